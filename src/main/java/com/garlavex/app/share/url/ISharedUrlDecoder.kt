@@ -1,0 +1,8 @@
+package com.garlavex.app.share.url
+
+interface ISharedUrlDecoder {
+    /**
+     * Suspending; a null result means the url gave no SharedUrl.
+     */
+    suspend fun decodeSharedUrl(url: String): SharedUrl?
+}

@@ -1,0 +1,8 @@
+package com.garlavex.app.share.url
+
+interface ISharedUrlOpener {
+    /**
+     * Takes an already decoded SharedUrl, so decoding must happen before this call.
+     */
+    fun openSharedUrl(sharedUrl: SharedUrl)
+}

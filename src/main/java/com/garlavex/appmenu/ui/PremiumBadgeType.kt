@@ -1,0 +1,10 @@
+package com.garlavex.appmenu.ui
+
+/**
+ * Badge variant that IconMenuButton receives through its premiumBadgeType argument.
+ */
+enum class PremiumBadgeType {
+    None,
+    Preview,
+    Premium
+}

@@ -1,0 +1,8 @@
+package com.garlavex.appsettings.language
+
+/**
+ * Current app language, held as a code and country pair.
+ */
+interface IAppLanguageManager {
+    val currentLanguage: Language
+}

@@ -1,0 +1,5 @@
+package com.garlavex.base.application
+
+interface IAbTestProvider {
+    val abTestFlags: String
+}

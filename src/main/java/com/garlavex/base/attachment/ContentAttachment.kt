@@ -1,0 +1,44 @@
+package com.garlavex.base.attachment
+
+import android.content.Context
+import android.database.Cursor
+import android.net.Uri
+import android.provider.OpenableColumns
+import kotlinx.parcelize.Parcelize
+import java.io.InputStream
+
+@Parcelize
+data class ContentAttachment(
+    override val name: String,
+    val uri: Uri
+) : Attachment {
+    companion object {
+        fun create(context: Context, uri: Uri): ContentAttachment {
+            val cursor: Cursor? = context.contentResolver.query(uri, null, null, null, null)
+            val name: String
+            if (cursor != null) {
+                val nameIndex = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
+                cursor.moveToFirst()
+                name = if (nameIndex > -1) {
+                    cursor.getString(nameIndex)
+                } else {
+                    ""
+                }
+                cursor.close()
+            } else {
+                name = uri.toString()
+            }
+
+            return ContentAttachment(name, uri)
+        }
+    }
+
+    override val key: String
+        get() = uri.toString()
+
+    override fun open(context: Context): InputStream? {
+        return context.contentResolver.openInputStream(uri)
+    }
+
+    override fun delete() {}
+}

@@ -1,0 +1,5 @@
+package com.garlavex.base.attachment
+
+internal enum class DataSource {
+    File, Content
+}

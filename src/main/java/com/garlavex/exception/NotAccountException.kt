@@ -1,0 +1,6 @@
+package com.garlavex.exception
+
+/**
+ * Always carries the same fixed message and no cause.
+ */
+class NotAccountException: Exception("Account required!")

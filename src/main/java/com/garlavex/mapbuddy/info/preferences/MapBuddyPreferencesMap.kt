@@ -1,0 +1,23 @@
+package com.garlavex.mapbuddy.info.preferences
+
+import cz.obrirel.auth.SznUser
+import cz.obrirel.auth.multiplatform.getRusId
+import kotlinx.serialization.Serializable
+
+@Serializable
+class MapBuddyPreferencesMap(
+    private val map: Map<Long, AccountData>
+) {
+    fun getPreferences(account: SznUser): AccountData =
+        map.getOrElse(account.getRusId()) { AccountData() }
+
+    fun updatePreferences(
+        user: SznUser,
+        preferencesUpdate: (AccountData) -> AccountData
+    ): MapBuddyPreferencesMap {
+        // Works on a copy so this instance is never mutated; callers must keep the returned map.
+        val map = this.map.toMutableMap()
+        map[user.getRusId()] = preferencesUpdate(getPreferences(user))
+        return MapBuddyPreferencesMap(map)
+    }
+}

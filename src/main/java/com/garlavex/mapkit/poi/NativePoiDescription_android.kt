@@ -1,0 +1,9 @@
+package com.garlavex.mapkit.poi
+
+import cz.obrirel.mapapp.poi.NativePoiDescription
+
+/**
+ * Android implementation of the expected factory; returns a default-constructed
+ * NativePoiDescription.
+ */
+actual fun createNativePoiDescription(): NativePoiDescription = NativePoiDescription()

@@ -1,0 +1,10 @@
+package com.garlavex.mapkit.poi.gallery
+
+import cz.obrirel.mapapp.usergallery.PhotoId
+
+/**
+ * Android implementation of the expected factory; wraps the native PhotoId constructor.
+ */
+actual fun createPhotoId(source: String, binaryId: Long): PhotoId {
+    return PhotoId(source, binaryId)
+}

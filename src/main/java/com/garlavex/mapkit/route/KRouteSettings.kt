@@ -1,0 +1,11 @@
+package com.garlavex.mapkit.route
+
+import com.garlavex.mapkit.KWrap
+
+/**
+ * Common route settings; criterion is what RouteType.resolveRouteTypeByCriterion maps to a route
+ * type.
+ */
+internal expect interface KRouteSettings : KWrap {
+    val criterion: Int
+}

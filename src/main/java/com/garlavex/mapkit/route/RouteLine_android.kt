@@ -1,0 +1,9 @@
+package com.garlavex.mapkit.route
+
+import cz.obrirel.mapapp.route.RouteLine
+
+/**
+ * Builds a fresh wrapper on every read; nothing is cached.
+ */
+actual val RouteLine.wrap: KRouteLine
+    get() = AndroidRouteLine(this)

@@ -1,0 +1,9 @@
+package com.garlavex.mapkit.route
+
+import cz.obrirel.mapapp.route.Trip
+
+/**
+ * Builds a fresh wrapper on every read; nothing is cached.
+ */
+actual val Trip.wrap: KTrip
+    get() = AndroidTrip(this)

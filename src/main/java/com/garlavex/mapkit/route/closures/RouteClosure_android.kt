@@ -1,0 +1,9 @@
+package com.garlavex.mapkit.route.closures
+
+import cz.obrirel.mapapp.route.closure.RouteClosure
+
+/**
+ * Builds a fresh wrapper on every read; nothing is cached.
+ */
+actual val RouteClosure.wrap: KRouteClosure
+    get() = AndroidRouteClosure(this)

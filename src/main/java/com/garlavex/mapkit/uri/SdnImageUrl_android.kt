@@ -1,0 +1,10 @@
+package com.garlavex.mapkit.uri
+
+import cz.obrirel.mapapp.uri.SdnImageUrl
+
+/**
+ * Android actual: wraps the raw string unchanged in the platform SdnImageUrl type.
+ */
+actual fun createSdnImageUrl(
+    rawUrl: String
+): SdnImageUrl = SdnImageUrl(rawUrl)

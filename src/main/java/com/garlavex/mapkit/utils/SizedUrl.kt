@@ -1,0 +1,8 @@
+package com.garlavex.mapkit.utils
+
+/**
+ * Android actual of the common declaration; returns a URL for the requested width and height.
+ */
+actual interface SizedUrl {
+    actual fun getUrl(width: Int, height: Int): String
+}

@@ -1,0 +1,23 @@
+package com.garlavex.mapkit.vector
+
+import cz.obrirel.libmapy.core.NImmutableStdVector
+
+import java.util.RandomAccess
+
+import kotlin.collections.AbstractList
+
+/**
+ * Read-only List view over the native vector. The transform runs on every get, and results are not
+ * cached.
+ */
+internal class VectorList(
+    private val vector: NImmutableStdVector,
+    private val transform: (Any?) -> Any?,
+) : AbstractList<Any?>(), RandomAccess {
+    override val size: Int
+        get() = vector.size()
+    override fun get(index: Int): Any? {
+        val item = vector.at(index)
+        return transform(item)
+    }
+}

@@ -1,0 +1,11 @@
+@file:JvmName("VectorListKt")
+
+package com.garlavex.mapkit.vector
+
+import cz.obrirel.libmapy.core.NImmutableStdVector
+
+/**
+ * Wraps the vector without copying, so each element read goes through the transform again.
+ */
+internal fun NImmutableStdVector.asList(transform: (Any?) -> Any?): List<Any?> =
+    VectorList(this, transform)

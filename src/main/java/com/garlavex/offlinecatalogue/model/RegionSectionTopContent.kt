@@ -1,0 +1,5 @@
+package com.garlavex.offlinecatalogue.model
+
+enum class RegionSectionTopContent {
+    UpdateAll
+}

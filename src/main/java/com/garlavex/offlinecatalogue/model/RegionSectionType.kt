@@ -1,0 +1,8 @@
+package com.garlavex.offlinecatalogue.model
+
+enum class RegionSectionType {
+    AvailableOnDevice,
+    DownloadedWithUpdate,
+    Downloaded,
+    ForDownload
+}

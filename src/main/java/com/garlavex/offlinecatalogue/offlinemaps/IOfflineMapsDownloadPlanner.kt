@@ -1,0 +1,6 @@
+package com.garlavex.offlinecatalogue.offlinemaps
+
+interface IOfflineMapsDownloadPlanner {
+
+	fun startDownload(wifiOnly: Boolean)
+}

@@ -1,0 +1,22 @@
+package com.garlavex.peakfinder
+
+import com.garlavex.peakfinder.model.SensorCorrections
+import kotlinx.coroutines.flow.Flow
+
+internal interface IPeakFinderViewModel {
+
+    val state: Flow<PeakFinderViewModel.State>
+
+    val deviceRotation: Flow<DeviceRotation>
+
+    /**
+     * Exposed so the view can call getFov with its own surface size.
+     */
+    val cameraInfoProvider: ICameraInfoProvider
+
+    val sensorCorrections: Flow<SensorCorrections>
+
+    fun retry()
+
+    fun updateSensorCorrections(corrections: SensorCorrections)
+}

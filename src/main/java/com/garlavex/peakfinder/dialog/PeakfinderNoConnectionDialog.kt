@@ -1,0 +1,30 @@
+package com.garlavex.peakfinder.dialog
+
+import androidx.compose.runtime.Composable
+import com.garlavex.ui.components.dialog.DialogAction
+import com.garlavex.ui.components.dialog.DialogActionStyle
+import com.garlavex.ui.components.dialog.PlatformAlertDialog
+import com.garlavex.ui.resources.Res
+import com.garlavex.ui.resources.peakfinder_dialog_ok_button
+import com.garlavex.ui.resources.peakfinder_no_connection_dialog_text
+import com.garlavex.ui.resources.peakfinder_no_connection_dialog_title
+import org.jetbrains.compose.resources.stringResource
+
+/**
+ * Single-button notice. Pressing OK and closing the dialog both call onDismiss, so callers handle
+ * one outcome only.
+ */
+@Composable
+fun PeakfinderNoConnectionDialog(onDismiss: () -> Unit) {
+    PlatformAlertDialog(
+        title = stringResource(Res.string.peakfinder_no_connection_dialog_title),
+        text = stringResource(Res.string.peakfinder_no_connection_dialog_text),
+        confirmButton = DialogAction(
+            text = stringResource(Res.string.peakfinder_dialog_ok_button),
+            onClick = onDismiss,
+            style = DialogActionStyle.Default
+        ),
+        dismissButton = null,
+        onDismiss = onDismiss
+    )
+}

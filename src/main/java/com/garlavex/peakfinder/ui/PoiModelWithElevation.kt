@@ -1,0 +1,11 @@
+package com.garlavex.peakfinder.ui
+
+import com.garlavex.peakfinder.model.PeakfinderPoiModel
+
+/**
+ * Pairs a POI with its elevation, which is kept as a String.
+ */
+private data class PoiModelWithElevation(
+    val poiModel: PeakfinderPoiModel,
+    val elevation: String,
+)

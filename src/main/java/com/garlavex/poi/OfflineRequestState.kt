@@ -1,0 +1,9 @@
+package com.garlavex.poi
+
+enum class OfflineRequestState {
+    Idle,
+    Sending,
+    WaitingForWifi,
+    WaitingForNetwork,
+    WaitingForApproval
+}

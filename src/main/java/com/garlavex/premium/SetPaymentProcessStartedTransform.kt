@@ -1,0 +1,25 @@
+package com.garlavex.premium
+
+import com.garlavex.premium.datastore.SubscriptionsData
+import com.garlavex.premium.datastore.UnfinishedPaymentData
+import cz.obrirel.auth.SznUser
+import cz.obrirel.auth.multiplatform.getRusId
+
+internal class SetPaymentProcessStartedTransform(
+    private val account: SznUser,
+    private val productId: String,
+    private val source: String,
+) {
+
+    /**
+     * Overwrites any earlier unfinished payment with this one; all other fields are copied
+     * unchanged.
+     */
+    fun transform(data: SubscriptionsData) = data.copy(
+        unfinishedPayment = UnfinishedPaymentData(
+            userId = account.getRusId(),
+            productId = productId,
+            source = source,
+        ),
+    )
+}

@@ -1,0 +1,17 @@
+package com.garlavex.premium.model
+
+/**
+ * Defaults describe a non-premium user: one offline map, and noneLeft access for Peakfinder and
+ * the planner.
+ */
+data class PremiumFeatures(
+  val userBadge: Boolean = false,
+  val advancedMyMaps: Boolean = false,
+  val premiumSupport: Boolean = false,
+  val offlineMapCount: OfflineMapCount = OfflineMapCount.Limited(1),
+  val customNavigationSpeeds: Boolean = false,
+  val advancedRouting: Boolean = false,
+  val watchSupport: Boolean = false,
+  val peakfinderAccess: PremiumFeatureAccess = PremiumFeatureAccess.noneLeft,
+  val proPlannerAccess: PremiumFeatureAccess = PremiumFeatureAccess.noneLeft,
+)

@@ -1,0 +1,24 @@
+package com.garlavex.premium.ui
+
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import com.garlavex.ui.components.premium.PremiumIcon
+
+internal object ComposableSingletonsPremiumCouponActivationContentKt {
+  /**
+   * Border comes before padding, so the 1dp white ring sits at the outer edge and the icon is
+   * inset inside it.
+   */
+  internal val premiumIcon: @Composable () -> Unit = {
+    PremiumIcon(Modifier.border(1.dp, Color.White, CircleShape).padding(1.dp).fillMaxSize())
+  }
+
+  internal val emptyContent: @Composable () -> Unit = {
+  }
+}

@@ -1,0 +1,11 @@
+package com.garlavex.tracker.database.model
+
+import kotlin.time.Instant
+
+/**
+ * Data class that represents a motion activities entry in the database
+ */
+data class MotionActivityEntry(
+    val timestamp: Instant,
+    val activities: List<MotionActivity>,
+)

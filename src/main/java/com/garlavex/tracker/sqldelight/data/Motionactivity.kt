@@ -1,0 +1,18 @@
+package com.garlavex.tracker.sqldelight.data
+
+import app.cash.sqldelight.ColumnAdapter
+import kotlin.time.Instant
+
+public data class Motionactivity(
+  public val track_id: Long,
+  public val timestamp: Instant?,
+  public val activities: List<Any>?,
+) {
+  /**
+   * Converts timestamp to a stored Long and activities to a stored String.
+   */
+  public class Adapter(
+    public val timestampAdapter: ColumnAdapter<Instant, Long>,
+    public val activitiesAdapter: ColumnAdapter<List<Any>, String>,
+  )
+}

@@ -1,0 +1,6 @@
+package com.garlavex.tracker.ui
+
+/**
+ * Represents the possible visual positions of the tracker card.
+ */
+enum class TrackerCardPosition { Collapsed, Expanded }

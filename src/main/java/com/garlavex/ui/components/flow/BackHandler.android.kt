@@ -1,0 +1,15 @@
+package com.garlavex.ui.components.flow
+
+import androidx.compose.runtime.Composable
+import androidx.activity.compose.BackHandler as AndroidBackHandler
+
+/**
+ * Delegates to the AndroidX handler; when disabled, back presses reach other handlers.
+ */
+@Composable
+actual fun BackHandler(enabled: Boolean, onBack: () -> Unit) {
+    AndroidBackHandler(
+        enabled = enabled,
+        onBack = onBack,
+    )
+}

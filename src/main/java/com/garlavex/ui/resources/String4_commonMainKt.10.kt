@@ -1,0 +1,453 @@
+package com.garlavex.ui.resources
+
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+// Lazily built StringResource entries for the menu strings, each listing its per-language resource items.
+private val menu_map_settings: StringResource by lazy {
+  // Each ResourceItem names a language qualifier set, a packed .cvr file, a byte offset into that
+  // file and a byte length. The string is read from exactly that slice, so the offset and length
+  // must match the file byte for byte. The item with an empty qualifier set is the default, used
+  // when no listed language matches the current locale. Here the default slice covers bytes 27417
+  // to 27457 of values/translatable_strings.commonMain.cvr, since 27417 + 41 = 27458 is the first
+  // byte past it.
+  StringResource(
+  id = "string:menu_map_settings", 
+    key = "menu_map_settings",
+    items = setOf(
+        ResourceItem(
+        setOf(LanguageQualifier("bg")), 
+        "composeResources/com.garlavex.ui.resources/values-bg/translatable_strings.commonMain.cvr", 
+        40333, 
+        77
+      ),
+ResourceItem(
+        setOf(LanguageQualifier("cs")), 
+        "composeResources/com.garlavex.ui.resources/values-cs/translatable_strings.commonMain.cvr", 
+        29445, 
+        45
+      ),
+ResourceItem(
+        setOf(LanguageQualifier("da")), 
+        "composeResources/com.garlavex.ui.resources/values-da/translatable_strings.commonMain.cvr", 
+        26749, 
+        49
+      ),
+ResourceItem(
+        setOf(LanguageQualifier("de")), 
+        "composeResources/com.garlavex.ui.resources/values-de/translatable_strings.commonMain.cvr", 
+        30045, 
+        53
+      ),
+ResourceItem(
+        setOf(LanguageQualifier("el")), 
+        "composeResources/com.garlavex.ui.resources/values-el/translatable_strings.commonMain.cvr", 
+        40216, 
+        65
+      ),
+ResourceItem(
+        setOf(LanguageQualifier("es")), 
+        "composeResources/com.garlavex.ui.resources/values-es/translatable_strings.commonMain.cvr", 
+        29981, 
+        57
+      ),
+ResourceItem(
+        setOf(LanguageQualifier("fr")), 
+        "composeResources/com.garlavex.ui.resources/values-fr/translatable_strings.commonMain.cvr", 
+        30609, 
+        57
+      ),
+ResourceItem(
+        setOf(LanguageQualifier("he")), 
+        "composeResources/com.garlavex.ui.resources/values-he/translatable_strings.commonMain.cvr", 
+        33366, 
+        53
+      ),
+ResourceItem(
+        setOf(LanguageQualifier("hr")), 
+        "composeResources/com.garlavex.ui.resources/values-hr/translatable_strings.commonMain.cvr", 
+        28862, 
+        45
+      ),
+ResourceItem(
+        setOf(LanguageQualifier("hu")), 
+        "composeResources/com.garlavex.ui.resources/values-hu/translatable_strings.commonMain.cvr", 
+        30261, 
+        57
+      ),
+ResourceItem(
+        setOf(LanguageQualifier("it")), 
+        "composeResources/com.garlavex.ui.resources/values-it/translatable_strings.commonMain.cvr", 
+        29905, 
+        57
+      ),
+ResourceItem(
+        setOf(LanguageQualifier("nl")), 
+        "composeResources/com.garlavex.ui.resources/values-nl/translatable_strings.commonMain.cvr", 
+        29437, 
+        49
+      ),
+ResourceItem(
+        setOf(LanguageQualifier("no")), 
+        "composeResources/com.garlavex.ui.resources/values-no/translatable_strings.commonMain.cvr", 
+        26737, 
+        49
+      ),
+ResourceItem(
+        setOf(LanguageQualifier("pl")), 
+        "composeResources/com.garlavex.ui.resources/values-pl/translatable_strings.commonMain.cvr", 
+        31732, 
+        45
+      ),
+ResourceItem(
+        setOf(LanguageQualifier("pt")), 
+        "composeResources/com.garlavex.ui.resources/values-pt/translatable_strings.commonMain.cvr", 
+        29096, 
+        53
+      ),
+ResourceItem(
+        setOf(LanguageQualifier("ro")), 
+        "composeResources/com.garlavex.ui.resources/values-ro/translatable_strings.commonMain.cvr", 
+        29500, 
+        45
+      ),
+ResourceItem(
+        setOf(LanguageQualifier("ru")), 
+        "composeResources/com.garlavex.ui.resources/values-ru/translatable_strings.commonMain.cvr", 
+        44684, 
+        65
+      ),
+ResourceItem(
+        setOf(LanguageQualifier("sk")), 
+        "composeResources/com.garlavex.ui.resources/values-sk/translatable_strings.commonMain.cvr", 
+        30776, 
+        45
+      ),
+ResourceItem(
+        setOf(LanguageQualifier("sl")), 
+        "composeResources/com.garlavex.ui.resources/values-sl/translatable_strings.commonMain.cvr", 
+        29168, 
+        53
+      ),
+ResourceItem(
+        setOf(LanguageQualifier("tr")), 
+        "composeResources/com.garlavex.ui.resources/values-tr/translatable_strings.commonMain.cvr", 
+        28477, 
+        49
+      ),
+ResourceItem(
+        setOf(LanguageQualifier("uk")), 
+        "composeResources/com.garlavex.ui.resources/values-uk/translatable_strings.commonMain.cvr", 
+        43924, 
+        65
+      ),
+ResourceItem(
+        setOf(), 
+        "composeResources/com.garlavex.ui.resources/values/translatable_strings.commonMain.cvr", 
+        27417, 
+        41
+      ),
+    )
+  )
+}
+
+/**
+ * Within each file, the slices for these keys follow one another in the order listed here, one
+ * byte apart. The default menu_map_settings slice ends before 27458 and menu_new_label starts at
+ * 27459. For cs, 29445 + 45 = 29490, and this key starts at 29491. Changing the text of one string
+ * shifts the offsets of every later string in that language's file. These numbers therefore have
+ * to be regenerated together with the .cvr files rather than edited alone.
+ */
+private val menu_new_label: StringResource by lazy {
+  // Lengths differ per language for the same key: 26 bytes in the default file but 38 in ru. A
+  // length copied from another language would read a cut-off slice or run into the next string.
+  StringResource(
+  id = "string:menu_new_label", 
+    key = "menu_new_label",
+    items = setOf(
+        ResourceItem(
+        setOf(LanguageQualifier("bg")), 
+        "composeResources/com.garlavex.ui.resources/values-bg/translatable_strings.commonMain.cvr", 
+        40411, 
+        34
+      ),
+ResourceItem(
+        setOf(LanguageQualifier("cs")), 
+        "composeResources/com.garlavex.ui.resources/values-cs/translatable_strings.commonMain.cvr", 
+        29491, 
+        30
+      ),
+ResourceItem(
+        setOf(LanguageQualifier("da")), 
+        "composeResources/com.garlavex.ui.resources/values-da/translatable_strings.commonMain.cvr", 
+        26799, 
+        26
+      ),
+ResourceItem(
+        setOf(LanguageQualifier("de")), 
+        "composeResources/com.garlavex.ui.resources/values-de/translatable_strings.commonMain.cvr", 
+        30099, 
+        26
+      ),
+ResourceItem(
+        setOf(LanguageQualifier("el")), 
+        "composeResources/com.garlavex.ui.resources/values-el/translatable_strings.commonMain.cvr", 
+        40282, 
+        30
+      ),
+ResourceItem(
+        setOf(LanguageQualifier("es")), 
+        "composeResources/com.garlavex.ui.resources/values-es/translatable_strings.commonMain.cvr", 
+        30039, 
+        30
+      ),
+ResourceItem(
+        setOf(LanguageQualifier("fr")), 
+        "composeResources/com.garlavex.ui.resources/values-fr/translatable_strings.commonMain.cvr", 
+        30667, 
+        34
+      ),
+ResourceItem(
+        setOf(LanguageQualifier("he")), 
+        "composeResources/com.garlavex.ui.resources/values-he/translatable_strings.commonMain.cvr", 
+        33420, 
+        30
+      ),
+ResourceItem(
+        setOf(LanguageQualifier("hr")), 
+        "composeResources/com.garlavex.ui.resources/values-hr/translatable_strings.commonMain.cvr", 
+        28908, 
+        30
+      ),
+ResourceItem(
+        setOf(LanguageQualifier("hu")), 
+        "composeResources/com.garlavex.ui.resources/values-hu/translatable_strings.commonMain.cvr", 
+        30319, 
+        26
+      ),
+ResourceItem(
+        setOf(LanguageQualifier("it")), 
+        "composeResources/com.garlavex.ui.resources/values-it/translatable_strings.commonMain.cvr", 
+        29963, 
+        34
+      ),
+ResourceItem(
+        setOf(LanguageQualifier("nl")), 
+        "composeResources/com.garlavex.ui.resources/values-nl/translatable_strings.commonMain.cvr", 
+        29487, 
+        30
+      ),
+ResourceItem(
+        setOf(LanguageQualifier("no")), 
+        "composeResources/com.garlavex.ui.resources/values-no/translatable_strings.commonMain.cvr", 
+        26787, 
+        26
+      ),
+ResourceItem(
+        setOf(LanguageQualifier("pl")), 
+        "composeResources/com.garlavex.ui.resources/values-pl/translatable_strings.commonMain.cvr", 
+        31778, 
+        30
+      ),
+ResourceItem(
+        setOf(LanguageQualifier("pt")), 
+        "composeResources/com.garlavex.ui.resources/values-pt/translatable_strings.commonMain.cvr", 
+        29150, 
+        30
+      ),
+ResourceItem(
+        setOf(LanguageQualifier("ro")), 
+        "composeResources/com.garlavex.ui.resources/values-ro/translatable_strings.commonMain.cvr", 
+        29546, 
+        26
+      ),
+ResourceItem(
+        setOf(LanguageQualifier("ru")), 
+        "composeResources/com.garlavex.ui.resources/values-ru/translatable_strings.commonMain.cvr", 
+        44750, 
+        38
+      ),
+ResourceItem(
+        setOf(LanguageQualifier("sk")), 
+        "composeResources/com.garlavex.ui.resources/values-sk/translatable_strings.commonMain.cvr", 
+        30822, 
+        30
+      ),
+ResourceItem(
+        setOf(LanguageQualifier("sl")), 
+        "composeResources/com.garlavex.ui.resources/values-sl/translatable_strings.commonMain.cvr", 
+        29222, 
+        30
+      ),
+ResourceItem(
+        setOf(LanguageQualifier("tr")), 
+        "composeResources/com.garlavex.ui.resources/values-tr/translatable_strings.commonMain.cvr", 
+        28527, 
+        30
+      ),
+ResourceItem(
+        setOf(LanguageQualifier("uk")), 
+        "composeResources/com.garlavex.ui.resources/values-uk/translatable_strings.commonMain.cvr", 
+        43990, 
+        34
+      ),
+ResourceItem(
+        setOf(), 
+        "composeResources/com.garlavex.ui.resources/values/translatable_strings.commonMain.cvr", 
+        27459, 
+        26
+      ),
+    )
+  )
+}
+
+/**
+ * Every language listed for the earlier keys appears again here with the same file paths. A
+ * language missing from one key falls back to that key's default item only, so the menu would mix
+ * languages.
+ */
+private val menu_preferences: StringResource by lazy {
+  // The offset chain continues from the previous key. The default menu_new_label slice ends before
+  // 27459 + 26 = 27485, and this one starts at 27486. uk takes 56 bytes here against 36 in the
+  // default file. Kotlin's lazy is synchronized by default, so concurrent first reads build this
+  // StringResource once.
+  StringResource(
+  id = "string:menu_preferences", 
+    key = "menu_preferences",
+    items = setOf(
+        ResourceItem(
+        setOf(LanguageQualifier("bg")), 
+        "composeResources/com.garlavex.ui.resources/values-bg/translatable_strings.commonMain.cvr", 
+        40446, 
+        48
+      ),
+ResourceItem(
+        setOf(LanguageQualifier("cs")), 
+        "composeResources/com.garlavex.ui.resources/values-cs/translatable_strings.commonMain.cvr", 
+        29522, 
+        40
+      ),
+ResourceItem(
+        setOf(LanguageQualifier("da")), 
+        "composeResources/com.garlavex.ui.resources/values-da/translatable_strings.commonMain.cvr", 
+        26826, 
+        44
+      ),
+ResourceItem(
+        setOf(LanguageQualifier("de")), 
+        "composeResources/com.garlavex.ui.resources/values-de/translatable_strings.commonMain.cvr", 
+        30126, 
+        44
+      ),
+ResourceItem(
+        setOf(LanguageQualifier("el")), 
+        "composeResources/com.garlavex.ui.resources/values-el/translatable_strings.commonMain.cvr", 
+        40313, 
+        48
+      ),
+ResourceItem(
+        setOf(LanguageQualifier("es")), 
+        "composeResources/com.garlavex.ui.resources/values-es/translatable_strings.commonMain.cvr", 
+        30070, 
+        44
+      ),
+ResourceItem(
+        setOf(LanguageQualifier("fr")), 
+        "composeResources/com.garlavex.ui.resources/values-fr/translatable_strings.commonMain.cvr", 
+        30702, 
+        40
+      ),
+ResourceItem(
+        setOf(LanguageQualifier("he")), 
+        "composeResources/com.garlavex.ui.resources/values-he/translatable_strings.commonMain.cvr", 
+        33451, 
+        40
+      ),
+ResourceItem(
+        setOf(LanguageQualifier("hr")), 
+        "composeResources/com.garlavex.ui.resources/values-hr/translatable_strings.commonMain.cvr", 
+        28939, 
+        36
+      ),
+ResourceItem(
+        setOf(LanguageQualifier("hu")), 
+        "composeResources/com.garlavex.ui.resources/values-hu/translatable_strings.commonMain.cvr", 
+        30346, 
+        44
+      ),
+ResourceItem(
+        setOf(LanguageQualifier("it")), 
+        "composeResources/com.garlavex.ui.resources/values-it/translatable_strings.commonMain.cvr", 
+        29998, 
+        40
+      ),
+ResourceItem(
+        setOf(LanguageQualifier("nl")), 
+        "composeResources/com.garlavex.ui.resources/values-nl/translatable_strings.commonMain.cvr", 
+        29518, 
+        40
+      ),
+ResourceItem(
+        setOf(LanguageQualifier("no")), 
+        "composeResources/com.garlavex.ui.resources/values-no/translatable_strings.commonMain.cvr", 
+        26814, 
+        44
+      ),
+ResourceItem(
+        setOf(LanguageQualifier("pl")), 
+        "composeResources/com.garlavex.ui.resources/values-pl/translatable_strings.commonMain.cvr", 
+        31809, 
+        40
+      ),
+ResourceItem(
+        setOf(LanguageQualifier("pt")), 
+        "composeResources/com.garlavex.ui.resources/values-pt/translatable_strings.commonMain.cvr", 
+        29181, 
+        40
+      ),
+ResourceItem(
+        setOf(LanguageQualifier("ro")), 
+        "composeResources/com.garlavex.ui.resources/values-ro/translatable_strings.commonMain.cvr", 
+        29573, 
+        36
+      ),
+ResourceItem(
+        setOf(LanguageQualifier("ru")), 
+        "composeResources/com.garlavex.ui.resources/values-ru/translatable_strings.commonMain.cvr", 
+        44789, 
+        48
+      ),
+ResourceItem(
+        setOf(LanguageQualifier("sk")), 
+        "composeResources/com.garlavex.ui.resources/values-sk/translatable_strings.commonMain.cvr", 
+        30853, 
+        40
+      ),
+ResourceItem(
+        setOf(LanguageQualifier("sl")), 
+        "composeResources/com.garlavex.ui.resources/values-sl/translatable_strings.commonMain.cvr", 
+        29253, 
+        40
+      ),
+ResourceItem(
+        setOf(LanguageQualifier("tr")), 
+        "composeResources/com.garlavex.ui.resources/values-tr/translatable_strings.commonMain.cvr", 
+        28558, 
+        36
+      ),
+ResourceItem(
+        setOf(LanguageQualifier("uk")), 
+        "composeResources/com.garlavex.ui.resources/values-uk/translatable_strings.commonMain.cvr", 
+        44025, 
+        56
+      ),
+ResourceItem(
+        setOf(), 
+        "composeResources/com.garlavex.ui.resources/values/translatable_strings.commonMain.cvr", 
+        27486, 
+        36
+      ),
+    )
+  )
+}

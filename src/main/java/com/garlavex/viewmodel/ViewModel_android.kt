@@ -1,0 +1,11 @@
+package com.garlavex.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * On Android this resolves to the AndroidX viewModelScope, cancelled when the ViewModel is
+ * cleared.
+ */
+internal actual fun ViewModel.getViewModelScope(): CoroutineScope = viewModelScope

@@ -1,0 +1,8 @@
+package cz.obrirel.auth
+
+/**
+ * Holds one result property per checked version.
+ */
+data class CheckedVersions(
+    val v917: VersionCompatibilityCheck.V917
+)

@@ -1,0 +1,5 @@
+package cz.obrirel.auth
+
+internal suspend fun SznAccountManager.syncRemoteAccountsTask() {
+    syncRemoteAccounts()
+}

@@ -1,0 +1,5 @@
+package cz.obrirel.auth
+
+internal suspend fun SznAccountManager.getAccountsList(): List<SznUser> {
+    return localAccountsIntern.accounts
+}

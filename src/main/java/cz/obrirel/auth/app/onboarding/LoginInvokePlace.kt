@@ -1,0 +1,7 @@
+package cz.obrirel.auth.app.onboarding
+
+enum class LoginInvokePlace {
+    NoAccounts,
+    AddAccount,
+    Authorize
+}

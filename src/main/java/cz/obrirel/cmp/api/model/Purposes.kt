@@ -1,0 +1,12 @@
+package cz.obrirel.cmp.api.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Both fields lack defaults, so decoding fails when either is absent.
+ */
+@Serializable
+internal data class Purposes(
+    val title: String,
+    val cookiesInfo: CookiesInfo,
+)

@@ -1,0 +1,12 @@
+package cz.obrirel.cmp.api.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Title and description are both required; empty strings still decode fine.
+ */
+@Serializable
+internal data class Technical(
+    val title: String,
+    val description: String
+)

@@ -1,0 +1,16 @@
+package cz.obrirel.cmp.storage
+
+import cz.obrirel.cmp.ConsentState
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Every field has a default, so keys missing from stored JSON still decode.
+ */
+@Serializable
+internal data class CmpData(
+    val version: Long = 0,
+    val lastEditor: String = "",
+    val localConsentState: ConsentState = ConsentState.NoConsent,
+    val userConsentState: Map<Long, ConsentState> = mapOf(),
+)

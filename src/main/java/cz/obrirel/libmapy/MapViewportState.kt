@@ -1,0 +1,9 @@
+package cz.obrirel.libmapy
+
+/**
+ * Snapshot of the viewport size, together with whether it has been initialized.
+ */
+internal data class MapViewportState(
+        val isInitialized: Boolean,
+        val width: Int,
+        val height: Int)

@@ -1,0 +1,8 @@
+package cz.obrirel.libmapy.mapoverlay
+
+/**
+ * MapOverlay calls this on Dispatchers.Main with the click position.
+ */
+interface MapOverlayClickListener {
+    fun onClick(posX: Double, posY: Double)
+}

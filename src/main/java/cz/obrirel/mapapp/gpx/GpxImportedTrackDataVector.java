@@ -1,0 +1,17 @@
+package cz.obrirel.mapapp.gpx;
+
+import cz.obrirel.libmapy.core.NImmutableStdVector;
+import cz.obrirel.libmapy.core.NPointer;
+
+import org.bytedeco.javacpp.annotation.Name;
+import org.bytedeco.javacpp.annotation.Platform;
+import org.bytedeco.javacpp.annotation.SharedPtr;
+
+@Platform(cinclude = {"vector", "memory"}, include = "MapApplication/Gpx/CGpxImportedTrackData.h", library = "mapcontrol_jni")
+@Name("std::vector<std::shared_ptr<MapApp::Gpx::CGpxImportedTrackData>>")
+public class GpxImportedTrackDataVector extends NPointer implements NImmutableStdVector<GpxImportedTrackData> {
+    // Each element is a shared pointer and stays valid after the vector is released. i must lie in
+    // 0..size()-1.
+    @Override public native @SharedPtr GpxImportedTrackData at(int i);
+    @Override public native int size();
+}

@@ -1,0 +1,29 @@
+package cz.obrirel.mapapp.poidetail.data;
+
+import cz.obrirel.libmapy.core.NImmutableStdVector;
+import cz.obrirel.libmapy.core.NPointer;
+
+import org.bytedeco.javacpp.annotation.ByVal;
+import org.bytedeco.javacpp.annotation.Name;
+import org.bytedeco.javacpp.annotation.Platform;
+
+/**
+ * Read-only view of a native std::vector<CKeyValueTag>. Elements are returned by value.
+ */
+@Platform(
+        library = "mapcontrol_jni",
+        include = "MapApplication/PoiDetail/Data/CKeyValueTag.h",
+        cinclude = {"vector","memory"}
+)
+@Name("std::vector<MapApp::PoiDetail::CKeyValueTag>")
+public class KeyValTagsVector extends NPointer implements NImmutableStdVector<KeyValTag> {
+
+    @Override
+    public native int size();
+
+    // index must be in 0..size()-1. It is not checked here.
+    @Override
+    @ByVal
+    public native KeyValTag at(int index);
+
+}

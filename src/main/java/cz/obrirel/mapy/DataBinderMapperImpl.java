@@ -1,0 +1,1766 @@
+package cz.obrirel.mapy;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import cz.obrirel.mapy.databinding.ActivityAutoSupportBindingImpl;
+import cz.obrirel.mapy.databinding.ActivityMapBindingImpl;
+import cz.obrirel.mapy.databinding.ActivityMapDebugBindingImpl;
+import cz.obrirel.mapy.databinding.DetailActionButtonsBindingImpl;
+import cz.obrirel.mapy.databinding.DetailAddressBindingImpl;
+import cz.obrirel.mapy.databinding.DetailAnonymousContactBindingImpl;
+import cz.obrirel.mapy.databinding.DetailBookingCategoryBindingImpl;
+import cz.obrirel.mapy.databinding.DetailBookingLinkBindingImpl;
+import cz.obrirel.mapy.databinding.DetailButtonBindingImpl;
+import cz.obrirel.mapy.databinding.DetailCompactHeaderBindingImpl;
+import cz.obrirel.mapy.databinding.DetailContactsBindingImpl;
+import cz.obrirel.mapy.databinding.DetailDescriptionBindingImpl;
+import cz.obrirel.mapy.databinding.DetailEmptyPlaceholderBindingImpl;
+import cz.obrirel.mapy.databinding.DetailFavouriteInfoBindingImpl;
+import cz.obrirel.mapy.databinding.DetailFeedbackAddFirmButtonBindingImpl;
+import cz.obrirel.mapy.databinding.DetailFeedbackAddLocationButtonBindingImpl;
+import cz.obrirel.mapy.databinding.DetailFeedbackEditDetailsButtonBindingImpl;
+import cz.obrirel.mapy.databinding.DetailFeedbackMapMistakeButtonBindingImpl;
+import cz.obrirel.mapy.databinding.DetailFirmsataddressBindingImpl;
+import cz.obrirel.mapy.databinding.DetailGalleryBindingImpl;
+import cz.obrirel.mapy.databinding.DetailGenericLinkBindingImpl;
+import cz.obrirel.mapy.databinding.DetailGenericRowBindingImpl;
+import cz.obrirel.mapy.databinding.DetailGenericTableBindingImpl;
+import cz.obrirel.mapy.databinding.DetailGenericTextBindingImpl;
+import cz.obrirel.mapy.databinding.DetailHeaderBindingImpl;
+import cz.obrirel.mapy.databinding.DetailHeaderPhotouploadBindingImpl;
+import cz.obrirel.mapy.databinding.DetailHeaderPhotouploadProgressBindingImpl;
+import cz.obrirel.mapy.databinding.DetailIconButtonBindingImpl;
+import cz.obrirel.mapy.databinding.DetailInactiveBindingImpl;
+import cz.obrirel.mapy.databinding.DetailKeyvalTagsBindingImpl;
+import cz.obrirel.mapy.databinding.DetailLeafletOffersBindingImpl;
+import cz.obrirel.mapy.databinding.DetailLoadingErrorBindingImpl;
+import cz.obrirel.mapy.databinding.DetailLoadingIndicatorBindingImpl;
+import cz.obrirel.mapy.databinding.DetailLocationBindingImpl;
+import cz.obrirel.mapy.databinding.DetailLocationRowBindingImpl;
+import cz.obrirel.mapy.databinding.DetailMarketOffersBindingImpl;
+import cz.obrirel.mapy.databinding.DetailNavigationControlsBindingImpl;
+import cz.obrirel.mapy.databinding.DetailOffersBindingImpl;
+import cz.obrirel.mapy.databinding.DetailOpenSeasonBindingImpl;
+import cz.obrirel.mapy.databinding.DetailOpeningBindingImpl;
+import cz.obrirel.mapy.databinding.DetailOpeningDayBindingImpl;
+import cz.obrirel.mapy.databinding.DetailOpeningLayoutBindingImpl;
+import cz.obrirel.mapy.databinding.DetailPartnersBindingImpl;
+import cz.obrirel.mapy.databinding.DetailPoiNewsBindingImpl;
+import cz.obrirel.mapy.databinding.DetailRatingContainerBottomBindingImpl;
+import cz.obrirel.mapy.databinding.DetailRatingContainerTopBindingImpl;
+import cz.obrirel.mapy.databinding.DetailReviewsInLocalityBindingImpl;
+import cz.obrirel.mapy.databinding.DetailSectionTitleBindingImpl;
+import cz.obrirel.mapy.databinding.DetailSimpleDescriptionBindingImpl;
+import cz.obrirel.mapy.databinding.DetailSimpleHeaderBindingImpl;
+import cz.obrirel.mapy.databinding.DetailSourcesBindingImpl;
+import cz.obrirel.mapy.databinding.DetailTableReservationBindingImpl;
+import cz.obrirel.mapy.databinding.DetailTrafficButtonsBindingImpl;
+import cz.obrirel.mapy.databinding.DetailTrafficClosureBindingImpl;
+import cz.obrirel.mapy.databinding.DetailTrafficSeasonClosureBindingImpl;
+import cz.obrirel.mapy.databinding.DetailTrafficTitleBindingImpl;
+import cz.obrirel.mapy.databinding.DetailTransportBindingImpl;
+import cz.obrirel.mapy.databinding.DetailTransportDepartureBindingImpl;
+import cz.obrirel.mapy.databinding.DetailTransportLineBindingImpl;
+import cz.obrirel.mapy.databinding.DetailTransportLineWideBindingImpl;
+import cz.obrirel.mapy.databinding.DetailTransportNoLinesBindingImpl;
+import cz.obrirel.mapy.databinding.DetailTransportTypeBindingImpl;
+import cz.obrirel.mapy.databinding.DetailWeatherBindingImpl;
+import cz.obrirel.mapy.databinding.DetailWhiteTrailBindingImpl;
+import cz.obrirel.mapy.databinding.DetailWhiteTrailTitleBindingImpl;
+import cz.obrirel.mapy.databinding.DialogCardBindingImpl;
+import cz.obrirel.mapy.databinding.DialogGpxExportBindingImpl;
+import cz.obrirel.mapy.databinding.DialogKillswitchInfoBindingImpl;
+import cz.obrirel.mapy.databinding.DialogMymapsPublicSettingsBindingImpl;
+import cz.obrirel.mapy.databinding.DialogPromoRatingsBindingImpl;
+import cz.obrirel.mapy.databinding.DialogPromoRatingsFooterBindingImpl;
+import cz.obrirel.mapy.databinding.DialogRouteDepartureTimeBindingImpl;
+import cz.obrirel.mapy.databinding.DialogRouteSettingsBindingImpl;
+import cz.obrirel.mapy.databinding.DialogTrafficReportBindingImpl;
+import cz.obrirel.mapy.databinding.DummyLayoutBindingImpl;
+import cz.obrirel.mapy.databinding.FragmentApplicationwindowBindingImpl;
+import cz.obrirel.mapy.databinding.FragmentBottomAppMenuBindingImpl;
+import cz.obrirel.mapy.databinding.FragmentMapCardlayoutBindingImpl;
+import cz.obrirel.mapy.databinding.FragmentMapLocationpickBindingImpl;
+import cz.obrirel.mapy.databinding.FragmentMapNavigationBindingImpl;
+import cz.obrirel.mapy.databinding.FragmentMapNavigationBindingLandImpl;
+import cz.obrirel.mapy.databinding.FragmentMapScreenshoterBindingImpl;
+import cz.obrirel.mapy.databinding.FragmentMapstyleswitchBindingImpl;
+import cz.obrirel.mapy.databinding.FragmentNavigationBindingImpl;
+import cz.obrirel.mapy.databinding.FragmentPoidetailBindingImpl;
+import cz.obrirel.mapy.databinding.FragmentSearchBindingImpl;
+import cz.obrirel.mapy.databinding.FragmentSearchMapBindingImpl;
+import cz.obrirel.mapy.databinding.FragmentTrackerDebuggerBindingImpl;
+import cz.obrirel.mapy.databinding.FragmentTrackerOverviewBindingImpl;
+import cz.obrirel.mapy.databinding.FragmentTrackerPrestartBindingImpl;
+import cz.obrirel.mapy.databinding.LayoutAgeIndicatorBindingImpl;
+import cz.obrirel.mapy.databinding.LayoutAlternativeRouteExtendedPopupBindingImpl;
+import cz.obrirel.mapy.databinding.LayoutAlternativeRoutePopupBindingImpl;
+import cz.obrirel.mapy.databinding.LayoutBetterRoutePopupBindingImpl;
+import cz.obrirel.mapy.databinding.LayoutCardHeaderBindingImpl;
+import cz.obrirel.mapy.databinding.LayoutCriterionBindingImpl;
+import cz.obrirel.mapy.databinding.LayoutDialogRateLaterBindingImpl;
+import cz.obrirel.mapy.databinding.LayoutElevationBindingImpl;
+import cz.obrirel.mapy.databinding.LayoutExportGpxBindingImpl;
+import cz.obrirel.mapy.databinding.LayoutImageattachmentBindingImpl;
+import cz.obrirel.mapy.databinding.LayoutListImageBindingImpl;
+import cz.obrirel.mapy.databinding.LayoutMymapsShowListBindingImpl;
+import cz.obrirel.mapy.databinding.LayoutNaviPrefsBindingImpl;
+import cz.obrirel.mapy.databinding.LayoutNavigationEventPopupBindingImpl;
+import cz.obrirel.mapy.databinding.LayoutNavigationSpeedBindingImpl;
+import cz.obrirel.mapy.databinding.LayoutOpenHoursBindingImpl;
+import cz.obrirel.mapy.databinding.LayoutRoutePopupBindingImpl;
+import cz.obrirel.mapy.databinding.LayoutRoutePrefsChoiceBindingImpl;
+import cz.obrirel.mapy.databinding.LayoutRouteplannerWeatherMapBindingImpl;
+import cz.obrirel.mapy.databinding.LayoutRouteprefsBikeBindingImpl;
+import cz.obrirel.mapy.databinding.LayoutRouteprefsCarBindingImpl;
+import cz.obrirel.mapy.databinding.LayoutRouteprefsSkiBindingImpl;
+import cz.obrirel.mapy.databinding.LayoutRouteprefsWalkBindingImpl;
+import cz.obrirel.mapy.databinding.LayoutSearchBottomSheetFavouriteDestinationBindingImpl;
+import cz.obrirel.mapy.databinding.LayoutSearchBottomSheetHistoryBindingImpl;
+import cz.obrirel.mapy.databinding.LayoutSearchFilterSelectboxBindingImpl;
+import cz.obrirel.mapy.databinding.LayoutSearchToolbarBindingImpl;
+import cz.obrirel.mapy.databinding.LayoutTooltipBindingImpl;
+import cz.obrirel.mapy.databinding.LayoutTrackPlaceBindingImpl;
+import cz.obrirel.mapy.databinding.ListDebugTrackBindingImpl;
+import cz.obrirel.mapy.databinding.ListPoiBindingImpl;
+import cz.obrirel.mapy.databinding.ListRouteCountryBindingImpl;
+import cz.obrirel.mapy.databinding.PubtVehiclePopupBindingImpl;
+import cz.obrirel.mapy.databinding.TopmenuEmptySpaceBindingImpl;
+import cz.obrirel.mapy.databinding.TopmenuEmptySpaceLargeBindingImpl;
+import cz.obrirel.mapy.databinding.TopmenuTrackerDetailBindingImpl;
+import cz.obrirel.mapy.databinding.TopmenuTrackerOverviewBindingImpl;
+import cz.obrirel.mapy.databinding.TrackerActionsPanelBindingImpl;
+import cz.obrirel.mapy.databinding.TrackerOverviewPanelCollapsedBindingImpl;
+import cz.obrirel.mapy.databinding.TrackerOverviewPanelCollapsedMiniBindingImpl;
+import cz.obrirel.mapy.databinding.TrackerOverviewPanelExpandedBindingImpl;
+import cz.obrirel.mapy.databinding.WidgetMapStyleBindingImpl;
+import cz.obrirel.mapy.databinding.WidgetRouteTimePickerBindingImpl;
+import cz.obrirel.mapy.databinding.WidgetRouteTimePickerItemBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Data binding mapper for this module's layouts. Each R.layout id listed in
+ * INTERNAL_LAYOUT_ID_LOOKUP resolves to a generated binding class chosen by the root view's tag.
+ * Any layout id not listed makes getDataBinder return null, and the mappers from
+ * collectDependencies are the ones that cover other modules.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  /**
+   * Internal ids run from 1 to 133 with no gaps, in alphabetical order of layout name. 0 is never
+   * used because getDataBinder treats a lookup result of 0 as "unknown layout". Each value also
+   * decides which switch method handles it, through (id - 1) / 50. Renumbering a constant without
+   * moving its case to the matching method leaves that layout unresolved.
+   */
+  private static final int LAYOUT_ACTIVITYAUTOSUPPORT = 1;
+
+  private static final int LAYOUT_ACTIVITYMAP = 2;
+
+  private static final int LAYOUT_ACTIVITYMAPDEBUG = 3;
+
+  private static final int LAYOUT_DETAILACTIONBUTTONS = 4;
+
+  private static final int LAYOUT_DETAILADDRESS = 5;
+
+  private static final int LAYOUT_DETAILANONYMOUSCONTACT = 6;
+
+  private static final int LAYOUT_DETAILBOOKINGCATEGORY = 7;
+
+  private static final int LAYOUT_DETAILBOOKINGLINK = 8;
+
+  private static final int LAYOUT_DETAILBUTTON = 9;
+
+  private static final int LAYOUT_DETAILCOMPACTHEADER = 10;
+
+  private static final int LAYOUT_DETAILCONTACTS = 11;
+
+  private static final int LAYOUT_DETAILDESCRIPTION = 12;
+
+  private static final int LAYOUT_DETAILEMPTYPLACEHOLDER = 13;
+
+  private static final int LAYOUT_DETAILFAVOURITEINFO = 14;
+
+  private static final int LAYOUT_DETAILFEEDBACKADDFIRMBUTTON = 15;
+
+  private static final int LAYOUT_DETAILFEEDBACKADDLOCATIONBUTTON = 16;
+
+  private static final int LAYOUT_DETAILFEEDBACKEDITDETAILSBUTTON = 17;
+
+  private static final int LAYOUT_DETAILFEEDBACKMAPMISTAKEBUTTON = 18;
+
+  private static final int LAYOUT_DETAILFIRMSATADDRESS = 19;
+
+  private static final int LAYOUT_DETAILGALLERY = 20;
+
+  private static final int LAYOUT_DETAILGENERICLINK = 21;
+
+  private static final int LAYOUT_DETAILGENERICROW = 22;
+
+  private static final int LAYOUT_DETAILGENERICTABLE = 23;
+
+  private static final int LAYOUT_DETAILGENERICTEXT = 24;
+
+  private static final int LAYOUT_DETAILHEADER = 25;
+
+  private static final int LAYOUT_DETAILHEADERPHOTOUPLOAD = 26;
+
+  private static final int LAYOUT_DETAILHEADERPHOTOUPLOADPROGRESS = 27;
+
+  private static final int LAYOUT_DETAILICONBUTTON = 28;
+
+  private static final int LAYOUT_DETAILINACTIVE = 29;
+
+  private static final int LAYOUT_DETAILKEYVALTAGS = 30;
+
+  private static final int LAYOUT_DETAILLEAFLETOFFERS = 31;
+
+  private static final int LAYOUT_DETAILLOADINGERROR = 32;
+
+  private static final int LAYOUT_DETAILLOADINGINDICATOR = 33;
+
+  private static final int LAYOUT_DETAILLOCATION = 34;
+
+  private static final int LAYOUT_DETAILLOCATIONROW = 35;
+
+  private static final int LAYOUT_DETAILMARKETOFFERS = 36;
+
+  private static final int LAYOUT_DETAILNAVIGATIONCONTROLS = 37;
+
+  private static final int LAYOUT_DETAILOFFERS = 38;
+
+  private static final int LAYOUT_DETAILOPENSEASON = 39;
+
+  private static final int LAYOUT_DETAILOPENING = 40;
+
+  private static final int LAYOUT_DETAILOPENINGDAY = 41;
+
+  private static final int LAYOUT_DETAILOPENINGLAYOUT = 42;
+
+  private static final int LAYOUT_DETAILPARTNERS = 43;
+
+  private static final int LAYOUT_DETAILPOINEWS = 44;
+
+  private static final int LAYOUT_DETAILRATINGCONTAINERBOTTOM = 45;
+
+  private static final int LAYOUT_DETAILRATINGCONTAINERTOP = 46;
+
+  private static final int LAYOUT_DETAILREVIEWSINLOCALITY = 47;
+
+  private static final int LAYOUT_DETAILSECTIONTITLE = 48;
+
+  private static final int LAYOUT_DETAILSIMPLEDESCRIPTION = 49;
+
+  /**
+   * Id 50 is the last id of bucket 0, since (50 - 1) / 50 = 0, so its case belongs in
+   * internalGetViewDataBinding0.
+   */
+  private static final int LAYOUT_DETAILSIMPLEHEADER = 50;
+
+  /**
+   * Id 51 is the first id of bucket 1, since (51 - 1) / 50 = 1. Ids from here through 100 must
+   * have their cases in internalGetViewDataBinding1.
+   */
+  private static final int LAYOUT_DETAILSOURCES = 51;
+
+  private static final int LAYOUT_DETAILTABLERESERVATION = 52;
+
+  private static final int LAYOUT_DETAILTRAFFICBUTTONS = 53;
+
+  private static final int LAYOUT_DETAILTRAFFICCLOSURE = 54;
+
+  private static final int LAYOUT_DETAILTRAFFICSEASONCLOSURE = 55;
+
+  private static final int LAYOUT_DETAILTRAFFICTITLE = 56;
+
+  private static final int LAYOUT_DETAILTRANSPORT = 57;
+
+  private static final int LAYOUT_DETAILTRANSPORTDEPARTURE = 58;
+
+  private static final int LAYOUT_DETAILTRANSPORTLINE = 59;
+
+  private static final int LAYOUT_DETAILTRANSPORTLINEWIDE = 60;
+
+  private static final int LAYOUT_DETAILTRANSPORTNOLINES = 61;
+
+  private static final int LAYOUT_DETAILTRANSPORTTYPE = 62;
+
+  private static final int LAYOUT_DETAILWEATHER = 63;
+
+  private static final int LAYOUT_DETAILWHITETRAIL = 64;
+
+  private static final int LAYOUT_DETAILWHITETRAILTITLE = 65;
+
+  private static final int LAYOUT_DIALOGCARD = 66;
+
+  private static final int LAYOUT_DIALOGGPXEXPORT = 67;
+
+  private static final int LAYOUT_DIALOGKILLSWITCHINFO = 68;
+
+  private static final int LAYOUT_DIALOGMYMAPSPUBLICSETTINGS = 69;
+
+  private static final int LAYOUT_DIALOGPROMORATINGS = 70;
+
+  private static final int LAYOUT_DIALOGPROMORATINGSFOOTER = 71;
+
+  private static final int LAYOUT_DIALOGROUTEDEPARTURETIME = 72;
+
+  private static final int LAYOUT_DIALOGROUTESETTINGS = 73;
+
+  private static final int LAYOUT_DIALOGTRAFFICREPORT = 74;
+
+  private static final int LAYOUT_DUMMYLAYOUT = 75;
+
+  private static final int LAYOUT_FRAGMENTAPPLICATIONWINDOW = 76;
+
+  private static final int LAYOUT_FRAGMENTBOTTOMAPPMENU = 77;
+
+  private static final int LAYOUT_FRAGMENTMAPCARDLAYOUT = 78;
+
+  private static final int LAYOUT_FRAGMENTMAPLOCATIONPICK = 79;
+
+  /**
+   * This id covers both variants of fragment_map_navigation. internalGetViewDataBinding1 chooses
+   * the landscape or default binding from the tag, not from this value.
+   */
+  private static final int LAYOUT_FRAGMENTMAPNAVIGATION = 80;
+
+  private static final int LAYOUT_FRAGMENTMAPSCREENSHOTER = 81;
+
+  private static final int LAYOUT_FRAGMENTMAPSTYLESWITCH = 82;
+
+  private static final int LAYOUT_FRAGMENTNAVIGATION = 83;
+
+  private static final int LAYOUT_FRAGMENTPOIDETAIL = 84;
+
+  private static final int LAYOUT_FRAGMENTSEARCH = 85;
+
+  private static final int LAYOUT_FRAGMENTSEARCHMAP = 86;
+
+  private static final int LAYOUT_FRAGMENTTRACKERDEBUGGER = 87;
+
+  private static final int LAYOUT_FRAGMENTTRACKEROVERVIEW = 88;
+
+  private static final int LAYOUT_FRAGMENTTRACKERPRESTART = 89;
+
+  private static final int LAYOUT_LAYOUTAGEINDICATOR = 90;
+
+  private static final int LAYOUT_LAYOUTALTERNATIVEROUTEEXTENDEDPOPUP = 91;
+
+  private static final int LAYOUT_LAYOUTALTERNATIVEROUTEPOPUP = 92;
+
+  private static final int LAYOUT_LAYOUTBETTERROUTEPOPUP = 93;
+
+  private static final int LAYOUT_LAYOUTCARDHEADER = 94;
+
+  private static final int LAYOUT_LAYOUTCRITERION = 95;
+
+  private static final int LAYOUT_LAYOUTDIALOGRATELATER = 96;
+
+  private static final int LAYOUT_LAYOUTELEVATION = 97;
+
+  private static final int LAYOUT_LAYOUTEXPORTGPX = 98;
+
+  private static final int LAYOUT_LAYOUTIMAGEATTACHMENT = 99;
+
+  /**
+   * Id 100 is the last id of bucket 1, since (100 - 1) / 50 = 1.
+   */
+  private static final int LAYOUT_LAYOUTLISTIMAGE = 100;
+
+  /**
+   * Id 101 starts bucket 2, since (101 - 1) / 50 = 2. Ids from here on are handled by
+   * internalGetViewDataBinding2.
+   */
+  private static final int LAYOUT_LAYOUTMYMAPSSHOWLIST = 101;
+
+  private static final int LAYOUT_LAYOUTNAVIPREFS = 102;
+
+  private static final int LAYOUT_LAYOUTNAVIGATIONEVENTPOPUP = 103;
+
+  private static final int LAYOUT_LAYOUTNAVIGATIONSPEED = 104;
+
+  private static final int LAYOUT_LAYOUTOPENHOURS = 105;
+
+  private static final int LAYOUT_LAYOUTROUTEPOPUP = 106;
+
+  private static final int LAYOUT_LAYOUTROUTEPREFSCHOICE = 107;
+
+  private static final int LAYOUT_LAYOUTROUTEPLANNERWEATHERMAP = 108;
+
+  private static final int LAYOUT_LAYOUTROUTEPREFSBIKE = 109;
+
+  private static final int LAYOUT_LAYOUTROUTEPREFSCAR = 110;
+
+  private static final int LAYOUT_LAYOUTROUTEPREFSSKI = 111;
+
+  private static final int LAYOUT_LAYOUTROUTEPREFSWALK = 112;
+
+  private static final int LAYOUT_LAYOUTSEARCHBOTTOMSHEETFAVOURITEDESTINATION = 113;
+
+  private static final int LAYOUT_LAYOUTSEARCHBOTTOMSHEETHISTORY = 114;
+
+  private static final int LAYOUT_LAYOUTSEARCHFILTERSELECTBOX = 115;
+
+  private static final int LAYOUT_LAYOUTSEARCHTOOLBAR = 116;
+
+  private static final int LAYOUT_LAYOUTTOOLTIP = 117;
+
+  private static final int LAYOUT_LAYOUTTRACKPLACE = 118;
+
+  private static final int LAYOUT_LISTDEBUGTRACK = 119;
+
+  private static final int LAYOUT_LISTPOI = 120;
+
+  private static final int LAYOUT_LISTROUTECOUNTRY = 121;
+
+  private static final int LAYOUT_PUBTVEHICLEPOPUP = 122;
+
+  private static final int LAYOUT_TOPMENUEMPTYSPACE = 123;
+
+  private static final int LAYOUT_TOPMENUEMPTYSPACELARGE = 124;
+
+  private static final int LAYOUT_TOPMENUTRACKERDETAIL = 125;
+
+  private static final int LAYOUT_TOPMENUTRACKEROVERVIEW = 126;
+
+  private static final int LAYOUT_TRACKERACTIONSPANEL = 127;
+
+  private static final int LAYOUT_TRACKEROVERVIEWPANELCOLLAPSED = 128;
+
+  private static final int LAYOUT_TRACKEROVERVIEWPANELCOLLAPSEDMINI = 129;
+
+  private static final int LAYOUT_TRACKEROVERVIEWPANELEXPANDED = 130;
+
+  private static final int LAYOUT_WIDGETMAPSTYLE = 131;
+
+  private static final int LAYOUT_WIDGETROUTETIMEPICKER = 132;
+
+  /**
+   * This is the highest internal id. A new layout numbered 134 would still land in bucket 2, since
+   * 133 / 50 = 2. Id 151 would give bucket 3, which getDataBinder has no case for, so it would
+   * return null.
+   */
+  private static final int LAYOUT_WIDGETROUTETIMEPICKERITEM = 133;
+
+  /**
+   * Keyed by R.layout resource id, with the dense internal id as the value. The capacity of 133
+   * equals the number of put calls in the static block, one per layout.
+   */
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(133);
+
+  static {
+    // Each layout needs exactly one entry here. A layout absent from this table looks up as 0, and
+    // getDataBinder returns null for it even if a switch case exists. A repeated key would replace
+    // the earlier pair.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_auto_support, LAYOUT_ACTIVITYAUTOSUPPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_map, LAYOUT_ACTIVITYMAP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_map_debug, LAYOUT_ACTIVITYMAPDEBUG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_action_buttons, LAYOUT_DETAILACTIONBUTTONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_address, LAYOUT_DETAILADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_anonymous_contact, LAYOUT_DETAILANONYMOUSCONTACT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_booking_category, LAYOUT_DETAILBOOKINGCATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_booking_link, LAYOUT_DETAILBOOKINGLINK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_button, LAYOUT_DETAILBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_compact_header, LAYOUT_DETAILCOMPACTHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_contacts, LAYOUT_DETAILCONTACTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_description, LAYOUT_DETAILDESCRIPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_empty_placeholder, LAYOUT_DETAILEMPTYPLACEHOLDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_favourite_info, LAYOUT_DETAILFAVOURITEINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_feedback_add_firm_button, LAYOUT_DETAILFEEDBACKADDFIRMBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_feedback_add_location_button, LAYOUT_DETAILFEEDBACKADDLOCATIONBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_feedback_edit_details_button, LAYOUT_DETAILFEEDBACKEDITDETAILSBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_feedback_map_mistake_button, LAYOUT_DETAILFEEDBACKMAPMISTAKEBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_firmsataddress, LAYOUT_DETAILFIRMSATADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_gallery, LAYOUT_DETAILGALLERY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_generic_link, LAYOUT_DETAILGENERICLINK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_generic_row, LAYOUT_DETAILGENERICROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_generic_table, LAYOUT_DETAILGENERICTABLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_generic_text, LAYOUT_DETAILGENERICTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_header, LAYOUT_DETAILHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_header_photoupload, LAYOUT_DETAILHEADERPHOTOUPLOAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_header_photoupload_progress, LAYOUT_DETAILHEADERPHOTOUPLOADPROGRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_icon_button, LAYOUT_DETAILICONBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_inactive, LAYOUT_DETAILINACTIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_keyval_tags, LAYOUT_DETAILKEYVALTAGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_leaflet_offers, LAYOUT_DETAILLEAFLETOFFERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_loading_error, LAYOUT_DETAILLOADINGERROR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_loading_indicator, LAYOUT_DETAILLOADINGINDICATOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_location, LAYOUT_DETAILLOCATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_location_row, LAYOUT_DETAILLOCATIONROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_market_offers, LAYOUT_DETAILMARKETOFFERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_navigation_controls, LAYOUT_DETAILNAVIGATIONCONTROLS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_offers, LAYOUT_DETAILOFFERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_open_season, LAYOUT_DETAILOPENSEASON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_opening, LAYOUT_DETAILOPENING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_opening_day, LAYOUT_DETAILOPENINGDAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_opening_layout, LAYOUT_DETAILOPENINGLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_partners, LAYOUT_DETAILPARTNERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_poi_news, LAYOUT_DETAILPOINEWS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_rating_container_bottom, LAYOUT_DETAILRATINGCONTAINERBOTTOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_rating_container_top, LAYOUT_DETAILRATINGCONTAINERTOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_reviews_in_locality, LAYOUT_DETAILREVIEWSINLOCALITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_section_title, LAYOUT_DETAILSECTIONTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_simple_description, LAYOUT_DETAILSIMPLEDESCRIPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_simple_header, LAYOUT_DETAILSIMPLEHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_sources, LAYOUT_DETAILSOURCES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_table_reservation, LAYOUT_DETAILTABLERESERVATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_traffic_buttons, LAYOUT_DETAILTRAFFICBUTTONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_traffic_closure, LAYOUT_DETAILTRAFFICCLOSURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_traffic_season_closure, LAYOUT_DETAILTRAFFICSEASONCLOSURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_traffic_title, LAYOUT_DETAILTRAFFICTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_transport, LAYOUT_DETAILTRANSPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_transport_departure, LAYOUT_DETAILTRANSPORTDEPARTURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_transport_line, LAYOUT_DETAILTRANSPORTLINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_transport_line_wide, LAYOUT_DETAILTRANSPORTLINEWIDE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_transport_no_lines, LAYOUT_DETAILTRANSPORTNOLINES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_transport_type, LAYOUT_DETAILTRANSPORTTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_weather, LAYOUT_DETAILWEATHER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_white_trail, LAYOUT_DETAILWHITETRAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_white_trail_title, LAYOUT_DETAILWHITETRAILTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_card, LAYOUT_DIALOGCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_gpx_export, LAYOUT_DIALOGGPXEXPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_killswitch_info, LAYOUT_DIALOGKILLSWITCHINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_mymaps_public_settings, LAYOUT_DIALOGMYMAPSPUBLICSETTINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_promo_ratings, LAYOUT_DIALOGPROMORATINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_promo_ratings_footer, LAYOUT_DIALOGPROMORATINGSFOOTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_route_departure_time, LAYOUT_DIALOGROUTEDEPARTURETIME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_route_settings, LAYOUT_DIALOGROUTESETTINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_traffic_report, LAYOUT_DIALOGTRAFFICREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dummy_layout, LAYOUT_DUMMYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_applicationwindow, LAYOUT_FRAGMENTAPPLICATIONWINDOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bottom_app_menu, LAYOUT_FRAGMENTBOTTOMAPPMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_map_cardlayout, LAYOUT_FRAGMENTMAPCARDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_map_locationpick, LAYOUT_FRAGMENTMAPLOCATIONPICK);
+    // There is a single entry even though fragment_map_navigation has two variants, because both
+    // share one R.layout id.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_map_navigation, LAYOUT_FRAGMENTMAPNAVIGATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_map_screenshoter, LAYOUT_FRAGMENTMAPSCREENSHOTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mapstyleswitch, LAYOUT_FRAGMENTMAPSTYLESWITCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_navigation, LAYOUT_FRAGMENTNAVIGATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_poidetail, LAYOUT_FRAGMENTPOIDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search, LAYOUT_FRAGMENTSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_map, LAYOUT_FRAGMENTSEARCHMAP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tracker_debugger, LAYOUT_FRAGMENTTRACKERDEBUGGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tracker_overview, LAYOUT_FRAGMENTTRACKEROVERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tracker_prestart, LAYOUT_FRAGMENTTRACKERPRESTART);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_age_indicator, LAYOUT_LAYOUTAGEINDICATOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_alternative_route_extended_popup, LAYOUT_LAYOUTALTERNATIVEROUTEEXTENDEDPOPUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_alternative_route_popup, LAYOUT_LAYOUTALTERNATIVEROUTEPOPUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_better_route_popup, LAYOUT_LAYOUTBETTERROUTEPOPUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_card_header, LAYOUT_LAYOUTCARDHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_criterion, LAYOUT_LAYOUTCRITERION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_dialog_rate_later, LAYOUT_LAYOUTDIALOGRATELATER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_elevation, LAYOUT_LAYOUTELEVATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_export_gpx, LAYOUT_LAYOUTEXPORTGPX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_imageattachment, LAYOUT_LAYOUTIMAGEATTACHMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_list_image, LAYOUT_LAYOUTLISTIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_mymaps_show_list, LAYOUT_LAYOUTMYMAPSSHOWLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_navi_prefs, LAYOUT_LAYOUTNAVIPREFS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_navigation_event_popup, LAYOUT_LAYOUTNAVIGATIONEVENTPOPUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_navigation_speed, LAYOUT_LAYOUTNAVIGATIONSPEED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_open_hours, LAYOUT_LAYOUTOPENHOURS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_route_popup, LAYOUT_LAYOUTROUTEPOPUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_route_prefs_choice, LAYOUT_LAYOUTROUTEPREFSCHOICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_routeplanner_weather_map, LAYOUT_LAYOUTROUTEPLANNERWEATHERMAP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_routeprefs_bike, LAYOUT_LAYOUTROUTEPREFSBIKE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_routeprefs_car, LAYOUT_LAYOUTROUTEPREFSCAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_routeprefs_ski, LAYOUT_LAYOUTROUTEPREFSSKI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_routeprefs_walk, LAYOUT_LAYOUTROUTEPREFSWALK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_search_bottom_sheet_favourite_destination, LAYOUT_LAYOUTSEARCHBOTTOMSHEETFAVOURITEDESTINATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_search_bottom_sheet_history, LAYOUT_LAYOUTSEARCHBOTTOMSHEETHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_search_filter_selectbox, LAYOUT_LAYOUTSEARCHFILTERSELECTBOX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_search_toolbar, LAYOUT_LAYOUTSEARCHTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_tooltip, LAYOUT_LAYOUTTOOLTIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_track_place, LAYOUT_LAYOUTTRACKPLACE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_debug_track, LAYOUT_LISTDEBUGTRACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_poi, LAYOUT_LISTPOI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_route_country, LAYOUT_LISTROUTECOUNTRY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pubt_vehicle_popup, LAYOUT_PUBTVEHICLEPOPUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.topmenu_empty_space, LAYOUT_TOPMENUEMPTYSPACE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.topmenu_empty_space_large, LAYOUT_TOPMENUEMPTYSPACELARGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.topmenu_tracker_detail, LAYOUT_TOPMENUTRACKERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.topmenu_tracker_overview, LAYOUT_TOPMENUTRACKEROVERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tracker_actions_panel, LAYOUT_TRACKERACTIONSPANEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tracker_overview_panel_collapsed, LAYOUT_TRACKEROVERVIEWPANELCOLLAPSED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tracker_overview_panel_collapsed_mini, LAYOUT_TRACKEROVERVIEWPANELCOLLAPSEDMINI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tracker_overview_panel_expanded, LAYOUT_TRACKEROVERVIEWPANELEXPANDED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_map_style, LAYOUT_WIDGETMAPSTYLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_route_time_picker, LAYOUT_WIDGETROUTETIMEPICKER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_route_time_picker_item, LAYOUT_WIDGETROUTETIMEPICKERITEM);
+  }
+
+  /**
+   * Builds the binding for internal ids 1 to 50. The caller guarantees the tag is not null. The
+   * method returns a new binding over the given view when the tag matches, throws
+   * IllegalArgumentException when it does not, and returns null for an id with no case here.
+   */
+  private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      // This is the first case of bucket 0, internal id 1.
+      case  LAYOUT_ACTIVITYAUTOSUPPORT: {
+        // The expected tag has the form "layout/<layout name>_0". Calling equals on the constant
+        // means a tag that is not a String fails the match and reaches the throw, instead of
+        // raising a cast error.
+        if ("layout/activity_auto_support_0".equals(tag)) {
+          return new ActivityAutoSupportBindingImpl(component, view);
+        }
+        // The received tag is joined with string concatenation, so a non-String tag appears
+        // through its toString(). Every case ends in return or throw, so none falls into the next
+        // case.
+        throw new IllegalArgumentException("The tag for activity_auto_support is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMAP: {
+        if ("layout/activity_map_0".equals(tag)) {
+          return new ActivityMapBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_map is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMAPDEBUG: {
+        if ("layout/activity_map_debug_0".equals(tag)) {
+          return new ActivityMapDebugBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_map_debug is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILACTIONBUTTONS: {
+        if ("layout/detail_action_buttons_0".equals(tag)) {
+          return new DetailActionButtonsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_action_buttons is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILADDRESS: {
+        if ("layout/detail_address_0".equals(tag)) {
+          return new DetailAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_address is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILANONYMOUSCONTACT: {
+        if ("layout/detail_anonymous_contact_0".equals(tag)) {
+          return new DetailAnonymousContactBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_anonymous_contact is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILBOOKINGCATEGORY: {
+        if ("layout/detail_booking_category_0".equals(tag)) {
+          return new DetailBookingCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_booking_category is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILBOOKINGLINK: {
+        if ("layout/detail_booking_link_0".equals(tag)) {
+          return new DetailBookingLinkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_booking_link is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILBUTTON: {
+        if ("layout/detail_button_0".equals(tag)) {
+          return new DetailButtonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_button is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILCOMPACTHEADER: {
+        if ("layout/detail_compact_header_0".equals(tag)) {
+          return new DetailCompactHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_compact_header is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILCONTACTS: {
+        if ("layout/detail_contacts_0".equals(tag)) {
+          return new DetailContactsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_contacts is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILDESCRIPTION: {
+        if ("layout/detail_description_0".equals(tag)) {
+          return new DetailDescriptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_description is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILEMPTYPLACEHOLDER: {
+        if ("layout/detail_empty_placeholder_0".equals(tag)) {
+          return new DetailEmptyPlaceholderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_empty_placeholder is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILFAVOURITEINFO: {
+        if ("layout/detail_favourite_info_0".equals(tag)) {
+          return new DetailFavouriteInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_favourite_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILFEEDBACKADDFIRMBUTTON: {
+        if ("layout/detail_feedback_add_firm_button_0".equals(tag)) {
+          return new DetailFeedbackAddFirmButtonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_feedback_add_firm_button is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILFEEDBACKADDLOCATIONBUTTON: {
+        if ("layout/detail_feedback_add_location_button_0".equals(tag)) {
+          return new DetailFeedbackAddLocationButtonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_feedback_add_location_button is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILFEEDBACKEDITDETAILSBUTTON: {
+        if ("layout/detail_feedback_edit_details_button_0".equals(tag)) {
+          return new DetailFeedbackEditDetailsButtonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_feedback_edit_details_button is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILFEEDBACKMAPMISTAKEBUTTON: {
+        if ("layout/detail_feedback_map_mistake_button_0".equals(tag)) {
+          return new DetailFeedbackMapMistakeButtonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_feedback_map_mistake_button is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILFIRMSATADDRESS: {
+        if ("layout/detail_firmsataddress_0".equals(tag)) {
+          return new DetailFirmsataddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_firmsataddress is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILGALLERY: {
+        if ("layout/detail_gallery_0".equals(tag)) {
+          return new DetailGalleryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_gallery is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILGENERICLINK: {
+        if ("layout/detail_generic_link_0".equals(tag)) {
+          return new DetailGenericLinkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_generic_link is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILGENERICROW: {
+        if ("layout/detail_generic_row_0".equals(tag)) {
+          return new DetailGenericRowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_generic_row is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILGENERICTABLE: {
+        if ("layout/detail_generic_table_0".equals(tag)) {
+          return new DetailGenericTableBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_generic_table is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILGENERICTEXT: {
+        if ("layout/detail_generic_text_0".equals(tag)) {
+          return new DetailGenericTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_generic_text is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILHEADER: {
+        if ("layout/detail_header_0".equals(tag)) {
+          return new DetailHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_header is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILHEADERPHOTOUPLOAD: {
+        if ("layout/detail_header_photoupload_0".equals(tag)) {
+          return new DetailHeaderPhotouploadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_header_photoupload is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILHEADERPHOTOUPLOADPROGRESS: {
+        if ("layout/detail_header_photoupload_progress_0".equals(tag)) {
+          return new DetailHeaderPhotouploadProgressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_header_photoupload_progress is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILICONBUTTON: {
+        if ("layout/detail_icon_button_0".equals(tag)) {
+          return new DetailIconButtonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_icon_button is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILINACTIVE: {
+        if ("layout/detail_inactive_0".equals(tag)) {
+          return new DetailInactiveBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_inactive is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILKEYVALTAGS: {
+        if ("layout/detail_keyval_tags_0".equals(tag)) {
+          return new DetailKeyvalTagsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_keyval_tags is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILLEAFLETOFFERS: {
+        if ("layout/detail_leaflet_offers_0".equals(tag)) {
+          return new DetailLeafletOffersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_leaflet_offers is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILLOADINGERROR: {
+        if ("layout/detail_loading_error_0".equals(tag)) {
+          return new DetailLoadingErrorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_loading_error is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILLOADINGINDICATOR: {
+        if ("layout/detail_loading_indicator_0".equals(tag)) {
+          return new DetailLoadingIndicatorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_loading_indicator is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILLOCATION: {
+        if ("layout/detail_location_0".equals(tag)) {
+          return new DetailLocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_location is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILLOCATIONROW: {
+        if ("layout/detail_location_row_0".equals(tag)) {
+          return new DetailLocationRowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_location_row is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILMARKETOFFERS: {
+        if ("layout/detail_market_offers_0".equals(tag)) {
+          return new DetailMarketOffersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_market_offers is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILNAVIGATIONCONTROLS: {
+        if ("layout/detail_navigation_controls_0".equals(tag)) {
+          return new DetailNavigationControlsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_navigation_controls is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILOFFERS: {
+        if ("layout/detail_offers_0".equals(tag)) {
+          return new DetailOffersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_offers is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILOPENSEASON: {
+        if ("layout/detail_open_season_0".equals(tag)) {
+          return new DetailOpenSeasonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_open_season is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILOPENING: {
+        if ("layout/detail_opening_0".equals(tag)) {
+          return new DetailOpeningBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_opening is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILOPENINGDAY: {
+        if ("layout/detail_opening_day_0".equals(tag)) {
+          return new DetailOpeningDayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_opening_day is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILOPENINGLAYOUT: {
+        if ("layout/detail_opening_layout_0".equals(tag)) {
+          return new DetailOpeningLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_opening_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILPARTNERS: {
+        if ("layout/detail_partners_0".equals(tag)) {
+          return new DetailPartnersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_partners is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILPOINEWS: {
+        if ("layout/detail_poi_news_0".equals(tag)) {
+          return new DetailPoiNewsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_poi_news is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILRATINGCONTAINERBOTTOM: {
+        if ("layout/detail_rating_container_bottom_0".equals(tag)) {
+          return new DetailRatingContainerBottomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_rating_container_bottom is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILRATINGCONTAINERTOP: {
+        if ("layout/detail_rating_container_top_0".equals(tag)) {
+          return new DetailRatingContainerTopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_rating_container_top is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILREVIEWSINLOCALITY: {
+        if ("layout/detail_reviews_in_locality_0".equals(tag)) {
+          return new DetailReviewsInLocalityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_reviews_in_locality is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILSECTIONTITLE: {
+        if ("layout/detail_section_title_0".equals(tag)) {
+          return new DetailSectionTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_section_title is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILSIMPLEDESCRIPTION: {
+        if ("layout/detail_simple_description_0".equals(tag)) {
+          return new DetailSimpleDescriptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_simple_description is invalid. Received: " + tag);
+      }
+      // This is the last case of bucket 0, internal id 50.
+      case  LAYOUT_DETAILSIMPLEHEADER: {
+        if ("layout/detail_simple_header_0".equals(tag)) {
+          return new DetailSimpleHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_simple_header is invalid. Received: " + tag);
+      }
+    }
+    // Reached only for an id with no case in this method. getDataBinder routes only ids 1 to 50
+    // here, and each of those returns or throws above.
+    return null;
+  }
+
+  /**
+   * Builds the binding for internal ids 51 to 100, with the same tag rules as
+   * internalGetViewDataBinding0. This is also where the two-variant fragment_map_navigation case
+   * lives.
+   */
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      // This is the first case of bucket 1, internal id 51.
+      case  LAYOUT_DETAILSOURCES: {
+        if ("layout/detail_sources_0".equals(tag)) {
+          return new DetailSourcesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_sources is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILTABLERESERVATION: {
+        if ("layout/detail_table_reservation_0".equals(tag)) {
+          return new DetailTableReservationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_table_reservation is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILTRAFFICBUTTONS: {
+        if ("layout/detail_traffic_buttons_0".equals(tag)) {
+          return new DetailTrafficButtonsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_traffic_buttons is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILTRAFFICCLOSURE: {
+        if ("layout/detail_traffic_closure_0".equals(tag)) {
+          return new DetailTrafficClosureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_traffic_closure is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILTRAFFICSEASONCLOSURE: {
+        if ("layout/detail_traffic_season_closure_0".equals(tag)) {
+          return new DetailTrafficSeasonClosureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_traffic_season_closure is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILTRAFFICTITLE: {
+        if ("layout/detail_traffic_title_0".equals(tag)) {
+          return new DetailTrafficTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_traffic_title is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILTRANSPORT: {
+        if ("layout/detail_transport_0".equals(tag)) {
+          return new DetailTransportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_transport is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILTRANSPORTDEPARTURE: {
+        if ("layout/detail_transport_departure_0".equals(tag)) {
+          return new DetailTransportDepartureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_transport_departure is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILTRANSPORTLINE: {
+        if ("layout/detail_transport_line_0".equals(tag)) {
+          return new DetailTransportLineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_transport_line is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILTRANSPORTLINEWIDE: {
+        if ("layout/detail_transport_line_wide_0".equals(tag)) {
+          return new DetailTransportLineWideBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_transport_line_wide is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILTRANSPORTNOLINES: {
+        if ("layout/detail_transport_no_lines_0".equals(tag)) {
+          return new DetailTransportNoLinesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_transport_no_lines is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILTRANSPORTTYPE: {
+        if ("layout/detail_transport_type_0".equals(tag)) {
+          return new DetailTransportTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_transport_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILWEATHER: {
+        if ("layout/detail_weather_0".equals(tag)) {
+          return new DetailWeatherBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_weather is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILWHITETRAIL: {
+        if ("layout/detail_white_trail_0".equals(tag)) {
+          return new DetailWhiteTrailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_white_trail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILWHITETRAILTITLE: {
+        if ("layout/detail_white_trail_title_0".equals(tag)) {
+          return new DetailWhiteTrailTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_white_trail_title is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGCARD: {
+        if ("layout/dialog_card_0".equals(tag)) {
+          return new DialogCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_card is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGGPXEXPORT: {
+        if ("layout/dialog_gpx_export_0".equals(tag)) {
+          return new DialogGpxExportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_gpx_export is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGKILLSWITCHINFO: {
+        if ("layout/dialog_killswitch_info_0".equals(tag)) {
+          return new DialogKillswitchInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_killswitch_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGMYMAPSPUBLICSETTINGS: {
+        if ("layout/dialog_mymaps_public_settings_0".equals(tag)) {
+          return new DialogMymapsPublicSettingsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_mymaps_public_settings is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGPROMORATINGS: {
+        if ("layout/dialog_promo_ratings_0".equals(tag)) {
+          return new DialogPromoRatingsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_promo_ratings is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGPROMORATINGSFOOTER: {
+        if ("layout/dialog_promo_ratings_footer_0".equals(tag)) {
+          return new DialogPromoRatingsFooterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_promo_ratings_footer is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGROUTEDEPARTURETIME: {
+        if ("layout/dialog_route_departure_time_0".equals(tag)) {
+          return new DialogRouteDepartureTimeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_route_departure_time is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGROUTESETTINGS: {
+        if ("layout/dialog_route_settings_0".equals(tag)) {
+          return new DialogRouteSettingsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_route_settings is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGTRAFFICREPORT: {
+        if ("layout/dialog_traffic_report_0".equals(tag)) {
+          return new DialogTrafficReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_traffic_report is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DUMMYLAYOUT: {
+        if ("layout/dummy_layout_0".equals(tag)) {
+          return new DummyLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dummy_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTAPPLICATIONWINDOW: {
+        if ("layout/fragment_applicationwindow_0".equals(tag)) {
+          return new FragmentApplicationwindowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_applicationwindow is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTBOTTOMAPPMENU: {
+        if ("layout/fragment_bottom_app_menu_0".equals(tag)) {
+          return new FragmentBottomAppMenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_bottom_app_menu is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMAPCARDLAYOUT: {
+        if ("layout/fragment_map_cardlayout_0".equals(tag)) {
+          return new FragmentMapCardlayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_map_cardlayout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMAPLOCATIONPICK: {
+        if ("layout/fragment_map_locationpick_0".equals(tag)) {
+          return new FragmentMapLocationpickBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_map_locationpick is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMAPNAVIGATION: {
+        // fragment_map_navigation has a landscape and a default variant under one internal id.
+        // Only the root tag tells them apart and picks the binding class. The two tag strings
+        // differ, so the order of the two checks does not change the result.
+        if ("layout-land/fragment_map_navigation_0".equals(tag)) {
+          return new FragmentMapNavigationBindingLandImpl(component, view);
+        }
+        // This is the default variant's tag, which gets the non-landscape binding class.
+        if ("layout/fragment_map_navigation_0".equals(tag)) {
+          return new FragmentMapNavigationBindingImpl(component, view);
+        }
+        // Thrown only when the tag matches neither variant of fragment_map_navigation.
+        throw new IllegalArgumentException("The tag for fragment_map_navigation is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMAPSCREENSHOTER: {
+        if ("layout/fragment_map_screenshoter_0".equals(tag)) {
+          return new FragmentMapScreenshoterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_map_screenshoter is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMAPSTYLESWITCH: {
+        if ("layout/fragment_mapstyleswitch_0".equals(tag)) {
+          return new FragmentMapstyleswitchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mapstyleswitch is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTNAVIGATION: {
+        if ("layout/fragment_navigation_0".equals(tag)) {
+          return new FragmentNavigationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_navigation is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTPOIDETAIL: {
+        if ("layout/fragment_poidetail_0".equals(tag)) {
+          return new FragmentPoidetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_poidetail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSEARCH: {
+        if ("layout/fragment_search_0".equals(tag)) {
+          return new FragmentSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSEARCHMAP: {
+        if ("layout/fragment_search_map_0".equals(tag)) {
+          return new FragmentSearchMapBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_map is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTRACKERDEBUGGER: {
+        if ("layout/fragment_tracker_debugger_0".equals(tag)) {
+          return new FragmentTrackerDebuggerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tracker_debugger is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTRACKEROVERVIEW: {
+        if ("layout/fragment_tracker_overview_0".equals(tag)) {
+          return new FragmentTrackerOverviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tracker_overview is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTRACKERPRESTART: {
+        if ("layout/fragment_tracker_prestart_0".equals(tag)) {
+          return new FragmentTrackerPrestartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tracker_prestart is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTAGEINDICATOR: {
+        if ("layout/layout_age_indicator_0".equals(tag)) {
+          return new LayoutAgeIndicatorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_age_indicator is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTALTERNATIVEROUTEEXTENDEDPOPUP: {
+        if ("layout/layout_alternative_route_extended_popup_0".equals(tag)) {
+          return new LayoutAlternativeRouteExtendedPopupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_alternative_route_extended_popup is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTALTERNATIVEROUTEPOPUP: {
+        if ("layout/layout_alternative_route_popup_0".equals(tag)) {
+          return new LayoutAlternativeRoutePopupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_alternative_route_popup is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTBETTERROUTEPOPUP: {
+        if ("layout/layout_better_route_popup_0".equals(tag)) {
+          return new LayoutBetterRoutePopupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_better_route_popup is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTCARDHEADER: {
+        if ("layout/layout_card_header_0".equals(tag)) {
+          return new LayoutCardHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_card_header is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTCRITERION: {
+        if ("layout/layout_criterion_0".equals(tag)) {
+          return new LayoutCriterionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_criterion is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTDIALOGRATELATER: {
+        if ("layout/layout_dialog_rate_later_0".equals(tag)) {
+          return new LayoutDialogRateLaterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_dialog_rate_later is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTELEVATION: {
+        if ("layout/layout_elevation_0".equals(tag)) {
+          return new LayoutElevationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_elevation is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTEXPORTGPX: {
+        if ("layout/layout_export_gpx_0".equals(tag)) {
+          return new LayoutExportGpxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_export_gpx is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTIMAGEATTACHMENT: {
+        if ("layout/layout_imageattachment_0".equals(tag)) {
+          return new LayoutImageattachmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_imageattachment is invalid. Received: " + tag);
+      }
+      // This is the last case of bucket 1, internal id 100.
+      case  LAYOUT_LAYOUTLISTIMAGE: {
+        if ("layout/layout_list_image_0".equals(tag)) {
+          return new LayoutListImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_list_image is invalid. Received: " + tag);
+      }
+    }
+    // Reached only for an id without a case here. Ids 51 to 100 always return or throw above.
+    return null;
+  }
+
+  /**
+   * Builds the binding for internal ids 101 to 133, the last and only partly filled bucket. It can
+   * take up to 150 before a fourth method and a case 3 in getDataBinder would be needed.
+   */
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      // This is the first case of bucket 2, internal id 101.
+      case  LAYOUT_LAYOUTMYMAPSSHOWLIST: {
+        if ("layout/layout_mymaps_show_list_0".equals(tag)) {
+          return new LayoutMymapsShowListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_mymaps_show_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTNAVIPREFS: {
+        if ("layout/layout_navi_prefs_0".equals(tag)) {
+          return new LayoutNaviPrefsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_navi_prefs is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTNAVIGATIONEVENTPOPUP: {
+        if ("layout/layout_navigation_event_popup_0".equals(tag)) {
+          return new LayoutNavigationEventPopupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_navigation_event_popup is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTNAVIGATIONSPEED: {
+        if ("layout/layout_navigation_speed_0".equals(tag)) {
+          return new LayoutNavigationSpeedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_navigation_speed is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTOPENHOURS: {
+        if ("layout/layout_open_hours_0".equals(tag)) {
+          return new LayoutOpenHoursBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_open_hours is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTROUTEPOPUP: {
+        if ("layout/layout_route_popup_0".equals(tag)) {
+          return new LayoutRoutePopupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_route_popup is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTROUTEPREFSCHOICE: {
+        if ("layout/layout_route_prefs_choice_0".equals(tag)) {
+          return new LayoutRoutePrefsChoiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_route_prefs_choice is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTROUTEPLANNERWEATHERMAP: {
+        if ("layout/layout_routeplanner_weather_map_0".equals(tag)) {
+          return new LayoutRouteplannerWeatherMapBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_routeplanner_weather_map is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTROUTEPREFSBIKE: {
+        if ("layout/layout_routeprefs_bike_0".equals(tag)) {
+          return new LayoutRouteprefsBikeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_routeprefs_bike is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTROUTEPREFSCAR: {
+        if ("layout/layout_routeprefs_car_0".equals(tag)) {
+          return new LayoutRouteprefsCarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_routeprefs_car is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTROUTEPREFSSKI: {
+        if ("layout/layout_routeprefs_ski_0".equals(tag)) {
+          return new LayoutRouteprefsSkiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_routeprefs_ski is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTROUTEPREFSWALK: {
+        if ("layout/layout_routeprefs_walk_0".equals(tag)) {
+          return new LayoutRouteprefsWalkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_routeprefs_walk is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTSEARCHBOTTOMSHEETFAVOURITEDESTINATION: {
+        if ("layout/layout_search_bottom_sheet_favourite_destination_0".equals(tag)) {
+          return new LayoutSearchBottomSheetFavouriteDestinationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_search_bottom_sheet_favourite_destination is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTSEARCHBOTTOMSHEETHISTORY: {
+        if ("layout/layout_search_bottom_sheet_history_0".equals(tag)) {
+          return new LayoutSearchBottomSheetHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_search_bottom_sheet_history is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTSEARCHFILTERSELECTBOX: {
+        if ("layout/layout_search_filter_selectbox_0".equals(tag)) {
+          return new LayoutSearchFilterSelectboxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_search_filter_selectbox is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTSEARCHTOOLBAR: {
+        if ("layout/layout_search_toolbar_0".equals(tag)) {
+          return new LayoutSearchToolbarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_search_toolbar is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTTOOLTIP: {
+        if ("layout/layout_tooltip_0".equals(tag)) {
+          return new LayoutTooltipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_tooltip is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTTRACKPLACE: {
+        if ("layout/layout_track_place_0".equals(tag)) {
+          return new LayoutTrackPlaceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_track_place is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTDEBUGTRACK: {
+        if ("layout/list_debug_track_0".equals(tag)) {
+          return new ListDebugTrackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_debug_track is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTPOI: {
+        if ("layout/list_poi_0".equals(tag)) {
+          return new ListPoiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_poi is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTROUTECOUNTRY: {
+        if ("layout/list_route_country_0".equals(tag)) {
+          return new ListRouteCountryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_route_country is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PUBTVEHICLEPOPUP: {
+        if ("layout/pubt_vehicle_popup_0".equals(tag)) {
+          return new PubtVehiclePopupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pubt_vehicle_popup is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TOPMENUEMPTYSPACE: {
+        if ("layout/topmenu_empty_space_0".equals(tag)) {
+          return new TopmenuEmptySpaceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for topmenu_empty_space is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TOPMENUEMPTYSPACELARGE: {
+        if ("layout/topmenu_empty_space_large_0".equals(tag)) {
+          return new TopmenuEmptySpaceLargeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for topmenu_empty_space_large is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TOPMENUTRACKERDETAIL: {
+        if ("layout/topmenu_tracker_detail_0".equals(tag)) {
+          return new TopmenuTrackerDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for topmenu_tracker_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TOPMENUTRACKEROVERVIEW: {
+        if ("layout/topmenu_tracker_overview_0".equals(tag)) {
+          return new TopmenuTrackerOverviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for topmenu_tracker_overview is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TRACKERACTIONSPANEL: {
+        if ("layout/tracker_actions_panel_0".equals(tag)) {
+          return new TrackerActionsPanelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for tracker_actions_panel is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TRACKEROVERVIEWPANELCOLLAPSED: {
+        if ("layout/tracker_overview_panel_collapsed_0".equals(tag)) {
+          return new TrackerOverviewPanelCollapsedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for tracker_overview_panel_collapsed is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TRACKEROVERVIEWPANELCOLLAPSEDMINI: {
+        if ("layout/tracker_overview_panel_collapsed_mini_0".equals(tag)) {
+          return new TrackerOverviewPanelCollapsedMiniBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for tracker_overview_panel_collapsed_mini is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TRACKEROVERVIEWPANELEXPANDED: {
+        if ("layout/tracker_overview_panel_expanded_0".equals(tag)) {
+          return new TrackerOverviewPanelExpandedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for tracker_overview_panel_expanded is invalid. Received: " + tag);
+      }
+      case  LAYOUT_WIDGETMAPSTYLE: {
+        if ("layout/widget_map_style_0".equals(tag)) {
+          return new WidgetMapStyleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_map_style is invalid. Received: " + tag);
+      }
+      case  LAYOUT_WIDGETROUTETIMEPICKER: {
+        if ("layout/widget_route_time_picker_0".equals(tag)) {
+          return new WidgetRouteTimePickerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_route_time_picker is invalid. Received: " + tag);
+      }
+      // This is the case for the highest internal id, 133.
+      case  LAYOUT_WIDGETROUTETIMEPICKERITEM: {
+        if ("layout/widget_route_time_picker_item_0".equals(tag)) {
+          return new WidgetRouteTimePickerItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_route_time_picker_item is invalid. Received: " + tag);
+      }
+    }
+    // Reached only for an id without a case here. Ids 101 to 133 always return or throw above.
+    return null;
+  }
+
+  /**
+   * Resolves a single-root binding in three steps. The resource id maps to an internal id, the
+   * internal id picks a switch method, and the root view's tag picks the concrete binding class.
+   */
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    // SparseIntArray.get returns 0 for a key it does not hold. A layout id from outside this
+    // module therefore maps to 0, which no constant uses.
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    // Internal ids start at 1, so 0 here means the layout is not handled by this mapper and the
+    // method returns null. The tag is never read in that case.
+    if(localizedLayoutId > 0) {
+      // The tag is read from the view passed in, which the switch methods compare against the
+      // expected layout tag.
+      final Object tag = view.getTag();
+      if(tag == null) {
+        // A null tag is rejected before dispatch, so the switch methods never see a null tag. This
+        // message does not name the layout.
+        throw new RuntimeException("view must have a tag");
+      }
+      // Picks the switch method by integer division of the internal id. Subtracting 1 first puts
+      // the split between 50 and 51, not between 49 and 50. For example, id 1 gives 0/50 = 0, id
+      // 50 gives 49/50 = 0, id 51 gives 50/50 = 1, id 100 gives 99/50 = 1, id 101 gives 100/50 =
+      // 2, and id 133 gives 132/50 = 2. A case placed in a method other than the one its bucket
+      // selects is never reached, and that layout then yields null.
+      switch((localizedLayoutId - 1) / 50) {
+        case 0: {
+          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+        }
+        case 1: {
+          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+        }
+        case 2: {
+          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+        }
+      }
+    }
+    // Reached for a layout id this mapper does not know, and for any bucket number above 2.
+    return null;
+  }
+
+  /**
+   * This is the overload for a binding built over several root views. No layout in this mapper has
+   * a case here, so it returns null for every input or throws on a null first tag.
+   */
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    // A null or empty array returns before any lookup, which guarantees that views[0] below
+    // exists.
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      // Only the first view's tag is read. The other views in the array are not inspected.
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        // This is the same null-tag rule as the single-view overload, applied to the first view
+        // only.
+        throw new RuntimeException("view must have a tag");
+      }
+      // This switch has no cases, so every path continues to the return null below. This happens
+      // even for a layout id this mapper knows, but only after the null-tag check above.
+      switch((localizedLayoutId - 1) / 50) {
+      }
+    }
+    return null;
+  }
+
+  /**
+   * This is the reverse of the tags tested in the switch methods: it maps a root tag back to an
+   * R.layout resource id. A null or unknown tag gives 0, the same "not found" value the internal
+   * lookup uses.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    // The null check comes before the map lookup, so a null tag never reaches the HashMap.
+    if (tag == null) {
+      return 0;
+    }
+    // The first call loads the nested InnerLayoutIdLookup class, and its static block fills the
+    // map then, not when DataBinderMapperImpl loads. Both fragment_map_navigation tags return the
+    // same resource id.
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    // tmpVal is unboxed only after the null test. Unboxing a null Integer directly would throw
+    // NullPointerException.
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  /**
+   * Maps a numeric BR id to its property name. SparseArray.get returns null for an id outside 0 to
+   * 28, and that null is passed through unchanged.
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    // The first call loads InnerBrLookup, which builds its table at that point.
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  /**
+   * Returns the other mappers whose layouts and BR ids this one does not cover. Each call creates
+   * a new list and three new mapper instances, in the order added. The capacity of 3 matches the
+   * three add calls.
+   */
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new cz.obrirel.auth.DataBinderMapperImpl());
+    result.add(new cz.obrirel.kommons.mvvm.DataBinderMapperImpl());
+    return result;
+  }
+
+  /**
+   * This nested class holds the BR-id-to-name table. Its static block runs on first use of sKeys,
+   * so the table is built only when convertBrIdToString is first called. The capacity of 29 equals
+   * the ids 0 to 28 put below.
+   */
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(29);
+
+    static {
+      // Id 0 is "_all", the name the data binding library uses for a change notification that
+      // covers every property.
+      sKeys.put(0, "_all");
+      // The remaining names follow in alphabetical order with consecutive ids from 1 to 28. A name
+      // listed here resolves only through the id it is stored under.
+      sKeys.put(1, "actions");
+      sKeys.put(2, "appTheme");
+      sKeys.put(3, "avatarImageUrl");
+      sKeys.put(4, "composeUiComponents");
+      sKeys.put(5, "criterion");
+      sKeys.put(6, "data");
+      sKeys.put(7, "hasWarning");
+      sKeys.put(8, "imageSource");
+      sKeys.put(9, "isAuthorized");
+      sKeys.put(10, "isBeta");
+      sKeys.put(11, "isPremium");
+      sKeys.put(12, "isSelected");
+      sKeys.put(13, "item");
+      sKeys.put(14, "navigationSpeedState");
+      sKeys.put(15, "onClick");
+      sKeys.put(16, "selectedDay");
+      sKeys.put(17, "subtitle");
+      sKeys.put(18, "title");
+      sKeys.put(19, "userAvatarModel");
+      sKeys.put(20, "viewActions");
+      sKeys.put(21, "viewCallbacks");
+      sKeys.put(22, "viewController");
+      sKeys.put(23, "viewModel");
+      sKeys.put(24, "visible");
+      sKeys.put(25, "weatherOpener");
+      sKeys.put(26, "weatherViewModel");
+      sKeys.put(27, "withDivider");
+      sKeys.put(28, "withOpenProfileIcon");
+    }
+  }
+
+  /**
+   * This nested class holds the tag-to-resource-id table read by getLayoutId. Like InnerBrLookup,
+   * it is filled on first use. It holds 134 keys for 133 layouts because fragment_map_navigation
+   * has two tags.
+   */
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(134);
+
+    static {
+      // Every key must equal, character for character, the tag constant tested in the switch
+      // method for that layout. If a tag is changed in only one place, getLayoutId and
+      // getDataBinder disagree about which views belong to which layout.
+      sKeys.put("layout/activity_auto_support_0", R.layout.activity_auto_support);
+      sKeys.put("layout/activity_map_0", R.layout.activity_map);
+      sKeys.put("layout/activity_map_debug_0", R.layout.activity_map_debug);
+      sKeys.put("layout/detail_action_buttons_0", R.layout.detail_action_buttons);
+      sKeys.put("layout/detail_address_0", R.layout.detail_address);
+      sKeys.put("layout/detail_anonymous_contact_0", R.layout.detail_anonymous_contact);
+      sKeys.put("layout/detail_booking_category_0", R.layout.detail_booking_category);
+      sKeys.put("layout/detail_booking_link_0", R.layout.detail_booking_link);
+      sKeys.put("layout/detail_button_0", R.layout.detail_button);
+      sKeys.put("layout/detail_compact_header_0", R.layout.detail_compact_header);
+      sKeys.put("layout/detail_contacts_0", R.layout.detail_contacts);
+      sKeys.put("layout/detail_description_0", R.layout.detail_description);
+      sKeys.put("layout/detail_empty_placeholder_0", R.layout.detail_empty_placeholder);
+      sKeys.put("layout/detail_favourite_info_0", R.layout.detail_favourite_info);
+      sKeys.put("layout/detail_feedback_add_firm_button_0", R.layout.detail_feedback_add_firm_button);
+      sKeys.put("layout/detail_feedback_add_location_button_0", R.layout.detail_feedback_add_location_button);
+      sKeys.put("layout/detail_feedback_edit_details_button_0", R.layout.detail_feedback_edit_details_button);
+      sKeys.put("layout/detail_feedback_map_mistake_button_0", R.layout.detail_feedback_map_mistake_button);
+      sKeys.put("layout/detail_firmsataddress_0", R.layout.detail_firmsataddress);
+      sKeys.put("layout/detail_gallery_0", R.layout.detail_gallery);
+      sKeys.put("layout/detail_generic_link_0", R.layout.detail_generic_link);
+      sKeys.put("layout/detail_generic_row_0", R.layout.detail_generic_row);
+      sKeys.put("layout/detail_generic_table_0", R.layout.detail_generic_table);
+      sKeys.put("layout/detail_generic_text_0", R.layout.detail_generic_text);
+      sKeys.put("layout/detail_header_0", R.layout.detail_header);
+      sKeys.put("layout/detail_header_photoupload_0", R.layout.detail_header_photoupload);
+      sKeys.put("layout/detail_header_photoupload_progress_0", R.layout.detail_header_photoupload_progress);
+      sKeys.put("layout/detail_icon_button_0", R.layout.detail_icon_button);
+      sKeys.put("layout/detail_inactive_0", R.layout.detail_inactive);
+      sKeys.put("layout/detail_keyval_tags_0", R.layout.detail_keyval_tags);
+      sKeys.put("layout/detail_leaflet_offers_0", R.layout.detail_leaflet_offers);
+      sKeys.put("layout/detail_loading_error_0", R.layout.detail_loading_error);
+      sKeys.put("layout/detail_loading_indicator_0", R.layout.detail_loading_indicator);
+      sKeys.put("layout/detail_location_0", R.layout.detail_location);
+      sKeys.put("layout/detail_location_row_0", R.layout.detail_location_row);
+      sKeys.put("layout/detail_market_offers_0", R.layout.detail_market_offers);
+      sKeys.put("layout/detail_navigation_controls_0", R.layout.detail_navigation_controls);
+      sKeys.put("layout/detail_offers_0", R.layout.detail_offers);
+      sKeys.put("layout/detail_open_season_0", R.layout.detail_open_season);
+      sKeys.put("layout/detail_opening_0", R.layout.detail_opening);
+      sKeys.put("layout/detail_opening_day_0", R.layout.detail_opening_day);
+      sKeys.put("layout/detail_opening_layout_0", R.layout.detail_opening_layout);
+      sKeys.put("layout/detail_partners_0", R.layout.detail_partners);
+      sKeys.put("layout/detail_poi_news_0", R.layout.detail_poi_news);
+      sKeys.put("layout/detail_rating_container_bottom_0", R.layout.detail_rating_container_bottom);
+      sKeys.put("layout/detail_rating_container_top_0", R.layout.detail_rating_container_top);
+      sKeys.put("layout/detail_reviews_in_locality_0", R.layout.detail_reviews_in_locality);
+      sKeys.put("layout/detail_section_title_0", R.layout.detail_section_title);
+      sKeys.put("layout/detail_simple_description_0", R.layout.detail_simple_description);
+      sKeys.put("layout/detail_simple_header_0", R.layout.detail_simple_header);
+      sKeys.put("layout/detail_sources_0", R.layout.detail_sources);
+      sKeys.put("layout/detail_table_reservation_0", R.layout.detail_table_reservation);
+      sKeys.put("layout/detail_traffic_buttons_0", R.layout.detail_traffic_buttons);
+      sKeys.put("layout/detail_traffic_closure_0", R.layout.detail_traffic_closure);
+      sKeys.put("layout/detail_traffic_season_closure_0", R.layout.detail_traffic_season_closure);
+      sKeys.put("layout/detail_traffic_title_0", R.layout.detail_traffic_title);
+      sKeys.put("layout/detail_transport_0", R.layout.detail_transport);
+      sKeys.put("layout/detail_transport_departure_0", R.layout.detail_transport_departure);
+      sKeys.put("layout/detail_transport_line_0", R.layout.detail_transport_line);
+      sKeys.put("layout/detail_transport_line_wide_0", R.layout.detail_transport_line_wide);
+      sKeys.put("layout/detail_transport_no_lines_0", R.layout.detail_transport_no_lines);
+      sKeys.put("layout/detail_transport_type_0", R.layout.detail_transport_type);
+      sKeys.put("layout/detail_weather_0", R.layout.detail_weather);
+      sKeys.put("layout/detail_white_trail_0", R.layout.detail_white_trail);
+      sKeys.put("layout/detail_white_trail_title_0", R.layout.detail_white_trail_title);
+      sKeys.put("layout/dialog_card_0", R.layout.dialog_card);
+      sKeys.put("layout/dialog_gpx_export_0", R.layout.dialog_gpx_export);
+      sKeys.put("layout/dialog_killswitch_info_0", R.layout.dialog_killswitch_info);
+      sKeys.put("layout/dialog_mymaps_public_settings_0", R.layout.dialog_mymaps_public_settings);
+      sKeys.put("layout/dialog_promo_ratings_0", R.layout.dialog_promo_ratings);
+      sKeys.put("layout/dialog_promo_ratings_footer_0", R.layout.dialog_promo_ratings_footer);
+      sKeys.put("layout/dialog_route_departure_time_0", R.layout.dialog_route_departure_time);
+      sKeys.put("layout/dialog_route_settings_0", R.layout.dialog_route_settings);
+      sKeys.put("layout/dialog_traffic_report_0", R.layout.dialog_traffic_report);
+      sKeys.put("layout/dummy_layout_0", R.layout.dummy_layout);
+      sKeys.put("layout/fragment_applicationwindow_0", R.layout.fragment_applicationwindow);
+      sKeys.put("layout/fragment_bottom_app_menu_0", R.layout.fragment_bottom_app_menu);
+      sKeys.put("layout/fragment_map_cardlayout_0", R.layout.fragment_map_cardlayout);
+      sKeys.put("layout/fragment_map_locationpick_0", R.layout.fragment_map_locationpick);
+      // This is the landscape tag. It maps to the same R.layout id as the default tag on the next
+      // line, and is the only layout with two keys in this map.
+      sKeys.put("layout-land/fragment_map_navigation_0", R.layout.fragment_map_navigation);
+      sKeys.put("layout/fragment_map_navigation_0", R.layout.fragment_map_navigation);
+      sKeys.put("layout/fragment_map_screenshoter_0", R.layout.fragment_map_screenshoter);
+      sKeys.put("layout/fragment_mapstyleswitch_0", R.layout.fragment_mapstyleswitch);
+      sKeys.put("layout/fragment_navigation_0", R.layout.fragment_navigation);
+      sKeys.put("layout/fragment_poidetail_0", R.layout.fragment_poidetail);
+      sKeys.put("layout/fragment_search_0", R.layout.fragment_search);
+      sKeys.put("layout/fragment_search_map_0", R.layout.fragment_search_map);
+      sKeys.put("layout/fragment_tracker_debugger_0", R.layout.fragment_tracker_debugger);
+      sKeys.put("layout/fragment_tracker_overview_0", R.layout.fragment_tracker_overview);
+      sKeys.put("layout/fragment_tracker_prestart_0", R.layout.fragment_tracker_prestart);
+      sKeys.put("layout/layout_age_indicator_0", R.layout.layout_age_indicator);
+      sKeys.put("layout/layout_alternative_route_extended_popup_0", R.layout.layout_alternative_route_extended_popup);
+      sKeys.put("layout/layout_alternative_route_popup_0", R.layout.layout_alternative_route_popup);
+      sKeys.put("layout/layout_better_route_popup_0", R.layout.layout_better_route_popup);
+      sKeys.put("layout/layout_card_header_0", R.layout.layout_card_header);
+      sKeys.put("layout/layout_criterion_0", R.layout.layout_criterion);
+      sKeys.put("layout/layout_dialog_rate_later_0", R.layout.layout_dialog_rate_later);
+      sKeys.put("layout/layout_elevation_0", R.layout.layout_elevation);
+      sKeys.put("layout/layout_export_gpx_0", R.layout.layout_export_gpx);
+      sKeys.put("layout/layout_imageattachment_0", R.layout.layout_imageattachment);
+      sKeys.put("layout/layout_list_image_0", R.layout.layout_list_image);
+      sKeys.put("layout/layout_mymaps_show_list_0", R.layout.layout_mymaps_show_list);
+      sKeys.put("layout/layout_navi_prefs_0", R.layout.layout_navi_prefs);
+      sKeys.put("layout/layout_navigation_event_popup_0", R.layout.layout_navigation_event_popup);
+      sKeys.put("layout/layout_navigation_speed_0", R.layout.layout_navigation_speed);
+      sKeys.put("layout/layout_open_hours_0", R.layout.layout_open_hours);
+      sKeys.put("layout/layout_route_popup_0", R.layout.layout_route_popup);
+      sKeys.put("layout/layout_route_prefs_choice_0", R.layout.layout_route_prefs_choice);
+      sKeys.put("layout/layout_routeplanner_weather_map_0", R.layout.layout_routeplanner_weather_map);
+      sKeys.put("layout/layout_routeprefs_bike_0", R.layout.layout_routeprefs_bike);
+      sKeys.put("layout/layout_routeprefs_car_0", R.layout.layout_routeprefs_car);
+      sKeys.put("layout/layout_routeprefs_ski_0", R.layout.layout_routeprefs_ski);
+      sKeys.put("layout/layout_routeprefs_walk_0", R.layout.layout_routeprefs_walk);
+      sKeys.put("layout/layout_search_bottom_sheet_favourite_destination_0", R.layout.layout_search_bottom_sheet_favourite_destination);
+      sKeys.put("layout/layout_search_bottom_sheet_history_0", R.layout.layout_search_bottom_sheet_history);
+      sKeys.put("layout/layout_search_filter_selectbox_0", R.layout.layout_search_filter_selectbox);
+      sKeys.put("layout/layout_search_toolbar_0", R.layout.layout_search_toolbar);
+      sKeys.put("layout/layout_tooltip_0", R.layout.layout_tooltip);
+      sKeys.put("layout/layout_track_place_0", R.layout.layout_track_place);
+      sKeys.put("layout/list_debug_track_0", R.layout.list_debug_track);
+      sKeys.put("layout/list_poi_0", R.layout.list_poi);
+      sKeys.put("layout/list_route_country_0", R.layout.list_route_country);
+      sKeys.put("layout/pubt_vehicle_popup_0", R.layout.pubt_vehicle_popup);
+      sKeys.put("layout/topmenu_empty_space_0", R.layout.topmenu_empty_space);
+      sKeys.put("layout/topmenu_empty_space_large_0", R.layout.topmenu_empty_space_large);
+      sKeys.put("layout/topmenu_tracker_detail_0", R.layout.topmenu_tracker_detail);
+      sKeys.put("layout/topmenu_tracker_overview_0", R.layout.topmenu_tracker_overview);
+      sKeys.put("layout/tracker_actions_panel_0", R.layout.tracker_actions_panel);
+      sKeys.put("layout/tracker_overview_panel_collapsed_0", R.layout.tracker_overview_panel_collapsed);
+      sKeys.put("layout/tracker_overview_panel_collapsed_mini_0", R.layout.tracker_overview_panel_collapsed_mini);
+      sKeys.put("layout/tracker_overview_panel_expanded_0", R.layout.tracker_overview_panel_expanded);
+      sKeys.put("layout/widget_map_style_0", R.layout.widget_map_style);
+      sKeys.put("layout/widget_route_time_picker_0", R.layout.widget_route_time_picker);
+      sKeys.put("layout/widget_route_time_picker_item_0", R.layout.widget_route_time_picker_item);
+    }
+  }
+}

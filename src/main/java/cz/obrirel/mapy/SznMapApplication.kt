@@ -1,0 +1,6 @@
+package cz.obrirel.mapy
+
+/**
+ * Declares no members and no supertype.
+ */
+class SznMapApplication

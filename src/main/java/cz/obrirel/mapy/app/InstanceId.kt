@@ -1,0 +1,6 @@
+package cz.obrirel.mapy.app
+
+/**
+ * Equality and hashCode come from id alone.
+ */
+data class InstanceId(val id: String)

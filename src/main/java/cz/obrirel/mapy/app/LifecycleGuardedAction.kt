@@ -1,0 +1,16 @@
+package cz.obrirel.mapy.app
+
+import android.arch.lifecycle.Lifecycle
+
+import java.lang.ref.WeakReference
+
+class LifecycleGuardedAction<P>(lifecycle: Lifecycle, action: (P) -> Unit) : GuardedAction<P>(action) {
+
+
+    private val lifecycleRef = WeakReference(lifecycle)
+
+    /**
+     * Held weakly; a collected lifecycle is treated as not resumed.
+     */
+    override fun isInvokable() = lifecycleRef.get()?.currentState?.isAtLeast(Lifecycle.State.RESUMED) == true
+}

@@ -1,0 +1,574 @@
+package cz.obrirel.mapy.app_compose.generated.resources
+
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+// Each ResourceItem points at the byte offset and size of the translated string in its .cvr file.
+
+private fun init_txt_available_storage(): StringResource =
+    StringResource(
+  "string:txt_available_storage", 
+  "txt_available_storage", 
+  setOf(
+    ResourceItem(
+  setOf(LanguageQualifier("bg")), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-bg/translatable_strings.commonMain.cvr", 
+  81218, 
+  77
+),
+    ResourceItem(
+  setOf(LanguageQualifier("cs")), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-cs/translatable_strings.commonMain.cvr", 
+  107002, 
+  57
+),
+    ResourceItem(
+  setOf(LanguageQualifier("da")), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-da/translatable_strings.commonMain.cvr", 
+  41585, 
+  45
+),
+    ResourceItem(
+  setOf(LanguageQualifier("de")), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-de/translatable_strings.commonMain.cvr", 
+  112307, 
+  57
+),
+    ResourceItem(
+  setOf(LanguageQualifier("el")), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-el/translatable_strings.commonMain.cvr", 
+  34427, 
+  81
+),
+    ResourceItem(
+  setOf(LanguageQualifier("en")), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-en/translatable_strings.commonMain.cvr", 
+  102470, 
+  57
+),
+    ResourceItem(
+  setOf(LanguageQualifier("es")), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-es/translatable_strings.commonMain.cvr", 
+  89727, 
+  69
+),
+    ResourceItem(
+  setOf(LanguageQualifier("fr")), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-fr/translatable_strings.commonMain.cvr", 
+  115711, 
+  61
+),
+    ResourceItem(
+  setOf(LanguageQualifier("hu")), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-hu/translatable_strings.commonMain.cvr", 
+  37480, 
+  57
+),
+    ResourceItem(
+  setOf(LanguageQualifier("it")), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-it/translatable_strings.commonMain.cvr", 
+  40925, 
+  77
+),
+    ResourceItem(
+  setOf(LanguageQualifier("nl")), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-nl/translatable_strings.commonMain.cvr", 
+  95493, 
+  53
+),
+    ResourceItem(
+  setOf(LanguageQualifier("no")), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-no/translatable_strings.commonMain.cvr", 
+  4205, 
+  49
+),
+    ResourceItem(
+  setOf(LanguageQualifier("pl")), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-pl/translatable_strings.commonMain.cvr", 
+  109795, 
+  81
+),
+    ResourceItem(
+  setOf(LanguageQualifier("pt")), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-pt/translatable_strings.commonMain.cvr", 
+  28828, 
+  65
+),
+    ResourceItem(
+  setOf(LanguageQualifier("ro")), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-ro/translatable_strings.commonMain.cvr", 
+  88755, 
+  69
+),
+    ResourceItem(
+  setOf(LanguageQualifier("ru")), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-ru/translatable_strings.commonMain.cvr", 
+  156554, 
+  77
+),
+    ResourceItem(
+  setOf(LanguageQualifier("sk")), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-sk/translatable_strings.commonMain.cvr", 
+  108734, 
+  53
+),
+    ResourceItem(
+  setOf(LanguageQualifier("tr")), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-tr/translatable_strings.commonMain.cvr", 
+  22780, 
+  53
+),
+    ResourceItem(
+  setOf(LanguageQualifier("uk")), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-uk/translatable_strings.commonMain.cvr", 
+  154126, 
+  73
+),
+    ResourceItem(
+  emptySet(), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values/translatable_strings.commonMain.cvr", 
+  102470, 
+  57
+)
+  )
+)
+
+/**
+ * The getter reads the instance held by CommonMainString2 rather than calling
+ * init_txt_click_to_copy. That function is private to this file, so this extension property is how
+ * other code reaches the resource.
+ */
+public val Res.string.txt_click_to_copy: StringResource
+    get() =
+        CommonMainString2.txt_click_to_copy
+
+/**
+ * Entries in one .cvr file sit back to back with one byte between them. In values-en,
+ * txt_click_to_copy starts at 102528 and spans 41 bytes, so the next entry, txt_closed, starts at
+ * 102528 + 41 + 1 = 102570. The same holds in values-bg: 81296 + 85 + 1 = 81382. Changing any
+ * translation shifts every later offset in that language's file. These numbers must therefore be
+ * regenerated together with the .cvr files, never edited one by one.
+ */
+private fun init_txt_click_to_copy(): StringResource =
+    StringResource(
+  "string:txt_click_to_copy", 
+  "txt_click_to_copy", 
+  setOf(
+    ResourceItem(
+  setOf(LanguageQualifier("bg")), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-bg/translatable_strings.commonMain.cvr", 
+  81296, 
+  85
+),
+    ResourceItem(
+  setOf(LanguageQualifier("cs")), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-cs/translatable_strings.commonMain.cvr", 
+  107060, 
+  61
+),
+    ResourceItem(
+  setOf(LanguageQualifier("da")), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-da/translatable_strings.commonMain.cvr", 
+  41631, 
+  53
+),
+    ResourceItem(
+  setOf(LanguageQualifier("de")), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-de/translatable_strings.commonMain.cvr", 
+  112365, 
+  57
+),
+    ResourceItem(
+  setOf(LanguageQualifier("el")), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-el/translatable_strings.commonMain.cvr", 
+  34509, 
+  81
+),
+    ResourceItem(
+  setOf(LanguageQualifier("en")), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-en/translatable_strings.commonMain.cvr", 
+  102528, 
+  41
+),
+    ResourceItem(
+  setOf(LanguageQualifier("es")), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-es/translatable_strings.commonMain.cvr", 
+  89797, 
+  49
+),
+    ResourceItem(
+  setOf(LanguageQualifier("fr")), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-fr/translatable_strings.commonMain.cvr", 
+  115773, 
+  49
+),
+    ResourceItem(
+  setOf(LanguageQualifier("hu")), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-hu/translatable_strings.commonMain.cvr", 
+  37538, 
+  61
+),
+    ResourceItem(
+  setOf(LanguageQualifier("it")), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-it/translatable_strings.commonMain.cvr", 
+  41003, 
+  49
+),
+    ResourceItem(
+  setOf(LanguageQualifier("nl")), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-nl/translatable_strings.commonMain.cvr", 
+  95547, 
+  57
+),
+    ResourceItem(
+  setOf(LanguageQualifier("no")), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-no/translatable_strings.commonMain.cvr", 
+  4255, 
+  53
+),
+    ResourceItem(
+  setOf(LanguageQualifier("pl")), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-pl/translatable_strings.commonMain.cvr", 
+  109877, 
+  61
+),
+    ResourceItem(
+  setOf(LanguageQualifier("pt")), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-pt/translatable_strings.commonMain.cvr", 
+  28894, 
+  49
+),
+    ResourceItem(
+  setOf(LanguageQualifier("ro")), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-ro/translatable_strings.commonMain.cvr", 
+  88825, 
+  57
+),
+    ResourceItem(
+  setOf(LanguageQualifier("ru")), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-ru/translatable_strings.commonMain.cvr", 
+  156632, 
+  97
+),
+    ResourceItem(
+  setOf(LanguageQualifier("sk")), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-sk/translatable_strings.commonMain.cvr", 
+  108788, 
+  61
+),
+    ResourceItem(
+  setOf(LanguageQualifier("tr")), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-tr/translatable_strings.commonMain.cvr", 
+  22834, 
+  57
+),
+    ResourceItem(
+  setOf(LanguageQualifier("uk")), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-uk/translatable_strings.commonMain.cvr", 
+  154200, 
+  89
+),
+    ResourceItem(
+  emptySet(), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values/translatable_strings.commonMain.cvr", 
+  102528, 
+  41
+)
+  )
+)
+
+/**
+ * Returns the instance held by CommonMainString2. The offsets it carries are valid only for the
+ * .cvr files built alongside this code.
+ */
+public val Res.string.txt_close: StringResource
+    get() =
+        CommonMainString2.txt_close
+
+/**
+ * The unqualified item reads from the plain values/ file but reuses the offset and size of the
+ * "en" item (102597 and 25). Both files must hold identical bytes at that range, or the fallback
+ * text drifts from English. The empty qualifier set marks this item as the one used when none of
+ * the listed languages matches. In every file txt_close sits right after txt_closed (bg: 81382 +
+ * 42 + 1 = 81425). The byte order in a file therefore does not follow the order of these
+ * functions.
+ */
+private fun init_txt_close(): StringResource =
+    StringResource(
+  "string:txt_close", 
+  "txt_close", 
+  setOf(
+    ResourceItem(
+  setOf(LanguageQualifier("bg")), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-bg/translatable_strings.commonMain.cvr", 
+  81425, 
+  41
+),
+    ResourceItem(
+  setOf(LanguageQualifier("cs")), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-cs/translatable_strings.commonMain.cvr", 
+  107153, 
+  29
+),
+    ResourceItem(
+  setOf(LanguageQualifier("da")), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-da/translatable_strings.commonMain.cvr", 
+  41712, 
+  21
+),
+    ResourceItem(
+  setOf(LanguageQualifier("de")), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-de/translatable_strings.commonMain.cvr", 
+  112458, 
+  33
+),
+    ResourceItem(
+  setOf(LanguageQualifier("el")), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-el/translatable_strings.commonMain.cvr", 
+  34630, 
+  41
+),
+    ResourceItem(
+  setOf(LanguageQualifier("en")), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-en/translatable_strings.commonMain.cvr", 
+  102597, 
+  25
+),
+    ResourceItem(
+  setOf(LanguageQualifier("es")), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-es/translatable_strings.commonMain.cvr", 
+  89878, 
+  25
+),
+    ResourceItem(
+  setOf(LanguageQualifier("fr")), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-fr/translatable_strings.commonMain.cvr", 
+  115850, 
+  25
+),
+    ResourceItem(
+  setOf(LanguageQualifier("hu")), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-hu/translatable_strings.commonMain.cvr", 
+  37627, 
+  21
+),
+    ResourceItem(
+  setOf(LanguageQualifier("it")), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-it/translatable_strings.commonMain.cvr", 
+  41080, 
+  25
+),
+    ResourceItem(
+  setOf(LanguageQualifier("nl")), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-nl/translatable_strings.commonMain.cvr", 
+  95636, 
+  29
+),
+    ResourceItem(
+  setOf(LanguageQualifier("no")), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-no/translatable_strings.commonMain.cvr", 
+  4336, 
+  25
+),
+    ResourceItem(
+  setOf(LanguageQualifier("pl")), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-pl/translatable_strings.commonMain.cvr", 
+  109974, 
+  21
+),
+    ResourceItem(
+  setOf(LanguageQualifier("pt")), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-pt/translatable_strings.commonMain.cvr", 
+  28975, 
+  25
+),
+    ResourceItem(
+  setOf(LanguageQualifier("ro")), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-ro/translatable_strings.commonMain.cvr", 
+  88914, 
+  29
+),
+    ResourceItem(
+  setOf(LanguageQualifier("ru")), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-ru/translatable_strings.commonMain.cvr", 
+  156769, 
+  37
+),
+    ResourceItem(
+  setOf(LanguageQualifier("sk")), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-sk/translatable_strings.commonMain.cvr", 
+  108885, 
+  29
+),
+    ResourceItem(
+  setOf(LanguageQualifier("tr")), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-tr/translatable_strings.commonMain.cvr", 
+  22923, 
+  25
+),
+    ResourceItem(
+  setOf(LanguageQualifier("uk")), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-uk/translatable_strings.commonMain.cvr", 
+  154333, 
+  37
+),
+    ResourceItem(
+  emptySet(), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values/translatable_strings.commonMain.cvr", 
+  102597, 
+  25
+)
+  )
+)
+
+/**
+ * Returns the instance held by CommonMainString2. Its key differs from txt_close only by the
+ * trailing "d", so a typo between the two would still resolve, just to the other string.
+ */
+public val Res.string.txt_closed: StringResource
+    get() =
+        CommonMainString2.txt_closed
+
+/**
+ * The id carries the "string:" prefix while the key is the bare name. Both must keep matching the
+ * property name, or lookups by key and by id stop agreeing. Nineteen languages appear once each,
+ * plus one unqualified item. Adding a language means adding an item with its own offset and size
+ * here and in every other init function that uses that file. Sizes vary per language (26 for en,
+ * 42 for bg and uk), so one language's offsets cannot be derived from another's.
+ */
+private fun init_txt_closed(): StringResource =
+    StringResource(
+  "string:txt_closed", 
+  "txt_closed", 
+  setOf(
+    ResourceItem(
+  setOf(LanguageQualifier("bg")), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-bg/translatable_strings.commonMain.cvr", 
+  81382, 
+  42
+),
+    ResourceItem(
+  setOf(LanguageQualifier("cs")), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-cs/translatable_strings.commonMain.cvr", 
+  107122, 
+  30
+),
+    ResourceItem(
+  setOf(LanguageQualifier("da")), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-da/translatable_strings.commonMain.cvr", 
+  41685, 
+  26
+),
+    ResourceItem(
+  setOf(LanguageQualifier("de")), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-de/translatable_strings.commonMain.cvr", 
+  112423, 
+  34
+),
+    ResourceItem(
+  setOf(LanguageQualifier("el")), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-el/translatable_strings.commonMain.cvr", 
+  34591, 
+  38
+),
+    ResourceItem(
+  setOf(LanguageQualifier("en")), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-en/translatable_strings.commonMain.cvr", 
+  102570, 
+  26
+),
+    ResourceItem(
+  setOf(LanguageQualifier("es")), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-es/translatable_strings.commonMain.cvr", 
+  89847, 
+  30
+),
+    ResourceItem(
+  setOf(LanguageQualifier("fr")), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-fr/translatable_strings.commonMain.cvr", 
+  115823, 
+  26
+),
+    ResourceItem(
+  setOf(LanguageQualifier("hu")), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-hu/translatable_strings.commonMain.cvr", 
+  37600, 
+  26
+),
+    ResourceItem(
+  setOf(LanguageQualifier("it")), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-it/translatable_strings.commonMain.cvr", 
+  41053, 
+  26
+),
+    ResourceItem(
+  setOf(LanguageQualifier("nl")), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-nl/translatable_strings.commonMain.cvr", 
+  95605, 
+  30
+),
+    ResourceItem(
+  setOf(LanguageQualifier("no")), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-no/translatable_strings.commonMain.cvr", 
+  4309, 
+  26
+),
+    ResourceItem(
+  setOf(LanguageQualifier("pl")), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-pl/translatable_strings.commonMain.cvr", 
+  109939, 
+  34
+),
+    ResourceItem(
+  setOf(LanguageQualifier("pt")), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-pt/translatable_strings.commonMain.cvr", 
+  28944, 
+  30
+),
+    ResourceItem(
+  setOf(LanguageQualifier("ro")), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-ro/translatable_strings.commonMain.cvr", 
+  88883, 
+  30
+),
+    ResourceItem(
+  setOf(LanguageQualifier("ru")), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-ru/translatable_strings.commonMain.cvr", 
+  156730, 
+  38
+),
+    ResourceItem(
+  setOf(LanguageQualifier("sk")), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-sk/translatable_strings.commonMain.cvr", 
+  108850, 
+  34
+),
+    ResourceItem(
+  setOf(LanguageQualifier("tr")), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-tr/translatable_strings.commonMain.cvr", 
+  22892, 
+  30
+),
+    ResourceItem(
+  setOf(LanguageQualifier("uk")), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-uk/translatable_strings.commonMain.cvr", 
+  154290, 
+  42
+),
+    ResourceItem(
+  emptySet(), 
+  "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values/translatable_strings.commonMain.cvr", 
+  102570, 
+  26
+)
+  )
+)
+
+/**
+ * Same delegation as the other properties. Callers use Res.string.txt_delete, and the key inside
+ * the returned StringResource is what selects the bytes.
+ */
+public val Res.string.txt_delete: StringResource
+    get() =
+        CommonMainString2.txt_delete

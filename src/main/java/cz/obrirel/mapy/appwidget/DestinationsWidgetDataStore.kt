@@ -1,0 +1,12 @@
+package cz.obrirel.mapy.appwidget
+
+import android.content.Context
+import androidx.datastore.dataStore
+
+/**
+ * Use the [destinationWidgetDataStore] property to access the store's instance.
+ */
+private val Context.destinationWidgetDataStore by dataStore(
+    fileName = "app-widget-destinations",
+    serializer = DestinationsWidgetStateSerializer()
+)

@@ -1,0 +1,32 @@
+package cz.obrirel.mapy.categorypicker
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import cz.obrirel.mapy.categorypicker.view.CategoryPickerView
+import cz.obrirel.mapy.categorypicker.view.CategoryPickerViewActions
+import cz.obrirel.mapy.categorypicker.view.ICategoryPickerView
+import cz.obrirel.mapy.categorypicker.view.ICategoryPickerViewActions
+import cz.obrirel.mapy.categorypicker.viewmodel.CategoryPickerViewModel
+import cz.obrirel.mapy.categorypicker.viewmodel.ICategoryPickerViewModel
+
+/**
+ * Exposes each implementation only through its interface. The view model comes from the fragment's
+ * own store, so repeated calls return one instance while that fragment lives.
+ */
+object CategoryPickerModule {
+
+    // Viewmodel
+
+    fun provideCategoryPickerViewModel(fragment: Fragment) =
+        fragment.viewModels<CategoryPickerViewModel>().value as ICategoryPickerViewModel
+
+    // View
+
+    fun provideCategoryPickerView(impl: CategoryPickerView) =
+        impl as ICategoryPickerView
+
+    // View actions
+
+    fun provideCategoryPickerViewActions(impl: CategoryPickerViewActions) =
+        impl as ICategoryPickerViewActions
+}

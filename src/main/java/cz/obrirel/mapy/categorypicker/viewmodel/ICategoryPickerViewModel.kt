@@ -1,0 +1,26 @@
+package cz.obrirel.mapy.categorypicker.viewmodel
+
+import cz.obrirel.kommons.mvvm.IViewModel
+import cz.obrirel.libmapy.core.MapSpaceInfo
+import cz.obrirel.mapy.search.viewmodel.item.CategorySuggestionModel
+import kotlinx.coroutines.flow.StateFlow
+
+interface ICategoryPickerViewModel : IViewModel {
+
+    val query: StateFlow<String>
+    /**
+     * Typed loosely. The implementation emits CategoryPickerState values.
+     */
+    val state: StateFlow<*>
+    val firstCategory: CategorySuggestionModel?
+
+    fun requestSuggest(
+        mapSpaceInfo: MapSpaceInfo,
+        query: String,
+    )
+
+    /**
+     * Repeats the last request with the current query.
+     */
+    fun retry()
+}

@@ -1,0 +1,6 @@
+package cz.obrirel.mapy.debug.view.screens
+
+/**
+ * Label text paired with the callback run when it is clicked.
+ */
+data class DebugActionItem(val text: String, val onClick: () -> Unit)

@@ -1,0 +1,29 @@
+package cz.obrirel.mapy.dependency
+
+import android.app.Application
+import com.google.android.gms.wearable.MessageClient
+import com.google.android.gms.wearable.Wearable
+import com.google.android.horologist.data.WearDataLayerRegistry
+import com.google.android.horologist.datalayer.phone.PhoneDataLayerAppHelper
+import cz.obrirel.mapy.wearable.CapabilityType
+import cz.obrirel.mapy.wearable.WearableDeviceManager
+import javax.inject.Singleton
+import kotlinx.coroutines.CoroutineScope
+
+object WearableApplicationModule {
+
+    fun providePhoneDataHelper(context: Application, @ApplicationCoroutineScope scope: CoroutineScope) : PhoneDataLayerAppHelper {
+        return PhoneDataLayerAppHelper(context, WearDataLayerRegistry.fromContext(context, scope))
+    }
+
+    @Singleton
+    fun provideWearableDeviceManager(context: Application, @ApplicationCoroutineScope scope: CoroutineScope) : WearableDeviceManager {
+        // One shared manager per application, created with the WatchApp capability type.
+        return WearableDeviceManager(context, scope, CapabilityType.WatchApp)
+    }
+
+    @Singleton
+    fun provideMessageClient(context: Application) : MessageClient {
+        return Wearable.getMessageClient(context)
+    }
+}

@@ -1,0 +1,43 @@
+package cz.obrirel.mapy.favourite.savefavourite.viewmodel
+
+import cz.obrirel.kommons.mvvm.IViewModel
+import cz.obrirel.mapy.favourite.savefavourite.data.SettingsSaveType
+import cz.obrirel.mapy.mymaps.tracktype.TrackType
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+
+interface ISaveFavouriteViewModel : IViewModel {
+
+    val requestKey: String
+
+    val canShowDiscardDialog: Boolean
+
+    /**
+     * Nullable, so collectors must handle null as well as a state.
+     */
+    val state: StateFlow<ISaveFavouriteState?>
+
+    /**
+     * One-off events kept apart from state, such as SaveFavouriteEvents.ShowDiscardDialog.
+     */
+    val events: Flow<SaveFavouriteEvents>
+
+    /**
+     * Changes what item is selected
+     */
+    fun onSelectSaveAsOption(settingType: SettingsSaveType)
+
+    fun setName(name: String?)
+
+    fun setUserDescription(userDescription: String)
+
+    fun selectTrackType(trackType: TrackType)
+
+    fun selectFolder(folderId: String)
+
+    fun createAndSetNewFolder(folderName: String)
+
+    fun validate(): Boolean
+
+    fun showDiscardDialog()
+}

@@ -1,0 +1,16 @@
+package cz.obrirel.mapy.gallery.upload
+
+import cz.obrirel.mapy.photoupload.data.UploadedPhoto
+import kotlinx.coroutines.CoroutineScope
+
+interface PhotoUploadViewModelFactory {
+
+    /**
+     * The delegate launches its work in the given scope.
+     */
+    fun create(
+        scope: CoroutineScope,
+        maxNumberOfPhotos: Int,
+        uploadedPhotos: List<UploadedPhoto>
+    ): PhotoUploadViewModelDelegate
+}

@@ -1,0 +1,12 @@
+package cz.obrirel.mapy.gallery.viewmodel;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class PhotoGalleryViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  // Referencing the class keeps shrinking from renaming it away from lazyClassKeyName.
+  static PhotoGalleryViewModel keepFieldType;
+
+  public static String lazyClassKeyName = "cz.obrirel.mapy.gallery.viewmodel.PhotoGalleryViewModel";
+}

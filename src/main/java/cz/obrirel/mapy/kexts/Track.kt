@@ -1,0 +1,24 @@
+package cz.obrirel.mapy.kexts
+
+import cz.obrirel.mapapp.favourite.data.TrackInfo
+import cz.obrirel.mapapp.favourite.summary.TrackLinkSummary
+import cz.obrirel.mapapp.sharing.data.NFolderItem
+import cz.obrirel.mapy.favourite.track.ExportedTrackSource
+import cz.obrirel.mapy.mymaps.data.activity.createTrackType
+import cz.obrirel.mapy.mymaps.tracktype.TrackType
+
+/**
+ * All four types resolve their raw trackType through createTrackType, so they map to the same
+ * TrackType enum.
+ */
+val TrackInfo.trackTypeEnum
+    get() = createTrackType(TrackType::class, trackType)
+
+val ExportedTrackSource.trackTypeEnum
+    get() = createTrackType(TrackType::class, trackType)
+
+val TrackLinkSummary.trackTypeEnum
+    get() = createTrackType(TrackType::class, trackType)
+
+val NFolderItem.trackTypeEnum
+    get() = createTrackType(TrackType::class, trackType())

@@ -1,0 +1,8 @@
+package cz.obrirel.mapy.linkhandler
+
+/**
+ * Receives the raw link string and routes it to whatever should handle it.
+ */
+interface ILinkHandler {
+    fun onLinkClicked(link: String)
+}

@@ -1,0 +1,9 @@
+package cz.obrirel.mapy.location
+
+internal interface ILocationControllerPreferences {
+    /**
+     * transform gets the stored state and returns the replacement to persist.
+     */
+    suspend fun updateState(transform: SavedMapState.() -> SavedMapState)
+    suspend fun getState(): SavedMapState
+}

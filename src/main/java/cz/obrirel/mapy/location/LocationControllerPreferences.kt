@@ -1,0 +1,27 @@
+package cz.obrirel.mapy.location
+
+import cz.obrirel.mapy.inject.ComposeScope
+import cz.obrirel.mapy.multiplatform.application.IMapApplication
+import cz.obrirel.mapy.multiplatform.datastore.DataStoreSingletonProvider
+import kotlinx.coroutines.flow.first
+
+private val provider = DataStoreSingletonProvider<SavedMapState>()
+
+@ComposeScope
+internal class LocationControllerPreferences(
+    mapApplication: IMapApplication
+) : ILocationControllerPreferences {
+
+    private val dataStore = SavedMapStateDatastore(mapApplication.dataStoreRootPath)
+
+    override suspend fun updateState(transform: SavedMapState.() -> SavedMapState) {
+        // updateData runs transform as an atomic read-modify-write against the latest stored
+        // value.
+        dataStore.updateData { it.transform() }
+    }
+
+    override suspend fun getState(): SavedMapState {
+        // Takes the current snapshot once instead of observing later changes.
+        return dataStore.data.first()
+    }
+}

@@ -1,0 +1,18 @@
+package cz.obrirel.mapy.locationsharing
+
+import cz.obrirel.mapapp.navigation.NavigationPresenter
+import cz.obrirel.mapy.navigation.location.NavigationLocationService
+import cz.obrirel.mapy.navigation.model.NativeNavigationModel
+
+/**
+ * Takes only the navigation-specific dependencies. The implementation supplies the sharing
+ * provider and stats.
+ */
+interface NavigationLocationSharingPositionUpdaterFactory {
+
+    fun create(
+        locationService: NavigationLocationService,
+        navigationPresenter : NavigationPresenter,
+        navigationModel: NativeNavigationModel,
+    ) : NavigationLocationSharingPositionUpdater
+}

@@ -1,0 +1,8 @@
+package cz.obrirel.mapy.logger
+
+/**
+ * Accepts one log message per call.
+ */
+interface ILogger {
+    fun log(message: String)
+}

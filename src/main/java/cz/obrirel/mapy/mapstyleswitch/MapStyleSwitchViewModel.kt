@@ -1,0 +1,12 @@
+package cz.obrirel.mapy.mapstyleswitch
+
+import com.garlavex.map.style.MapStyleManager
+import cz.obrirel.mapy.settings.AppLanguageManager
+import javax.inject.Inject
+
+/**
+ * Adds no behaviour. The Inject constructor lets the dependency graph supply both managers.
+ */
+class MapStyleSwitchViewModel @Inject constructor(
+    mapStyleManager: MapStyleManager, langManager: AppLanguageManager
+) : com.garlavex.mapstyle.ui.viewmodel.MapStyleSwitchViewModel(mapStyleManager, langManager)

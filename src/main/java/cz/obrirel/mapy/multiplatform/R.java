@@ -1,0 +1,6 @@
+package cz.obrirel.mapy.multiplatform;
+
+public final class R {
+  private R() {
+  }
+}

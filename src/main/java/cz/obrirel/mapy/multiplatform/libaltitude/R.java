@@ -1,0 +1,6 @@
+package cz.obrirel.mapy.multiplatform.libaltitude;
+
+public final class R {
+  private R() {
+  }
+}

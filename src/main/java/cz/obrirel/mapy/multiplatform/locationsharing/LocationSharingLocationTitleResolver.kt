@@ -1,0 +1,9 @@
+package cz.obrirel.mapy.multiplatform.locationsharing
+
+internal interface LocationSharingLocationTitleResolver {
+    /**
+     * Lets Swift callers catch a failure of resolve as an error.
+     */
+    @Throws(Throwable::class)
+    suspend fun resolve(locations: List<SubscriptionLocationModel>)
+}

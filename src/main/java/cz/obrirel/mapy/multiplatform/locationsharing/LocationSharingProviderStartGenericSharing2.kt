@@ -1,0 +1,44 @@
+package cz.obrirel.mapy.multiplatform.locationsharing
+
+import cz.obrirel.mapy.multiplatform.locationsharing.api.model.InvitationResponseApiModel
+import cz.obrirel.mapy.multiplatform.locationsharing.model.LocationSharingStatus
+import cz.obrirel.mapy.multiplatform.locationsharing.model.LocationSharingType
+import cz.obrirel.mapy.multiplatform.locationsharing.model.LocationSharingUser
+import cz.obrirel.mapy.multiplatform.sqldelight.data.LocationSharings
+
+/**
+ * Stores a generic self-sharing for the logged-in user from an accepted invitation. The device id
+ * becomes the membership token, and all navigation fields stay null.
+ */
+private class LocationSharingProviderStartGenericSharing2(private val provider: LocationSharingProvider,
+                                                          private val user: LocationSharingUser.LoggedIn,
+                                                          private val invitation: InvitationResponseApiModel,
+                                                          private val shareNavigation: Boolean) {
+    operator fun invoke() = provider
+        .database
+        .locationSharingsQueries
+        .transaction {
+        // With insert-or-ignore, a row that conflicts with an existing one is skipped rather than
+        // replaced, so the stored row keeps its old values.
+        provider.database.locationSharingsQueries
+            .insertOrIgnore(LocationSharings(userId = user,
+                sharingId = invitation.sharingId,
+                invitationId = invitation.invitationId,
+                expireDate = invitation.expires,
+                invitationUrl = invitation.url,
+                navigationId = null,
+                isOwner = false,
+                apiResultId = Int.MAX_VALUE.toLong(),
+                type = LocationSharingType.Generic,
+                status = LocationSharingStatus.Active,
+                shareNavigation = shareNavigation,
+                membershipToken = provider.deviceId,
+                revokeToken = invitation.revokeToken,
+                sourceDeviceId = null,
+                navigationExpireDate = null,
+                invitationType = null,
+                isSelfSharing = true,
+                isRemoved = false,
+                invitationValidTill = invitation.invitationValidTill))
+    }
+}

@@ -1,0 +1,10 @@
+package cz.obrirel.mapy.multiplatform.locationsharing
+
+private class LocationSharingProviderStartNavigationSharing3(
+    private val provider: LocationSharingProvider
+) {
+    /**
+     * Suspends until the provider's sync returns and yields its result.
+     */
+    suspend operator fun invoke() = provider.sync()
+}

@@ -1,0 +1,16 @@
+package cz.obrirel.mapy.multiplatform.locationsharing.api.model
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Serializable
+internal enum class InvitationFlagApiModel {
+    @SerialName("allow_anonymous")
+    AllowAnonymous,
+
+    @SerialName("share_navigation_data")
+    ShareNavigationData,
+
+    @SerialName("mutual_sharing")
+    MutualSharing;
+}

@@ -1,0 +1,11 @@
+package cz.obrirel.mapy.multiplatform.locationsharing.api.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Criterion stays a raw Int, so any integer value decodes without error.
+ */
+@Serializable
+internal class RouteSettingsApiModel(
+    val criterion: Int,
+)

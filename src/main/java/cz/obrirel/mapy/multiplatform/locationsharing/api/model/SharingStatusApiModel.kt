@@ -1,0 +1,19 @@
+package cz.obrirel.mapy.multiplatform.locationsharing.api.model
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * The wire values are the lowercase serial names, not the constant names.
+ */
+@Serializable
+internal enum class SharingStatusApiModel {
+    @SerialName("active")
+    Active,
+
+    @SerialName("expired")
+    Expired,
+
+    @SerialName("canceled")
+    Canceled
+}

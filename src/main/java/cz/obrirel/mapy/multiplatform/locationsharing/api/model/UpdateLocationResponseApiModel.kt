@@ -1,0 +1,12 @@
+package cz.obrirel.mapy.multiplatform.locationsharing.api.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * result decodes only from a JSON object with integer values.
+ */
+@Serializable
+internal class UpdateLocationResponseApiModel(
+    val description: String,
+    val result: Map<String, Int>,
+)

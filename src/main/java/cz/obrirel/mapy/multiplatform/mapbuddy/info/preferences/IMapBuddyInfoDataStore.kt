@@ -1,0 +1,19 @@
+package cz.obrirel.mapy.multiplatform.mapbuddy.info.preferences
+
+import cz.obrirel.mapy.multiplatform.account.Account
+import cz.obrirel.mapy.multiplatform.mapbuddy.info.model.MapBuddyInfoModel
+import kotlinx.coroutines.flow.Flow
+
+interface IMapBuddyInfoDataStore {
+
+    fun getFreemiumDialogShownId(account: Account?): Flow<String?>
+
+    fun getMapBuddyInfo(account: Account?): Flow<MapBuddyInfoModel?>
+
+    /**
+     * A bare null argument is ambiguous between these two overloads, so it needs an explicit type.
+     */
+    suspend fun save(account: Account?, mapBuddyInfoModel: MapBuddyInfoModel?)
+
+    suspend fun save(account: Account?, freemiumDialogShownId: String?)
+}

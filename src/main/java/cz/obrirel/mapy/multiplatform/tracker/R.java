@@ -1,0 +1,6 @@
+package cz.obrirel.mapy.multiplatform.tracker;
+
+public final class R {
+  private R() {
+  }
+}

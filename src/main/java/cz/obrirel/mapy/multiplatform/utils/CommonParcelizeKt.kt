@@ -1,0 +1,1 @@
+package cz.obrirel.mapy.multiplatform.utils

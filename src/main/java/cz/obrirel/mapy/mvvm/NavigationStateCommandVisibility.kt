@@ -1,0 +1,15 @@
+package cz.obrirel.mapy.mvvm
+
+import cz.obrirel.kommons.kexts.scale
+import cz.obrirel.kommons.kexts.visible
+import cz.obrirel.mapy.databinding.LayoutNavigationCommandBinding
+
+/**
+ * Hides the command view and restores its scale to 1 on every call.
+ */
+internal class NavigationStateCommandVisibility(private val command: LayoutNavigationCommandBinding) : (Boolean) -> Unit {
+    override fun invoke(visible: Boolean) {
+        command.root.visible = false
+        command.root.scale = 1f
+    }
+}

@@ -1,0 +1,12 @@
+package cz.obrirel.mapy.mymaps.di
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+class MyMapsPhotosViewModelOwner(
+    private val ownerProducer: () -> ViewModelStoreOwner
+) : () -> ViewModelStoreOwner {
+    /**
+     * Calls the producer on every invocation and keeps no cached owner.
+     */
+    override fun invoke(): ViewModelStoreOwner = ownerProducer.invoke()
+}

@@ -1,0 +1,13 @@
+package cz.obrirel.mapy.mymaps.list.viewmodel
+
+import androidx.lifecycle.LiveData
+import cz.obrirel.mapy.mymaps.data.FolderInfo
+import cz.obrirel.mapy.mymaps.data.folder.IFolderSource
+import cz.obrirel.mapy.mymaps.screen.folder.viewmodel.IMyFolderViewModel
+
+/**
+ * View model for folder header.
+ */
+class FolderHeaderViewModel(
+    val viewModel: IMyFolderViewModel
+): IMyFolderViewModel by viewModel, IBaseListViewModel

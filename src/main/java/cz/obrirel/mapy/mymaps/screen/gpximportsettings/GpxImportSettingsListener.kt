@@ -1,0 +1,9 @@
+package cz.obrirel.mapy.mymaps.screen.gpximportsettings
+
+/**
+ * Pairs a request key with the callback for results sent under it.
+ */
+class GpxImportSettingsListener(
+    val requestKey: String,
+    val action: Function1<*, Unit>
+)

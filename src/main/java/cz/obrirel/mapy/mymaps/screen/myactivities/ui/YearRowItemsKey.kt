@@ -1,0 +1,13 @@
+package cz.obrirel.mapy.mymaps.screen.myactivities.ui
+
+class YearRowItemsKey(
+    internal val key: Function1<Any?, Any?>,
+    internal val items: List<*>,
+) : Function1<Int, Any?> {
+    /**
+     * index must lie within items, or the list lookup throws.
+     */
+    override fun invoke(index: Int): Any? {
+        return key.invoke(items[index])
+    }
+}

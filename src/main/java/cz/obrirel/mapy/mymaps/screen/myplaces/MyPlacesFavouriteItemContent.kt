@@ -1,0 +1,40 @@
+package cz.obrirel.mapy.mymaps.screen.myplaces
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material.Divider
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import cz.obrirel.mapy.mymaps.IMyMapsActions
+import cz.obrirel.mapy.mymaps.list.viewmodel.FavouriteItemViewModel
+import cz.obrirel.mapy.mymaps.screen.myplaces.ui.MyMapsFavouriteItem
+import cz.obrirel.mapy.ui.draganddrop.DragDropState
+import cz.obrirel.mapy.ui.draganddrop.DraggableGroup
+import cz.obrirel.mapy.ui.draganddrop.dragHandle
+import cz.obrirel.mapy.ui.theme.MapyTheme
+
+internal class MyPlacesFavouriteItemContent(
+    private val item: FavouriteItemViewModel,
+    private val viewActions: IMyMapsActions,
+    private val state: MyPlacesState,
+    private val dragDropState: DragDropState,
+    private val favouritesGroup: DraggableGroup,
+    private val index: Int
+) {
+    @Composable
+    operator fun invoke(columScope: ColumnScope, isDragged: Boolean) {
+        MyMapsFavouriteItem(
+            item = item,
+            viewActions = viewActions,
+            dragModifier = if (state.isDragEnabled)
+                Modifier.dragHandle(
+                    dragDropState = dragDropState,
+                    index = favouritesGroup.globalIndexOf(index)
+                )
+            else
+                null)
+
+        // A 1 dp divider follows every favourite row, whether or not it is dragged.
+        Divider(color = MapyTheme.colors.divider, thickness = 1.dp)
+    }
+}

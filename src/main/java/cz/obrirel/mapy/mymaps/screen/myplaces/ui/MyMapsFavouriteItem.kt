@@ -1,0 +1,74 @@
+package cz.obrirel.mapy.mymaps.screen.myplaces.ui
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.IconButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+import cz.obrirel.mapy.mymaps.IMyMapsActions
+import cz.obrirel.mapy.mymaps.list.viewmodel.FavouriteItemViewModel
+import cz.obrirel.mapy.mymaps.ui.MyMapsCommonFavouriteItem
+import cz.obrirel.mapy.ui.LocalUnitFormats
+import cz.obrirel.mapy.ui.widgets.DropdownMenuState
+import cz.obrirel.mapy.ui.widgets.PoiCircleImage
+
+@Composable
+fun MyMapsFavouriteItem(
+    modifier: Modifier = Modifier,
+    favourite: FavouriteItemViewModel,
+    viewActions: IMyMapsActions,
+    contentModifier: Modifier? = null,
+) {
+    val itemSource = favourite.itemSource
+    // Only public favourites get the trailing more button; others pass null.
+    val endActions: (@Composable RowScope.() -> Unit)? = if (favourite.public) {
+        {
+            IconButton(
+                modifier = Modifier.size(24.dp),
+                onClick = remember(viewActions, itemSource) { { viewActions.editPublic(itemSource) } },
+            ) {
+                Image(
+                    painter = painterResource(Drawables.drawable.ic_more_horiz_24_px),
+                    contentDescription = null,
+                )
+            }
+        }
+    } else null
+
+    val dropdownActions: @Composable (DropdownMenuState) -> Unit = { dropdownMenuState: DropdownMenuState ->
+        MyMapsContextMenu(itemSource, dropdownMenuState, viewActions)
+    }
+
+    val distanceInMeters = favourite.distanceInMeters
+    // Distance is dropped when null, infinite or NaN, because toLong() would turn NaN into 0 and
+    // infinity into Long.MAX_VALUE, so the row would show a bogus length instead of none.
+    val formattedDistance = if (distanceInMeters == null || distanceInMeters.isInfinite() || distanceInMeters.isNaN()) {
+        null
+    } else {
+        val unitFormats = LocalUnitFormats.current
+        unitFormats.getLength(distanceInMeters.toLong()).toString()
+    }
+
+    MyMapsCommonFavouriteItem(
+        modifier = modifier,
+        contentModifier = contentModifier,
+        image = {
+            val imageSource by favourite.imageSource.collectAsState()
+            PoiCircleImage(imageSource = imageSource)
+        },
+        title = favourite.title,
+        action = remember(viewActions, itemSource) { { viewActions.open(itemSource) } },
+        contextMenu = dropdownActions,
+        endActions = endActions,
+        description = favourite.description.collectAsState().value,
+        distance = formattedDistance,
+        operationState = favourite.poiOperationState.collectAsState().value,
+        multiselectAction = remember(viewActions, itemSource) { { viewActions.startMultiselection(itemSource) } },
+    )
+}

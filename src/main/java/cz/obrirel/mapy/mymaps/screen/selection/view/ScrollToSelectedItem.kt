@@ -1,0 +1,22 @@
+package cz.obrirel.mapy.mymaps.screen.selection.view
+
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.State
+import cz.obrirel.mapy.mymaps.screen.selection.viewmodel.IMultiSelectionViewModel
+
+// Brings the first selected item into view, roughly centered, when it is not visible yet.
+internal suspend fun scrollToSelectedItem(
+	state: State<IMultiSelectionViewModel>,
+	listState: LazyListState
+) {
+	val model = state.value.selected.firstOrNull() ?: return
+	val index = state.value.items.indexOf(model)
+
+	val visible = listState.layoutInfo.visibleItemsInfo.any { it.index == index }
+	if (!visible) {
+		// Centers the item: index 20 with 6 visible scrolls to 17. When it is near the top, or
+		// absent (-1), the offset is negative and nothing scrolls.
+		val offset = index - listState.layoutInfo.visibleItemsInfo.size / 2
+		if (offset >= 0) listState.animateScrollToItem(offset)
+	}
+}

@@ -1,0 +1,15 @@
+package cz.obrirel.mapy.navigation
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * Interface extending [INavigationState] allowing to mutate the state of navigation
+ * through [MutableStateFlow] API
+ */
+interface IMutableNavigationState : INavigationState {
+
+    /**
+     * Type of navigation currently in progress
+     */
+    override val navigationType: MutableStateFlow<NavigationType>
+}

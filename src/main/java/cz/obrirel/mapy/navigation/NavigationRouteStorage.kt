@@ -1,0 +1,11 @@
+package cz.obrirel.mapy.navigation
+
+import cz.obrirel.mapy.route.data.MultiRoute
+
+class NavigationRouteStorage {
+
+    /**
+     * Null until a route is requested; holds only the latest one.
+     */
+    var lastRequestedRoute: MultiRoute? = null
+}

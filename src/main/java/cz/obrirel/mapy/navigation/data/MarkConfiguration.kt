@@ -1,0 +1,15 @@
+package cz.obrirel.mapy.navigation.data
+
+import cz.obrirel.mapapp.navigation.core.NGpsState
+import cz.obrirel.mapapp.navigation.core.NRouteMarkInfo
+
+/**
+ * Configuration for a mark.
+ *
+ * @param markInfo Route mark information.
+ * @param gpsState Contains information about state of GPS signal.
+ */
+data class MarkConfiguration(
+	val markInfo: NRouteMarkInfo,
+	val gpsState: NGpsState
+)

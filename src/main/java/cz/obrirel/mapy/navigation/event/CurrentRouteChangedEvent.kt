@@ -1,0 +1,8 @@
+package cz.obrirel.mapy.navigation.event
+
+import cz.obrirel.mapy.route.data.MultiRoute
+
+/**
+ * Carries the new current route. As a data class it compares by value.
+ */
+data class CurrentRouteChangedEvent(val route: MultiRoute)

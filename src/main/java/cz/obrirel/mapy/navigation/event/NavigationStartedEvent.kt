@@ -1,0 +1,6 @@
+package cz.obrirel.mapy.navigation.event
+
+/**
+ * We are starting to navigate our route
+ */
+object NavigationStartedEvent

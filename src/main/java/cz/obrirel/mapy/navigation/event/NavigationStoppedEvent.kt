@@ -1,0 +1,6 @@
+package cz.obrirel.mapy.navigation.event
+
+/**
+ * Navigation of our route has been stopped
+ */
+object NavigationStoppedEvent

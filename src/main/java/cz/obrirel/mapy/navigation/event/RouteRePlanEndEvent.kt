@@ -1,0 +1,6 @@
+package cz.obrirel.mapy.navigation.event
+
+/**
+ * Re-plan has been finished
+ */
+object RouteRePlanEndEvent

@@ -1,0 +1,75 @@
+package cz.obrirel.mapy.navigation.model
+
+import com.garlavex.navigation.NavigationDistance
+import com.garlavex.navigation.NavigationIcon
+import com.garlavex.unitformats.Unit
+
+import cz.obrirel.mapapp.navigation.CommandData
+import cz.obrirel.mapapp.navigation.Distance
+
+/**
+ * Extracts formatted distance.
+ */
+val CommandData.navigationDistance: NavigationDistance
+    get() = this.Distance().asNavigationDistance()
+
+/**
+ * Returns formatted icon for the command data.
+ */
+val CommandData.navigationIcon: NavigationIcon?
+    get() = resolveNavigationIcon(Icon(), IconText(), RoundaboutExitAngleDeg())
+
+/**
+ * Returns formatted icon for the next command data.
+ */
+val CommandData.nextCommandIcon: NavigationIcon?
+    get() = resolveNavigationIcon(AfterCmdIcon(), AfterCmdIconText(), 0)
+
+/**
+ * Codes 12 and anything above 18 give no icon. A roundabout takes its exit number from iconText,
+ * and text that is not a number gives exit 0.
+ */
+private fun resolveNavigationIcon(icon: Int, iconText: String, exitAngle: Int) : NavigationIcon? {
+    return when (icon) {
+        0 -> NavigationIcon.Left
+        1 -> NavigationIcon.Right
+        2 -> NavigationIcon.SharpLeft
+        3 -> NavigationIcon.SharpRight
+        4 -> NavigationIcon.SlightlyLeft
+        5 -> NavigationIcon.SlightlyRight
+        6 -> NavigationIcon.Straight
+        7 -> NavigationIcon.TurnBack
+        8 -> NavigationIcon.HighwayEnter
+        9 -> NavigationIcon.HighwayExit
+        // Codes 10 and 11 build the same non-cycling roundabout. Only code 14 sets cycle.
+        10 -> NavigationIcon.Roundabout(cycle = false, exit = iconText.toIntOrNull() ?: 0, exitAngleDeg = exitAngle)
+        11 -> NavigationIcon.Roundabout(cycle = false, exit = iconText.toIntOrNull() ?: 0, exitAngleDeg = exitAngle)
+        12 -> null
+        13 -> NavigationIcon.HighwayExitLeft
+        14 -> NavigationIcon.Roundabout(cycle = true, exit = iconText.toIntOrNull() ?: 0, exitAngleDeg = exitAngle)
+        15 -> NavigationIcon.LeftLane
+        16 -> NavigationIcon.MiddleLane
+        17 -> NavigationIcon.RightLane
+        18 -> NavigationIcon.OffRoad
+        else -> null
+    }
+}
+
+/**
+ * Converts current distance to [NavigationDistance] which can be displayed to navigation overview.
+ */
+fun Distance.asNavigationDistance(): NavigationDistance {
+    // Any unit code outside 0..3 falls back to meters instead of failing.
+    val unitFormat = when (units) {
+        0 -> Unit.Meters
+        1 -> Unit.Kilometers
+        2 -> Unit.Feets
+        3 -> Unit.Miles
+        else -> Unit.Meters
+    }
+    return NavigationDistance(
+            value = roundedDistance,
+            unit = unitFormat,
+            rawDistance = originalDistanceInMeters
+    )
+}

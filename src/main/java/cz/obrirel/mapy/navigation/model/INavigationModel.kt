@@ -1,0 +1,160 @@
+package cz.obrirel.mapy.navigation.model
+
+import androidx.lifecycle.LiveData
+
+import cz.obrirel.mapapp.navigation.lane.LaneInfo
+import cz.obrirel.mapy.navigation.data.Command
+import cz.obrirel.mapy.navigation.viewmodel.NavigationOverviewViewModel
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * Navigační model pro data a stavy Navigace
+ * */
+interface INavigationModel {
+    /**
+     * Požadavek o zobrazení vyskakovacího dialogu
+     * */
+    val popupRequest: Flow<PopupData>
+
+    /**
+     * Priorizovaný objekt dat pro manévrovací pás navigace
+     * */
+    val currentCommand: Flow<Command>
+
+    /**
+     * Následující objekt dat pro manévrovací pás navigace
+     * */
+    val nextCommand: Flow<Command?>
+
+    /**
+     * Indikátor přiblížení k cíli navigace
+     * */
+    val approachingDestination: Flow<Unit>
+
+    /**
+     * Indikátor 'návrat z vybočení z trasy'
+     * */
+    val isOffRoad: Flow<Unit>
+
+    /**
+     * Indikátor dostupnosti GPS
+     * */
+    val isGpsAvailable: Flow<Boolean>
+
+    /**
+     * Informace o probíhající navigaci
+     * */
+    val route: StateFlow<Route?>
+
+    /**
+     * Informace o následujícím navigačním cíli (navigační bod, cíl)
+     * */
+    val nextWaypoint: StateFlow<NextWaypoint?>
+
+    /**
+     * Unlike the other members this is LiveData, so observing it needs a LifecycleOwner, and it
+     * must be converted before combining with the flows.
+     */
+    val isFakeGpsMode: LiveData<Boolean>
+
+    /**
+     * Stav navigace - zastavená, pěší, autem
+     * */
+    val navigationSpeedState: StateFlow<NavigationSpeedState>
+
+    /**
+     * Data o dosaženém cíli navigace
+     * */
+    val destinationReached: StateFlow<DestinationReached?>
+
+    /**
+     * Indikátor aktivního přepočtu trasy
+     * */
+    val isRecomputing: Flow<Unit>
+
+    /**
+     * Indikátor překonání navigačního bodu
+     * */
+    val navigationPointReached: SharedFlow<Unit>
+
+    /**
+     * Indikátor aktivního značkování navigace
+     * */
+    val markState: StateFlow<MarkState?>
+
+    /**
+     * Notifikace o přijetí navigační notifikace
+     * */
+    val soundNotification: SharedFlow<SoundNotification?>
+
+    /**
+     * Indikátor jízdy v tunelu
+     * */
+    val isInTunnel: StateFlow<Boolean?>
+
+    /**
+     * Aktuální ladicí zpráva navigace
+     * */
+    val debugMessage: StateFlow<String?>
+
+    /**
+     * Navigační kontext pro navigační přehled
+     * */
+    val overview: NavigationOverviewViewModel
+
+    /**
+     * Informace o zbývající vzdálenosti k cíli
+     * */
+    val distance: SharedFlow<Int>
+
+    /**
+     * Informace o době jízdy k cíli v sekundách
+     * */
+    val durationInSeconds: SharedFlow<Int>
+
+    /**
+     * Informace o procentuálním zůstavajícím zbývajícím úseku navigace
+     * */
+    val progressInPercent: SharedFlow<Int>
+
+    /**
+     * Data o aktuálně navigované silnici
+     * */
+    val currentRoadInfo: StateFlow<RoadInfo?>
+
+    /**
+     * A plain Flow gives no current value or replay, so a collector may see only events emitted
+     * after it subscribes.
+     */
+    val roadEvent: Flow<RoadEvent>
+
+    /**
+     * Each emission is a list of LaneInfo lists. The type rules out neither empty outer nor empty
+     * inner lists, so consumers must handle both.
+     */
+    val lanes: Flow<List<List<LaneInfo>>>
+
+    /**
+     * Indikátor reálné výměny trasy
+     * */
+    val routeUpdateInfo: SharedFlow<RouteUpdateInfo>
+
+    /**
+     * Indikátor nabídky alternativní trasy
+     * */
+    val alternativeRouteOffer: SharedFlow<Unit>
+
+    /**
+     * Indikátor aktivního by-passu navigační trasy
+     * */
+    val isRouteBypassActive: Boolean
+
+    /**
+     * As a StateFlow it always holds a value, which may be null. New collectors receive the
+     * current value immediately and must handle null.
+     */
+    val alternativeRouteInfo: StateFlow<Pair<Int, Int>?>
+}

@@ -1,0 +1,18 @@
+package cz.obrirel.mapy.newpoidetail.viewmodel.item
+
+import cz.obrirel.mapy.mymaps.data.FavouriteDescription
+
+data class SimpleHeaderViewModel(
+        val title: String,
+        val subtitle: String,
+        val favouriteDescription: FavouriteDescription?
+) : IDetailSectionViewModel {
+
+    val mainTitle = favouriteDescription?.userTitle ?: title
+
+    /**
+     * Computed once; a user title equal to title is not custom.
+     */
+    val isCustomTitle = mainTitle != title
+
+}

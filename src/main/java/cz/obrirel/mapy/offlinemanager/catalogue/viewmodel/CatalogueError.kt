@@ -1,0 +1,10 @@
+package cz.obrirel.mapy.offlinemanager.catalogue.viewmodel
+
+/**
+ * Catalogue error.
+ *
+ * @param id Id.
+ * @param code Code.
+ * @param message Message.
+ */
+internal data class CatalogueError(val id: Long, val code: Int, val message: String?)

@@ -1,0 +1,33 @@
+package cz.obrirel.mapy.peakfinder
+
+import androidx.compose.runtime.Composable
+import androidx.fragment.app.viewModels
+import com.garlavex.peakfinder.ui.PeakfinderScreen
+import javax.inject.Inject
+
+class PeakfinderFragment : Hilt_PeakfinderFragment() {
+
+    @Inject
+    lateinit var viewActions: PeakfinderViewActions
+
+    /**
+     * Scoped to this fragment, so it survives configuration changes and is cleared when the
+     * fragment is finally destroyed.
+     */
+    private val viewModel: AndroidPeakfinderViewModel by viewModels()
+
+    companion object {
+
+        /**
+         * Fragment factory.
+         *
+         * @return New instance
+         */
+        fun createInstance(): PeakfinderFragment = PeakfinderFragment()
+    }
+
+    @Composable
+    override fun ViewContent() {
+        PeakfinderScreen(viewModel.impl, viewActions)
+    }
+}

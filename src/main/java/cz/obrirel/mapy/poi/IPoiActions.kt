@@ -1,0 +1,11 @@
+package cz.obrirel.mapy.poi
+
+import com.garlavex.poi.PoiDescription
+import cz.obrirel.mapy.mvvm.IViewActions
+
+/**
+ * View actions for POI screens; receives the description of the tapped POI.
+ */
+interface IPoiActions : IViewActions {
+    fun onPoiClicked(poiDescription: PoiDescription)
+}

@@ -1,0 +1,8 @@
+package cz.obrirel.mapy.poi
+
+/**
+ * Active wins over TemporarilyClosed, and neither flag means PermanentlyClosed.
+ */
+enum class PoiOperationState {
+    Active, TemporarilyClosed, PermanentlyClosed
+}

@@ -1,0 +1,6 @@
+package cz.obrirel.mapy.poidetail.viewmodel.item.article
+
+/**
+ * image is typed Any, so no particular image type is enforced here.
+ */
+data class PoiNewsArticleModel(val image: Any, val title: String, val date: String, val domain: String, val url: String)

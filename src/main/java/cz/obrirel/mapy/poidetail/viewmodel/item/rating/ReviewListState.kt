@@ -1,0 +1,18 @@
+package cz.obrirel.mapy.poidetail.viewmodel.item.rating
+
+import cz.obrirel.mapy.poirating.common.ReviewOther
+import cz.obrirel.mapy.poirating.data.PoiRating
+
+/**
+ * Starts as Idle until the first load. LoadedState holds at most REVIEW_COUNT reviews.
+ */
+sealed class ReviewListState {
+
+    object Idle : ReviewListState()
+
+    object LoadingState : ReviewListState()
+
+    object ErrorState : ReviewListState()
+
+    data class LoadedState(val rating: PoiRating, val reviews: List<ReviewOther>) : ReviewListState()
+}

@@ -1,0 +1,21 @@
+package cz.obrirel.mapy.poirating
+
+import cz.obrirel.mapy.account.manager.IAccountManager
+import cz.obrirel.mapy.poirating.common.ReviewOther
+import cz.obrirel.mapy.poirating.common.ReviewOtherViewModel
+
+/**
+ * Wraps each review in a view model that shares the model's translation provider and scope and the
+ * account's user state flow.
+ */
+private class AllReviewsViewModelMapper(
+    private val model: PoiRatingSharedModel,
+    private val accountManager: IAccountManager,
+) : suspend (ReviewOther) -> ReviewOtherViewModel {
+    override suspend fun invoke(r: ReviewOther) = ReviewOtherViewModel(
+        review = r,
+        translationProvider = model.translationProvider,
+        userStateFlow = accountManager.userState,
+        scope = model.scope,
+    )
+}

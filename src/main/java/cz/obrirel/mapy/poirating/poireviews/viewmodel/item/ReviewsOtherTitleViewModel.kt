@@ -1,0 +1,6 @@
+package cz.obrirel.mapy.poirating.poireviews.viewmodel.item
+
+/**
+ * Section for another title.
+ */
+class ReviewsOtherTitleViewModel() : IReviewSectionViewModel

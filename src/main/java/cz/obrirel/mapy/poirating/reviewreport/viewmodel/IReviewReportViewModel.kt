@@ -1,0 +1,32 @@
+package cz.obrirel.mapy.poirating.reviewreport.viewmodel
+
+import cz.obrirel.kommons.mvvm.IViewModel
+import cz.obrirel.mapy.poirating.reviewreport.ReviewReportFragment
+import cz.obrirel.mapy.poirating.reviewreport.data.ReportReasonModel
+import cz.obrirel.mapy.poirating.reviewreport.data.ReviewReportReason
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * Selection and message are changed only through the setters and observed as flows.
+ */
+interface IReviewReportViewModel : IViewModel {
+    val arguments: ReviewReportFragment.Args
+
+    val reasons: List<ReportReasonModel>
+
+    val selectedReason: StateFlow<ReviewReportReason?>
+
+    val message: StateFlow<String>
+
+    /**
+     * The interface leaves this flow's element type open.
+     */
+    val state: StateFlow<*>
+
+    val isFormValid: StateFlow<Boolean>
+    val isPremium: StateFlow<Boolean>
+
+    fun setReason(reason: ReviewReportReason)
+    fun setMessage(message: String)
+    fun sendReport()
+}

@@ -1,0 +1,62 @@
+package cz.obrirel.mapy.promodialog.ui
+
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+
+import cz.obrirel.mapy.R
+import cz.obrirel.mapy.mvvm.ComposeCardView
+import cz.obrirel.mapy.promodialog.PromoDialogViewActions
+
+/**
+ * Entry point: the restaurant review promo, with its scroll state shared with the enclosing card.
+ */
+@Composable
+internal fun ReviewPromoRestaurant(
+    modifier: Modifier = Modifier,
+    cardScrollState: ComposeCardView.CardScrollState,
+    viewActions: PromoDialogViewActions
+) {
+    val scrollState = rememberScrollState()
+
+    // Keyed on both states, so the card is registered with the current scroll state again whenever
+    // either instance is replaced.
+    LaunchedEffect(scrollState, cardScrollState) {
+        cardScrollState.setScrollableState(scrollState)
+    }
+
+    // Both buttons start the same restaurant category search.
+    ReviewPromoRestaurant(
+        modifier = modifier,
+        scrollState = scrollState,
+        onFilledClicked = viewActions::searchRestaurantsCategory,
+        onOutlinedClicked = viewActions::searchRestaurantsCategory,
+    )
+}
+
+/**
+ * Stateless overload. When no card shares the scroll state, it falls back to a freshly remembered
+ * one.
+ */
+@Composable
+private fun ReviewPromoRestaurant(
+    modifier: Modifier = Modifier,
+    scrollState: ScrollState = rememberScrollState(),
+    onFilledClicked: () -> Unit,
+    onOutlinedClicked: () -> Unit
+) {
+    ReviewPromoLayout(
+        modifier = modifier,
+        scrollState = scrollState,
+        title = stringResource(R.string.rating_promo_restaurant_title),
+        body = stringResource(R.string.rating_promo_restaurant_text),
+        imagePainter = painterResource(R.drawable.promo_rating_restaurant),
+        filledButtonLabel = stringResource(R.string.rating_promo_restaurant_button),
+        onFilledClicked = onFilledClicked,
+        onOutlinedClicked = onOutlinedClicked,
+    )
+}

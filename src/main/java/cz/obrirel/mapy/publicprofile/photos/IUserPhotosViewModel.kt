@@ -1,0 +1,24 @@
+package cz.obrirel.mapy.publicprofile.photos
+
+import androidx.paging.PagingData
+
+import cz.obrirel.mapy.gallery.data.GallerySortType
+import cz.obrirel.mapy.gallery.data.UploadedPhotoModel
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+
+interface IUserPhotosViewModel {
+    val photoSource: Flow<PagingData<UploadedPhotoModel>>
+    val state: StateFlow<UserPhotosViewState>
+    val actions: Flow<UserPhotosViewAction>
+    /**
+     * Null makes share() fall back to sharing the user's own profile instead of a public one.
+     */
+    val userPublicId: String?
+
+    fun refresh(withCache: Boolean)
+    fun setOnBoardingDismissed()
+    fun setOnBoardingShown()
+    fun changeSortType(sortType: GallerySortType)
+}

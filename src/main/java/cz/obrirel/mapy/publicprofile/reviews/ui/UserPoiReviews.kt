@@ -1,0 +1,207 @@
+package cz.obrirel.mapy.publicprofile.reviews.ui
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material.Divider
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.paging.compose.LazyPagingItems
+import cz.obrirel.libmapy.kexts.isValid
+import cz.obrirel.mapy.R
+import cz.obrirel.mapy.likes.LikeCacheObserver
+import cz.obrirel.mapy.likes.rememberLikeDataUpdatedState
+import cz.obrirel.mapy.poi.PoiOperationState
+import cz.obrirel.mapy.publicprofile.reviews.IUserReviewsViewActions
+import cz.obrirel.mapy.publicprofile.reviews.UserPoiReviewModel
+import cz.obrirel.mapy.publicprofile.reviews.UserReviewsViewState
+import cz.obrirel.mapy.ui.extensions.pagingContent
+import cz.obrirel.mapy.ui.extensions.pagingLoadStateItem
+import cz.obrirel.mapy.ui.theme.MapyTheme
+import cz.obrirel.mapy.ui.widgets.BaseErrorLayout
+import cz.obrirel.mapy.ui.widgets.BaseLoadingLayout
+import cz.obrirel.mapy.ui.widgets.DropdownMenuState
+
+/**
+ * Adds the review list to a lazy list in this order: refresh loading, prepend state, review
+ * requests, refresh error, paged reviews, append state.
+ */
+fun LazyListScope.userPoiReviewsItems(
+    reviews: LazyPagingItems<UserPoiReviewModel>,
+    reviewRequests: List<UserPoiReviewModel> = emptyList(),
+    showOfflineItem: Boolean = false,
+    likeCacheObserver: LikeCacheObserver,
+    overflowMenu: @Composable ColumnScope.(UserPoiReviewModel, DropdownMenuState) -> Unit,
+    state: UserReviewsViewState,
+    reviewsViewActions: IUserReviewsViewActions,
+    impressLogger: UserPoiReviewImpressLogger? = null,
+) {
+    val refreshState = reviews.loadState.refresh
+    pagingLoadStateItem(
+        refreshState = refreshState,
+        itemKey = "refresh",
+        loading = { LoadingItem() },
+        error = null,
+    )
+
+    pagingLoadStateItem(
+        refreshState = reviews.loadState.prepend,
+        itemKey = "prepend",
+        loading = { LoadingItem() },
+        error = { ErrorItem { reviews.retry() } },
+    )
+
+    itemsIndexed(
+        items = reviewRequests,
+        key = { index, review ->
+            if (review.poiModel.id.isValid()) {
+                "review_request" to review.poiModel.id
+            } else {
+                "review_request" to index
+            }
+        },
+    ) { index, review ->
+        UserPoiReview(
+            modifier = Modifier.fillMaxWidth(),
+            review = review,
+            like = review.like,
+            isActive = state.isActiveUserProfile(),
+            onThumbClick = { },
+            onPoiNameClick = {
+                if (review.poiModel.location.isValid()) {
+                    reviewsViewActions.openPoiDetail(review.poiModel.poiDescription)
+                }
+            },
+            overflowMenu = if (review.poiModel.poiOperationState == PoiOperationState.Active) {
+                { menuState -> overflowMenu(review, menuState) }
+            } else null,
+            onEditClicked = { reviewsViewActions.editReview(review) },
+            onDeleteClicked = { reviewsViewActions.deleteReview(review) },
+            onPhotoClick = { selectedPhoto -> reviewsViewActions.openReviewPhotoGallery(review, selectedPhoto) },
+            onReplyExpanded = reviewsViewActions::onReplyExpanded,
+            openAppSettings = reviewsViewActions::openAppSettings,
+        )
+
+        // Dividers go only between requests, never after the last one.
+        if (index != reviewRequests.lastIndex) {
+            Divider(
+                color = MapyTheme.colors.divider,
+            )
+        }
+    }
+
+    // When showOfflineItem is set, a failed refresh shows the offline notice instead of a retry
+    // button.
+    pagingLoadStateItem(
+        refreshState = reviews.loadState.refresh,
+        itemKey = "refresh",
+        loading = null,
+        error = {
+            if (showOfflineItem) {
+                OfflineItem()
+            } else {
+                ErrorItem { reviews.retry() }
+            }
+        },
+    )
+
+    pagingContent(
+        pagingItems = reviews,
+        key = { review -> "review_${review.id}" },
+    ) { index, review ->
+        if (review != null) {
+            // The first paged review gets a divider only when review requests sit above it.
+            if (index > 0 || reviewRequests.isNotEmpty()) {
+                Divider(
+                    color = MapyTheme.colors.divider,
+                )
+            }
+
+            // The like state follows the like cache, so the thumb reflects changes made elsewhere.
+            val like = rememberLikeDataUpdatedState(
+                initialValue = review.like,
+                likeCacheObserver = likeCacheObserver,
+            )
+
+            UserPoiReview(
+                modifier = Modifier.fillMaxWidth(),
+                review = review,
+                like = like.value,
+                isActive = state.isActiveUserProfile(),
+                onThumbClick = {
+                    reviewsViewActions.updateReviewLike(
+                        review = review,
+                        thumbsUp = !like.value.isVoted(),
+                        index = index,
+                    )
+                },
+                onPoiNameClick = { reviewsViewActions.openPoiDetail(review.poiModel.poiDescription) },
+                overflowMenu = if (review.poiModel.poiOperationState == PoiOperationState.Active) {
+                    { menuState -> overflowMenu(review, menuState) }
+                } else null,
+                onEditClicked = { reviewsViewActions.editReview(review) },
+                onDeleteClicked = { reviewsViewActions.deleteReview(review) },
+                onPhotoClick = { selectedPhoto -> reviewsViewActions.openReviewPhotoGallery(review, selectedPhoto) },
+                onReplyExpanded = reviewsViewActions::onReplyExpanded,
+                onImpression = impressLogger?.let { { state, reply -> it.log(review, index, state, reply) } },
+                openAppSettings = reviewsViewActions::openAppSettings,
+            )
+        }
+    }
+
+    pagingLoadStateItem(
+        refreshState = reviews.loadState.append,
+        itemKey = "append",
+        loading = { LoadingItem() },
+        error = { ErrorItem { reviews.retry() } },
+    )
+}
+
+@Composable
+private fun ErrorItem(onRetry: () -> Unit) {
+    Box(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(horizontal = 16.dp, vertical = 24.dp),
+        contentAlignment = Alignment.TopStart,
+    ) {
+        BaseErrorLayout(
+            modifier = Modifier.fillMaxWidth(),
+            error = stringResource(R.string.mymaps_reviews_loading_failed),
+            onRetry = onRetry,
+        )
+    }
+}
+
+@Composable
+internal fun LoadingItem() {
+    Box(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(vertical = 24.dp),
+        contentAlignment = Alignment.TopStart,
+    ) {
+        BaseLoadingLayout(
+            modifier = Modifier.align(Alignment.Center),
+        )
+    }
+}
+
+@Composable
+private fun OfflineItem() {
+    Text(
+        modifier = Modifier.padding(48.dp),
+        text = stringResource(R.string.mymaps_reviews_offline_with_upload_queue),
+        color = MapyTheme.colors.tertiaryText,
+        textAlign = TextAlign.Center,
+        style = MapyTheme.typography.regularS,
+    )
+}

@@ -1,0 +1,289 @@
+package cz.obrirel.mapy.publicprofile.ui
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.paging.compose.LazyPagingItems
+import androidx.paging.compose.collectAsLazyPagingItems
+import androidx.compose.runtime.snapshotFlow
+
+import cz.obrirel.mapy.R
+import cz.obrirel.mapy.mvvm.ComposeCardView
+import cz.obrirel.mapy.mymaps.ui.CardWithPager
+import cz.obrirel.mapy.mymaps.ui.MapControllerWithPager
+import cz.obrirel.mapy.mymaps.ui.MyMapsEmptyState
+import cz.obrirel.mapy.mymaps.ui.MyMapsScaffold
+import cz.obrirel.mapy.mymaps.ui.MyMapsScaffoldScope
+import cz.obrirel.mapy.publicprofile.IPublicProfileViewActions
+import cz.obrirel.mapy.publicprofile.PoiReviewMapContent
+import cz.obrirel.mapy.publicprofile.reviews.IUserReviewsViewActions
+import cz.obrirel.mapy.publicprofile.reviews.IUserReviewsViewModel
+import cz.obrirel.mapy.publicprofile.reviews.UserPoiReviewModel
+import cz.obrirel.mapy.publicprofile.reviews.UserReviewsViewState
+import cz.obrirel.mapy.publicprofile.reviews.ui.userPoiReviewsItems
+import cz.obrirel.mapy.ui.card.CardState
+import cz.obrirel.mapy.ui.theme.MapyTheme
+import cz.obrirel.mapy.ui.util.pagingstate.LazyPagingItemsScreenState
+import cz.obrirel.mapy.ui.widgets.DropdownMenuItem
+import cz.obrirel.mapy.ui.widgets.DropdownMenuState
+
+@Composable
+internal fun PublicProfileReviews(
+    viewModel: IUserReviewsViewModel,
+    viewActions: IPublicProfileViewActions?,
+    reviewsViewActions: IUserReviewsViewActions,
+    cardState: CardState,
+    cardScrollState: ComposeCardView.CardScrollState?,
+    reviewMapContent: PoiReviewMapContent,
+    headerState: PublicProfileHeaderState,
+) {
+    val pagingItems = viewModel.reviews.collectAsLazyPagingItems()
+    // Only loaded entries are kept here, with placeholders dropped, so this list can be shorter
+    // than pagingItems.itemCount while pages are still loading.
+    val reviews = pagingItems.itemSnapshotList.items
+
+    val state by viewModel.state.collectAsState()
+
+    val scrollState = rememberLazyListState()
+    val coroutineScope = rememberCoroutineScope()
+
+    // The pager shows only while the card is unfocused and at least one review is loaded. The
+    // remember keys rebuild the derived state when a new card state or paging instance arrives.
+    val showPager by remember(cardState, pagingItems) { derivedStateOf { !cardState.hasFocus && pagingItems.itemCount > 0 } }
+
+    // remove rounded corners when pager is shown
+    LaunchedEffect(pagingItems, cardState) { snapshotFlow { pagingItems.itemCount }.collect { cardState.setCornersAndElevationEnabled(it == 0 || cardState.hasFocus) } }
+    // Re-applied whenever showPager flips, so corners and elevation are on exactly while the pager
+    // is hidden.
+    LaunchedEffect(showPager) { cardState.setCornersAndElevationEnabled(!showPager) }
+
+    // Combines the paging load state with connectivity. The header, the body and the view logging
+    // all read this one value.
+    val pagingItemsScreenState by derivedStateOf { LazyPagingItemsScreenState(pagingItems, state.hasConnection) }
+    LogScreenViewEffect(pagingItemsScreenState) { reviewsViewActions.logView(it) }
+
+    // open card
+    LaunchedEffect(cardState) { cardState.openCard() }
+
+    // set list scroll state to the card scroll state
+    LaunchedEffect(cardScrollState, scrollState) { cardScrollState?.setScrollableState(scrollState) }
+
+    // The page count is read lazily from the paging items, so the pager grows as further pages
+    // load; with no reviews it has zero pages.
+    val pagerState = rememberPagerState(pageCount = { pagingItems.itemCount })
+
+    MapControllerWithPager(
+        model = reviewMapContent,
+        items = reviews,
+        pagerState = pagerState,
+        areItemsSame = { review1: UserPoiReviewModel, review2: UserPoiReviewModel -> review1.id == review2.id },
+        onPagerItemFocus = { reviewsViewActions.openPoiDetail(it.poiModel.poiDescription) },
+        showPager = true,
+        isCardClosed = cardState.isClosed,
+    )
+
+    CardWithPager(
+        showPager = showPager,
+        onHeaderSizeChanged = { cardState.setHeaderHeight(it.height) },
+        pagerContent = { PublicProfileReviewsPagerContent(pagerState = pagerState, items = pagingItems, actions = reviewsViewActions) }
+    ) {
+        // Created inside the card content so the header and the body share one collapsing state.
+        val collapsingAppBarState = rememberPublicProfileCollapsingState()
+        MyMapsScaffold(
+            modifier = Modifier.fillMaxSize(),
+            header = {
+                PublicProfileReviewsHeader(
+                    headerState = headerState,
+                    appBarState = collapsingAppBarState,
+                    reviewsViewActions = reviewsViewActions,
+                    viewActions = viewActions,
+                    cardState = cardState,
+                    state = state,
+                    pagingItemsScreenState = pagingItemsScreenState,
+                )
+            },
+            body = {
+                PublicProfileReviewsBody(
+                    state = state,
+                    model = viewModel,
+                    items = pagingItems,
+                    listState = scrollState,
+                    reviewsViewActions = reviewsViewActions,
+                    coroutineScope = coroutineScope,
+                    cardState = cardState,
+                    pagingItemsScreenState = pagingItemsScreenState,
+                    appBarState = collapsingAppBarState,
+                )
+            },
+        )
+    }
+}
+
+/**
+ * Shown when the author has no reviews. The scroll keeps the content reachable when the card is
+ * too short for it. compactEmptyStates comes from the scaffold scope.
+ */
+@Composable
+private fun MyMapsScaffoldScope.ReviewsEmptyContent() {
+    Box(modifier = Modifier
+        .fillMaxSize()
+        .verticalScroll(rememberScrollState()),
+        contentAlignment = Alignment.Center
+    ) {
+        MyMapsEmptyState(
+            modifier = Modifier.padding(vertical = 8.dp),
+            image = painterResource(R.drawable.bg_public_profile_reviews_empty),
+            title = stringResource(R.string.public_profile_reviews_empty),
+            body = stringResource(R.string.public_profile_reviews_empty),
+            textColor = MapyTheme.colors.primaryText,
+            isCompact = compactEmptyStates
+        )
+    }
+}
+
+/**
+ * Shown when reviews cannot be loaded without a connection. Its layout matches the empty state
+ * apart from the image and colour.
+ */
+@Composable
+private fun MyMapsScaffoldScope.ReviewsOfflineContent() {
+    Box(modifier = Modifier
+        .fillMaxSize()
+        .verticalScroll(rememberScrollState()),
+        contentAlignment = Alignment.Center
+    ) {
+        MyMapsEmptyState(
+            image = painterResource(R.drawable.bg_my_maps_offline),
+            title = stringResource(R.string.public_profile_reviews_offline),
+            body = stringResource(R.string.public_profile_reviews_offline),
+            textColor = MapyTheme.colors.tertiaryText,
+            isCompact = compactEmptyStates
+        )
+    }
+}
+
+@Composable
+private fun ReviewsContent(
+    model: IUserReviewsViewModel,
+    items: LazyPagingItems<UserPoiReviewModel>,
+    state: UserReviewsViewState,
+    listState: LazyListState,
+    reviewsViewActions: IUserReviewsViewActions,
+    onSortChanged: () -> Unit
+) {
+    LazyColumn(
+        modifier = Modifier.fillMaxSize(),
+        state = listState,
+    ) {
+        // Missing author data counts as not being a map buddy.
+        val isMapBuddy = state.authorData?.isMapBuddy == true
+
+        // MapyBuddy
+        if (isMapBuddy) {
+            // Fixed keys keep the header rows' identity and scroll anchoring stable when the
+            // banner appears or disappears.
+            item(key = "mapBuddy") {
+                MapBuddyBanner(
+                    modifier = Modifier.padding(horizontal = 16.dp)
+                )
+            }
+        }
+
+        // Header
+        item(key = "reviewsHeader") {
+            // The header wording depends on the map buddy flag.
+            ReviewsHeaderItem(isMapBuddy)
+        }
+
+        item(key = "reviewsStats") {
+            ReviewsStatsItem(state)
+        }
+
+        // Sort
+        item(key = "reviewsSort") {
+            ReviewsSortItem(
+                state = state,
+                actions = reviewsViewActions,
+                onSortChanged = onSortChanged
+            )
+        }
+
+        // Review rows follow the fixed header items. Each row's impressions are reported with its
+        // index, visibility and whether it is the first impression.
+        userPoiReviewsItems(
+            items = items,
+            likeCacheObserver = model.likeCacheObserver,
+            actionsProvider = { ReviewActionsItem(actions = reviewsViewActions, state) },
+            state = state,
+            actions = reviewsViewActions,
+            onReviewLogView = { review, index, isVisible, isFirstImpression ->
+                model.logImpressReview(review, index, isVisible, isFirstImpression)
+            }
+        )
+    }
+}
+
+@Composable
+private fun ReviewItemOverflowMenu(
+    model: UserPoiReviewModel,
+    actions: IUserReviewsViewActions,
+    state: DropdownMenuState,
+    isOwnReview: Boolean
+) {
+    // The author gets edit, shown only when editEnabled is set, and delete. Everyone else gets
+    // only report.
+    if (isOwnReview) {
+        if (model.editEnabled) {
+            DropdownMenuItem(
+                state = state,
+                action = remember(actions, model) { { actions.editReview(model) } },
+                text = {
+                    Text(
+                        text = stringResource(R.string.poi_detail_review_edit),
+                        style = MapyTheme.typography.bodyRegular
+                    )
+                }
+            )
+        }
+        DropdownMenuItem(
+            state = state,
+            action = remember(actions, model) { { actions.deleteReview(model) } },
+            text = {
+                Text(
+                    text = stringResource(R.string.poi_detail_review_delete),
+                    style = MapyTheme.typography.bodyRegular
+                )
+            }
+        )
+    } else {
+        DropdownMenuItem(
+            state = state,
+            action = remember(actions, model) { { actions.reportReview(model) } },
+            text = {
+                Text(
+                    text = stringResource(R.string.poi_detail_review_report),
+                    style = MapyTheme.typography.bodyRegular
+                )
+            }
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package cz.obrirel.mapy.route
+
+import cz.obrirel.kommons.kexts.setScale
+import cz.obrirel.kommons.kexts.setVisible
+import cz.obrirel.mapy.databinding.LayoutNavigationCommandBinding
+
+private class NavigationNotRunningVisibilityHandler(
+	private val command: LayoutNavigationCommandBinding
+) : (Boolean) -> Unit {
+
+	/**
+	 * Always hides the command view and resets its scale to 1, whatever the argument.
+	 */
+	override fun invoke(isMapActive: Boolean) {
+		command.root.setVisible(false)
+		command.root.setScale(1f)
+	}
+}

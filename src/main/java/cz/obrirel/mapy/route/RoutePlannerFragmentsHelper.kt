@@ -1,0 +1,17 @@
+package cz.obrirel.mapy.route
+
+import cz.obrirel.mapy.map.CardMapFragment
+import cz.obrirel.mapy.route.ui.routePlannerCardTopOffset
+import cz.obrirel.mapy.route.ui.routePlannerCardTopPadding
+
+/**
+ * Multiplying by density turns the summed dp value into pixels, truncated by toInt; requireContext
+ * throws if the fragment is detached.
+ */
+object RoutePlannerFragmentsHelper {
+    /**
+     * Computes top offset (in pixels) for route planner card including top padding.
+     */
+    fun topCardOffset(fragment: CardMapFragment) =
+        ((routePlannerCardTopOffset + routePlannerCardTopPadding) * fragment.requireContext().resources.displayMetrics.density).toInt()
+}

@@ -1,0 +1,9 @@
+package cz.obrirel.mapy.route.ui
+
+/**
+ * Which side of its anchor a popup is placed on.
+ */
+private enum class PopupPosition {
+    AboveAnchor,
+    BelowAnchor,
+}

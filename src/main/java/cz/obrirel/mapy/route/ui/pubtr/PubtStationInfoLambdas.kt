@@ -1,0 +1,18 @@
+package cz.obrirel.mapy.route.ui.pubtr
+
+import androidx.compose.runtime.Composable
+
+// Sample station info at the end of a route, with a long name and an alias.
+@Suppress("unused")
+internal val PubtStationInfoLambdas: List<@Composable () -> Unit> = listOf(
+    {
+        // The name is long on purpose, and the badges come from an empty attribute list.
+        PubtStationInfo(
+            stationName = "Spojovaci dlouhy nazev zastavky",
+            time = "12:56",
+            stationBadges = rememberSortedPubtAttributes(emptyList()),
+            pubtStationPosition = StationPosition.End,
+            pubtStationAlias = "9 3/4",
+        )
+    },
+)

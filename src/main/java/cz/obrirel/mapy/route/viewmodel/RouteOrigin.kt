@@ -1,0 +1,13 @@
+package cz.obrirel.mapy.route.viewmodel
+
+import androidx.compose.runtime.Composable
+
+sealed interface RouteOrigin {
+    val name : String
+    /**
+     * Equality compares folderName by lambda reference, so origins with the same fields but
+     * different lambdas are not equal.
+     */
+    data class MyMapsOrigin(override val name : String, val favouriteId : String, val folderName : (@Composable (id : String?) -> String)?, val isChanged : Boolean) : RouteOrigin
+    data class SharedOrigin(override val name : String, val ownerName : String) : RouteOrigin
+}

@@ -1,0 +1,13 @@
+package cz.obrirel.mapy.route.viewmodel.route
+
+import cz.obrirel.mapapp.route.MultiRoute
+import kotlinx.coroutines.CoroutineScope
+
+interface PubtRouteViewModelFactory {
+
+	/**
+	 * The given scope becomes the parent of the view model's own scope.
+	 */
+	fun create(route: MultiRoute, scope: CoroutineScope): PubtRouteViewModel
+
+}

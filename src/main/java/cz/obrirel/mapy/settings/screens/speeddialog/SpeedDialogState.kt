@@ -1,0 +1,20 @@
+package cz.obrirel.mapy.settings.screens.speeddialog
+
+import androidx.compose.runtime.mutableStateOf
+
+/**
+ * Visibility sits in Compose state, so composables reading isVisible recompose on show or hide.
+ */
+class SpeedDialogState(initialVisibility: Boolean = false) {
+    private val isVisibleState = mutableStateOf(initialVisibility)
+
+    private fun setVisible(visible: Boolean) {
+        isVisibleState.value = visible
+    }
+
+    val isVisible: Boolean get() = isVisibleState.value
+
+    fun show() = setVisible(true)
+
+    fun hide() = setVisible(false)
+}

@@ -1,0 +1,12 @@
+package cz.obrirel.mapy.settings.viewmodel
+
+import androidx.compose.runtime.Composable
+
+import cz.obrirel.mapy.settings.widgets.WatchNavigationVibrationHelp
+
+/**
+ * A top-level val, so every caller gets the same lambda instance.
+ */
+internal val watchNavigationVibrationHelpContent: @Composable () -> Unit = {
+    WatchNavigationVibrationHelp()
+}

@@ -1,0 +1,12 @@
+package cz.obrirel.mapy.settings.viewmodel
+
+import kotlinx.coroutines.CoroutineScope
+
+interface WatchDeviceSettingsViewModelFactory {
+
+    /**
+     * The view model's RPC client and settings flows run in the given scope.
+     */
+    fun create(scope: CoroutineScope, args: WatchDeviceSettingsViewModel.Args): WatchDeviceSettingsViewModel
+
+}

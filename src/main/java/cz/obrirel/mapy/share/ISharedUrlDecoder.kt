@@ -1,0 +1,15 @@
+package cz.obrirel.mapy.share
+
+/**
+ * Decodes shared urls into data objects.
+ */
+interface ISharedUrlDecoder {
+
+    /**
+     * Decode shared url into data object.
+     *
+     * @param url Shared url.
+     * @return Decoded data object.
+     */
+    suspend fun decodeSharedUrl(url: String): Any?
+}

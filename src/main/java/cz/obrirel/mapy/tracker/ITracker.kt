@@ -1,0 +1,32 @@
+package cz.obrirel.mapy.tracker
+
+import cz.obrirel.mapy.multiplatform.tracker.model.TrackerState
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+
+interface ITracker {
+
+	val state: StateFlow<TrackerState>
+
+	/**
+	 * Recorded elevation data during the current track.
+	 */
+	val trackElevation: Flow<Float?>
+
+	/**
+	 * isRunning is a one-off snapshot, while isPowerSaveActive is a stream of changes.
+	 */
+	fun isRunning(): Boolean
+	fun isPowerSaveActive(): Flow<Boolean>
+
+	val shouldBeRunning: Boolean
+
+	fun start()
+	fun pause()
+
+	suspend fun exportTrack(): Track?
+
+	fun setAutoPauseEnabled(enabled: Boolean)
+
+	fun dismissTrack()
+}

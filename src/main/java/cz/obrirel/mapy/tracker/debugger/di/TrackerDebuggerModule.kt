@@ -1,0 +1,19 @@
+package cz.obrirel.mapy.tracker.debugger.di
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
+
+import cz.obrirel.libmapy.MapContext
+import cz.obrirel.mapy.BaseFragment
+import cz.obrirel.mapy.tracker.debugger.view.ITrackerDebuggerView
+import cz.obrirel.mapy.tracker.debugger.view.TrackerDebuggerView
+
+object TrackerDebuggerModule {
+
+    /**
+     * The cast throws ClassCastException unless the fragment is a BaseFragment.
+     */
+    fun provideView(fragment: Fragment, mapContext: LiveData<MapContext?>): ITrackerDebuggerView {
+        return TrackerDebuggerView(fragment as BaseFragment, mapContext)
+    }
+}

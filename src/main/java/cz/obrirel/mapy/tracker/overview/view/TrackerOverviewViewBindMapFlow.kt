@@ -1,0 +1,16 @@
+package cz.obrirel.mapy.tracker.overview.view
+
+import cz.obrirel.mapy.multiplatform.tracker.model.TrackerState
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Each collect starts a new upstream collection with its own mapping collector.
+ */
+class TrackerOverviewViewBindMapFlow(private val upstream: Flow<TrackerState?>) :
+    Flow<Boolean?> {
+    override suspend fun collect(collector: FlowCollector<Boolean?>) {
+        upstream.collect(TrackerOverviewViewBindMapCollector<Any?>(collector))
+    }
+}

@@ -1,0 +1,13 @@
+package cz.obrirel.mapy.tracker.provider
+
+import cz.obrirel.libmapy.core.jni.utils.Point
+
+internal sealed interface LineEvent {
+
+    class Show(val id: Int, val points: List<Point>) : LineEvent
+
+    /**
+     * Carries only the id, so it refers to a line shown earlier.
+     */
+    class Hide(val id: Int) : LineEvent
+}

@@ -1,0 +1,71 @@
+package cz.obrirel.mapy.tracker.provider
+
+import android.app.Application
+import android.location.Location
+import cz.obrirel.mapy.multiplatform.application.IMapApplication
+import cz.obrirel.mapy.multiplatform.tracker.ITrackerProvider
+import cz.obrirel.mapy.multiplatform.tracker.TrackerProvider
+import cz.obrirel.mapy.multiplatform.tracker.model.MotionActivity
+import cz.obrirel.mapy.multiplatform.unit.Length
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.datetime.Instant
+
+/**
+ * The new and shiny tracker provider implementation.
+ */
+class ShinyNewTrackerProvider @Inject constructor(
+    application: Application,
+    mapApplication: IMapApplication,
+) : cz.obrirel.mapy.tracker.provider.ICompatTrackerProvider {
+
+    /**
+     * Every member of this class delegates to this single instance.
+     */
+    private val provider: ITrackerProvider = TrackerProvider(mapApplication, application)
+
+    /**
+     * Passed through unchanged; only elevation and export are converted to the legacy types.
+     */
+    override val state = provider.state
+
+    val trackLines = provider.trackLines
+
+    /**
+     * A null profile becomes EmptyElevation, so collectors never receive null.
+     */
+    override val trackElevation = provider.trackElevation.map {
+        it?.toLegacy() ?: EmptyElevation()
+    }
+
+    override fun startTracker() {
+        provider.startTracker()
+    }
+
+    override fun pauseTracker() {
+        provider.pauseTracker()
+    }
+
+    /**
+     * Suspends until the provider finishes exporting, then converts the result to the legacy type.
+     */
+    override suspend fun exportTrack() = provider.exportTrack().toLegacy()
+
+    override fun resetTrack() {
+        provider.resetTrack()
+    }
+
+    override fun addMotionActivity(activities: List<MotionActivity>, detectionTimestamp: Instant) {
+        provider.addMotionActivity(activities, detectionTimestamp)
+    }
+
+    override fun addLocation(location: Location, altitude: Length) {
+        provider.addLocation(location, altitude)
+    }
+
+    override fun setAutopauseEnabled(enable: Boolean) {
+        provider.setAutopauseEnabled(enable)
+    }
+}

@@ -1,0 +1,29 @@
+package cz.obrirel.mapy.trip.ui
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import cz.obrirel.mapy.mymaps.data.FavouriteDescription
+import cz.obrirel.mapy.route.ui.RouteMyMapsInfo
+import cz.obrirel.mapy.trip.view.ITripPlannerViewActions
+import cz.obrirel.mapy.trip.viewmodel.TripPlannerModelState
+
+class RouteMyMapsItem(
+	private val description: FavouriteDescription,
+	private val state: TripPlannerModelState,
+	private val viewActions: ITripPlannerViewActions
+) {
+	
+	@Composable
+	operator fun invoke(item: LazyItemScope) {
+		// Title, parent and owner names come from the description argument, but the text comes
+		// from state.favouriteDescription. Editing is enabled only for premium users.
+		RouteMyMapsInfo(
+			userTitle = description.userTitle,
+			parentName = description.parentName,
+			ownerName = description.ownerName,
+			isEditable = state.isPremium,
+			description = state.favouriteDescription.userDescription,
+			viewActions = viewActions
+		)
+	}
+}

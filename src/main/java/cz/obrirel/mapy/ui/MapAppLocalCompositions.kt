@@ -1,0 +1,56 @@
+package cz.obrirel.mapy.ui
+
+import androidx.compose.runtime.compositionLocalOf
+import androidx.compose.runtime.staticCompositionLocalOf
+import cz.obrirel.mapy.unitformatters.IUnitFormatters
+import cz.obrirel.mapy.utils.unit.IUnitFormats
+
+/**
+ * The SznMapContext
+ */
+val LocalSznMapContext = compositionLocalOf<SznMapContext?> { error("Not set!") }
+
+/**
+ * The application AppWindowState
+ */
+val LocalAppWindowState = compositionLocalOf<AppWindowState?> { error("Not set!") }
+
+/**
+ * The application FullScreenController
+ */
+val LocalFullScreenController = compositionLocalOf<IFullScreenController?> { error("Not set!") }
+
+/**
+ * Component for the application FlowController
+ */
+val LocalFlowController = compositionLocalOf<FlowController?> { error("Not set!") }
+
+/**
+ * Component for the root application
+ */
+val LocalApplicationComponent = compositionLocalOf<ApplicationComponent?> { error("Not set!") }
+
+/**
+ * The Compose component
+ */
+val LocalComposeComponent = compositionLocalOf<ComposeComponent?> { error("Not set!") }
+
+/**
+ * The MapContext component
+ */
+val LocalMapContextComponent = compositionLocalOf<MapContextComponent?> { error("Not set!") }
+
+/**
+ * The LocationController
+ */
+val LocalLocationController = compositionLocalOf<LocationController?> { error("Not set!") }
+
+/**
+ * Global [IUnitFormats] object
+ */
+val LocalUnitFormats = staticCompositionLocalOf<IUnitFormats?> { error("Not set!") }
+
+/**
+ * Global [IUnitFormatters] object
+ */
+val LocalUnitFormatters = staticCompositionLocalOf<IUnitFormatters?> { error("Not set!") }

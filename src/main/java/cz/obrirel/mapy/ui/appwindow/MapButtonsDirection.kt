@@ -1,0 +1,9 @@
+package cz.obrirel.mapy.ui.appwindow
+
+/**
+ * Private, so only code in this file can refer to it.
+ */
+private enum class MapButtonsDirection {
+    Vertical,
+    Horizontal,
+}

@@ -1,0 +1,22 @@
+package cz.obrirel.mapy.ui.appwindow
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+
+/**
+ * Starts collapsed. Only openLabel and closeLabel change expanded, and readers recompose when it
+ * changes.
+ */
+class TrackerLabelButtonState {
+    var expanded by mutableStateOf(false)
+        private set
+
+    fun openLabel() {
+        expanded = true
+    }
+
+    fun closeLabel() {
+        expanded = false
+    }
+}

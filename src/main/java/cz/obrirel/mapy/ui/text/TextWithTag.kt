@@ -1,0 +1,9 @@
+package cz.obrirel.mapy.ui.text
+
+/**
+ * File-private pair; data-class equality compares both text and tag.
+ */
+private data class TextWithTag(
+    val text: String,
+    val tag: String
+)

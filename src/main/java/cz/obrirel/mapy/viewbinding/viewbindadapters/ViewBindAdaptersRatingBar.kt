@@ -1,0 +1,18 @@
+package cz.obrirel.mapy.viewbinding.viewbindadapters
+
+import android.widget.RatingBar
+import androidx.databinding.BindingAdapter
+import cz.obrirel.mapy.poirating.common.IBaseRatingViewActions
+
+@BindingAdapter("onReviewRateChangedAction", "onReviewRateChangedAnalyticsPosition")
+fun RatingBar.setOnReviewRateChangedAction(viewActions: IBaseRatingViewActions?, analyticsPosition: String?) {
+    onRatingBarChangeListener = object : RatingBar.OnRatingBarChangeListener {
+        override fun onRatingChanged(ratingBar: RatingBar, rating: Float, fromUser: Boolean) {
+            // Only user taps count, so the callback's programmatic reset to 0f does not fire the
+            // action again.
+            if (fromUser) {
+                viewActions?.onRateStarsClicked(rating, analyticsPosition.orEmpty()) { this@setOnReviewRateChangedAction.rating = 0f }
+            }
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package cz.obrirel.mapy.viewbinding.viewbindadapters
+
+import android.view.View
+import cz.obrirel.kommons.kexts.animAlpha
+import cz.obrirel.kommons.kexts.getThemeColor
+import cz.obrirel.kommons.kexts.onEnd
+import cz.obrirel.kommons.kexts.onStart
+import cz.obrirel.kommons.kexts.setTopMargin
+
+/**
+ * @see animAlpha
+ */
+fun View.setVisibleWithAnim(isVisible: Boolean) {
+    // The view is made VISIBLE when the fade starts, so a fade-in on a GONE view is actually
+    // drawn.
+    val animator = (if (isVisible) animAlpha(to = 1f) else animAlpha(to = 0f)).apply {
+        onStart {
+            this@setVisibleWithAnim.visibility = View.VISIBLE
+        }
+        if (!isVisible) {
+            onEnd { isEnd ->
+                if (!isEnd) {
+                    this@setVisibleWithAnim.visibility = View.GONE
+                }
+            }
+        }
+    }
+    animator.start()
+}
+
+/**
+ * A null duration falls back to 250 ms. The fade starts from the current alpha, so an interrupted
+ * fade continues without a jump.
+ */
+fun View.animAlphaTo(to: Float, duration: Long?) {
+    animAlpha(this.alpha, to)
+        .setDuration(duration ?: 250)
+        .start()
+}
+
+fun View.setInvisible(isInvisible: Boolean) {
+    visibility = if (isInvisible) View.INVISIBLE else View.VISIBLE
+}
+
+fun View.setBackgroundAttr(colorAttr: Int) {
+    setBackgroundColor(context.getThemeColor(colorAttr))
+}
+
+fun View.setOnLongClickListener(callback: () -> Unit) {
+    setOnLongClickListener {
+        callback()
+        // Returning true consumes the long press, so no regular click follows it.
+        true
+    }
+}
+
+fun View.setLayoutWidth(width: Float) {
+    // Fractions are truncated, e.g. 12.7 becomes 12. Layout params must already be attached.
+    layoutParams.width = width.toInt()
+}
+
+fun View.setLayoutHeight(height: Float) {
+    layoutParams.height = height.toInt()
+}
+
+fun View.setLayoutMarginTop(marginTop: Int) {
+    setTopMargin(marginTop)
+}
+
+fun View.setVisible(isVisible: Boolean) {
+    visibility = if (isVisible) View.VISIBLE else View.GONE
+}
+
+fun View.setGone(isGone: Boolean) {
+    visibility = if (isGone) View.GONE else View.VISIBLE
+}

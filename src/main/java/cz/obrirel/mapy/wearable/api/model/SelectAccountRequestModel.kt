@@ -1,0 +1,11 @@
+package cz.obrirel.mapy.wearable.api.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * The property name is the encoded key, so renaming it changes the format.
+ */
+@Serializable
+internal data class SelectAccountRequestModel(
+    val requestId: String
+)

@@ -1,0 +1,39 @@
+package cz.obrirel.mapy.webmap.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+public final class WebMapViewModel_HiltModules {
+  private WebMapViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Exposes WebMapViewModel under the ViewModel type.
+     */
+    @Binds
+    public abstract ViewModel binds(WebMapViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @StringKey("cz.obrirel.mapy.webmap.viewmodel.WebMapViewModel")
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,15 @@
+package cz.obrirel.sznmap.overlay
+
+import android.location.Location
+import cz.obrirel.libmapy.mapoverlay.annotation.AnnotationOverlay
+import cz.obrirel.mapy.multiplatform.location.lat
+import cz.obrirel.mapy.multiplatform.location.lon
+
+fun AnnotationOverlay.setLocation(location: Location) = setPosition(location.lat, location.lon)
+
+/**
+ * Resolves to the Float overload rather than recursing, so precision beyond Float is dropped.
+ */
+fun AnnotationOverlay.setRotation(rotation: Double) {
+    this.setRotation(rotation.toFloat())
+}
