@@ -1,0 +1,152 @@
+#!/usr/bin/env python3
+"""Finds which first-commit files compile and rewrites the generated part of build-excludes.txt.
+
+Run `mvn -q generate-sources` first (it prepares target/classes and R). Starting from every file of
+src/main/java that the hand-kept part of build-excludes.txt does not name, it compiles them with
+kotlinc (the pom's options), drops the files with errors, and repeats until none is left; then javac
+does the same for the Java files, and both repeat until the set holds still. Each dropped file is
+listed with its first error. Takes a few minutes; work files go to target/find-compiling.
+"""
+import glob
+import os
+import re
+import shutil
+import subprocess
+import sys
+
+BASE = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+SRC = os.path.join(BASE, 'src', 'main', 'java')
+TARGET = os.path.join(BASE, 'target')
+WORK = os.path.join(TARGET, 'find-compiling')
+EXCLUDES = os.path.join(BASE, 'build-excludes.txt')
+MARKER = '## does not compile yet'
+M2 = os.path.expanduser('~/.m2/repository')
+KOTLIN = '2.3.21'
+
+
+def jar(group, artifact, version=None):
+    folder = os.path.join(M2, group.replace('.', '/'), artifact)
+    versions = [version] if version else sorted(os.listdir(folder))
+    for v in reversed(versions):
+        path = os.path.join(folder, v, '%s-%s.jar' % (artifact, v))
+        if os.path.exists(path):
+            return path
+    sys.exit('not in ~/.m2: %s:%s (run mvn once)' % (group, artifact))
+
+
+def kotlinc_cp():
+    k = 'org.jetbrains.kotlin'
+    return ':'.join([jar(k, 'kotlin-compiler-embeddable', KOTLIN), jar(k, 'kotlin-stdlib', KOTLIN),
+                     jar(k, 'kotlin-script-runtime', KOTLIN), jar(k, 'kotlin-reflect'),
+                     jar(k, 'kotlin-daemon-embeddable', KOTLIN), jar('org.jetbrains', 'annotations', '13.0'),
+                     jar('org.jetbrains.kotlinx', 'kotlinx-coroutines-core-jvm')])
+
+
+def plugins():
+    k = 'org.jetbrains.kotlin'
+    return ['-Xplugin=' + jar(k, a, KOTLIN) for a in (
+        'kotlin-compose-compiler-plugin-embeddable', 'kotlin-parcelize-compiler',
+        'kotlin-serialization-compiler-plugin-embeddable')]
+
+
+def pom_args():
+    pom = open(os.path.join(BASE, 'pom.xml')).read()
+    return [a for a in re.findall(r'<arg>([^<$]+)</arg>', pom) if a.startswith(('-opt-in', '-X'))]
+
+
+def compile_classpath():
+    path = os.path.join(TARGET, 'compile-jars.txt')
+    if not os.path.exists(path):
+        subprocess.run(['mvn', '-q', '-B', 'dependency:build-classpath', '-Dmdep.includeScope=compile',
+                        '-Dmdep.includeTypes=jar', '-Dmdep.outputFile=' + path], cwd=BASE, check=True)
+    return os.path.join(TARGET, 'classes') + ':' + open(path).read().strip()
+
+
+def read_excludes():
+    kept, generated = [], False
+    for line in open(EXCLUDES, encoding='utf-8'):
+        if line.startswith(MARKER):
+            generated = True
+        if not generated:
+            kept.append(line)
+    return kept
+
+
+def first_error_files(log, tree, pattern):
+    bad = {}
+    for line in open(log, errors='replace'):
+        m = re.match(pattern, line)
+        if not m:
+            m = re.search(r'While analysing (\S+?\.kt):', line)
+            if m:
+                m = (m.group(1), 'the compiler fails on it')
+            else:
+                continue
+        else:
+            m = (m.group(1), m.group(2))
+        path = os.path.abspath(os.path.join(WORK, m[0]))
+        if path.startswith(tree + '/'):
+            bad.setdefault(os.path.relpath(path, tree), m[1].strip()[:160])
+    return bad
+
+
+def main():
+    kept = read_excludes()
+    prefixes = tuple(l.split()[0] for l in kept if l.strip() and not l.startswith('#'))
+    candidates = []
+    for root, _, files in os.walk(SRC):
+        for f in files:
+            rel = os.path.relpath(os.path.join(root, f), SRC)
+            if not os.path.join('src', 'main', 'java', rel).startswith(prefixes):
+                candidates.append(rel)
+    extra = [d for d in (os.path.join(BASE, 'stubs', 'java'), os.path.join(TARGET, 'generated-sources', 'r'),
+                         os.path.join(TARGET, 'generated-sources', 'kapt', 'compile')) if os.path.isdir(d)]
+    shutil.rmtree(WORK, ignore_errors=True)
+    os.makedirs(WORK)
+    cp = compile_classpath()
+    dropped = {}
+    rnd = 0
+    while True:
+        rnd += 1
+        tree = os.path.join(WORK, 'src')
+        shutil.rmtree(tree, ignore_errors=True)
+        for rel in candidates:
+            os.makedirs(os.path.dirname(os.path.join(tree, rel)), exist_ok=True)
+            os.link(os.path.join(SRC, rel), os.path.join(tree, rel))
+        out = os.path.join(WORK, 'kotlin-classes')
+        shutil.rmtree(out, ignore_errors=True)
+        log = os.path.join(WORK, 'kotlinc-%d.log' % rnd)
+        with open(log, 'w') as f:
+            subprocess.run(['java', '-Xmx16g', '-Xss8m', '-cp', kotlinc_cp(), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
+                            '-jvm-target', '17', '-no-stdlib', '-no-reflect', '-nowarn'] + plugins() + pom_args()
+                           + ['-cp', cp, '-d', out, tree] + extra, cwd=WORK, stdout=f, stderr=subprocess.STDOUT)
+        bad = first_error_files(log, tree, r'^(\S+?\.(?:kt|java)):\d+:\d+: error: (.*)')
+        print('round %d: kotlinc drops %d files' % (rnd, len(bad)), flush=True)
+        if not bad:
+            javas = [os.path.join(tree, c) for c in candidates if c.endswith('.java')]
+            args = os.path.join(WORK, 'javac-files.txt')
+            open(args, 'w').write('\n'.join(javas))
+            jout = os.path.join(WORK, 'java-classes')
+            shutil.rmtree(jout, ignore_errors=True)
+            os.makedirs(jout)
+            log = os.path.join(WORK, 'javac-%d.log' % rnd)
+            with open(log, 'w') as f:
+                subprocess.run(['javac', '-J-Xmx8g', '-proc:none', '-nowarn', '-Xmaxerrs', '1000000', '-encoding', 'UTF-8',
+                                '--release', '17', '-d', jout, '-cp', out + ':' + cp, '-sourcepath', ':'.join([tree] + extra),
+                                '@' + args], cwd=WORK, stdout=f, stderr=subprocess.STDOUT)
+            bad = first_error_files(log, tree, r'^(\S+?\.java):\d+: error: (.*)')
+            print('round %d: javac drops %d files' % (rnd, len(bad)), flush=True)
+            if not bad:
+                break
+        dropped.update(bad)
+        candidates = [c for c in candidates if c not in bad]
+    with open(EXCLUDES, 'w', encoding='utf-8') as f:
+        f.writelines(kept)
+        f.write(MARKER + ' (build/find-compiling.py writes this part: each file with its first error)\n')
+        for rel in sorted(dropped):
+            f.write('src/main/java/%s  %s\n' % (rel, dropped[rel]))
+    print('%d first-commit files compile, %d do not yet' % (len(candidates), len(dropped)))
+
+
+if __name__ == '__main__':
+    main()

@@ -1,0 +1,88 @@
+package cz.obrirel.mapy
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.Description
+import org.junit.runner.RunWith
+import org.junit.runner.notification.RunNotifier
+import org.junit.runners.BlockJUnit4ClassRunner
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * The app's start under Robolectric (README): the application and the launcher activity that
+ * src/main/AndroidManifest.xml names are created and set up, the main looper idles, the window is
+ * saved to target/screenshots/start.png and the texts it shows are printed.
+ * Run with `mvn test -Dtest=AppStart`; its name keeps it out of a plain `mvn test`.
+ */
+@RunWith(AppStart.Runner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppStart {
+
+    @Test
+    fun start() {
+        val missing = listOf(manifestName("application"), launcher()).filterNot(::inBuild)
+        if (missing.isNotEmpty()) {
+            fail("not in the build yet (see build-excludes.txt): ${missing.joinToString()}")
+        }
+        @Suppress("UNCHECKED_CAST")
+        val activityClass = Class.forName(launcher()) as Class<out Activity>
+        val activity = Robolectric.buildActivity(activityClass).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val png = File("target/screenshots/start.png")
+        png.parentFile.mkdirs()
+        png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("${activity.javaClass.name} started, window ${root.width}x${root.height} saved to $png")
+        println("The window shows:")
+        visibleTexts(root).forEach { println("  $it") }
+    }
+
+    private fun visibleTexts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView && !view.text.isNullOrBlank() -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Robolectric once the application and the launcher are in the build; until then a plain run that says so. */
+    class Runner(testClass: Class<*>) : org.junit.runner.Runner() {
+        private val delegate: org.junit.runner.Runner =
+            if (inBuild(manifestName("application")) && inBuild(launcher())) RobolectricTestRunner(testClass)
+            else BlockJUnit4ClassRunner(testClass)
+
+        override fun getDescription(): Description = delegate.description
+
+        override fun run(notifier: RunNotifier) = delegate.run(notifier)
+    }
+
+    companion object {
+        private val manifest by lazy { File("src/main/AndroidManifest.xml").readText() }
+
+        private fun qualified(name: String) = if (name.startsWith(".")) "cz.obrirel.mapy$name" else name
+
+        fun manifestName(tag: String): String =
+            qualified(Regex("<$tag\\b[^>]*?android:name=\"([^\"]+)\"", RegexOption.DOT_MATCHES_ALL).find(manifest)!!.groupValues[1])
+
+        /** The activity whose intent filter holds the LAUNCHER category. */
+        fun launcher(): String = Regex("<activity\\b(.*?)</activity>", RegexOption.DOT_MATCHES_ALL).findAll(manifest)
+            .map { it.groupValues[1] }
+            .first { it.contains("android.intent.category.LAUNCHER") }
+            .let { qualified(Regex("android:name=\"([^\"]+)\"").find(it)!!.groupValues[1]) }
+
+        fun inBuild(name: String) = runCatching { Class.forName(name, false, AppStart::class.java.classLoader) }.isSuccess
+    }
+}
