@@ -117,7 +117,7 @@ def main():
         shutil.rmtree(out, ignore_errors=True)
         log = os.path.join(WORK, 'kotlinc-%d.log' % rnd)
         with open(log, 'w') as f:
-            subprocess.run(['java', '-Xmx16g', '-Xss8m', '-cp', kotlinc_cp(), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
+            subprocess.run(['java', '-Xmx8g', '-Xss8m', '-cp', kotlinc_cp(), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
                             '-jvm-target', '17', '-no-stdlib', '-no-reflect', '-nowarn'] + plugins() + pom_args()
                            + ['-cp', cp, '-d', out, tree] + extra, cwd=WORK, stdout=f, stderr=subprocess.STDOUT)
         bad = first_error_files(log, tree, r'^(\S+?\.(?:kt|java)):\d+:\d+: error: (.*)')
