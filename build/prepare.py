@@ -23,9 +23,9 @@ AARS = os.path.join(TARGET, 'aars')
 GEN_R = os.path.join(TARGET, 'generated-sources', 'r')
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 APP_PACKAGE = 'cz.obrirel.mapy'
-# The app's own other R packages: same resources as the app's R.
-OWN_R_PACKAGES = ['cz.obrirel.auth', 'cz.obrirel.maps', 'cz.obrirel.mapy.unitformatters',
-                  'com.garlavex.unitformats', 'cz.obrirel.mapy.design', 'com.garlavex.premium.ui']
+# The app's own other R packages: same resources as the app's R (those with an R in src/main/java
+# bring their own).
+OWN_R_PACKAGES = ['cz.obrirel.auth', 'com.garlavex.unitformats', 'cz.obrirel.mapy.design', 'com.garlavex.premium.ui']
 
 
 def aar_list(name):
