@@ -14,7 +14,7 @@ import com.garlavex.foundation.geometry.RectL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-import unnamed.Clipper as ClipperLib
+import clipper2.Clipper as ClipperLib
 
 object Clipper {
 

@@ -6,3 +6,18 @@ package cz.obrirel.kmm.net.frpc
 fun frpcArrayOf(vararg elements: Any?): FrpcArray {
     return FrpcArray.fromArray(arrayOf(*elements))
 }
+
+/**
+ * An FRPC array as FrpcDecoder builds it; FrpcEncoder writes its sourceData back as an array.
+ */
+class FrpcArray private constructor(val sourceData: Array<Any?>) {
+
+    val size: Int
+        get() = sourceData.size
+
+    operator fun get(index: Int): FrpcArrayElement = FrpcArrayElement(sourceData[index])
+
+    companion object {
+        fun fromArray(sourceData: Array<Any?>): FrpcArray = FrpcArray(sourceData)
+    }
+}
