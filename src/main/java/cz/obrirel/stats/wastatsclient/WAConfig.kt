@@ -5,7 +5,7 @@ package cz.obrirel.stats.wastatsclient
  */
 class WAConfig(
     val appName: String,
-    val host: Host = Host.Prod(),
+    val host: Host = Prod(),
     val connectionTimeout: Int = 3000,
     val readTimeout: Int = 3000,
     val attempts: Int = 1,
