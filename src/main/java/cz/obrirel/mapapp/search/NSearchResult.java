@@ -1,6 +1,6 @@
 package cz.obrirel.mapapp.search;
 
-import cz.obrirel.mapapp.utils.NBBoxD;
+import cz.obrirel.libmapy.core.jni.NBBoxD;
 
 import org.bytedeco.javacpp.Pointer;
 import org.bytedeco.javacpp.annotation.ByVal;

@@ -2,7 +2,7 @@ package cz.obrirel.mapapp.tracker;
 
 import cz.obrirel.libmapy.core.NPointer;
 import cz.obrirel.mapapp.location.NLocation;
-import cz.obrirel.mapapp.utils.filesystem.NPath;
+import cz.obrirel.libmapy.core.jni.filesystem.NPath;
 
 import org.bytedeco.javacpp.annotation.ByRef;
 import org.bytedeco.javacpp.annotation.ByVal;

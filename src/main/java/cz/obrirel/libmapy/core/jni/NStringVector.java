@@ -28,4 +28,12 @@ public class NStringVector extends NPointer implements NMutableStdVector<String>
 
     @Override
     public native int size();
+
+    public String[] toArray() {
+        String[] items = new String[size()];
+        for (int i = 0; i < items.length; i++) {
+            items[i] = at(i);
+        }
+        return items;
+    }
 }

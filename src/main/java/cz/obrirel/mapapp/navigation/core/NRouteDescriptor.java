@@ -1,5 +1,7 @@
 package cz.obrirel.mapapp.navigation.core;
 
+import cz.obrirel.libmapy.core.jni.filesystem.NPath;
+
 import org.bytedeco.javacpp.Pointer;
 import org.bytedeco.javacpp.annotation.ByRef;
 import org.bytedeco.javacpp.annotation.Cast;

@@ -5,7 +5,7 @@ import cz.obrirel.libmapy.core.jni.poi.PoiId;
 import cz.obrirel.mapapp.account.NAccount;
 import cz.obrirel.mapapp.common.GenericResult;
 import cz.obrirel.mapapp.location.NLocation;
-import cz.obrirel.mapapp.utils.filesystem.NPath;
+import cz.obrirel.libmapy.core.jni.filesystem.NPath;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;

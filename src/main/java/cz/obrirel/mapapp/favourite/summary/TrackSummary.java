@@ -1,0 +1,21 @@
+package cz.obrirel.mapapp.favourite.summary;
+
+import cz.obrirel.mapapp.favourite.data.TrackInfo;
+import cz.obrirel.mapapp.location.NLocation;
+
+import org.bytedeco.javacpp.annotation.ByVal;
+import org.bytedeco.javacpp.annotation.Name;
+import org.bytedeco.javacpp.annotation.Platform;
+
+@Platform(include = "MapApplication/Favourite/DataSummary/CTrackSummary.h", library = "mapcontrol_jni")
+@Name("MapApp::Favourite::CTrackSummary")
+public class TrackSummary extends Summary {
+
+    public TrackSummary(Summary source) {
+        super(source);
+    }
+
+    public native @ByVal NLocation getMark();
+
+    public native @ByVal TrackInfo getTrackInfo();
+}
