@@ -14,6 +14,7 @@
 #endif
 #include <jni.h>
 #include <algorithm>
+#include <chrono>
 #include <cmath>
 #include <cstdint>
 #include <cstring>

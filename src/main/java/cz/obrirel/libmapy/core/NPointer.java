@@ -15,4 +15,9 @@ public class NPointer extends Pointer {
     public NPointer(Pointer other) {
         super(other);
     }
+
+    /** Frees the native object now instead of when the peer is collected. */
+    public void release() {
+        deallocate();
+    }
 }

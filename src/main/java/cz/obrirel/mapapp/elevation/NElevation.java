@@ -1,6 +1,7 @@
 package cz.obrirel.mapapp.elevation;
 
 import cz.obrirel.libmapy.core.NPointer;
+import cz.obrirel.mapapp.tracker.NElevationProfile;
 
 import org.bytedeco.javacpp.annotation.ByVal;
 import org.bytedeco.javacpp.annotation.Name;

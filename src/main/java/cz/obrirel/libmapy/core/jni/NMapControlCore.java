@@ -111,6 +111,9 @@ public class NMapControlCore extends Pointer
 	@Name("SetMapHostsSetup")
 	public native void setMapHostsSetup(@ByVal MapHostsSetup hostsSetup);
 
+	@Name("GetMapHostsSetup")
+	public native @ByVal MapHostsSetup getMapHostsSetup();
+
 	/**
 	 * Returns void. The result is written into the pixel argument, which is passed by reference.
 	 */

@@ -1,0 +1,45 @@
+package cz.obrirel.libmapy.core
+
+import android.graphics.Rect
+import android.os.Parcelable
+
+import kotlinx.parcelize.Parcelize
+
+import kotlin.math.max
+import kotlin.math.min
+
+/**
+ * A rectangle in doubles: a viewport or padding in pixels, or a part of the map in mercator units.
+ */
+@Parcelize
+data class RectD(
+    @JvmField var left: Double = 0.0,
+    @JvmField var top: Double = 0.0,
+    @JvmField var right: Double = 0.0,
+    @JvmField var bottom: Double = 0.0
+) : Parcelable {
+
+    constructor(rect: Rect) : this(rect.left.toDouble(), rect.top.toDouble(), rect.right.toDouble(), rect.bottom.toDouble())
+
+    val width: Double
+        get() = right - left
+
+    val height: Double
+        get() = bottom - top
+
+    val centerX: Double
+        get() = (left + right) / 2
+
+    val centerY: Double
+        get() = (top + bottom) / 2
+
+    fun isValid(): Boolean = left <= right && top <= bottom
+
+    /** Grows the rectangle so that it holds the point. */
+    fun union(x: Double, y: Double) {
+        left = min(left, x)
+        top = min(top, y)
+        right = max(right, x)
+        bottom = max(bottom, y)
+    }
+}

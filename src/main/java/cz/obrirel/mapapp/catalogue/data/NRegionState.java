@@ -1,0 +1,23 @@
+package cz.obrirel.mapapp.catalogue.data;
+
+import cz.obrirel.libmapy.core.NPointer;
+
+import org.bytedeco.javacpp.annotation.StdString;
+import org.bytedeco.javacpp.annotation.Name;
+import org.bytedeco.javacpp.annotation.Platform;
+
+/**
+ * The state of the offline data of a region: its code, state and download progress.
+ */
+@Name("MapApp::MapData::CRegionState")
+@Platform(include = "MapApplication/MapData/CRegionState.h", library = "mapcontrol_jni")
+public class NRegionState extends NPointer {
+
+    public native @StdString String getCode();
+
+    public native int getState();
+
+    public native long getProgress();
+
+    public native long getProgressMax();
+}

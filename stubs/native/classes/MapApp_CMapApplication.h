@@ -1,0 +1,15 @@
+    // the application: its setup, account manager and the providers it holds
+    CMapApplication() = default;
+    CMapApplication(::MapApp::SAppSetup& setup, std::shared_ptr<::MapApp::Account::IAccountManager> accountManager, jint displayDpi);
+    ::MapApp::SAppSetup getAppSetup() { return *Setup; }
+    std::shared_ptr<::MapApp::Account::IAccountManager> getAccountManager() { return AccountManager; }
+    ::MapApp::Favourite::CFavouriteProvider& getFavouriteProvider() { return *FavouriteProvider; }
+    std::shared_ptr<::MapApp::SAppSetup> Setup;
+    std::shared_ptr<::MapApp::Account::IAccountManager> AccountManager;
+    std::shared_ptr<::MapApp::Favourite::CFavouriteProvider> FavouriteProvider;
+    jint DisplayDpi = 0;
+//// definitions
+MapApp::CMapApplication::CMapApplication(::MapApp::SAppSetup& setup,
+                                         std::shared_ptr<::MapApp::Account::IAccountManager> accountManager, jint displayDpi)
+    : Setup(std::make_shared<::MapApp::SAppSetup>(setup)), AccountManager(accountManager),
+      FavouriteProvider(std::make_shared<::MapApp::Favourite::CFavouriteProvider>()), DisplayDpi(displayDpi) {}
