@@ -78,6 +78,8 @@ public class NativeStandIn {
         final List<String> defs = new ArrayList<>();
         final Set<String> memberNames = new HashSet<>();
         final Set<String> fields = new HashSet<>();
+        /** Native methods by "name/arity": return type and first parameter. */
+        final Map<String, String[]> methods = new LinkedHashMap<>();
         /** Types this class needs complete (base, by-value fields). */
         final Set<String> needs = new LinkedHashSet<>();
         boolean hasDefaultCtor;
@@ -284,6 +286,58 @@ public class NativeStandIn {
                 k.memberNames.add(mname);
                 k.decls.add((isStatic ? "static " : "") + decl + ";");
                 k.defs.add(ret + " " + k.name + "::" + mname + "(" + String.join(", ", params) + ") {" + defaultBody(ret) + "}");
+                if (!isStatic) k.methods.put(mname + "/" + params.size(), new String[]{ret, params.isEmpty() ? null : params.get(0)});
+            }
+        }
+        if (k != null) keepSetValues(k);
+    }
+
+    /**
+     * A setter setFoo(v) and a getter getFoo()/isFoo() of the same type share a data member: the getter
+     * returns what was set.
+     */
+    void keepSetValues(CppClass k) {
+        for (Map.Entry<String, String[]> e : k.methods.entrySet()) {
+            String key = e.getKey();
+            if (!key.startsWith("set") || !key.endsWith("/1") || e.getValue()[0].equals("void") == false) continue;
+            String prop = key.substring(3, key.length() - 2);
+            if (prop.isEmpty()) continue;
+            String param = e.getValue()[1];
+            String ptype = param.substring(0, param.lastIndexOf(' '));
+            for (String getter : new String[]{"get" + prop, "is" + prop}) {
+                String[] g = k.methods.get(getter + "/0");
+                if (g == null) continue;
+                String stored = storedType(ptype, g[0]);
+                if (stored == null) continue;
+                String field = "m_" + prop;
+                if (!k.fields.add(field)) continue;
+                k.decls.add(stored + " " + field + "{};");
+                k.needs.addAll(completeTypes(stored));
+                replaceBody(k, "set" + prop + "(" + param + ")", " " + field + " = a0; ");
+                replaceBody(k, getter + "()", " return " + field + "; ");
+            }
+        }
+    }
+
+    /** The type to keep for a setter's parameter type and a getter's return type, or null if they do not match. */
+    static String storedType(String param, String ret) {
+        String p = param.trim(), r = ret.trim();
+        if (p.equals(r) && !p.endsWith("*") && !p.endsWith("&")) return p;
+        if (p.equals("jboolean") && r.equals("bool")) return "bool";
+        if (p.equals("const ::std::string&") && r.equals("::std::string")) return r;
+        String base = p.startsWith("const ") ? p.substring(6) : p;
+        if (base.endsWith("&")) {
+            base = base.substring(0, base.length() - 1);
+            if (base.equals(r) || (base + "&").equals(r)) return base;
+        }
+        return null;
+    }
+
+    static void replaceBody(CppClass k, String signatureTail, String body) {
+        for (int i = 0; i < k.defs.size(); i++) {
+            String d = k.defs.get(i);
+            if (d.contains("::" + signatureTail + " {")) {
+                k.defs.set(i, d.substring(0, d.lastIndexOf(" {") + 2) + body + "}");
             }
         }
     }

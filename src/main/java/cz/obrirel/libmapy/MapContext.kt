@@ -103,6 +103,8 @@ class MapContext(context: Context) : LifecycleOwner {
     internal val mapObjectController = MapObjectController(lifecycleScope)
     internal val styleSetController = StyleSetController(lifecycleScope)
 
+    private lateinit var resourcePath: String
+
     init {
         nativeControllers.add(render)
         nativeControllers.add(mapSpaceController)
@@ -323,7 +325,6 @@ class MapContext(context: Context) : LifecycleOwner {
     }
 
     private var nativeMapListener = InternalNativeMapListener()
-    private lateinit var resourcePath: String
 
     override val lifecycle: Lifecycle
         get() = lifecycleRegistry

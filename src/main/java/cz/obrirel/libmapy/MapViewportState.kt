@@ -3,7 +3,7 @@ package cz.obrirel.libmapy
 /**
  * Snapshot of the viewport size, together with whether it has been initialized.
  */
-internal data class MapViewportState(
+data class MapViewportState(
         val isInitialized: Boolean,
         val width: Int,
         val height: Int)

@@ -45,6 +45,7 @@ public class NMapObject extends Pointer {
     public native boolean isRegistered();
     public native void setMapLayer(int mapLayer);
     public native void setOrder(int order);
+    public native int getOrder();
     public native void enable();
     public native void disable();
 

@@ -1,0 +1,23 @@
+package cz.obrirel.libmapy.core.jni.datatype;
+
+import cz.obrirel.libmapy.core.NPointer;
+
+import org.bytedeco.javacpp.annotation.MemberGetter;
+import org.bytedeco.javacpp.annotation.Name;
+import org.bytedeco.javacpp.annotation.Platform;
+
+/**
+ * description {@code std::pair<int, int>}
+ */
+@Platform(cinclude = "utility", library = "mapcontrol_jni")
+@Name("std::pair<int, int>")
+public class IntPair extends NPointer {
+
+    @MemberGetter
+    @Name("first")
+    public native int getFirst();
+
+    @MemberGetter
+    @Name("second")
+    public native int getSecond();
+}
