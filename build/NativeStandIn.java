@@ -337,7 +337,7 @@ public class NativeStandIn {
         for (int i = 0; i < k.defs.size(); i++) {
             String d = k.defs.get(i);
             if (d.contains("::" + signatureTail + " {")) {
-                k.defs.set(i, d.substring(0, d.lastIndexOf(" {") + 2) + body + "}");
+                k.defs.set(i, d.substring(0, d.indexOf(") {") + 3) + body + "}");
             }
         }
     }

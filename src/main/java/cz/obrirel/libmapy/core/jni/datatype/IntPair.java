@@ -2,7 +2,6 @@ package cz.obrirel.libmapy.core.jni.datatype;
 
 import cz.obrirel.libmapy.core.NPointer;
 
-import org.bytedeco.javacpp.annotation.MemberGetter;
 import org.bytedeco.javacpp.annotation.Name;
 import org.bytedeco.javacpp.annotation.Platform;
 
@@ -12,12 +11,4 @@ import org.bytedeco.javacpp.annotation.Platform;
 @Platform(cinclude = "utility", library = "mapcontrol_jni")
 @Name("std::pair<int, int>")
 public class IntPair extends NPointer {
-
-    @MemberGetter
-    @Name("first")
-    public native int getFirst();
-
-    @MemberGetter
-    @Name("second")
-    public native int getSecond();
 }
