@@ -4,7 +4,7 @@
     ::MapControl::CMapRender* getMapRender();
     ::MapControl::CRenderInfo* getMapRenderInfo();
     ::MapControl::Poi::CSyncedPoiList& getHiddenPoiList(const std::string& groupId);
-    ::MapControl::Poi::CSyncedPoiList* getHiddenPoiList() { return &getHiddenPoiList(""); }
+    ::MapControl::Poi::CSyncedPoiList& getHiddenPoiList() { return getHiddenPoiList(""); }
     void setStyleSet(const ::MapControl::Styles::CStyleSetCfg& cfg);
     ::MapControl::Styles::CStyleSetCfg getCurrentStyleSet();
     std::shared_ptr<::MapControl::CMapControl> Core;
