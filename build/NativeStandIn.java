@@ -299,12 +299,13 @@ public class NativeStandIn {
     void keepSetValues(CppClass k) {
         for (Map.Entry<String, String[]> e : k.methods.entrySet()) {
             String key = e.getKey();
-            if (!key.startsWith("set") || !key.endsWith("/1") || e.getValue()[0].equals("void") == false) continue;
+            boolean upper = key.startsWith("Set");
+            if (!(key.startsWith("set") || upper) || !key.endsWith("/1") || !e.getValue()[0].equals("void")) continue;
             String prop = key.substring(3, key.length() - 2);
             if (prop.isEmpty()) continue;
             String param = e.getValue()[1];
             String ptype = param.substring(0, param.lastIndexOf(' '));
-            for (String getter : new String[]{"get" + prop, "is" + prop}) {
+            for (String getter : upper ? new String[]{"Get" + prop, "Is" + prop} : new String[]{"get" + prop, "is" + prop}) {
                 String[] g = k.methods.get(getter + "/0");
                 if (g == null) continue;
                 String stored = storedType(ptype, g[0]);
@@ -313,8 +314,8 @@ public class NativeStandIn {
                 if (!k.fields.add(field)) continue;
                 k.decls.add(stored + " " + field + "{};");
                 k.needs.addAll(completeTypes(stored));
-                replaceBody(k, "set" + prop + "(" + param + ")", " " + field + " = a0; ");
-                replaceBody(k, getter + "()", " return " + field + "; ");
+                replaceBody(k, key.substring(0, 3) + prop + "(" + param + ")", " " + field + " = a0; ");
+                replaceBody(k, getter + "()", " return " + (g[0].trim().endsWith("*") ? "&" : "") + field + "; ");
             }
         }
     }
@@ -328,7 +329,7 @@ public class NativeStandIn {
         String base = p.startsWith("const ") ? p.substring(6) : p;
         if (base.endsWith("&")) {
             base = base.substring(0, base.length() - 1);
-            if (base.equals(r) || (base + "&").equals(r)) return base;
+            if (base.equals(r) || (base + "&").equals(r) || (base + "*").equals(r)) return base;
         }
         return null;
     }
