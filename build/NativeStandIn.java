@@ -258,7 +258,16 @@ public class NativeStandIn {
                 String decl = simple + "(" + String.join(", ", params) + ")";
                 if (!k.decls.contains(decl + ";")) {
                     k.decls.add(decl + ";");
-                    k.defs.add(k.name + "::" + decl + " {}");
+                    // a Java object handed over raw is the owner that the native object calls back
+                    String body = "";
+                    for (int i = 0; i < params.size(); i++) {
+                        if (params.get(i).startsWith("jobject ")) {
+                            if (k.fields.add("Owner")) k.decls.add("::StandIn::JavaRef Owner;");
+                            body = " Owner = ::StandIn::JavaRef(a" + i + "); ";
+                            break;
+                        }
+                    }
+                    k.defs.add(k.name + "::" + decl + " {" + body + "}");
                 }
             } else if (getter || setter) {
                 String type = q(getter ? fieldType(m.getReturnType(), m.getAnnotations())

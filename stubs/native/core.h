@@ -23,6 +23,38 @@ inline JNIEnv* env() {
     return e;
 }
 
+/** A global reference to the Java object that a native object calls back (a peer's owner). */
+struct JavaRef {
+    jobject Object = nullptr;
+
+    JavaRef() = default;
+    explicit JavaRef(jobject object) : Object(object ? env()->NewGlobalRef(object) : nullptr) {}
+    JavaRef(const JavaRef& other) : JavaRef(other.Object) {}
+    JavaRef& operator=(const JavaRef& other) {
+        if (this != &other) {
+            reset();
+            Object = other.Object ? env()->NewGlobalRef(other.Object) : nullptr;
+        }
+        return *this;
+    }
+    ~JavaRef() { reset(); }
+
+    void reset() {
+        if (Object) env()->DeleteGlobalRef(Object);
+        Object = nullptr;
+    }
+
+    /** Calls a void method of the object, e.g. call("onChange", "()V"). */
+    template<class... A> void call(const char* name, const char* signature, A... args) {
+        if (!Object) return;
+        JNIEnv* e = env();
+        jclass cls = e->GetObjectClass(Object);
+        jmethodID method = e->GetMethodID(cls, name, signature);
+        if (method) e->CallVoidMethod(Object, method, args...);
+        e->DeleteLocalRef(cls);
+    }
+};
+
 }  // namespace StandIn
 
 namespace MapApp { namespace Common {
