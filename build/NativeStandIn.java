@@ -142,6 +142,22 @@ public class NativeStandIn {
         }
         readHand();
         write(out);
+        linkClassPath(out.getParent().resolve("classpath"));
+    }
+
+    /**
+     * Links the jars of the compile class path into one folder, which JavaCPP's Builder takes as
+     * "folder/*" to load the peers (its class path entries are single paths).
+     */
+    static void linkClassPath(Path dir) throws IOException {
+        Files.createDirectories(dir);
+        try (var old = Files.list(dir)) {
+            for (Path p : (Iterable<Path>) old::iterator) Files.delete(p);
+        }
+        int i = 0;
+        for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
+            if (entry.endsWith(".jar")) Files.createSymbolicLink(dir.resolve((i++) + "-" + Paths.get(entry).getFileName()), Paths.get(entry).toAbsolutePath());
+        }
     }
 
     String library(Class<?> c) throws Exception {

@@ -257,7 +257,7 @@ class MapContext(context: Context) : LifecycleOwner {
 
     internal fun setRenderDelegate(delegate: MapRenderDelegate?) {
         renderDelegate = delegate
-        renderStateController.setRenderDelegate(delegate)
+        renderStateController.renderDelegate = delegate
     }
 
     fun setOnMapClickListener(mapClickListener: MapClickListener?) {
@@ -301,7 +301,7 @@ class MapContext(context: Context) : LifecycleOwner {
         private fun processExtraData(extraData: Any) : Boolean {
             // In multi-selection mode the click is consumed: only the selected overlays are
             // emitted, and no click listener is called.
-            if (extraData is UserActionState && extraData.isMultiSelectionModeActive) {
+            if (extraData is UserActionState && extraData.isMultiSelectionModeActive()) {
                 lifecycleScope.launch(Dispatchers.Main) {
                     // The flow has no replay or buffer, so a selection emitted while nothing
                     // collects selectedMapOverlays is dropped.
@@ -346,7 +346,7 @@ class MapContext(context: Context) : LifecycleOwner {
     //endregion Map overlays
 
     //region StyleSets
-    fun getStyleSets() = styleSetController.styleSets
+    fun getStyleSets() = styleSetController.getStyleSets()
     fun setStyleSet(styleSet: StyleSetCfg) = styleSetController.setStyleSet(styleSet)
     fun setDefaultStyleSet() = styleSetController.setDefaultStyleSet()
     val currentStyleSet = styleSetController.styleSetCfg
@@ -457,7 +457,7 @@ class MapContext(context: Context) : LifecycleOwner {
     /**
      * Converts px coordinates to WGS location
      */
-    fun pxToLocation(x: Double, y: Double): Location {
+    fun pxToLocation(x: Double, y: Double): Location? {
         return mapSpaceController.convertPxToLocation(x, y)
     }
 

@@ -402,24 +402,27 @@ internal class MapSpaceController(private val renderStateController: RenderState
         synchronized(mutex) { mapControl?.letNonNull { it.mapViewSetup = setup } }
     }
 
-    /** Moves (and by default zooms) the view so that all locations are shown. */
+    /** Moves (and by default zooms) the view so that all locations are shown; a zoom > 0 replaces the fitted one. */
     fun showLocations(locations: List<Location>,
                       offsets: RectF,
-                      heading: Double = Double.NaN,
+                      zoom: Double = Double.NaN,
                       tilt: Double = Double.NaN,
-                      animDuration: Int = DEFAULT_ANIM_DURATION,
-                      animationMode: ShowElementsMode = ShowElementsMode.MoveZoom) {
+                      anim: Int = DEFAULT_ANIM_DURATION,
+                      mode: ShowElementsMode = ShowElementsMode.MoveZoom) {
         val boundingObjectStdVector = createBoundingObjectsFromLocations(locations)
         val left = offsets.left
         val top = offsets.top
         val right = offsets.right
         val bottom = offsets.bottom
 
-        val showResult = computeShowPointsInViewPort(boundingObjectStdVector, left, top, right, bottom, animationMode, heading, tilt)
+        val showResult = computeShowPointsInViewPort(boundingObjectStdVector, left, top, right, bottom, mode, Double.NaN, tilt)
 
         // The result is null when no camera is available, and then nothing is animated.
         if (showResult != null) {
-            synchronized(mutex) { mapControl?.letNonNull { it.animTo(showResult.mapViewSetup, animDuration) } }
+            if (zoom > 0.0) {
+                showResult.mapViewSetup.mercatorsPerPixel = GeoMath.zoomToMercatorsPerPixel(zoom)
+            }
+            synchronized(mutex) { mapControl?.letNonNull { it.animTo(showResult.mapViewSetup, anim) } }
         }
     }
 
