@@ -301,7 +301,7 @@ class MapContext(context: Context) : LifecycleOwner {
         private fun processExtraData(extraData: Any) : Boolean {
             // In multi-selection mode the click is consumed: only the selected overlays are
             // emitted, and no click listener is called.
-            if (extraData is UserActionState && extraData.isMultiSelectionModeActive()) {
+            if (extraData is UserActionState && extraData.isMultiSelectionModeActive) {
                 lifecycleScope.launch(Dispatchers.Main) {
                     // The flow has no replay or buffer, so a selection emitted while nothing
                     // collects selectedMapOverlays is dropped.

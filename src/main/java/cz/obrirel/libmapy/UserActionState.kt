@@ -18,19 +18,11 @@ public class UserActionState {
      * In multiselection-mode is possible (and maybe desired) to select a more than one map object.
      *
      */
-    fun isMultiSelectionModeActive(): Boolean {
-        return multiSelectionModeActive
-    }
-
-    fun setMultiSelectionModeActive(multiSelectionModeActive: Boolean) {
-        this.multiSelectionModeActive = multiSelectionModeActive
-    }
-
     /**
      * Starts in single-selection mode. selectedOverlays starts empty, and because it is a set,
      * adding the same overlay twice keeps one entry.
      */
-    private var multiSelectionModeActive = false
+    var isMultiSelectionModeActive = false
 
     /**
      * List of selected map objects on the map.

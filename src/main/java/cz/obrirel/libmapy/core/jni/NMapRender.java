@@ -4,6 +4,7 @@ import cz.obrirel.libmapy.core.NPointer;
 
 import org.bytedeco.javacpp.annotation.Name;
 import org.bytedeco.javacpp.annotation.Platform;
+import org.bytedeco.javacpp.annotation.Raw;
 
 /**
  * Native renderer of a map control, driven by the GL surface that shows the map.
@@ -19,4 +20,7 @@ public class NMapRender extends NPointer {
     public native void onDrawFrame();
 
     public native void enableDrawRequests(boolean enable);
+
+    /** The handler is told when the native side wants a frame drawn. */
+    public native void setDrawRequestHandler(@Raw Object handler);
 }
