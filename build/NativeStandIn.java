@@ -629,6 +629,8 @@ public class NativeStandIn {
             else classNames.add(n);
         }
         classNames.removeAll(enums);
+        // a peer named after an enum (its values as Java constants) is that enum, not a class
+        classes.keySet().removeAll(enums);
         // CSFoo is the core's name for a shared pointer to CFoo
         Map<String, String> sharedAliases = new TreeMap<>();
         for (String n : new ArrayList<>(classNames)) {

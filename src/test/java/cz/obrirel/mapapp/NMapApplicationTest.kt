@@ -2,7 +2,8 @@ package cz.obrirel.mapapp
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
-import cz.obrirel.libmapy.SznMaps
+import com.getkeepsafe.relinker.ReLinker
+import cz.obrirel.libmapy.core.jni.NUtils
 import cz.obrirel.libmapy.core.jni.PlatformServices
 import cz.obrirel.libmapy.core.jni.datatype.UInt32StdVector
 import cz.obrirel.libmapy.kexts.getItems
@@ -18,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The native core as the app starts it: SznMaps loads the library, MapApplicationBuilder makes the
+ * The native core as the app starts it: the library is loaded, MapApplicationBuilder makes the
  * native application, and its favourites keep a new folder.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -36,8 +37,9 @@ class NMapApplicationTest {
     @Test
     fun createdFolderIsListedInTheRoot() {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        SznMaps.create(app)
-        assertTrue(SznMaps.isNativeLibrariesLoaded)
+        // as SznMaps loads the native core (SznMaps itself is not in the build yet)
+        ReLinker.loadLibrary(app, "sznmap")
+        NUtils.registerUtilsByEnv()
 
         val mapApp = MapApplicationBuilder(
             app, "mapy", "cs", "cs", "http://localhost", "http://localhost/updaterpc", "http://localhost",
