@@ -264,7 +264,7 @@ internal class MapSpaceController(private val renderStateController: RenderState
                     if (animDuration > 0) {
                         it.animTo(mapViewSetup, animDuration)
                     } else {
-                        it.mapViewSetup = mapViewSetup
+                        it.setMapViewSetup(mapViewSetup)
                     }
                 }
             }
@@ -359,7 +359,7 @@ internal class MapSpaceController(private val renderStateController: RenderState
                 if (animDuration > 0) {
                     it.animTo(anim.targetMapViewSetup, animDuration)
                 } else {
-                    it.mapViewSetup = anim.targetMapViewSetup
+                    it.setMapViewSetup(anim.targetMapViewSetup)
                 }
             }
         }
@@ -391,7 +391,7 @@ internal class MapSpaceController(private val renderStateController: RenderState
             gestureProcessor?.letNonNull {
                 // Velocity is scaled to host pixels by invDensity. fromPosition is passed on
                 // unchanged.
-                val velocity = Vector2d(xVelocity * invDensity, yVelocity * invDensity)
+                val velocity = Vector2d((xVelocity * invDensity).toDouble(), (yVelocity * invDensity).toDouble())
                 it.manipulationCompleted(fromPosition, velocity, deceleration)
             }
         }
@@ -399,7 +399,7 @@ internal class MapSpaceController(private val renderStateController: RenderState
 
     /** Sets a new map view setup. */
     fun setMapViewSetup(setup: MapViewSetup) {
-        synchronized(mutex) { mapControl?.letNonNull { it.mapViewSetup = setup } }
+        synchronized(mutex) { mapControl?.letNonNull { it.setMapViewSetup(setup) } }
     }
 
     /** Moves (and by default zooms) the view so that all locations are shown; a zoom > 0 replaces the fitted one. */
@@ -536,10 +536,10 @@ internal class MapSpaceController(private val renderStateController: RenderState
         synchronized(mutex) {
             return mapCamera?.letNonNull { mapCamera ->
                 if (!heading.isNaN()) {
-                    mapCamera.headingAngle = Math.toRadians(heading)
+                    mapCamera.setHeadingAngle(Math.toRadians(heading))
                 }
                 if (!tilt.isNaN()) {
-                    mapCamera.tiltAngle = Math.toRadians(tilt)
+                    mapCamera.setTiltAngle(Math.toRadians(tilt))
                 }
                 MapViewHelper.showElements(animationMode,
                         mapCamera,

@@ -3,6 +3,8 @@ package cz.obrirel.libmapy.core
 import android.graphics.Rect
 import android.os.Parcelable
 
+import cz.obrirel.libmapy.core.jni.NBBoxD
+
 import kotlinx.parcelize.Parcelize
 
 import kotlin.math.max
@@ -21,11 +23,11 @@ data class RectD(
 
     constructor(rect: Rect) : this(rect.left.toDouble(), rect.top.toDouble(), rect.right.toDouble(), rect.bottom.toDouble())
 
-    val width: Double
-        get() = right - left
+    constructor(box: NBBoxD) : this(box.minX, box.minY, box.maxX, box.maxY)
 
-    val height: Double
-        get() = bottom - top
+    fun width(): Double = right - left
+
+    fun height(): Double = bottom - top
 
     val centerX: Double
         get() = (left + right) / 2
