@@ -1,9 +1,10 @@
 package cz.obrirel.mapapp
 
 import android.app.Application
+import android.content.pm.Signature
+import android.content.pm.SigningInfo
 import androidx.test.core.app.ApplicationProvider
-import com.getkeepsafe.relinker.ReLinker
-import cz.obrirel.libmapy.core.jni.NUtils
+import cz.obrirel.libmapy.SznMaps
 import cz.obrirel.libmapy.core.jni.PlatformServices
 import cz.obrirel.libmapy.core.jni.datatype.UInt32StdVector
 import cz.obrirel.libmapy.kexts.getItems
@@ -16,10 +17,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowSigningInfo
 
 /**
- * The native core as the app starts it: the library is loaded, MapApplicationBuilder makes the
+ * The native core as the app starts it: SznMaps loads the library, MapApplicationBuilder makes the
  * native application, and its favourites keep a new folder.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -37,9 +41,13 @@ class NMapApplicationTest {
     @Test
     fun createdFolderIsListedInTheRoot() {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        // as SznMaps loads the native core (SznMaps itself is not in the build yet)
-        ReLinker.loadLibrary(app, "sznmap")
-        NUtils.registerUtilsByEnv()
+        // the app's version and signing certificate, which MapApplicationBuilder hands to the native core
+        val packageInfo = shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName)
+        packageInfo.versionName = "1.0"
+        packageInfo.signingInfo = SigningInfo()
+        Shadow.extract<ShadowSigningInfo>(packageInfo.signingInfo).setSignatures(arrayOf(Signature("0102")))
+        SznMaps.create(app)
+        assertTrue(SznMaps.isNativeLibrariesLoaded)
 
         val mapApp = MapApplicationBuilder(
             app, "mapy", "cs", "cs", "http://localhost", "http://localhost/updaterpc", "http://localhost",
