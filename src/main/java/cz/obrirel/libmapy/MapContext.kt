@@ -103,6 +103,8 @@ class MapContext(context: Context) : LifecycleOwner {
     internal val mapObjectController = MapObjectController(lifecycleScope)
     internal val styleSetController = StyleSetController(lifecycleScope)
 
+    private lateinit var resourcePath: String
+
     init {
         nativeControllers.add(render)
         nativeControllers.add(mapSpaceController)
@@ -255,7 +257,7 @@ class MapContext(context: Context) : LifecycleOwner {
 
     internal fun setRenderDelegate(delegate: MapRenderDelegate?) {
         renderDelegate = delegate
-        renderStateController.setRenderDelegate(delegate)
+        renderStateController.renderDelegate = delegate
     }
 
     fun setOnMapClickListener(mapClickListener: MapClickListener?) {
@@ -323,7 +325,6 @@ class MapContext(context: Context) : LifecycleOwner {
     }
 
     private var nativeMapListener = InternalNativeMapListener()
-    private lateinit var resourcePath: String
 
     override val lifecycle: Lifecycle
         get() = lifecycleRegistry
@@ -345,7 +346,7 @@ class MapContext(context: Context) : LifecycleOwner {
     //endregion Map overlays
 
     //region StyleSets
-    fun getStyleSets() = styleSetController.styleSets
+    fun getStyleSets() = styleSetController.getStyleSets()
     fun setStyleSet(styleSet: StyleSetCfg) = styleSetController.setStyleSet(styleSet)
     fun setDefaultStyleSet() = styleSetController.setDefaultStyleSet()
     val currentStyleSet = styleSetController.styleSetCfg
@@ -456,7 +457,7 @@ class MapContext(context: Context) : LifecycleOwner {
     /**
      * Converts px coordinates to WGS location
      */
-    fun pxToLocation(x: Double, y: Double): Location {
+    fun pxToLocation(x: Double, y: Double): Location? {
         return mapSpaceController.convertPxToLocation(x, y)
     }
 

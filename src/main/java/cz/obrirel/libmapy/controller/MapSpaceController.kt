@@ -264,7 +264,7 @@ internal class MapSpaceController(private val renderStateController: RenderState
                     if (animDuration > 0) {
                         it.animTo(mapViewSetup, animDuration)
                     } else {
-                        it.mapViewSetup = mapViewSetup
+                        it.setMapViewSetup(mapViewSetup)
                     }
                 }
             }
@@ -359,7 +359,7 @@ internal class MapSpaceController(private val renderStateController: RenderState
                 if (animDuration > 0) {
                     it.animTo(anim.targetMapViewSetup, animDuration)
                 } else {
-                    it.mapViewSetup = anim.targetMapViewSetup
+                    it.setMapViewSetup(anim.targetMapViewSetup)
                 }
             }
         }
@@ -391,7 +391,7 @@ internal class MapSpaceController(private val renderStateController: RenderState
             gestureProcessor?.letNonNull {
                 // Velocity is scaled to host pixels by invDensity. fromPosition is passed on
                 // unchanged.
-                val velocity = Vector2d(xVelocity * invDensity, yVelocity * invDensity)
+                val velocity = Vector2d((xVelocity * invDensity).toDouble(), (yVelocity * invDensity).toDouble())
                 it.manipulationCompleted(fromPosition, velocity, deceleration)
             }
         }
@@ -399,27 +399,30 @@ internal class MapSpaceController(private val renderStateController: RenderState
 
     /** Sets a new map view setup. */
     fun setMapViewSetup(setup: MapViewSetup) {
-        synchronized(mutex) { mapControl?.letNonNull { it.mapViewSetup = setup } }
+        synchronized(mutex) { mapControl?.letNonNull { it.setMapViewSetup(setup) } }
     }
 
-    /** Moves (and by default zooms) the view so that all locations are shown. */
+    /** Moves (and by default zooms) the view so that all locations are shown; a zoom > 0 replaces the fitted one. */
     fun showLocations(locations: List<Location>,
                       offsets: RectF,
-                      heading: Double = Double.NaN,
+                      zoom: Double = Double.NaN,
                       tilt: Double = Double.NaN,
-                      animDuration: Int = DEFAULT_ANIM_DURATION,
-                      animationMode: ShowElementsMode = ShowElementsMode.MoveZoom) {
+                      anim: Int = DEFAULT_ANIM_DURATION,
+                      mode: ShowElementsMode = ShowElementsMode.MoveZoom) {
         val boundingObjectStdVector = createBoundingObjectsFromLocations(locations)
         val left = offsets.left
         val top = offsets.top
         val right = offsets.right
         val bottom = offsets.bottom
 
-        val showResult = computeShowPointsInViewPort(boundingObjectStdVector, left, top, right, bottom, animationMode, heading, tilt)
+        val showResult = computeShowPointsInViewPort(boundingObjectStdVector, left, top, right, bottom, mode, Double.NaN, tilt)
 
         // The result is null when no camera is available, and then nothing is animated.
         if (showResult != null) {
-            synchronized(mutex) { mapControl?.letNonNull { it.animTo(showResult.mapViewSetup, animDuration) } }
+            if (zoom > 0.0) {
+                showResult.mapViewSetup.mercatorsPerPixel = GeoMath.zoomToMercatorsPerPixel(zoom)
+            }
+            synchronized(mutex) { mapControl?.letNonNull { it.animTo(showResult.mapViewSetup, anim) } }
         }
     }
 
@@ -533,10 +536,10 @@ internal class MapSpaceController(private val renderStateController: RenderState
         synchronized(mutex) {
             return mapCamera?.letNonNull { mapCamera ->
                 if (!heading.isNaN()) {
-                    mapCamera.headingAngle = Math.toRadians(heading)
+                    mapCamera.setHeadingAngle(Math.toRadians(heading))
                 }
                 if (!tilt.isNaN()) {
-                    mapCamera.tiltAngle = Math.toRadians(tilt)
+                    mapCamera.setTiltAngle(Math.toRadians(tilt))
                 }
                 MapViewHelper.showElements(animationMode,
                         mapCamera,
