@@ -23,9 +23,12 @@ AARS = os.path.join(TARGET, 'aars')
 GEN_R = os.path.join(TARGET, 'generated-sources', 'r')
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 APP_PACKAGE = 'cz.obrirel.mapy'
-# The app's own other R packages: same resources as the app's R.
-OWN_R_PACKAGES = ['cz.obrirel.auth', 'cz.obrirel.maps', 'cz.obrirel.mapy.unitformatters',
-                  'com.garlavex.unitformats', 'cz.obrirel.mapy.design', 'com.garlavex.premium.ui']
+# The app's own other R packages that the code imports or uses from its own package: same resources as
+# the app's R. (cz.obrirel.maps and cz.obrirel.mapy.unitformatters have their R in the first commit.)
+OWN_R_PACKAGES = ['cz.obrirel.auth', 'com.garlavex.unitformats', 'cz.obrirel.mapy.design', 'com.garlavex.premium.ui',
+                  'com.garlavex.navigation', 'com.garlavex.offlinecatalogue.ui', 'cz.mapy.resources',
+                  'cz.obrirel.killswitch', 'cz.obrirel.kommons.mvvm', 'cz.obrirel.mapy.compose',
+                  'cz.obrirel.mapy.resources', 'cz.telsavan.search', 'cz.telsavan.storage', 'cz.telsavan.widget']
 
 
 def aar_list(name):

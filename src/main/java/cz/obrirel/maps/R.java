@@ -19,6 +19,13 @@ public final class R {
         }
     }
 
+    public static final class integer {
+        public static int render_density = 2131427584;
+
+        private integer() {
+        }
+    }
+
     public static final class raw {
         public static int catalogue = 2131886080;
         public static int licences = 2131886520;
@@ -36,6 +43,8 @@ public final class R {
         public static int improve_location_title = 2131951989;
         public static int not_now = 2131952714;
         public static int notify_map_component_init_error = 2131952721;
+        public static int permission_error_title = 2131954176;
+        public static int permissions_storage_text = 2131954177;
         public static int poi_location = 2131952851;
         public static int title_map_component_error = 2131953404;
         public static int use_location_message = 2131953555;
