@@ -65,4 +65,22 @@ public class BR {
   public static final int withDivider = 27;
 
   public static final int withOpenProfileIcon = 28;
+
+  public static final int bluetoothMode = 29;
+
+  public static final int hasChangesToSave = 34;
+
+  public static final int uiTheme = 50;
+
+  public static final int voiceEnabled = 56;
+
+  public static final int notificationSoundsEnabled = 35;
+
+  public static final int map3DEnabled = 30;
+
+  public static final int mapNorthAlwaysUp = 33;
+
+  public static final int mapAutoZoom = 32;
+
+  public static final int mapAutoCenter = 31;
 }

@@ -1,0 +1,79 @@
+package cz.obrirel.mapy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Views with ids and variables of layout detail_rating_header_price_and_availability, as the data binding compiler writes this
+ * class; the Impl beside it binds them.
+ */
+public abstract class DetailRatingHeaderPriceAndAvailabilityBinding extends ViewDataBinding {
+  @NonNull
+  public final com.google.android.material.button.MaterialButton bookingRateButton;
+
+  @Bindable
+  protected cz.obrirel.mapy.poidetail.view.IPoiDetailViewActions mViewActions;
+
+  @Bindable
+  protected cz.obrirel.mapy.poidetail.viewmodel.item.rating.RatingViewModel mViewModel;
+
+  protected DetailRatingHeaderPriceAndAvailabilityBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.google.android.material.button.MaterialButton bookingRateButton) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.bookingRateButton = bookingRateButton;
+  }
+
+  public abstract void setViewActions(@Nullable cz.obrirel.mapy.poidetail.view.IPoiDetailViewActions viewActions);
+
+  @Nullable
+  public cz.obrirel.mapy.poidetail.view.IPoiDetailViewActions getViewActions() {
+    return mViewActions;
+  }
+
+  public abstract void setViewModel(@Nullable cz.obrirel.mapy.poidetail.viewmodel.item.rating.RatingViewModel viewModel);
+
+  @Nullable
+  public cz.obrirel.mapy.poidetail.viewmodel.item.rating.RatingViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static DetailRatingHeaderPriceAndAvailabilityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DetailRatingHeaderPriceAndAvailabilityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DetailRatingHeaderPriceAndAvailabilityBinding>inflateInternal(inflater, cz.obrirel.mapy.R.layout.detail_rating_header_price_and_availability, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DetailRatingHeaderPriceAndAvailabilityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DetailRatingHeaderPriceAndAvailabilityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DetailRatingHeaderPriceAndAvailabilityBinding>inflateInternal(inflater, cz.obrirel.mapy.R.layout.detail_rating_header_price_and_availability, null, false, component);
+  }
+
+  public static DetailRatingHeaderPriceAndAvailabilityBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DetailRatingHeaderPriceAndAvailabilityBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DetailRatingHeaderPriceAndAvailabilityBinding)bind(component, view, cz.obrirel.mapy.R.layout.detail_rating_header_price_and_availability);
+  }
+}

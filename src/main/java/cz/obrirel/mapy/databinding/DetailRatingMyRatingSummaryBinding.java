@@ -1,0 +1,84 @@
+package cz.obrirel.mapy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Views with ids and variables of layout detail_rating_my_rating_summary, as the data binding compiler writes this
+ * class; the Impl beside it binds them.
+ */
+public abstract class DetailRatingMyRatingSummaryBinding extends ViewDataBinding {
+  @NonNull
+  public final cz.obrirel.mapy.databinding.DetailRatingButtonBinding editRateButton;
+
+  @NonNull
+  public final android.widget.TextView ratingDate;
+
+  @Bindable
+  protected cz.obrirel.mapy.poidetail.view.IPoiDetailViewActions mViewActions;
+
+  @Bindable
+  protected cz.obrirel.mapy.poidetail.viewmodel.item.rating.RatingViewModel mViewModel;
+
+  protected DetailRatingMyRatingSummaryBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      cz.obrirel.mapy.databinding.DetailRatingButtonBinding editRateButton,
+      android.widget.TextView ratingDate) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.editRateButton = editRateButton;
+    this.ratingDate = ratingDate;
+  }
+
+  public abstract void setViewActions(@Nullable cz.obrirel.mapy.poidetail.view.IPoiDetailViewActions viewActions);
+
+  @Nullable
+  public cz.obrirel.mapy.poidetail.view.IPoiDetailViewActions getViewActions() {
+    return mViewActions;
+  }
+
+  public abstract void setViewModel(@Nullable cz.obrirel.mapy.poidetail.viewmodel.item.rating.RatingViewModel viewModel);
+
+  @Nullable
+  public cz.obrirel.mapy.poidetail.viewmodel.item.rating.RatingViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static DetailRatingMyRatingSummaryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DetailRatingMyRatingSummaryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DetailRatingMyRatingSummaryBinding>inflateInternal(inflater, cz.obrirel.mapy.R.layout.detail_rating_my_rating_summary, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DetailRatingMyRatingSummaryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DetailRatingMyRatingSummaryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DetailRatingMyRatingSummaryBinding>inflateInternal(inflater, cz.obrirel.mapy.R.layout.detail_rating_my_rating_summary, null, false, component);
+  }
+
+  public static DetailRatingMyRatingSummaryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DetailRatingMyRatingSummaryBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DetailRatingMyRatingSummaryBinding)bind(component, view, cz.obrirel.mapy.R.layout.detail_rating_my_rating_summary);
+  }
+}

@@ -1,0 +1,64 @@
+package cz.obrirel.mapy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Views with ids and variables of layout list_reviews_loading, as the data binding compiler writes this
+ * class; the Impl beside it binds them.
+ */
+public abstract class ListReviewsLoadingBinding extends ViewDataBinding {
+  @Bindable
+  protected cz.obrirel.mapy.poirating.poireviews.viewmodel.item.ReviewsLoadingViewModel mViewModel;
+
+  protected ListReviewsLoadingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable cz.obrirel.mapy.poirating.poireviews.viewmodel.item.ReviewsLoadingViewModel viewModel);
+
+  @Nullable
+  public cz.obrirel.mapy.poirating.poireviews.viewmodel.item.ReviewsLoadingViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ListReviewsLoadingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ListReviewsLoadingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ListReviewsLoadingBinding>inflateInternal(inflater, cz.obrirel.mapy.R.layout.list_reviews_loading, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ListReviewsLoadingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ListReviewsLoadingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ListReviewsLoadingBinding>inflateInternal(inflater, cz.obrirel.mapy.R.layout.list_reviews_loading, null, false, component);
+  }
+
+  public static ListReviewsLoadingBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ListReviewsLoadingBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ListReviewsLoadingBinding)bind(component, view, cz.obrirel.mapy.R.layout.list_reviews_loading);
+  }
+}
