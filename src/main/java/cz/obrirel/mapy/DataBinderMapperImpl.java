@@ -142,6 +142,136 @@ import cz.obrirel.mapy.databinding.TrackerOverviewPanelExpandedBindingImpl;
 import cz.obrirel.mapy.databinding.WidgetMapStyleBindingImpl;
 import cz.obrirel.mapy.databinding.WidgetRouteTimePickerBindingImpl;
 import cz.obrirel.mapy.databinding.WidgetRouteTimePickerItemBindingImpl;
+import cz.obrirel.mapy.databinding.CovidSettingsBindingImpl;
+import cz.obrirel.mapy.databinding.CovidTrackerHeaderBindingImpl;
+import cz.obrirel.mapy.databinding.CovidTrackerInfectedBindingImpl;
+import cz.obrirel.mapy.databinding.DatabindingBindingImpl;
+import cz.obrirel.mapy.databinding.DetailActionButtonBindingImpl;
+import cz.obrirel.mapy.databinding.DetailFavouriteOwnerInfoBindingImpl;
+import cz.obrirel.mapy.databinding.DetailHeaderLoadingBindingImpl;
+import cz.obrirel.mapy.databinding.DetailLeafletOfferBindingImpl;
+import cz.obrirel.mapy.databinding.DetailOfferRowBindingImpl;
+import cz.obrirel.mapy.databinding.DetailRatingBindingImpl;
+import cz.obrirel.mapy.databinding.DetailRatingAddRatingButtonBindingImpl;
+import cz.obrirel.mapy.databinding.DetailRatingAddRatingStarsBindingImpl;
+import cz.obrirel.mapy.databinding.DetailRatingButtonBindingImpl;
+import cz.obrirel.mapy.databinding.DetailRatingHeaderBookingBindingImpl;
+import cz.obrirel.mapy.databinding.DetailRatingHeaderCollapsableBindingImpl;
+import cz.obrirel.mapy.databinding.DetailRatingHeaderFixedBindingImpl;
+import cz.obrirel.mapy.databinding.DetailRatingHeaderPriceAndAvailabilityBindingImpl;
+import cz.obrirel.mapy.databinding.DetailRatingMyRatingSummaryBindingImpl;
+import cz.obrirel.mapy.databinding.DetailRatingNotManyReviewsBindingImpl;
+import cz.obrirel.mapy.databinding.DetailRatingSummaryBindingImpl;
+import cz.obrirel.mapy.databinding.DetailReviewListBindingImpl;
+import cz.obrirel.mapy.databinding.FragmentDebugBindingImpl;
+import cz.obrirel.mapy.databinding.FragmentHistoryDetailBindingImpl;
+import cz.obrirel.mapy.databinding.FragmentMeasurementBindingImpl;
+import cz.obrirel.mapy.databinding.MenuDrawerBindingImpl;
+import cz.obrirel.mapy.databinding.FragmentMymapsBindingImpl;
+import cz.obrirel.mapy.databinding.FragmentMymapsActivitiesBindingImpl;
+import cz.obrirel.mapy.databinding.FragmentMymapsActivityBindingImpl;
+import cz.obrirel.mapy.databinding.FragmentMymapsFolderBindingImpl;
+import cz.obrirel.mapy.databinding.FragmentMymapsFolderHeaderBindingImpl;
+import cz.obrirel.mapy.databinding.FragmentMymapsFolderLoadingBindingImpl;
+import cz.obrirel.mapy.databinding.FragmentMymapsLoginBindingImpl;
+import cz.obrirel.mapy.databinding.FragmentMymapsMultiselectionBindingImpl;
+import cz.obrirel.mapy.databinding.FragmentMymapsPlacesBindingImpl;
+import cz.obrirel.mapy.databinding.FragmentMymapsTrackBindingImpl;
+import cz.obrirel.mapy.databinding.FragmentNavigationPreferencesBindingImpl;
+import cz.obrirel.mapy.databinding.FragmentPhotouploaderBindingImpl;
+import cz.obrirel.mapy.databinding.FragmentPoiRatingFormBindingImpl;
+import cz.obrirel.mapy.databinding.FragmentPoiReviewsBindingImpl;
+import cz.obrirel.mapy.databinding.FragmentPoipickerBindingImpl;
+import cz.obrirel.mapy.databinding.FragmentRatingEditBindingImpl;
+import cz.obrirel.mapy.databinding.FragmentRatingNewBindingImpl;
+import cz.obrirel.mapy.databinding.FragmentReviewReportBindingImpl;
+import cz.obrirel.mapy.databinding.FragmentRoutePlannerBindingImpl;
+import cz.obrirel.mapy.databinding.FragmentSearchPickBindingImpl;
+import cz.obrirel.mapy.databinding.FragmentSettingsAppBindingImpl;
+import cz.obrirel.mapy.databinding.ItemRatingBookingSummaryBindingImpl;
+import cz.obrirel.mapy.databinding.ItemRatingSeznamSummaryBindingImpl;
+import cz.obrirel.mapy.databinding.LayoutActivitiesHeaderBindingImpl;
+import cz.obrirel.mapy.databinding.LayoutActivityOverviewBindingImpl;
+import cz.obrirel.mapy.databinding.LayoutCardActionsBindingImpl;
+import cz.obrirel.mapy.databinding.LayoutCatalogueHeaderBindingImpl;
+import cz.obrirel.mapy.databinding.LayoutMenuHeaderBindingImpl;
+import cz.obrirel.mapy.databinding.LayoutMyRatingFullBindingImpl;
+import cz.obrirel.mapy.databinding.LayoutMymapsToolbarBindingImpl;
+import cz.obrirel.mapy.databinding.LayoutNavigationPreviewButtonBindingImpl;
+import cz.obrirel.mapy.databinding.LayoutPlannerActionpanelBindingImpl;
+import cz.obrirel.mapy.databinding.LayoutPlannerClosureInfoBindingImpl;
+import cz.obrirel.mapy.databinding.LayoutPlannerSaveInfoBindingImpl;
+import cz.obrirel.mapy.databinding.LayoutPoidetailHeaderBindingImpl;
+import cz.obrirel.mapy.databinding.LayoutRouteSummaryBindingImpl;
+import cz.obrirel.mapy.databinding.LayoutRouteplannerCloseButtonBindingImpl;
+import cz.obrirel.mapy.databinding.LayoutRouteplannerFooterBindingImpl;
+import cz.obrirel.mapy.databinding.LayoutRouteplannerHeaderBindingImpl;
+import cz.obrirel.mapy.databinding.LayoutRouteplannerRoutetypeswitcherBindingImpl;
+import cz.obrirel.mapy.databinding.LayoutRouteplannerWeatherBindingImpl;
+import cz.obrirel.mapy.databinding.LayoutRouteprefsBoatBindingImpl;
+import cz.obrirel.mapy.databinding.LayoutSearchEmptyBindingImpl;
+import cz.obrirel.mapy.databinding.LayoutSearchEmptyFiltersBindingImpl;
+import cz.obrirel.mapy.databinding.LayoutSearchErrorBindingImpl;
+import cz.obrirel.mapy.databinding.LayoutSearchStatusBindingImpl;
+import cz.obrirel.mapy.databinding.LayoutSettingsItemToNextScreenBindingImpl;
+import cz.obrirel.mapy.databinding.ListCatalogueHeaderBindingImpl;
+import cz.obrirel.mapy.databinding.ListCategoryBindingImpl;
+import cz.obrirel.mapy.databinding.ListCategoryChipBindingImpl;
+import cz.obrirel.mapy.databinding.ListDebugEventBindingImpl;
+import cz.obrirel.mapy.databinding.ListMymapsActionBindingImpl;
+import cz.obrirel.mapy.databinding.ListMymapsActivityBindingImpl;
+import cz.obrirel.mapy.databinding.ListMymapsFolderBindingImpl;
+import cz.obrirel.mapy.databinding.ListMymapsFolderHeaderBindingImpl;
+import cz.obrirel.mapy.databinding.ListMymapsHomeWorkBindingImpl;
+import cz.obrirel.mapy.databinding.ListMymapsItemBindingImpl;
+import cz.obrirel.mapy.databinding.ListMymapsLabelBindingImpl;
+import cz.obrirel.mapy.databinding.ListMymapsMessageBindingImpl;
+import cz.obrirel.mapy.databinding.ListReviewsLoadingBindingImpl;
+import cz.obrirel.mapy.databinding.ListReviewsMyRatingBindingImpl;
+import cz.obrirel.mapy.databinding.ListReviewsNotRatedBindingImpl;
+import cz.obrirel.mapy.databinding.ListReviewsOtherBindingImpl;
+import cz.obrirel.mapy.databinding.ListSearchBindingImpl;
+import cz.obrirel.mapy.databinding.ListSearchActionheaderBindingImpl;
+import cz.obrirel.mapy.databinding.ListSearchCategoryChipBindingImpl;
+import cz.obrirel.mapy.databinding.ListSearchCurrentLocationBindingImpl;
+import cz.obrirel.mapy.databinding.ListSearchFilterButtonBindingImpl;
+import cz.obrirel.mapy.databinding.ListSearchFilterSelectboxBindingImpl;
+import cz.obrirel.mapy.databinding.ListSearchFiltersBindingImpl;
+import cz.obrirel.mapy.databinding.ListSearchHistoryBindingImpl;
+import cz.obrirel.mapy.databinding.ListSearchHistoryQuerySuggestionBindingImpl;
+import cz.obrirel.mapy.databinding.ListSearchHistoryheaderBindingImpl;
+import cz.obrirel.mapy.databinding.ListSearchLabelsuggestionBindingImpl;
+import cz.obrirel.mapy.databinding.ListSearchLocationMapSearchBindingImpl;
+import cz.obrirel.mapy.databinding.ListSearchLoginBindingImpl;
+import cz.obrirel.mapy.databinding.ListSearchMapPickBindingImpl;
+import cz.obrirel.mapy.databinding.ListSearchMymapsChipBindingImpl;
+import cz.obrirel.mapy.databinding.ListSearchMymapssuggestionBindingImpl;
+import cz.obrirel.mapy.databinding.ListSearchNoLocationQueryBindingImpl;
+import cz.obrirel.mapy.databinding.ListSearchNoteBindingImpl;
+import cz.obrirel.mapy.databinding.ListSearchOnlinestatusBindingImpl;
+import cz.obrirel.mapy.databinding.ListSearchPoisuggestionBindingImpl;
+import cz.obrirel.mapy.databinding.ListSearchReportBindingImpl;
+import cz.obrirel.mapy.databinding.ListSearchSearchpoiBindingImpl;
+import cz.obrirel.mapy.databinding.ListSettingsLanguageBindingImpl;
+import cz.obrirel.mapy.databinding.ListSuggestionCurrentLocationBindingImpl;
+import cz.obrirel.mapy.databinding.ListSuggestionHistoryItemBindingImpl;
+import cz.obrirel.mapy.databinding.ListSuggestionHomeChipBindingImpl;
+import cz.obrirel.mapy.databinding.ListSuggestionLabelBindingImpl;
+import cz.obrirel.mapy.databinding.ListSuggestionLabelWithActionBindingImpl;
+import cz.obrirel.mapy.databinding.ListSuggestionMapPickBindingImpl;
+import cz.obrirel.mapy.databinding.ListSuggestionMymapsBindingImpl;
+import cz.obrirel.mapy.databinding.ListSuggestionPoiBindingImpl;
+import cz.obrirel.mapy.databinding.ListSuggestionWorkChipBindingImpl;
+import cz.obrirel.mapy.databinding.ListUserLicenceBindingImpl;
+import cz.obrirel.mapy.databinding.NavigationFinishPanelBindingImpl;
+import cz.obrirel.mapy.databinding.NewDetailLoadingErrorBindingImpl;
+import cz.obrirel.mapy.databinding.NewDetailLoadingIndicatorBindingImpl;
+import cz.obrirel.mapy.databinding.NewDetailOpeningBindingImpl;
+import cz.obrirel.mapy.databinding.NewDetailSimpleDescriptionBindingImpl;
+import cz.obrirel.mapy.databinding.NewDetailSimpleHeaderBindingImpl;
+import cz.obrirel.mapy.databinding.NewDetailTrafficButtonsBindingImpl;
+import cz.obrirel.mapy.databinding.PageMymapsItemBindingImpl;
+import cz.obrirel.mapy.databinding.StuffBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -451,10 +581,274 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_WIDGETROUTETIMEPICKERITEM = 133;
 
   /**
-   * Keyed by R.layout resource id, with the dense internal id as the value. The capacity of 133
+   * Layouts added after the first 133 take the ids from 134 on, in alphabetical order among
+   * themselves; their cases sit in the switch method of their bucket like the others.
+   */
+  private static final int LAYOUT_COVIDSETTINGS = 134;
+
+  private static final int LAYOUT_COVIDTRACKERHEADER = 135;
+
+  private static final int LAYOUT_COVIDTRACKERINFECTED = 136;
+
+  private static final int LAYOUT_DATABINDING = 137;
+
+  private static final int LAYOUT_DETAILACTIONBUTTON = 138;
+
+  private static final int LAYOUT_DETAILFAVOURITEOWNERINFO = 139;
+
+  private static final int LAYOUT_DETAILHEADERLOADING = 140;
+
+  private static final int LAYOUT_DETAILLEAFLETOFFER = 141;
+
+  private static final int LAYOUT_DETAILOFFERROW = 142;
+
+  private static final int LAYOUT_DETAILRATING = 143;
+
+  private static final int LAYOUT_DETAILRATINGADDRATINGBUTTON = 144;
+
+  private static final int LAYOUT_DETAILRATINGADDRATINGSTARS = 145;
+
+  private static final int LAYOUT_DETAILRATINGBUTTON = 146;
+
+  private static final int LAYOUT_DETAILRATINGHEADERBOOKING = 147;
+
+  private static final int LAYOUT_DETAILRATINGHEADERCOLLAPSABLE = 148;
+
+  private static final int LAYOUT_DETAILRATINGHEADERFIXED = 149;
+
+  private static final int LAYOUT_DETAILRATINGHEADERPRICEANDAVAILABILITY = 150;
+
+  private static final int LAYOUT_DETAILRATINGMYRATINGSUMMARY = 151;
+
+  private static final int LAYOUT_DETAILRATINGNOTMANYREVIEWS = 152;
+
+  private static final int LAYOUT_DETAILRATINGSUMMARY = 153;
+
+  private static final int LAYOUT_DETAILREVIEWLIST = 154;
+
+  private static final int LAYOUT_FRAGMENTDEBUG = 155;
+
+  private static final int LAYOUT_FRAGMENTHISTORYDETAIL = 156;
+
+  private static final int LAYOUT_FRAGMENTMEASUREMENT = 157;
+
+  private static final int LAYOUT_FRAGMENTMENUDRAWER = 158;
+
+  private static final int LAYOUT_FRAGMENTMYMAPS = 159;
+
+  private static final int LAYOUT_FRAGMENTMYMAPSACTIVITIES = 160;
+
+  private static final int LAYOUT_FRAGMENTMYMAPSACTIVITY = 161;
+
+  private static final int LAYOUT_FRAGMENTMYMAPSFOLDER = 162;
+
+  private static final int LAYOUT_FRAGMENTMYMAPSFOLDERHEADER = 163;
+
+  private static final int LAYOUT_FRAGMENTMYMAPSFOLDERLOADING = 164;
+
+  private static final int LAYOUT_FRAGMENTMYMAPSLOGIN = 165;
+
+  private static final int LAYOUT_FRAGMENTMYMAPSMULTISELECTION = 166;
+
+  private static final int LAYOUT_FRAGMENTMYMAPSPLACES = 167;
+
+  private static final int LAYOUT_FRAGMENTMYMAPSTRACK = 168;
+
+  private static final int LAYOUT_FRAGMENTNAVIGATIONPREFERENCES = 169;
+
+  private static final int LAYOUT_FRAGMENTPHOTOUPLOADER = 170;
+
+  private static final int LAYOUT_FRAGMENTPOIRATINGFORM = 171;
+
+  private static final int LAYOUT_FRAGMENTPOIREVIEWS = 172;
+
+  private static final int LAYOUT_FRAGMENTPOIPICKER = 173;
+
+  private static final int LAYOUT_FRAGMENTRATINGEDIT = 174;
+
+  private static final int LAYOUT_FRAGMENTRATINGNEW = 175;
+
+  private static final int LAYOUT_FRAGMENTREVIEWREPORT = 176;
+
+  private static final int LAYOUT_FRAGMENTROUTEPLANNER = 177;
+
+  private static final int LAYOUT_FRAGMENTSEARCHPICK = 178;
+
+  private static final int LAYOUT_FRAGMENTSETTINGSAPP = 179;
+
+  private static final int LAYOUT_ITEMRATINGBOOKINGSUMMARY = 180;
+
+  private static final int LAYOUT_ITEMRATINGSEZNAMSUMMARY = 181;
+
+  private static final int LAYOUT_LAYOUTACTIVITIESHEADER = 182;
+
+  private static final int LAYOUT_LAYOUTACTIVITYOVERVIEW = 183;
+
+  private static final int LAYOUT_LAYOUTCARDACTIONS = 184;
+
+  private static final int LAYOUT_LAYOUTCATALOGUEHEADER = 185;
+
+  private static final int LAYOUT_LAYOUTMENUHEADER = 186;
+
+  private static final int LAYOUT_LAYOUTMYRATINGFULL = 187;
+
+  private static final int LAYOUT_LAYOUTMYMAPSTOOLBAR = 188;
+
+  private static final int LAYOUT_LAYOUTNAVIGATIONPREVIEWBUTTON = 189;
+
+  private static final int LAYOUT_LAYOUTPLANNERACTIONPANEL = 190;
+
+  private static final int LAYOUT_LAYOUTPLANNERCLOSUREINFO = 191;
+
+  private static final int LAYOUT_LAYOUTPLANNERSAVEINFO = 192;
+
+  private static final int LAYOUT_LAYOUTPOIDETAILHEADER = 193;
+
+  private static final int LAYOUT_LAYOUTROUTESUMMARY = 194;
+
+  private static final int LAYOUT_LAYOUTROUTEPLANNERCLOSEBUTTON = 195;
+
+  private static final int LAYOUT_LAYOUTROUTEPLANNERFOOTER = 196;
+
+  private static final int LAYOUT_LAYOUTROUTEPLANNERHEADER = 197;
+
+  private static final int LAYOUT_LAYOUTROUTEPLANNERROUTETYPESWITCHER = 198;
+
+  private static final int LAYOUT_LAYOUTROUTEPLANNERWEATHER = 199;
+
+  private static final int LAYOUT_LAYOUTROUTEPREFSBOAT = 200;
+
+  private static final int LAYOUT_LAYOUTSEARCHEMPTY = 201;
+
+  private static final int LAYOUT_LAYOUTSEARCHEMPTYFILTERS = 202;
+
+  private static final int LAYOUT_LAYOUTSEARCHERROR = 203;
+
+  private static final int LAYOUT_LAYOUTSEARCHSTATUS = 204;
+
+  private static final int LAYOUT_LAYOUTSETTINGSITEMTONEXTSCREEN = 205;
+
+  private static final int LAYOUT_LISTCATALOGUEHEADER = 206;
+
+  private static final int LAYOUT_LISTCATEGORY = 207;
+
+  private static final int LAYOUT_LISTCATEGORYCHIP = 208;
+
+  private static final int LAYOUT_LISTDEBUGEVENT = 209;
+
+  private static final int LAYOUT_LISTMYMAPSACTION = 210;
+
+  private static final int LAYOUT_LISTMYMAPSACTIVITY = 211;
+
+  private static final int LAYOUT_LISTMYMAPSFOLDER = 212;
+
+  private static final int LAYOUT_LISTMYMAPSFOLDERHEADER = 213;
+
+  private static final int LAYOUT_LISTMYMAPSHOMEWORK = 214;
+
+  private static final int LAYOUT_LISTMYMAPSITEM = 215;
+
+  private static final int LAYOUT_LISTMYMAPSLABEL = 216;
+
+  private static final int LAYOUT_LISTMYMAPSMESSAGE = 217;
+
+  private static final int LAYOUT_LISTREVIEWSLOADING = 218;
+
+  private static final int LAYOUT_LISTREVIEWSMYRATING = 219;
+
+  private static final int LAYOUT_LISTREVIEWSNOTRATED = 220;
+
+  private static final int LAYOUT_LISTREVIEWSOTHER = 221;
+
+  private static final int LAYOUT_LISTSEARCH = 222;
+
+  private static final int LAYOUT_LISTSEARCHACTIONHEADER = 223;
+
+  private static final int LAYOUT_LISTSEARCHCATEGORYCHIP = 224;
+
+  private static final int LAYOUT_LISTSEARCHCURRENTLOCATION = 225;
+
+  private static final int LAYOUT_LISTSEARCHFILTERBUTTON = 226;
+
+  private static final int LAYOUT_LISTSEARCHFILTERSELECTBOX = 227;
+
+  private static final int LAYOUT_LISTSEARCHFILTERS = 228;
+
+  private static final int LAYOUT_LISTSEARCHHISTORY = 229;
+
+  private static final int LAYOUT_LISTSEARCHHISTORYQUERYSUGGESTION = 230;
+
+  private static final int LAYOUT_LISTSEARCHHISTORYHEADER = 231;
+
+  private static final int LAYOUT_LISTSEARCHLABELSUGGESTION = 232;
+
+  private static final int LAYOUT_LISTSEARCHLOCATIONMAPSEARCH = 233;
+
+  private static final int LAYOUT_LISTSEARCHLOGIN = 234;
+
+  private static final int LAYOUT_LISTSEARCHMAPPICK = 235;
+
+  private static final int LAYOUT_LISTSEARCHMYMAPSCHIP = 236;
+
+  private static final int LAYOUT_LISTSEARCHMYMAPSSUGGESTION = 237;
+
+  private static final int LAYOUT_LISTSEARCHNOLOCATIONQUERY = 238;
+
+  private static final int LAYOUT_LISTSEARCHNOTE = 239;
+
+  private static final int LAYOUT_LISTSEARCHONLINESTATUS = 240;
+
+  private static final int LAYOUT_LISTSEARCHPOISUGGESTION = 241;
+
+  private static final int LAYOUT_LISTSEARCHREPORT = 242;
+
+  private static final int LAYOUT_LISTSEARCHSEARCHPOI = 243;
+
+  private static final int LAYOUT_LISTSETTINGSLANGUAGE = 244;
+
+  private static final int LAYOUT_LISTSUGGESTIONCURRENTLOCATION = 245;
+
+  private static final int LAYOUT_LISTSUGGESTIONHISTORYITEM = 246;
+
+  private static final int LAYOUT_LISTSUGGESTIONHOMECHIP = 247;
+
+  private static final int LAYOUT_LISTSUGGESTIONLABEL = 248;
+
+  private static final int LAYOUT_LISTSUGGESTIONLABELWITHACTION = 249;
+
+  private static final int LAYOUT_LISTSUGGESTIONMAPPICK = 250;
+
+  private static final int LAYOUT_LISTSUGGESTIONMYMAPS = 251;
+
+  private static final int LAYOUT_LISTSUGGESTIONPOI = 252;
+
+  private static final int LAYOUT_LISTSUGGESTIONWORKCHIP = 253;
+
+  private static final int LAYOUT_LISTUSERLICENCE = 254;
+
+  private static final int LAYOUT_NAVIGATIONFINISHPANEL = 255;
+
+  private static final int LAYOUT_NEWDETAILLOADINGERROR = 256;
+
+  private static final int LAYOUT_NEWDETAILLOADINGINDICATOR = 257;
+
+  private static final int LAYOUT_NEWDETAILOPENING = 258;
+
+  private static final int LAYOUT_NEWDETAILSIMPLEDESCRIPTION = 259;
+
+  private static final int LAYOUT_NEWDETAILSIMPLEHEADER = 260;
+
+  private static final int LAYOUT_NEWDETAILTRAFFICBUTTONS = 261;
+
+  private static final int LAYOUT_PAGEMYMAPSITEM = 262;
+
+  private static final int LAYOUT_STUFF = 263;
+
+  /**
+   * Keyed by R.layout resource id, with the dense internal id as the value. The capacity of 263
    * equals the number of put calls in the static block, one per layout.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(133);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(263);
 
   static {
     // Each layout needs exactly one entry here. A layout absent from this table looks up as 0, and
@@ -595,6 +989,136 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_map_style, LAYOUT_WIDGETMAPSTYLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_route_time_picker, LAYOUT_WIDGETROUTETIMEPICKER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_route_time_picker_item, LAYOUT_WIDGETROUTETIMEPICKERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.covid_settings, LAYOUT_COVIDSETTINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.covid_tracker_header, LAYOUT_COVIDTRACKERHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.covid_tracker_infected, LAYOUT_COVIDTRACKERINFECTED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.databinding, LAYOUT_DATABINDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_action_button, LAYOUT_DETAILACTIONBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_favourite_owner_info, LAYOUT_DETAILFAVOURITEOWNERINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_header_loading, LAYOUT_DETAILHEADERLOADING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_leaflet_offer, LAYOUT_DETAILLEAFLETOFFER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_offer_row, LAYOUT_DETAILOFFERROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_rating, LAYOUT_DETAILRATING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_rating_add_rating_button, LAYOUT_DETAILRATINGADDRATINGBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_rating_add_rating_stars, LAYOUT_DETAILRATINGADDRATINGSTARS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_rating_button, LAYOUT_DETAILRATINGBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_rating_header_booking, LAYOUT_DETAILRATINGHEADERBOOKING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_rating_header_collapsable, LAYOUT_DETAILRATINGHEADERCOLLAPSABLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_rating_header_fixed, LAYOUT_DETAILRATINGHEADERFIXED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_rating_header_price_and_availability, LAYOUT_DETAILRATINGHEADERPRICEANDAVAILABILITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_rating_my_rating_summary, LAYOUT_DETAILRATINGMYRATINGSUMMARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_rating_not_many_reviews, LAYOUT_DETAILRATINGNOTMANYREVIEWS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_rating_summary, LAYOUT_DETAILRATINGSUMMARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_review_list, LAYOUT_DETAILREVIEWLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_debug, LAYOUT_FRAGMENTDEBUG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_history_detail, LAYOUT_FRAGMENTHISTORYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_measurement, LAYOUT_FRAGMENTMEASUREMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_menudrawer, LAYOUT_FRAGMENTMENUDRAWER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mymaps, LAYOUT_FRAGMENTMYMAPS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mymaps_activities, LAYOUT_FRAGMENTMYMAPSACTIVITIES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mymaps_activity, LAYOUT_FRAGMENTMYMAPSACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mymaps_folder, LAYOUT_FRAGMENTMYMAPSFOLDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mymaps_folder_header, LAYOUT_FRAGMENTMYMAPSFOLDERHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mymaps_folder_loading, LAYOUT_FRAGMENTMYMAPSFOLDERLOADING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mymaps_login, LAYOUT_FRAGMENTMYMAPSLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mymaps_multiselection, LAYOUT_FRAGMENTMYMAPSMULTISELECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mymaps_places, LAYOUT_FRAGMENTMYMAPSPLACES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mymaps_track, LAYOUT_FRAGMENTMYMAPSTRACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_navigation_preferences, LAYOUT_FRAGMENTNAVIGATIONPREFERENCES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_photouploader, LAYOUT_FRAGMENTPHOTOUPLOADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_poi_rating_form, LAYOUT_FRAGMENTPOIRATINGFORM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_poi_reviews, LAYOUT_FRAGMENTPOIREVIEWS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_poipicker, LAYOUT_FRAGMENTPOIPICKER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rating_edit, LAYOUT_FRAGMENTRATINGEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rating_new, LAYOUT_FRAGMENTRATINGNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_review_report, LAYOUT_FRAGMENTREVIEWREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_route_planner, LAYOUT_FRAGMENTROUTEPLANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_pick, LAYOUT_FRAGMENTSEARCHPICK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_settings_app, LAYOUT_FRAGMENTSETTINGSAPP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_rating_booking_summary, LAYOUT_ITEMRATINGBOOKINGSUMMARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_rating_seznam_summary, LAYOUT_ITEMRATINGSEZNAMSUMMARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_activities_header, LAYOUT_LAYOUTACTIVITIESHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_activity_overview, LAYOUT_LAYOUTACTIVITYOVERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_card_actions, LAYOUT_LAYOUTCARDACTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_catalogue_header, LAYOUT_LAYOUTCATALOGUEHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_menu_header, LAYOUT_LAYOUTMENUHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_my_rating_full, LAYOUT_LAYOUTMYRATINGFULL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_mymaps_toolbar, LAYOUT_LAYOUTMYMAPSTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_navigation_preview_button, LAYOUT_LAYOUTNAVIGATIONPREVIEWBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_planner_actionpanel, LAYOUT_LAYOUTPLANNERACTIONPANEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_planner_closure_info, LAYOUT_LAYOUTPLANNERCLOSUREINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_planner_save_info, LAYOUT_LAYOUTPLANNERSAVEINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_poidetail_header, LAYOUT_LAYOUTPOIDETAILHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_route_summary, LAYOUT_LAYOUTROUTESUMMARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_routeplanner_close_button, LAYOUT_LAYOUTROUTEPLANNERCLOSEBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_routeplanner_footer, LAYOUT_LAYOUTROUTEPLANNERFOOTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_routeplanner_header, LAYOUT_LAYOUTROUTEPLANNERHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_routeplanner_routetypeswitcher, LAYOUT_LAYOUTROUTEPLANNERROUTETYPESWITCHER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_routeplanner_weather, LAYOUT_LAYOUTROUTEPLANNERWEATHER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_routeprefs_boat, LAYOUT_LAYOUTROUTEPREFSBOAT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_search_empty, LAYOUT_LAYOUTSEARCHEMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_search_empty_filters, LAYOUT_LAYOUTSEARCHEMPTYFILTERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_search_error, LAYOUT_LAYOUTSEARCHERROR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_search_status, LAYOUT_LAYOUTSEARCHSTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_settings_item_to_next_screen, LAYOUT_LAYOUTSETTINGSITEMTONEXTSCREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_catalogue_header, LAYOUT_LISTCATALOGUEHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_category, LAYOUT_LISTCATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_category_chip, LAYOUT_LISTCATEGORYCHIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_debug_event, LAYOUT_LISTDEBUGEVENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_mymaps_action, LAYOUT_LISTMYMAPSACTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_mymaps_activity, LAYOUT_LISTMYMAPSACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_mymaps_folder, LAYOUT_LISTMYMAPSFOLDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_mymaps_folder_header, LAYOUT_LISTMYMAPSFOLDERHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_mymaps_home_work, LAYOUT_LISTMYMAPSHOMEWORK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_mymaps_item, LAYOUT_LISTMYMAPSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_mymaps_label, LAYOUT_LISTMYMAPSLABEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_mymaps_message, LAYOUT_LISTMYMAPSMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_reviews_loading, LAYOUT_LISTREVIEWSLOADING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_reviews_my_rating, LAYOUT_LISTREVIEWSMYRATING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_reviews_not_rated, LAYOUT_LISTREVIEWSNOTRATED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_reviews_other, LAYOUT_LISTREVIEWSOTHER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_search, LAYOUT_LISTSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_search_actionheader, LAYOUT_LISTSEARCHACTIONHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_search_category_chip, LAYOUT_LISTSEARCHCATEGORYCHIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_search_current_location, LAYOUT_LISTSEARCHCURRENTLOCATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_search_filter_button, LAYOUT_LISTSEARCHFILTERBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_search_filter_selectbox, LAYOUT_LISTSEARCHFILTERSELECTBOX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_search_filters, LAYOUT_LISTSEARCHFILTERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_search_history, LAYOUT_LISTSEARCHHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_search_history_query_suggestion, LAYOUT_LISTSEARCHHISTORYQUERYSUGGESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_search_historyheader, LAYOUT_LISTSEARCHHISTORYHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_search_labelsuggestion, LAYOUT_LISTSEARCHLABELSUGGESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_search_location_map_search, LAYOUT_LISTSEARCHLOCATIONMAPSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_search_login, LAYOUT_LISTSEARCHLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_search_map_pick, LAYOUT_LISTSEARCHMAPPICK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_search_mymaps_chip, LAYOUT_LISTSEARCHMYMAPSCHIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_search_mymapssuggestion, LAYOUT_LISTSEARCHMYMAPSSUGGESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_search_no_location_query, LAYOUT_LISTSEARCHNOLOCATIONQUERY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_search_note, LAYOUT_LISTSEARCHNOTE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_search_onlinestatus, LAYOUT_LISTSEARCHONLINESTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_search_poisuggestion, LAYOUT_LISTSEARCHPOISUGGESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_search_report, LAYOUT_LISTSEARCHREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_search_searchpoi, LAYOUT_LISTSEARCHSEARCHPOI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_settings_language, LAYOUT_LISTSETTINGSLANGUAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_suggestion_current_location, LAYOUT_LISTSUGGESTIONCURRENTLOCATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_suggestion_history_item, LAYOUT_LISTSUGGESTIONHISTORYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_suggestion_home_chip, LAYOUT_LISTSUGGESTIONHOMECHIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_suggestion_label, LAYOUT_LISTSUGGESTIONLABEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_suggestion_label_with_action, LAYOUT_LISTSUGGESTIONLABELWITHACTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_suggestion_map_pick, LAYOUT_LISTSUGGESTIONMAPPICK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_suggestion_mymaps, LAYOUT_LISTSUGGESTIONMYMAPS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_suggestion_poi, LAYOUT_LISTSUGGESTIONPOI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_suggestion_work_chip, LAYOUT_LISTSUGGESTIONWORKCHIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_user_licence, LAYOUT_LISTUSERLICENCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.navigation_finish_panel, LAYOUT_NAVIGATIONFINISHPANEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.new_detail_loading_error, LAYOUT_NEWDETAILLOADINGERROR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.new_detail_loading_indicator, LAYOUT_NEWDETAILLOADINGINDICATOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.new_detail_opening, LAYOUT_NEWDETAILOPENING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.new_detail_simple_description, LAYOUT_NEWDETAILSIMPLEDESCRIPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.new_detail_simple_header, LAYOUT_NEWDETAILSIMPLEHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.new_detail_traffic_buttons, LAYOUT_NEWDETAILTRAFFICBUTTONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_mymaps_item, LAYOUT_PAGEMYMAPSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.stuff, LAYOUT_STUFF);
   }
 
   /**
@@ -1449,8 +1973,809 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for widget_route_time_picker_item is invalid. Received: " + tag);
       }
+      case  LAYOUT_COVIDSETTINGS: {
+        if ("layout/covid_settings_0".equals(tag)) {
+          return new CovidSettingsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for covid_settings is invalid. Received: " + tag);
+      }
+      case  LAYOUT_COVIDTRACKERHEADER: {
+        if ("layout/covid_tracker_header_0".equals(tag)) {
+          return new CovidTrackerHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for covid_tracker_header is invalid. Received: " + tag);
+      }
+      case  LAYOUT_COVIDTRACKERINFECTED: {
+        if ("layout/covid_tracker_infected_0".equals(tag)) {
+          return new CovidTrackerInfectedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for covid_tracker_infected is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DATABINDING: {
+        if ("layout/databinding_0".equals(tag)) {
+          return new DatabindingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for databinding is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILACTIONBUTTON: {
+        if ("layout/detail_action_button_0".equals(tag)) {
+          return new DetailActionButtonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_action_button is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILFAVOURITEOWNERINFO: {
+        if ("layout/detail_favourite_owner_info_0".equals(tag)) {
+          return new DetailFavouriteOwnerInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_favourite_owner_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILHEADERLOADING: {
+        if ("layout/detail_header_loading_0".equals(tag)) {
+          return new DetailHeaderLoadingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_header_loading is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILLEAFLETOFFER: {
+        if ("layout/detail_leaflet_offer_0".equals(tag)) {
+          return new DetailLeafletOfferBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_leaflet_offer is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILOFFERROW: {
+        if ("layout/detail_offer_row_0".equals(tag)) {
+          return new DetailOfferRowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_offer_row is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILRATING: {
+        if ("layout/detail_rating_0".equals(tag)) {
+          return new DetailRatingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_rating is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILRATINGADDRATINGBUTTON: {
+        if ("layout/detail_rating_add_rating_button_0".equals(tag)) {
+          return new DetailRatingAddRatingButtonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_rating_add_rating_button is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILRATINGADDRATINGSTARS: {
+        if ("layout/detail_rating_add_rating_stars_0".equals(tag)) {
+          return new DetailRatingAddRatingStarsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_rating_add_rating_stars is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILRATINGBUTTON: {
+        if ("layout/detail_rating_button_0".equals(tag)) {
+          return new DetailRatingButtonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_rating_button is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILRATINGHEADERBOOKING: {
+        if ("layout/detail_rating_header_booking_0".equals(tag)) {
+          return new DetailRatingHeaderBookingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_rating_header_booking is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILRATINGHEADERCOLLAPSABLE: {
+        if ("layout/detail_rating_header_collapsable_0".equals(tag)) {
+          return new DetailRatingHeaderCollapsableBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_rating_header_collapsable is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILRATINGHEADERFIXED: {
+        if ("layout/detail_rating_header_fixed_0".equals(tag)) {
+          return new DetailRatingHeaderFixedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_rating_header_fixed is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILRATINGHEADERPRICEANDAVAILABILITY: {
+        if ("layout/detail_rating_header_price_and_availability_0".equals(tag)) {
+          return new DetailRatingHeaderPriceAndAvailabilityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_rating_header_price_and_availability is invalid. Received: " + tag);
+      }
     }
     // Reached only for an id without a case here. Ids 101 to 133 always return or throw above.
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_DETAILRATINGMYRATINGSUMMARY: {
+        if ("layout/detail_rating_my_rating_summary_0".equals(tag)) {
+          return new DetailRatingMyRatingSummaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_rating_my_rating_summary is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILRATINGNOTMANYREVIEWS: {
+        if ("layout/detail_rating_not_many_reviews_0".equals(tag)) {
+          return new DetailRatingNotManyReviewsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_rating_not_many_reviews is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILRATINGSUMMARY: {
+        if ("layout/detail_rating_summary_0".equals(tag)) {
+          return new DetailRatingSummaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_rating_summary is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILREVIEWLIST: {
+        if ("layout/detail_review_list_0".equals(tag)) {
+          return new DetailReviewListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_review_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTDEBUG: {
+        if ("layout/fragment_debug_0".equals(tag)) {
+          return new FragmentDebugBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_debug is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTHISTORYDETAIL: {
+        if ("layout/fragment_history_detail_0".equals(tag)) {
+          return new FragmentHistoryDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_history_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMEASUREMENT: {
+        if ("layout/fragment_measurement_0".equals(tag)) {
+          return new FragmentMeasurementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_measurement is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMENUDRAWER: {
+        if ("layout/fragment_menudrawer_0".equals(tag)) {
+          return new MenuDrawerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_menudrawer is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMYMAPS: {
+        if ("layout/fragment_mymaps_0".equals(tag)) {
+          return new FragmentMymapsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mymaps is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMYMAPSACTIVITIES: {
+        if ("layout/fragment_mymaps_activities_0".equals(tag)) {
+          return new FragmentMymapsActivitiesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mymaps_activities is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMYMAPSACTIVITY: {
+        if ("layout/fragment_mymaps_activity_0".equals(tag)) {
+          return new FragmentMymapsActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mymaps_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMYMAPSFOLDER: {
+        if ("layout/fragment_mymaps_folder_0".equals(tag)) {
+          return new FragmentMymapsFolderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mymaps_folder is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMYMAPSFOLDERHEADER: {
+        if ("layout/fragment_mymaps_folder_header_0".equals(tag)) {
+          return new FragmentMymapsFolderHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mymaps_folder_header is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMYMAPSFOLDERLOADING: {
+        if ("layout/fragment_mymaps_folder_loading_0".equals(tag)) {
+          return new FragmentMymapsFolderLoadingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mymaps_folder_loading is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMYMAPSLOGIN: {
+        if ("layout/fragment_mymaps_login_0".equals(tag)) {
+          return new FragmentMymapsLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mymaps_login is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMYMAPSMULTISELECTION: {
+        if ("layout/fragment_mymaps_multiselection_0".equals(tag)) {
+          return new FragmentMymapsMultiselectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mymaps_multiselection is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMYMAPSPLACES: {
+        if ("layout/fragment_mymaps_places_0".equals(tag)) {
+          return new FragmentMymapsPlacesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mymaps_places is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMYMAPSTRACK: {
+        if ("layout/fragment_mymaps_track_0".equals(tag)) {
+          return new FragmentMymapsTrackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mymaps_track is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTNAVIGATIONPREFERENCES: {
+        if ("layout/fragment_navigation_preferences_0".equals(tag)) {
+          return new FragmentNavigationPreferencesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_navigation_preferences is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTPHOTOUPLOADER: {
+        if ("layout/fragment_photouploader_0".equals(tag)) {
+          return new FragmentPhotouploaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_photouploader is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTPOIRATINGFORM: {
+        if ("layout/fragment_poi_rating_form_0".equals(tag)) {
+          return new FragmentPoiRatingFormBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_poi_rating_form is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTPOIREVIEWS: {
+        if ("layout/fragment_poi_reviews_0".equals(tag)) {
+          return new FragmentPoiReviewsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_poi_reviews is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTPOIPICKER: {
+        if ("layout/fragment_poipicker_0".equals(tag)) {
+          return new FragmentPoipickerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_poipicker is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTRATINGEDIT: {
+        if ("layout/fragment_rating_edit_0".equals(tag)) {
+          return new FragmentRatingEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_rating_edit is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTRATINGNEW: {
+        if ("layout/fragment_rating_new_0".equals(tag)) {
+          return new FragmentRatingNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_rating_new is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTREVIEWREPORT: {
+        if ("layout/fragment_review_report_0".equals(tag)) {
+          return new FragmentReviewReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_review_report is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTROUTEPLANNER: {
+        if ("layout/fragment_route_planner_0".equals(tag)) {
+          return new FragmentRoutePlannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_route_planner is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSEARCHPICK: {
+        if ("layout/fragment_search_pick_0".equals(tag)) {
+          return new FragmentSearchPickBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_pick is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSETTINGSAPP: {
+        if ("layout/fragment_settings_app_0".equals(tag)) {
+          return new FragmentSettingsAppBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_settings_app is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMRATINGBOOKINGSUMMARY: {
+        if ("layout/item_rating_booking_summary_0".equals(tag)) {
+          return new ItemRatingBookingSummaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_rating_booking_summary is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMRATINGSEZNAMSUMMARY: {
+        if ("layout/item_rating_seznam_summary_0".equals(tag)) {
+          return new ItemRatingSeznamSummaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_rating_seznam_summary is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTACTIVITIESHEADER: {
+        if ("layout/layout_activities_header_0".equals(tag)) {
+          return new LayoutActivitiesHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_activities_header is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTACTIVITYOVERVIEW: {
+        if ("layout/layout_activity_overview_0".equals(tag)) {
+          return new LayoutActivityOverviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_activity_overview is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTCARDACTIONS: {
+        if ("layout/layout_card_actions_0".equals(tag)) {
+          return new LayoutCardActionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_card_actions is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTCATALOGUEHEADER: {
+        if ("layout/layout_catalogue_header_0".equals(tag)) {
+          return new LayoutCatalogueHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_catalogue_header is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTMENUHEADER: {
+        if ("layout/layout_menu_header_0".equals(tag)) {
+          return new LayoutMenuHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_menu_header is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTMYRATINGFULL: {
+        if ("layout/layout_my_rating_full_0".equals(tag)) {
+          return new LayoutMyRatingFullBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_my_rating_full is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTMYMAPSTOOLBAR: {
+        if ("layout/layout_mymaps_toolbar_0".equals(tag)) {
+          return new LayoutMymapsToolbarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_mymaps_toolbar is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTNAVIGATIONPREVIEWBUTTON: {
+        if ("layout/layout_navigation_preview_button_0".equals(tag)) {
+          return new LayoutNavigationPreviewButtonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_navigation_preview_button is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTPLANNERACTIONPANEL: {
+        if ("layout/layout_planner_actionpanel_0".equals(tag)) {
+          return new LayoutPlannerActionpanelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_planner_actionpanel is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTPLANNERCLOSUREINFO: {
+        if ("layout/layout_planner_closure_info_0".equals(tag)) {
+          return new LayoutPlannerClosureInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_planner_closure_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTPLANNERSAVEINFO: {
+        if ("layout/layout_planner_save_info_0".equals(tag)) {
+          return new LayoutPlannerSaveInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_planner_save_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTPOIDETAILHEADER: {
+        if ("layout/layout_poidetail_header_0".equals(tag)) {
+          return new LayoutPoidetailHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_poidetail_header is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTROUTESUMMARY: {
+        if ("layout/layout_route_summary_0".equals(tag)) {
+          return new LayoutRouteSummaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_route_summary is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTROUTEPLANNERCLOSEBUTTON: {
+        if ("layout/layout_routeplanner_close_button_0".equals(tag)) {
+          return new LayoutRouteplannerCloseButtonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_routeplanner_close_button is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTROUTEPLANNERFOOTER: {
+        if ("layout/layout_routeplanner_footer_0".equals(tag)) {
+          return new LayoutRouteplannerFooterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_routeplanner_footer is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTROUTEPLANNERHEADER: {
+        if ("layout/layout_routeplanner_header_0".equals(tag)) {
+          return new LayoutRouteplannerHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_routeplanner_header is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTROUTEPLANNERROUTETYPESWITCHER: {
+        if ("layout/layout_routeplanner_routetypeswitcher_0".equals(tag)) {
+          return new LayoutRouteplannerRoutetypeswitcherBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_routeplanner_routetypeswitcher is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTROUTEPLANNERWEATHER: {
+        if ("layout/layout_routeplanner_weather_0".equals(tag)) {
+          return new LayoutRouteplannerWeatherBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_routeplanner_weather is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTROUTEPREFSBOAT: {
+        if ("layout/layout_routeprefs_boat_0".equals(tag)) {
+          return new LayoutRouteprefsBoatBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_routeprefs_boat is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_LAYOUTSEARCHEMPTY: {
+        if ("layout/layout_search_empty_0".equals(tag)) {
+          return new LayoutSearchEmptyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_search_empty is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTSEARCHEMPTYFILTERS: {
+        if ("layout/layout_search_empty_filters_0".equals(tag)) {
+          return new LayoutSearchEmptyFiltersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_search_empty_filters is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTSEARCHERROR: {
+        if ("layout/layout_search_error_0".equals(tag)) {
+          return new LayoutSearchErrorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_search_error is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTSEARCHSTATUS: {
+        if ("layout/layout_search_status_0".equals(tag)) {
+          return new LayoutSearchStatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_search_status is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTSETTINGSITEMTONEXTSCREEN: {
+        if ("layout/layout_settings_item_to_next_screen_0".equals(tag)) {
+          return new LayoutSettingsItemToNextScreenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_settings_item_to_next_screen is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTCATALOGUEHEADER: {
+        if ("layout/list_catalogue_header_0".equals(tag)) {
+          return new ListCatalogueHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_catalogue_header is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTCATEGORY: {
+        if ("layout/list_category_0".equals(tag)) {
+          return new ListCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_category is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTCATEGORYCHIP: {
+        if ("layout/list_category_chip_0".equals(tag)) {
+          return new ListCategoryChipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_category_chip is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTDEBUGEVENT: {
+        if ("layout/list_debug_event_0".equals(tag)) {
+          return new ListDebugEventBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_debug_event is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTMYMAPSACTION: {
+        if ("layout/list_mymaps_action_0".equals(tag)) {
+          return new ListMymapsActionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_mymaps_action is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTMYMAPSACTIVITY: {
+        if ("layout/list_mymaps_activity_0".equals(tag)) {
+          return new ListMymapsActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_mymaps_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTMYMAPSFOLDER: {
+        if ("layout/list_mymaps_folder_0".equals(tag)) {
+          return new ListMymapsFolderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_mymaps_folder is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTMYMAPSFOLDERHEADER: {
+        if ("layout/list_mymaps_folder_header_0".equals(tag)) {
+          return new ListMymapsFolderHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_mymaps_folder_header is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTMYMAPSHOMEWORK: {
+        if ("layout/list_mymaps_home_work_0".equals(tag)) {
+          return new ListMymapsHomeWorkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_mymaps_home_work is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTMYMAPSITEM: {
+        if ("layout/list_mymaps_item_0".equals(tag)) {
+          return new ListMymapsItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_mymaps_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTMYMAPSLABEL: {
+        if ("layout/list_mymaps_label_0".equals(tag)) {
+          return new ListMymapsLabelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_mymaps_label is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTMYMAPSMESSAGE: {
+        if ("layout/list_mymaps_message_0".equals(tag)) {
+          return new ListMymapsMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_mymaps_message is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTREVIEWSLOADING: {
+        if ("layout/list_reviews_loading_0".equals(tag)) {
+          return new ListReviewsLoadingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_reviews_loading is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTREVIEWSMYRATING: {
+        if ("layout/list_reviews_my_rating_0".equals(tag)) {
+          return new ListReviewsMyRatingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_reviews_my_rating is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTREVIEWSNOTRATED: {
+        if ("layout/list_reviews_not_rated_0".equals(tag)) {
+          return new ListReviewsNotRatedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_reviews_not_rated is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTREVIEWSOTHER: {
+        if ("layout/list_reviews_other_0".equals(tag)) {
+          return new ListReviewsOtherBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_reviews_other is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTSEARCH: {
+        if ("layout/list_search_0".equals(tag)) {
+          return new ListSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_search is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTSEARCHACTIONHEADER: {
+        if ("layout/list_search_actionheader_0".equals(tag)) {
+          return new ListSearchActionheaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_search_actionheader is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTSEARCHCATEGORYCHIP: {
+        if ("layout/list_search_category_chip_0".equals(tag)) {
+          return new ListSearchCategoryChipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_search_category_chip is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTSEARCHCURRENTLOCATION: {
+        if ("layout/list_search_current_location_0".equals(tag)) {
+          return new ListSearchCurrentLocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_search_current_location is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTSEARCHFILTERBUTTON: {
+        if ("layout/list_search_filter_button_0".equals(tag)) {
+          return new ListSearchFilterButtonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_search_filter_button is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTSEARCHFILTERSELECTBOX: {
+        if ("layout/list_search_filter_selectbox_0".equals(tag)) {
+          return new ListSearchFilterSelectboxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_search_filter_selectbox is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTSEARCHFILTERS: {
+        if ("layout/list_search_filters_0".equals(tag)) {
+          return new ListSearchFiltersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_search_filters is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTSEARCHHISTORY: {
+        if ("layout/list_search_history_0".equals(tag)) {
+          return new ListSearchHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_search_history is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTSEARCHHISTORYQUERYSUGGESTION: {
+        if ("layout/list_search_history_query_suggestion_0".equals(tag)) {
+          return new ListSearchHistoryQuerySuggestionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_search_history_query_suggestion is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTSEARCHHISTORYHEADER: {
+        if ("layout/list_search_historyheader_0".equals(tag)) {
+          return new ListSearchHistoryheaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_search_historyheader is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTSEARCHLABELSUGGESTION: {
+        if ("layout/list_search_labelsuggestion_0".equals(tag)) {
+          return new ListSearchLabelsuggestionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_search_labelsuggestion is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTSEARCHLOCATIONMAPSEARCH: {
+        if ("layout/list_search_location_map_search_0".equals(tag)) {
+          return new ListSearchLocationMapSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_search_location_map_search is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTSEARCHLOGIN: {
+        if ("layout/list_search_login_0".equals(tag)) {
+          return new ListSearchLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_search_login is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTSEARCHMAPPICK: {
+        if ("layout/list_search_map_pick_0".equals(tag)) {
+          return new ListSearchMapPickBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_search_map_pick is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTSEARCHMYMAPSCHIP: {
+        if ("layout/list_search_mymaps_chip_0".equals(tag)) {
+          return new ListSearchMymapsChipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_search_mymaps_chip is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTSEARCHMYMAPSSUGGESTION: {
+        if ("layout/list_search_mymapssuggestion_0".equals(tag)) {
+          return new ListSearchMymapssuggestionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_search_mymapssuggestion is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTSEARCHNOLOCATIONQUERY: {
+        if ("layout/list_search_no_location_query_0".equals(tag)) {
+          return new ListSearchNoLocationQueryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_search_no_location_query is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTSEARCHNOTE: {
+        if ("layout/list_search_note_0".equals(tag)) {
+          return new ListSearchNoteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_search_note is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTSEARCHONLINESTATUS: {
+        if ("layout/list_search_onlinestatus_0".equals(tag)) {
+          return new ListSearchOnlinestatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_search_onlinestatus is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTSEARCHPOISUGGESTION: {
+        if ("layout/list_search_poisuggestion_0".equals(tag)) {
+          return new ListSearchPoisuggestionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_search_poisuggestion is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTSEARCHREPORT: {
+        if ("layout/list_search_report_0".equals(tag)) {
+          return new ListSearchReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_search_report is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTSEARCHSEARCHPOI: {
+        if ("layout/list_search_searchpoi_0".equals(tag)) {
+          return new ListSearchSearchpoiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_search_searchpoi is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTSETTINGSLANGUAGE: {
+        if ("layout/list_settings_language_0".equals(tag)) {
+          return new ListSettingsLanguageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_settings_language is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTSUGGESTIONCURRENTLOCATION: {
+        if ("layout/list_suggestion_current_location_0".equals(tag)) {
+          return new ListSuggestionCurrentLocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_suggestion_current_location is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTSUGGESTIONHISTORYITEM: {
+        if ("layout/list_suggestion_history_item_0".equals(tag)) {
+          return new ListSuggestionHistoryItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_suggestion_history_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTSUGGESTIONHOMECHIP: {
+        if ("layout/list_suggestion_home_chip_0".equals(tag)) {
+          return new ListSuggestionHomeChipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_suggestion_home_chip is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTSUGGESTIONLABEL: {
+        if ("layout/list_suggestion_label_0".equals(tag)) {
+          return new ListSuggestionLabelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_suggestion_label is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTSUGGESTIONLABELWITHACTION: {
+        if ("layout/list_suggestion_label_with_action_0".equals(tag)) {
+          return new ListSuggestionLabelWithActionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_suggestion_label_with_action is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTSUGGESTIONMAPPICK: {
+        if ("layout/list_suggestion_map_pick_0".equals(tag)) {
+          return new ListSuggestionMapPickBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_suggestion_map_pick is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_LISTSUGGESTIONMYMAPS: {
+        if ("layout/list_suggestion_mymaps_0".equals(tag)) {
+          return new ListSuggestionMymapsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_suggestion_mymaps is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTSUGGESTIONPOI: {
+        if ("layout/list_suggestion_poi_0".equals(tag)) {
+          return new ListSuggestionPoiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_suggestion_poi is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTSUGGESTIONWORKCHIP: {
+        if ("layout/list_suggestion_work_chip_0".equals(tag)) {
+          return new ListSuggestionWorkChipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_suggestion_work_chip is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTUSERLICENCE: {
+        if ("layout/list_user_licence_0".equals(tag)) {
+          return new ListUserLicenceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_user_licence is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NAVIGATIONFINISHPANEL: {
+        if ("layout/navigation_finish_panel_0".equals(tag)) {
+          return new NavigationFinishPanelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for navigation_finish_panel is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NEWDETAILLOADINGERROR: {
+        if ("layout/new_detail_loading_error_0".equals(tag)) {
+          return new NewDetailLoadingErrorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_detail_loading_error is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NEWDETAILLOADINGINDICATOR: {
+        if ("layout/new_detail_loading_indicator_0".equals(tag)) {
+          return new NewDetailLoadingIndicatorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_detail_loading_indicator is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NEWDETAILOPENING: {
+        if ("layout/new_detail_opening_0".equals(tag)) {
+          return new NewDetailOpeningBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_detail_opening is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NEWDETAILSIMPLEDESCRIPTION: {
+        if ("layout/new_detail_simple_description_0".equals(tag)) {
+          return new NewDetailSimpleDescriptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_detail_simple_description is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NEWDETAILSIMPLEHEADER: {
+        if ("layout/new_detail_simple_header_0".equals(tag)) {
+          return new NewDetailSimpleHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_detail_simple_header is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NEWDETAILTRAFFICBUTTONS: {
+        if ("layout/new_detail_traffic_buttons_0".equals(tag)) {
+          return new NewDetailTrafficButtonsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_detail_traffic_buttons is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PAGEMYMAPSITEM: {
+        if ("layout/page_mymaps_item_0".equals(tag)) {
+          return new PageMymapsItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for page_mymaps_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_STUFF: {
+        if ("layout/stuff_0".equals(tag)) {
+          return new StuffBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for stuff is invalid. Received: " + tag);
+      }
+    }
     return null;
   }
 
@@ -1488,6 +2813,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 2: {
           return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+        }
+        case 3: {
+          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
+        }
+        case 4: {
+          return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
+        }
+        case 5: {
+          return internalGetViewDataBinding5(component, view, localizedLayoutId, tag);
         }
       }
     }
@@ -1619,7 +2953,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * has two tags.
    */
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(134);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(264);
 
     static {
       // Every key must equal, character for character, the tag constant tested in the switch
@@ -1761,6 +3095,136 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/widget_map_style_0", R.layout.widget_map_style);
       sKeys.put("layout/widget_route_time_picker_0", R.layout.widget_route_time_picker);
       sKeys.put("layout/widget_route_time_picker_item_0", R.layout.widget_route_time_picker_item);
+      sKeys.put("layout/covid_settings_0", R.layout.covid_settings);
+      sKeys.put("layout/covid_tracker_header_0", R.layout.covid_tracker_header);
+      sKeys.put("layout/covid_tracker_infected_0", R.layout.covid_tracker_infected);
+      sKeys.put("layout/databinding_0", R.layout.databinding);
+      sKeys.put("layout/detail_action_button_0", R.layout.detail_action_button);
+      sKeys.put("layout/detail_favourite_owner_info_0", R.layout.detail_favourite_owner_info);
+      sKeys.put("layout/detail_header_loading_0", R.layout.detail_header_loading);
+      sKeys.put("layout/detail_leaflet_offer_0", R.layout.detail_leaflet_offer);
+      sKeys.put("layout/detail_offer_row_0", R.layout.detail_offer_row);
+      sKeys.put("layout/detail_rating_0", R.layout.detail_rating);
+      sKeys.put("layout/detail_rating_add_rating_button_0", R.layout.detail_rating_add_rating_button);
+      sKeys.put("layout/detail_rating_add_rating_stars_0", R.layout.detail_rating_add_rating_stars);
+      sKeys.put("layout/detail_rating_button_0", R.layout.detail_rating_button);
+      sKeys.put("layout/detail_rating_header_booking_0", R.layout.detail_rating_header_booking);
+      sKeys.put("layout/detail_rating_header_collapsable_0", R.layout.detail_rating_header_collapsable);
+      sKeys.put("layout/detail_rating_header_fixed_0", R.layout.detail_rating_header_fixed);
+      sKeys.put("layout/detail_rating_header_price_and_availability_0", R.layout.detail_rating_header_price_and_availability);
+      sKeys.put("layout/detail_rating_my_rating_summary_0", R.layout.detail_rating_my_rating_summary);
+      sKeys.put("layout/detail_rating_not_many_reviews_0", R.layout.detail_rating_not_many_reviews);
+      sKeys.put("layout/detail_rating_summary_0", R.layout.detail_rating_summary);
+      sKeys.put("layout/detail_review_list_0", R.layout.detail_review_list);
+      sKeys.put("layout/fragment_debug_0", R.layout.fragment_debug);
+      sKeys.put("layout/fragment_history_detail_0", R.layout.fragment_history_detail);
+      sKeys.put("layout/fragment_measurement_0", R.layout.fragment_measurement);
+      sKeys.put("layout/fragment_menudrawer_0", R.layout.fragment_menudrawer);
+      sKeys.put("layout/fragment_mymaps_0", R.layout.fragment_mymaps);
+      sKeys.put("layout/fragment_mymaps_activities_0", R.layout.fragment_mymaps_activities);
+      sKeys.put("layout/fragment_mymaps_activity_0", R.layout.fragment_mymaps_activity);
+      sKeys.put("layout/fragment_mymaps_folder_0", R.layout.fragment_mymaps_folder);
+      sKeys.put("layout/fragment_mymaps_folder_header_0", R.layout.fragment_mymaps_folder_header);
+      sKeys.put("layout/fragment_mymaps_folder_loading_0", R.layout.fragment_mymaps_folder_loading);
+      sKeys.put("layout/fragment_mymaps_login_0", R.layout.fragment_mymaps_login);
+      sKeys.put("layout/fragment_mymaps_multiselection_0", R.layout.fragment_mymaps_multiselection);
+      sKeys.put("layout/fragment_mymaps_places_0", R.layout.fragment_mymaps_places);
+      sKeys.put("layout/fragment_mymaps_track_0", R.layout.fragment_mymaps_track);
+      sKeys.put("layout/fragment_navigation_preferences_0", R.layout.fragment_navigation_preferences);
+      sKeys.put("layout/fragment_photouploader_0", R.layout.fragment_photouploader);
+      sKeys.put("layout/fragment_poi_rating_form_0", R.layout.fragment_poi_rating_form);
+      sKeys.put("layout/fragment_poi_reviews_0", R.layout.fragment_poi_reviews);
+      sKeys.put("layout/fragment_poipicker_0", R.layout.fragment_poipicker);
+      sKeys.put("layout/fragment_rating_edit_0", R.layout.fragment_rating_edit);
+      sKeys.put("layout/fragment_rating_new_0", R.layout.fragment_rating_new);
+      sKeys.put("layout/fragment_review_report_0", R.layout.fragment_review_report);
+      sKeys.put("layout/fragment_route_planner_0", R.layout.fragment_route_planner);
+      sKeys.put("layout/fragment_search_pick_0", R.layout.fragment_search_pick);
+      sKeys.put("layout/fragment_settings_app_0", R.layout.fragment_settings_app);
+      sKeys.put("layout/item_rating_booking_summary_0", R.layout.item_rating_booking_summary);
+      sKeys.put("layout/item_rating_seznam_summary_0", R.layout.item_rating_seznam_summary);
+      sKeys.put("layout/layout_activities_header_0", R.layout.layout_activities_header);
+      sKeys.put("layout/layout_activity_overview_0", R.layout.layout_activity_overview);
+      sKeys.put("layout/layout_card_actions_0", R.layout.layout_card_actions);
+      sKeys.put("layout/layout_catalogue_header_0", R.layout.layout_catalogue_header);
+      sKeys.put("layout/layout_menu_header_0", R.layout.layout_menu_header);
+      sKeys.put("layout/layout_my_rating_full_0", R.layout.layout_my_rating_full);
+      sKeys.put("layout/layout_mymaps_toolbar_0", R.layout.layout_mymaps_toolbar);
+      sKeys.put("layout/layout_navigation_preview_button_0", R.layout.layout_navigation_preview_button);
+      sKeys.put("layout/layout_planner_actionpanel_0", R.layout.layout_planner_actionpanel);
+      sKeys.put("layout/layout_planner_closure_info_0", R.layout.layout_planner_closure_info);
+      sKeys.put("layout/layout_planner_save_info_0", R.layout.layout_planner_save_info);
+      sKeys.put("layout/layout_poidetail_header_0", R.layout.layout_poidetail_header);
+      sKeys.put("layout/layout_route_summary_0", R.layout.layout_route_summary);
+      sKeys.put("layout/layout_routeplanner_close_button_0", R.layout.layout_routeplanner_close_button);
+      sKeys.put("layout/layout_routeplanner_footer_0", R.layout.layout_routeplanner_footer);
+      sKeys.put("layout/layout_routeplanner_header_0", R.layout.layout_routeplanner_header);
+      sKeys.put("layout/layout_routeplanner_routetypeswitcher_0", R.layout.layout_routeplanner_routetypeswitcher);
+      sKeys.put("layout/layout_routeplanner_weather_0", R.layout.layout_routeplanner_weather);
+      sKeys.put("layout/layout_routeprefs_boat_0", R.layout.layout_routeprefs_boat);
+      sKeys.put("layout/layout_search_empty_0", R.layout.layout_search_empty);
+      sKeys.put("layout/layout_search_empty_filters_0", R.layout.layout_search_empty_filters);
+      sKeys.put("layout/layout_search_error_0", R.layout.layout_search_error);
+      sKeys.put("layout/layout_search_status_0", R.layout.layout_search_status);
+      sKeys.put("layout/layout_settings_item_to_next_screen_0", R.layout.layout_settings_item_to_next_screen);
+      sKeys.put("layout/list_catalogue_header_0", R.layout.list_catalogue_header);
+      sKeys.put("layout/list_category_0", R.layout.list_category);
+      sKeys.put("layout/list_category_chip_0", R.layout.list_category_chip);
+      sKeys.put("layout/list_debug_event_0", R.layout.list_debug_event);
+      sKeys.put("layout/list_mymaps_action_0", R.layout.list_mymaps_action);
+      sKeys.put("layout/list_mymaps_activity_0", R.layout.list_mymaps_activity);
+      sKeys.put("layout/list_mymaps_folder_0", R.layout.list_mymaps_folder);
+      sKeys.put("layout/list_mymaps_folder_header_0", R.layout.list_mymaps_folder_header);
+      sKeys.put("layout/list_mymaps_home_work_0", R.layout.list_mymaps_home_work);
+      sKeys.put("layout/list_mymaps_item_0", R.layout.list_mymaps_item);
+      sKeys.put("layout/list_mymaps_label_0", R.layout.list_mymaps_label);
+      sKeys.put("layout/list_mymaps_message_0", R.layout.list_mymaps_message);
+      sKeys.put("layout/list_reviews_loading_0", R.layout.list_reviews_loading);
+      sKeys.put("layout/list_reviews_my_rating_0", R.layout.list_reviews_my_rating);
+      sKeys.put("layout/list_reviews_not_rated_0", R.layout.list_reviews_not_rated);
+      sKeys.put("layout/list_reviews_other_0", R.layout.list_reviews_other);
+      sKeys.put("layout/list_search_0", R.layout.list_search);
+      sKeys.put("layout/list_search_actionheader_0", R.layout.list_search_actionheader);
+      sKeys.put("layout/list_search_category_chip_0", R.layout.list_search_category_chip);
+      sKeys.put("layout/list_search_current_location_0", R.layout.list_search_current_location);
+      sKeys.put("layout/list_search_filter_button_0", R.layout.list_search_filter_button);
+      sKeys.put("layout/list_search_filter_selectbox_0", R.layout.list_search_filter_selectbox);
+      sKeys.put("layout/list_search_filters_0", R.layout.list_search_filters);
+      sKeys.put("layout/list_search_history_0", R.layout.list_search_history);
+      sKeys.put("layout/list_search_history_query_suggestion_0", R.layout.list_search_history_query_suggestion);
+      sKeys.put("layout/list_search_historyheader_0", R.layout.list_search_historyheader);
+      sKeys.put("layout/list_search_labelsuggestion_0", R.layout.list_search_labelsuggestion);
+      sKeys.put("layout/list_search_location_map_search_0", R.layout.list_search_location_map_search);
+      sKeys.put("layout/list_search_login_0", R.layout.list_search_login);
+      sKeys.put("layout/list_search_map_pick_0", R.layout.list_search_map_pick);
+      sKeys.put("layout/list_search_mymaps_chip_0", R.layout.list_search_mymaps_chip);
+      sKeys.put("layout/list_search_mymapssuggestion_0", R.layout.list_search_mymapssuggestion);
+      sKeys.put("layout/list_search_no_location_query_0", R.layout.list_search_no_location_query);
+      sKeys.put("layout/list_search_note_0", R.layout.list_search_note);
+      sKeys.put("layout/list_search_onlinestatus_0", R.layout.list_search_onlinestatus);
+      sKeys.put("layout/list_search_poisuggestion_0", R.layout.list_search_poisuggestion);
+      sKeys.put("layout/list_search_report_0", R.layout.list_search_report);
+      sKeys.put("layout/list_search_searchpoi_0", R.layout.list_search_searchpoi);
+      sKeys.put("layout/list_settings_language_0", R.layout.list_settings_language);
+      sKeys.put("layout/list_suggestion_current_location_0", R.layout.list_suggestion_current_location);
+      sKeys.put("layout/list_suggestion_history_item_0", R.layout.list_suggestion_history_item);
+      sKeys.put("layout/list_suggestion_home_chip_0", R.layout.list_suggestion_home_chip);
+      sKeys.put("layout/list_suggestion_label_0", R.layout.list_suggestion_label);
+      sKeys.put("layout/list_suggestion_label_with_action_0", R.layout.list_suggestion_label_with_action);
+      sKeys.put("layout/list_suggestion_map_pick_0", R.layout.list_suggestion_map_pick);
+      sKeys.put("layout/list_suggestion_mymaps_0", R.layout.list_suggestion_mymaps);
+      sKeys.put("layout/list_suggestion_poi_0", R.layout.list_suggestion_poi);
+      sKeys.put("layout/list_suggestion_work_chip_0", R.layout.list_suggestion_work_chip);
+      sKeys.put("layout/list_user_licence_0", R.layout.list_user_licence);
+      sKeys.put("layout/navigation_finish_panel_0", R.layout.navigation_finish_panel);
+      sKeys.put("layout/new_detail_loading_error_0", R.layout.new_detail_loading_error);
+      sKeys.put("layout/new_detail_loading_indicator_0", R.layout.new_detail_loading_indicator);
+      sKeys.put("layout/new_detail_opening_0", R.layout.new_detail_opening);
+      sKeys.put("layout/new_detail_simple_description_0", R.layout.new_detail_simple_description);
+      sKeys.put("layout/new_detail_simple_header_0", R.layout.new_detail_simple_header);
+      sKeys.put("layout/new_detail_traffic_buttons_0", R.layout.new_detail_traffic_buttons);
+      sKeys.put("layout/page_mymaps_item_0", R.layout.page_mymaps_item);
+      sKeys.put("layout/stuff_0", R.layout.stuff);
     }
   }
 }

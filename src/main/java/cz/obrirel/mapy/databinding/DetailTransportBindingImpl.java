@@ -1,0 +1,97 @@
+package cz.obrirel.mapy.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binds detail_transport: its views with ids and its variables, which it keeps for the layout.
+ */
+public class DetailTransportBindingImpl extends DetailTransportBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(cz.obrirel.mapy.R.id.pages, 1);
+        sViewsWithIds.put(cz.obrirel.mapy.R.id.tabs, 2);
+    }
+
+    @NonNull
+    private final cz.obrirel.mapy.poidetail.widget.TransportWidget mboundView0;
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public DetailTransportBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+
+    private DetailTransportBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (cz.obrirel.mapy.widget.CustomStackView) bindings[1]
+            , (com.google.android.material.tabs.TabLayout) bindings[2]);
+        this.mboundView0 = (cz.obrirel.mapy.poidetail.widget.TransportWidget) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (cz.obrirel.mapy.BR.viewModel == variableId) {
+            setViewModel((cz.obrirel.mapy.poidetail.viewmodel.item.TransportViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setViewModel(@Nullable cz.obrirel.mapy.poidetail.viewmodel.item.TransportViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(cz.obrirel.mapy.BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        this.mboundView0.setViewModel(mViewModel);
+    }
+}
