@@ -147,7 +147,12 @@ import cz.obrirel.mapy.databinding.CovidTrackerHeaderBindingImpl;
 import cz.obrirel.mapy.databinding.CovidTrackerInfectedBindingImpl;
 import cz.obrirel.mapy.databinding.DatabindingBindingImpl;
 import cz.obrirel.mapy.databinding.DetailActionButtonBindingImpl;
+import cz.obrirel.mapy.databinding.DetailBookingHotelStarsBindingImpl;
+import cz.obrirel.mapy.databinding.DetailBookingRatingBindingImpl;
 import cz.obrirel.mapy.databinding.DetailFavouriteOwnerInfoBindingImpl;
+import cz.obrirel.mapy.databinding.DetailFirmAdoptionBindingImpl;
+import cz.obrirel.mapy.databinding.DetailGpsBindingImpl;
+import cz.obrirel.mapy.databinding.DetailGpsRowBindingImpl;
 import cz.obrirel.mapy.databinding.DetailHeaderLoadingBindingImpl;
 import cz.obrirel.mapy.databinding.DetailLeafletOfferBindingImpl;
 import cz.obrirel.mapy.databinding.DetailOfferRowBindingImpl;
@@ -163,6 +168,12 @@ import cz.obrirel.mapy.databinding.DetailRatingMyRatingSummaryBindingImpl;
 import cz.obrirel.mapy.databinding.DetailRatingNotManyReviewsBindingImpl;
 import cz.obrirel.mapy.databinding.DetailRatingSummaryBindingImpl;
 import cz.obrirel.mapy.databinding.DetailReviewListBindingImpl;
+import cz.obrirel.mapy.databinding.DetailSectionAdvertTitleBindingImpl;
+import cz.obrirel.mapy.databinding.DetailTableReservationActionBindingImpl;
+import cz.obrirel.mapy.databinding.DetailWeatherTabBindingImpl;
+import cz.obrirel.mapy.databinding.DialogLanguageSettingsBindingImpl;
+import cz.obrirel.mapy.databinding.DialogNavigationBluetoothBindingImpl;
+import cz.obrirel.mapy.databinding.DialogNavigationVoiceBindingImpl;
 import cz.obrirel.mapy.databinding.FragmentDebugBindingImpl;
 import cz.obrirel.mapy.databinding.FragmentHistoryDetailBindingImpl;
 import cz.obrirel.mapy.databinding.FragmentMeasurementBindingImpl;
@@ -178,6 +189,7 @@ import cz.obrirel.mapy.databinding.FragmentMymapsMultiselectionBindingImpl;
 import cz.obrirel.mapy.databinding.FragmentMymapsPlacesBindingImpl;
 import cz.obrirel.mapy.databinding.FragmentMymapsTrackBindingImpl;
 import cz.obrirel.mapy.databinding.FragmentNavigationPreferencesBindingImpl;
+import cz.obrirel.mapy.databinding.FragmentNewPoidetailBindingImpl;
 import cz.obrirel.mapy.databinding.FragmentPhotouploaderBindingImpl;
 import cz.obrirel.mapy.databinding.FragmentPoiRatingFormBindingImpl;
 import cz.obrirel.mapy.databinding.FragmentPoiReviewsBindingImpl;
@@ -194,6 +206,9 @@ import cz.obrirel.mapy.databinding.LayoutActivitiesHeaderBindingImpl;
 import cz.obrirel.mapy.databinding.LayoutActivityOverviewBindingImpl;
 import cz.obrirel.mapy.databinding.LayoutCardActionsBindingImpl;
 import cz.obrirel.mapy.databinding.LayoutCatalogueHeaderBindingImpl;
+import cz.obrirel.mapy.databinding.LayoutDetailDescriptionBindingImpl;
+import cz.obrirel.mapy.databinding.LayoutMenuBackpackBindingImpl;
+import cz.obrirel.mapy.databinding.LayoutMenuBaseBindingImpl;
 import cz.obrirel.mapy.databinding.LayoutMenuHeaderBindingImpl;
 import cz.obrirel.mapy.databinding.LayoutMyRatingFullBindingImpl;
 import cz.obrirel.mapy.databinding.LayoutMymapsToolbarBindingImpl;
@@ -202,6 +217,7 @@ import cz.obrirel.mapy.databinding.LayoutPlannerActionpanelBindingImpl;
 import cz.obrirel.mapy.databinding.LayoutPlannerClosureInfoBindingImpl;
 import cz.obrirel.mapy.databinding.LayoutPlannerSaveInfoBindingImpl;
 import cz.obrirel.mapy.databinding.LayoutPoidetailHeaderBindingImpl;
+import cz.obrirel.mapy.databinding.LayoutRoutePartBindingImpl;
 import cz.obrirel.mapy.databinding.LayoutRouteSummaryBindingImpl;
 import cz.obrirel.mapy.databinding.LayoutRouteplannerCloseButtonBindingImpl;
 import cz.obrirel.mapy.databinding.LayoutRouteplannerFooterBindingImpl;
@@ -214,6 +230,8 @@ import cz.obrirel.mapy.databinding.LayoutSearchEmptyFiltersBindingImpl;
 import cz.obrirel.mapy.databinding.LayoutSearchErrorBindingImpl;
 import cz.obrirel.mapy.databinding.LayoutSearchStatusBindingImpl;
 import cz.obrirel.mapy.databinding.LayoutSettingsItemToNextScreenBindingImpl;
+import cz.obrirel.mapy.databinding.LayoutTracksoverviewBindingImpl;
+import cz.obrirel.mapy.databinding.LayoutTracksoverviewItemBindingImpl;
 import cz.obrirel.mapy.databinding.ListCatalogueHeaderBindingImpl;
 import cz.obrirel.mapy.databinding.ListCategoryBindingImpl;
 import cz.obrirel.mapy.databinding.ListCategoryChipBindingImpl;
@@ -253,6 +271,7 @@ import cz.obrirel.mapy.databinding.ListSearchPoisuggestionBindingImpl;
 import cz.obrirel.mapy.databinding.ListSearchReportBindingImpl;
 import cz.obrirel.mapy.databinding.ListSearchSearchpoiBindingImpl;
 import cz.obrirel.mapy.databinding.ListSettingsLanguageBindingImpl;
+import cz.obrirel.mapy.databinding.ListStorageBindingImpl;
 import cz.obrirel.mapy.databinding.ListSuggestionCurrentLocationBindingImpl;
 import cz.obrirel.mapy.databinding.ListSuggestionHistoryItemBindingImpl;
 import cz.obrirel.mapy.databinding.ListSuggestionHomeChipBindingImpl;
@@ -262,6 +281,8 @@ import cz.obrirel.mapy.databinding.ListSuggestionMapPickBindingImpl;
 import cz.obrirel.mapy.databinding.ListSuggestionMymapsBindingImpl;
 import cz.obrirel.mapy.databinding.ListSuggestionPoiBindingImpl;
 import cz.obrirel.mapy.databinding.ListSuggestionWorkChipBindingImpl;
+import cz.obrirel.mapy.databinding.ListTracktypeBindingImpl;
+import cz.obrirel.mapy.databinding.ListTripPoiBindingImpl;
 import cz.obrirel.mapy.databinding.ListUserLicenceBindingImpl;
 import cz.obrirel.mapy.databinding.NavigationFinishPanelBindingImpl;
 import cz.obrirel.mapy.databinding.NewDetailLoadingErrorBindingImpl;
@@ -272,6 +293,7 @@ import cz.obrirel.mapy.databinding.NewDetailSimpleHeaderBindingImpl;
 import cz.obrirel.mapy.databinding.NewDetailTrafficButtonsBindingImpl;
 import cz.obrirel.mapy.databinding.PageMymapsItemBindingImpl;
 import cz.obrirel.mapy.databinding.StuffBindingImpl;
+import cz.obrirel.mapy.databinding.TopmenuwidgetBaseLayoutBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -594,261 +616,305 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DETAILACTIONBUTTON = 138;
 
-  private static final int LAYOUT_DETAILFAVOURITEOWNERINFO = 139;
+  private static final int LAYOUT_DETAILBOOKINGHOTELSTARS = 139;
 
-  private static final int LAYOUT_DETAILHEADERLOADING = 140;
+  private static final int LAYOUT_DETAILBOOKINGRATING = 140;
 
-  private static final int LAYOUT_DETAILLEAFLETOFFER = 141;
+  private static final int LAYOUT_DETAILFAVOURITEOWNERINFO = 141;
 
-  private static final int LAYOUT_DETAILOFFERROW = 142;
+  private static final int LAYOUT_DETAILFIRMADOPTION = 142;
 
-  private static final int LAYOUT_DETAILRATING = 143;
+  private static final int LAYOUT_DETAILGPS = 143;
 
-  private static final int LAYOUT_DETAILRATINGADDRATINGBUTTON = 144;
+  private static final int LAYOUT_DETAILGPSROW = 144;
 
-  private static final int LAYOUT_DETAILRATINGADDRATINGSTARS = 145;
+  private static final int LAYOUT_DETAILHEADERLOADING = 145;
 
-  private static final int LAYOUT_DETAILRATINGBUTTON = 146;
+  private static final int LAYOUT_DETAILLEAFLETOFFER = 146;
 
-  private static final int LAYOUT_DETAILRATINGHEADERBOOKING = 147;
+  private static final int LAYOUT_DETAILOFFERROW = 147;
 
-  private static final int LAYOUT_DETAILRATINGHEADERCOLLAPSABLE = 148;
+  private static final int LAYOUT_DETAILRATING = 148;
 
-  private static final int LAYOUT_DETAILRATINGHEADERFIXED = 149;
+  private static final int LAYOUT_DETAILRATINGADDRATINGBUTTON = 149;
 
-  private static final int LAYOUT_DETAILRATINGHEADERPRICEANDAVAILABILITY = 150;
+  private static final int LAYOUT_DETAILRATINGADDRATINGSTARS = 150;
 
-  private static final int LAYOUT_DETAILRATINGMYRATINGSUMMARY = 151;
+  private static final int LAYOUT_DETAILRATINGBUTTON = 151;
 
-  private static final int LAYOUT_DETAILRATINGNOTMANYREVIEWS = 152;
+  private static final int LAYOUT_DETAILRATINGHEADERBOOKING = 152;
 
-  private static final int LAYOUT_DETAILRATINGSUMMARY = 153;
+  private static final int LAYOUT_DETAILRATINGHEADERCOLLAPSABLE = 153;
 
-  private static final int LAYOUT_DETAILREVIEWLIST = 154;
+  private static final int LAYOUT_DETAILRATINGHEADERFIXED = 154;
 
-  private static final int LAYOUT_FRAGMENTDEBUG = 155;
+  private static final int LAYOUT_DETAILRATINGHEADERPRICEANDAVAILABILITY = 155;
 
-  private static final int LAYOUT_FRAGMENTHISTORYDETAIL = 156;
+  private static final int LAYOUT_DETAILRATINGMYRATINGSUMMARY = 156;
 
-  private static final int LAYOUT_FRAGMENTMEASUREMENT = 157;
+  private static final int LAYOUT_DETAILRATINGNOTMANYREVIEWS = 157;
 
-  private static final int LAYOUT_FRAGMENTMENUDRAWER = 158;
+  private static final int LAYOUT_DETAILRATINGSUMMARY = 158;
 
-  private static final int LAYOUT_FRAGMENTMYMAPS = 159;
+  private static final int LAYOUT_DETAILREVIEWLIST = 159;
 
-  private static final int LAYOUT_FRAGMENTMYMAPSACTIVITIES = 160;
+  private static final int LAYOUT_DETAILSECTIONADVERTTITLE = 160;
 
-  private static final int LAYOUT_FRAGMENTMYMAPSACTIVITY = 161;
+  private static final int LAYOUT_DETAILTABLERESERVATIONACTION = 161;
 
-  private static final int LAYOUT_FRAGMENTMYMAPSFOLDER = 162;
+  private static final int LAYOUT_DETAILWEATHERTAB = 162;
 
-  private static final int LAYOUT_FRAGMENTMYMAPSFOLDERHEADER = 163;
+  private static final int LAYOUT_DIALOGLANGUAGESETTINGS = 163;
 
-  private static final int LAYOUT_FRAGMENTMYMAPSFOLDERLOADING = 164;
+  private static final int LAYOUT_DIALOGNAVIGATIONBLUETOOTH = 164;
 
-  private static final int LAYOUT_FRAGMENTMYMAPSLOGIN = 165;
+  private static final int LAYOUT_DIALOGNAVIGATIONVOICE = 165;
 
-  private static final int LAYOUT_FRAGMENTMYMAPSMULTISELECTION = 166;
+  private static final int LAYOUT_FRAGMENTDEBUG = 166;
 
-  private static final int LAYOUT_FRAGMENTMYMAPSPLACES = 167;
+  private static final int LAYOUT_FRAGMENTHISTORYDETAIL = 167;
 
-  private static final int LAYOUT_FRAGMENTMYMAPSTRACK = 168;
+  private static final int LAYOUT_FRAGMENTMEASUREMENT = 168;
 
-  private static final int LAYOUT_FRAGMENTNAVIGATIONPREFERENCES = 169;
+  private static final int LAYOUT_FRAGMENTMENUDRAWER = 169;
 
-  private static final int LAYOUT_FRAGMENTPHOTOUPLOADER = 170;
+  private static final int LAYOUT_FRAGMENTMYMAPS = 170;
 
-  private static final int LAYOUT_FRAGMENTPOIRATINGFORM = 171;
+  private static final int LAYOUT_FRAGMENTMYMAPSACTIVITIES = 171;
 
-  private static final int LAYOUT_FRAGMENTPOIREVIEWS = 172;
+  private static final int LAYOUT_FRAGMENTMYMAPSACTIVITY = 172;
 
-  private static final int LAYOUT_FRAGMENTPOIPICKER = 173;
+  private static final int LAYOUT_FRAGMENTMYMAPSFOLDER = 173;
 
-  private static final int LAYOUT_FRAGMENTRATINGEDIT = 174;
+  private static final int LAYOUT_FRAGMENTMYMAPSFOLDERHEADER = 174;
 
-  private static final int LAYOUT_FRAGMENTRATINGNEW = 175;
+  private static final int LAYOUT_FRAGMENTMYMAPSFOLDERLOADING = 175;
 
-  private static final int LAYOUT_FRAGMENTREVIEWREPORT = 176;
+  private static final int LAYOUT_FRAGMENTMYMAPSLOGIN = 176;
 
-  private static final int LAYOUT_FRAGMENTROUTEPLANNER = 177;
+  private static final int LAYOUT_FRAGMENTMYMAPSMULTISELECTION = 177;
 
-  private static final int LAYOUT_FRAGMENTSEARCHPICK = 178;
+  private static final int LAYOUT_FRAGMENTMYMAPSPLACES = 178;
 
-  private static final int LAYOUT_FRAGMENTSETTINGSAPP = 179;
+  private static final int LAYOUT_FRAGMENTMYMAPSTRACK = 179;
 
-  private static final int LAYOUT_ITEMRATINGBOOKINGSUMMARY = 180;
+  private static final int LAYOUT_FRAGMENTNAVIGATIONPREFERENCES = 180;
 
-  private static final int LAYOUT_ITEMRATINGSEZNAMSUMMARY = 181;
+  private static final int LAYOUT_FRAGMENTNEWPOIDETAIL = 181;
 
-  private static final int LAYOUT_LAYOUTACTIVITIESHEADER = 182;
+  private static final int LAYOUT_FRAGMENTPHOTOUPLOADER = 182;
 
-  private static final int LAYOUT_LAYOUTACTIVITYOVERVIEW = 183;
+  private static final int LAYOUT_FRAGMENTPOIRATINGFORM = 183;
 
-  private static final int LAYOUT_LAYOUTCARDACTIONS = 184;
+  private static final int LAYOUT_FRAGMENTPOIREVIEWS = 184;
 
-  private static final int LAYOUT_LAYOUTCATALOGUEHEADER = 185;
+  private static final int LAYOUT_FRAGMENTPOIPICKER = 185;
 
-  private static final int LAYOUT_LAYOUTMENUHEADER = 186;
+  private static final int LAYOUT_FRAGMENTRATINGEDIT = 186;
 
-  private static final int LAYOUT_LAYOUTMYRATINGFULL = 187;
+  private static final int LAYOUT_FRAGMENTRATINGNEW = 187;
 
-  private static final int LAYOUT_LAYOUTMYMAPSTOOLBAR = 188;
+  private static final int LAYOUT_FRAGMENTREVIEWREPORT = 188;
 
-  private static final int LAYOUT_LAYOUTNAVIGATIONPREVIEWBUTTON = 189;
+  private static final int LAYOUT_FRAGMENTROUTEPLANNER = 189;
 
-  private static final int LAYOUT_LAYOUTPLANNERACTIONPANEL = 190;
+  private static final int LAYOUT_FRAGMENTSEARCHPICK = 190;
 
-  private static final int LAYOUT_LAYOUTPLANNERCLOSUREINFO = 191;
+  private static final int LAYOUT_FRAGMENTSETTINGSAPP = 191;
 
-  private static final int LAYOUT_LAYOUTPLANNERSAVEINFO = 192;
+  private static final int LAYOUT_ITEMRATINGBOOKINGSUMMARY = 192;
 
-  private static final int LAYOUT_LAYOUTPOIDETAILHEADER = 193;
+  private static final int LAYOUT_ITEMRATINGSEZNAMSUMMARY = 193;
 
-  private static final int LAYOUT_LAYOUTROUTESUMMARY = 194;
+  private static final int LAYOUT_LAYOUTACTIVITIESHEADER = 194;
 
-  private static final int LAYOUT_LAYOUTROUTEPLANNERCLOSEBUTTON = 195;
+  private static final int LAYOUT_LAYOUTACTIVITYOVERVIEW = 195;
 
-  private static final int LAYOUT_LAYOUTROUTEPLANNERFOOTER = 196;
+  private static final int LAYOUT_LAYOUTCARDACTIONS = 196;
 
-  private static final int LAYOUT_LAYOUTROUTEPLANNERHEADER = 197;
+  private static final int LAYOUT_LAYOUTCATALOGUEHEADER = 197;
 
-  private static final int LAYOUT_LAYOUTROUTEPLANNERROUTETYPESWITCHER = 198;
+  private static final int LAYOUT_LAYOUTDETAILDESCRIPTION = 198;
 
-  private static final int LAYOUT_LAYOUTROUTEPLANNERWEATHER = 199;
+  private static final int LAYOUT_LAYOUTMENUBACKPACK = 199;
 
-  private static final int LAYOUT_LAYOUTROUTEPREFSBOAT = 200;
+  private static final int LAYOUT_LAYOUTMENUBASE = 200;
 
-  private static final int LAYOUT_LAYOUTSEARCHEMPTY = 201;
+  private static final int LAYOUT_LAYOUTMENUHEADER = 201;
 
-  private static final int LAYOUT_LAYOUTSEARCHEMPTYFILTERS = 202;
+  private static final int LAYOUT_LAYOUTMYRATINGFULL = 202;
 
-  private static final int LAYOUT_LAYOUTSEARCHERROR = 203;
+  private static final int LAYOUT_LAYOUTMYMAPSTOOLBAR = 203;
 
-  private static final int LAYOUT_LAYOUTSEARCHSTATUS = 204;
+  private static final int LAYOUT_LAYOUTNAVIGATIONPREVIEWBUTTON = 204;
 
-  private static final int LAYOUT_LAYOUTSETTINGSITEMTONEXTSCREEN = 205;
+  private static final int LAYOUT_LAYOUTPLANNERACTIONPANEL = 205;
 
-  private static final int LAYOUT_LISTCATALOGUEHEADER = 206;
+  private static final int LAYOUT_LAYOUTPLANNERCLOSUREINFO = 206;
 
-  private static final int LAYOUT_LISTCATEGORY = 207;
+  private static final int LAYOUT_LAYOUTPLANNERSAVEINFO = 207;
 
-  private static final int LAYOUT_LISTCATEGORYCHIP = 208;
+  private static final int LAYOUT_LAYOUTPOIDETAILHEADER = 208;
 
-  private static final int LAYOUT_LISTDEBUGEVENT = 209;
+  private static final int LAYOUT_LAYOUTROUTEPART = 209;
 
-  private static final int LAYOUT_LISTMYMAPSACTION = 210;
+  private static final int LAYOUT_LAYOUTROUTESUMMARY = 210;
 
-  private static final int LAYOUT_LISTMYMAPSACTIVITY = 211;
+  private static final int LAYOUT_LAYOUTROUTEPLANNERCLOSEBUTTON = 211;
 
-  private static final int LAYOUT_LISTMYMAPSFOLDER = 212;
+  private static final int LAYOUT_LAYOUTROUTEPLANNERFOOTER = 212;
 
-  private static final int LAYOUT_LISTMYMAPSFOLDERHEADER = 213;
+  private static final int LAYOUT_LAYOUTROUTEPLANNERHEADER = 213;
 
-  private static final int LAYOUT_LISTMYMAPSHOMEWORK = 214;
+  private static final int LAYOUT_LAYOUTROUTEPLANNERROUTETYPESWITCHER = 214;
 
-  private static final int LAYOUT_LISTMYMAPSITEM = 215;
+  private static final int LAYOUT_LAYOUTROUTEPLANNERWEATHER = 215;
 
-  private static final int LAYOUT_LISTMYMAPSLABEL = 216;
+  private static final int LAYOUT_LAYOUTROUTEPREFSBOAT = 216;
 
-  private static final int LAYOUT_LISTMYMAPSMESSAGE = 217;
+  private static final int LAYOUT_LAYOUTSEARCHEMPTY = 217;
 
-  private static final int LAYOUT_LISTREVIEWSLOADING = 218;
+  private static final int LAYOUT_LAYOUTSEARCHEMPTYFILTERS = 218;
 
-  private static final int LAYOUT_LISTREVIEWSMYRATING = 219;
+  private static final int LAYOUT_LAYOUTSEARCHERROR = 219;
 
-  private static final int LAYOUT_LISTREVIEWSNOTRATED = 220;
+  private static final int LAYOUT_LAYOUTSEARCHSTATUS = 220;
 
-  private static final int LAYOUT_LISTREVIEWSOTHER = 221;
+  private static final int LAYOUT_LAYOUTSETTINGSITEMTONEXTSCREEN = 221;
 
-  private static final int LAYOUT_LISTSEARCH = 222;
+  private static final int LAYOUT_LAYOUTTRACKSOVERVIEW = 222;
 
-  private static final int LAYOUT_LISTSEARCHACTIONHEADER = 223;
+  private static final int LAYOUT_LAYOUTTRACKSOVERVIEWITEM = 223;
 
-  private static final int LAYOUT_LISTSEARCHCATEGORYCHIP = 224;
+  private static final int LAYOUT_LISTCATALOGUEHEADER = 224;
 
-  private static final int LAYOUT_LISTSEARCHCURRENTLOCATION = 225;
+  private static final int LAYOUT_LISTCATEGORY = 225;
 
-  private static final int LAYOUT_LISTSEARCHFILTERBUTTON = 226;
+  private static final int LAYOUT_LISTCATEGORYCHIP = 226;
 
-  private static final int LAYOUT_LISTSEARCHFILTERSELECTBOX = 227;
+  private static final int LAYOUT_LISTDEBUGEVENT = 227;
 
-  private static final int LAYOUT_LISTSEARCHFILTERS = 228;
+  private static final int LAYOUT_LISTMYMAPSACTION = 228;
 
-  private static final int LAYOUT_LISTSEARCHHISTORY = 229;
+  private static final int LAYOUT_LISTMYMAPSACTIVITY = 229;
 
-  private static final int LAYOUT_LISTSEARCHHISTORYQUERYSUGGESTION = 230;
+  private static final int LAYOUT_LISTMYMAPSFOLDER = 230;
 
-  private static final int LAYOUT_LISTSEARCHHISTORYHEADER = 231;
+  private static final int LAYOUT_LISTMYMAPSFOLDERHEADER = 231;
 
-  private static final int LAYOUT_LISTSEARCHLABELSUGGESTION = 232;
+  private static final int LAYOUT_LISTMYMAPSHOMEWORK = 232;
 
-  private static final int LAYOUT_LISTSEARCHLOCATIONMAPSEARCH = 233;
+  private static final int LAYOUT_LISTMYMAPSITEM = 233;
 
-  private static final int LAYOUT_LISTSEARCHLOGIN = 234;
+  private static final int LAYOUT_LISTMYMAPSLABEL = 234;
 
-  private static final int LAYOUT_LISTSEARCHMAPPICK = 235;
+  private static final int LAYOUT_LISTMYMAPSMESSAGE = 235;
 
-  private static final int LAYOUT_LISTSEARCHMYMAPSCHIP = 236;
+  private static final int LAYOUT_LISTREVIEWSLOADING = 236;
 
-  private static final int LAYOUT_LISTSEARCHMYMAPSSUGGESTION = 237;
+  private static final int LAYOUT_LISTREVIEWSMYRATING = 237;
 
-  private static final int LAYOUT_LISTSEARCHNOLOCATIONQUERY = 238;
+  private static final int LAYOUT_LISTREVIEWSNOTRATED = 238;
 
-  private static final int LAYOUT_LISTSEARCHNOTE = 239;
+  private static final int LAYOUT_LISTREVIEWSOTHER = 239;
 
-  private static final int LAYOUT_LISTSEARCHONLINESTATUS = 240;
+  private static final int LAYOUT_LISTSEARCH = 240;
 
-  private static final int LAYOUT_LISTSEARCHPOISUGGESTION = 241;
+  private static final int LAYOUT_LISTSEARCHACTIONHEADER = 241;
 
-  private static final int LAYOUT_LISTSEARCHREPORT = 242;
+  private static final int LAYOUT_LISTSEARCHCATEGORYCHIP = 242;
 
-  private static final int LAYOUT_LISTSEARCHSEARCHPOI = 243;
+  private static final int LAYOUT_LISTSEARCHCURRENTLOCATION = 243;
 
-  private static final int LAYOUT_LISTSETTINGSLANGUAGE = 244;
+  private static final int LAYOUT_LISTSEARCHFILTERBUTTON = 244;
 
-  private static final int LAYOUT_LISTSUGGESTIONCURRENTLOCATION = 245;
+  private static final int LAYOUT_LISTSEARCHFILTERSELECTBOX = 245;
 
-  private static final int LAYOUT_LISTSUGGESTIONHISTORYITEM = 246;
+  private static final int LAYOUT_LISTSEARCHFILTERS = 246;
 
-  private static final int LAYOUT_LISTSUGGESTIONHOMECHIP = 247;
+  private static final int LAYOUT_LISTSEARCHHISTORY = 247;
 
-  private static final int LAYOUT_LISTSUGGESTIONLABEL = 248;
+  private static final int LAYOUT_LISTSEARCHHISTORYQUERYSUGGESTION = 248;
 
-  private static final int LAYOUT_LISTSUGGESTIONLABELWITHACTION = 249;
+  private static final int LAYOUT_LISTSEARCHHISTORYHEADER = 249;
 
-  private static final int LAYOUT_LISTSUGGESTIONMAPPICK = 250;
+  private static final int LAYOUT_LISTSEARCHLABELSUGGESTION = 250;
 
-  private static final int LAYOUT_LISTSUGGESTIONMYMAPS = 251;
+  private static final int LAYOUT_LISTSEARCHLOCATIONMAPSEARCH = 251;
 
-  private static final int LAYOUT_LISTSUGGESTIONPOI = 252;
+  private static final int LAYOUT_LISTSEARCHLOGIN = 252;
 
-  private static final int LAYOUT_LISTSUGGESTIONWORKCHIP = 253;
+  private static final int LAYOUT_LISTSEARCHMAPPICK = 253;
 
-  private static final int LAYOUT_LISTUSERLICENCE = 254;
+  private static final int LAYOUT_LISTSEARCHMYMAPSCHIP = 254;
 
-  private static final int LAYOUT_NAVIGATIONFINISHPANEL = 255;
+  private static final int LAYOUT_LISTSEARCHMYMAPSSUGGESTION = 255;
 
-  private static final int LAYOUT_NEWDETAILLOADINGERROR = 256;
+  private static final int LAYOUT_LISTSEARCHNOLOCATIONQUERY = 256;
 
-  private static final int LAYOUT_NEWDETAILLOADINGINDICATOR = 257;
+  private static final int LAYOUT_LISTSEARCHNOTE = 257;
 
-  private static final int LAYOUT_NEWDETAILOPENING = 258;
+  private static final int LAYOUT_LISTSEARCHONLINESTATUS = 258;
 
-  private static final int LAYOUT_NEWDETAILSIMPLEDESCRIPTION = 259;
+  private static final int LAYOUT_LISTSEARCHPOISUGGESTION = 259;
 
-  private static final int LAYOUT_NEWDETAILSIMPLEHEADER = 260;
+  private static final int LAYOUT_LISTSEARCHREPORT = 260;
 
-  private static final int LAYOUT_NEWDETAILTRAFFICBUTTONS = 261;
+  private static final int LAYOUT_LISTSEARCHSEARCHPOI = 261;
 
-  private static final int LAYOUT_PAGEMYMAPSITEM = 262;
+  private static final int LAYOUT_LISTSETTINGSLANGUAGE = 262;
 
-  private static final int LAYOUT_STUFF = 263;
+  private static final int LAYOUT_LISTSTORAGE = 263;
+
+  private static final int LAYOUT_LISTSUGGESTIONCURRENTLOCATION = 264;
+
+  private static final int LAYOUT_LISTSUGGESTIONHISTORYITEM = 265;
+
+  private static final int LAYOUT_LISTSUGGESTIONHOMECHIP = 266;
+
+  private static final int LAYOUT_LISTSUGGESTIONLABEL = 267;
+
+  private static final int LAYOUT_LISTSUGGESTIONLABELWITHACTION = 268;
+
+  private static final int LAYOUT_LISTSUGGESTIONMAPPICK = 269;
+
+  private static final int LAYOUT_LISTSUGGESTIONMYMAPS = 270;
+
+  private static final int LAYOUT_LISTSUGGESTIONPOI = 271;
+
+  private static final int LAYOUT_LISTSUGGESTIONWORKCHIP = 272;
+
+  private static final int LAYOUT_LISTTRACKTYPE = 273;
+
+  private static final int LAYOUT_LISTTRIPPOI = 274;
+
+  private static final int LAYOUT_LISTUSERLICENCE = 275;
+
+  private static final int LAYOUT_NAVIGATIONFINISHPANEL = 276;
+
+  private static final int LAYOUT_NEWDETAILLOADINGERROR = 277;
+
+  private static final int LAYOUT_NEWDETAILLOADINGINDICATOR = 278;
+
+  private static final int LAYOUT_NEWDETAILOPENING = 279;
+
+  private static final int LAYOUT_NEWDETAILSIMPLEDESCRIPTION = 280;
+
+  private static final int LAYOUT_NEWDETAILSIMPLEHEADER = 281;
+
+  private static final int LAYOUT_NEWDETAILTRAFFICBUTTONS = 282;
+
+  private static final int LAYOUT_PAGEMYMAPSITEM = 283;
+
+  private static final int LAYOUT_STUFF = 284;
+
+  private static final int LAYOUT_TOPMENUWIDGETBASELAYOUT = 285;
 
   /**
-   * Keyed by R.layout resource id, with the dense internal id as the value. The capacity of 263
+   * Keyed by R.layout resource id, with the dense internal id as the value. The capacity of 285
    * equals the number of put calls in the static block, one per layout.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(263);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(285);
 
   static {
     // Each layout needs exactly one entry here. A layout absent from this table looks up as 0, and
@@ -994,7 +1060,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.covid_tracker_infected, LAYOUT_COVIDTRACKERINFECTED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.databinding, LAYOUT_DATABINDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_action_button, LAYOUT_DETAILACTIONBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_booking_hotel_stars, LAYOUT_DETAILBOOKINGHOTELSTARS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_booking_rating, LAYOUT_DETAILBOOKINGRATING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_favourite_owner_info, LAYOUT_DETAILFAVOURITEOWNERINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_firm_adoption, LAYOUT_DETAILFIRMADOPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_gps, LAYOUT_DETAILGPS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_gps_row, LAYOUT_DETAILGPSROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_header_loading, LAYOUT_DETAILHEADERLOADING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_leaflet_offer, LAYOUT_DETAILLEAFLETOFFER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_offer_row, LAYOUT_DETAILOFFERROW);
@@ -1010,6 +1081,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_rating_not_many_reviews, LAYOUT_DETAILRATINGNOTMANYREVIEWS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_rating_summary, LAYOUT_DETAILRATINGSUMMARY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_review_list, LAYOUT_DETAILREVIEWLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_section_advert_title, LAYOUT_DETAILSECTIONADVERTTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_table_reservation_action, LAYOUT_DETAILTABLERESERVATIONACTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_weather_tab, LAYOUT_DETAILWEATHERTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_language_settings, LAYOUT_DIALOGLANGUAGESETTINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_navigation_bluetooth, LAYOUT_DIALOGNAVIGATIONBLUETOOTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_navigation_voice, LAYOUT_DIALOGNAVIGATIONVOICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_debug, LAYOUT_FRAGMENTDEBUG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_history_detail, LAYOUT_FRAGMENTHISTORYDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_measurement, LAYOUT_FRAGMENTMEASUREMENT);
@@ -1025,6 +1102,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mymaps_places, LAYOUT_FRAGMENTMYMAPSPLACES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mymaps_track, LAYOUT_FRAGMENTMYMAPSTRACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_navigation_preferences, LAYOUT_FRAGMENTNAVIGATIONPREFERENCES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_new_poidetail, LAYOUT_FRAGMENTNEWPOIDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_photouploader, LAYOUT_FRAGMENTPHOTOUPLOADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_poi_rating_form, LAYOUT_FRAGMENTPOIRATINGFORM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_poi_reviews, LAYOUT_FRAGMENTPOIREVIEWS);
@@ -1041,6 +1119,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_activity_overview, LAYOUT_LAYOUTACTIVITYOVERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_card_actions, LAYOUT_LAYOUTCARDACTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_catalogue_header, LAYOUT_LAYOUTCATALOGUEHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_detail_description, LAYOUT_LAYOUTDETAILDESCRIPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_menu_backpack, LAYOUT_LAYOUTMENUBACKPACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_menu_base, LAYOUT_LAYOUTMENUBASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_menu_header, LAYOUT_LAYOUTMENUHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_my_rating_full, LAYOUT_LAYOUTMYRATINGFULL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_mymaps_toolbar, LAYOUT_LAYOUTMYMAPSTOOLBAR);
@@ -1049,6 +1130,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_planner_closure_info, LAYOUT_LAYOUTPLANNERCLOSUREINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_planner_save_info, LAYOUT_LAYOUTPLANNERSAVEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_poidetail_header, LAYOUT_LAYOUTPOIDETAILHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_route_part, LAYOUT_LAYOUTROUTEPART);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_route_summary, LAYOUT_LAYOUTROUTESUMMARY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_routeplanner_close_button, LAYOUT_LAYOUTROUTEPLANNERCLOSEBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_routeplanner_footer, LAYOUT_LAYOUTROUTEPLANNERFOOTER);
@@ -1061,6 +1143,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_search_error, LAYOUT_LAYOUTSEARCHERROR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_search_status, LAYOUT_LAYOUTSEARCHSTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_settings_item_to_next_screen, LAYOUT_LAYOUTSETTINGSITEMTONEXTSCREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_tracksoverview, LAYOUT_LAYOUTTRACKSOVERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_tracksoverview_item, LAYOUT_LAYOUTTRACKSOVERVIEWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_catalogue_header, LAYOUT_LISTCATALOGUEHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_category, LAYOUT_LISTCATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_category_chip, LAYOUT_LISTCATEGORYCHIP);
@@ -1100,6 +1184,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_search_report, LAYOUT_LISTSEARCHREPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_search_searchpoi, LAYOUT_LISTSEARCHSEARCHPOI);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_settings_language, LAYOUT_LISTSETTINGSLANGUAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_storage, LAYOUT_LISTSTORAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_suggestion_current_location, LAYOUT_LISTSUGGESTIONCURRENTLOCATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_suggestion_history_item, LAYOUT_LISTSUGGESTIONHISTORYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_suggestion_home_chip, LAYOUT_LISTSUGGESTIONHOMECHIP);
@@ -1109,6 +1194,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_suggestion_mymaps, LAYOUT_LISTSUGGESTIONMYMAPS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_suggestion_poi, LAYOUT_LISTSUGGESTIONPOI);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_suggestion_work_chip, LAYOUT_LISTSUGGESTIONWORKCHIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_tracktype, LAYOUT_LISTTRACKTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_trip_poi, LAYOUT_LISTTRIPPOI);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_user_licence, LAYOUT_LISTUSERLICENCE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.navigation_finish_panel, LAYOUT_NAVIGATIONFINISHPANEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.new_detail_loading_error, LAYOUT_NEWDETAILLOADINGERROR);
@@ -1119,6 +1206,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.new_detail_traffic_buttons, LAYOUT_NEWDETAILTRAFFICBUTTONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_mymaps_item, LAYOUT_PAGEMYMAPSITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.stuff, LAYOUT_STUFF);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.topmenuwidget_base_layout, LAYOUT_TOPMENUWIDGETBASELAYOUT);
   }
 
   /**
@@ -2003,11 +2091,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for detail_action_button is invalid. Received: " + tag);
       }
+      case  LAYOUT_DETAILBOOKINGHOTELSTARS: {
+        if ("layout/detail_booking_hotel_stars_0".equals(tag)) {
+          return new DetailBookingHotelStarsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_booking_hotel_stars is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILBOOKINGRATING: {
+        if ("layout/detail_booking_rating_0".equals(tag)) {
+          return new DetailBookingRatingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_booking_rating is invalid. Received: " + tag);
+      }
       case  LAYOUT_DETAILFAVOURITEOWNERINFO: {
         if ("layout/detail_favourite_owner_info_0".equals(tag)) {
           return new DetailFavouriteOwnerInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for detail_favourite_owner_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILFIRMADOPTION: {
+        if ("layout/detail_firm_adoption_0".equals(tag)) {
+          return new DetailFirmAdoptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_firm_adoption is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILGPS: {
+        if ("layout/detail_gps_0".equals(tag)) {
+          return new DetailGpsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_gps is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILGPSROW: {
+        if ("layout/detail_gps_row_0".equals(tag)) {
+          return new DetailGpsRowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_gps_row is invalid. Received: " + tag);
       }
       case  LAYOUT_DETAILHEADERLOADING: {
         if ("layout/detail_header_loading_0".equals(tag)) {
@@ -2045,6 +2163,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for detail_rating_add_rating_stars is invalid. Received: " + tag);
       }
+    }
+    // Reached only for an id without a case here. Ids 101 to 133 always return or throw above.
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DETAILRATINGBUTTON: {
         if ("layout/detail_rating_button_0".equals(tag)) {
           return new DetailRatingButtonBindingImpl(component, view);
@@ -2075,14 +2201,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for detail_rating_header_price_and_availability is invalid. Received: " + tag);
       }
-    }
-    // Reached only for an id without a case here. Ids 101 to 133 always return or throw above.
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
-      View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DETAILRATINGMYRATINGSUMMARY: {
         if ("layout/detail_rating_my_rating_summary_0".equals(tag)) {
           return new DetailRatingMyRatingSummaryBindingImpl(component, view);
@@ -2106,6 +2224,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DetailReviewListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for detail_review_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILSECTIONADVERTTITLE: {
+        if ("layout/detail_section_advert_title_0".equals(tag)) {
+          return new DetailSectionAdvertTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_section_advert_title is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILTABLERESERVATIONACTION: {
+        if ("layout/detail_table_reservation_action_0".equals(tag)) {
+          return new DetailTableReservationActionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_table_reservation_action is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILWEATHERTAB: {
+        if ("layout/detail_weather_tab_0".equals(tag)) {
+          return new DetailWeatherTabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_weather_tab is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGLANGUAGESETTINGS: {
+        if ("layout/dialog_language_settings_0".equals(tag)) {
+          return new DialogLanguageSettingsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_language_settings is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGNAVIGATIONBLUETOOTH: {
+        if ("layout/dialog_navigation_bluetooth_0".equals(tag)) {
+          return new DialogNavigationBluetoothBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_navigation_bluetooth is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGNAVIGATIONVOICE: {
+        if ("layout/dialog_navigation_voice_0".equals(tag)) {
+          return new DialogNavigationVoiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_navigation_voice is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTDEBUG: {
         if ("layout/fragment_debug_0".equals(tag)) {
@@ -2196,6 +2350,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentNavigationPreferencesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_navigation_preferences is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTNEWPOIDETAIL: {
+        if ("layout/fragment_new_poidetail_0".equals(tag)) {
+          return new FragmentNewPoidetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_new_poidetail is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPHOTOUPLOADER: {
         if ("layout/fragment_photouploader_0".equals(tag)) {
@@ -2293,6 +2453,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_catalogue_header is invalid. Received: " + tag);
       }
+      case  LAYOUT_LAYOUTDETAILDESCRIPTION: {
+        if ("layout/layout_detail_description_0".equals(tag)) {
+          return new LayoutDetailDescriptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_detail_description is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTMENUBACKPACK: {
+        if ("layout/layout_menu_backpack_0".equals(tag)) {
+          return new LayoutMenuBackpackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_menu_backpack is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTMENUBASE: {
+        if ("layout/layout_menu_base_0".equals(tag)) {
+          return new LayoutMenuBaseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_menu_base is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_LAYOUTMENUHEADER: {
         if ("layout/layout_menu_header_0".equals(tag)) {
           return new LayoutMenuHeaderBindingImpl(component, view);
@@ -2341,6 +2526,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_poidetail_header is invalid. Received: " + tag);
       }
+      case  LAYOUT_LAYOUTROUTEPART: {
+        if ("layout/layout_route_part_0".equals(tag)) {
+          return new LayoutRoutePartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_route_part is invalid. Received: " + tag);
+      }
       case  LAYOUT_LAYOUTROUTESUMMARY: {
         if ("layout/layout_route_summary_0".equals(tag)) {
           return new LayoutRouteSummaryBindingImpl(component, view);
@@ -2383,13 +2574,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_routeprefs_boat is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
-      View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_LAYOUTSEARCHEMPTY: {
         if ("layout/layout_search_empty_0".equals(tag)) {
           return new LayoutSearchEmptyBindingImpl(component, view);
@@ -2419,6 +2603,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new LayoutSettingsItemToNextScreenBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_settings_item_to_next_screen is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTTRACKSOVERVIEW: {
+        if ("layout/layout_tracksoverview_0".equals(tag)) {
+          return new LayoutTracksoverviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_tracksoverview is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTTRACKSOVERVIEWITEM: {
+        if ("layout/layout_tracksoverview_item_0".equals(tag)) {
+          return new LayoutTracksoverviewItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_tracksoverview_item is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTCATALOGUEHEADER: {
         if ("layout/list_catalogue_header_0".equals(tag)) {
@@ -2582,6 +2778,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for list_search_labelsuggestion is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_LISTSEARCHLOCATIONMAPSEARCH: {
         if ("layout/list_search_location_map_search_0".equals(tag)) {
           return new ListSearchLocationMapSearchBindingImpl(component, view);
@@ -2654,6 +2857,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for list_settings_language is invalid. Received: " + tag);
       }
+      case  LAYOUT_LISTSTORAGE: {
+        if ("layout/list_storage_0".equals(tag)) {
+          return new ListStorageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_storage is invalid. Received: " + tag);
+      }
       case  LAYOUT_LISTSUGGESTIONCURRENTLOCATION: {
         if ("layout/list_suggestion_current_location_0".equals(tag)) {
           return new ListSuggestionCurrentLocationBindingImpl(component, view);
@@ -2690,13 +2899,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for list_suggestion_map_pick is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
-      View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_LISTSUGGESTIONMYMAPS: {
         if ("layout/list_suggestion_mymaps_0".equals(tag)) {
           return new ListSuggestionMymapsBindingImpl(component, view);
@@ -2714,6 +2916,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ListSuggestionWorkChipBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_suggestion_work_chip is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTTRACKTYPE: {
+        if ("layout/list_tracktype_0".equals(tag)) {
+          return new ListTracktypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_tracktype is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTTRIPPOI: {
+        if ("layout/list_trip_poi_0".equals(tag)) {
+          return new ListTripPoiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_trip_poi is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTUSERLICENCE: {
         if ("layout/list_user_licence_0".equals(tag)) {
@@ -2774,6 +2988,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new StuffBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for stuff is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TOPMENUWIDGETBASELAYOUT: {
+        if ("layout/topmenuwidget_base_layout_0".equals(tag)) {
+          return new TopmenuwidgetBaseLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for topmenuwidget_base_layout is invalid. Received: " + tag);
       }
     }
     return null;
@@ -2953,7 +3173,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * has two tags.
    */
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(264);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(286);
 
     static {
       // Every key must equal, character for character, the tag constant tested in the switch
@@ -3100,7 +3320,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/covid_tracker_infected_0", R.layout.covid_tracker_infected);
       sKeys.put("layout/databinding_0", R.layout.databinding);
       sKeys.put("layout/detail_action_button_0", R.layout.detail_action_button);
+      sKeys.put("layout/detail_booking_hotel_stars_0", R.layout.detail_booking_hotel_stars);
+      sKeys.put("layout/detail_booking_rating_0", R.layout.detail_booking_rating);
       sKeys.put("layout/detail_favourite_owner_info_0", R.layout.detail_favourite_owner_info);
+      sKeys.put("layout/detail_firm_adoption_0", R.layout.detail_firm_adoption);
+      sKeys.put("layout/detail_gps_0", R.layout.detail_gps);
+      sKeys.put("layout/detail_gps_row_0", R.layout.detail_gps_row);
       sKeys.put("layout/detail_header_loading_0", R.layout.detail_header_loading);
       sKeys.put("layout/detail_leaflet_offer_0", R.layout.detail_leaflet_offer);
       sKeys.put("layout/detail_offer_row_0", R.layout.detail_offer_row);
@@ -3116,6 +3341,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/detail_rating_not_many_reviews_0", R.layout.detail_rating_not_many_reviews);
       sKeys.put("layout/detail_rating_summary_0", R.layout.detail_rating_summary);
       sKeys.put("layout/detail_review_list_0", R.layout.detail_review_list);
+      sKeys.put("layout/detail_section_advert_title_0", R.layout.detail_section_advert_title);
+      sKeys.put("layout/detail_table_reservation_action_0", R.layout.detail_table_reservation_action);
+      sKeys.put("layout/detail_weather_tab_0", R.layout.detail_weather_tab);
+      sKeys.put("layout/dialog_language_settings_0", R.layout.dialog_language_settings);
+      sKeys.put("layout/dialog_navigation_bluetooth_0", R.layout.dialog_navigation_bluetooth);
+      sKeys.put("layout/dialog_navigation_voice_0", R.layout.dialog_navigation_voice);
       sKeys.put("layout/fragment_debug_0", R.layout.fragment_debug);
       sKeys.put("layout/fragment_history_detail_0", R.layout.fragment_history_detail);
       sKeys.put("layout/fragment_measurement_0", R.layout.fragment_measurement);
@@ -3131,6 +3362,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_mymaps_places_0", R.layout.fragment_mymaps_places);
       sKeys.put("layout/fragment_mymaps_track_0", R.layout.fragment_mymaps_track);
       sKeys.put("layout/fragment_navigation_preferences_0", R.layout.fragment_navigation_preferences);
+      sKeys.put("layout/fragment_new_poidetail_0", R.layout.fragment_new_poidetail);
       sKeys.put("layout/fragment_photouploader_0", R.layout.fragment_photouploader);
       sKeys.put("layout/fragment_poi_rating_form_0", R.layout.fragment_poi_rating_form);
       sKeys.put("layout/fragment_poi_reviews_0", R.layout.fragment_poi_reviews);
@@ -3147,6 +3379,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_activity_overview_0", R.layout.layout_activity_overview);
       sKeys.put("layout/layout_card_actions_0", R.layout.layout_card_actions);
       sKeys.put("layout/layout_catalogue_header_0", R.layout.layout_catalogue_header);
+      sKeys.put("layout/layout_detail_description_0", R.layout.layout_detail_description);
+      sKeys.put("layout/layout_menu_backpack_0", R.layout.layout_menu_backpack);
+      sKeys.put("layout/layout_menu_base_0", R.layout.layout_menu_base);
       sKeys.put("layout/layout_menu_header_0", R.layout.layout_menu_header);
       sKeys.put("layout/layout_my_rating_full_0", R.layout.layout_my_rating_full);
       sKeys.put("layout/layout_mymaps_toolbar_0", R.layout.layout_mymaps_toolbar);
@@ -3155,6 +3390,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_planner_closure_info_0", R.layout.layout_planner_closure_info);
       sKeys.put("layout/layout_planner_save_info_0", R.layout.layout_planner_save_info);
       sKeys.put("layout/layout_poidetail_header_0", R.layout.layout_poidetail_header);
+      sKeys.put("layout/layout_route_part_0", R.layout.layout_route_part);
       sKeys.put("layout/layout_route_summary_0", R.layout.layout_route_summary);
       sKeys.put("layout/layout_routeplanner_close_button_0", R.layout.layout_routeplanner_close_button);
       sKeys.put("layout/layout_routeplanner_footer_0", R.layout.layout_routeplanner_footer);
@@ -3167,6 +3403,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_search_error_0", R.layout.layout_search_error);
       sKeys.put("layout/layout_search_status_0", R.layout.layout_search_status);
       sKeys.put("layout/layout_settings_item_to_next_screen_0", R.layout.layout_settings_item_to_next_screen);
+      sKeys.put("layout/layout_tracksoverview_0", R.layout.layout_tracksoverview);
+      sKeys.put("layout/layout_tracksoverview_item_0", R.layout.layout_tracksoverview_item);
       sKeys.put("layout/list_catalogue_header_0", R.layout.list_catalogue_header);
       sKeys.put("layout/list_category_0", R.layout.list_category);
       sKeys.put("layout/list_category_chip_0", R.layout.list_category_chip);
@@ -3206,6 +3444,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/list_search_report_0", R.layout.list_search_report);
       sKeys.put("layout/list_search_searchpoi_0", R.layout.list_search_searchpoi);
       sKeys.put("layout/list_settings_language_0", R.layout.list_settings_language);
+      sKeys.put("layout/list_storage_0", R.layout.list_storage);
       sKeys.put("layout/list_suggestion_current_location_0", R.layout.list_suggestion_current_location);
       sKeys.put("layout/list_suggestion_history_item_0", R.layout.list_suggestion_history_item);
       sKeys.put("layout/list_suggestion_home_chip_0", R.layout.list_suggestion_home_chip);
@@ -3215,6 +3454,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/list_suggestion_mymaps_0", R.layout.list_suggestion_mymaps);
       sKeys.put("layout/list_suggestion_poi_0", R.layout.list_suggestion_poi);
       sKeys.put("layout/list_suggestion_work_chip_0", R.layout.list_suggestion_work_chip);
+      sKeys.put("layout/list_tracktype_0", R.layout.list_tracktype);
+      sKeys.put("layout/list_trip_poi_0", R.layout.list_trip_poi);
       sKeys.put("layout/list_user_licence_0", R.layout.list_user_licence);
       sKeys.put("layout/navigation_finish_panel_0", R.layout.navigation_finish_panel);
       sKeys.put("layout/new_detail_loading_error_0", R.layout.new_detail_loading_error);
@@ -3225,6 +3466,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/new_detail_traffic_buttons_0", R.layout.new_detail_traffic_buttons);
       sKeys.put("layout/page_mymaps_item_0", R.layout.page_mymaps_item);
       sKeys.put("layout/stuff_0", R.layout.stuff);
+      sKeys.put("layout/topmenuwidget_base_layout_0", R.layout.topmenuwidget_base_layout);
     }
   }
 }
