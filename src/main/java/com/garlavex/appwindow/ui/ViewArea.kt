@@ -31,7 +31,7 @@ fun rememberViewArea(tag: String): ViewArea {
     return viewArea
 }
 
-fun Modifier.fillMapViewArea(viewArea: ViewArea, insets: Insets = Insets.Empty) = onGloballyPositioned { layoutCoordinates: LayoutCoordinates ->
+fun Modifier.fillMapViewArea(viewArea: ViewArea, insets: Insets = Insets.empty) = onGloballyPositioned { layoutCoordinates: LayoutCoordinates ->
     val currentRect = layoutCoordinates.let {
         RectL(
             left = it.positionInRoot().x.toLong(),

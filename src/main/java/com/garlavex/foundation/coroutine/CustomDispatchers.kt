@@ -10,7 +10,6 @@ object CustomDispatchers {
     /**
      * At most five POI description tasks run at once, borrowing IO threads.
      */
-    @OptIn(ExperimentalCoroutinesApi::class)
     private val PoiDescriptionDispatcher = Dispatchers.IO.limitedParallelism(5)
 
     @OptIn(ExperimentalCoroutinesApi::class)

@@ -3,7 +3,7 @@ package com.garlavex.foundation.utils
 /**
  * On this target isDebug is always false.
  */
-actual object BuildConfig {
-    actual val isDebug: Boolean
+object BuildConfig {
+    val isDebug: Boolean
         get() = false
 }

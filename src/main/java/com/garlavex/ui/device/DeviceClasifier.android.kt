@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.LocalConfiguration
  * orientation changes.
  */
 @Composable
-actual fun isTablet(): Boolean {
+fun isTablet(): Boolean {
     val configuration = LocalConfiguration.current
     // The smaller side is used so the answer is the same in both orientations; a 1280x800 dp
     // screen gives 800 either way round.
@@ -18,7 +18,7 @@ actual fun isTablet(): Boolean {
 }
 
 @Composable
-actual fun isLandscape(): Boolean {
+fun isLandscape(): Boolean {
     val configuration = LocalConfiguration.current
     return configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
 }

@@ -1,6 +1,10 @@
 package com.garlavex.ui.theme
 
 import androidx.compose.runtime.Composable
+import cz.obrirel.mapy.ui.theme.LocalMapyColors
+import cz.obrirel.mapy.ui.theme.LocalNavigationColors
+import cz.obrirel.mapy.ui.theme.MapyColors
+import cz.obrirel.mapy.ui.theme.NavigationColors
 
 /**
  * These getters are composable and return the nearest provided value; typography throws if no

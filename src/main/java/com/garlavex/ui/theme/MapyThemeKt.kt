@@ -8,6 +8,11 @@ import androidx.compose.material.ProvideTextStyle
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
+import cz.obrirel.mapy.ui.theme.LocalMapyColors
+import cz.obrirel.mapy.ui.theme.LocalNavigationColors
+import cz.obrirel.mapy.ui.theme.MapyColors
+import cz.obrirel.mapy.ui.theme.MaterialTheme
+import cz.obrirel.mapy.ui.theme.NavigationColors
 
 @Composable
 fun MapyTheme(

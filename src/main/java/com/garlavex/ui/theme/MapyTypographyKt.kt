@@ -22,7 +22,7 @@ fun MapyTextStyle(
     fontWeight: FontWeight? = null,
     fontStyle: FontStyle? = null,
     lineHeight: TextUnit = TextUnit.Unspecified,
-    platformStyle: PlatformTextStyle? = MapyPlatformTextStyle,
+    platformStyle: PlatformTextStyle? = mapyPlatformTextStyle,
     lineHeightStyle: LineHeightStyle = MapyLineHeightStyle,
 ) = TextStyle(
     fontSize = fontSize,

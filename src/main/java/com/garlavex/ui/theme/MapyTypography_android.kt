@@ -5,4 +5,4 @@ import androidx.compose.ui.text.PlatformTextStyle
 /**
  * On Android, extra font padding is removed so text height follows lineHeight.
  */
-val MapyPlatformTextStyle: PlatformTextStyle = PlatformTextStyle(includeFontPadding = false)
+val mapyPlatformTextStyle: PlatformTextStyle = PlatformTextStyle(includeFontPadding = false)

@@ -3,6 +3,10 @@
 package com.garlavex.ui.theme
 
 import androidx.compose.runtime.Composable
+import cz.obrirel.mapy.ui.theme.DarkColorPalette
+import cz.obrirel.mapy.ui.theme.DarkNavigationColorPalette
+import cz.obrirel.mapy.ui.theme.LightColorPalette
+import cz.obrirel.mapy.ui.theme.LightNavigationColorPalette
 
 @Composable
 fun MapyTheme(
@@ -10,9 +14,9 @@ fun MapyTheme(
     content: @Composable () -> Unit
 ) {
     // One flag picks all three palettes, so light and dark sets are never mixed.
-    val colors = if (!darkTheme) lightColorPalette else darkColorPalette
+    val colors = if (!darkTheme) LightColorPalette else DarkColorPalette
     val newColors = if (!darkTheme) NewLightColorPalette else NewDarkColorPalette
-    val navigationColors = if (!darkTheme) lightNavigationColorPalette else darkNavigationColorPalette
+    val navigationColors = if (!darkTheme) LightNavigationColorPalette else DarkNavigationColorPalette
     MapyTheme(
         colors = colors,
         newColors = newColors,

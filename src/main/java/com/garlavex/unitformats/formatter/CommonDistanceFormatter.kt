@@ -4,7 +4,7 @@ import com.garlavex.unitformats.INumberToStringFormatter
 import com.garlavex.unitformats.RawValueUnit
 import com.garlavex.unitformats.Unit
 
-internal abstract class CommonDistanceFormatter(val numberFormatter: INumberToStringFormatter) :
+abstract class CommonDistanceFormatter(val numberFormatter: INumberToStringFormatter) :
     IDistanceFormatter {
 
     /**

@@ -6,7 +6,7 @@ import com.garlavex.unitformats.ValueUnit
 
 import kotlin.math.roundToInt
 
-internal abstract class CommonNumberFormatter : INumberFormatter {
+abstract class CommonNumberFormatter : INumberFormatter {
     override fun formatBytes(byteSize: ByteSize): ValueUnit =
         when {
             // The checks run largest unit first, so the first unit of at least 1 is used. Only GB

@@ -17,7 +17,7 @@ class SpeedFormatter(
     private val preferences: IUnitFormattersPreferences,
 ) : ISpeedFormatter {
 
-    companion object
+    companion object {}
 
     /**
      * value is in km/h whatever the unit system is.

@@ -15,7 +15,7 @@ import java.util.Locale
  * Formats weather values in the unit system that preferences hold for each UnitType. Inputs are
  * metric (m/s, mm of rain, cm of snow, °C), and only the Imperial branches convert them.
  */
-internal class WeatherFormatter(
+class WeatherFormatter(
     private val context: Context,
     private val preferences: IUnitFormattersPreferences
 ) :

@@ -74,7 +74,7 @@ open class PreviewDateTimeFormatter : IDateTimeFormatter {
         return "date"
     }
 
-    override val is24HourTime: Boolean = true
+    override fun is24HourTime(): Boolean = true
 
     override fun formatTime(timestamp: Long, dayOffset: Int?): String {
         return "date"

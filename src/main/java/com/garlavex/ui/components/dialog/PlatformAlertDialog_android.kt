@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Color
 import com.garlavex.ui.theme.MapyTheme
 
 @Composable
-actual fun PlatformAlertDialog(
+fun PlatformAlertDialog(
     title: String?,
     text: String?,
     primaryAction: DialogAction,

@@ -7,6 +7,6 @@ import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
  * Android implementation: the value produceNewData returns replaces the data in the corrupted
  * file.
  */
-actual fun <T> replaceFileCorruptionHandler(
+fun <T> replaceFileCorruptionHandler(
     produceNewData: (CorruptionException) -> T,
 ): ReplaceFileCorruptionHandler<T> = ReplaceFileCorruptionHandler(produceNewData)

@@ -8,6 +8,8 @@ import androidx.compose.material.SwitchDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
+import com.garlavex.ui.theme.LocalNewMapyColors
+import com.garlavex.ui.theme.NewMapyColors
 
 object MapyTheme {
     /**

@@ -4,6 +4,12 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.text.PlatformTextStyle
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.style.LineHeightStyle
+import androidx.compose.ui.unit.TextUnit
 
 /**
  * Each style is a constructor default, so a caller can replace any single style by a named
@@ -201,4 +207,52 @@ class MapyTypography(
         platformStyle = mapyPlatformTextStyle,
         lineHeightStyle = MapyLineHeightStyle
     )
+)
+
+/**
+ * Centers text inside its line height and trims nothing, so the extra spacing stays above the
+ * first line and below the last.
+ */
+private val MapyLineHeightStyle = LineHeightStyle(
+    alignment = LineHeightStyle.Alignment.Center,
+    trim = LineHeightStyle.Trim.None
+)
+
+val Typography: MapyTypography = MapyTypography()
+
+/**
+ * Reading this without a provider throws during composition. Being static, a new value recomposes
+ * the whole subtree.
+ */
+val LocalMapyTypography = staticCompositionLocalOf<MapyTypography> {
+    error("Typography not provided")
+}
+
+/**
+ * Swaps the untrimmed Mapy style for the Compose default, which trims spacing at the text's outer
+ * edges.
+ */
+fun TextStyle.cropLineHeight(): TextStyle {
+    return copy(lineHeightStyle = LineHeightStyle.Default)
+}
+
+/**
+ * A convenience override of the [TextStyle] constructor that supplies a default [PlatformTextStyle]
+ * and [LineHeightStyle].
+ */
+@Composable
+fun MapyTextStyle(
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontWeight: FontWeight? = null,
+    fontStyle: FontStyle? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    platformStyle: PlatformTextStyle? = mapyPlatformTextStyle,
+    lineHeightStyle: LineHeightStyle? = MapyLineHeightStyle,
+) = TextStyle(
+    fontSize = fontSize,
+    fontWeight = fontWeight,
+    fontStyle = fontStyle,
+    lineHeight = lineHeight,
+    platformStyle = platformStyle,
+    lineHeightStyle = lineHeightStyle
 )

@@ -5,4 +5,4 @@ import androidx.compose.ui.text.PlatformTextStyle
 /**
  * Disables Android's extra font padding, so text height follows lineHeight only.
  */
-val MapyPlatformTextStyle = PlatformTextStyle(includeFontPadding = false)
+val mapyPlatformTextStyle = PlatformTextStyle(includeFontPadding = false)

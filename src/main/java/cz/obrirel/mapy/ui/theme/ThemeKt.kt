@@ -12,6 +12,8 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import com.garlavex.ui.theme.NewDarkColorPalette
+import com.garlavex.ui.theme.NewLightColorPalette
 import cz.obrirel.mapy.ui.localUnitFormats
 import cz.obrirel.mapy.utils.unit.UnitFormatsPreview
 
@@ -25,9 +27,9 @@ fun MapyTheme(
 	content: @Composable () -> Unit,
 ) =
 	MapyTheme(
-		if (darkTheme) darkColorPalette else lightColorPalette,
-		if (darkTheme) newDarkColorPalette else newLightColorPalette,
-		if (darkTheme) darkNavigationColorPalette else lightNavigationColorPalette,
+		if (darkTheme) DarkColorPalette else LightColorPalette,
+		if (darkTheme) NewDarkColorPalette else NewLightColorPalette,
+		if (darkTheme) DarkNavigationColorPalette else LightNavigationColorPalette,
 		Typography,
 		content
 	)

@@ -22,6 +22,10 @@ import cz.obrirel.mapy.map.content.MapContent
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import cz.obrirel.mapy.ui.LocalMapContext
 
 class RouteMapController(
     private val route: MultiRoute,
@@ -92,4 +96,26 @@ class RouteMapController(
         // Appends the decoded points in line order, using a new decoder for each call.
         locations.addAll(LineDecoder().decodeLine(line).map { it.toLocation() })
     }
+}
+
+/**
+ * Remembers a [RouteMapController] for the given route and keeps its map context up to date.
+ */
+@Composable
+fun rememberRouteMapController(
+    route: MultiRoute,
+    locationController: ILocationController,
+    insets: Insets = Insets.NONE
+): RouteMapController {
+    // Keyed on route only, so a new locationController or insets reuses the existing controller.
+    val routeMapController = remember(route) {
+        RouteMapController(route, locationController, insets)
+    }
+    val mapContext = LocalMapContext.current
+    // Re-runs whenever the map context or the controller changes, so a rebuilt controller is
+    // always handed the current context.
+    LaunchedEffect(mapContext, routeMapController) {
+        routeMapController.setMapContext(mapContext)
+    }
+    return routeMapController
 }
