@@ -59,7 +59,7 @@ private fun createHttpClient(application: IMapApplication): HttpClient {
             })
         }
         install(ContentNegotiation) {
-            register(FrpcEncoder.frpcContentType, FrpcContentConvertor())
+            register(FrpcEncoder.FrpcContentType, FrpcContentConvertor())
         }
         install(SeznamAuth) {
             accountManager = application.accountManager

@@ -6,3 +6,18 @@ package cz.obrirel.kmm.net.frpc
 fun frpcArrayOf(vararg elements: Any?): FrpcArray {
     return FrpcArray.fromArray(arrayOf(*elements))
 }
+
+/**
+ * An FRPC array; elements are read through [FrpcArrayElement].
+ */
+class FrpcArray private constructor(val sourceData: Array<Any?>) {
+
+    val size: Int
+        get() = sourceData.size
+
+    operator fun get(index: Int) = FrpcArrayElement(sourceData[index])
+
+    companion object {
+        fun fromArray(data: Array<Any?>) = FrpcArray(data)
+    }
+}

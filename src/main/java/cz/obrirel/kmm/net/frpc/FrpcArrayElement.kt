@@ -1,7 +1,7 @@
 package cz.obrirel.kmm.net.frpc
 
 @JvmInline
-value class FrpcArrayElement private constructor(val value: Any?) {
+value class FrpcArrayElement internal constructor(val value: Any?) {
     /**
      * Non-null accessors throw on null or on a value of another runtime type, so a boxed Int does
      * not pass as Long. The OrNull forms return null in both cases.

@@ -51,7 +51,7 @@ private fun createHttpClient(mapApplication: IMapApplication) = HttpClient {
         )
     }
     install(ContentNegotiation) {
-        register(FrpcEncoder.frpcContentType, FrpcContentConvertor())
+        register(FrpcEncoder.FrpcContentType, FrpcContentConvertor())
     }
     install(seznamAuth) {
         accountManager = mapApplication.accountManager

@@ -1,0 +1,3 @@
+package cz.obrirel.mapy.image
+
+typealias AttachmentPickerResult = com.garlavex.base.attachment.AttachmentPickerResult
