@@ -1,6 +1,7 @@
 package cz.obrirel.mapy.livedata
 
 import android.os.Looper
+import androidx.arch.core.internal.SafeIterableMap
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Lifecycle.State
 import androidx.lifecycle.Lifecycle.State.DESTROYED
@@ -308,9 +309,8 @@ abstract class LiveEvent<T> {
                 return registry
             }
 
-            override fun getLifecycle(): Lifecycle {
-                return mRegistry
-            }
+            override val lifecycle: Lifecycle
+                get() = mRegistry
         }
 
         /**

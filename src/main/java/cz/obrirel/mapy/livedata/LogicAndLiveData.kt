@@ -37,7 +37,7 @@ class LogicAndLiveData : MediatorLiveData<Boolean>() {
         }
     }
 
-    inner class OnSourceChangeObserver : Observer<Boolean> {
+    inner class OnSourceChangeObserver : Observer<Boolean?> {
         private var lastValue: Boolean? = null
 
         override fun onChanged(aBoolean: Boolean?) {

@@ -46,7 +46,7 @@ class LogicOrLiveData(val emptyValue: Boolean = false) : MediatorLiveData<Boolea
         }
     }
 
-    inner class OnSourceChangeObserver : Observer<Boolean> {
+    inner class OnSourceChangeObserver : Observer<Boolean?> {
         private var lastValue: Boolean? = null
 
         override fun onChanged(aBoolean: Boolean?) {

@@ -4,5 +4,5 @@ package cz.obrirel.mapy.unitformatters
  * On Android the shared Parcelable declarations map directly to the platform interface and its
  * Creator.
  */
-actual typealias Parcelable = android.os.Parcelable
-actual typealias IParcelableCreator<T> = android.os.Parcelable.Creator<T>
+typealias Parcelable = android.os.Parcelable
+typealias IParcelableCreator<T> = android.os.Parcelable.Creator<T>

@@ -17,7 +17,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
-import com.garlavex.ui.components.resources.getFixedSp
+import com.garlavex.ui.components.resources.fixedSp
 import com.garlavex.ui.resources.Res
 import com.garlavex.ui.resources.premium_homepage_button
 import com.garlavex.ui.theme.MapyTheme
@@ -45,7 +45,7 @@ public fun PremiumOfferButton(modifier: Modifier = Modifier, onClick: () -> Unit
             text = stringResource(Res.string.premium_homepage_button),
             modifier = Modifier.padding(top = 2.dp, end = 8.dp, bottom = 2.dp),
             color = colors.base1,
-            fontSize = getFixedSp(16),
+            fontSize = 16.fixedSp,
             fontWeight = FontWeight.W700,
         )
     }

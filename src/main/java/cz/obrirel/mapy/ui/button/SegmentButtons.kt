@@ -23,7 +23,7 @@ import androidx.compose.ui.zIndex
 import cz.obrirel.mapy.ui.theme.MapyTheme
 import cz.obrirel.mapy.ui.theme.MapyThemePreview
 import cz.obrirel.mapy.ui.widgets.Spacer
-import cz.obrirel.mapy.ui.widgets.fixedSp
+import cz.obrirel.mapy.ui.resources.fixedSp
 
 /**
  * Only the outer corners of the left and right segments use this radius; the inner corners stay

@@ -6,7 +6,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.text.AnnotatedString
 import cz.obrirel.mapy.ui.text.Tag
 import cz.obrirel.mapy.ui.text.createTaggedString
-import cz.obrirel.mapy.ui.widgets.resources
+import cz.obrirel.auth.utils.resources
 
 /**
  * Resolves AnnotatedString from a string resource and tags.

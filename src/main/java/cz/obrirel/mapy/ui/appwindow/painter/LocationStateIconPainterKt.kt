@@ -5,7 +5,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.rememberTextMeasurer
 
-import cz.obrirel.mapy.ui.resources.getFixedSp
+import cz.obrirel.mapy.ui.resources.fixedSp
 
 /**
  * The painter is rebuilt only when a key changes. The text is measured on every recomposition.
@@ -18,7 +18,7 @@ fun rememberLocationStateIconPainter(
     mapHeading: Float,
 ): LocationStateIconPainter {
     val textMeasurer = rememberTextMeasurer()
-    val northMarkTextStyle = TextStyle.Default.copy(fontSize = 10.getFixedSp())
+    val northMarkTextStyle = TextStyle.Default.copy(fontSize = 10.fixedSp)
     // The measured result is a remember key, so a different measurement of "N" produces a new
     // painter.
     val result = textMeasurer.measure("N", northMarkTextStyle)

@@ -36,7 +36,7 @@ import cz.obrirel.mapy.poirating.data.PoiRatingPreview
 import cz.obrirel.mapy.ui.theme.MapyTheme
 import cz.obrirel.mapy.ui.theme.MapyThemePreview
 import cz.obrirel.mapy.ui.widgets.Spacer
-import cz.obrirel.mapy.ui.widgets.fixedSp
+import cz.obrirel.mapy.ui.resources.fixedSp
 
 private val dummyPoiRating: PoiRating = PoiRatingPreview.dummyPoiRating
 /**
