@@ -81,7 +81,7 @@ fun TooltipButton(
     val tooltipPopupPositionProvider = remember {
         TooltipPositionProvider(
             preferredPosition = tooltipArrowPosition,
-            onPositionChanged = { newPosition ->
+            setPosition = { newPosition ->
                 dynamicTooltipArrowPosition.value = newPosition
             }
         )

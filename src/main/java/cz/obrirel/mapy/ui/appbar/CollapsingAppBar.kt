@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun rememberCollapsingAppBarState(
     expandedHeightPx: Float,
-    collapsedHeightPx: Float = LocalDensity.current.roundToPx(56.dp)
+    collapsedHeightPx: Float = with(LocalDensity.current) { 56.dp.roundToPx() }
         .toFloat()
 ): CollapsingAppBarState {
     // A change to either height creates a fresh state, so the offset resets to zero (fully
@@ -29,7 +29,7 @@ fun rememberCollapsingAppBarState(
 ): CollapsingAppBarState {
     // Dp heights are rounded to whole pixels with the current density.
     return rememberCollapsingAppBarState(
-        expandedHeightPx = LocalDensity.current.roundToPx(expandedHeight).toFloat(),
-        collapsedHeightPx = LocalDensity.current.roundToPx(collapsedHeight).toFloat()
+        expandedHeightPx = with(LocalDensity.current) { expandedHeight.roundToPx() }.toFloat(),
+        collapsedHeightPx = with(LocalDensity.current) { collapsedHeight.roundToPx() }.toFloat()
     )
 }

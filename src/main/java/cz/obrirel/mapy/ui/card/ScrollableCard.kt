@@ -80,7 +80,7 @@ fun ScrollableCard(
                             // Downs already consumed by the content still count, so taps on
                             // scrolling children also re-enable post scrolling.
                             awaitFirstDown(requireUnconsumed = false)
-                            nestedScrollConnection.postScrollEnabled = true
+                            nestedScrollConnection.isPostScrollEnabled = true
                         }
                     }
                 }

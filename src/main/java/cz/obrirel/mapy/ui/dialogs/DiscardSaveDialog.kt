@@ -25,13 +25,13 @@ fun DiscardSaveDialog(
     MapyAlertDialog(
         confirmButton = {
             GreenTextButton(
-                buttonText = discard.uppercase(),
+                text = discard.uppercase(),
                 onClick = onClose
             )
         },
         dismissButton = {
             GreenTextButton(
-                buttonText = cancel.uppercase(),
+                text = cancel.uppercase(),
                 onClick = onDismiss
             )
         },
