@@ -98,7 +98,7 @@ private fun <T : Any> CardMapContentPager(
         state = state,
         modifier = Modifier
             .fillMaxWidth()
-            .padding(bottom = CardMapContentPagerDefaults.bottomPadding),
+            .padding(bottom = CardMapContentPagerDefaults.BottomPadding),
         contentPadding = PaddingValues(horizontal = 8.dp),
         pageSize = pageSize.value,
         pageSpacing = 8.dp,

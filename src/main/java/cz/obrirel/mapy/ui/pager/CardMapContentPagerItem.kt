@@ -40,7 +40,7 @@ fun CardMapContentPagerItem(
     // keeps that card from reacting to clicks at all.
     Card(
         onClick = onClick ?: {},
-        modifier = modifier.height(CardMapContentPagerDefaults.itemHeight),
+        modifier = modifier.height(CardMapContentPagerDefaults.ItemHeight),
         enabled = onClick != null,
         shape = RoundedCornerShape(8.dp),
         backgroundColor = MapyTheme.colors.background,

@@ -31,7 +31,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import cz.obrirel.mapy.R
-import cz.obrirel.mapy.ui.theme.Black60
+import cz.obrirel.mapy.ui.theme.black60
 import cz.obrirel.mapy.ui.theme.MapyTheme
 import cz.obrirel.mapy.ui.theme.MapyThemePreview
 
@@ -53,7 +53,7 @@ fun GalleryLikeButton(
     Row(
         modifier = modifier
             .clip(RoundedCornerShape(4.dp))
-            .background(MapyTheme.colors.Black60)
+            .background(MapyTheme.colors.black60)
             .clickable(onClick = onClick)
             .padding(8.dp),
         horizontalArrangement = Arrangement.spacedBy(8.dp),

@@ -236,7 +236,7 @@ private fun Arrow(
 @Composable
 fun rememberTooltipPopupState(initiallyVisible: Boolean = false): TooltipPopupState {
     // The saver keeps the visibility flag across configuration changes.
-    return rememberSaveable(saver = TooltipPopupState.saver) {
+    return rememberSaveable(saver = TooltipPopupState.Saver) {
         TooltipPopupState(initiallyVisible)
     }
 }
