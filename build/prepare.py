@@ -23,9 +23,9 @@ AARS = os.path.join(TARGET, 'aars')
 GEN_R = os.path.join(TARGET, 'generated-sources', 'r')
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 APP_PACKAGE = 'cz.obrirel.mapy'
-# The app's own other R packages: same resources as the app's R.
-OWN_R_PACKAGES = ['cz.obrirel.auth', 'cz.obrirel.maps', 'cz.obrirel.mapy.unitformatters',
-                  'com.garlavex.unitformats', 'cz.obrirel.mapy.design', 'com.garlavex.premium.ui']
+# The app's own other R packages: same resources as the app's R (those with an R in src/main/java
+# bring their own).
+OWN_R_PACKAGES = ['cz.obrirel.auth', 'com.garlavex.unitformats', 'cz.obrirel.mapy.design', 'com.garlavex.premium.ui']
 
 
 def aar_list(name):
@@ -254,23 +254,55 @@ def excluded_paths():
     return tuple(entries)
 
 
+# Hand-written copies of what Hilt and Dagger generate again through kapt, by the annotation that
+# makes them generate it on the class the name starts with (Dagger uses hand-written X_Factory and
+# X_MembersInjector, so those stay).
+GENERATED = [
+    (re.compile(r'^Hilt_([^_]+)$'), ('@AndroidEntryPoint', '@HiltAndroidApp')),
+    (re.compile(r'^([^_]+)_(GeneratedInjector|HiltComponents)$'), ('@AndroidEntryPoint', '@HiltAndroidApp')),
+    (re.compile(r'^([^_]+)_HiltModules'), ('@HiltViewModel',)),
+    (re.compile(r'^([^_]+)_\w*(Factory|LazyMapKey)$'), ('@Module',)),
+    (re.compile(r'^([^_]+)_\w*Impl$'), ('@AssistedFactory',)),
+    (re.compile(r'^Dagger([^_]+)'), ('@Component',)),
+]
+
+
+def regenerated(path, included):
+    """True for a hand-written copy of a class that kapt generates again from a class in the build."""
+    if not path.endswith('.java'):
+        return False
+    name = os.path.basename(path)[:-5]
+    for pattern, annotations in GENERATED:
+        m = pattern.match(name)
+        if m:
+            for ext in ('.kt', '.java'):
+                origin = os.path.join(os.path.dirname(path), m.group(1) + ext)
+                if origin in included and any(a in open(origin, encoding='utf-8').read() for a in annotations):
+                    return True
+    return False
+
+
 def copy_sources():
     src = os.path.join(BASE, 'src', 'main', 'java')
     dest = os.path.join(TARGET, 'src-main')
     shutil.rmtree(dest, ignore_errors=True)
     excluded = excluded_paths()
-    count = 0
+    included = set()
     for root, _, files in os.walk(src):
         for f in files:
             path = os.path.join(root, f)
-            rel = os.path.relpath(path, BASE)
-            if rel.startswith(excluded):
-                continue
-            target = os.path.join(dest, os.path.relpath(path, src))
-            os.makedirs(os.path.dirname(target), exist_ok=True)
-            os.link(path, target)
-            count += 1
-    print('prepare: %d first-commit source files in the build' % count)
+            if not os.path.relpath(path, BASE).startswith(excluded):
+                included.add(path)
+    count = 0
+    for path in sorted(included):
+        if regenerated(path, included):
+            continue
+        target = os.path.join(dest, os.path.relpath(path, src))
+        os.makedirs(os.path.dirname(target), exist_ok=True)
+        os.link(path, target)
+        count += 1
+    print('prepare: %d first-commit source files in the build, %d generated again by kapt'
+          % (count, len(included) - count))
 
 
 def main():
