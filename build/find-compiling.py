@@ -6,6 +6,8 @@ src/main/java that the hand-kept part of build-excludes.txt does not name, it co
 kotlinc (the pom's options), drops the files with errors, and repeats until none is left; then javac
 does the same for the Java files, and both repeat until the set holds still. Each dropped file is
 listed with its first error. Takes a few minutes; work files go to target/find-compiling.
+With folders or files as arguments (e.g. src/main/java/cz/obrirel/mapy/search/), only those are
+tried again beside the files already in the build; the rest of the list stays as it is (quicker).
 """
 import glob
 import os
@@ -63,13 +65,15 @@ def compile_classpath():
 
 
 def read_excludes():
-    kept, generated = [], False
+    kept, old, generated = [], {}, False
     for line in open(EXCLUDES, encoding='utf-8'):
         if line.startswith(MARKER):
             generated = True
-        if not generated:
+        elif not generated:
             kept.append(line)
-    return kept
+        elif line.strip():
+            old[line.split()[0]] = line
+    return kept, old
 
 
 def first_error_files(log, tree, pattern):
@@ -91,8 +95,11 @@ def first_error_files(log, tree, pattern):
 
 
 def main():
-    kept = read_excludes()
-    prefixes = tuple(l.split()[0] for l in kept if l.strip() and not l.startswith('#'))
+    kept, old = read_excludes()
+    only = tuple(sys.argv[1:])
+    # with arguments, what the list names outside them stays out as it is
+    old = {p: l for p, l in old.items() if only and not p.startswith(only)}
+    prefixes = tuple(l.split()[0] for l in kept if l.strip() and not l.startswith('#')) + tuple(old)
     candidates = []
     for root, _, files in os.walk(SRC):
         for f in files:
@@ -143,8 +150,9 @@ def main():
     with open(EXCLUDES, 'w', encoding='utf-8') as f:
         f.writelines(kept)
         f.write(MARKER + ' (build/find-compiling.py writes this part: each file with its first error)\n')
-        for rel in sorted(dropped):
-            f.write('src/main/java/%s  %s\n' % (rel, dropped[rel]))
+        lines = dict(old)
+        lines.update(('src/main/java/' + rel, 'src/main/java/%s  %s\n' % (rel, msg)) for rel, msg in dropped.items())
+        f.writelines(lines[p] for p in sorted(lines))
     print('%d first-commit files compile, %d do not yet' % (len(candidates), len(dropped)))
 
 
