@@ -9,7 +9,7 @@ import android.widget.PopupWindow
 
 import cz.telsavan.view.GuardedClickListener
 import cz.obrirel.mapy.databinding.LayoutMenuBaseBinding
-import cz.obrirel.mapy.kexts.setVisible
+import cz.obrirel.kommons.kexts.setVisible
 
 /**
  * Controller for the action menu popup shown over a fragment

@@ -13,7 +13,7 @@ import android.widget.TextView
 import cz.telsavan.view.GuardedClickListener
 import cz.obrirel.libmapy.core.jni.NStyleSet
 import cz.obrirel.mapy.databinding.FragmentMapActionMenuBinding
-import cz.obrirel.mapy.kexts.setDrawableLeft
+import cz.obrirel.kommons.kexts.setDrawableLeft
 import cz.obrirel.mapy.tracker.TrackerService
 import cz.obrirel.mapy.utils.TintUtils
 import cz.obrirel.stats.SznStats

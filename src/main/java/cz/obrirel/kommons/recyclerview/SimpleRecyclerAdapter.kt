@@ -10,7 +10,7 @@ import cz.obrirel.kommons.mvvm.IViewActions
  * Every position uses the same layout and the same view actions, so all rows bind against one
  * layout.
  */
-class SimpleRecyclerAdapter<T: Any>(
+open class SimpleRecyclerAdapter<T: Any>(
         context: Context,
         @LayoutRes private val resourceId: Int,
         var viewActions: IViewActions? = null,

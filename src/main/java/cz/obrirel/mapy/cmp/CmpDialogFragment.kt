@@ -10,7 +10,7 @@ import cz.obrirel.mapy.CardDialog
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.apptheme.IAppTheme
 import cz.obrirel.mapy.cmp.ui.CmpDialogContent
-import cz.obrirel.mapy.kexts.withArgs
+import cz.obrirel.kommons.kexts.withArgs
 import cz.obrirel.mapy.mvvm.BindableDialogFragment
 import cz.obrirel.mapy.mvvm.ComposeCardView
 import cz.obrirel.mapy.mvvm.ComposeDialogView

@@ -10,8 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import cz.obrirel.kommons.mvvm.IViewActions;
-import cz.obrirel.kommons.mvvm.IViewModel;
+import cz.obrirel.mapy.mvvm.IViewActions;
+import cz.obrirel.mapy.mvvm.IViewModel;
 import cz.obrirel.mapy.R;
 
 /**

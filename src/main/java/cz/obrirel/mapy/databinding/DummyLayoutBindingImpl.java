@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import cz.obrirel.kommons.mvvm.IViewActions;
-import cz.obrirel.kommons.mvvm.IViewModel;
+import cz.obrirel.mapy.mvvm.IViewActions;
+import cz.obrirel.mapy.mvvm.IViewModel;
 
 /**
  * Stores the two variables. The layout has no expressions, so executeBindings only clears the

@@ -4,7 +4,7 @@ import android.content.res.Configuration
 import android.view.ViewGroup
 
 import cz.obrirel.mapy.CardSetup
-import cz.obrirel.mapy.kexts.dp
+import cz.obrirel.kommons.kexts.dp
 
 /**
  * Restricts height of card depending on current screen orientation and property name [appUiConstants] -> StatusBarHeight.

@@ -1,7 +1,7 @@
 package cz.obrirel.mapy.mvvm;
 
-import cz.obrirel.kommons.mvvm.IViewActions;
-import cz.obrirel.kommons.mvvm.IViewModel;
+import cz.obrirel.mapy.mvvm.IViewActions;
+import cz.obrirel.mapy.mvvm.IViewModel;
 import cz.obrirel.mapy.BaseFragment_MembersInjector;
 import cz.obrirel.mapy.flow.FlowController;
 import cz.obrirel.mapy.location.LocationController;

@@ -1,9 +1,10 @@
 package cz.obrirel.mapy.mvvm
 
-import android.arch.lifecycle.LifecycleOwner
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.LifecycleOwner
 
 /**
  * Screen view such as an activity or fragment can be represented by this class. Each implementation should contain information about the data model
@@ -14,10 +15,12 @@ interface IBindableView<T, A> where T : IViewModel, A : IViewActions {
      * The actual view is created.
      *
      * @param inflater layout inflater
+     * @param viewLifecycleOwner lifecycle owner of the created view
      * @param container the view parent element
+     * @param savedInstanceState state saved by [saveViewState], if any
      * @return view
      */
-    fun createView(inflater: LayoutInflater, container: ViewGroup?): View
+    fun createView(inflater: LayoutInflater, viewLifecycleOwner: LifecycleOwner, container: ViewGroup?, savedInstanceState: Bundle?): View
 
     /**
      * The component (e.g. an activity or fragment) is attached to data model.
@@ -25,10 +28,20 @@ interface IBindableView<T, A> where T : IViewModel, A : IViewActions {
      * @param viewModel data model
      * @param viewActions view actions
      */
-    fun bind(viewModel: T, viewActions: A, owner: LifecycleOwner)
+    fun bind(viewModel: T, viewActions: A?, owner: LifecycleOwner)
 
     /**
      * The component is detached from data model.
      */
     fun unbind(owner: LifecycleOwner)
+
+    /**
+     * The view created by [createView] is no longer used.
+     */
+    fun destroyView() {}
+
+    /**
+     * Saves the view's state before the component is killed.
+     */
+    fun saveViewState(savedState: Bundle) {}
 }

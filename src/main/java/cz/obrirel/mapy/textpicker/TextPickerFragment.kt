@@ -1,6 +1,6 @@
 package cz.obrirel.mapy.textpicker
 
-import cz.obrirel.kommons.mvvm.BindableFragment
+import cz.obrirel.mapy.mvvm.MVVMFragment
 import cz.obrirel.kommons.mvvm.IBindableView
 import cz.obrirel.mapy.textpicker.view.ITextPickerViewActions
 import cz.obrirel.mapy.textpicker.viewmodel.ITextPickerViewModel
@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class TextPickerFragment : BindableFragment<ITextPickerViewModel, ITextPickerViewActions>() {
+class TextPickerFragment : MVVMFragment<ITextPickerViewModel, ITextPickerViewActions>() {
 
     companion object {
         /**

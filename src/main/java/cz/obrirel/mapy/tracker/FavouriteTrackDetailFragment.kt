@@ -17,7 +17,7 @@ import cz.obrirel.mapy.dependency.ActivityComponent
 import cz.obrirel.mapy.favourite.data.FavouriteTrack
 import cz.obrirel.mapy.favourite.data.ItineraryItem
 import cz.obrirel.mapy.kexts.setGuardedClickListener
-import cz.obrirel.mapy.kexts.setVisible
+import cz.obrirel.kommons.kexts.setVisible
 import cz.obrirel.mapy.map.CardMapFragment
 import cz.obrirel.mapy.route.data.Elevation
 import cz.obrirel.mapy.tracker.presenter.IFavouriteTrackDetailPresenter

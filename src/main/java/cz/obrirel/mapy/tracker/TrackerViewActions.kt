@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.appcontent.tracker.ITrackerViewActions
 import cz.obrirel.mapy.batteryoptimization.IBatterySaverManager
-import cz.obrirel.mapy.kexts.showToast
+import cz.obrirel.kommons.kexts.showToast
 import cz.obrirel.mapy.tracker.permissions.ITrackerPermissionManager
 import cz.obrirel.mapy.utils.ContextUtils
 

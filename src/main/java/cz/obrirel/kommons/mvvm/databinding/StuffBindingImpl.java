@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import cz.obrirel.kommons.mvvm.BR;
-import cz.obrirel.kommons.mvvm.IViewActions;
-import cz.obrirel.kommons.mvvm.IViewModel;
+import cz.obrirel.mapy.mvvm.IViewActions;
+import cz.obrirel.mapy.mvvm.IViewModel;
 
 public class StuffBindingImpl extends StuffBinding {
 

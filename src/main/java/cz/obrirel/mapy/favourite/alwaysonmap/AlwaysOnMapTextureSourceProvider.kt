@@ -5,7 +5,7 @@ import android.content.Context
 import com.garlavex.app.mymaps.favourites.model.AlwaysOnMapData
 
 import cz.obrirel.libmapy.mapoverlay.annotation.TextureSource
-import cz.obrirel.mapy.kexts.dp
+import cz.obrirel.kommons.kexts.dp
 import cz.obrirel.mapy.map.marker.IMarkerTextureSourceProvider
 
 /**

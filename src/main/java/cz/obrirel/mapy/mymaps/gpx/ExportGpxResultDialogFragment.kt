@@ -9,7 +9,7 @@ import androidx.core.app.ShareCompat
 import androidx.core.os.BundleCompat
 import cz.obrirel.mapy.BaseComposeDialogFragment
 import cz.obrirel.mapy.R
-import cz.obrirel.mapy.kexts.withArgs
+import cz.obrirel.kommons.kexts.withArgs
 import kotlinx.parcelize.Parcelize
 
 class ExportGpxResultDialogFragment : BaseComposeDialogFragment() {

@@ -11,7 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import cz.obrirel.mapy.databinding.LayoutRoutePartBinding
-import cz.obrirel.mapy.kexts.getChildren
+import cz.obrirel.kommons.kexts.getChildren
 import cz.obrirel.mapy.route.widget.LocationViewDragShadowBuilder
 
 import java.util.Collections

@@ -3,7 +3,7 @@ package cz.obrirel.mapy.search.view
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import cz.obrirel.kommons.apitools.getColorCompat
+import cz.obrirel.mapy.apitools.getColorCompat
 import cz.obrirel.mapy.BaseFragment
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.location.LocationController

@@ -2,7 +2,7 @@ package cz.obrirel.mapy.auto.screen.mapitemlist.map
 
 import android.content.Context
 import cz.obrirel.libmapy.mapoverlay.annotation.TextureSource
-import cz.obrirel.mapy.kexts.dp
+import cz.obrirel.kommons.kexts.dp
 import cz.obrirel.mapy.map.marker.IMarkerTextureSourceProvider
 import cz.obrirel.mapy.route.image.RouteBubbleSmallImage
 
