@@ -65,7 +65,7 @@ class MapStyleSwitchView @Inject constructor(
 		OneShotPreDrawListener.add(viewBinding.root) { viewBinding.cardLayout.openCard() }
 	}
 
-	override fun onBind(viewModel: IMapStyleSwitchViewModel, actions: IMapStyleSwitchViewActions, lifecycleOwner: LifecycleOwner) {
+	override fun onBind(viewModel: IMapStyleSwitchViewModel, actions: IMapStyleSwitchViewActions?, lifecycleOwner: LifecycleOwner) {
 		super.onBind(viewModel, actions, lifecycleOwner)
 		// This registration is paired with the removal in onUnbind. Both must stay in step.
 		systemEventHandler.addBackKeyCallback(callback = this)

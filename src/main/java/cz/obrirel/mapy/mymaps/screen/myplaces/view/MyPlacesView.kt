@@ -203,7 +203,7 @@ class MyPlacesView(
         }
     }
 
-    override fun onBind(viewModel: IMyPlacesViewModel, actions: IViewActions, lifecycleOwner: LifecycleOwner) {
+    override fun onBind(viewModel: IMyPlacesViewModel, actions: IViewActions?, lifecycleOwner: LifecycleOwner) {
         cardView.setHeaderResId(R.id.mymapsToolbar)
         cardView.addOnCardStateChangedListener(this)
 

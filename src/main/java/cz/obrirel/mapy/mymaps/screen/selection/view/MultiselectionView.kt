@@ -25,7 +25,7 @@ class MultiselectionView(
 
     private var adapter: MultiselectionAdapter? = null
 
-    override fun createView(inflater: LayoutInflater, viewLifecycleOwner: LifecycleOwner, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun createView(inflater: LayoutInflater, viewLifecycleOwner: LifecycleOwner, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = super.createView(inflater, viewLifecycleOwner, container, savedInstanceState)
         val context = inflater.context
 
