@@ -47,11 +47,11 @@ open class DataBindingView<T : IViewModel, V : ViewDataBinding, A : IViewActions
         viewBinding = null
     }
 
-    override fun bind(viewModel: T, actions: A?, lifecycleOwner: LifecycleOwner) {
+    override fun bind(viewModel: T, viewActions: A?, lifecycleOwner: LifecycleOwner) {
         this.viewModel = viewModel
-        this.viewActions = actions
+        this.viewActions = viewActions
         this.lifecycleOwner = lifecycleOwner
-        onBind(viewModel, actions, lifecycleOwner)
+        onBind(viewModel, viewActions, lifecycleOwner)
     }
 
     override fun unbind(lifecycleOwner: LifecycleOwner) {

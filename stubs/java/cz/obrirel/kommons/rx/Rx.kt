@@ -90,3 +90,6 @@ operator fun CompositeDisposable.plusAssign(disposable: Disposable) {
 }
 
 fun Disposable.isNotDisposed(): Boolean = !isDisposed
+
+val Disposable.isNotDisposed: Boolean
+    @JvmName("isNotDisposedOf") get() = !isDisposed

@@ -28,12 +28,12 @@ interface IBindableView<T, A> where T : IViewModel, A : IViewActions {
      * @param viewModel data model
      * @param viewActions view actions
      */
-    fun bind(viewModel: T, viewActions: A?, owner: LifecycleOwner)
+    fun bind(viewModel: T, viewActions: A?, lifecycleOwner: LifecycleOwner)
 
     /**
      * The component is detached from data model.
      */
-    fun unbind(owner: LifecycleOwner)
+    fun unbind(lifecycleOwner: LifecycleOwner)
 
     /**
      * The view created by [createView] is no longer used.
