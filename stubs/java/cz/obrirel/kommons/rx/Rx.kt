@@ -59,8 +59,11 @@ fun <T : Any> Single<T>.safeSubscribe(onSuccess: (T) -> Unit, onError: (Throwabl
 
 fun Completable.safeSubscribe(onComplete: () -> Unit): Disposable = subscribe(onComplete, Rx.defaultErrorHandler)
 
-fun Completable.safeSubscribe(onComplete: () -> Unit = {}, onError: (Throwable) -> Unit): Disposable =
+fun Completable.safeSubscribe(onComplete: () -> Unit, onError: (Throwable) -> Unit): Disposable =
     subscribe(onComplete, onError)
+
+/** Only an error handler, given by name (generic, so that a lone lambda goes to onComplete). */
+fun <C : Completable> C.safeSubscribe(onError: (Throwable) -> Unit): Disposable = subscribe({}, onError)
 
 // Threads: observe on the main thread, subscribe on the io, computation or main thread.
 
