@@ -15,7 +15,7 @@ import cz.obrirel.libmapy.core.jni.NStyleSet
 import cz.obrirel.mapy.databinding.FragmentMapActionMenuBinding
 import cz.obrirel.kommons.kexts.setDrawableLeft
 import cz.obrirel.mapy.tracker.TrackerService
-import cz.obrirel.mapy.utils.TintUtils
+import cz.obrirel.kommons.utils.TintUtils
 import cz.obrirel.stats.SznStats
 
 /**

@@ -14,6 +14,7 @@ object TintUtils {
      * Resolves the color resource, then tints. With mutate false the drawable from resources is
      * tinted in place, which can also change other drawables loaded from the same resource.
      */
+    @JvmStatic
     fun getTintedDrawable(
             context: Context,
             @DrawableRes drawableResId: Int,
@@ -24,6 +25,7 @@ object TintUtils {
         return getTintedDrawableByColor(context, drawableResId, color, mutate)
     }
 
+    @JvmStatic
     fun getTintedDrawableByColor(
             context: Context,
             @DrawableRes drawableResId: Int,
@@ -40,6 +42,7 @@ object TintUtils {
         }
     }
 
+    @JvmStatic
     fun getTintedDrawable(
             context: Context,
             drawable: Drawable,
@@ -54,6 +57,17 @@ object TintUtils {
         }
     }
 
+    @JvmStatic
+    fun getTintedDrawableByColor(
+            context: Context,
+            drawable: Drawable,
+            @ColorInt color: Int,
+            mutate: Boolean
+    ): Drawable {
+        return getTintedDrawableByColor(drawable, color, mutate)
+    }
+
+    @JvmStatic
     fun getTintedDrawableByColor(
             drawable: Drawable,
             @ColorInt color: Int,
@@ -70,6 +84,7 @@ object TintUtils {
         }
     }
 
+    @JvmStatic
     fun getTintedDrawable(
             context: Context,
             @DrawableRes drawableResId: Int,

@@ -40,7 +40,7 @@ import cz.obrirel.mapy.search.event.SuggestionFillEvent;
 import cz.obrirel.mapy.utils.ContextUtils;
 import cz.obrirel.mapy.utils.GlideUtils;
 import cz.obrirel.mapy.utils.PoiUtils;
-import cz.obrirel.mapy.utils.TintUtils;
+import cz.obrirel.kommons.utils.TintUtils;
 import cz.obrirel.mapy.widget.CustomImageView;
 import cz.obrirel.mapy.widget.search.Suggestion;
 

@@ -54,7 +54,7 @@ import cz.obrirel.mapy.stats.IMapStats
 import cz.obrirel.mapy.stats.info.DataInfo
 import cz.obrirel.mapy.systemreport.data.SystemReport
 import cz.obrirel.mapy.utils.ContextUtils
-import cz.obrirel.mapy.utils.TintUtils
+import cz.obrirel.kommons.utils.TintUtils
 import cz.obrirel.mapy.utils.unit.IUnitFormats
 import cz.obrirel.mapy.widget.GuardedDialogClickListener
 import cz.obrirel.mapy.widget.ISearchViewCallbacks

@@ -1,5 +1,6 @@
 package cz.obrirel.mapy.utils;
 
+import cz.obrirel.kommons.utils.TintUtils;
 import android.content.res.ColorStateList;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;

@@ -20,7 +20,7 @@ import com.google.android.material.button.MaterialButton;
 import cz.obrirel.kommons.kexts.TextViewExtensionsKt;
 import cz.obrirel.mapy.R;
 import cz.obrirel.mapy.app.Action;
-import cz.obrirel.mapy.utils.TintUtils;
+import cz.obrirel.kommons.utils.TintUtils;
 
 public class ViewBindAdapters {
 

@@ -11,7 +11,7 @@ import cz.obrirel.mapy.R
 import cz.obrirel.mapy.apitools.getColorCompat
 import cz.obrirel.mapy.utils.ContextUtils
 import cz.obrirel.mapy.utils.DrawableUtils
-import cz.obrirel.mapy.utils.TintUtils
+import cz.obrirel.kommons.utils.TintUtils
 
 /**
  * Implementation of [IWebLinkViewer] for showing external URLs in Custom Tabs.

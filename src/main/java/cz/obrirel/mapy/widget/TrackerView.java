@@ -29,7 +29,7 @@ import cz.obrirel.mapy.R;
 import cz.obrirel.mapy.tracker.TrackerViewAnimationEvent;
 import cz.obrirel.mapy.tracker.presenter.ITrackerPresenter;
 import cz.obrirel.mapy.tracker.view.ITrackerView;
-import cz.obrirel.mapy.utils.TintUtils;
+import cz.obrirel.kommons.utils.TintUtils;
 
 import de.greenrobot.event.EventBus;
 

@@ -36,7 +36,7 @@ import cz.obrirel.auth.token.oauth.CodeParseException
 import cz.obrirel.auth.token.oauth.CodeParser
 import cz.obrirel.auth.token.oauth.OAuthUrl
 import cz.obrirel.auth.utils.SznUtils
-import cz.obrirel.auth.utils.TintUtils
+import cz.obrirel.kommons.utils.TintUtils
 
 import io.reactivex.disposables.Disposable
 

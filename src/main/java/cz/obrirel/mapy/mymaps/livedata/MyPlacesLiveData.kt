@@ -29,7 +29,7 @@ import cz.obrirel.mapy.mymaps.viewmodel.list.IBaseListViewModel
 import cz.obrirel.mapy.mymaps.viewmodel.list.ItemViewModel
 import cz.obrirel.mapy.mymaps.viewmodel.list.MessageItemViewModel
 import cz.obrirel.mapy.mymaps.viewmodel.list.PlacesTitleViewModel
-import cz.obrirel.mapy.utils.TintUtils
+import cz.obrirel.kommons.utils.TintUtils
 
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable

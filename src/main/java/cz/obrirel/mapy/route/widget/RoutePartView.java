@@ -29,7 +29,7 @@ import cz.obrirel.mapy.route.data.RouteType;
 import cz.obrirel.mapy.route.data.Trip;
 import cz.obrirel.mapy.route.data.TripSettings;
 import cz.obrirel.mapy.utils.RouteUtils;
-import cz.obrirel.mapy.utils.TintUtils;
+import cz.obrirel.kommons.utils.TintUtils;
 import cz.obrirel.mapy.widget.ImageTabWidget;
 
 import de.greenrobot.event.EventBus;

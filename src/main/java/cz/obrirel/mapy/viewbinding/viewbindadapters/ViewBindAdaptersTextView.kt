@@ -20,7 +20,7 @@ import cz.obrirel.mapy.apitools.HtmlApi
 import cz.obrirel.mapy.kexts.forceLtr
 import cz.obrirel.mapy.kexts.ltrMark
 import cz.obrirel.mapy.linkhandler.ILinkHandler
-import cz.obrirel.mapy.utils.TintUtils
+import cz.obrirel.kommons.utils.TintUtils
 
 @BindingAdapter("drawableTint")
 fun TextView.setDrawableTint(@ColorInt color: Int) {

@@ -6,7 +6,7 @@ import androidx.annotation.ColorInt
 import androidx.appcompat.widget.Toolbar
 import androidx.databinding.BindingAdapter
 import cz.obrirel.kommons.kexts.getThemeColor
-import cz.obrirel.mapy.utils.TintUtils
+import cz.obrirel.kommons.utils.TintUtils
 
 @BindingAdapter("navigationIconTint")
 fun Toolbar.setNavigationIconTint(@ColorInt color: Int) {

@@ -24,7 +24,7 @@ import cz.obrirel.mapy.mymaps.list.viewmodel.IBaseListViewModel
 import cz.obrirel.mapy.mymaps.list.viewmodel.MessageItemViewModel
 import cz.obrirel.mapy.mymaps.list.viewmodel.PlacesTitleViewModel
 import cz.obrirel.mapy.utils.Log
-import cz.obrirel.mapy.utils.TintUtils
+import cz.obrirel.kommons.utils.TintUtils
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.Predicate
 import kotlinx.coroutines.GlobalScope
