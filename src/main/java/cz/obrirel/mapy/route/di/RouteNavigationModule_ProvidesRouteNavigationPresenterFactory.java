@@ -1,6 +1,6 @@
 package cz.obrirel.mapy.route.di;
 
-import cz.obrirel.kommons.rx.IRxSchedulers;
+import cz.obrirel.mapy.rx.IRxSchedulers;
 import cz.obrirel.mapy.favourite.IFavouritesEditor;
 import cz.obrirel.mapy.flow.FlowController;
 import cz.obrirel.mapy.location.LocationController;
