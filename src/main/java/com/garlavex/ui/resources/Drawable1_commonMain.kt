@@ -507,3 +507,29 @@ internal val Res.drawable.tracker_foot_anim: DrawableResource by
     lazy { DrawableResource("drawable:tracker_foot_anim", setOf(
         org.jetbrains.compose.resources.ResourceItem(setOf(), "composeResources/com.garlavex.ui.resources/drawable/tracker_foot_anim.xml", -1, -1),
     )) }
+
+// Resources the screens read that had no accessor here.
+
+@OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+internal val Res.drawable.IcRemoteFavorite: DrawableResource by 
+    lazy { DrawableResource("drawable:IcRemoteFavorite", setOf(
+        org.jetbrains.compose.resources.ResourceItem(setOf(), "composeResources/com.garlavex.ui.resources/drawable/IcRemoteFavorite.xml", -1, -1),
+    )) }
+
+@OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+internal val Res.drawable.ic_start_arrow: DrawableResource by 
+    lazy { DrawableResource("drawable:ic_start_arrow", setOf(
+        org.jetbrains.compose.resources.ResourceItem(setOf(), "composeResources/com.garlavex.ui.resources/drawable/ic_start_arrow.xml", -1, -1),
+    )) }
+
+@OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+internal val Res.drawable.ic_stop: DrawableResource by 
+    lazy { DrawableResource("drawable:ic_stop", setOf(
+        org.jetbrains.compose.resources.ResourceItem(setOf(), "composeResources/com.garlavex.ui.resources/drawable/ic_stop.xml", -1, -1),
+    )) }
+
+@OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+internal val Res.drawable.mapy_sq_nav_dots_new: DrawableResource by 
+    lazy { DrawableResource("drawable:mapy_sq_nav_dots_new", setOf(
+        org.jetbrains.compose.resources.ResourceItem(setOf(), "composeResources/com.garlavex.ui.resources/drawable/mapy_sq_nav_dots_new.xml", -1, -1),
+    )) }

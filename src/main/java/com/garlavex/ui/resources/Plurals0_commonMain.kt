@@ -806,7 +806,7 @@ private val peakfinder_remaining_preview_launches_v2: PluralStringResource by la
 // Lazily built plural string resources for the premium coupon, planner preview and stops count
 // plurals, each listing its per-language resource items.
 
-private val Res.plurals.premium_coupon_info_available_count:
+val Res.plurals.premium_coupon_info_available_count:
     PluralStringResource by lazy {
         // Each ResourceItem pairs a set of qualifiers with a .cvr file, a byte offset and a byte
         // size. The reader takes exactly that slice of the file as this plural's entry. For
@@ -1240,7 +1240,7 @@ internal val Res.plurals.poidetail_rating_reviews_count: PluralStringResource by
  * default lazy mode synchronizes that first build, so concurrent first reads still get a single
  * instance.
  */
-public val Plurals.rating_badge_reviews_count: PluralStringResource by lazy {
+public val Res.plurals.rating_badge_reviews_count: PluralStringResource by lazy {
       // Each item pairs a language qualifier with a file path, a byte offset and a byte length.
       // For German, the entry starts at byte 2582 and spans 82 bytes, so it ends at 2663. These
       // numbers must match the bytes in the .cvr file, so changing that file without updating them
@@ -1275,7 +1275,7 @@ public val Plurals.rating_badge_reviews_count: PluralStringResource by lazy {
  * This set has no "pt" item, unlike the two accessors around it. A Portuguese locale therefore
  * resolves to the item with an empty qualifier set and gets the default text.
  */
-public val Plurals.rating_count: PluralStringResource by lazy {
+public val Res.plurals.rating_count: PluralStringResource by lazy {
       // Entries for different keys share one file per language and must not overlap. In the German
       // file, rating_badge_reviews_count ends at 2663, this entry covers 2665 to 2732, and the
       // next key starts at 2734.
@@ -1308,7 +1308,7 @@ public val Plurals.rating_count: PluralStringResource by lazy {
  * Same layout as the accessors above: one item per language plus one item with no qualifiers,
  * which is used when no language matches.
  */
-public val Plurals.rating_send_review_notification_places: PluralStringResource by lazy {
+public val Res.plurals.rating_send_review_notification_places: PluralStringResource by lazy {
       // The first argument carries a "plurals:" prefix and the second is the bare key. The prefix
       // keeps this resource distinct from any other resource type that uses the same name.
       PluralStringResource("plurals:rating_send_review_notification_places",
@@ -1476,17 +1476,6 @@ private val route_planner_over_stops: PluralStringResource by lazy {
 private val search_result_count: PluralStringResource by lazy {
       PluralStringResource("plurals:search_result_count", "search_result_count", setOf(ResourceItem(setOf(LanguageQualifier("bg")), "composeResources/com.garlavex.ui.resources/values-bg/translatable_strings.commonMain.cvr", 4142, 151),ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.garlavex.ui.resources/values-cs/translatable_strings.commonMain.cvr", 4253, 132),ResourceItem(setOf(LanguageQualifier("da")), "composeResources/com.garlavex.ui.resources/values-da/translatable_strings.commonMain.cvr", 3150, 91),ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.garlavex.ui.resources/values-de/translatable_strings.commonMain.cvr", 3250, 99),ResourceItem(setOf(LanguageQualifier("el")), "composeResources/com.garlavex.ui.resources/values-el/translatable_strings.commonMain.cvr", 4278, 151),ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.garlavex.ui.resources/values-es/translatable_strings.commonMain.cvr", 3214, 107),ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.garlavex.ui.resources/values-fr/translatable_strings.commonMain.cvr", 3206, 99),ResourceItem(setOf(LanguageQualifier("he")), "composeResources/com.garlavex.ui.resources/values-he/translatable_strings.commonMain.cvr", 5736, 190),ResourceItem(setOf(LanguageQualifier("hr")), "composeResources/com.garlavex.ui.resources/values-hr/translatable_strings.commonMain.cvr", 4102, 144),ResourceItem(setOf(LanguageQualifier("hu")), "composeResources/com.garlavex.ui.resources/values-hu/translatable_strings.commonMain.cvr", 3330, 71),ResourceItem(setOf(LanguageQualifier("it")), "composeResources/com.garlavex.ui.resources/values-it/translatable_strings.commonMain.cvr", 3178, 95),ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/com.garlavex.ui.resources/values-nl/translatable_strings.commonMain.cvr", 3318, 111),ResourceItem(setOf(LanguageQualifier("no")), "composeResources/com.garlavex.ui.resources/values-no/translatable_strings.commonMain.cvr", 3150, 91),ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/com.garlavex.ui.resources/values-pl/translatable_strings.commonMain.cvr", 5178, 166),ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.garlavex.ui.resources/values-pt/translatable_strings.commonMain.cvr", 3081, 107),ResourceItem(setOf(LanguageQualifier("ro")), "composeResources/com.garlavex.ui.resources/values-ro/translatable_strings.commonMain.cvr", 3964, 124),ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.garlavex.ui.resources/values-ru/translatable_strings.commonMain.cvr", 7058, 266),ResourceItem(setOf(LanguageQualifier("sk")), "composeResources/com.garlavex.ui.resources/values-sk/translatable_strings.commonMain.cvr", 5350, 182),ResourceItem(setOf(LanguageQualifier("sl")), "composeResources/com.garlavex.ui.resources/values-sl/translatable_strings.commonMain.cvr", 4950, 165),ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/com.garlavex.ui.resources/values-tr/translatable_strings.commonMain.cvr", 3154, 87),ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/com.garlavex.ui.resources/values-uk/translatable_strings.commonMain.cvr", 6918, 270),ResourceItem(emptySet(), "composeResources/com.garlavex.ui.resources/values/translatable_strings.commonMain.cvr", 3042, 83))) }
 
-// The package qualifier selects the private lazily created resource, not this extension itself.
-public val Res.plurals.catalogue_freemium_downloaded_map_count: PluralStringResource
-    get() = com.garlavex.ui.resources.catalogue_freemium_downloaded_map_count
-
-/**
- * Every getter below returns the same lazily built instance on each read, so repeated lookups
- * allocate nothing new, and identity comparisons between reads hold.
- */
-public val Res.plurals.catalogue_region_downloaded_maps: PluralStringResource
-    get() = com.garlavex.ui.resources.catalogue_region_downloaded_maps
-
 public val Res.plurals.catalogue_region_total_maps: PluralStringResource
     get() = com.garlavex.ui.resources.catalogue_region_total_maps
 
@@ -1495,12 +1484,6 @@ public val Res.plurals.my_maps_item_description_custom_points: PluralStringResou
 
 public val Res.plurals.peakfinder_remaining_preview_launches_v2: PluralStringResource
     get() = com.garlavex.ui.resources.peakfinder_remaining_preview_launches_v2
-
-public val Res.plurals.premium_coupon_info_available_count: PluralStringResource
-    get() = com.garlavex.ui.resources.premium_coupon_info_available_count
-
-public val Res.plurals.pro_planner_preview_remaining: PluralStringResource
-    get() = com.garlavex.ui.resources.pro_planner_preview_remaining
 
 public val Res.plurals.remaing_count2: PluralStringResource
     get() = com.garlavex.ui.resources.remaing_count2

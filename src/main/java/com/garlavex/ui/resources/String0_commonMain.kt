@@ -2320,15 +2320,7 @@ private val auto_empty_favourite_message: StringResource by lazy {
       ))
     }
 
-// Lazy holders for a few app strings and the extension properties that read them. These members
-// are declared elsewhere in this file and used here:
-//   private val about_copyright_delegate: Lazy<StringResource>
-//   private val about_licence_button_delegate: Lazy<StringResource>
-//   private val about_map_legend_button_delegate: Lazy<StringResource>
-//   private val about_personalization_settings_button_delegate: Lazy<StringResource>
-//   private val about_rate_app_button_delegate: Lazy<StringResource>
-//   private val activity_picker_title_delegate: Lazy<StringResource>
-//   private val archive_review_minimal_message_characters_delegate: Lazy<StringResource>
+// Lazy holders for a few app strings and the extension properties that read them.
 private val app_name_delegate: Lazy<StringResource> = lazy {
       // This resource has only an item with an empty qualifier set, read from the nontranslatable
       // file. Every locale therefore resolves to the same 28 bytes at offset 10. Adding a language
@@ -2455,28 +2447,11 @@ private val auto_location_disabled_delegate: Lazy<StringResource> = lazy {
       )
     }
 
-/**
- * Each getter reads a Lazy delegate. The StringResource is built on first access rather than when
- * the file loads, and the same instance is returned on every later call. Kotlin's default lazy
- * mode synchronizes the first build, so concurrent first reads still see one instance.
- */
-val Res.string.about_copyright: StringResource
-  get() = about_copyright_delegate.value
-
-val Res.string.about_licence_button: StringResource
-  get() = about_licence_button_delegate.value
-
-val Res.string.about_map_legend_button: StringResource
-  get() = about_map_legend_button_delegate.value
-
-val Res.string.about_personalization_settings_button: StringResource
-  get() = about_personalization_settings_button_delegate.value
-
 val Res.string.about_rate_app_button: StringResource
-  get() = about_rate_app_button_delegate.value
+  get() = com.garlavex.ui.resources.about_rate_app_button
 
 val Res.string.activity_picker_title: StringResource
-  get() = activity_picker_title_delegate.value
+  get() = com.garlavex.ui.resources.activity_picker_title
 
 /**
  * This is the only accessor shown whose delegate has a single item with no language qualifier, so
@@ -2490,7 +2465,7 @@ val Res.string.app_name: StringResource
  * mentions lives in the string text, not in this code.
  */
 val Res.string.archive_review_minimal_message_characters: StringResource
-  get() = archive_review_minimal_message_characters_delegate.value
+  get() = com.garlavex.ui.resources.archive_review_minimal_message_characters
 
 // Lazily built string resource descriptors, each listing its per-language resource files
 // together with the offset and size of the string inside that file.

@@ -1069,7 +1069,7 @@ val Res.string.peakfinder_southwest_abbr: StringResource by lazy {
 // Lazily built string resources for the photo gallery delete and report messages,
 // each with its per-language resource items.
 
-public actual val Res.string.photo_gallery_delete_success: StringResource by lazy {
+public val Res.string.photo_gallery_delete_success: StringResource by lazy {
       // Each ResourceItem names a .cvr file, then the byte offset and byte length of this string's
       // entry in that file. Entries in one file follow each other with one byte skipped between
       // them. The default item here spans bytes 53632 to 53695 (53632 + 64 = 53696), byte 53696 is
@@ -1110,7 +1110,7 @@ public actual val Res.string.photo_gallery_delete_success: StringResource by laz
  * later read. Kotlin's default lazy mode synchronizes the first read, so concurrent first reads
  * still produce one instance.
  */
-public actual val Res.string.photo_gallery_menu_delete: StringResource by lazy {
+public val Res.string.photo_gallery_menu_delete: StringResource by lazy {
       // The item with emptySet() qualifiers is the fallback. A locale whose language has no item
       // of its own reads the default values file instead. Each listed language appears exactly
       // once, so no two items share the same qualifiers and no two entries compete for one locale.
@@ -1148,7 +1148,7 @@ public actual val Res.string.photo_gallery_menu_delete: StringResource by lazy {
  * argument is "string:" followed by the key, and the second is the bare key. Keep both in step
  * with the property name when adding or renaming a string.
  */
-public actual val Res.string.photo_gallery_menu_report: StringResource by lazy {
+public val Res.string.photo_gallery_menu_report: StringResource by lazy {
       // The default entry starts at 53739, just past photo_gallery_menu_delete's last byte, 53737
       // (53697 + 41 - 1). Its 53 bytes end at 53791. Lengths differ per language, from 53 to 93
       // bytes here, so a length is never valid for another language's item.
@@ -3430,88 +3430,40 @@ private
 )
    }
 
-/**
- * Each getter returns its delegate's value, so every read after the first yields the same
- * StringResource object rather than a new one. The opt-in sits on the getter because that is where
- * the internal type's delegate is touched.
- */
-val Res.string.open_tracker: StringResource
-  @OptIn(InternalResourceApi::class) get() = open_tracker_delegate.value
-
 val Res.string.peakfinder_camera_permission_dialog_text: StringResource
   @OptIn(InternalResourceApi::class) get() =
-      peakfinder_camera_permission_dialog_text_delegate.value
+      com.garlavex.ui.resources.peakfinder_camera_permission_dialog_text
 
 val Res.string.peakfinder_camera_permission_dialog_title: StringResource
   @OptIn(InternalResourceApi::class) get() =
-      peakfinder_camera_permission_dialog_title_delegate.value
-
-val Res.string.peakfinder_dialog_dismiss_button: StringResource
-  @OptIn(InternalResourceApi::class) get() = peakfinder_dialog_dismiss_button_delegate.value
-
-val Res.string.peakfinder_dialog_go_to_settings_button: StringResource
-  @OptIn(InternalResourceApi::class) get() =
-      peakfinder_dialog_go_to_settings_button_delegate.value
+      com.garlavex.ui.resources.peakfinder_camera_permission_dialog_title
 
 val Res.string.peakfinder_dialog_ok_button: StringResource
-  @OptIn(InternalResourceApi::class) get() = peakfinder_dialog_ok_button_delegate.value
+  @OptIn(InternalResourceApi::class) get() = com.garlavex.ui.resources.peakfinder_dialog_ok_button
 
 val Res.string.peakfinder_drag_tutorial_title: StringResource
-  @OptIn(InternalResourceApi::class) get() = peakfinder_drag_tutorial_title_delegate.value
-
-val Res.string.peakfinder_east_abbr: StringResource
-  @OptIn(InternalResourceApi::class) get() = peakfinder_east_abbr_delegate.value
-
-val Res.string.peakfinder_generic_error_dialog_title: StringResource
-  @OptIn(InternalResourceApi::class) get() = peakfinder_generic_error_dialog_title_delegate.value
+  @OptIn(InternalResourceApi::class) get() = com.garlavex.ui.resources.peakfinder_drag_tutorial_title
 
 val Res.string.peakfinder_location_and_camera_permission_dialog_text: StringResource
   @OptIn(InternalResourceApi::class) get() =
-      peakfinder_location_and_camera_permission_dialog_text_delegate.value
+      com.garlavex.ui.resources.peakfinder_location_and_camera_permission_dialog_text
 
 val Res.string.peakfinder_location_and_camera_permission_dialog_title: StringResource
   @OptIn(InternalResourceApi::class) get() =
-      peakfinder_location_and_camera_permission_dialog_title_delegate.value
-
-val Res.string.peakfinder_location_permission_dialog_text: StringResource
-  @OptIn(InternalResourceApi::class) get() = peakfinder_location_permission_dialog_text_delegate.value
-
-val Res.string.peakfinder_location_permission_dialog_title: StringResource
-  @OptIn(InternalResourceApi::class) get() = peakfinder_location_permission_dialog_title_delegate.value
-
-val Res.string.peakfinder_menu_item: StringResource
-  @OptIn(InternalResourceApi::class) get() = peakfinder_menu_item_delegate.value
-
-val Res.string.peakfinder_no_connection_dialog_text: StringResource
-  @OptIn(InternalResourceApi::class) get() = peakfinder_no_connection_dialog_text_delegate.value
+      com.garlavex.ui.resources.peakfinder_location_and_camera_permission_dialog_title
 
 val Res.string.peakfinder_no_connection_dialog_title: StringResource
-  @OptIn(InternalResourceApi::class) get() = peakfinder_no_connection_dialog_title_delegate.value
+  @OptIn(InternalResourceApi::class) get() = com.garlavex.ui.resources.peakfinder_no_connection_dialog_title
 
 val Res.string.peakfinder_north_abbr: StringResource
-  @OptIn(InternalResourceApi::class) get() = peakfinder_north_abbr_delegate.value
-
-val Res.string.peakfinder_northeast_abbr: StringResource
-  @OptIn(InternalResourceApi::class) get() = peakfinder_northeast_abbr_delegate.value
-
-val Res.string.peakfinder_northwest_abbr: StringResource
-  @OptIn(InternalResourceApi::class) get() = peakfinder_northwest_abbr_delegate.value
+  @OptIn(InternalResourceApi::class) get() = com.garlavex.ui.resources.peakfinder_north_abbr
 
 val Res.string.peakfinder_remaining_preview_launches_none: StringResource
   @OptIn(InternalResourceApi::class) get() =
-      peakfinder_remaining_preview_launches_none_delegate.value
+      com.garlavex.ui.resources.peakfinder_remaining_preview_launches_none
 
 val Res.string.peakfinder_south_abbr: StringResource
-  @OptIn(InternalResourceApi::class) get() = peakfinder_south_abbr_delegate.value
-
-val Res.string.peakfinder_southeast_abbr: StringResource
-  @OptIn(InternalResourceApi::class) get() = peakfinder_southeast_abbr_delegate.value
-
-val Res.string.peakfinder_southwest_abbr: StringResource
-  @OptIn(InternalResourceApi::class) get() = peakfinder_southwest_abbr_delegate.value
-
-val Res.string.peakfinder_west_abbr: StringResource
-  @OptIn(InternalResourceApi::class) get() = peakfinder_west_abbr_delegate.value
+  @OptIn(InternalResourceApi::class) get() = com.garlavex.ui.resources.peakfinder_south_abbr
 
 // Lazily built string resource definitions for the onboarding login titles,
 // each listing its per-language resource items.
@@ -5013,7 +4965,7 @@ internal val Res.string.peakfinder_northwest_abbr: StringResource by lazy {
  * entry reads 32 bytes starting at byte 2720 of its file. These offsets are tied to the exact file
  * contents, so they must change whenever those files are regenerated.
  */
-private val Res.string.peakfinder_west_abbr: StringResource by lazy {
+val Res.string.peakfinder_west_abbr: StringResource by lazy {
       // The entry with an empty qualifier set is the fallback when no language qualifier matches.
       // This list has no "tr" entry, so Turkish falls back to the unqualified file. The "uk" value
       // is 36 bytes long while the others here are 32, so lengths are per entry and cannot be

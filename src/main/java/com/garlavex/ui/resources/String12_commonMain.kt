@@ -655,7 +655,7 @@ public val Res.string.premium_info_sub_active_subtitle: StringResource by lazy {
 
 // Lazily built string resources for the premium info strings,
 // each listing its localized resource items for the available languages.
-public val CommonMainString.premium_info_sub_active_title: StringResource by lazy {
+public val Res.string.premium_info_sub_active_title: StringResource by lazy {
       // Each item holds a qualifier set, a .cvr file path, then a byte offset and a byte length
       // into that file. Within one file the entries sit back to back with a single byte between
       // them. The default title starts at 8244 and is 73 bytes long, and 8244 + 73 = 8317. The
@@ -692,7 +692,7 @@ public val CommonMainString.premium_info_sub_active_title: StringResource by laz
  * The StringResource is built on first access to this property and then reused. Kotlin's default
  * lazy is synchronized, so concurrent first reads still yield a single instance.
  */
-public val CommonMainString.premium_info_sub_cancel_button: StringResource by lazy {
+public val Res.string.premium_info_sub_cancel_button: StringResource by lazy {
       // The id is the key with a "string:" prefix added. The item with an empty qualifier set is
       // the fallback used when the current language matches none of the twenty-one listed ones. A
       // language dropped from one string but kept in the others shows the default text for that
@@ -728,7 +728,7 @@ public val CommonMainString.premium_info_sub_cancel_button: StringResource by la
  * and this entry starts at 8385. In Czech, 8631 + 66 = 8697, and this entry starts at 8698.
  * Inserting or removing an entry between these two means recomputing every later offset.
  */
-public val CommonMainString.premium_info_sub_expires_date: StringResource by lazy {
+public val Res.string.premium_info_sub_expires_date: StringResource by lazy {
       // The same string has a different byte length in each language. Here it is 117 bytes in bg
       // and 113 in uk, against 77 in the default. A length must come from that language's own file
       // and can never be copied from another entry.
@@ -6166,103 +6166,84 @@ private val pubt_delay_delegate: Lazy<StringResource> = lazy { org.jetbrains.com
  * in effect at that moment decides which item is used.
  */
 public val Res.string.premium_coupon_account_confirm_title: org.jetbrains.compose.resources.StringResource
-  get() = premium_coupon_account_confirm_title_delegate.value
+  get() = com.garlavex.ui.resources.premium_coupon_account_confirm_title
 
 public val Res.string.premium_coupon_account_selection_help: org.jetbrains.compose.resources.StringResource
-  get() = premium_coupon_account_selection_help_delegate.value
+  get() = com.garlavex.ui.resources.premium_coupon_account_selection_help
 
 public val Res.string.premium_coupon_activate_button: org.jetbrains.compose.resources.StringResource
-  get() = premium_coupon_activate_button_delegate.value
-
-public val Res.string.premium_coupon_close_button: org.jetbrains.compose.resources.StringResource
-  get() = premium_coupon_close_button_delegate.value
-
-public val Res.string.premium_coupon_connection_error_text: org.jetbrains.compose.resources.StringResource
-  get() = premium_coupon_connection_error_text_delegate.value
-
-public val Res.string.premium_coupon_connection_error_title: org.jetbrains.compose.resources.StringResource
-  get() = premium_coupon_connection_error_title_delegate.value
+  get() = com.garlavex.ui.resources.premium_coupon_activate_button
 
 public val Res.string.premium_coupon_continue_button: org.jetbrains.compose.resources.StringResource
-  get() = premium_coupon_continue_button_delegate.value
+  get() = com.garlavex.ui.resources.premium_coupon_continue_button
 
 public val Res.string.premium_coupon_continue_button_code_empty_tooltip: org.jetbrains.compose.resources.StringResource
-  get() = premium_coupon_continue_button_code_empty_tooltip_delegate.value
+  get() = com.garlavex.ui.resources.premium_coupon_continue_button_code_empty_tooltip
 
 public val Res.string.premium_coupon_donor_info: org.jetbrains.compose.resources.StringResource
-  get() = premium_coupon_donor_info_delegate.value
-
-public val Res.string.premium_coupon_error_expired: org.jetbrains.compose.resources.StringResource
-  get() = premium_coupon_error_expired_delegate.value
-
-public val Res.string.premium_coupon_error_pending: org.jetbrains.compose.resources.StringResource
-  get() = premium_coupon_error_pending_delegate.value
-
-public val Res.string.premium_coupon_error_used: org.jetbrains.compose.resources.StringResource
-  get() = premium_coupon_error_used_delegate.value
-
-public val Res.string.premium_coupon_error_wait_one_minute: org.jetbrains.compose.resources.StringResource
-  get() = premium_coupon_error_wait_one_minute_delegate.value
-
-public val Res.string.premium_coupon_error_wait_one_minute_tooltip: org.jetbrains.compose.resources.StringResource
-  get() = premium_coupon_error_wait_one_minute_tooltip_delegate.value
-
-public val Res.string.premium_coupon_error_wrong_code: org.jetbrains.compose.resources.StringResource
-  get() = premium_coupon_error_wrong_code_delegate.value
+  get() = com.garlavex.ui.resources.premium_coupon_donor_info
 
 public val Res.string.premium_coupon_generic_error_report_button: org.jetbrains.compose.resources.StringResource
-  get() = premium_coupon_generic_error_report_button_delegate.value
+  get() = com.garlavex.ui.resources.premium_coupon_generic_error_report_button
 
 public val Res.string.premium_coupon_generic_error_text: org.jetbrains.compose.resources.StringResource
-  get() = premium_coupon_generic_error_text_delegate.value
+  get() = com.garlavex.ui.resources.premium_coupon_generic_error_text
 
 public val Res.string.premium_coupon_generic_error_title: org.jetbrains.compose.resources.StringResource
-  get() = premium_coupon_generic_error_title_delegate.value
+  get() = com.garlavex.ui.resources.premium_coupon_generic_error_title
 
 public val Res.string.premium_coupon_info_valid_to: org.jetbrains.compose.resources.StringResource
-  get() = premium_coupon_info_valid_to_delegate.value
+  get() = com.garlavex.ui.resources.premium_coupon_info_valid_to
 
 public val Res.string.premium_coupon_input_label: org.jetbrains.compose.resources.StringResource
-  get() = premium_coupon_input_label_delegate.value
+  get() = com.garlavex.ui.resources.premium_coupon_input_label
 
 public val Res.string.premium_coupon_premium_already_active: org.jetbrains.compose.resources.StringResource
-  get() = premium_coupon_premium_already_active_delegate.value
+  get() = com.garlavex.ui.resources.premium_coupon_premium_already_active
 
 public val Res.string.premium_feature_preview_label: org.jetbrains.compose.resources.StringResource
-  get() = premium_feature_preview_label_delegate.value
+  get() = com.garlavex.ui.resources.premium_feature_preview_label
 
 public val Res.string.premium_homepage_button: org.jetbrains.compose.resources.StringResource
-  get() = premium_homepage_button_delegate.value
-
-public val Res.string.premium_info_freemium_active_subtitle: org.jetbrains.compose.resources.StringResource
-  get() = premium_info_freemium_active_subtitle_delegate.value
+  get() = com.garlavex.ui.resources.premium_homepage_button
 
 public val Res.string.premium_info_freemium_active_title: org.jetbrains.compose.resources.StringResource
-  get() = premium_info_freemium_active_title_delegate.value
+  get() = com.garlavex.ui.resources.premium_info_freemium_active_title
 
 public val Res.string.premium_info_freemium_expires_date: org.jetbrains.compose.resources.StringResource
-  get() = premium_info_freemium_expires_date_delegate.value
+  get() = com.garlavex.ui.resources.premium_info_freemium_expires_date
 
 public val Res.string.premium_info_freemium_start_date: org.jetbrains.compose.resources.StringResource
-  get() = premium_info_freemium_start_date_delegate.value
-
-public val Res.string.premium_info_report_problem_button: org.jetbrains.compose.resources.StringResource
-  get() = premium_info_report_problem_button_delegate.value
+  get() = com.garlavex.ui.resources.premium_info_freemium_start_date
 
 public val Res.string.premium_menu_teaser_title: org.jetbrains.compose.resources.StringResource
-  get() = premium_menu_teaser_title_delegate.value
-
-public val Res.string.premium_onboarding_title: org.jetbrains.compose.resources.StringResource
-  get() = premium_onboarding_title_delegate.value
+  get() = com.garlavex.ui.resources.premium_menu_teaser_title
 
 public val Res.string.premium_title: org.jetbrains.compose.resources.StringResource
-  get() = premium_title_delegate.value
+  get() = com.garlavex.ui.resources.premium_title
 
 public val Res.string.pro_planner_finger_disabled_tooltip_not_plannable: org.jetbrains.compose.resources.StringResource
-  get() = pro_planner_finger_disabled_tooltip_not_plannable_delegate.value
+  get() = com.garlavex.ui.resources.pro_planner_finger_disabled_tooltip_not_plannable
 
 public val Res.string.pro_planner_finger_disabled_tooltip_route_type_not_supported: org.jetbrains.compose.resources.StringResource
-  get() = pro_planner_finger_disabled_tooltip_route_type_not_supported_delegate.value
+  get() = com.garlavex.ui.resources.pro_planner_finger_disabled_tooltip_route_type_not_supported
 
-public val Res.string.pro_planner_preview_last: org.jetbrains.compose.resources.StringResource
-  get() = pro_planner_preview_last_delegate.value
+// Resources the screens read that had no accessor here.
+
+public val Res.string.premium_coupon_activation_title: StringResource by lazy {
+      StringResource("string:premium_coupon_activation_title", "premium_coupon_activation_title", setOf(
+        ResourceItem(setOf(), "composeResources/com.garlavex.ui.resources/values/premium_strings.commonMain.cvr", 12513, 83),
+      ))
+    }
+
+public val Res.string.premium_coupon_label: StringResource by lazy {
+      StringResource("string:premium_coupon_label", "premium_coupon_label", setOf(
+        ResourceItem(setOf(), "composeResources/com.garlavex.ui.resources/values/premium_strings.commonMain.cvr", 12597, 56),
+      ))
+    }
+
+public val Res.string.premium_onboarding_back_description: StringResource by lazy {
+      StringResource("string:premium_onboarding_back_description", "premium_onboarding_back_description", setOf(
+        ResourceItem(setOf(), "composeResources/com.garlavex.ui.resources/values/premium_strings.commonMain.cvr", 12654, 91),
+      ))
+    }

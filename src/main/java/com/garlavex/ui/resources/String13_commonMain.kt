@@ -3979,7 +3979,7 @@ private val rating_comment_privacy_agreement by lazy {
 // Lazily built string resource definitions. Each one lists its translations
 // as resource items, one per language plus the default, and wraps them in a
 // StringResource.
-public val RPDataRatingRequest.rating_request_dislike: StringResource by lazy {
+public val Res.string.rating_request_dislike: StringResource by lazy {
       // Each item points at a byte range in one language's file, not at a line or a key. The
       // reader takes size bytes starting at offset, so for bg here that is 86 bytes from 103447,
       // ending before 103533. Nothing in this code checks the range against the file. A stale
@@ -4173,7 +4173,7 @@ public val RPDataRatingRequest.rating_request_dislike: StringResource by lazy {
  * synchronized mode means concurrent first reads still get the same object, and the list of items
  * is built only once per process.
  */
-public val RPDataRatingRequest.rating_request_dont_want_to_rate: StringResource by lazy {
+public val Res.string.rating_request_dont_want_to_rate: StringResource by lazy {
       // The offsets chain across these three keys within each file. In the cs file the dislike
       // entry covers 58 bytes from 75259, ending before 75317, and this entry starts at 75318, one
       // byte later. The default file follows the same rule: 71335 + 66 = 71401, then this entry
@@ -4368,7 +4368,7 @@ public val RPDataRatingRequest.rating_request_dont_want_to_rate: StringResource 
  * the same 21 languages plus the default as the two above, so a language added to one of them
  * should be added to each of them, with its own offset in that language's file.
  */
-public val RPDataRatingRequest.rating_request_like: StringResource by lazy {
+public val Res.string.rating_request_like: StringResource by lazy {
       // The item with an empty qualifier set is the fallback, chosen when the current language
       // matches none of the listed ones. A language missing from this list therefore shows the
       // default text rather than failing. Keep exactly one such item. Every other item names one
@@ -4680,8 +4680,8 @@ val Res.string.rating_review_privacy_agreement: StringResource by lazy {
  * follows the lazy holder. Callers reading this property still need to opt in to the experimental
  * resource API.
  */
-@delegate:ExperimentalResourceApi
-public val SharedRes.string.rating_update_date_before_year: StringResource by lazy {
+@ExperimentalResourceApi
+public val Res.string.rating_update_date_before_year: StringResource by lazy {
       // Each item reads a byte range from its language's file, given as offset then length. Ranges
       // for neighbouring keys follow each other with a single byte between them: in the default
       // file this key takes 72749 + 74 = 72823 and the next key starts at 72824. Changing one
@@ -4717,8 +4717,8 @@ public val SharedRes.string.rating_update_date_before_year: StringResource by la
  * Same pattern as the entry above. The lazy block runs once, on first read, and every later read
  * gets the same StringResource instance.
  */
-@delegate:ExperimentalResourceApi
-public val SharedRes.string.rating_update_request_title: StringResource by lazy {
+@ExperimentalResourceApi
+public val Res.string.rating_update_request_title: StringResource by lazy {
       // Offsets here start one byte after the previous key's range ends in each file. For example,
       // in bg 105549 + 102 = 105651, and this key starts at 105652. In cs 76665 + 74 = 76739, and
       // this key starts at 76740.
@@ -4752,8 +4752,8 @@ public val SharedRes.string.rating_update_request_title: StringResource by lazy 
  * This key's ranges are several times longer than the title's in every language, from 322 bytes in
  * sl to 614 in uk. Only the lengths change; the offsets still follow one after another.
  */
-@delegate:ExperimentalResourceApi
-public val SharedRes.string.rating_waiting_for_network_tooltip: StringResource by lazy {
+@ExperimentalResourceApi
+public val Res.string.rating_waiting_for_network_tooltip: StringResource by lazy {
       // The first argument is the id, with a "string:" prefix. The second is the bare key, which
       // must match the entry name stored in the files. Every language listed here must also have a
       // range in its own file. A language missing from this set gets the default text, not an
@@ -4823,4 +4823,4 @@ private val reportErrorText_delegate: Lazy<StringResource> = lazy {
  * returns the delegate's value.
  */
 val Res.string.remain_count_with_placeholders: StringResource
-  get() = remain_count_with_placeholders_delegate.value
+  get() = _remain_count_with_placeholders

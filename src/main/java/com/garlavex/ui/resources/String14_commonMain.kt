@@ -2461,7 +2461,7 @@ private val route_by_boat: StringResource by lazy {
 }
 
 // Lazily built string resources, each listing its per-language resource items.
-private val Res.string.route_caption: StringResource by lazy {
+val Res.string.route_caption: StringResource by lazy {
       // Each item gives a byte offset and a length within its language's .cvr file, so these
       // numbers are valid only for the exact generated file they name. Changing that file without
       // updating them reads the wrong bytes. In the cs file this entry covers bytes 83882 through
@@ -4588,44 +4588,6 @@ ResourceItem(setOf(), "composeResources/com.garlavex.ui.resources/values/route_p
     )
   )
 }
-
-/**
- * Built once on first read; the default lazy mode synchronizes, so concurrent first reads still
- * create a single StringResource. Each ResourceItem pairs a set of qualifiers with a file path, a
- * byte offset and a byte length inside that .cvr file. For example, the "de" entry reads 5 bytes
- * starting at offset 10638. The offsets only hold for the .cvr files generated alongside this
- * code, so editing either side by hand without regenerating makes reads land on the wrong bytes.
- */
-val Res.string.route_caption: StringResource by lazy {
-      // The id is the key prefixed with "string:". The entry with an empty qualifier set is the
-      // fallback used when no listed language matches the current locale. Removing it leaves
-      // locales outside this list with no match. The "cs" entry and the fallback share offset
-      // 10628 and length 5, but they point into different files.
-      StringResource("string:route_caption", "route_caption", setOf(
-        ResourceItem(setOf(LanguageQualifier("bg")), "composeResources/com.garlavex.ui.resources/values-bg/route_planner.commonMain.cvr", 10623, 5),
-        ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.garlavex.ui.resources/values-cs/route_planner.commonMain.cvr", 10628, 5),
-        ResourceItem(setOf(LanguageQualifier("da")), "composeResources/com.garlavex.ui.resources/values-da/route_planner.commonMain.cvr", 10633, 5),
-        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.garlavex.ui.resources/values-de/route_planner.commonMain.cvr", 10638, 5),
-        ResourceItem(setOf(LanguageQualifier("el")), "composeResources/com.garlavex.ui.resources/values-el/route_planner.commonMain.cvr", 10643, 5),
-        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.garlavex.ui.resources/values-es/route_planner.commonMain.cvr", 10648, 5),
-        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.garlavex.ui.resources/values-fr/route_planner.commonMain.cvr", 10653, 5),
-        ResourceItem(setOf(LanguageQualifier("he")), "composeResources/com.garlavex.ui.resources/values-he/route_planner.commonMain.cvr", 10658, 5),
-        ResourceItem(setOf(LanguageQualifier("hr")), "composeResources/com.garlavex.ui.resources/values-hr/route_planner.commonMain.cvr", 10663, 5),
-        ResourceItem(setOf(LanguageQualifier("hu")), "composeResources/com.garlavex.ui.resources/values-hu/route_planner.commonMain.cvr", 10668, 5),
-        ResourceItem(setOf(LanguageQualifier("it")), "composeResources/com.garlavex.ui.resources/values-it/route_planner.commonMain.cvr", 10673, 5),
-        ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/com.garlavex.ui.resources/values-nl/route_planner.commonMain.cvr", 10678, 5),
-        ResourceItem(setOf(LanguageQualifier("no")), "composeResources/com.garlavex.ui.resources/values-no/route_planner.commonMain.cvr", 10683, 5),
-        ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/com.garlavex.ui.resources/values-pl/route_planner.commonMain.cvr", 10688, 5),
-        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.garlavex.ui.resources/values-pt/route_planner.commonMain.cvr", 10693, 5),
-        ResourceItem(setOf(LanguageQualifier("ro")), "composeResources/com.garlavex.ui.resources/values-ro/route_planner.commonMain.cvr", 10698, 5),
-        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.garlavex.ui.resources/values-ru/route_planner.commonMain.cvr", 10703, 5),
-        ResourceItem(setOf(LanguageQualifier("sk")), "composeResources/com.garlavex.ui.resources/values-sk/route_planner.commonMain.cvr", 10708, 5),
-        ResourceItem(setOf(LanguageQualifier("sl")), "composeResources/com.garlavex.ui.resources/values-sl/route_planner.commonMain.cvr", 10713, 5),
-        ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/com.garlavex.ui.resources/values-tr/route_planner.commonMain.cvr", 10718, 5),
-        ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/com.garlavex.ui.resources/values-uk/route_planner.commonMain.cvr", 10723, 5),
-        ResourceItem(setOf(), "composeResources/com.garlavex.ui.resources/values/route_planner.commonMain.cvr", 10628, 5),
-      ))
-    }
 
 /**
  * This is a file-private top-level value, so only code in this file can read it, unlike the public

@@ -2784,7 +2784,7 @@ private val route_to_poi_new_route_delegate = lazy { StringResource(
  * instance.
  */
 @OptIn(InternalResourceApi::class)
-val Res.string.route_elevation_profile: StringResource by route_elevation_profile_delegate
+val Res.string.route_elevation_profile: StringResource get() = com.garlavex.ui.resources.route_elevation_profile
 
 /**
  * Built on first read and then reused for the life of the process. Kotlin's default lazy is

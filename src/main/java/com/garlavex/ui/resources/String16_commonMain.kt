@@ -1722,7 +1722,7 @@ internal val search_login_request_button: StringResource by lazy {
  * StringResource. The first argument is the resource id with a string: prefix, and the second is
  * the bare key. Both must name the same key.
  */
-val StringResources.search_personalization_disabled: StringResource by lazy {
+val Res.string.search_personalization_disabled: StringResource by lazy {
       // Each ResourceItem gives a byte offset and a length inside one .cvr file, so entries in the
       // same file must not overlap. In the Bulgarian file this entry covers 124505 to 124891
       // (124505 + 387 = 124892), and the next key starts at 124893, one byte later. The same
@@ -1759,7 +1759,7 @@ val StringResources.search_personalization_disabled: StringResource by lazy {
  * Declared public explicitly. This matches the implicit public visibility of the property above,
  * since Kotlin members are public by default.
  */
-public val StringResources.search_personalization_enable_button: StringResource by lazy {
+public val Res.string.search_personalization_enable_button: StringResource by lazy {
       // Offsets here continue from the previous key in every language file. Bulgarian starts at
       // 124893, right after search_personalization_disabled, and 124893 + 104 = 124997 leads into
       // search_query_nearby at 124998. So the three keys sit in the same order in each file, and
@@ -1794,7 +1794,7 @@ public val StringResources.search_personalization_enable_button: StringResource 
  * Same layout as the two keys above, with one entry per language plus the default. The language
  * codes must match the values-xx folder named in each path, or the wrong translation is read.
  */
-public val StringResources.search_query_nearby: StringResource by lazy {
+public val Res.string.search_query_nearby: StringResource by lazy {
       // The item with an empty qualifier set points at the unqualified values folder and is the
       // fallback when no listed language matches. Removing it leaves locales outside this list
       // with nothing to load. Sizes are byte lengths, not character counts, so the Greek (131) and
@@ -4326,17 +4326,6 @@ internal val track_category_moto: StringResource by lazy { org.jetbrains.compose
 }
 
 // Generated string resources for social links and track details, and their accessors on Res.string.
-// The following delegates are declared with the rest of the generated resources:
-//   private val share_options_cd_delegate: Lazy<StringResource>
-//   private val start_tracker_delegate: Lazy<StringResource>
-//   private val start_tracker_hint_delegate: Lazy<StringResource>
-//   private val track_category_air_delegate: Lazy<StringResource>
-//   private val track_category_foot_delegate: Lazy<StringResource>
-//   private val track_category_moto_delegate: Lazy<StringResource>
-//   private val track_category_saddle_delegate: Lazy<StringResource>
-//   private val track_category_water_delegate: Lazy<StringResource>
-//   private val track_category_winter_delegate: Lazy<StringResource>
-
 private val social_facebook_delegate: Lazy<StringResource> = lazy {
     // lazy builds the StringResource on the first read of its accessor and returns the same
     // instance afterwards. The default lazy mode is synchronized, so concurrent first reads still
@@ -4764,13 +4753,6 @@ private val track_detail_max_speed_delegate: Lazy<StringResource> = lazy {
 )
   }
 
-/**
- * Each accessor only returns its delegate's value, so no resource is built until something first
- * reads it. These are extensions on Res.string and stay internal to this module.
- */
-internal val Res.string.share_options_cd: StringResource
-  get() = share_options_cd_delegate.value
-
 internal val Res.string.social_facebook: StringResource
   get() = social_facebook_delegate.value
 
@@ -4781,25 +4763,25 @@ internal val Res.string.social_x: StringResource
   get() = social_x_delegate.value
 
 internal val Res.string.start_tracker: StringResource
-  get() = start_tracker_delegate.value
+  get() = com.garlavex.ui.resources.start_tracker
 
 internal val Res.string.start_tracker_hint: StringResource
-  get() = start_tracker_hint_delegate.value
+  get() = com.garlavex.ui.resources.start_tracker_hint
 
 internal val Res.string.track_category_air: StringResource
-  get() = track_category_air_delegate.value
+  get() = com.garlavex.ui.resources.track_category_air
 
 internal val Res.string.track_category_foot: StringResource
-  get() = track_category_foot_delegate.value
+  get() = com.garlavex.ui.resources.track_category_foot
 
 internal val Res.string.track_category_moto: StringResource
-  get() = track_category_moto_delegate.value
+  get() = com.garlavex.ui.resources.track_category_moto
 
 internal val Res.string.track_category_saddle: StringResource
-  get() = track_category_saddle_delegate.value
+  get() = com.garlavex.ui.resources.track_category_saddle
 
 internal val Res.string.track_category_water: StringResource
-  get() = track_category_water_delegate.value
+  get() = com.garlavex.ui.resources.track_category_water
 
 internal val Res.string.track_category_winter: StringResource
-  get() = track_category_winter_delegate.value
+  get() = com.garlavex.ui.resources.track_category_winter

@@ -1406,7 +1406,7 @@ internal val String.Companion.tracker_checker_title: StringResource by lazy {
  * This label has the same fallback rule as the title. Its sizes are small and close together: 38
  * to 54 bytes.
  */
-internal val String.Companion.tracker_discard_cancel: StringResource by lazy {
+internal val Res.string.tracker_discard_cancel: StringResource by lazy {
       // The same spacing continues. The default title ends at 90171 + 77 = 90248, so this label
       // starts at 90249. In "ru" the title ends at 138546 + 101 = 138647, so the label starts at
       // 138648. In "el" the title ends at 135636 + 117 = 135753, so the label starts at 135754.
@@ -5451,181 +5451,85 @@ private val unit_seconds_delegate = lazy { org.jetbrains.compose.resources.Strin
  * forwards to a top-level delegate.
  */
 val Res.string.track_discard: org.jetbrains.compose.resources.StringResource
-    get() = track_discard_delegate.value
+    get() = com.garlavex.ui.resources.track_discard
 
 val Res.string.track_type_airplane: org.jetbrains.compose.resources.StringResource
-    get() = track_type_airplane_delegate.value
-
-val Res.string.track_type_auto: org.jetbrains.compose.resources.StringResource
-    get() = track_type_auto_delegate.value
-
-val Res.string.track_type_caravan: org.jetbrains.compose.resources.StringResource
-    get() = track_type_caravan_delegate.value
-
-val Res.string.track_type_climber_or_alpinist: org.jetbrains.compose.resources.StringResource
-    get() = track_type_climber_or_alpinist_delegate.value
-
-val Res.string.track_type_cyclo: org.jetbrains.compose.resources.StringResource
-    get() = track_type_cyclo_delegate.value
-
-val Res.string.track_type_e_bike: org.jetbrains.compose.resources.StringResource
-    get() = track_type_e_bike_delegate.value
-
-val Res.string.track_type_gravel_bike: org.jetbrains.compose.resources.StringResource
-    get() = track_type_gravel_bike_delegate.value
+    get() = com.garlavex.ui.resources.track_type_airplane
 
 val Res.string.track_type_horse_riding: org.jetbrains.compose.resources.StringResource
-    get() = track_type_horse_riding_delegate.value
+    get() = com.garlavex.ui.resources.track_type_horse_riding
 
 val Res.string.track_type_ice_skates: org.jetbrains.compose.resources.StringResource
-    get() = track_type_ice_skates_delegate.value
+    get() = com.garlavex.ui.resources.track_type_ice_skates
 
 val Res.string.track_type_inline_skates: org.jetbrains.compose.resources.StringResource
-    get() = track_type_inline_skates_delegate.value
-
-val Res.string.track_type_kick_bike: org.jetbrains.compose.resources.StringResource
-    get() = track_type_kick_bike_delegate.value
-
-val Res.string.track_type_motorcycle: org.jetbrains.compose.resources.StringResource
-    get() = track_type_motorcycle_delegate.value
-
-val Res.string.track_type_mountain_bike: org.jetbrains.compose.resources.StringResource
-    get() = track_type_mountain_bike_delegate.value
+    get() = com.garlavex.ui.resources.track_type_inline_skates
 
 val Res.string.track_type_paddleboard: org.jetbrains.compose.resources.StringResource
-    get() = track_type_paddleboard_delegate.value
+    get() = com.garlavex.ui.resources.track_type_paddleboard
 
 val Res.string.track_type_paddler: org.jetbrains.compose.resources.StringResource
-    get() = track_type_paddler_delegate.value
+    get() = com.garlavex.ui.resources.track_type_paddler
 
 val Res.string.track_type_paraglide: org.jetbrains.compose.resources.StringResource
-    get() = track_type_paraglide_delegate.value
-
-val Res.string.track_type_public_transport: org.jetbrains.compose.resources.StringResource
-    get() = track_type_public_transport_delegate.value
-
-val Res.string.track_type_road_bike: org.jetbrains.compose.resources.StringResource
-    get() = track_type_road_bike_delegate.value
-
-val Res.string.track_type_run: org.jetbrains.compose.resources.StringResource
-    get() = track_type_run_delegate.value
-
-val Res.string.track_type_ski: org.jetbrains.compose.resources.StringResource
-    get() = track_type_ski_delegate.value
-
-val Res.string.track_type_skialpinist: org.jetbrains.compose.resources.StringResource
-    get() = track_type_skialpinist_delegate.value
-
-val Res.string.track_type_slope_ski: org.jetbrains.compose.resources.StringResource
-    get() = track_type_slope_ski_delegate.value
-
-val Res.string.track_type_snowshoe: org.jetbrains.compose.resources.StringResource
-    get() = track_type_snowshoe_delegate.value
-
-val Res.string.track_type_stroller: org.jetbrains.compose.resources.StringResource
-    get() = track_type_stroller_delegate.value
-
-val Res.string.track_type_via_ferrata: org.jetbrains.compose.resources.StringResource
-    get() = track_type_via_ferrata_delegate.value
+    get() = com.garlavex.ui.resources.track_type_paraglide
 
 val Res.string.track_type_walk: org.jetbrains.compose.resources.StringResource
-    get() = track_type_walk_delegate.value
+    get() = com.garlavex.ui.resources.track_type_walk
 
 val Res.string.tracker: org.jetbrains.compose.resources.StringResource
-    get() = tracker_delegate.value
+    get() = com.garlavex.ui.resources.tracker
 
 val Res.string.tracker_autopaused: org.jetbrains.compose.resources.StringResource
-    get() = tracker_autopaused_delegate.value
-
-val Res.string.tracker_discard_cancel: org.jetbrains.compose.resources.StringResource
-    get() = tracker_discard_cancel_delegate.value
+    get() = com.garlavex.ui.resources.tracker_autopaused
 
 val Res.string.tracker_discard_discard: org.jetbrains.compose.resources.StringResource
-    get() = tracker_discard_discard_delegate.value
+    get() = com.garlavex.ui.resources.tracker_discard_discard
 
 val Res.string.tracker_discard_question: org.jetbrains.compose.resources.StringResource
-    get() = tracker_discard_question_delegate.value
-
-val Res.string.tracker_pause_cd: org.jetbrains.compose.resources.StringResource
-    get() = tracker_pause_cd_delegate.value
-
-val Res.string.tracker_paused: org.jetbrains.compose.resources.StringResource
-    get() = tracker_paused_delegate.value
-
-val Res.string.tracker_prestart_message: org.jetbrains.compose.resources.StringResource
-    get() = tracker_prestart_message_delegate.value
+    get() = com.garlavex.ui.resources.tracker_discard_question
 
 val Res.string.tracker_resume_cd: org.jetbrains.compose.resources.StringResource
-    get() = tracker_resume_cd_delegate.value
+    get() = com.garlavex.ui.resources.tracker_resume_cd
 
 val Res.string.tracker_running: org.jetbrains.compose.resources.StringResource
-    get() = tracker_running_delegate.value
+    get() = com.garlavex.ui.resources.tracker_running
 
 val Res.string.tracker_stop_and_save: org.jetbrains.compose.resources.StringResource
-    get() = tracker_stop_and_save_delegate.value
-
-val Res.string.trip_planner_caption: org.jetbrains.compose.resources.StringResource
-    get() = trip_planner_caption_delegate.value
+    get() = com.garlavex.ui.resources.tracker_stop_and_save
 
 val Res.string.txt_close: org.jetbrains.compose.resources.StringResource
-    get() = txt_close_delegate.value
+    get() = com.garlavex.ui.resources.txt_close
 
 val Res.string.txt_delete: org.jetbrains.compose.resources.StringResource
-    get() = txt_delete_delegate.value
-
-val Res.string.txt_error_something_wrong: org.jetbrains.compose.resources.StringResource
-    get() = txt_error_something_wrong_delegate.value
-
-val Res.string.txt_ok: org.jetbrains.compose.resources.StringResource
-    get() = txt_ok_delegate.value
-
-val Res.string.txt_retry: org.jetbrains.compose.resources.StringResource
-    get() = txt_retry_delegate.value
-
-val Res.string.txt_start: org.jetbrains.compose.resources.StringResource
-    get() = txt_start_delegate.value
-
-val Res.string.unit_bytes: org.jetbrains.compose.resources.StringResource
-    get() = unit_bytes_delegate.value
-
-val Res.string.unit_celsius: org.jetbrains.compose.resources.StringResource
-    get() = unit_celsius_delegate.value
-
-val Res.string.unit_centimeters: org.jetbrains.compose.resources.StringResource
-    get() = unit_centimeters_delegate.value
+    get() = com.garlavex.ui.resources.txt_delete
 
 val Res.string.unit_cm_per_hour: org.jetbrains.compose.resources.StringResource
-    get() = unit_cm_per_hour_delegate.value
+    get() = com.garlavex.ui.resources.unit_cm_per_hour
 
 val Res.string.unit_fahrenheit: org.jetbrains.compose.resources.StringResource
-    get() = unit_fahrenheit_delegate.value
+    get() = com.garlavex.ui.resources.unit_fahrenheit
 
 val Res.string.unit_feets: org.jetbrains.compose.resources.StringResource
-    get() = unit_feets_delegate.value
+    get() = com.garlavex.ui.resources.unit_feets
 
 val Res.string.unit_hours: org.jetbrains.compose.resources.StringResource
-    get() = unit_hours_delegate.value
+    get() = com.garlavex.ui.resources.unit_hours
 
 val Res.string.unit_in_per_hour: org.jetbrains.compose.resources.StringResource
-    get() = unit_in_per_hour_delegate.value
+    get() = com.garlavex.ui.resources.unit_in_per_hour
 
 val Res.string.unit_inch: org.jetbrains.compose.resources.StringResource
-    get() = unit_inch_delegate.value
-
-val Res.string.unit_kilometers: org.jetbrains.compose.resources.StringResource
-    get() = unit_kilometers_delegate.value
-
-val Res.string.unit_meters: org.jetbrains.compose.resources.StringResource
-    get() = unit_meters_delegate.value
+    get() = com.garlavex.ui.resources.unit_inch
 
 val Res.string.unit_milimeters: org.jetbrains.compose.resources.StringResource
-    get() = unit_milimeters_delegate.value
+    get() = com.garlavex.ui.resources.unit_milimeters
 
 val Res.string.unit_minutes: org.jetbrains.compose.resources.StringResource
-    get() = unit_minutes_delegate.value
+    get() = com.garlavex.ui.resources.unit_minutes
 
 val Res.string.unit_mm_per_hour: org.jetbrains.compose.resources.StringResource
-    get() = unit_mm_per_hour_delegate.value
+    get() = com.garlavex.ui.resources.unit_mm_per_hour
 
 /**
  * The first read builds the StringResource with 26 items, 25 languages plus the default, and every
@@ -5633,3 +5537,23 @@ val Res.string.unit_mm_per_hour: org.jetbrains.compose.resources.StringResource
  */
 val Res.string.unit_seconds: org.jetbrains.compose.resources.StringResource
     get() = unit_seconds_delegate.value
+
+// Resources the screens read that had no accessor here.
+
+public val Res.string.track_export_empty_text: StringResource by lazy {
+      StringResource("string:track_export_empty_text", "track_export_empty_text", setOf(
+        ResourceItem(setOf(), "composeResources/com.garlavex.ui.resources/values/translatable_strings.commonMain.cvr", 101638, 63),
+      ))
+    }
+
+public val Res.string.track_export_empty_title: StringResource by lazy {
+      StringResource("string:track_export_empty_title", "track_export_empty_title", setOf(
+        ResourceItem(setOf(), "composeResources/com.garlavex.ui.resources/values/translatable_strings.commonMain.cvr", 101702, 64),
+      ))
+    }
+
+public val Res.string.txt_reload: StringResource by lazy {
+      StringResource("string:txt_reload", "txt_reload", setOf(
+        ResourceItem(setOf(), "composeResources/com.garlavex.ui.resources/values/translatable_strings.commonMain.cvr", 101767, 34),
+      ))
+    }

@@ -3139,10 +3139,6 @@ internal val Res.string.user_report_success_sent: StringResource by lazy {
 // Generated Res.string accessors. Holds the lazily built string resources for
 // voice_input_try_again, wait_a_moment and the two watch navigation settings strings,
 // and the Res.string getters for user_note_add, user_note_edit and user_report_menu_title.
-// Declared with the other resources of this file:
-//   private val user_note_add_delegate: Lazy<StringResource>
-//   private val user_note_edit_delegate: Lazy<StringResource>
-//   private val user_report_menu_title_delegate: Lazy<StringResource>
 private val voice_input_try_again: StringResource by 
     lazy {
       // Each ResourceItem names the .cvr file for one language, plus the byte offset and byte
@@ -3356,20 +3352,6 @@ private val watch_navigation_settings_car: StringResource by
         )
       )
     }
-
-/**
- * Reading value runs the delegate's lazy block on first access, and later reads return the same
- * StringResource. Only this public extension on Res.string exposes it; the delegate itself stays
- * private to the file.
- */
-public val Res.string.user_note_add: StringResource
-  get() = user_note_add_delegate.value
-
-public val Res.string.user_note_edit: StringResource
-  get() = user_note_edit_delegate.value
-
-public val Res.string.user_report_menu_title: StringResource
-  get() = user_report_menu_title_delegate.value
 
 /**
  * Built by lazy, so the set of 22 items is created on first access and reused afterwards. The

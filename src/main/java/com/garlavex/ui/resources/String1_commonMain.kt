@@ -901,7 +901,7 @@ internal val catalogue_menu_settings: StringResource by lazy {
 // Lazily built string resources for the offline catalogue dialogs, each listing its
 // per-language resource items (offset and size within the language's .cvr file).
 
-private val Res.string.catalogue_no_connection_dialog_title: StringResource by lazy { 
+val Res.string.catalogue_no_connection_dialog_title: StringResource by lazy { 
     // lazy builds the StringResource on first access. With Kotlin's default synchronized mode it
     // is built only once, even under concurrent reads. The first argument is the key prefixed with
     // "string:", and the second is the bare key. The item with an empty qualifier set points at
@@ -939,7 +939,7 @@ private val Res.string.catalogue_no_connection_dialog_title: StringResource by l
  * this text starts at 4823. Changing any translation shifts every later offset in that file, so
  * these numbers and the .cvr files have to change together.
  */
-private val Res.string.catalogue_no_space_dialog_text: StringResource by lazy { 
+val Res.string.catalogue_no_space_dialog_text: StringResource by lazy { 
     // Each language code appears once per resource. A locale with no item here, such as one
     // outside this list, falls back to the last item, which reads from the unqualified values
     // directory.
@@ -973,7 +973,7 @@ private val Res.string.catalogue_no_space_dialog_text: StringResource by lazy {
  * starts at 3665. For "el", 4855 + 406 = 5261, and it starts at 5262. Offsets and sizes count
  * bytes in the .cvr file, not characters of the displayed text.
  */
-private val Res.string.catalogue_no_space_dialog_title: StringResource by lazy { 
+val Res.string.catalogue_no_space_dialog_title: StringResource by lazy { 
     // The unqualified file keeps the same layout as the language files. 3182 + 76 = 3258 comes
     // before the no-space text at 3259, and 3259 + 250 = 3509 comes before this title at 3510. So
     // a string added to the default file also moves these offsets.
@@ -1005,7 +1005,7 @@ private val Res.string.catalogue_no_space_dialog_title: StringResource by lazy {
 // Lazily created string resources for the catalogue no-wifi dialog (confirm button, text and
 // title), each built from its per-language resource items.
 
-private val catalogue_no_wifi_dialog_confirm_button by lazy {
+val Res.string.catalogue_no_wifi_dialog_confirm_button by lazy {
     // Each ResourceItem pairs a qualifier set with a .cvr file path, a byte offset into that file
     // and a byte length. Here the Czech confirm-button entry is read from offset 3741 for 59
     // bytes, so it covers bytes 3741 to 3799. Every language has its own file, so the offsets are
@@ -1175,7 +1175,7 @@ private val catalogue_no_wifi_dialog_confirm_button by lazy {
  * instance, and later reads reuse it without rebuilding the sets. A resource that is never shown
  * costs nothing beyond the delegate itself.
  */
-private val catalogue_no_wifi_dialog_text by lazy {
+val Res.string.catalogue_no_wifi_dialog_text by lazy {
     // The text entries are the longest of the three in every file, and their lengths vary by
     // language: 149 bytes for Danish, 317 for Bulgarian, 153 for the unqualified default. A length
     // copied from another language would cut the text or run into the title entry. In the default
@@ -1343,7 +1343,7 @@ private val catalogue_no_wifi_dialog_text by lazy {
  * let that language show a translated title beside default-file text, since each resource resolves
  * its own item independently.
  */
-private val catalogue_no_wifi_dialog_title by lazy {
+val Res.string.catalogue_no_wifi_dialog_title by lazy {
     // The last item has an empty qualifier set, so it matches any locale and serves as the
     // fallback when none of the twenty language items applies. It also points at the unqualified
     // values directory rather than a values-xx one, and its offsets (3792 for 74 bytes here)
@@ -1615,7 +1615,7 @@ internal val Res.string.catalogue_region_button_continue_download: StringResourc
 
 // Lazily built string resources for the offline catalogue buttons. Each one lists
 // its per-language resource items and returns the StringResource.
-public val catalogue_region_button_download_all: StringResource by lazy {
+val Res.string.catalogue_region_button_download_all: StringResource by lazy {
       // The two numbers in each ResourceItem are a byte offset and a byte length inside that
       // language's .cvr file, so only that slice is read instead of the whole file. In values-cs
       // this entry covers 64 bytes starting at 4423, ending before 4487. These figures must match
@@ -1673,7 +1673,7 @@ public val catalogue_region_button_download_all: StringResource by lazy {
  * = 6332, then this entry starts at 6333. Editing one string's length therefore moves the offsets
  * of every later string in that file, not just its own.
  */
-public val catalogue_region_button_download_in_progress: StringResource by lazy {
+val Res.string.catalogue_region_button_download_in_progress: StringResource by lazy {
       // The first argument is the resource id, with the "string:" prefix. The second is the bare
       // key. Both must name the same string, or lookups by id and by key would point at different
       // resources.
@@ -1729,7 +1729,7 @@ public val catalogue_region_button_download_in_progress: StringResource by lazy 
  * per string are allocated only when a screen needs them. Kotlin's default lazy is synchronized,
  * so concurrent first reads still build the object once.
  */
-public val catalogue_region_button_update: StringResource by lazy {
+val Res.string.catalogue_region_button_update: StringResource by lazy {
       // The ResourceItem with an empty qualifier set is the fallback. It is picked when the device
       // language matches none of the listed ones, so any language absent from this list gets the
       // values/ text. The set's order does not affect which item is chosen, because selection goes
@@ -2029,7 +2029,7 @@ public val Res.string.catalogue_search_no_results_title: StringResource by
  * than when the file is loaded. Kotlin's default lazy is synchronized, so concurrent first reads
  * still share one instance.
  */
-private val catalogue_settings_title by lazy {
+val Res.string.catalogue_settings_title by lazy {
     // Each ResourceItem gives a language qualifier set, the .cvr file for that language, and a
     // byte offset and length of this string's record inside that file. The records for one
     // language sit back to back, each starting one byte past the end of the previous one. In the
@@ -2071,7 +2071,7 @@ private val catalogue_settings_title by lazy {
  * Same layout and lazy construction as catalogue_settings_title, pointing at the next record in
  * each language's file.
  */
-private val catalogue_space_remaining by lazy {
+val Res.string.catalogue_space_remaining by lazy {
     // The offsets continue the chain from catalogue_settings_title in the same files. The default
     // file gives 5443 + 60 = 5503, so this record starts at 5504 and runs 53 bytes to 5556. A
     // wrong offset or length here reads part of a neighbouring record instead of failing. Every
@@ -2110,7 +2110,7 @@ private val catalogue_space_remaining by lazy {
  * Same layout and lazy construction, pointing at the record after catalogue_space_remaining in
  * each file.
  */
-private val catalogue_space_taken by lazy {
+val Res.string.catalogue_space_taken by lazy {
     // This is the last record in each file's chain shown here. In uk, 8377 + 69 = 8446, so it
     // starts at 8447. In the default file, 5504 + 53 = 5557, so it starts at 5558. Adding a
     // language means adding an entry to all three resources, with offsets into that language's own
@@ -3178,91 +3178,76 @@ private val channel_location_sharing_ongoing_name: StringResource by lazy {
  * is declared with lazy, the first call to the getter is what builds it.
  */
 public val Res.string.autopause_settings: StringResource
-  get() = autopause_settings
+  get() = com.garlavex.ui.resources.autopause_settings
 
 public val Res.string.battery_saver_dialog_message: StringResource
-  get() = battery_saver_dialog_message
+  get() = com.garlavex.ui.resources.battery_saver_dialog_message
 
 public val Res.string.battery_saver_dialog_settings_button: StringResource
-  get() = battery_saver_dialog_settings_button
+  get() = com.garlavex.ui.resources.battery_saver_dialog_settings_button
 
 public val Res.string.battery_saver_dialog_title: StringResource
-  get() = battery_saver_dialog_title
+  get() = com.garlavex.ui.resources.battery_saver_dialog_title
 
 public val Res.string.catalogue_change_storage_dialog_other_storage: StringResource
-  get() = catalogue_change_storage_dialog_other_storage
+  get() = com.garlavex.ui.resources.catalogue_change_storage_dialog_other_storage
 
 public val Res.string.catalogue_change_storage_dialog_selected_storage: StringResource
-  get() = catalogue_change_storage_dialog_selected_storage
+  get() = com.garlavex.ui.resources.catalogue_change_storage_dialog_selected_storage
 
 public val Res.string.catalogue_change_storage_dialog_text: StringResource
-  get() = catalogue_change_storage_dialog_text
+  get() = com.garlavex.ui.resources.catalogue_change_storage_dialog_text
 
 public val Res.string.catalogue_change_storage_dialog_title: StringResource
-  get() = catalogue_change_storage_dialog_title
+  get() = com.garlavex.ui.resources.catalogue_change_storage_dialog_title
 
 public val Res.string.catalogue_confirm_delete_dialog_confirm_button: StringResource
-  get() = catalogue_confirm_delete_dialog_confirm_button
+  get() = com.garlavex.ui.resources.catalogue_confirm_delete_dialog_confirm_button
 
 public val Res.string.catalogue_confirm_delete_dialog_text: StringResource
-  get() = catalogue_confirm_delete_dialog_text
+  get() = com.garlavex.ui.resources.catalogue_confirm_delete_dialog_text
 
 public val Res.string.catalogue_confirm_download_dialog_confirm_button: StringResource
-  get() = catalogue_confirm_download_dialog_confirm_button
+  get() = com.garlavex.ui.resources.catalogue_confirm_download_dialog_confirm_button
 
 public val Res.string.catalogue_confirm_download_dialog_text: StringResource
-  get() = catalogue_confirm_download_dialog_text
+  get() = com.garlavex.ui.resources.catalogue_confirm_download_dialog_text
 
 public val Res.string.catalogue_confirm_download_dialog_text_no_description: StringResource
-  get() = catalogue_confirm_download_dialog_text_no_description
-
-public val Res.string.catalogue_confirm_download_dialog_title: StringResource
-  get() = catalogue_confirm_download_dialog_title
-
-public val Res.string.catalogue_confirm_free_country_dialog_confirm_button: StringResource
-  get() = catalogue_confirm_free_country_dialog_confirm_button
+  get() = com.garlavex.ui.resources.catalogue_confirm_download_dialog_text_no_description
 
 public val Res.string.catalogue_confirm_free_country_dialog_text: StringResource
-  get() = catalogue_confirm_free_country_dialog_text
+  get() = com.garlavex.ui.resources.catalogue_confirm_free_country_dialog_text
 
 public val Res.string.catalogue_confirm_free_country_dialog_title: StringResource
-  get() = catalogue_confirm_free_country_dialog_title
+  get() = com.garlavex.ui.resources.catalogue_confirm_free_country_dialog_title
 
 public val Res.string.catalogue_dialog_dismiss_button: StringResource
-  get() = catalogue_dialog_dismiss_button
-
-public val Res.string.catalogue_download_error_dialog_text_disk: StringResource
-  get() = catalogue_download_error_dialog_text_disk
-
-public val Res.string.catalogue_download_error_dialog_text_logic: StringResource
-  get() = catalogue_download_error_dialog_text_logic
-
-public val Res.string.catalogue_download_error_dialog_text_storage_permissions: StringResource
-  get() = catalogue_download_error_dialog_text_storage_permissions
+  get() = com.garlavex.ui.resources.catalogue_dialog_dismiss_button
 
 public val Res.string.catalogue_download_error_dialog_title: StringResource
-  get() = catalogue_download_error_dialog_title
+  get() = com.garlavex.ui.resources.catalogue_download_error_dialog_title
 
 public val Res.string.catalogue_major_update_text: StringResource
-  get() = catalogue_major_update_text
+  get() = com.garlavex.ui.resources.catalogue_major_update_text
 
 public val Res.string.catalogue_major_update_title_2: StringResource
-  get() = catalogue_major_update_title_2
+  get() = com.garlavex.ui.resources.catalogue_major_update_title_2
 
 public val Res.string.catalogue_menu_about: StringResource
-  get() = catalogue_menu_about
+  get() = com.garlavex.ui.resources.catalogue_menu_about
 
 public val Res.string.catalogue_menu_delete_all: StringResource
-  get() = catalogue_menu_delete_all
+  get() = com.garlavex.ui.resources.catalogue_menu_delete_all
 
 public val Res.string.catalogue_menu_settings: StringResource
-  get() = catalogue_menu_settings
+  get() = com.garlavex.ui.resources.catalogue_menu_settings
 
 public val Res.string.catalogue_menu_title: StringResource
-  get() = catalogue_menu_title
+  get() = com.garlavex.ui.resources.catalogue_menu_title
 
 public val Res.string.catalogue_no_connection_dialog_close_button: StringResource
-  get() = catalogue_no_connection_dialog_close_button
+  get() = com.garlavex.ui.resources.catalogue_no_connection_dialog_close_button
 
 // Lazily built string resources for the offline catalogue download dialog,
 // each listing its per-language resource items.
@@ -3753,7 +3738,7 @@ private val catalogue_no_connection_dialog_close_button: StringResource by lazy 
  * three keys. A new language needs an item added to every key here, each with its own offset into
  * that language's file.
  */
-private val catalogue_no_connection_dialog_text: StringResource by lazy {
+val Res.string.catalogue_no_connection_dialog_text: StringResource by lazy {
       // This entry is the last of the three in each file and follows the close button. In
       // values-cs, 3165 + 63 = 3228, and this entry starts at 3229. In the default file, 3010 + 59
       // = 3069, and this one starts at 3070. The lengths vary by language, and values-uk is the
@@ -3829,7 +3814,7 @@ private val catalogue_no_connection_dialog_text: StringResource by lazy {
  * read it at the same moment still share one instance. Because the property is private, only code
  * in this file can reach this resource.
  */
-private val catalogue_region_button_delete: StringResource by lazy {
+val Res.string.catalogue_region_button_delete: StringResource by lazy {
       // Each ResourceItem gives a byte offset and a length inside that locale's .cvr file; the
       // entry is read from exactly that slice. For Czech, 4376 and 46 cover bytes 4376 to 4421.
       // These numbers only hold for the files as they are now. If a .cvr file is edited or
@@ -3873,7 +3858,7 @@ private val catalogue_region_button_delete: StringResource by lazy {
  * Changing the length of this entry in any file therefore shifts the offsets of the entry after it
  * in that file.
  */
-private val catalogue_region_button_delete_all: StringResource by lazy {
+val Res.string.catalogue_region_button_delete_all: StringResource by lazy {
       // Lengths differ by locale because each translation has its own byte size. Greek, Russian
       // and Ukrainian, for example, need 70 to 78 bytes where Danish needs 54. Offsets are larger
       // in the bg, el, ru and uk files because earlier entries there also take more bytes.
@@ -3910,7 +3895,7 @@ private val catalogue_region_button_delete_all: StringResource by lazy {
  * Same lazy, private setup. This entry has its own offsets in the same per-locale files, so it is
  * looked up separately from the two delete entries.
  */
-private val catalogue_region_button_download: StringResource by lazy {
+val Res.string.catalogue_region_button_download: StringResource by lazy {
       // As above, each offset and length pair is valid only for the .cvr file named beside it.
       // Moving an item to another locale's file without changing its numbers reads a slice
       // belonging to a different entry.
@@ -3946,7 +3931,7 @@ private val catalogue_region_button_download: StringResource by lazy {
 // Lazily built string resource definitions for the offline catalogue section titles:
 // one entry per translated language plus the default (unqualified) one.
 
-private val catalogue_section_title_available_on_device: StringResource by
+val Res.string.catalogue_section_title_available_on_device: StringResource by
     lazy { StringResource("string:catalogue_section_title_available_on_device", "catalogue_section_title_available_on_device", setOf(
   ResourceItem(setOf(LanguageQualifier("bg")), "composeResources/com.garlavex.ui.resources/values-bg/translatable_offline_catalogue_strings.commonMain.cvr", 7130, 123),
   ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.garlavex.ui.resources/values-cs/translatable_offline_catalogue_strings.commonMain.cvr", 5093, 95),
@@ -3976,7 +3961,7 @@ private val catalogue_section_title_available_on_device: StringResource by
  * Each ResourceItem's two numbers are a byte offset and a length inside the named .cvr file. For
  * the default file, this entry is read from bytes 5025 through 5082 (5025 + 58 - 1).
  */
-private val catalogue_section_title_downloaded: StringResource by
+val Res.string.catalogue_section_title_downloaded: StringResource by
     lazy { StringResource("string:catalogue_section_title_downloaded", "catalogue_section_title_downloaded", setOf(
   ResourceItem(setOf(LanguageQualifier("bg")), "composeResources/com.garlavex.ui.resources/values-bg/translatable_offline_catalogue_strings.commonMain.cvr", 7373, 66),
   ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.garlavex.ui.resources/values-cs/translatable_offline_catalogue_strings.commonMain.cvr", 5276, 54),
@@ -4009,7 +3994,7 @@ private val catalogue_section_title_downloaded: StringResource by
  * This entry ends at 5598 + 98 = 5695, one byte before catalogue_section_title_downloaded starts
  * at 5697.
  */
-private val catalogue_section_title_downloaded_with_update: StringResource by
+val Res.string.catalogue_section_title_downloaded_with_update: StringResource by
     lazy { StringResource("string:catalogue_section_title_downloaded_with_update", "catalogue_section_title_downloaded_with_update", setOf(
   ResourceItem(setOf(LanguageQualifier("bg")), "composeResources/com.garlavex.ui.resources/values-bg/translatable_offline_catalogue_strings.commonMain.cvr", 7254, 118),
   ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.garlavex.ui.resources/values-cs/translatable_offline_catalogue_strings.commonMain.cvr", 5189, 86),
@@ -4047,7 +4032,7 @@ private val catalogue_section_title_downloaded_with_update: StringResource by
  * fallback when the current locale has no entry of its own, for example a language outside the
  * twenty listed.
  */
-private val catalogue_section_title_for_download by lazy {
+val Res.string.catalogue_section_title_for_download by lazy {
     StringResource("string:catalogue_section_title_for_download", "catalogue_section_title_for_download", setOf(
         ResourceItem(setOf(LanguageQualifier("bg")), "composeResources/com.garlavex.ui.resources/values-bg/translatable_offline_catalogue_strings.commonMain.cvr", 7440, 76),
         ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.garlavex.ui.resources/values-cs/translatable_offline_catalogue_strings.commonMain.cvr", 5331, 60),
@@ -4081,7 +4066,7 @@ private val catalogue_section_title_for_download by lazy {
  * argument is the id with a "string:" prefix and the second is the bare key; here they differ only
  * by that prefix.
  */
-private val catalogue_section_title_nearby by lazy {
+val Res.string.catalogue_section_title_nearby by lazy {
     StringResource("string:catalogue_section_title_nearby", "catalogue_section_title_nearby", setOf(
         ResourceItem(setOf(LanguageQualifier("bg")), "composeResources/com.garlavex.ui.resources/values-bg/translatable_offline_catalogue_strings.commonMain.cvr", 7517, 62),
         ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.garlavex.ui.resources/values-cs/translatable_offline_catalogue_strings.commonMain.cvr", 5392, 50),
@@ -4114,7 +4099,7 @@ private val catalogue_section_title_nearby by lazy {
  * language's entry. In each file this entry follows the nearby title: in Bulgarian, 7517 + 62 =
  * 7579, then one separator byte, then 7580.
  */
-private val catalogue_section_title_selected_free_map by lazy {
+val Res.string.catalogue_section_title_selected_free_map by lazy {
     StringResource("string:catalogue_section_title_selected_free_map", "catalogue_section_title_selected_free_map", setOf(
         ResourceItem(setOf(LanguageQualifier("bg")), "composeResources/com.garlavex.ui.resources/values-bg/translatable_offline_catalogue_strings.commonMain.cvr", 7580, 105),
         ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.garlavex.ui.resources/values-cs/translatable_offline_catalogue_strings.commonMain.cvr", 5443, 73),
@@ -4146,7 +4131,7 @@ private val catalogue_section_title_selected_free_map by lazy {
  * The default lazy mode synchronizes that first read, so concurrent callers share one
  * StringResource instance.
  */
-public val catalogue_select_country_button: StringResource by lazy {
+val Res.string.catalogue_select_country_button: StringResource by lazy {
       // Each ResourceItem names a file plus a byte offset and length inside it. The bg entry here
       // reads 55 bytes starting at byte 7686, so it stops before byte 7741. These numbers fit only
       // the exact .cvr file they point at. If the text of any entry in that file changes length,
@@ -4183,7 +4168,7 @@ public val catalogue_select_country_button: StringResource by lazy {
  * from 47 bytes (cs, da, no, pl, sk) to 71 bytes (he), so no single length can be assumed across
  * languages, and each size must be kept with its own offset.
  */
-public val catalogue_settings_item: StringResource by lazy {
+val Res.string.catalogue_settings_item: StringResource by lazy {
       // Within one file, offsets climb in the same order as the three properties. In the cs file,
       // select_country covers bytes 5517 to 5563 and this entry starts at 5565. A new language
       // needs its own entry in every property, each pointing into that language's file with
@@ -4217,7 +4202,7 @@ public val catalogue_settings_item: StringResource by lazy {
  * In every file these entries sit after the other two properties, so this is the last of the three
  * in each file. For example, the uk entry starts at 8167, after 8043 and 8103.
  */
-public val catalogue_settings_storage_title: StringResource by lazy {
+val Res.string.catalogue_settings_storage_title: StringResource by lazy {
       // The item with an empty qualifier set is the fallback for a locale that matches none of the
       // twenty listed languages. Without it, such a locale would find no matching item for this
       // key. Here it reads 68 bytes from byte 5374 of the unqualified values file, so it covers
@@ -4248,7 +4233,7 @@ public val catalogue_settings_storage_title: StringResource by lazy {
 }
 
 // Lazily built string resources, each listing its translated catalogue items per language.
-private val catalogue_storage_permission_dialog_title: StringResource by
+val Res.string.catalogue_storage_permission_dialog_title: StringResource by
     lazy {
         // Each ResourceItem names one language's compiled strings file, followed by the byte
         // offset and byte length of this entry inside that file. The two numbers have to match the
@@ -4354,7 +4339,7 @@ private val catalogue_storage_permission_dialog_title: StringResource by
  * title spans 6136 + 81 = 6217, and this entry starts at 6218. In the "cs" file the title ends at
  * 6403 + 97 = 6500, and this entry starts at 6501.
  */
-private val catalogue_storage_sd_card: StringResource by
+val Res.string.catalogue_storage_sd_card: StringResource by
     lazy {
         // Offsets and lengths differ per language because each file holds its own translation, so
         // a span must always be taken from its own language's file and never copied across. For
@@ -4456,7 +4441,7 @@ private val catalogue_storage_sd_card: StringResource by
  * resizing a string in a file shifts every later offset in that file, so all spans after it change
  * together.
  */
-private val catalogue_storage_selection_dialog_cancel_button: StringResource by
+val Res.string.catalogue_storage_selection_dialog_cancel_button: StringResource by
     lazy {
         // All three resources list the same twenty languages plus the default, and each language's
         // items all point at the same file. A language given to one resource but left out of
@@ -4555,7 +4540,7 @@ private val catalogue_storage_selection_dialog_cancel_button: StringResource by
 
 // Lazily built string resource descriptors for the offline catalogue storage
 // strings, each listing its per-language resource items.
-public val catalogue_storage_selection_dialog_confirm_button: StringResource by lazy {
+val Res.string.catalogue_storage_selection_dialog_confirm_button: StringResource by lazy {
     // The resource name appears three times and the copies must agree: the Kotlin property name,
     // key, and id, which is key prefixed with "string:". Each language code appears once in items.
     // The item with an empty qualifier set reads from the unqualified values directory and serves
@@ -4595,7 +4580,7 @@ public val catalogue_storage_selection_dialog_confirm_button: StringResource by 
  * lazy mode is synchronized, so concurrent first reads still produce a single instance. Later
  * reads return that same object without rebuilding the item set.
  */
-public val catalogue_storage_selection_dialog_title: StringResource by lazy {
+val Res.string.catalogue_storage_selection_dialog_title: StringResource by lazy {
     // Each item names a byte range inside its file: start offset, then length. Within one language
     // file the ranges follow the order of these properties, with one byte between neighbours. In
     // the bg file the confirm button covers 9161 to 9233 (9161 + 73 - 1), this title starts at
@@ -4637,7 +4622,7 @@ public val catalogue_storage_selection_dialog_title: StringResource by lazy {
  * separates the title, which ends at 9334, from this entry at 9336. Its offsets move whenever
  * either earlier entry changes length.
  */
-public val catalogue_storage_total_space: StringResource by lazy {
+val Res.string.catalogue_storage_total_space: StringResource by lazy {
     // Sizes for the same text differ widely between languages, from 61 bytes in ru and uk to 101
     // in el. A length taken from one language can never be reused for another; each item carries
     // its own.
@@ -4674,8 +4659,8 @@ public val catalogue_storage_total_space: StringResource by lazy {
 // each listing its per-language resource items.
 
 @InternalResourceApi
-public val Res.string.change_map_style_tourist: StringResource by 
-        _change_map_style_tourist_delegate
+public val Res.string.change_map_style_tourist: StringResource
+        get() = _change_map_style_tourist_delegate.value
 
 /**
  * An extension property has no backing field, so this top-level Lazy holds the StringResource once
@@ -4690,7 +4675,7 @@ private val _change_map_style_tourist_delegate: Lazy<StringResource> = lazy {
     // traffic entry starts at 9786. Changing the length of one entry shifts every later offset in
     // that file. A stale offset and size pair reads the wrong bytes rather than failing.
     StringResource(
-        qualifiedKey = "string:change_map_style_tourist",
+        id = "string:change_map_style_tourist",
         key = "change_map_style_tourist",
         items = setOf(
             ResourceItem(
@@ -4827,11 +4812,11 @@ private val _change_map_style_tourist_delegate: Lazy<StringResource> = lazy {
  * change_map_style_traffic, so renaming one without the other breaks the lookup.
  */
 @InternalResourceApi
-public val Res.string.change_map_style_traffic: StringResource by 
-        _change_map_style_traffic_delegate
+public val Res.string.change_map_style_traffic: StringResource
+        get() = _change_map_style_traffic_delegate.value
 
 /**
- * The qualifiedKey is "string:" followed by key, and key must equal the property name it backs.
+ * The id is "string:" followed by key, and key must equal the property name it backs.
  * The resource is built only on first read, and the same instance is reused after that.
  */
 @InternalResourceApi
@@ -4841,7 +4826,7 @@ private val _change_map_style_traffic_delegate: Lazy<StringResource> = lazy {
     // must each keep a distinct tag, because two items with equal fields collapse into one in the
     // set.
     StringResource(
-        qualifiedKey = "string:change_map_style_traffic",
+        id = "string:change_map_style_traffic",
         key = "change_map_style_traffic",
         items = setOf(
             ResourceItem(
@@ -4978,8 +4963,8 @@ private val _change_map_style_traffic_delegate: Lazy<StringResource> = lazy {
  * this point, only the offset and size table is built.
  */
 @InternalResourceApi
-public val Res.string.change_map_style_winter: StringResource by 
-        _change_map_style_winter_delegate
+public val Res.string.change_map_style_winter: StringResource
+        get() = _change_map_style_winter_delegate.value
 
 /**
  * This holds the same twenty-one entries as the tourist and traffic delegates: twenty tagged
@@ -4992,7 +4977,7 @@ private val _change_map_style_winter_delegate: Lazy<StringResource> = lazy {
     // default starts at 9847, which is 9786 + 60 + 1, and cs starts at 11255, which is 11190 + 64
     // + 1. If an entry is inserted between them, these offsets move too.
     StringResource(
-        qualifiedKey = "string:change_map_style_winter",
+        id = "string:change_map_style_winter",
         key = "change_map_style_winter",
         items = setOf(
             ResourceItem(
@@ -5225,337 +5210,40 @@ private val channel_group_location_sharing_name: org.jetbrains.compose.resources
         ResourceItem(setOf(), "composeResources/com.garlavex.ui.resources/values/translatable_strings.commonMain.cvr", 10060, 67),
     )) }
 
-// Extension accessors for the string resources of the catalogue and map style screens.
+// Resources the screens read that had no accessor here.
 
-public val Res.string.catalogue_no_connection_dialog_text: StringResource by
-    lazy { org.jetbrains.compose.resources.StringResource("string:catalogue_no_connection_dialog_text", "catalogue_no_connection_dialog_text", setOf(
-        org.jetbrains.compose.resources.ResourceItem(setOf(), "values/strings.commonMain.cvr", -1, -1),
-      )) }
+public val Res.string.battery_saver_dialog_text: StringResource by lazy {
+      StringResource("string:battery_saver_dialog_text", "battery_saver_dialog_text", setOf(
+        ResourceItem(setOf(), "composeResources/com.garlavex.ui.resources/values/translatable_strings.commonMain.cvr", 101538, 69),
+      ))
+    }
 
-/**
- * The lazy delegate runs its initializer once, on the first read of this property, and every later
- * read returns the same StringResource. Kotlin's default lazy mode is synchronized, so two threads
- * reading it for the first time at once still share one instance. Because each accessor is an
- * extension on Res.string, call sites read as Res.string.<key> without any class body holding
- * these declarations.
- */
-public val Res.string.catalogue_no_connection_dialog_title: StringResource by
-    lazy { org.jetbrains.compose.resources.StringResource("string:catalogue_no_connection_dialog_title", "catalogue_no_connection_dialog_title", setOf(
-        org.jetbrains.compose.resources.ResourceItem(setOf(), "values/strings.commonMain.cvr", -1, -1),
-      )) }
+public val Res.string.catalogue_storage_select_button: StringResource by lazy {
+      StringResource("string:catalogue_storage_select_button", "catalogue_storage_select_button", setOf(
+        ResourceItem(setOf(), "composeResources/com.garlavex.ui.resources/values/translatable_offline_catalogue_strings.commonMain.cvr", 6862, 83),
+      ))
+    }
 
-/**
- * Each accessor pairs an id with a key. The id is the key prefixed by "string:", so here the id is
- * "string:catalogue_no_space_dialog_text" and the key is "catalogue_no_space_dialog_text". The key
- * names the entry in the strings file and must match it exactly. The Kotlin property name is not
- * part of that string and only mirrors the key, so renaming the property alone changes nothing at
- * runtime, while editing the key alone points the accessor at a different entry.
- */
-public val Res.string.catalogue_no_space_dialog_text: StringResource by
-    lazy { org.jetbrains.compose.resources.StringResource("string:catalogue_no_space_dialog_text", "catalogue_no_space_dialog_text", setOf(
-        org.jetbrains.compose.resources.ResourceItem(setOf(), "values/strings.commonMain.cvr", -1, -1),
-      )) }
+public val Res.string.catalogue_storage_select_cancel: StringResource by lazy {
+      StringResource("string:catalogue_storage_select_cancel", "catalogue_storage_select_cancel", setOf(
+        ResourceItem(setOf(), "composeResources/com.garlavex.ui.resources/values/translatable_offline_catalogue_strings.commonMain.cvr", 6946, 83),
+      ))
+    }
 
-/**
- * The item set holds a single ResourceItem with an empty qualifier set, so one variant serves
- * every locale and configuration. Giving this string a translation or another variant means adding
- * a further ResourceItem carrying its qualifiers next to this one, not editing this one.
- */
-public val Res.string.catalogue_no_space_dialog_title: StringResource by
-    lazy { org.jetbrains.compose.resources.StringResource("string:catalogue_no_space_dialog_title", "catalogue_no_space_dialog_title", setOf(
-        org.jetbrains.compose.resources.ResourceItem(setOf(), "values/strings.commonMain.cvr", -1, -1),
-      )) }
+public val Res.string.catalogue_storage_select_dialog_select_button_title: StringResource by lazy {
+      StringResource("string:catalogue_storage_select_dialog_select_button_title", "catalogue_storage_select_dialog_select_button_title", setOf(
+        ResourceItem(setOf(), "composeResources/com.garlavex.ui.resources/values/translatable_offline_catalogue_strings.commonMain.cvr", 7030, 127),
+      ))
+    }
 
-/**
- * Every item in this file points at the same path, values/strings.commonMain.cvr. Each accessor
- * repeats the path literally rather than sharing a constant, so moving or renaming that file means
- * changing it in every accessor; any one left behind keeps the old path.
- */
-public val Res.string.catalogue_no_wifi_dialog_confirm_button: StringResource by
-    lazy { org.jetbrains.compose.resources.StringResource("string:catalogue_no_wifi_dialog_confirm_button", "catalogue_no_wifi_dialog_confirm_button", setOf(
-        org.jetbrains.compose.resources.ResourceItem(setOf(), "values/strings.commonMain.cvr", -1, -1),
-      )) }
+public val Res.string.catalogue_storage_select_dialog_title: StringResource by lazy {
+      StringResource("string:catalogue_storage_select_dialog_title", "catalogue_storage_select_dialog_title", setOf(
+        ResourceItem(setOf(), "composeResources/com.garlavex.ui.resources/values/translatable_offline_catalogue_strings.commonMain.cvr", 7158, 97),
+      ))
+    }
 
-public val Res.string.catalogue_no_wifi_dialog_text: StringResource by
-    lazy { org.jetbrains.compose.resources.StringResource("string:catalogue_no_wifi_dialog_text", "catalogue_no_wifi_dialog_text", setOf(
-        org.jetbrains.compose.resources.ResourceItem(setOf(), "values/strings.commonMain.cvr", -1, -1),
-      )) }
-
-public val Res.string.catalogue_no_wifi_dialog_title: StringResource by
-    lazy { org.jetbrains.compose.resources.StringResource("string:catalogue_no_wifi_dialog_title", "catalogue_no_wifi_dialog_title", setOf(
-        org.jetbrains.compose.resources.ResourceItem(setOf(), "values/strings.commonMain.cvr", -1, -1),
-      )) }
-
-/**
- * Keys for the parts of one dialog, such as its title, text and buttons, are separate entries.
- * Each can be reworded or translated alone, and a dialog that shows all of them needs every one of
- * those keys present in the strings file.
- */
-public val Res.string.catalogue_permission_dialog_enable_button: StringResource by
-    lazy { org.jetbrains.compose.resources.StringResource("string:catalogue_permission_dialog_enable_button", "catalogue_permission_dialog_enable_button", setOf(
-        org.jetbrains.compose.resources.ResourceItem(setOf(), "values/strings.commonMain.cvr", -1, -1),
-      )) }
-
-/**
- * Keys must stay unique across accessors. Two accessors with the same key would resolve to the
- * same entry, and two extension properties of the same name on Res.string in this package would
- * not compile.
- */
-public val Res.string.catalogue_region_button_choose_as_free_map: StringResource by
-    lazy { org.jetbrains.compose.resources.StringResource("string:catalogue_region_button_choose_as_free_map", "catalogue_region_button_choose_as_free_map", setOf(
-        org.jetbrains.compose.resources.ResourceItem(setOf(), "values/strings.commonMain.cvr", -1, -1),
-      )) }
-
-public val Res.string.catalogue_region_button_continue_download: StringResource by
-    lazy { org.jetbrains.compose.resources.StringResource("string:catalogue_region_button_continue_download", "catalogue_region_button_continue_download", setOf(
-        org.jetbrains.compose.resources.ResourceItem(setOf(), "values/strings.commonMain.cvr", -1, -1),
-      )) }
-
-public val Res.string.catalogue_region_button_delete: StringResource by
-    lazy { org.jetbrains.compose.resources.StringResource("string:catalogue_region_button_delete", "catalogue_region_button_delete", setOf(
-        org.jetbrains.compose.resources.ResourceItem(setOf(), "values/strings.commonMain.cvr", -1, -1),
-      )) }
-
-/**
- * The single-region keys and their _all counterparts, such as delete and delete_all, are distinct
- * entries. Changing the wording of one leaves the other as it was.
- */
-public val Res.string.catalogue_region_button_delete_all: StringResource by
-    lazy { org.jetbrains.compose.resources.StringResource("string:catalogue_region_button_delete_all", "catalogue_region_button_delete_all", setOf(
-        org.jetbrains.compose.resources.ResourceItem(setOf(), "values/strings.commonMain.cvr", -1, -1),
-      )) }
-
-public val Res.string.catalogue_region_button_download: StringResource by
-    lazy { org.jetbrains.compose.resources.StringResource("string:catalogue_region_button_download", "catalogue_region_button_download", setOf(
-        org.jetbrains.compose.resources.ResourceItem(setOf(), "values/strings.commonMain.cvr", -1, -1),
-      )) }
-
-public val Res.string.catalogue_region_button_download_all: StringResource by
-    lazy { org.jetbrains.compose.resources.StringResource("string:catalogue_region_button_download_all", "catalogue_region_button_download_all", setOf(
-        org.jetbrains.compose.resources.ResourceItem(setOf(), "values/strings.commonMain.cvr", -1, -1),
-      )) }
-
-public val Res.string.catalogue_region_button_download_in_progress: StringResource by
-    lazy { org.jetbrains.compose.resources.StringResource("string:catalogue_region_button_download_in_progress", "catalogue_region_button_download_in_progress", setOf(
-        org.jetbrains.compose.resources.ResourceItem(setOf(), "values/strings.commonMain.cvr", -1, -1),
-      )) }
-
-public val Res.string.catalogue_region_button_update: StringResource by
-    lazy { org.jetbrains.compose.resources.StringResource("string:catalogue_region_button_update", "catalogue_region_button_update", setOf(
-        org.jetbrains.compose.resources.ResourceItem(setOf(), "values/strings.commonMain.cvr", -1, -1),
-      )) }
-
-public val Res.string.catalogue_region_button_update_all: StringResource by
-    lazy { org.jetbrains.compose.resources.StringResource("string:catalogue_region_button_update_all", "catalogue_region_button_update_all", setOf(
-        org.jetbrains.compose.resources.ResourceItem(setOf(), "values/strings.commonMain.cvr", -1, -1),
-      )) }
-
-public val Res.string.catalogue_report_error_button: StringResource by
-    lazy { org.jetbrains.compose.resources.StringResource("string:catalogue_report_error_button", "catalogue_report_error_button", setOf(
-        org.jetbrains.compose.resources.ResourceItem(setOf(), "values/strings.commonMain.cvr", -1, -1),
-      )) }
-
-public val Res.string.catalogue_root_title: StringResource by
-    lazy { org.jetbrains.compose.resources.StringResource("string:catalogue_root_title", "catalogue_root_title", setOf(
-        org.jetbrains.compose.resources.ResourceItem(setOf(), "values/strings.commonMain.cvr", -1, -1),
-      )) }
-
-public val Res.string.catalogue_search_input_placeholder: StringResource by
-    lazy { org.jetbrains.compose.resources.StringResource("string:catalogue_search_input_placeholder", "catalogue_search_input_placeholder", setOf(
-        org.jetbrains.compose.resources.ResourceItem(setOf(), "values/strings.commonMain.cvr", -1, -1),
-      )) }
-
-public val Res.string.catalogue_search_no_results_subtitle: StringResource by
-    lazy { org.jetbrains.compose.resources.StringResource("string:catalogue_search_no_results_subtitle", "catalogue_search_no_results_subtitle", setOf(
-        org.jetbrains.compose.resources.ResourceItem(setOf(), "values/strings.commonMain.cvr", -1, -1),
-      )) }
-
-public val Res.string.catalogue_search_no_results_title: StringResource by
-    lazy { org.jetbrains.compose.resources.StringResource("string:catalogue_search_no_results_title", "catalogue_search_no_results_title", setOf(
-        org.jetbrains.compose.resources.ResourceItem(setOf(), "values/strings.commonMain.cvr", -1, -1),
-      )) }
-
-/**
- * Declaration order here has no effect on behaviour. Each property is initialised by its own
- * delegate, so reading one accessor never runs the initializer of any other, and an accessor that
- * is never read never builds its StringResource.
- */
-public val Res.string.catalogue_section_title_available_on_device: StringResource by
-    lazy { org.jetbrains.compose.resources.StringResource("string:catalogue_section_title_available_on_device", "catalogue_section_title_available_on_device", setOf(
-        org.jetbrains.compose.resources.ResourceItem(setOf(), "values/strings.commonMain.cvr", -1, -1),
-      )) }
-
-public val Res.string.catalogue_section_title_downloaded: StringResource by
-    lazy { org.jetbrains.compose.resources.StringResource("string:catalogue_section_title_downloaded", "catalogue_section_title_downloaded", setOf(
-        org.jetbrains.compose.resources.ResourceItem(setOf(), "values/strings.commonMain.cvr", -1, -1),
-      )) }
-
-public val Res.string.catalogue_section_title_downloaded_with_update: StringResource by
-    lazy { org.jetbrains.compose.resources.StringResource("string:catalogue_section_title_downloaded_with_update", "catalogue_section_title_downloaded_with_update", setOf(
-        org.jetbrains.compose.resources.ResourceItem(setOf(), "values/strings.commonMain.cvr", -1, -1),
-      )) }
-
-public val Res.string.catalogue_section_title_for_download: StringResource by
-    lazy { org.jetbrains.compose.resources.StringResource("string:catalogue_section_title_for_download", "catalogue_section_title_for_download", setOf(
-        org.jetbrains.compose.resources.ResourceItem(setOf(), "values/strings.commonMain.cvr", -1, -1),
-      )) }
-
-public val Res.string.catalogue_section_title_nearby: StringResource by
-    lazy { org.jetbrains.compose.resources.StringResource("string:catalogue_section_title_nearby", "catalogue_section_title_nearby", setOf(
-        org.jetbrains.compose.resources.ResourceItem(setOf(), "values/strings.commonMain.cvr", -1, -1),
-      )) }
-
-/**
- * Section title keys are independent of the button keys with similar words. For example,
- * catalogue_section_title_selected_free_map and catalogue_region_button_choose_as_free_map are
- * looked up separately, and neither is derived from the other.
- */
-public val Res.string.catalogue_section_title_selected_free_map: StringResource by
-    lazy { org.jetbrains.compose.resources.StringResource("string:catalogue_section_title_selected_free_map", "catalogue_section_title_selected_free_map", setOf(
-        org.jetbrains.compose.resources.ResourceItem(setOf(), "values/strings.commonMain.cvr", -1, -1),
-      )) }
-
-public val Res.string.catalogue_select_country_button: StringResource by
-    lazy { org.jetbrains.compose.resources.StringResource("string:catalogue_select_country_button", "catalogue_select_country_button", setOf(
-        org.jetbrains.compose.resources.ResourceItem(setOf(), "values/strings.commonMain.cvr", -1, -1),
-      )) }
-
-public val Res.string.catalogue_settings_item: StringResource by
-    lazy { org.jetbrains.compose.resources.StringResource("string:catalogue_settings_item", "catalogue_settings_item", setOf(
-        org.jetbrains.compose.resources.ResourceItem(setOf(), "values/strings.commonMain.cvr", -1, -1),
-      )) }
-
-public val Res.string.catalogue_settings_storage_title: StringResource by
-    lazy { org.jetbrains.compose.resources.StringResource("string:catalogue_settings_storage_title", "catalogue_settings_storage_title", setOf(
-        org.jetbrains.compose.resources.ResourceItem(setOf(), "values/strings.commonMain.cvr", -1, -1),
-      )) }
-
-public val Res.string.catalogue_settings_title: StringResource by
-    lazy { org.jetbrains.compose.resources.StringResource("string:catalogue_settings_title", "catalogue_settings_title", setOf(
-        org.jetbrains.compose.resources.ResourceItem(setOf(), "values/strings.commonMain.cvr", -1, -1),
-      )) }
-
-public val Res.string.catalogue_space_remaining: StringResource by
-    lazy { org.jetbrains.compose.resources.StringResource("string:catalogue_space_remaining", "catalogue_space_remaining", setOf(
-        org.jetbrains.compose.resources.ResourceItem(setOf(), "values/strings.commonMain.cvr", -1, -1),
-      )) }
-
-public val Res.string.catalogue_space_taken: StringResource by
-    lazy { org.jetbrains.compose.resources.StringResource("string:catalogue_space_taken", "catalogue_space_taken", setOf(
-        org.jetbrains.compose.resources.ResourceItem(setOf(), "values/strings.commonMain.cvr", -1, -1),
-      )) }
-
-public val Res.string.catalogue_storage_external: StringResource by
-    lazy { org.jetbrains.compose.resources.StringResource("string:catalogue_storage_external", "catalogue_storage_external", setOf(
-        org.jetbrains.compose.resources.ResourceItem(setOf(), "values/strings.commonMain.cvr", -1, -1),
-      )) }
-
-public val Res.string.catalogue_storage_free_space: StringResource by
-    lazy { org.jetbrains.compose.resources.StringResource("string:catalogue_storage_free_space", "catalogue_storage_free_space", setOf(
-        org.jetbrains.compose.resources.ResourceItem(setOf(), "values/strings.commonMain.cvr", -1, -1),
-      )) }
-
-public val Res.string.catalogue_storage_internal: StringResource by
-    lazy { org.jetbrains.compose.resources.StringResource("string:catalogue_storage_internal", "catalogue_storage_internal", setOf(
-        org.jetbrains.compose.resources.ResourceItem(setOf(), "values/strings.commonMain.cvr", -1, -1),
-      )) }
-
-public val Res.string.catalogue_storage_no_free_space: StringResource by
-    lazy { org.jetbrains.compose.resources.StringResource("string:catalogue_storage_no_free_space", "catalogue_storage_no_free_space", setOf(
-        org.jetbrains.compose.resources.ResourceItem(setOf(), "values/strings.commonMain.cvr", -1, -1),
-      )) }
-
-public val Res.string.catalogue_storage_permission_dialog_settings_button: StringResource by
-    lazy { org.jetbrains.compose.resources.StringResource("string:catalogue_storage_permission_dialog_settings_button", "catalogue_storage_permission_dialog_settings_button", setOf(
-        org.jetbrains.compose.resources.ResourceItem(setOf(), "values/strings.commonMain.cvr", -1, -1),
-      )) }
-
-public val Res.string.catalogue_storage_permission_dialog_text: StringResource by
-    lazy { org.jetbrains.compose.resources.StringResource("string:catalogue_storage_permission_dialog_text", "catalogue_storage_permission_dialog_text", setOf(
-        org.jetbrains.compose.resources.ResourceItem(setOf(), "values/strings.commonMain.cvr", -1, -1),
-      )) }
-
-public val Res.string.catalogue_storage_permission_dialog_title: StringResource by
-    lazy { org.jetbrains.compose.resources.StringResource("string:catalogue_storage_permission_dialog_title", "catalogue_storage_permission_dialog_title", setOf(
-        org.jetbrains.compose.resources.ResourceItem(setOf(), "values/strings.commonMain.cvr", -1, -1),
-      )) }
-
-public val Res.string.catalogue_storage_sd_card: StringResource by
-    lazy { org.jetbrains.compose.resources.StringResource("string:catalogue_storage_sd_card", "catalogue_storage_sd_card", setOf(
-        org.jetbrains.compose.resources.ResourceItem(setOf(), "values/strings.commonMain.cvr", -1, -1),
-      )) }
-
-public val Res.string.catalogue_storage_selection_dialog_cancel_button: StringResource by
-    lazy { org.jetbrains.compose.resources.StringResource("string:catalogue_storage_selection_dialog_cancel_button", "catalogue_storage_selection_dialog_cancel_button", setOf(
-        org.jetbrains.compose.resources.ResourceItem(setOf(), "values/strings.commonMain.cvr", -1, -1),
-      )) }
-
-public val Res.string.catalogue_storage_selection_dialog_confirm_button: StringResource by
-    lazy { org.jetbrains.compose.resources.StringResource("string:catalogue_storage_selection_dialog_confirm_button", "catalogue_storage_selection_dialog_confirm_button", setOf(
-        org.jetbrains.compose.resources.ResourceItem(setOf(), "values/strings.commonMain.cvr", -1, -1),
-      )) }
-
-public val Res.string.catalogue_storage_selection_dialog_title: StringResource by
-    lazy { org.jetbrains.compose.resources.StringResource("string:catalogue_storage_selection_dialog_title", "catalogue_storage_selection_dialog_title", setOf(
-        org.jetbrains.compose.resources.ResourceItem(setOf(), "values/strings.commonMain.cvr", -1, -1),
-      )) }
-
-public val Res.string.catalogue_storage_total_space: StringResource by
-    lazy { org.jetbrains.compose.resources.StringResource("string:catalogue_storage_total_space", "catalogue_storage_total_space", setOf(
-        org.jetbrains.compose.resources.ResourceItem(setOf(), "values/strings.commonMain.cvr", -1, -1),
-      )) }
-
-/**
- * catalogue_update_all_button, catalogue_region_button_update_all and
- * catalogue_update_all_dialog_title are three different keys. Rewording one of them does not touch
- * the others.
- */
-public val Res.string.catalogue_update_all_button: StringResource by
-    lazy { org.jetbrains.compose.resources.StringResource("string:catalogue_update_all_button", "catalogue_update_all_button", setOf(
-        org.jetbrains.compose.resources.ResourceItem(setOf(), "values/strings.commonMain.cvr", -1, -1),
-      )) }
-
-public val Res.string.catalogue_update_all_dialog_title: StringResource by
-    lazy { org.jetbrains.compose.resources.StringResource("string:catalogue_update_all_dialog_title", "catalogue_update_all_dialog_title", setOf(
-        org.jetbrains.compose.resources.ResourceItem(setOf(), "values/strings.commonMain.cvr", -1, -1),
-      )) }
-
-public val Res.string.catalogue_update_dialog_cancel_button: StringResource by
-    lazy { org.jetbrains.compose.resources.StringResource("string:catalogue_update_dialog_cancel_button", "catalogue_update_dialog_cancel_button", setOf(
-        org.jetbrains.compose.resources.ResourceItem(setOf(), "values/strings.commonMain.cvr", -1, -1),
-      )) }
-
-public val Res.string.catalogue_update_dialog_confirm_button: StringResource by
-    lazy { org.jetbrains.compose.resources.StringResource("string:catalogue_update_dialog_confirm_button", "catalogue_update_dialog_confirm_button", setOf(
-        org.jetbrains.compose.resources.ResourceItem(setOf(), "values/strings.commonMain.cvr", -1, -1),
-      )) }
-
-public val Res.string.catalogue_update_dialog_text: StringResource by
-    lazy { org.jetbrains.compose.resources.StringResource("string:catalogue_update_dialog_text", "catalogue_update_dialog_text", setOf(
-        org.jetbrains.compose.resources.ResourceItem(setOf(), "values/strings.commonMain.cvr", -1, -1),
-      )) }
-
-/**
- * change_map_style is an entry of its own and not a parent of the keys that extend it. The
- * _tourist, _traffic and _winter accessors resolve by their full keys, so removing or renaming
- * this one leaves those three working.
- */
-public val Res.string.change_map_style: StringResource by
-    lazy { org.jetbrains.compose.resources.StringResource("string:change_map_style", "change_map_style", setOf(
-        org.jetbrains.compose.resources.ResourceItem(setOf(), "values/strings.commonMain.cvr", -1, -1),
-      )) }
-
-public val Res.string.change_map_style_tourist: StringResource by
-    lazy { org.jetbrains.compose.resources.StringResource("string:change_map_style_tourist", "change_map_style_tourist", setOf(
-        org.jetbrains.compose.resources.ResourceItem(setOf(), "values/strings.commonMain.cvr", -1, -1),
-      )) }
-
-public val Res.string.change_map_style_traffic: StringResource by
-    lazy { org.jetbrains.compose.resources.StringResource("string:change_map_style_traffic", "change_map_style_traffic", setOf(
-        org.jetbrains.compose.resources.ResourceItem(setOf(), "values/strings.commonMain.cvr", -1, -1),
-      )) }
-
-public val Res.string.change_map_style_winter: StringResource by
-    lazy { org.jetbrains.compose.resources.StringResource("string:change_map_style_winter", "change_map_style_winter", setOf(
-        org.jetbrains.compose.resources.ResourceItem(setOf(), "values/strings.commonMain.cvr", -1, -1),
-      )) }
+public val Res.string.catalogue_storage_select_title: StringResource by lazy {
+      StringResource("string:catalogue_storage_select_title", "catalogue_storage_select_title", setOf(
+        ResourceItem(setOf(), "composeResources/com.garlavex.ui.resources/values/translatable_offline_catalogue_strings.commonMain.cvr", 7256, 78),
+      ))
+    }

@@ -1658,18 +1658,8 @@ private val first_aid_hypothermia_desc: org.jetbrains.compose.resources.StringRe
 // Lazily built string resources for first_aid_spine, first_aid_spine_desc and folder_stats,
 // and the accessors that expose the string resources on Res.string.
 //
-// Declared in other parts:
+// Declared earlier in this file:
 // private val datamanager_caption_delegate: Lazy<StringResource>
-// private val desc_back_delegate: Lazy<StringResource>
-// private val desc_delete_text_delegate: Lazy<StringResource>
-// private val dialog_cancel_delegate: Lazy<StringResource>
-// private val dialog_ok_delegate: Lazy<StringResource>
-// private val elevation_empty_text_delegate: Lazy<StringResource>
-// private val empty_track_message_delegate: Lazy<StringResource>
-// private val empty_track_title_delegate: Lazy<StringResource>
-// private val favourite_save_delegate: Lazy<StringResource>
-// private val feets_above_sea_level_delegate: Lazy<StringResource>
-// private val first_aid_delegate: Lazy<StringResource>
 
 private val first_aid_spine_delegate: Lazy<StringResource> =
     lazy {
@@ -1917,34 +1907,28 @@ public val Res.string.datamanager_caption: StringResource
   get() = datamanager_caption_delegate.value
 
 public val Res.string.desc_back: StringResource
-  get() = desc_back_delegate.value
+  get() = com.garlavex.ui.resources.desc_back
 
 public val Res.string.desc_delete_text: StringResource
-  get() = desc_delete_text_delegate.value
-
-public val Res.string.dialog_cancel: StringResource
-  get() = dialog_cancel_delegate.value
-
-public val Res.string.dialog_ok: StringResource
-  get() = dialog_ok_delegate.value
+  get() = com.garlavex.ui.resources.desc_delete_text
 
 public val Res.string.elevation_empty_text: StringResource
-  get() = elevation_empty_text_delegate.value
+  get() = com.garlavex.ui.resources.elevation_empty_text
 
 public val Res.string.empty_track_message: StringResource
-  get() = empty_track_message_delegate.value
+  get() = com.garlavex.ui.resources.empty_track_message
 
 public val Res.string.empty_track_title: StringResource
-  get() = empty_track_title_delegate.value
+  get() = com.garlavex.ui.resources.empty_track_title
 
 public val Res.string.favourite_save: StringResource
-  get() = favourite_save_delegate.value
+  get() = com.garlavex.ui.resources.favourite_save
 
 public val Res.string.feets_above_sea_level: StringResource
-  get() = feets_above_sea_level_delegate.value
+  get() = com.garlavex.ui.resources.feets_above_sea_level
 
 public val Res.string.first_aid: StringResource
-  get() = first_aid_delegate.value
+  get() = com.garlavex.ui.resources.first_aid
 
 /**
  * Reading this property triggers construction of the folder_stats item set declared above. After
@@ -4627,3 +4611,11 @@ private val first_aid_search_query: StringResource by lazy {
           ResourceItem(setOf(), "composeResources/com.garlavex.ui.resources/values/translatable_strings.commonMain.cvr", 13943, 42)
       ))
   }
+
+// Resources the screens read that had no accessor here.
+
+public val Res.string.dm_cancel: StringResource by lazy {
+      StringResource("string:dm_cancel", "dm_cancel", setOf(
+        ResourceItem(setOf(), "composeResources/com.garlavex.ui.resources/values/translatable_strings.commonMain.cvr", 101608, 29),
+      ))
+    }

@@ -2501,11 +2501,7 @@ private val location_sharing_on_the_way_v2: StringResource by
 // resources for green_text, link_licence_osm_map and two location sharing option strings,
 // each from its per-language resource items, and the Res.string accessors for green_text,
 // help_url_offline_maps, kmph, link_licence_osm_map, location_button_center_map_cd and
-// location_sharing_menu_button. The other parts declare the members below, which this part uses:
-//   private val help_url_offline_maps_delegate: Lazy<StringResource>
-//   private val kmph_delegate: Lazy<StringResource>
-//   private val location_button_center_map_cd_delegate: Lazy<StringResource>
-//   private val location_sharing_menu_button_delegate: Lazy<StringResource>
+// location_sharing_menu_button.
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 private val green_text_delegate: Lazy<StringResource> = lazy {
@@ -2538,15 +2534,12 @@ private val link_licence_osm_map_delegate: Lazy<StringResource> = lazy {
 	))
 }
 
-val Res.string.link_licence_osm_map: StringResource
-	get() = link_licence_osm_map_delegate.value
-
 /**
  * Reading this forwards to the lazy delegate's value, so the first read pays the construction cost
  * and later reads do not.
  */
 val Res.string.location_button_center_map_cd: StringResource
-	get() = location_button_center_map_cd_delegate.value
+	get() = com.garlavex.ui.resources.location_button_center_map_cd
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 private val location_sharing_options_finnish_button_delegate: Lazy<StringResource> = lazy {
@@ -2564,7 +2557,7 @@ private val location_sharing_options_finnish_button_delegate: Lazy<StringResourc
  * the name callers use, but not the key stored inside the resource.
  */
 val Res.string.location_sharing_menu_button: StringResource
-	get() = location_sharing_menu_button_delegate.value
+	get() = com.garlavex.ui.resources.location_sharing_menu_button
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 private val location_sharing_options_precise_text_delegate: Lazy<StringResource> = lazy {
@@ -2577,12 +2570,6 @@ private val location_sharing_options_precise_text_delegate: Lazy<StringResource>
 	StringResource(id = "string:location_sharing_options_precise_text", key = "location_sharing_options_precise_text", items = setOfNotNull(org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("bg")), "composeResources/com.garlavex.ui.resources/values-bg/translatable_strings.commonMain.cvr", 32442, 217), org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("cs")), "composeResources/com.garlavex.ui.resources/values-cs/translatable_strings.commonMain.cvr", 24094, 145), org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("da")), "composeResources/com.garlavex.ui.resources/values-da/translatable_strings.commonMain.cvr", 21822, 121), org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("de")), "composeResources/com.garlavex.ui.resources/values-de/translatable_strings.commonMain.cvr", 24234, 145), org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("el")), "composeResources/com.garlavex.ui.resources/values-el/translatable_strings.commonMain.cvr", 32501, 209), org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("es")), "composeResources/com.garlavex.ui.resources/values-es/translatable_strings.commonMain.cvr", 24338, 165), org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("fr")), "composeResources/com.garlavex.ui.resources/values-fr/translatable_strings.commonMain.cvr", 24886, 133), org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("he")), "composeResources/com.garlavex.ui.resources/values-he/translatable_strings.commonMain.cvr", 27571, 149), org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("hr")), "composeResources/com.garlavex.ui.resources/values-hr/translatable_strings.commonMain.cvr", 23715, 125), org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("hu")), "composeResources/com.garlavex.ui.resources/values-hu/translatable_strings.commonMain.cvr", 24590, 145), org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("it")), "composeResources/com.garlavex.ui.resources/values-it/translatable_strings.commonMain.cvr", 24318, 129), org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("nl")), "composeResources/com.garlavex.ui.resources/values-nl/translatable_strings.commonMain.cvr", 23922, 161), org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("no")), "composeResources/com.garlavex.ui.resources/values-no/translatable_strings.commonMain.cvr", 21694, 125), org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("pl")), "composeResources/com.garlavex.ui.resources/values-pl/translatable_strings.commonMain.cvr", 25933, 129), org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("pt")), "composeResources/com.garlavex.ui.resources/values-pt/translatable_strings.commonMain.cvr", 23505, 133), org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("ro")), "composeResources/com.garlavex.ui.resources/values-ro/translatable_strings.commonMain.cvr", 24081, 133), org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("ru")), "composeResources/com.garlavex.ui.resources/values-ru/translatable_strings.commonMain.cvr", 36293, 257), org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("sk")), "composeResources/com.garlavex.ui.resources/values-sk/translatable_strings.commonMain.cvr", 25477, 149), org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("sl")), "composeResources/com.garlavex.ui.resources/values-sl/translatable_strings.commonMain.cvr", 24125, 125), org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("tr")), "composeResources/com.garlavex.ui.resources/values-tr/translatable_strings.commonMain.cvr", 23254, 129), org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("uk")), "composeResources/com.garlavex.ui.resources/values-uk/translatable_strings.commonMain.cvr", 35633, 241), org.jetbrains.compose.resources.ResourceItem(setOf(), "composeResources/com.garlavex.ui.resources/values/translatable_strings.commonMain.cvr", 22334, 117),
 	))
 }
-
-val Res.string.kmph: StringResource
-	get() = kmph_delegate.value
-
-val Res.string.help_url_offline_maps: StringResource
-	get() = help_url_offline_maps_delegate.value
 
 // Lazily built string resource definitions for the help texts and the offline maps URL,
 // each listing its per-language resource items.

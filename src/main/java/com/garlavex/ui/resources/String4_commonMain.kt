@@ -585,7 +585,7 @@ private val Res.string.location_sharing_switch_account_warning_dialog_title: Str
 
 // Lazily built string resource definitions for the location sharing transfer dialog,
 // each listing its per-language resource items.
-private val location_sharing_transfer_all_dialog_text by lazy {
+val Res.string.location_sharing_transfer_all_dialog_text by lazy {
 		// Each item pairs a language qualifier with a byte offset and a length inside that
 		// language's .cvr file. The numbers are only valid for the exact file they were produced
 		// with, so changing one translation shifts every later offset in that file. The item with
@@ -625,7 +625,7 @@ private val location_sharing_transfer_all_dialog_text by lazy {
  * 28327 with length 105 and ends at 28432, and this title starts at 28433. The default file shows
  * the same step: 26339 + 113 + 1 = 26453.
  */
-private val location_sharing_transfer_all_dialog_title by lazy {
+val Res.string.location_sharing_transfer_all_dialog_title by lazy {
 		// The id is the key with a "string:" prefix. Both must keep naming the same entry, or this
 		// definition and its offsets stop describing the same string.
 		StringResource( 
@@ -662,7 +662,7 @@ private val location_sharing_transfer_all_dialog_title by lazy {
  * Like the other two, this is only built on first read. Kotlin's default lazy synchronizes that
  * first build, so concurrent readers share one instance.
  */
-private val location_sharing_transfer_all_dialog_transfer_button by lazy {
+val Res.string.location_sharing_transfer_all_dialog_transfer_button by lazy {
 		// The title's end predicts this start in every listed file, for example values-de 29005 +
 		// 138 + 1 = 29144 and values-ru 43292 + 230 + 1 = 43523. Reordering or resizing one entry
 		// therefore means recomputing every offset that follows it in the same file.
@@ -909,7 +909,7 @@ internal val Res.string.map_styles_copyright_seznam_and_osm: StringResource by l
 // Lazily built string resource definitions for the map styles copyright and
 // the map tourist and traffic layers, each listing its per-language resource items.
 
-private val map_styles_copyright_seznam_only: StringResource by lazy {
+val Res.string.map_styles_copyright_seznam_only: StringResource by lazy {
     // Each ResourceItem gives a qualifier set, a .cvr file path, a byte offset into that file and
     // a byte length. This resource reads from translatable_mapstyle_strings files, so its offsets
     // are independent of the translatable_strings files used below. It has no el, he, no, pt, ro
@@ -942,7 +942,7 @@ private val map_styles_copyright_seznam_only: StringResource by lazy {
  * With by lazy, the StringResource and its item set are built only on first access. Kotlin's
  * default lazy mode is synchronized, so concurrent first reads still build it once.
  */
-private val map_tourist: StringResource by lazy {
+val Res.string.map_tourist: StringResource by lazy {
     // The first argument is the resource id ("string:" plus the name). The second is the key
     // looked up inside the .cvr file. Both must stay in step with the entry stored at each offset.
     StringResource(
@@ -982,7 +982,7 @@ private val map_tourist: StringResource by lazy {
  * earlier in a file changes length, both entries' offsets shift together. Stale numbers would make
  * reads return part of a neighbouring entry.
  */
-private val map_traffic: StringResource by lazy {
+val Res.string.map_traffic: StringResource by lazy {
     // The unqualified ResourceItem at the end of the set is the fallback used when the current
     // language matches none of the listed qualifiers. Removing it would leave unmatched languages
     // with no item to read.
@@ -1125,7 +1125,7 @@ public val Res.string.menu_about_app: StringResource by lazy {
 
 // Lazily built string resource declarations for the mood_bad, mood_great and
 // more_info strings, each listing its per-language resource items.
-private val mood_bad: StringResource by lazy {
+val Res.string.mood_bad: StringResource by lazy {
       // Each ResourceItem pairs a set of language qualifiers with a file and a byte range in that
       // file. The first number is the offset where this string's entry starts, and the second is
       // the entry's length in bytes. The item with an empty qualifier set points at the
@@ -1164,7 +1164,7 @@ private val mood_bad: StringResource by lazy {
  * 24 bytes, ending at 27773, so mood_great starts at 27774. In the cs file, 29801 + 28 + 1 gives
  * 29830.
  */
-private val mood_great: StringResource by lazy {
+val Res.string.mood_great: StringResource by lazy {
       // Because of that chaining, changing the length of an earlier entry in a file shifts the
       // offsets of every later entry in the same file, including these. Each language has its own
       // file, so only that file's items move.
@@ -1533,7 +1533,7 @@ private object CommonMainString30 {
 }
 
 // Lazily built string resource descriptors: each map action string is assembled from a set of localized resource items.
-private val my_maps_actions_remove_from_this_folder by
+val Res.string.my_maps_actions_remove_from_this_folder by
   lazy {
     // Each ResourceItem points at one .cvr file and a byte range in it: a start offset and a
     // length. In the default file this string takes 79 bytes from offset 940, and the next string
@@ -1568,7 +1568,7 @@ private val my_maps_actions_remove_from_this_folder by
  * concurrent first reads share one instance. Building it opens no file; it only records where each
  * translation is stored.
  */
-private val my_maps_actions_save_as_new by
+val Res.string.my_maps_actions_save_as_new by
   lazy {
     // The item with an empty qualifier set is the fallback. A locale that matches none of the
     // listed languages, such as English or Japanese, reads the default values file at offset 1082
@@ -1602,7 +1602,7 @@ private val my_maps_actions_save_as_new by
  * 1082/51 for the full one). The short text is its own entry and is not cut from the longer
  * string.
  */
-private val my_maps_actions_save_as_new_short_version by
+val Res.string.my_maps_actions_save_as_new_short_version by
   lazy {
     // Sizes are byte counts, so the same string has a different length in each language: 61 bytes
     // in cs and 77 in el. Keep each offset and size paired with its own language path, because a
@@ -1636,7 +1636,7 @@ private val my_maps_actions_save_as_new_short_version by
  * one more ResourceItem with that language's qualifier, its values- folder path and its own offset
  * and size.
  */
-private val my_maps_actions_share by
+val Res.string.my_maps_actions_share by
   lazy {
     // The id is the key with a "string:" prefix, and the key repeats the property name. Renaming
     // one without the others leaves the id, the key and the .cvr entries out of step.
@@ -1668,7 +1668,7 @@ private val my_maps_actions_share by
  * Built on first read and cached afterwards. Kotlin's default lazy is synchronized, so concurrent
  * first reads still end up with a single instance and one item set.
  */
-private val my_maps_actions_show_in_folder by lazy {
+val Res.string.my_maps_actions_show_in_folder by lazy {
       // Each item names a .cvr file, then the byte offset where the entry starts and its length in
       // bytes. The bg entry here covers bytes 1536 to 1613 (1536 + 78 - 1). The same file's next
       // entry, under my_maps_actions_start_multi_selection, starts at 1615, so consecutive entries
@@ -1696,7 +1696,7 @@ private val my_maps_actions_show_in_folder by lazy {
       ))
   }
 
-private val my_maps_actions_start_multi_selection by lazy {
+val Res.string.my_maps_actions_start_multi_selection by lazy {
       // The item with emptySet() qualifiers reads from the unqualified values folder and is the
       // fallback when the current language matches none of the seventeen listed codes; without it,
       // such a locale would have no entry to resolve.
@@ -1722,7 +1722,7 @@ private val my_maps_actions_start_multi_selection by lazy {
       ))
   }
 
-private val my_maps_actions_start_sync by lazy {
+val Res.string.my_maps_actions_start_sync by lazy {
       // Sizes differ per language because each translation takes its own number of bytes. The
       // default entry here spans 42 bytes from 1293 to 1334, and the default entry of
       // my_maps_already_visited starts at 1336, keeping the one-byte gap.
@@ -1748,7 +1748,7 @@ private val my_maps_actions_start_sync by lazy {
       ))
   }
 
-private val my_maps_already_visited by lazy {
+val Res.string.my_maps_already_visited by lazy {
       // Offsets rise through each file in the order the keys appear in this file: the cs entries
       // start at 1245, 1312, 1382 and 1437. A key inserted between two others therefore moves
       // every later cs offset, and likewise for each other language file.
@@ -1779,7 +1779,7 @@ private val my_maps_already_visited by lazy {
  * InternalResourceApi; without it the file fails to compile.
  */
 @OptIn(InternalResourceApi::class)
-private val my_maps_always_on_map_switch_folder_description: StringResource by lazy {
+val Res.string.my_maps_always_on_map_switch_folder_description: StringResource by lazy {
       // Each item's two numbers are a byte offset and a byte length inside that locale's .cvr
       // file. For "bg", 1836 + 283 = 2119, and the next key in that file starts at 2120.
       // Regenerating the .cvr files shifts these ranges, so stale numbers would read another key's
@@ -1816,7 +1816,7 @@ private val my_maps_always_on_map_switch_folder_description: StringResource by l
  * Renaming one without the others breaks that correspondence.
  */
 @OptIn(InternalResourceApi::class)
-private val my_maps_always_on_map_switch_title: StringResource by lazy {
+val Res.string.my_maps_always_on_map_switch_title: StringResource by lazy {
       // The default-locale range follows the previous key with a one-byte gap: 1380 + 159 = 1539,
       // and this key starts at 1540. The same holds for "cs": 1489 + 139 = 1628, then 1629.
       StringResource(
@@ -3141,7 +3141,7 @@ private val location_sharing_tab_subscriptions: StringResource by
  * must each name the values-<code> folder that matches their qualifier, because the qualifier
  * alone decides which file is opened.
  */
-private val location_sharing_transfer_all_dialog_cancel_button: StringResource by
+val Res.string.location_sharing_transfer_all_dialog_cancel_button: StringResource by
         lazy {
           // The id is the key prefixed with "string:", as in the two resources above. Keys are
           // what tie these slices to the translated text, so renaming one means changing the key,
@@ -3334,7 +3334,7 @@ public val location_sharing_updated_yesterday: StringResource by lazy {
  * cannot be copied from one language to another. Each one has to come from its own file.
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-public val map_base: StringResource by lazy {
+val Res.string.map_base: StringResource by lazy {
       // The arguments here are positional, in the same order as the named form above: id, key,
       // items. Each ResourceItem likewise takes qualifiers, path, offset, size. Swapping offset
       // and size still compiles but reads the wrong bytes, so keep that order when editing. Within
@@ -3374,7 +3374,7 @@ public val map_base: StringResource by lazy {
  * others.
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-public val map_photo: StringResource by lazy {
+val Res.string.map_photo: StringResource by lazy {
       // The same one-byte gap holds after map_base. For cs, 28998 + 32 = 29030, and map_photo
       // starts at 29031. For the default file, 26990 + 28 = 27018, and map_photo starts at 27019.
       // Inserting a new string between these keys in a file moves this range, and every range
@@ -3509,7 +3509,7 @@ internal val Res.string.menu_login: StringResource by lazy {
 }
 
 // Lazily built StringResource entries for the menu strings, each listing its per-language resource items.
-private val menu_map_settings: StringResource by lazy {
+val Res.string.menu_map_settings: StringResource by lazy {
   // Each ResourceItem names a language qualifier set, a packed .cvr file, a byte offset into that
   // file and a byte length. The string is read from exactly that slice, so the offset and length
   // must match the file byte for byte. The item with an empty qualifier set is the default, used
@@ -3663,7 +3663,7 @@ ResourceItem(
  * shifts the offsets of every later string in that language's file. These numbers therefore have
  * to be regenerated together with the .cvr files rather than edited alone.
  */
-private val menu_new_label: StringResource by lazy {
+val Res.string.menu_new_label: StringResource by lazy {
   // Lengths differ per language for the same key: 26 bytes in the default file but 38 in ru. A
   // length copied from another language would read a cut-off slice or run into the next string.
   StringResource(
@@ -3811,7 +3811,7 @@ ResourceItem(
  * language missing from one key falls back to that key's default item only, so the menu would mix
  * languages.
  */
-private val menu_preferences: StringResource by lazy {
+val Res.string.menu_preferences: StringResource by lazy {
   // The offset chain continues from the previous key. The default menu_new_label slice ends before
   // 27459 + 26 = 27485, and this one starts at 27486. uk takes 56 bytes here against 36 in the
   // default file. Kotlin's lazy is synchronized by default, so concurrent first reads build this
@@ -4610,6 +4610,9 @@ private val minpkm: Lazy<StringResource> = lazy {
         offset = 333, size = 22)))
 }
 
+val Res.string.minpkm: StringResource
+  get() = com.garlavex.ui.resources.minpkm.value
+
 // Lazily built string resources minpmile, miph and mood_average, each built once
 // from its per-language resource items.
 internal val Res.string.minpmile: StringResource by
@@ -4954,7 +4957,7 @@ public val Res.string.my_maps_actions_edit_properties: StringResource by lazy {
 
 // Lazily built string resource descriptors for the "my maps" actions, each listing its
 // localized resource items.
-private val my_maps_actions_move_to_another_folder by lazy {
+val Res.string.my_maps_actions_move_to_another_folder by lazy {
       // Each ResourceItem pairs a language qualifier with a byte range in that language's .cvr
       // file: the first number is the offset and the second is the size. For the default entry
       // here, 82 bytes are read starting at byte 680, covering bytes 680 to 761. A range is only
@@ -4990,7 +4993,7 @@ private val my_maps_actions_move_to_another_folder by lazy {
  * 916 + 102 + 1 = 1019. Changing the size of one key shifts the offset of every key stored after
  * it in that file.
  */
-private val my_maps_actions_move_to_folder by lazy {
+val Res.string.my_maps_actions_move_to_folder by lazy {
       // The id is the key with a "string:" prefix, so the two arguments must stay in step with
       // each other and with the entry stored in the files.
       StringResource("string:my_maps_actions_move_to_folder", "my_maps_actions_move_to_folder",
@@ -5021,7 +5024,7 @@ private val my_maps_actions_move_to_folder by lazy {
  * The default chain continues with 763 + 58 + 1 = 822. Keys are therefore stored in the same order
  * as these declarations, which is alphabetical by key.
  */
-private val my_maps_actions_plan_route by lazy {
+val Res.string.my_maps_actions_plan_route by lazy {
       // The item with an empty qualifier set points at the unqualified values directory. It is the
       // fallback when the current language matches none of the listed ones. Because the items are
       // held in a set, two items with equal qualifiers, path and range would collapse into one.
@@ -5054,7 +5057,7 @@ private val my_maps_actions_plan_route by lazy {
  * descriptor that is reused afterwards. The chain ends here at 822 + 50 + 1 = 873 in the default
  * file, and at 1098 + 54 + 1 = 1153 in bg.
  */
-private val my_maps_actions_remove_from_folder by lazy {
+val Res.string.my_maps_actions_remove_from_folder by lazy {
       // Sizes differ per language for the same key, so one language's range can never be copied to
       // another. Each qualifier needs its own offset and size taken from its own file.
       StringResource("string:my_maps_actions_remove_from_folder", "my_maps_actions_remove_from_folder",

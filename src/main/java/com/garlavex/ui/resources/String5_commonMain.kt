@@ -1678,127 +1678,62 @@ private val my_maps_multi_selection_tooltip_empty_selection: Lazy<StringResource
 )
 }
 
-/**
- * Each accessor holds no state of its own and reads its lazy value on every get. The first read of
- * any property builds that resource and later reads return the cached instance. The qualified name
- * must match the private val exactly, or the getter no longer resolves to it.
- */
-val Res.string.my_maps_create_new_folder_dialog_confirm: StringResource
-    get() = com.garlavex.ui.resources.my_maps_create_new_folder_dialog_confirm.value
-
-val Res.string.my_maps_create_new_folder_dialog_title: StringResource
-    get() = com.garlavex.ui.resources.my_maps_create_new_folder_dialog_title.value
-
 val Res.string.my_maps_favourites_sort_custom: StringResource
-    get() = com.garlavex.ui.resources.my_maps_favourites_sort_custom.value
+    get() = my_maps_favourites_sort_custom_delegate.value
 
 val Res.string.my_maps_favourites_sort_distance: StringResource
-    get() = com.garlavex.ui.resources.my_maps_favourites_sort_distance.value
+    get() = com.garlavex.ui.resources.my_maps_favourites_sort_distance
 
 val Res.string.my_maps_favourites_sort_length_asc: StringResource
-    get() = com.garlavex.ui.resources.my_maps_favourites_sort_length_asc.value
+    get() = com.garlavex.ui.resources.my_maps_favourites_sort_length_asc
 
 val Res.string.my_maps_favourites_sort_length_desc: StringResource
-    get() = com.garlavex.ui.resources.my_maps_favourites_sort_length_desc.value
+    get() = com.garlavex.ui.resources.my_maps_favourites_sort_length_desc
 
 val Res.string.my_maps_favourites_sort_name_asc: StringResource
-    get() = com.garlavex.ui.resources.my_maps_favourites_sort_name_asc.value
-
-val Res.string.my_maps_favourites_sort_name_desc: StringResource
-    get() = com.garlavex.ui.resources.my_maps_favourites_sort_name_desc.value
-
-val Res.string.my_maps_favourites_sort_time_asc: StringResource
-    get() = com.garlavex.ui.resources.my_maps_favourites_sort_time_asc.value
-
-val Res.string.my_maps_favourites_sort_time_desc: StringResource
-    get() = com.garlavex.ui.resources.my_maps_favourites_sort_time_desc.value
-
-val Res.string.my_maps_filter_button: StringResource
-    get() = com.garlavex.ui.resources.my_maps_filter_button.value
-
-val Res.string.my_maps_filter_dialog_button_done: StringResource
-    get() = com.garlavex.ui.resources.my_maps_filter_dialog_button_done.value
-
-val Res.string.my_maps_filter_dialog_button_reset: StringResource
-    get() = com.garlavex.ui.resources.my_maps_filter_dialog_button_reset.value
-
-val Res.string.my_maps_filter_dialog_error_empty_results: StringResource
-    get() = com.garlavex.ui.resources.my_maps_filter_dialog_error_empty_results.value
-
-val Res.string.my_maps_filter_dialog_error_no_items_in_activity_type_filter: StringResource
-    get() = com.garlavex.ui.resources.my_maps_filter_dialog_error_no_items_in_activity_type_filter.value
-
-val Res.string.my_maps_filter_dialog_error_no_items_in_date_range_filter: StringResource
-    get() = com.garlavex.ui.resources.my_maps_filter_dialog_error_no_items_in_date_range_filter.value
-
-val Res.string.my_maps_filter_dialog_filter_date_range_select_all: StringResource
-    get() = com.garlavex.ui.resources.my_maps_filter_dialog_filter_date_range_select_all.value
-
-val Res.string.my_maps_filter_dialog_filter_entity_activities: StringResource
-    get() = com.garlavex.ui.resources.my_maps_filter_dialog_filter_entity_activities.value
+    get() = com.garlavex.ui.resources.my_maps_favourites_sort_name_asc
 
 val Res.string.my_maps_filter_dialog_filter_entity_measurements: StringResource
-    get() = com.garlavex.ui.resources.my_maps_filter_dialog_filter_entity_measurements.value
+    get() = com.garlavex.ui.resources.my_maps_filter_dialog_filter_entity_measurements
 
 val Res.string.my_maps_filter_dialog_filter_entity_places: StringResource
-    get() = com.garlavex.ui.resources.my_maps_filter_dialog_filter_entity_places.value
+    get() = com.garlavex.ui.resources.my_maps_filter_dialog_filter_entity_places
 
 val Res.string.my_maps_filter_dialog_filter_entity_tracks: StringResource
-    get() = com.garlavex.ui.resources.my_maps_filter_dialog_filter_entity_tracks.value
+    get() = com.garlavex.ui.resources.my_maps_filter_dialog_filter_entity_tracks
 
 val Res.string.my_maps_filter_dialog_filter_visited_empty: StringResource
-    get() = com.garlavex.ui.resources.my_maps_filter_dialog_filter_visited_empty.value
-
-val Res.string.my_maps_filter_dialog_filter_visited_section: StringResource
-    get() = com.garlavex.ui.resources.my_maps_filter_dialog_filter_visited_section.value
-
-val Res.string.my_maps_filter_dialog_filter_visited_tab_all: StringResource
-    get() = com.garlavex.ui.resources.my_maps_filter_dialog_filter_visited_tab_all.value
-
-val Res.string.my_maps_filter_dialog_filter_visited_tab_unvisited: StringResource
-    get() = com.garlavex.ui.resources.my_maps_filter_dialog_filter_visited_tab_unvisited.value
-
-val Res.string.my_maps_filter_dialog_filter_visited_tab_visited: StringResource
-    get() = com.garlavex.ui.resources.my_maps_filter_dialog_filter_visited_tab_visited.value
-
-val Res.string.my_maps_filter_dialog_title: StringResource
-    get() = com.garlavex.ui.resources.my_maps_filter_dialog_title.value
-
-val Res.string.my_maps_item_description_activity: StringResource
-    get() = com.garlavex.ui.resources.my_maps_item_description_activity.value
-
-val Res.string.my_maps_item_description_measurement: StringResource
-    get() = com.garlavex.ui.resources.my_maps_item_description_measurement.value
+    get() = com.garlavex.ui.resources.my_maps_filter_dialog_filter_visited_empty
 
 val Res.string.my_maps_item_description_path: StringResource
-    get() = com.garlavex.ui.resources.my_maps_item_description_path.value
+    get() = com.garlavex.ui.resources.my_maps_item_description_path
 
 val Res.string.my_maps_item_description_route: StringResource
-    get() = com.garlavex.ui.resources.my_maps_item_description_route.value
+    get() = com.garlavex.ui.resources.my_maps_item_description_route
 
 val Res.string.my_maps_linked_folders_dialog_title: StringResource
-    get() = com.garlavex.ui.resources.my_maps_linked_folders_dialog_title.value
+    get() = com.garlavex.ui.resources.my_maps_linked_folders_dialog_title
 
 val Res.string.my_maps_linked_to_folder: StringResource
-    get() = com.garlavex.ui.resources.my_maps_linked_to_folder.value
+    get() = com.garlavex.ui.resources.my_maps_linked_to_folder
 
 val Res.string.my_maps_linked_to_folders: StringResource
-    get() = com.garlavex.ui.resources.my_maps_linked_to_folders.value
+    get() = com.garlavex.ui.resources.my_maps_linked_to_folders
 
 val Res.string.my_maps_mark_as_visited: StringResource
-    get() = com.garlavex.ui.resources.my_maps_mark_as_visited.value
+    get() = com.garlavex.ui.resources.my_maps_mark_as_visited
 
 val Res.string.my_maps_multi_selection_action_deselect_all: StringResource
-    get() = com.garlavex.ui.resources.my_maps_multi_selection_action_deselect_all.value
+    get() = com.garlavex.ui.resources.my_maps_multi_selection_action_deselect_all
 
 val Res.string.my_maps_multi_selection_action_select_all: StringResource
-    get() = com.garlavex.ui.resources.my_maps_multi_selection_action_select_all.value
+    get() = com.garlavex.ui.resources.my_maps_multi_selection_action_select_all
 
 val Res.string.my_maps_multi_selection_action_unvisited_all: StringResource
-    get() = com.garlavex.ui.resources.my_maps_multi_selection_action_unvisited_all.value
+    get() = my_maps_multi_selection_action_unvisited_all_delegate.value
 
 val Res.string.my_maps_multi_selection_action_visited_all: StringResource
-    get() = com.garlavex.ui.resources.my_maps_multi_selection_action_visited_all.value
+    get() = my_maps_multi_selection_action_visited_all_delegate.value
 
 /**
  * Reads the lazy declared at the top of this file, so the first access here builds the
@@ -1817,7 +1752,7 @@ val Res.string.my_maps_multi_selection_tooltip_empty_selection: StringResource
 
 // Lazily initialised string resource descriptors, each listing its per-language resource
 // files and their offsets and sizes.
-private val Res.string.my_maps_create_new_folder_dialog_confirm: StringResource by lazy {
+val Res.string.my_maps_create_new_folder_dialog_confirm: StringResource by lazy {
       // The item with an empty qualifier set is the fallback for any language not listed here.
       // Without it, a locale outside these sixteen languages would have no entry to resolve. The
       // "string:" prefixed id and the bare key must stay in step with the key used in the resource
@@ -1847,7 +1782,7 @@ private val Res.string.my_maps_create_new_folder_dialog_confirm: StringResource 
  * Entries for the same language share one .cvr file and are told apart only by offset and size.
  * For example, the de confirm entry covers bytes 2527 to 2586, and the de title starts at 2588.
  */
-private val Res.string.my_maps_create_new_folder_dialog_title: StringResource by lazy {
+val Res.string.my_maps_create_new_folder_dialog_title: StringResource by lazy {
       // Each language's entry starts one byte after the same language's confirm entry ends. For
       // example, bg runs from 3271 for 64 bytes and ends at 3335, so this one starts at 3336; cs
       // ends at 2504 and this one starts at 2505. Offsets and sizes are byte positions inside the
@@ -3333,7 +3268,7 @@ internal val Res.string.my_maps_filter_button: StringResource by lazy {
 
 // Lazily built string resource descriptors for the my_maps filter dialog: each one lists
 // the localized resource files and their offsets and sizes.
-private val Res.string.my_maps_filter_dialog_button_done: StringResource by lazy { 
+val Res.string.my_maps_filter_dialog_button_done: StringResource by lazy { 
       // Within one file these descriptors sit back to back, and each begins one past where the
       // previous one ends. In the bg file, done takes 8569 + 57 = 8626 and reset starts at 8627.
       // In the default file, done takes 5833 + 49 = 5882 and reset starts at 5883. If one entry's
@@ -3369,7 +3304,7 @@ private val Res.string.my_maps_filter_dialog_button_done: StringResource by lazy
  * Reset comes right after done in every language file. Its offsets are done's offset plus done's
  * size plus one. For cs that is 6290 + 49 + 1 = 6340.
  */
-private val Res.string.my_maps_filter_dialog_button_reset: StringResource by lazy { 
+val Res.string.my_maps_filter_dialog_button_reset: StringResource by lazy { 
       // The first argument is the name with a "string:" prefix, the same pattern as every other
       // descriptor here. The second argument is the plain name, so the two must be renamed
       // together.
@@ -3405,7 +3340,7 @@ private val Res.string.my_maps_filter_dialog_button_reset: StringResource by laz
  * the distance between languages grows with each descriptor. Offsets cannot be copied from one
  * language to another; each language's chain has to be followed separately.
  */
-private val Res.string.my_maps_filter_dialog_error_empty_results: StringResource by lazy { 
+val Res.string.my_maps_filter_dialog_error_empty_results: StringResource by lazy { 
       // The item with an empty qualifier set carries no language, so the library falls back to it
       // when no listed language matches. Removing it leaves unlisted languages with nothing to
       // resolve. Each language appears once, which keeps the choice of item unambiguous.
@@ -3441,7 +3376,7 @@ private val Res.string.my_maps_filter_dialog_error_empty_results: StringResource
  * the default file 5934 + 157 + 1 = 6092. So these offsets shift whenever that message is edited
  * in any language.
  */
-private val Res.string.my_maps_filter_dialog_error_no_items_in_activity_type_filter: StringResource by lazy {
+val Res.string.my_maps_filter_dialog_error_no_items_in_activity_type_filter: StringResource by lazy {
       // Each item points at a different per-language file, so offsets are only comparable within
       // one path. The default file's 6092 and the tr file's 6180 are unrelated. All four
       // descriptors here read the same my_maps_strings file per language, so an edit anywhere in
@@ -3475,19 +3410,19 @@ private val Res.string.my_maps_filter_dialog_error_no_items_in_activity_type_fil
 
 // Lazily built string resources for the map filter dialog.
 // Each one lists its localized resource items, one per language, plus the default values item.
-public val MyRes.string.my_maps_filter_dialog_error_no_items_in_date_range_filter: StringResource by lazy {
+public val Res.string.my_maps_filter_dialog_error_no_items_in_date_range_filter: StringResource by lazy {
       // The resource is built on the first read and then reused. Kotlin's default lazy mode is
       // synchronized, so concurrent first reads still build it only once.
       init_my_maps_filter_dialog_error_no_items_in_date_range_filter()
 }
 
-public val MyRes.string.my_maps_filter_dialog_filter_date_range_select_all: StringResource by lazy {
+public val Res.string.my_maps_filter_dialog_filter_date_range_select_all: StringResource by lazy {
       // The init functions are private, so these lazy properties are the only way to reach each
       // StringResource.
       init_my_maps_filter_dialog_filter_date_range_select_all()
 }
 
-public val MyRes.string.my_maps_filter_dialog_filter_entity_activities: StringResource by lazy {
+public val Res.string.my_maps_filter_dialog_filter_entity_activities: StringResource by lazy {
       init_my_maps_filter_dialog_filter_entity_activities()
 }
 
@@ -4285,3 +4220,11 @@ private val my_maps_multi_selection_dialog_confirm_delegate = lazy {
   )
 )
 }
+
+// Resources the screens read that had no accessor here.
+
+public val Res.string.my_maps_filter_dialog_filter_visited_tooltip: StringResource by lazy {
+      StringResource("string:my_maps_filter_dialog_filter_visited_tooltip", "my_maps_filter_dialog_filter_visited_tooltip", setOf(
+        ResourceItem(setOf(), "composeResources/com.garlavex.ui.resources/values/my_maps_strings.commonMain.cvr", 14328, 112),
+      ))
+    }

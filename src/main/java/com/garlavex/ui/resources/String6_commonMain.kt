@@ -458,7 +458,7 @@ internal val Res.string.my_maps_save_dialog_link_and_create_folder_confirm_butto
 /**
  * my_maps: Save dialog
  */
-public val string.Companion.my_maps_save_dialog_link_confirm_button: StringResource by _my_maps_save_dialog_link_confirm_button
+public val Res.string.my_maps_save_dialog_link_confirm_button: StringResource get() = _my_maps_save_dialog_link_confirm_button.value
 
 /**
  * lazy uses its synchronized mode by default. The StringResource is built once, on first read,
@@ -500,7 +500,7 @@ private val _my_maps_save_dialog_link_confirm_button: Lazy<StringResource> = laz
  * The accessor only delegates to the Lazy below. Reading it triggers construction; declaring it
  * does not.
  */
-public val string.Companion.my_maps_save_dialog_mandatory_name_label: StringResource by _my_maps_save_dialog_mandatory_name_label
+public val Res.string.my_maps_save_dialog_mandatory_name_label: StringResource get() = _my_maps_save_dialog_mandatory_name_label.value
 
 /**
  * Kept private so only the extension accessor above exposes it. The set of 18 items, 17 languages
@@ -535,7 +535,7 @@ private val _my_maps_save_dialog_mandatory_name_label: Lazy<StringResource> = la
 )
 }
 
-public val string.Companion.my_maps_save_dialog_measurement_placeholder: StringResource by _my_maps_save_dialog_measurement_placeholder
+public val Res.string.my_maps_save_dialog_measurement_placeholder: StringResource get() = _my_maps_save_dialog_measurement_placeholder.value
 
 private val _my_maps_save_dialog_measurement_placeholder: Lazy<StringResource> = lazy {
       // The id is the key with a "string:" prefix, as in all four definitions here. Renaming one
@@ -571,7 +571,7 @@ private val _my_maps_save_dialog_measurement_placeholder: Lazy<StringResource> =
  * 10182, right after the measurement placeholder. An entry following it in the same file would
  * start at 10182 + 105 + 1 = 10288.
  */
-public val string.Companion.my_maps_save_dialog_move_and_create_folder_confirm_button: StringResource by _my_maps_save_dialog_move_and_create_folder_confirm_button
+public val Res.string.my_maps_save_dialog_move_and_create_folder_confirm_button: StringResource get() = _my_maps_save_dialog_move_and_create_folder_confirm_button.value
 
 private val _my_maps_save_dialog_move_and_create_folder_confirm_button: Lazy<StringResource> = lazy {
       // The item with an empty qualifier set points at the plain values directory. It is the
@@ -1015,27 +1015,27 @@ private val my_maps_saved_as_work:StringResource by lazy {
 // Lazily built string resources for the My Maps success snackbars (folder created, activity,
 // custom points and folder deleted), each with one resource item per language plus a default.
 
-public val MyMaps.string.my_maps_success_snackbar_create_folder: StringResource by 
+public val Res.string.my_maps_success_snackbar_create_folder: StringResource by 
     lazy { init_my_maps_success_snackbar_create_folder() }
 
 /**
  * Built once, on first read, by the lazy delegate. The default delegate synchronizes, so
  * concurrent first reads still create a single StringResource.
  */
-public val MyMaps.string.my_maps_success_snackbar_deleted_activity: StringResource by 
+public val Res.string.my_maps_success_snackbar_deleted_activity: StringResource by 
     lazy { init_my_maps_success_snackbar_deleted_activity() }
 
 /**
  * Same lazy, build-once rule as the other snackbar keys. The key string must equal the name used
  * in the .cvr files, or no item resolves.
  */
-public val MyMaps.string.my_maps_success_snackbar_deleted_custom_points: StringResource by 
+public val Res.string.my_maps_success_snackbar_deleted_custom_points: StringResource by 
     lazy { init_my_maps_success_snackbar_deleted_custom_points() }
 
 /**
  * Lazy like its siblings. Nothing is allocated for this key until a screen first asks for it.
  */
-public val MyMaps.string.my_maps_success_snackbar_deleted_folder: StringResource by 
+public val Res.string.my_maps_success_snackbar_deleted_folder: StringResource by 
     lazy { init_my_maps_success_snackbar_deleted_folder() }
 
 /**
@@ -2065,20 +2065,6 @@ internal val Res.string.mymaps_export_gpx_description: StringResource by lazy {
 // the My Maps and saved-places strings declared elsewhere in the file.
 //
 // Members used here, declared in other parts:
-//   private val my_maps_places_folder_button_delegate: Lazy<StringResource>
-//   private val my_maps_places_folder_button_empty_delegate: Lazy<StringResource>
-//   private val my_maps_root_folder_name_delegate: Lazy<StringResource>
-//   private val my_maps_save_dialog_folder_placeholder_delegate: Lazy<StringResource>
-//   private val my_maps_save_dialog_mandatory_name_label_delegate: Lazy<StringResource>
-//   private val my_maps_save_dialog_name_label_delegate: Lazy<StringResource>
-//   private val my_maps_saved_as_home_delegate: Lazy<StringResource>
-//   private val my_maps_saved_as_work_delegate: Lazy<StringResource>
-//   private val my_maps_saved_in_folder_delegate: Lazy<StringResource>
-//   private val my_maps_shared_by_delegate: Lazy<StringResource>
-//   private val mymaps_delete_note_dialog_cancel_delegate: Lazy<StringResource>
-//   private val mymaps_delete_note_dialog_confirm_delegate: Lazy<StringResource>
-//   private val mymaps_delete_note_dialog_title_delegate: Lazy<StringResource>
-//   private val mymaps_empty_places_delegate: Lazy<StringResource>
 @OptIn(ExperimentalResourceApi::class)
 private val mymaps_export_gpx_dialog_title_delegate: Lazy<StringResource> = lazy {
   // Each ResourceItem gives a language qualifier, the .cvr file for that language, and the byte
@@ -2203,62 +2189,33 @@ private val mymaps_export_gpx_folder_dialog_button_delegate: Lazy<StringResource
  * callers write Res.string.my_maps_places_folder_button and never touch the private delegate.
  */
 val Res.string.my_maps_places_folder_button: StringResource
-  get() = my_maps_places_folder_button_delegate.value
+  get() = com.garlavex.ui.resources.my_maps_places_folder_button
 
 /**
  * The "_empty" key is a separate resource with its own delegate, so its translations and offsets
  * are independent of the non-empty button text above.
  */
 val Res.string.my_maps_places_folder_button_empty: StringResource
-  get() = my_maps_places_folder_button_empty_delegate.value
+  get() = com.garlavex.ui.resources.my_maps_places_folder_button_empty
 
 val Res.string.my_maps_root_folder_name: StringResource
-  get() = my_maps_root_folder_name_delegate.value
-
-val Res.string.my_maps_save_dialog_folder_placeholder: StringResource
-  get() = my_maps_save_dialog_folder_placeholder_delegate.value
-
-val Res.string.my_maps_save_dialog_mandatory_name_label: StringResource
-  get() = my_maps_save_dialog_mandatory_name_label_delegate.value
-
-val Res.string.my_maps_save_dialog_name_label: StringResource
-  get() = my_maps_save_dialog_name_label_delegate.value
+  get() = com.garlavex.ui.resources.my_maps_root_folder_name
 
 /**
  * The home and work variants are two distinct keys, each backed by its own lazy delegate, so
  * reading one never builds the other.
  */
 val Res.string.my_maps_saved_as_home: StringResource
-  get() = my_maps_saved_as_home_delegate.value
+  get() = com.garlavex.ui.resources.my_maps_saved_as_home
 
 val Res.string.my_maps_saved_as_work: StringResource
-  get() = my_maps_saved_as_work_delegate.value
+  get() = com.garlavex.ui.resources.my_maps_saved_as_work
 
 val Res.string.my_maps_saved_in_folder: StringResource
-  get() = my_maps_saved_in_folder_delegate.value
+  get() = com.garlavex.ui.resources.my_maps_saved_in_folder
 
 val Res.string.my_maps_shared_by: StringResource
-  get() = my_maps_shared_by_delegate.value
-
-/**
- * The cancel, confirm and title strings of the delete-note dialog are three independent resources;
- * none depends on another being read first.
- */
-val Res.string.mymaps_delete_note_dialog_cancel: StringResource
-  get() = mymaps_delete_note_dialog_cancel_delegate.value
-
-val Res.string.mymaps_delete_note_dialog_confirm: StringResource
-  get() = mymaps_delete_note_dialog_confirm_delegate.value
-
-val Res.string.mymaps_delete_note_dialog_title: StringResource
-  get() = mymaps_delete_note_dialog_title_delegate.value
-
-/**
- * Like every accessor here, this getter does no lookup of its own; language selection happens
- * later, when the returned StringResource is resolved against the current locale.
- */
-val Res.string.mymaps_empty_places: StringResource
-  get() = mymaps_empty_places_delegate.value
+  get() = com.garlavex.ui.resources.my_maps_shared_by
 
 /**
  * The StringResource and ResourceItem constructors are internal resource API, so this opt-in is
@@ -4627,7 +4584,7 @@ internal val Res.string.mymaps_discard: StringResource by lazy {
  * premium_strings files, not translatable_strings. Its offsets therefore cannot be compared with
  * the two resources above. For example, cs reads 63 bytes from 5024 in its own file.
  */
-private val Res.string.mymaps_delete_note_dialog_title: StringResource by lazy {
+val Res.string.mymaps_delete_note_dialog_title: StringResource by lazy {
       // Sizes differ per language, from 55 bytes for the default to 91 for bg, because each range
       // holds that language's own text. Changing one translation's length shifts the offsets of
       // every later entry in the same file. All descriptors pointing into that file then need

@@ -4368,13 +4368,13 @@ public val Res.string.mymaps_reviews_offline: StringResource by lazy {
  * used.
  */
 public val Res.string.mymaps_inactive_poi: StringResource
-    by mymaps_inactive_poi_delegate
+    get() = com.garlavex.ui.resources.mymaps_inactive_poi
 
 public val Res.string.mymaps_inactive_tmp_poi: StringResource
-    by mymaps_inactive_tmp_poi_delegate
+    get() = com.garlavex.ui.resources.mymaps_inactive_tmp_poi
 
 public val Res.string.mymaps_placesandroutes: StringResource
-    by mymaps_placesandroutes_delegate
+    get() = com.garlavex.ui.resources.mymaps_placesandroutes
 
 /**
  * lazy builds the StringResource and its set of items once, on first access, and then shares that

@@ -688,7 +688,7 @@ private val mymaps_share_public_activity_type: StringResource by lazy { init_mym
  * per key, so no caller builds its own StringResource.
  */
 public val Res.string.mymaps_share_public_activity_type: StringResource
-  get() = mymaps_share_public_activity_type
+  get() = com.garlavex.ui.resources.mymaps_share_public_activity_type
 
 /**
  * The item with an empty qualifier set points at the unqualified values directory. It is the
@@ -758,7 +758,7 @@ private val mymaps_share_public_folder_type: StringResource by lazy { init_mymap
  * This exposes the same lazily built instance on every read.
  */
 public val Res.string.mymaps_share_public_folder_type: StringResource
-  get() = mymaps_share_public_folder_type
+  get() = com.garlavex.ui.resources.mymaps_share_public_folder_type
 
 /**
  * The offsets here begin one byte after mymaps_share_public_activity_type ends in the same file.
@@ -825,7 +825,7 @@ private val mymaps_share_public_other_type: StringResource by lazy { init_mymaps
  * This exposes the same lazily built instance on every read.
  */
 public val Res.string.mymaps_share_public_other_type: StringResource
-  get() = mymaps_share_public_other_type
+  get() = com.garlavex.ui.resources.mymaps_share_public_other_type
 
 /**
  * The offsets continue from mymaps_share_public_folder_type in each file. For example, nl runs
@@ -996,7 +996,7 @@ val Res.string.mymaps_show_list_from_map: StringResource by lazy {
  * is read. Kotlin's default lazy is synchronized, so concurrent first reads build it once.
  * Visibility is private, so this accessor can be used only inside this file.
  */
-private val Res.string.mymaps_show_on_map: StringResource by lazy {
+val Res.string.mymaps_show_on_map: StringResource by lazy {
       // Each item is a slice of a packed .cvr file, given as a path, a byte offset and a byte
       // length. Offsets and lengths only hold for the exact file they were generated with. Editing
       // or reordering a .cvr file without regenerating these numbers makes lookups read the wrong
@@ -1033,7 +1033,7 @@ private val Res.string.mymaps_show_on_map: StringResource by lazy {
  * For cs, 41843 + 34 + 1 = 41878. For the default file, 39039 + 30 + 1 = 39070. Growing or
  * shrinking one entry shifts every later offset in that file.
  */
-private val Res.string.mymaps_title: StringResource by lazy {
+val Res.string.mymaps_title: StringResource by lazy {
       // Lengths differ per language, from 32 to 52 here, so each locale needs its own offset and
       // length. Only the file path follows the shared values-<lang> pattern.
       StringResource("string:mymaps_title", "mymaps_title", setOf(
@@ -2112,7 +2112,7 @@ lazy { init_navigation_additional_info_destination() }
  * read returns the same instance.
  */
 public val Res.string.navigation_additional_info_destination: StringResource
-  get() = navigation_additional_info_destination
+  get() = com.garlavex.ui.resources.navigation_additional_info_destination
 
 /**
  * Each item gives a language qualifier, the .cvr file for that language, and the byte offset and
@@ -2206,7 +2206,7 @@ lazy { init_navigation_additional_info_height() }
  * Public accessor for the height string. It returns the one shared instance.
  */
 public val Res.string.navigation_additional_info_height: StringResource
-  get() = navigation_additional_info_height
+  get() = com.garlavex.ui.resources.navigation_additional_info_height
 
 /**
  * The offsets follow on from the previous entry in each file. For cs, 43469 + 90 = 43559, and this
@@ -2297,7 +2297,7 @@ lazy { init_navigation_additional_info_item() }
  * Public accessor for the item string. It returns the one shared instance.
  */
 public val Res.string.navigation_additional_info_item: StringResource
-  get() = navigation_additional_info_item
+  get() = com.garlavex.ui.resources.navigation_additional_info_item
 
 /**
  * A language's size differs from the default's because the byte length depends on both the
@@ -3181,20 +3181,6 @@ private val navigation_exit_long: StringResource by lazy {
         ResourceItem(emptySet(), "composeResources/com.garlavex.ui.resources/values/translatable_strings.commonMain.cvr", 44269, 48)
     ))
 }
-
-/**
- * Exposes the value as Res.string.mymaps_show_on_map to callers, and the getter just returns the
- * value named mymaps_show_on_map.
- */
-val Res.string.mymaps_show_on_map: StringResource
-  get() = mymaps_show_on_map
-
-/**
- * Forwards to the value named mymaps_title in the same way, so callers write
- * Res.string.mymaps_title.
- */
-val Res.string.mymaps_title: StringResource
-  get() = mymaps_title
 
 // Lazily built string resource definitions for the navigation event strings.
 private val `navigation_event_section_radar`: StringResource by lazy {

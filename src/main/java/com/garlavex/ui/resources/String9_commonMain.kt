@@ -3029,13 +3029,6 @@ private val onboarding_login_title: StringResource by lazy {
         ResourceItem(setOf(), "composeResources/com.garlavex.ui.resources/values/translatable_strings.commonMain.cvr", 52526, 74)
       ))
     }
-/**
- * Extension property on Res.string, so callers write
- * Res.string.offline_maps_update_available_menu_badge. The getter keeps no state of its own and
- * returns the file-level value on every read.
- */
-val Res.string.offline_maps_update_available_menu_badge: StringResource
-    get() = offline_maps_update_available_menu_badge
 
 // Lazily built string resource declarations: navigation_map_features, navigation_map_north and
 // navigation_map_north_desc. Each one collects its per-language resource items and returns a StringResource.
@@ -3807,7 +3800,7 @@ private val navigation_report_voice_delete: StringResource by
  * it.
  */
 public val Res.string.navigation_report_voice_delete: StringResource
-  get() = navigation_report_voice_delete
+  get() = com.garlavex.ui.resources.navigation_report_voice_delete
 
 /**
  * Each ResourceItem names a language qualifier, a .cvr file, and a byte offset and length within
@@ -3853,7 +3846,7 @@ private val navigation_report_voice_ready: StringResource by
  * place.
  */
 public val Res.string.navigation_report_voice_ready: StringResource
-  get() = navigation_report_voice_ready
+  get() = com.garlavex.ui.resources.navigation_report_voice_ready
 
 /**
  * The ranges for this key follow those of navigation_report_voice_delete in each file. In the
@@ -3898,7 +3891,7 @@ private val navigation_restart_prompt: StringResource by
  * This getter returns the same cached StringResource on every call.
  */
 public val Res.string.navigation_restart_prompt: StringResource
-  get() = navigation_restart_prompt
+  get() = com.garlavex.ui.resources.navigation_restart_prompt
 
 /**
  * The id carries the "string:" prefix while the key is the bare name; both must keep naming the
