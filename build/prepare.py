@@ -69,7 +69,12 @@ def copy_classes(src, dest):
         target = os.path.join(dest, rel)
         os.makedirs(target, exist_ok=True)
         for f in files:
-            shutil.copyfile(os.path.join(root, f), os.path.join(target, f))
+            out = os.path.join(target, f)
+            # two libraries with one module name (library_release): keep both, or Kotlin misses the
+            # top-level functions of the first
+            if f.endswith('.kotlin_module') and os.path.exists(out):
+                out = out[:-len('.kotlin_module')] + '-%s.kotlin_module' % os.path.basename(os.path.dirname(src))
+            shutil.copyfile(os.path.join(root, f), out)
 
 
 # ---- resources in aapt v1 form ----

@@ -377,20 +377,6 @@ internal object CommonMainString1 {
    */
   public val mymaps_inactive_tmp_poi: StringResource by lazy { init_mymaps_inactive_tmp_poi() }
 
-/**
- * Each string below is built once on first read and then reused. Kotlin's default lazy is
- * synchronized, so concurrent first reads still build one instance. The object is private, so
- * callers reach these values only through the Res.string properties and the collector further
- * down.
- */
-@OptIn(ExperimentalResourceApi::class)
-  /**
-   * The property name, the map key in the collector and the key field in the init function all
-   * spell the same identifier. Renaming one without the others breaks lookup by name.
-   */
-  public val mymaps_inactive_tmp_poi: StringResource by 
-      lazy { init_mymaps_inactive_tmp_poi() }
-
   public val mymaps_item_description_activity: StringResource by 
       lazy { init_mymaps_item_description_activity() }
 
@@ -740,46 +726,6 @@ internal object CommonMainString1 {
   internal val mymaps_import_gpx_settings_save_as_path_title: StringResource by 
       lazy { init_mymaps_import_gpx_settings_save_as_path_title() }
 
-  @OptIn(InternalResourceApi::class)
-  internal val mymaps_import_gpx_settings_save_as_section_title: StringResource by 
-      lazy { init_mymaps_import_gpx_settings_save_as_section_title() }
-
-  @OptIn(InternalResourceApi::class)
-  internal val mymaps_import_gpx_subtitle: StringResource by 
-      lazy { init_mymaps_import_gpx_subtitle() }
-
-  @OptIn(InternalResourceApi::class)
-  internal val mymaps_import_gpx_success: StringResource by 
-      lazy { init_mymaps_import_gpx_success() }
-
-  @OptIn(InternalResourceApi::class)
-  internal val mymaps_import_gpx_title: StringResource by 
-      lazy { init_mymaps_import_gpx_title() }
-
-  @OptIn(InternalResourceApi::class)
-  internal val mymaps_inactive_poi: StringResource by 
-      lazy { init_mymaps_inactive_poi() }
-
-  @OptIn(InternalResourceApi::class)
-  internal val mymaps_inactive_tmp_poi: StringResource by 
-      lazy { init_mymaps_inactive_tmp_poi() }
-
-  @OptIn(InternalResourceApi::class)
-  internal val mymaps_item_description_activity: StringResource by 
-      lazy { init_mymaps_item_description_activity() }
-
-  @OptIn(InternalResourceApi::class)
-  internal val mymaps_item_description_measurement: StringResource by 
-      lazy { init_mymaps_item_description_measurement() }
-
-  @OptIn(InternalResourceApi::class)
-  internal val mymaps_item_description_path: StringResource by 
-      lazy { init_mymaps_item_description_path() }
-
-  @OptIn(InternalResourceApi::class)
-  internal val mymaps_item_description_route: StringResource by 
-      lazy { init_mymaps_item_description_route() }
-
   /**
    * Like its neighbours, this holds the StringResource object rather than any text. Reading the
    * property never resolves a string, so it is cheap to read repeatedly after the first access.
@@ -944,50 +890,6 @@ internal object CommonMainString1 {
   @OptIn(InternalResourceApi::class)
   internal val mymaps_placesandroutes: StringResource by 
       lazy { init_mymaps_placesandroutes() }
-
-  @OptIn(InternalResourceApi::class)
-  internal val mymaps_refresh_data: StringResource by 
-      lazy { init_mymaps_refresh_data() }
-
-  @OptIn(InternalResourceApi::class)
-  internal val mymaps_review_sort_date_asc: StringResource by 
-      lazy { init_mymaps_review_sort_date_asc() }
-
-  @OptIn(InternalResourceApi::class)
-  internal val mymaps_review_sort_date_desc: StringResource by 
-      lazy { init_mymaps_review_sort_date_desc() }
-
-  @OptIn(InternalResourceApi::class)
-  internal val mymaps_review_sort_percentage_asc: StringResource by 
-      lazy { init_mymaps_review_sort_percentage_asc() }
-
-  @OptIn(InternalResourceApi::class)
-  internal val mymaps_review_sort_percentage_desc: StringResource by 
-      lazy { init_mymaps_review_sort_percentage_desc() }
-
-  @OptIn(InternalResourceApi::class)
-  internal val mymaps_review_suggestions_empty: StringResource by 
-      lazy { init_mymaps_review_suggestions_empty() }
-
-  @OptIn(InternalResourceApi::class)
-  internal val mymaps_review_suggestions_loading_failed: StringResource by 
-      lazy { init_mymaps_review_suggestions_loading_failed() }
-
-  @OptIn(InternalResourceApi::class)
-  internal val mymaps_review_suggestions_notifications_disabled: StringResource by 
-      lazy { init_mymaps_review_suggestions_notifications_disabled() }
-
-  @OptIn(InternalResourceApi::class)
-  internal val mymaps_review_suggestions_offline: StringResource by 
-      lazy { init_mymaps_review_suggestions_offline() }
-
-  @OptIn(InternalResourceApi::class)
-  internal val mymaps_reviews: StringResource by 
-      lazy { init_mymaps_reviews() }
-
-  @OptIn(InternalResourceApi::class)
-  internal val mymaps_reviews_empty: StringResource by 
-      lazy { init_mymaps_reviews_empty() }
 
   @OptIn(InternalResourceApi::class)
   internal val mymaps_reviews_loading_failed: StringResource by 
@@ -1180,366 +1082,326 @@ internal object CommonMainString1 {
    * actually read run their init_ function. Kotlin's default lazy is synchronized: concurrent
    * first reads run the init function once, and every caller gets the same instance.
    */
-  private val mymaps_select_all by lazy { init_mymaps_select_all() }
+  val mymaps_select_all by lazy { init_mymaps_select_all() }
 
   /**
    * If an init_ function throws, the exception goes to the reader and nothing is stored, so the
    * next read calls the init function again.
    */
-  private val mymaps_share_others_will_see by lazy { init_mymaps_share_others_will_see() }
+  val mymaps_share_others_will_see by lazy { init_mymaps_share_others_will_see() }
 
   /**
    * Each property name is its init_ function's name without the init_ prefix. Keep that pairing
    * when adding an entry so each delegate calls its own initialiser.
    */
-  private val mymaps_share_public_activity_type by lazy {
+  val mymaps_share_public_activity_type by lazy {
       init_mymaps_share_public_activity_type() }
 
-  private val mymaps_share_public_folder_type by lazy { init_mymaps_share_public_folder_type()
+  val mymaps_share_public_folder_type by lazy { init_mymaps_share_public_folder_type()
       }
 
-  private val mymaps_share_public_other_type by lazy { init_mymaps_share_public_other_type() }
+  val mymaps_share_public_other_type by lazy { init_mymaps_share_public_other_type() }
 
-  private val mymaps_share_type by lazy { init_mymaps_share_type() }
+  val mymaps_share_type by lazy { init_mymaps_share_type() }
 
-  private val mymaps_share_with_others by lazy { init_mymaps_share_with_others() }
+  val mymaps_share_with_others by lazy { init_mymaps_share_with_others() }
 
-  private val mymaps_show_list_from_map by lazy { init_mymaps_show_list_from_map() }
+  val mymaps_show_list_from_map by lazy { init_mymaps_show_list_from_map() }
 
-  private val mymaps_show_on_map by lazy { init_mymaps_show_on_map() }
+  val mymaps_show_on_map by lazy { init_mymaps_show_on_map() }
 
-  private val mymaps_title by lazy { init_mymaps_title() }
+  val mymaps_title by lazy { init_mymaps_title() }
 
-  private val mymaps_total_activities by lazy { init_mymaps_total_activities() }
+  val mymaps_total_activities by lazy { init_mymaps_total_activities() }
 
-  private val mymaps_total_length by lazy { init_mymaps_total_length() }
+  val mymaps_total_length by lazy { init_mymaps_total_length() }
 
-  private val mymaps_total_time by lazy { init_mymaps_total_time() }
+  val mymaps_total_time by lazy { init_mymaps_total_time() }
 
-  private val mymaps_type_all by lazy { init_mymaps_type_all() }
+  val mymaps_type_all by lazy { init_mymaps_type_all() }
 
   /**
    * Entries are in alphabetical order of name. Because nothing runs until first read, declaration
    * order has no effect on when or in what order values are built, so an entry can go in its
    * sorted place freely.
    */
-  private val nav_location_sharing_active_text by lazy {
+  val nav_location_sharing_active_text by lazy {
       init_nav_location_sharing_active_text() }
 
-  private val nav_location_sharing_error_dialog_ok_button by lazy {
+  val nav_location_sharing_error_dialog_ok_button by lazy {
       init_nav_location_sharing_error_dialog_ok_button() }
 
-  private val nav_location_sharing_error_dialog_title by lazy {
+  val nav_location_sharing_error_dialog_title by lazy {
       init_nav_location_sharing_error_dialog_title() }
 
-  private val nav_location_sharing_login_button_text by lazy {
+  val nav_location_sharing_login_button_text by lazy {
       init_nav_location_sharing_login_button_text() }
 
-  private val nav_location_sharing_offline_dialog_ok_button by lazy {
+  val nav_location_sharing_offline_dialog_ok_button by lazy {
       init_nav_location_sharing_offline_dialog_ok_button() }
 
-  private val nav_location_sharing_offline_dialog_title by lazy {
+  val nav_location_sharing_offline_dialog_title by lazy {
       init_nav_location_sharing_offline_dialog_title() }
 
-  private val nav_location_sharing_options_dialog_share_button by lazy {
+  val nav_location_sharing_options_dialog_share_button by lazy {
       init_nav_location_sharing_options_dialog_share_button() }
 
-  private val nav_location_sharing_options_dialog_stop_sharing_button by lazy {
-      init_nav_location_sharing_options_dialog_stop_sharing_button() }
-
-  private val nav_location_sharing_options_dialog_title by lazy {
-      init_nav_location_sharing_options_dialog_title() }
-
-  private val nav_location_sharing_sharing_in_progress_button_text by lazy {
-      init_nav_location_sharing_sharing_in_progress_button_text() }
-
-  private val nav_location_sharing_start_sharing_button_text by lazy {
-      init_nav_location_sharing_start_sharing_button_text() }
-
-  /**
-   * The navigaiton_ spelling appears in both the property and the init_ function it calls. The two
-   * must match each other exactly, so change neither alone.
-   */
-  private val navigaiton_bluetooth_default by lazy { init_navigaiton_bluetooth_default() }
-
-  private val navigaiton_bluetooth_phonecall by lazy { init_navigaiton_bluetooth_phonecall() }
-
-  private val navigaiton_bluetooth_speaker by lazy { init_navigaiton_bluetooth_speaker() }
+  val navigaiton_bluetooth_speaker by lazy { init_navigaiton_bluetooth_speaker() }
 
   /**
    * The _cd suffix is part of the key and is kept as is in the init_ name.
    */
-  private val navigate_distance_cd by lazy { init_navigate_distance_cd() }
+  val navigate_distance_cd by lazy { init_navigate_distance_cd() }
 
-  private val navigate_home by lazy { init_navigate_home() }
+  val navigate_home by lazy { init_navigate_home() }
 
-  private val navigate_work by lazy { init_navigate_work() }
+  val navigate_work by lazy { init_navigate_work() }
 
-  private val navigation_additional_info_actual_position by lazy {
+  val navigation_additional_info_actual_position by lazy {
       init_navigation_additional_info_actual_position() }
 
-  private val navigation_additional_info_destination by lazy {
+  val navigation_additional_info_destination by lazy {
       init_navigation_additional_info_destination() }
 
-  private val navigation_additional_info_height by lazy {
+  val navigation_additional_info_height by lazy {
       init_navigation_additional_info_height() }
 
-  private val navigation_additional_info_item by lazy { init_navigation_additional_info_item() }
+  val navigation_additional_info_item by lazy { init_navigation_additional_info_item() }
 
-  private val navigation_additional_info_none by lazy { init_navigation_additional_info_none() }
+  val navigation_additional_info_none by lazy { init_navigation_additional_info_none() }
 
-  private val navigation_additional_info_title by lazy {
+  val navigation_additional_info_title by lazy {
       init_navigation_additional_info_title() }
 
-  private val navigation_alert_sounds_alternative_route_offer by lazy {
+  val navigation_alert_sounds_alternative_route_offer by lazy {
       init_navigation_alert_sounds_alternative_route_offer() }
 
-  private val navigation_alert_sounds_description by lazy {
+  val navigation_alert_sounds_description by lazy {
       init_navigation_alert_sounds_description() }
 
-  private val navigation_alert_sounds_route_recompute by lazy {
+  val navigation_alert_sounds_route_recompute by lazy {
       init_navigation_alert_sounds_route_recompute() }
 
-  private val navigation_alert_sounds_section_title by lazy {
+  val navigation_alert_sounds_section_title by lazy {
       init_navigation_alert_sounds_section_title() }
 
-  private val navigation_alert_sounds_speed_camera_speeding_alert by lazy {
+  val navigation_alert_sounds_speed_camera_speeding_alert by lazy {
       init_navigation_alert_sounds_speed_camera_speeding_alert() }
 
-  private val navigation_alert_sounds_speed_limit by lazy {
+  val navigation_alert_sounds_speed_limit by lazy {
       init_navigation_alert_sounds_speed_limit() }
 
-  private val navigation_alert_sounds_title by lazy { init_navigation_alert_sounds_title() }
+  val navigation_alert_sounds_title by lazy { init_navigation_alert_sounds_title() }
 
-  private val navigation_alert_sounds_traffic_events by lazy {
+  val navigation_alert_sounds_traffic_events by lazy {
       init_navigation_alert_sounds_traffic_events() }
 
-  private val navigation_alert_sounds_traffic_events_description by lazy {
+  val navigation_alert_sounds_traffic_events_description by lazy {
       init_navigation_alert_sounds_traffic_events_description() }
 
-  private val navigation_alerts_title by lazy { init_navigation_alerts_title() }
+  val navigation_alerts_title by lazy { init_navigation_alerts_title() }
 
-  private val navigation_auto_center by lazy { init_navigation_auto_center() }
+  val navigation_auto_center by lazy { init_navigation_auto_center() }
 
-  private val navigation_auto_center_desc by lazy { init_navigation_auto_center_desc() }
+  val navigation_auto_center_desc by lazy { init_navigation_auto_center_desc() }
 
-  private val navigation_back_on_the_road by lazy { init_navigation_back_on_the_road() }
+  val navigation_back_on_the_road by lazy { init_navigation_back_on_the_road() }
 
-  private val navigation_better_route_accept by lazy { init_navigation_better_route_accept() }
+  val navigation_better_route_accept by lazy { init_navigation_better_route_accept() }
 
   /**
    * Names ending in _aa are separate entries from their plain counterparts, such as
    * navigation_better_route_available_v2, and each has its own init_ function. Reading one never
    * builds the other.
    */
-  private val navigation_better_route_available_aa by lazy {
+  val navigation_better_route_available_aa by lazy {
       init_navigation_better_route_available_aa() }
 
-  private val navigation_better_route_available_v2 by lazy {
+  val navigation_better_route_available_v2 by lazy {
       init_navigation_better_route_available_v2() }
 
-  private val navigation_better_route_keep by lazy { init_navigation_better_route_keep() }
+  val navigation_better_route_keep by lazy { init_navigation_better_route_keep() }
 
-  private val navigation_bluetooth_prefs by lazy { init_navigation_bluetooth_prefs() }
+  val navigation_bluetooth_prefs by lazy { init_navigation_bluetooth_prefs() }
 
-  private val navigation_center_gps by lazy { init_navigation_center_gps() }
+  val navigation_center_gps by lazy { init_navigation_center_gps() }
 
-  private val navigation_color_theme by lazy { init_navigation_color_theme() }
+  val navigation_color_theme by lazy { init_navigation_color_theme() }
 
-  private val navigation_color_theme_auto by lazy { init_navigation_color_theme_auto() }
+  val navigation_color_theme_auto by lazy { init_navigation_color_theme_auto() }
 
-  private val navigation_color_theme_day by lazy { init_navigation_color_theme_day() }
+  val navigation_color_theme_day by lazy { init_navigation_color_theme_day() }
 
-  private val navigation_color_theme_night by lazy { init_navigation_color_theme_night() }
+  val navigation_color_theme_night by lazy { init_navigation_color_theme_night() }
 
-  private val navigation_default_map by lazy { init_navigation_default_map() }
+  val navigation_event_accident by lazy { init_navigation_event_accident() }
 
-  private val navigation_default_map_title by lazy { init_navigation_default_map_title() }
-
-  private val navigation_direction by lazy { init_navigation_direction() }
-
-  private val navigation_duration_delay by lazy { init_navigation_duration_delay() }
-
-  private val navigation_duration_speedup by lazy { init_navigation_duration_speedup() }
-
-  private val navigation_event_accident by lazy { init_navigation_event_accident() }
-
-  private val navigation_event_feedback_invalid_aa by lazy {
+  val navigation_event_feedback_invalid_aa by lazy {
       init_navigation_event_feedback_invalid_aa() }
 
-  private val navigation_event_feedback_valid_aa by lazy {
+  val navigation_event_feedback_valid_aa by lazy {
       init_navigation_event_feedback_valid_aa() }
 
-  private val navigation_event_frequent_traffic_accident_section by lazy {
+  val navigation_event_frequent_traffic_accident_section by lazy {
       init_navigation_event_frequent_traffic_accident_section() }
 
   /**
    * navigation_event_in, navigation_event_in_aa and navigation_event_in_no_value_aa are three
    * independent delegates. Renaming or removing one leaves the other two untouched.
    */
-  private val navigation_event_in by lazy { init_navigation_event_in() }
+  val navigation_event_in by lazy { init_navigation_event_in() }
 
-  private val navigation_event_in_aa by lazy { init_navigation_event_in_aa() }
+  val navigation_event_in_aa by lazy { init_navigation_event_in_aa() }
 
-  private val navigation_event_in_no_value_aa by lazy {
+  val navigation_event_in_no_value_aa by lazy {
       init_navigation_event_in_no_value_aa() }
 
-  private val navigation_event_patrol by lazy { init_navigation_event_patrol() }
+  val navigation_event_patrol by lazy { init_navigation_event_patrol() }
 
-  private val navigation_event_radar by lazy { init_navigation_event_radar() }
+  val navigation_event_radar by lazy { init_navigation_event_radar() }
 
-  private val navigation_event_redlight_camera by lazy {
+  val navigation_event_redlight_camera by lazy {
       init_navigation_event_redlight_camera() }
 
-  private val navigation_event_remaining by lazy { init_navigation_event_remaining() }
+  val navigation_event_remaining by lazy { init_navigation_event_remaining() }
 
-  private val navigation_event_remaining_aa by lazy { init_navigation_event_remaining_aa() }
+  val navigation_event_remaining_aa by lazy { init_navigation_event_remaining_aa() }
 
-  private val navigation_event_road_obstacle by lazy { init_navigation_event_road_obstacle() }
+  val navigation_event_road_obstacle by lazy { init_navigation_event_road_obstacle() }
 
-  private val navigation_event_road_restriction by lazy {
+  val navigation_event_road_restriction by lazy {
       init_navigation_event_road_restriction() }
 
-  private val navigation_event_road_work by lazy { init_navigation_event_road_work() }
+  val navigation_event_road_work by lazy { init_navigation_event_road_work() }
 
-  private val navigation_event_section_radar by lazy { init_navigation_event_section_radar() }
+  val navigation_event_section_radar by lazy { init_navigation_event_section_radar() }
 
-  private val navigation_event_shuttle_flow by lazy { init_navigation_event_shuttle_flow() }
+  val navigation_event_shuttle_flow by lazy { init_navigation_event_shuttle_flow() }
 
-  private val navigation_event_speed_patrol by lazy { init_navigation_event_speed_patrol() }
+  val navigation_event_speed_patrol by lazy { init_navigation_event_speed_patrol() }
 
-  private val navigation_event_traffic_jam by lazy { init_navigation_event_traffic_jam() }
+  val navigation_event_traffic_jam by lazy { init_navigation_event_traffic_jam() }
 
-  private val navigation_event_winter_warning_no_winter_maintenance by lazy {
+  val navigation_event_winter_warning_no_winter_maintenance by lazy {
       init_navigation_event_winter_warning_no_winter_maintenance() }
 
-  private val navigation_exit by lazy { init_navigation_exit() }
+  val navigation_map_2d by lazy { init_navigation_map_2d() }
 
-  private val navigation_exit_long by lazy { init_navigation_exit_long() }
+  val navigation_map_3d by lazy { init_navigation_map_3d() }
 
-  private val navigation_finish_welcome by lazy { init_navigation_finish_welcome() }
+  val navigation_map_features by lazy { init_navigation_map_features() }
 
-  private val navigation_info_arrival by lazy { init_navigation_info_arrival() }
+  val navigation_map_north by lazy { init_navigation_map_north() }
 
-  private val navigation_info_arrival_walk by lazy { init_navigation_info_arrival_walk() }
+  val navigation_map_north_desc by lazy { init_navigation_map_north_desc() }
 
-  private val navigation_map_2d by lazy { init_navigation_map_2d() }
+  val navigation_map_view by lazy { init_navigation_map_view() }
 
-  private val navigation_map_3d by lazy { init_navigation_map_3d() }
+  val navigation_next_command by lazy { init_navigation_next_command() }
 
-  private val navigation_map_features by lazy { init_navigation_map_features() }
+  val navigation_no_gps_module by lazy { init_navigation_no_gps_module() }
 
-  private val navigation_map_north by lazy { init_navigation_map_north() }
+  val navigation_prefs_voice by lazy { init_navigation_prefs_voice() }
 
-  private val navigation_map_north_desc by lazy { init_navigation_map_north_desc() }
+  val navigation_rating_question by lazy { init_navigation_rating_question() }
 
-  private val navigation_map_view by lazy { init_navigation_map_view() }
+  val navigation_rating_thanks by lazy { init_navigation_rating_thanks() }
 
-  private val navigation_next_command by lazy { init_navigation_next_command() }
+  val navigation_replanning_route by lazy { init_navigation_replanning_route() }
 
-  private val navigation_no_gps_module by lazy { init_navigation_no_gps_module() }
+  val navigation_report_accident by lazy { init_navigation_report_accident() }
 
-  private val navigation_prefs_voice by lazy { init_navigation_prefs_voice() }
+  val navigation_report_address_long by lazy { init_navigation_report_address_long() }
 
-  private val navigation_rating_question by lazy { init_navigation_rating_question() }
+  val navigation_report_closure_long by lazy { init_navigation_report_closure_long() }
 
-  private val navigation_rating_thanks by lazy { init_navigation_rating_thanks() }
+  val navigation_report_command_long by lazy { init_navigation_report_command_long() }
 
-  private val navigation_replanning_route by lazy { init_navigation_replanning_route() }
+  val navigation_report_detour_another by lazy { init_navigation_report_detour_another() }
 
-  private val navigation_report_accident by lazy { init_navigation_report_accident() }
+  val navigation_report_detour_cancel by lazy { init_navigation_report_detour_cancel() }
 
-  private val navigation_report_address_long by lazy { init_navigation_report_address_long() }
+  val navigation_report_detour_needed by lazy { init_navigation_report_detour_needed() }
 
-  private val navigation_report_closure_long by lazy { init_navigation_report_closure_long() }
-
-  private val navigation_report_command_long by lazy { init_navigation_report_command_long() }
-
-  private val navigation_report_detour_another by lazy { init_navigation_report_detour_another() }
-
-  private val navigation_report_detour_cancel by lazy { init_navigation_report_detour_cancel() }
-
-  private val navigation_report_detour_needed by lazy { init_navigation_report_detour_needed() }
-
-  private val navigation_report_detour_offer_decline_button by lazy {
+  val navigation_report_detour_offer_decline_button by lazy {
       init_navigation_report_detour_offer_decline_button() }
 
-  private val navigation_report_detour_offer_title by lazy {
+  val navigation_report_detour_offer_title by lazy {
       init_navigation_report_detour_offer_title() }
 
-  private val navigation_report_detour_offer_title_aa by lazy {
+  val navigation_report_detour_offer_title_aa by lazy {
       init_navigation_report_detour_offer_title_aa() }
 
-  private val navigation_report_detour_title by lazy { init_navigation_report_detour_title() }
+  val navigation_report_detour_title by lazy { init_navigation_report_detour_title() }
 
-  private val navigation_report_error by lazy { init_navigation_report_error() }
+  val navigation_report_error by lazy { init_navigation_report_error() }
 
-  private val navigation_report_failure_message by lazy {
+  val navigation_report_failure_message by lazy {
       init_navigation_report_failure_message() }
 
-  private val navigation_report_map_long by lazy { init_navigation_report_map_long() }
+  val navigation_report_map_long by lazy { init_navigation_report_map_long() }
 
-  private val navigation_report_obstacle by lazy { init_navigation_report_obstacle() }
+  val navigation_report_obstacle by lazy { init_navigation_report_obstacle() }
 
-  private val navigation_report_police by lazy { init_navigation_report_police() }
+  val navigation_report_police by lazy { init_navigation_report_police() }
 
-  private val navigation_report_police_patrol by lazy {
+  val navigation_report_police_patrol by lazy {
       init_navigation_report_police_patrol() }
 
-  private val navigation_report_police_radar by lazy { init_navigation_report_police_radar() }
+  val navigation_report_police_radar by lazy { init_navigation_report_police_radar() }
 
-  private val navigation_report_road_restriction by lazy {
+  val navigation_report_road_restriction by lazy {
       init_navigation_report_road_restriction() }
 
-  private val navigation_report_road_work_long by lazy {
+  val navigation_report_road_work_long by lazy {
       init_navigation_report_road_work_long() }
 
-  private val navigation_report_send_button by lazy { init_navigation_report_send_button() }
+  val navigation_report_send_button by lazy { init_navigation_report_send_button() }
 
-  private val navigation_report_shuttle by lazy { init_navigation_report_shuttle() }
+  val navigation_report_shuttle by lazy { init_navigation_report_shuttle() }
 
-  private val navigation_report_success_message by lazy {
+  val navigation_report_success_message by lazy {
       init_navigation_report_success_message() }
 
-  private val navigation_report_title by lazy { init_navigation_report_title() }
+  val navigation_report_title by lazy { init_navigation_report_title() }
 
-  private val navigation_report_voice_button by lazy { init_navigation_report_voice_button() }
+  val navigation_report_voice_button by lazy { init_navigation_report_voice_button() }
 
-  private val navigation_report_voice_button_desc by lazy {
+  val navigation_report_voice_button_desc by lazy {
       init_navigation_report_voice_button_desc() }
 
-  private val navigation_report_voice_delete by lazy { init_navigation_report_voice_delete() }
+  val navigation_report_voice_delete by lazy { init_navigation_report_voice_delete() }
 
-  private val navigation_report_voice_ready by lazy { init_navigation_report_voice_ready() }
+  val navigation_report_voice_ready by lazy { init_navigation_report_voice_ready() }
 
-  private val navigation_restart_prompt by lazy { init_navigation_restart_prompt() }
+  val navigation_restart_prompt by lazy { init_navigation_restart_prompt() }
 
-  private val navigation_settings by lazy { init_navigation_settings() }
+  val navigation_settings by lazy { init_navigation_settings() }
 
-  private val navigation_settings_short by lazy { init_navigation_settings_short() }
+  val navigation_settings_short by lazy { init_navigation_settings_short() }
 
-  private val navigation_speed_camera by lazy { init_navigation_speed_camera() }
+  val navigation_speed_camera by lazy { init_navigation_speed_camera() }
 
-  private val navigation_speed_camera_always by lazy { init_navigation_speed_camera_always() }
+  val navigation_speed_camera_always by lazy { init_navigation_speed_camera_always() }
 
-  private val navigation_speed_camera_enabled_if_legal by lazy {
+  val navigation_speed_camera_enabled_if_legal by lazy {
       init_navigation_speed_camera_enabled_if_legal() }
 
-  private val navigation_speed_camera_enabled_if_legal_description by lazy {
+  val navigation_speed_camera_enabled_if_legal_description by lazy {
       init_navigation_speed_camera_enabled_if_legal_description() }
 
-  private val navigation_speed_camera_never by lazy { init_navigation_speed_camera_never() }
+  val navigation_speed_camera_never by lazy { init_navigation_speed_camera_never() }
 
-  private val navigation_speed_camera_section_title by lazy {
+  val navigation_speed_camera_section_title by lazy {
       init_navigation_speed_camera_section_title() }
 
-  private val navigation_turn_back by lazy { init_navigation_turn_back() }
+  val navigation_turn_back by lazy { init_navigation_turn_back() }
 
-  private val navigation_voice by lazy { init_navigation_voice() }
+  val navigation_voice by lazy { init_navigation_voice() }
 
-  private val navigation_voice_pref by lazy { init_navigation_voice_pref() }
+  val navigation_voice_pref by lazy { init_navigation_voice_pref() }
 
-  private val navigation_volume_of_instructions by lazy {
+  val navigation_volume_of_instructions by lazy {
       init_navigation_volume_of_instructions() }
 
 // Lazily created string resources; each one is built by its matching init function.
@@ -1589,12 +1451,6 @@ internal object CommonMainString1 {
   val onboarding_download_maps_button by lazy { init_onboarding_download_maps_button() }
   val onboarding_login_bullets_title by lazy { init_onboarding_login_bullets_title() }
   val onboarding_login_button_login by lazy { init_onboarding_login_button_login() }
-  val onboarding_login_select_account by lazy { init_onboarding_login_select_account() }
-  val onboarding_login_title by lazy { init_onboarding_login_title() }
-  val onboarding_login_title_activities by lazy { init_onboarding_login_title_activities() }
-  val onboarding_login_title_experiences by lazy { init_onboarding_login_title_experiences() }
-  val onboarding_login_title_likes by lazy { init_onboarding_login_title_likes() }
-  val onboarding_login_title_mymaps by lazy { init_onboarding_login_title_mymaps() }
   val onboarding_login_title_navigation_reports by lazy { init_onboarding_login_title_navigation_reports() }
   val onboarding_login_title_photos by lazy { init_onboarding_login_title_photos() }
   val onboarding_login_title_reports by lazy { init_onboarding_login_title_reports() }
@@ -1697,117 +1553,6 @@ internal object CommonMainString1 {
   val poidetail_attach_image_too_big_text by lazy { init_poidetail_attach_image_too_big_text() }
   val poidetail_attach_image_too_big_title by lazy { init_poidetail_attach_image_too_big_title() }
 
-// Lazily initialized string resources; each one is created on first access
-// by its init function.
-  /**
-   * Every delegate here uses Kotlin's default lazy mode, which is synchronized. If two threads
-   * read the same property for the first time at once, its init function still runs only once and
-   * both threads get the same StringResource. Later reads return the stored value without calling
-   * the init function again.
-   */
-  public val mymaps_import_gpx_dialog_exit_negative: StringResource by lazy {
-      init_mymaps_import_gpx_dialog_exit_negative()
-  }
-
-  /**
-   * If an init function throws, the lazy holder stores nothing and passes the exception to the
-   * reader. The next read of that property calls the init function again instead of repeating the
-   * earlier failure.
-   */
-  public val mymaps_import_gpx_dialog_exit_positive: StringResource by lazy {
-      init_mymaps_import_gpx_dialog_exit_positive()
-  }
-
-  /**
-   * Each property is declared public, but the enclosing object is internal, so none of these
-   * properties is visible outside this module.
-   */
-  public val mymaps_import_gpx_dialog_exit_subtitle: StringResource by lazy {
-      init_mymaps_import_gpx_dialog_exit_subtitle()
-  }
-
-  /**
-   * Once read, a resource stays referenced by its delegate for as long as this object lives, and a
-   * Kotlin object is never discarded while its class is loaded. A string read once is therefore
-   * never released.
-   */
-  public val mymaps_import_gpx_dialog_exit_title: StringResource by lazy {
-      init_mymaps_import_gpx_dialog_exit_title()
-  }
-
-  /**
-   * Each property name equals the name of its init function without the init_ prefix. Callers
-   * refer to a resource only by this property name, so renaming one side alone breaks either the
-   * call here or every reader of the property.
-   */
-  public val mymaps_import_gpx_done: StringResource by lazy {
-      init_mymaps_import_gpx_done()
-  }
-
-  /**
-   * The property type is non-null, so each init function must return a StringResource. A null
-   * result is rejected when the code is compiled, not when the property is read.
-   */
-  public val mymaps_import_gpx_edit: StringResource by lazy {
-      init_mymaps_import_gpx_edit()
-  }
-
-  public val mymaps_import_gpx_edit_item_cd: StringResource by lazy {
-      init_mymaps_import_gpx_edit_item_cd()
-  }
-
-  public val mymaps_import_gpx_empty: StringResource by lazy {
-      init_mymaps_import_gpx_empty()
-  }
-
-  public val mymaps_import_gpx_error_bad_file: StringResource by lazy {
-      init_mymaps_import_gpx_error_bad_file()
-  }
-
-  public val mymaps_import_gpx_error_file_import: StringResource by lazy {
-      init_mymaps_import_gpx_error_file_import()
-  }
-
-  public val mymaps_import_gpx_error_save_error: StringResource by lazy {
-      init_mymaps_import_gpx_error_save_error()
-  }
-
-  public val mymaps_import_gpx_path: StringResource by lazy {
-      init_mymaps_import_gpx_path()
-  }
-
-  public val mymaps_import_gpx_point: StringResource by lazy {
-      init_mymaps_import_gpx_point()
-  }
-
-  public val mymaps_import_gpx_save: StringResource by lazy {
-      init_mymaps_import_gpx_save()
-  }
-
-  public val mymaps_import_gpx_settings_done: StringResource by lazy {
-      init_mymaps_import_gpx_settings_done()
-  }
-
-  public val mymaps_import_gpx_settings_header_title: StringResource by lazy {
-      init_mymaps_import_gpx_settings_header_title()
-  }
-
-  public val mymaps_import_gpx_settings_heights_import_title: StringResource by lazy {
-      init_mymaps_import_gpx_settings_heights_import_title()
-  }
-
-  public val mymaps_import_gpx_settings_heights_model_subtitle: StringResource by lazy {
-      init_mymaps_import_gpx_settings_heights_model_subtitle()
-  }
-
-  public val mymaps_import_gpx_settings_heights_model_title: StringResource by lazy {
-      init_mymaps_import_gpx_settings_heights_model_title()
-  }
-
-  public val mymaps_import_gpx_settings_heights_section_title: StringResource by lazy {
-      init_mymaps_import_gpx_settings_heights_section_title()
-  }
-
   /**
    * Properties are kept in alphabetical order of their keys. Entries with different prefixes
    * therefore follow one another here rather than being grouped, and a new key goes at its sorted
@@ -1839,30 +1584,6 @@ internal object CommonMainString1 {
 
   public val poidetail_attach_image_user_info: StringResource by lazy {
       init_poidetail_attach_image_user_info()
-  }
-
-  public val poidetail_call: StringResource by lazy {
-      init_poidetail_call()
-  }
-
-  public val poidetail_closure_description_closed: StringResource by lazy {
-      init_poidetail_closure_description_closed()
-  }
-
-  public val poidetail_closure_description_closed_bike: StringResource by lazy {
-      init_poidetail_closure_description_closed_bike()
-  }
-
-  public val poidetail_closure_description_cyclo_private_property: StringResource by lazy {
-      init_poidetail_closure_description_cyclo_private_property()
-  }
-
-  /**
-   * This key and the one above spell the prefix differently. They are separate entries, and each
-   * can be reached only under its own exact spelling.
-   */
-  public val poidetail_closure_description_cyklo_water_protection: StringResource by lazy {
-      init_poidetail_closure_description_cyklo_water_protection()
   }
 
   public val poidetail_closure_description_game_reserve: StringResource by lazy {
@@ -2137,34 +1858,6 @@ internal object CommonMainString1 {
       init_premium_info_report_problem_button()
   }
 
-  public val premium_info_sub_active_subtitle: StringResource by lazy {
-      init_premium_info_sub_active_subtitle()
-  }
-
-  public val premium_info_sub_active_title: StringResource by lazy {
-      init_premium_info_sub_active_title()
-  }
-
-  public val premium_info_sub_cancel_button: StringResource by lazy {
-      init_premium_info_sub_cancel_button()
-  }
-
-  public val premium_info_sub_expires_date: StringResource by lazy {
-      init_premium_info_sub_expires_date()
-  }
-
-  public val premium_info_sub_management_button: StringResource by lazy {
-      init_premium_info_sub_management_button()
-  }
-
-  public val premium_info_title: StringResource by lazy {
-      init_premium_info_title()
-  }
-
-  public val premium_info_trial_expiration_date: StringResource by lazy {
-      init_premium_info_trial_expiration_date()
-  }
-
   public val premium_level_beginner: StringResource by lazy {
       init_premium_level_beginner()
   }
@@ -2188,123 +1881,123 @@ internal object CommonMainString1 {
      * entry costs nothing until its getter is first called. Keep the property private and read it
      * through the getter so the caching stays in one place.
      */
-    private val mymaps_import_gpx_settings_save_as_activity_subtitle_delegate: Lazy<StringResource> = lazy {
+    val mymaps_import_gpx_settings_save_as_activity_subtitle_delegate: Lazy<StringResource> = lazy {
         init_mymaps_import_gpx_settings_save_as_activity_subtitle()
     }
 
-    private val mymaps_import_gpx_settings_save_as_activity_title_delegate: Lazy<StringResource> = lazy {
+    val mymaps_import_gpx_settings_save_as_activity_title_delegate: Lazy<StringResource> = lazy {
         init_mymaps_import_gpx_settings_save_as_activity_title()
     }
 
-    private val mymaps_import_gpx_settings_save_as_path_subtitle_delegate: Lazy<StringResource> = lazy {
+    val mymaps_import_gpx_settings_save_as_path_subtitle_delegate: Lazy<StringResource> = lazy {
         init_mymaps_import_gpx_settings_save_as_path_subtitle()
     }
 
-    private val mymaps_import_gpx_settings_save_as_path_title_delegate: Lazy<StringResource> = lazy {
+    val mymaps_import_gpx_settings_save_as_path_title_delegate: Lazy<StringResource> = lazy {
         init_mymaps_import_gpx_settings_save_as_path_title()
     }
 
-    private val mymaps_import_gpx_settings_save_as_section_title_delegate: Lazy<StringResource> = lazy {
+    val mymaps_import_gpx_settings_save_as_section_title_delegate: Lazy<StringResource> = lazy {
         init_mymaps_import_gpx_settings_save_as_section_title()
     }
 
-    private val mymaps_import_gpx_subtitle_delegate: Lazy<StringResource> = lazy {
+    val mymaps_import_gpx_subtitle_delegate: Lazy<StringResource> = lazy {
         init_mymaps_import_gpx_subtitle()
     }
 
-    private val mymaps_import_gpx_success_delegate: Lazy<StringResource> = lazy {
+    val mymaps_import_gpx_success_delegate: Lazy<StringResource> = lazy {
         init_mymaps_import_gpx_success()
     }
 
-    private val mymaps_import_gpx_title_delegate: Lazy<StringResource> = lazy {
+    val mymaps_import_gpx_title_delegate: Lazy<StringResource> = lazy {
         init_mymaps_import_gpx_title()
     }
 
-    private val mymaps_inactive_poi_delegate: Lazy<StringResource> = lazy {
+    val mymaps_inactive_poi_delegate: Lazy<StringResource> = lazy {
         init_mymaps_inactive_poi()
     }
 
-    private val mymaps_inactive_tmp_poi_delegate: Lazy<StringResource> = lazy {
+    val mymaps_inactive_tmp_poi_delegate: Lazy<StringResource> = lazy {
         init_mymaps_inactive_tmp_poi()
     }
 
-    private val mymaps_item_description_activity_delegate: Lazy<StringResource> = lazy {
+    val mymaps_item_description_activity_delegate: Lazy<StringResource> = lazy {
         init_mymaps_item_description_activity()
     }
 
-    private val mymaps_item_description_measurement_delegate: Lazy<StringResource> = lazy {
+    val mymaps_item_description_measurement_delegate: Lazy<StringResource> = lazy {
         init_mymaps_item_description_measurement()
     }
 
-    private val mymaps_item_description_path_delegate: Lazy<StringResource> = lazy {
+    val mymaps_item_description_path_delegate: Lazy<StringResource> = lazy {
         init_mymaps_item_description_path()
     }
 
-    private val mymaps_item_description_route_delegate: Lazy<StringResource> = lazy {
+    val mymaps_item_description_route_delegate: Lazy<StringResource> = lazy {
         init_mymaps_item_description_route()
     }
 
-    private val mymaps_length_delegate: Lazy<StringResource> = lazy {
+    val mymaps_length_delegate: Lazy<StringResource> = lazy {
         init_mymaps_length()
     }
 
-    private val mymaps_login_bullet_1_delegate: Lazy<StringResource> = lazy {
+    val mymaps_login_bullet_1_delegate: Lazy<StringResource> = lazy {
         init_mymaps_login_bullet_1()
     }
 
-    private val mymaps_login_bullet_2_delegate: Lazy<StringResource> = lazy {
+    val mymaps_login_bullet_2_delegate: Lazy<StringResource> = lazy {
         init_mymaps_login_bullet_2()
     }
 
-    private val mymaps_login_bullet_3_delegate: Lazy<StringResource> = lazy {
+    val mymaps_login_bullet_3_delegate: Lazy<StringResource> = lazy {
         init_mymaps_login_bullet_3()
     }
 
-    private val mymaps_login_bullet_4_delegate: Lazy<StringResource> = lazy {
+    val mymaps_login_bullet_4_delegate: Lazy<StringResource> = lazy {
         init_mymaps_login_bullet_4()
     }
 
-    private val mymaps_login_bullet_5_delegate: Lazy<StringResource> = lazy {
+    val mymaps_login_bullet_5_delegate: Lazy<StringResource> = lazy {
         init_mymaps_login_bullet_5()
     }
 
-    private val mymaps_login_bullet_photo_upload_delegate: Lazy<StringResource> = lazy {
+    val mymaps_login_bullet_photo_upload_delegate: Lazy<StringResource> = lazy {
         init_mymaps_login_bullet_photo_upload()
     }
 
-    private val mymaps_login_subtitle_delegate: Lazy<StringResource> = lazy {
+    val mymaps_login_subtitle_delegate: Lazy<StringResource> = lazy {
         init_mymaps_login_subtitle()
     }
 
-    private val mymaps_login_title_delegate: Lazy<StringResource> = lazy {
+    val mymaps_login_title_delegate: Lazy<StringResource> = lazy {
         init_mymaps_login_title()
     }
 
-    private val mymaps_move_delegate: Lazy<StringResource> = lazy {
+    val mymaps_move_delegate: Lazy<StringResource> = lazy {
         init_mymaps_move()
     }
 
-    private val mymaps_move_to_folder_delegate: Lazy<StringResource> = lazy {
+    val mymaps_move_to_folder_delegate: Lazy<StringResource> = lazy {
         init_mymaps_move_to_folder()
     }
 
-    private val mymaps_multiselection_delegate: Lazy<StringResource> = lazy {
+    val mymaps_multiselection_delegate: Lazy<StringResource> = lazy {
         init_mymaps_multiselection()
     }
 
-    private val mymaps_no_activities_in_period_delegate: Lazy<StringResource> = lazy {
+    val mymaps_no_activities_in_period_delegate: Lazy<StringResource> = lazy {
         init_mymaps_no_activities_in_period()
     }
 
-    private val mymaps_path_title_delegate: Lazy<StringResource> = lazy {
+    val mymaps_path_title_delegate: Lazy<StringResource> = lazy {
         init_mymaps_path_title()
     }
 
-    private val mymaps_period_filter_all_delegate: Lazy<StringResource> = lazy {
+    val mymaps_period_filter_all_delegate: Lazy<StringResource> = lazy {
         init_mymaps_period_filter_all()
     }
 
-    private val mymaps_photos_delegate: Lazy<StringResource> = lazy {
+    val mymaps_photos_delegate: Lazy<StringResource> = lazy {
         init_mymaps_photos()
     }
 
@@ -2469,25 +2162,25 @@ internal object CommonMainString1 {
    * the exception reaches the caller, the delegate stays uninitialized, and the next read calls
    * init again.
    */
-  private val mymaps_title_delegate: Lazy<StringResource> = lazy { init_mymaps_title() }
+  val mymaps_title_delegate: Lazy<StringResource> = lazy { init_mymaps_title() }
 
-  private val mymaps_show_on_map_delegate: Lazy<StringResource> = lazy {
+  val mymaps_show_on_map_delegate: Lazy<StringResource> = lazy {
       init_mymaps_show_on_map()
   }
 
-  private val mymaps_show_list_from_map_delegate: Lazy<StringResource> = lazy {
+  val mymaps_show_list_from_map_delegate: Lazy<StringResource> = lazy {
       init_mymaps_show_list_from_map()
   }
 
-  private val mymaps_total_activities_delegate: Lazy<StringResource> = lazy {
+  val mymaps_total_activities_delegate: Lazy<StringResource> = lazy {
       init_mymaps_total_activities()
   }
 
-  private val mymaps_total_length_delegate: Lazy<StringResource> = lazy {
+  val mymaps_total_length_delegate: Lazy<StringResource> = lazy {
       init_mymaps_total_length()
   }
 
-  private val mymaps_total_time_delegate: Lazy<StringResource> = lazy {
+  val mymaps_total_time_delegate: Lazy<StringResource> = lazy {
       init_mymaps_total_time()
   }
 
@@ -2496,33 +2189,33 @@ internal object CommonMainString1 {
    * creating a StringResource is paid per property, and only for the properties that are actually
    * read.
    */
-  private val mymaps_type_all_delegate: Lazy<StringResource> = lazy { init_mymaps_type_all() }
+  val mymaps_type_all_delegate: Lazy<StringResource> = lazy { init_mymaps_type_all() }
 
-  private val nav_location_sharing_active_text_delegate: Lazy<StringResource> = lazy {
+  val nav_location_sharing_active_text_delegate: Lazy<StringResource> = lazy {
       init_nav_location_sharing_active_text()
   }
 
-  private val nav_location_sharing_error_dialog_ok_button_delegate: Lazy<StringResource> = lazy {
+  val nav_location_sharing_error_dialog_ok_button_delegate: Lazy<StringResource> = lazy {
       init_nav_location_sharing_error_dialog_ok_button()
   }
 
-  private val nav_location_sharing_error_dialog_title_delegate: Lazy<StringResource> = lazy {
+  val nav_location_sharing_error_dialog_title_delegate: Lazy<StringResource> = lazy {
       init_nav_location_sharing_error_dialog_title()
   }
 
-  private val nav_location_sharing_login_button_text_delegate: Lazy<StringResource> = lazy {
+  val nav_location_sharing_login_button_text_delegate: Lazy<StringResource> = lazy {
       init_nav_location_sharing_login_button_text()
   }
 
-  private val nav_location_sharing_offline_dialog_ok_button_delegate: Lazy<StringResource> = lazy {
+  val nav_location_sharing_offline_dialog_ok_button_delegate: Lazy<StringResource> = lazy {
       init_nav_location_sharing_offline_dialog_ok_button()
   }
 
-  private val nav_location_sharing_offline_dialog_title_delegate: Lazy<StringResource> = lazy {
+  val nav_location_sharing_offline_dialog_title_delegate: Lazy<StringResource> = lazy {
       init_nav_location_sharing_offline_dialog_title()
   }
 
-  private val nav_location_sharing_options_dialog_share_button_delegate: Lazy<StringResource> = lazy {
+  val nav_location_sharing_options_dialog_share_button_delegate: Lazy<StringResource> = lazy {
       init_nav_location_sharing_options_dialog_share_button()
   }
 
@@ -2530,37 +2223,37 @@ internal object CommonMainString1 {
    * The `=` on its own line is still part of this declaration, because Kotlin allows a line break
    * before a property initializer. Joining the lines changes nothing.
    */
-  private val nav_location_sharing_options_dialog_stop_sharing_button_delegate: Lazy<StringResource>
+  val nav_location_sharing_options_dialog_stop_sharing_button_delegate: Lazy<StringResource>
       = lazy {
       init_nav_location_sharing_options_dialog_stop_sharing_button()
   }
 
-  private val nav_location_sharing_options_dialog_title_delegate: Lazy<StringResource> = lazy {
+  val nav_location_sharing_options_dialog_title_delegate: Lazy<StringResource> = lazy {
       init_nav_location_sharing_options_dialog_title()
   }
 
-  private val nav_location_sharing_sharing_in_progress_button_text_delegate: Lazy<StringResource> =
+  val nav_location_sharing_sharing_in_progress_button_text_delegate: Lazy<StringResource> =
       lazy {
       init_nav_location_sharing_sharing_in_progress_button_text()
   }
 
-  private val nav_location_sharing_start_sharing_button_text_delegate: Lazy<StringResource> = lazy {
+  val nav_location_sharing_start_sharing_button_text_delegate: Lazy<StringResource> = lazy {
       init_nav_location_sharing_start_sharing_button_text()
   }
 
-  private val navigaiton_bluetooth_default_delegate: Lazy<StringResource> = lazy {
+  val navigaiton_bluetooth_default_delegate: Lazy<StringResource> = lazy {
       init_navigaiton_bluetooth_default()
   }
 
-  private val navigaiton_bluetooth_phonecall_delegate: Lazy<StringResource> = lazy {
+  val navigaiton_bluetooth_phonecall_delegate: Lazy<StringResource> = lazy {
       init_navigaiton_bluetooth_phonecall()
   }
 
-  private val navigaiton_bluetooth_speaker_delegate: Lazy<StringResource> = lazy {
+  val navigaiton_bluetooth_speaker_delegate: Lazy<StringResource> = lazy {
       init_navigaiton_bluetooth_speaker()
   }
 
-  private val navigate_distance_cd_delegate: Lazy<StringResource> = lazy {
+  val navigate_distance_cd_delegate: Lazy<StringResource> = lazy {
       init_navigate_distance_cd()
   }
 
@@ -2568,19 +2261,19 @@ internal object CommonMainString1 {
    * Each one-line delegate follows the same once-only, thread-safe lazy rule as the multi-line
    * ones. Only the layout differs.
    */
-  private val navigate_home_delegate: Lazy<StringResource> = lazy { init_navigate_home() }
+  val navigate_home_delegate: Lazy<StringResource> = lazy { init_navigate_home() }
 
-  private val navigate_work_delegate: Lazy<StringResource> = lazy { init_navigate_work() }
+  val navigate_work_delegate: Lazy<StringResource> = lazy { init_navigate_work() }
 
-  private val navigation_additional_info_actual_position_delegate: Lazy<StringResource> = lazy {
+  val navigation_additional_info_actual_position_delegate: Lazy<StringResource> = lazy {
       init_navigation_additional_info_actual_position()
   }
 
-  private val navigation_additional_info_destination_delegate: Lazy<StringResource> = lazy {
+  val navigation_additional_info_destination_delegate: Lazy<StringResource> = lazy {
       init_navigation_additional_info_destination()
   }
 
-  private val navigation_additional_info_height_delegate: Lazy<StringResource> = lazy {
+  val navigation_additional_info_height_delegate: Lazy<StringResource> = lazy {
       init_navigation_additional_info_height()
   }
 
@@ -2589,758 +2282,17 @@ internal object CommonMainString1 {
    * delegate. Keeping the two in step is the only link between them, since nothing checks that a
    * public property reads the matching delegate.
    */
-  private val navigation_additional_info_item_delegate: Lazy<StringResource> = lazy {
+  val navigation_additional_info_item_delegate: Lazy<StringResource> = lazy {
       init_navigation_additional_info_item()
   }
 
-  private val navigation_additional_info_none_delegate: Lazy<StringResource> = lazy {
+  val navigation_additional_info_none_delegate: Lazy<StringResource> = lazy {
       init_navigation_additional_info_none()
   }
 
-  private val navigation_additional_info_title_delegate: Lazy<StringResource> = lazy {
+  val navigation_additional_info_title_delegate: Lazy<StringResource> = lazy {
       init_navigation_additional_info_title()
   }
-
-  /**
-   * Kotlin evaluates a `by` delegate expression once, when this property is initialized, and keeps
-   * the Lazy it returns. Object properties initialize in declaration order, so each private
-   * delegate must be declared above the public property that uses it. Declared below, it would
-   * still be null at that point, and reads of the public property would fail. After the first
-   * read, each access returns the value already cached in that Lazy.
-   */
-  public val mymaps_title: StringResource by mymaps_title_delegate
-
-  public val mymaps_show_on_map: StringResource by mymaps_show_on_map_delegate
-
-  public val mymaps_show_list_from_map: StringResource by mymaps_show_list_from_map_delegate
-
-  public val mymaps_total_activities: StringResource by mymaps_total_activities_delegate
-
-  public val mymaps_total_length: StringResource by mymaps_total_length_delegate
-
-  public val mymaps_total_time: StringResource by mymaps_total_time_delegate
-
-  public val mymaps_type_all: StringResource by mymaps_type_all_delegate
-
-  /**
-   * Callers depend on these public names and types. Renaming one, or changing its type from
-   * StringResource, breaks every use site. Changes to how the value is built belong in the private
-   * delegate and its init function.
-   */
-  public val nav_location_sharing_active_text: StringResource by
-      nav_location_sharing_active_text_delegate
-
-  public val nav_location_sharing_error_dialog_ok_button: StringResource by
-      nav_location_sharing_error_dialog_ok_button_delegate
-
-  public val nav_location_sharing_error_dialog_title: StringResource by
-      nav_location_sharing_error_dialog_title_delegate
-
-  public val nav_location_sharing_login_button_text: StringResource by
-      nav_location_sharing_login_button_text_delegate
-
-  public val nav_location_sharing_offline_dialog_ok_button: StringResource by
-      nav_location_sharing_offline_dialog_ok_button_delegate
-
-  public val nav_location_sharing_offline_dialog_title: StringResource by
-      nav_location_sharing_offline_dialog_title_delegate
-
-  public val nav_location_sharing_options_dialog_share_button: StringResource by
-      nav_location_sharing_options_dialog_share_button_delegate
-
-  public val nav_location_sharing_options_dialog_stop_sharing_button: StringResource by
-      nav_location_sharing_options_dialog_stop_sharing_button_delegate
-
-  public val nav_location_sharing_options_dialog_title: StringResource by
-      nav_location_sharing_options_dialog_title_delegate
-
-  public val nav_location_sharing_sharing_in_progress_button_text: StringResource by
-      nav_location_sharing_sharing_in_progress_button_text_delegate
-
-  public val nav_location_sharing_start_sharing_button_text: StringResource by
-      nav_location_sharing_start_sharing_button_text_delegate
-
-  /**
-   * Public names are kept exactly as written. Callers must use this spelling, so changing it
-   * requires updating every reference together.
-   */
-  public val navigaiton_bluetooth_default: StringResource by navigaiton_bluetooth_default_delegate
-
-  public val navigaiton_bluetooth_phonecall: StringResource by
-      navigaiton_bluetooth_phonecall_delegate
-
-  public val navigaiton_bluetooth_speaker: StringResource by navigaiton_bluetooth_speaker_delegate
-
-  public val navigate_distance_cd: StringResource by navigate_distance_cd_delegate
-
-  public val navigate_home: StringResource by navigate_home_delegate
-
-  public val navigate_work: StringResource by navigate_work_delegate
-
-  public val navigation_additional_info_actual_position: StringResource by
-      navigation_additional_info_actual_position_delegate
-
-  public val navigation_additional_info_destination: StringResource by
-      navigation_additional_info_destination_delegate
-
-  public val navigation_additional_info_height: StringResource by
-      navigation_additional_info_height_delegate
-
-  public val navigation_additional_info_item: StringResource by
-      navigation_additional_info_item_delegate
-
-  public val navigation_additional_info_none: StringResource by
-      navigation_additional_info_none_delegate
-
-  /**
-   * The last delegate declared in the private block pairs with this property. Properties declared
-   * after it still rely on their delegates already holding a value when they are initialized.
-   */
-  public val navigation_additional_info_title: StringResource by
-      navigation_additional_info_title_delegate
-
-  /**
-   * Every property from here down follows the same pattern: its value comes from its own
-   * `_delegate` Lazy. The first read of one property runs only that delegate's initializer and
-   * never touches the others.
-   */
-  public val navigation_alert_sounds_alternative_route_offer: StringResource by
-      navigation_alert_sounds_alternative_route_offer_delegate
-
-  public val navigation_alert_sounds_description: StringResource by
-      navigation_alert_sounds_description_delegate
-
-  public val navigation_alert_sounds_route_recompute: StringResource by
-      navigation_alert_sounds_route_recompute_delegate
-
-  public val navigation_alert_sounds_section_title: StringResource by
-      navigation_alert_sounds_section_title_delegate
-
-  public val navigation_alert_sounds_speed_camera_speeding_alert: StringResource by
-      navigation_alert_sounds_speed_camera_speeding_alert_delegate
-
-  public val navigation_alert_sounds_speed_limit: StringResource by
-      navigation_alert_sounds_speed_limit_delegate
-
-  public val navigation_alert_sounds_title: StringResource by
-      navigation_alert_sounds_title_delegate
-
-  public val navigation_alert_sounds_traffic_events: StringResource by
-      navigation_alert_sounds_traffic_events_delegate
-
-  public val navigation_alert_sounds_traffic_events_description: StringResource by
-      navigation_alert_sounds_traffic_events_description_delegate
-
-  public val navigation_alerts_title: StringResource by navigation_alerts_title_delegate
-
-  public val navigation_auto_center: StringResource by navigation_auto_center_delegate
-
-  public val navigation_auto_center_desc: StringResource by navigation_auto_center_desc_delegate
-
-  public val navigation_back_on_the_road: StringResource by navigation_back_on_the_road_delegate
-
-  public val navigation_better_route_accept: StringResource by
-      navigation_better_route_accept_delegate
-
-  public val navigation_better_route_available_aa: StringResource by
-      navigation_better_route_available_aa_delegate
-
-  public val navigation_better_route_available_v2: StringResource by
-      navigation_better_route_available_v2_delegate
-
-  public val navigation_better_route_keep: StringResource by navigation_better_route_keep_delegate
-
-  public val navigation_bluetooth_prefs: StringResource by navigation_bluetooth_prefs_delegate
-
-  public val navigation_center_gps: StringResource by navigation_center_gps_delegate
-
-  public val navigation_color_theme: StringResource by navigation_color_theme_delegate
-
-  public val navigation_color_theme_auto: StringResource by navigation_color_theme_auto_delegate
-
-  public val navigation_color_theme_day: StringResource by navigation_color_theme_day_delegate
-
-  public val navigation_color_theme_night: StringResource by navigation_color_theme_night_delegate
-
-  public val navigation_default_map: StringResource by navigation_default_map_delegate
-
-  public val navigation_default_map_title: StringResource by navigation_default_map_title_delegate
-
-  public val navigation_direction: StringResource by navigation_direction_delegate
-
-  public val navigation_duration_delay: StringResource by navigation_duration_delay_delegate
-
-  public val navigation_duration_speedup: StringResource by navigation_duration_speedup_delegate
-
-  public val navigation_event_accident: StringResource by navigation_event_accident_delegate
-
-  public val navigation_event_feedback_invalid_aa: StringResource by
-      navigation_event_feedback_invalid_aa_delegate
-
-  public val navigation_event_feedback_valid_aa: StringResource by
-      navigation_event_feedback_valid_aa_delegate
-
-  public val navigation_event_frequent_traffic_accident_section: StringResource by
-      navigation_event_frequent_traffic_accident_section_delegate
-
-  public val navigation_event_in: StringResource by navigation_event_in_delegate
-
-  public val navigation_event_in_aa: StringResource by navigation_event_in_aa_delegate
-
-  public val navigation_event_in_no_value_aa: StringResource by
-      navigation_event_in_no_value_aa_delegate
-
-  public val navigation_event_patrol: StringResource by navigation_event_patrol_delegate
-
-  public val navigation_event_radar: StringResource by navigation_event_radar_delegate
-
-  public val navigation_event_redlight_camera: StringResource by
-      navigation_event_redlight_camera_delegate
-
-  public val navigation_event_remaining: StringResource by navigation_event_remaining_delegate
-
-  public val navigation_event_remaining_aa: StringResource by navigation_event_remaining_aa_delegate
-
-  public val navigation_event_road_obstacle: StringResource by navigation_event_road_obstacle_delegate
-
-  public val navigation_event_road_restriction: StringResource by
-      navigation_event_road_restriction_delegate
-
-  public val navigation_event_road_work: StringResource by navigation_event_road_work_delegate
-
-  public val navigation_event_section_radar: StringResource by navigation_event_section_radar_delegate
-
-  public val navigation_event_shuttle_flow: StringResource by navigation_event_shuttle_flow_delegate
-
-  public val navigation_event_speed_patrol: StringResource by navigation_event_speed_patrol_delegate
-
-  public val navigation_event_traffic_jam: StringResource by navigation_event_traffic_jam_delegate
-
-  public val navigation_event_winter_warning_no_winter_maintenance: StringResource by
-      navigation_event_winter_warning_no_winter_maintenance_delegate
-
-  public val navigation_exit: StringResource by navigation_exit_delegate
-
-  public val navigation_exit_long: StringResource by navigation_exit_long_delegate
-
-  public val navigation_finish_welcome: StringResource by navigation_finish_welcome_delegate
-
-  public val navigation_info_arrival: StringResource by navigation_info_arrival_delegate
-
-  public val navigation_info_arrival_walk: StringResource by navigation_info_arrival_walk_delegate
-
-  public val navigation_map_2d: StringResource by navigation_map_2d_delegate
-
-  public val navigation_map_3d: StringResource by navigation_map_3d_delegate
-
-  public val navigation_map_features: StringResource by navigation_map_features_delegate
-
-  public val navigation_map_north: StringResource by navigation_map_north_delegate
-
-  public val navigation_map_north_desc: StringResource by navigation_map_north_desc_delegate
-
-  public val navigation_map_view: StringResource by navigation_map_view_delegate
-
-  public val navigation_next_command: StringResource by navigation_next_command_delegate
-
-  public val navigation_no_gps_module: StringResource by navigation_no_gps_module_delegate
-
-  public val navigation_prefs_voice: StringResource by navigation_prefs_voice_delegate
-
-  public val navigation_rating_question: StringResource by navigation_rating_question_delegate
-
-  public val navigation_rating_thanks: StringResource by navigation_rating_thanks_delegate
-
-  public val navigation_replanning_route: StringResource by navigation_replanning_route_delegate
-
-  public val navigation_report_accident: StringResource by navigation_report_accident_delegate
-
-  public val navigation_report_address_long: StringResource by
-      navigation_report_address_long_delegate
-
-  public val navigation_report_closure_long: StringResource by
-      navigation_report_closure_long_delegate
-
-  public val navigation_report_command_long: StringResource by
-      navigation_report_command_long_delegate
-
-  public val navigation_report_detour_another: StringResource by
-      navigation_report_detour_another_delegate
-
-  public val navigation_report_detour_cancel: StringResource by
-      navigation_report_detour_cancel_delegate
-
-  public val navigation_report_detour_needed: StringResource by
-      navigation_report_detour_needed_delegate
-
-  public val navigation_report_detour_offer_decline_button: StringResource by
-      navigation_report_detour_offer_decline_button_delegate
-
-  public val navigation_report_detour_offer_title: StringResource by
-      navigation_report_detour_offer_title_delegate
-
-  public val navigation_report_detour_offer_title_aa: StringResource by
-      navigation_report_detour_offer_title_aa_delegate
-
-  public val navigation_report_detour_title: StringResource by
-      navigation_report_detour_title_delegate
-
-  public val navigation_report_error: StringResource by navigation_report_error_delegate
-
-  public val navigation_report_failure_message: StringResource by
-      navigation_report_failure_message_delegate
-
-  public val navigation_report_map_long: StringResource by navigation_report_map_long_delegate
-
-  public val navigation_report_obstacle: StringResource by navigation_report_obstacle_delegate
-
-  public val navigation_report_police: StringResource by navigation_report_police_delegate
-
-  public val navigation_report_police_patrol: StringResource by
-      navigation_report_police_patrol_delegate
-
-  public val navigation_report_police_radar: StringResource by
-      navigation_report_police_radar_delegate
-
-  public val navigation_report_road_restriction: StringResource by
-      navigation_report_road_restriction_delegate
-
-  public val navigation_report_road_work_long: StringResource by
-      navigation_report_road_work_long_delegate
-
-  public val navigation_report_send_button: StringResource by navigation_report_send_button_delegate
-
-  public val navigation_report_shuttle: StringResource by navigation_report_shuttle_delegate
-
-  public val navigation_report_success_message: StringResource by
-      navigation_report_success_message_delegate
-
-  public val navigation_report_title: StringResource by navigation_report_title_delegate
-
-  public val navigation_report_voice_button: StringResource by navigation_report_voice_button_delegate
-
-  public val navigation_report_voice_button_desc: StringResource by
-      navigation_report_voice_button_desc_delegate
-
-  public val navigation_report_voice_delete: StringResource by navigation_report_voice_delete_delegate
-
-  public val navigation_report_voice_ready: StringResource by navigation_report_voice_ready_delegate
-
-  public val navigation_restart_prompt: StringResource by navigation_restart_prompt_delegate
-
-  public val navigation_settings: StringResource by navigation_settings_delegate
-
-  public val navigation_settings_short: StringResource by navigation_settings_short_delegate
-
-// Lazily loaded string resources for navigation speed cameras, offline maps,
-// onboarding, online search, photo gallery, photo upload and POI user reports.
-      /**
-       * Each property has its own Kotlin lazy cell. Its init function runs only on the first read,
-       * and every later read returns the cached result. Reading one entry never builds the others.
-       * Being private, this object can be reached only from within this file.
-       */
-      val navigation_speed_camera: StringResource by 
-      lazy { init_navigation_speed_camera() }
-
-      /**
-       * The default lazy mode is synchronized. If two threads read the same entry for the first
-       * time together, the init function still runs once and both get the same instance.
-       */
-      val navigation_speed_camera_always: StringResource by 
-      lazy { init_navigation_speed_camera_always() }
-
-      /**
-       * If an init function throws, nothing is cached. The exception reaches the caller, and the
-       * next read calls the init function again rather than returning a broken entry.
-       */
-      val navigation_speed_camera_enabled_if_legal: StringResource by 
-      lazy { init_navigation_speed_camera_enabled_if_legal() }
-
-      /**
-       * The value is a StringResource handle, not the translated text. The Compose resources
-       * readers, such as stringResource or getString, look up the text when it is used. A locale
-       * change therefore needs no reset of these cached handles.
-       */
-      val navigation_speed_camera_enabled_if_legal_description: StringResource by 
-      lazy { init_navigation_speed_camera_enabled_if_legal_description() }
-
-      val navigation_speed_camera_never: StringResource by 
-      lazy { init_navigation_speed_camera_never() }
-
-      val navigation_speed_camera_section_title: StringResource by 
-      lazy { init_navigation_speed_camera_section_title() }
-
-      /**
-       * Entries are kept in ascending order of their key names, with the underscore sorting before
-       * letters. For example, no_available_transport_of_type comes ahead of noconnection_caption.
-       * A new key goes in at its sorted place, together with its matching init function.
-       */
-      val navigation_turn_back: StringResource by 
-      lazy { init_navigation_turn_back() }
-
-      val navigation_voice: StringResource by 
-      lazy { init_navigation_voice() }
-
-      val navigation_voice_pref: StringResource by 
-      lazy { init_navigation_voice_pref() }
-
-      val navigation_volume_of_instructions: StringResource by 
-      lazy { init_navigation_volume_of_instructions() }
-
-      val navigation_waiting_for_gps: StringResource by 
-      lazy { init_navigation_waiting_for_gps() }
-
-      /**
-       * Each property calls the init function whose name is init_ followed by the property name.
-       * If one side is renamed without the other, the build fails rather than the entry quietly
-       * pointing at another string.
-       */
-      val nearby_lines: StringResource by 
-      lazy { init_nearby_lines() }
-
-      val no_available_transport_of_type: StringResource by 
-      lazy { init_no_available_transport_of_type() }
-
-      val noconnection_caption: StringResource by 
-      lazy { init_noconnection_caption() }
-
-      val nonstop: StringResource by 
-      lazy { init_nonstop() }
-
-      val nospace_caption: StringResource by 
-      lazy { init_nospace_caption() }
-
-      val notification_location_providing_disabled: StringResource by 
-      lazy { init_notification_location_providing_disabled() }
-
-      val notification_no_activity: StringResource by 
-      lazy { init_notification_no_activity() }
-
-      val notification_no_location_permission: StringResource by 
-      lazy { init_notification_no_location_permission() }
-
-      val notification_no_location_permission_go_to_settings: StringResource by 
-      lazy { init_notification_no_location_permission_go_to_settings() }
-
-      val notification_no_record_audio_permission_go_to_settings: StringResource by 
-      lazy { init_notification_no_record_audio_permission_go_to_settings() }
-
-      val notify_tracker_battery_opts_enabled: StringResource by 
-      lazy { init_notify_tracker_battery_opts_enabled() }
-
-      val nowifidownload_caption: StringResource by 
-      lazy { init_nowifidownload_caption() }
-
-      val offline_dialog_route: StringResource by 
-      lazy { init_offline_dialog_route() }
-
-      val offline_dialog_route_title: StringResource by 
-      lazy { init_offline_dialog_route_title() }
-
-      val offline_maps_login_onboarding_bullet1: StringResource by 
-      lazy { init_offline_maps_login_onboarding_bullet1() }
-
-      val offline_maps_login_onboarding_bullet2: StringResource by 
-      lazy { init_offline_maps_login_onboarding_bullet2() }
-
-      val offline_maps_login_onboarding_bullet3: StringResource by 
-      lazy { init_offline_maps_login_onboarding_bullet3() }
-
-      val offline_maps_login_onboarding_bullet4: StringResource by 
-      lazy { init_offline_maps_login_onboarding_bullet4() }
-
-      val offline_maps_not_available_info: StringResource by 
-      lazy { init_offline_maps_not_available_info() }
-
-      val offline_maps_not_available_info_button: StringResource by 
-      lazy { init_offline_maps_not_available_info_button() }
-
-      val offline_maps_paused_info: StringResource by 
-      lazy { init_offline_maps_paused_info() }
-
-      val offline_maps_paused_info_button: StringResource by 
-      lazy { init_offline_maps_paused_info_button() }
-
-      val offline_maps_paused_notification_text: StringResource by 
-      lazy { init_offline_maps_paused_notification_text() }
-
-      val offline_maps_paused_notification_title: StringResource by 
-      lazy { init_offline_maps_paused_notification_title() }
-
-      val offline_maps_update_available: StringResource by 
-      lazy { init_offline_maps_update_available() }
-
-      val offline_maps_update_available_menu_badge: StringResource by 
-      lazy { init_offline_maps_update_available_menu_badge() }
-
-      val offline_maps_update_notification_text: StringResource by 
-      lazy { init_offline_maps_update_notification_text() }
-
-      val offline_maps_update_notification_title: StringResource by 
-      lazy { init_offline_maps_update_notification_title() }
-
-      val offline_requests_notification_title: StringResource by 
-      lazy { init_offline_requests_notification_title() }
-
-      val offline_shared_url: StringResource by 
-      lazy { init_offline_shared_url() }
-
-      val onboarding_desc_1: StringResource by 
-      lazy { init_onboarding_desc_1() }
-
-      val onboarding_desc_with_login: StringResource by 
-      lazy { init_onboarding_desc_with_login() }
-
-      val onboarding_download_maps_button: StringResource by 
-      lazy { init_onboarding_download_maps_button() }
-
-      val onboarding_login_bullets_title: StringResource by 
-      lazy { init_onboarding_login_bullets_title() }
-
-      val onboarding_login_button_login: StringResource by 
-      lazy { init_onboarding_login_button_login() }
-
-      val onboarding_login_select_account: StringResource by 
-      lazy { init_onboarding_login_select_account() }
-
-      /**
-       * Each onboarding_login_title variant below is a separate entry with its own cell. Choosing
-       * one variant at run time loads only that one.
-       */
-      val onboarding_login_title: StringResource by 
-      lazy { init_onboarding_login_title() }
-
-      val onboarding_login_title_activities: StringResource by 
-      lazy { init_onboarding_login_title_activities() }
-
-      val onboarding_login_title_experiences: StringResource by 
-      lazy { init_onboarding_login_title_experiences() }
-
-      val onboarding_login_title_likes: StringResource by 
-      lazy { init_onboarding_login_title_likes() }
-
-      val onboarding_login_title_mymaps: StringResource by 
-      lazy { init_onboarding_login_title_mymaps() }
-
-      val onboarding_login_title_navigation_reports: StringResource by 
-      lazy { init_onboarding_login_title_navigation_reports() }
-
-      val onboarding_login_title_photos: StringResource by 
-      lazy { init_onboarding_login_title_photos() }
-
-      val onboarding_login_title_reports: StringResource by 
-      lazy { init_onboarding_login_title_reports() }
-
-      val onboarding_login_title_reviews: StringResource by 
-      lazy { init_onboarding_login_title_reviews() }
-
-      val onboarding_login_use_different_account: StringResource by 
-      lazy { init_onboarding_login_use_different_account() }
-
-      val onboarding_not_now: StringResource by 
-      lazy { init_onboarding_not_now() }
-
-      val onboarding_title_1: StringResource by 
-      lazy { init_onboarding_title_1() }
-
-      val online_search_available: StringResource by 
-      lazy { init_online_search_available() }
-
-      val online_search_failed: StringResource by 
-      lazy { init_online_search_failed() }
-
-      val online_search_loading: StringResource by 
-      lazy { init_online_search_loading() }
-
-      val open: StringResource by 
-      lazy { init_open() }
-
-      val open_link: StringResource by 
-      lazy { init_open_link() }
-
-      val open_tracker: StringResource by 
-      lazy { init_open_tracker() }
-
-      val paid_search_results_info: StringResource by 
-      lazy { init_paid_search_results_info() }
-
-      val panorama: StringResource by 
-      lazy { init_panorama() }
-
-      val partial_price: StringResource by 
-      lazy { init_partial_price() }
-
-      val partial_price_with_value: StringResource by 
-      lazy { init_partial_price_with_value() }
-
-      val pause_tracker_hint: StringResource by 
-      lazy { init_pause_tracker_hint() }
-
-      val photo_gallery_author: StringResource by 
-      lazy { init_photo_gallery_author() }
-
-      val photo_gallery_delete_dialog_cancel: StringResource by 
-      lazy { init_photo_gallery_delete_dialog_cancel() }
-
-      val photo_gallery_delete_dialog_confirm: StringResource by 
-      lazy { init_photo_gallery_delete_dialog_confirm() }
-
-      val photo_gallery_delete_dialog_title: StringResource by 
-      lazy { init_photo_gallery_delete_dialog_title() }
-
-      val photo_gallery_delete_success: StringResource by 
-      lazy { init_photo_gallery_delete_success() }
-
-      val photo_gallery_menu_delete: StringResource by 
-      lazy { init_photo_gallery_menu_delete() }
-
-      val photo_gallery_menu_report: StringResource by 
-      lazy { init_photo_gallery_menu_report() }
-
-      val photo_gallery_menu_share: StringResource by 
-      lazy { init_photo_gallery_menu_share() }
-
-      val photo_gallery_photo_taken: StringResource by 
-      lazy { init_photo_gallery_photo_taken() }
-
-      val photo_gallery_review_created: StringResource by 
-      lazy { init_photo_gallery_review_created() }
-
-      val photo_gallery_view_count_cd: StringResource by 
-      lazy { init_photo_gallery_view_count_cd() }
-
-      val photo_licence_agree_date: StringResource by 
-      lazy { init_photo_licence_agree_date() }
-
-      val photo_licence_agreement: StringResource by 
-      lazy { init_photo_licence_agreement() }
-
-      val photo_remove_button_cd: StringResource by 
-      lazy { init_photo_remove_button_cd() }
-
-      val photo_report_dialog_text: StringResource by 
-      lazy { init_photo_report_dialog_text() }
-
-      val photo_report_dialog_title: StringResource by 
-      lazy { init_photo_report_dialog_title() }
-
-      val photo_report_reason_bad_quality: StringResource by 
-      lazy { init_photo_report_reason_bad_quality() }
-
-      val photo_report_reason_condition_violation: StringResource by 
-      lazy { init_photo_report_reason_condition_violation() }
-
-      val photo_report_reason_different_place: StringResource by 
-      lazy { init_photo_report_reason_different_place() }
-
-      val photo_report_reason_inappropriate: StringResource by 
-      lazy { init_photo_report_reason_inappropriate() }
-
-      val photo_report_reason_legal_issues: StringResource by 
-      lazy { init_photo_report_reason_legal_issues() }
-
-      val photo_report_reason_other: StringResource by 
-      lazy { init_photo_report_reason_other() }
-
-      val photo_report_send_button: StringResource by 
-      lazy { init_photo_report_send_button() }
-
-      val photo_report_text_input_label: StringResource by 
-      lazy { init_photo_report_text_input_label() }
-
-      val photo_report_title: StringResource by 
-      lazy { init_photo_report_title() }
-
-      /**
-       * The _short entries are distinct keys from their full-length pairs. The caller decides
-       * which one to read, and neither falls back to the other.
-       */
-      val photo_upload_button_pick_from_gallery: StringResource by 
-      lazy { init_photo_upload_button_pick_from_gallery() }
-
-      val photo_upload_button_pick_from_gallery_short: StringResource by 
-      lazy { init_photo_upload_button_pick_from_gallery_short() }
-
-      val photo_upload_button_take_picture: StringResource by 
-      lazy { init_photo_upload_button_take_picture() }
-
-      val photo_upload_button_take_picture_short: StringResource by 
-      lazy { init_photo_upload_button_take_picture_short() }
-
-      val photo_upload_failed_notification_title: StringResource by 
-      lazy { init_photo_upload_failed_notification_title() }
-
-      val photo_upload_help: StringResource by 
-      lazy { init_photo_upload_help() }
-
-      val photo_upload_in_progress_tooltip: StringResource by 
-      lazy { init_photo_upload_in_progress_tooltip() }
-
-      val photo_upload_waiting_for_network_tooltip: StringResource by 
-      lazy { init_photo_upload_waiting_for_network_tooltip() }
-
-      val photo_upload_waiting_for_wifi_tooltip: StringResource by 
-      lazy { init_photo_upload_waiting_for_wifi_tooltip() }
-
-      val photo_upload_wifi_onboarding_settings_button: StringResource by 
-      lazy { init_photo_upload_wifi_onboarding_settings_button() }
-
-      val photo_upload_wifi_onboarding_text: StringResource by 
-      lazy { init_photo_upload_wifi_onboarding_text() }
-
-      val photo_upload_wifi_onboarding_title: StringResource by 
-      lazy { init_photo_upload_wifi_onboarding_title() }
-
-      val pick_file: StringResource by 
-      lazy { init_pick_file() }
-
-      val pick_image: StringResource by 
-      lazy { init_pick_image() }
-
-      val pick_map_screenshot: StringResource by 
-      lazy { init_pick_map_screenshot() }
-
-      val poi_detail_user_report_add_firm: StringResource by 
-      lazy { init_poi_detail_user_report_add_firm() }
-
-      val poi_detail_user_report_add_place: StringResource by 
-      lazy { init_poi_detail_user_report_add_place() }
-
-      val poi_detail_user_report_map_mistake: StringResource by 
-      lazy { init_poi_detail_user_report_map_mistake() }
-
-      val poi_detail_user_report_my_create_place_date: StringResource by 
-      lazy { init_poi_detail_user_report_my_create_place_date() }
-
-      val poi_detail_user_report_my_create_place_waiting: StringResource by 
-      lazy { init_poi_detail_user_report_my_create_place_waiting() }
-
-      val poi_detail_user_report_my_edit_place_date: StringResource by 
-      lazy { init_poi_detail_user_report_my_edit_place_date() }
-
-      val poi_detail_user_report_my_edit_place_waiting: StringResource by 
-      lazy { init_poi_detail_user_report_my_edit_place_waiting() }
-
-      val poi_detail_user_report_poi_open: StringResource by 
-      lazy { init_poi_detail_user_report_poi_open() }
-
-      val poi_detail_user_report_tooltip_address: StringResource by 
-      lazy { init_poi_detail_user_report_tooltip_address() }
-
-      val poi_detail_user_report_tooltip_category: StringResource by 
-      lazy { init_poi_detail_user_report_tooltip_category() }
-
-      val poi_detail_user_report_tooltip_ico: StringResource by 
-      lazy { init_poi_detail_user_report_tooltip_ico() }
-
-      val poi_detail_user_report_tooltip_mail: StringResource by 
-      lazy { init_poi_detail_user_report_tooltip_mail() }
-
-      val poi_detail_user_report_tooltip_name: StringResource by 
-      lazy { init_poi_detail_user_report_tooltip_name() }
-
-      val poi_detail_user_report_tooltip_note: StringResource by 
-      lazy { init_poi_detail_user_report_tooltip_note() }
 }
 
 /**
@@ -3616,14 +2568,6 @@ private fun init_mymaps_inactive_poi(): StringResource =
  * member's lazy init.
  */
 public val Res.string.mymaps_inactive_tmp_poi: StringResource
-  get() = CommonMainString1.mymaps_inactive_tmp_poi
-
-/**
- * These accessors are internal, so only code in the same module can reach these strings. The
- * public members of the private object are not reachable from elsewhere.
- */
-@OptIn(InternalResourceApi::class)
-internal val Res.string.mymaps_inactive_tmp_poi: StringResource
   get() = CommonMainString1.mymaps_inactive_tmp_poi
 
 @OptIn(InternalResourceApi::class)
@@ -5389,13 +4333,6 @@ private fun init_mymaps_placesandroutes(): StringResource =
 /**
  * This getter delegates to CommonMainString1 under the refresh-data name, following the same
  * pattern as every other getter here.
- */
-public val Res.string.mymaps_refresh_data: StringResource
-  get() = CommonMainString1.mymaps_refresh_data
-
-/**
- * This accessor is the only public way to reach the value. The object and the init function are
- * both private to this file.
  */
 public val Res.string.mymaps_refresh_data: StringResource
   get() = CommonMainString1.mymaps_refresh_data
@@ -8630,12 +7567,6 @@ private fun init_nav_location_sharing_options_dialog_share_button(): StringResou
      */
     @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
     get() = CommonMainString1.nav_location_sharing_options_dialog_stop_sharing_button
-
-/**
- * Every read returns the same cached instance from CommonMainString1, never a new StringResource.
- */
-public val Res.string.nav_location_sharing_options_dialog_stop_sharing_button: StringResource
-  get() = CommonMainString1.nav_location_sharing_options_dialog_stop_sharing_button
 
 /**
  * The two trailing numbers of each ResourceItem are a byte offset and a byte length into that
@@ -14424,32 +13355,6 @@ public val Res.string.onboarding_login_title_mymaps: StringResource
   get() = CommonMainString1.onboarding_login_title_mymaps
 
 /**
- * There are twelve entries; only Italian is missing.
- */
-private fun init_onboarding_login_title_mymaps(): StringResource {
-  // This key has a "ro" entry but no "it" entry. Italian alone falls through to the default item
-  // at 59071 and 116, matching "en".
-  return StringResource(
-    id = "string:onboarding_login_title_mymaps", 
-    key = "onboarding_login_title_mymaps",
-    items = setOf(
-        ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-cs/translatable_strings.commonMain.cvr", 62761, 135),
-        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-de/translatable_strings.commonMain.cvr", 64846, 151),
-        ResourceItem(setOf(LanguageQualifier("en")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-en/translatable_strings.commonMain.cvr", 59071, 116),
-        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-es/translatable_strings.commonMain.cvr", 50908, 126),
-        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-fr/translatable_strings.commonMain.cvr", 66534, 140),
-        ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-nl/translatable_strings.commonMain.cvr", 53069, 121),
-        ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-pl/translatable_strings.commonMain.cvr", 64733, 127),
-        ResourceItem(setOf(LanguageQualifier("ro")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-ro/translatable_strings.commonMain.cvr", 48250, 141),
-        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-ru/translatable_strings.commonMain.cvr", 92411, 247),
-        ResourceItem(setOf(LanguageQualifier("sk")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-sk/translatable_strings.commonMain.cvr", 64219, 133),
-        ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-uk/translatable_strings.commonMain.cvr", 90951, 189),
-        ResourceItem(emptySet(), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values/translatable_strings.commonMain.cvr", 59071, 116),
-        ),
-  )
-}
-
-/**
  * Each ResourceItem gives a language qualifier, the .cvr file path, then the byte offset and byte
  * length of this string inside that file. Spans in one file follow each other with one byte
  * between them. In the en file this entry covers 59072 + 145 = 59217, and the next key starts at
@@ -17834,13 +16739,6 @@ public val Res.string.poidetail_call: StringResource
   get() = CommonMainString1.poidetail_call
 
 /**
- * The extension on Res.string is the public entry point. It returns the same cached instance on
- * every call.
- */
-internal val Res.string.poidetail_call: StringResource
-  get() = CommonMainString1.poidetail_call
-
-/**
  * Each ResourceItem pairs a qualifier set with a .cvr file path, a byte offset and a byte length
  * into that file. For "ru", 105370 and 42 select bytes 105370 through 105411 of values-ru. The
  * offsets are absolute positions, so rewriting any .cvr file invalidates every entry that points
@@ -19922,24 +18820,6 @@ internal fun init_premium_buy_info_error(): StringResource = StringResource(
 )
 
 /**
- * Reading each property forces its lazy to initialize, so one call builds all seven
- * StringResources at once. Callers must opt in to InternalResourceApi to use this.
- */
-@InternalResourceApi
-internal fun _collectCommonMainString1Resources(map: MutableMap<String, StringResource>) {
-  // Each map key must equal the key field in the matching init function, or lookups by name find
-  // the wrong entry or none. The map keeps only the last value put under a key, so a repeated name
-  // would silently replace an earlier one.
-  map.put("premium_info_sub_active_subtitle", CommonMainString1.premium_info_sub_active_subtitle)
-  map.put("premium_info_sub_active_title", CommonMainString1.premium_info_sub_active_title)
-  map.put("premium_info_sub_cancel_button", CommonMainString1.premium_info_sub_cancel_button)
-  map.put("premium_info_sub_expires_date", CommonMainString1.premium_info_sub_expires_date)
-  map.put("premium_info_sub_management_button", CommonMainString1.premium_info_sub_management_button)
-  map.put("premium_info_title", CommonMainString1.premium_info_title)
-  map.put("premium_info_trial_expiration_date", CommonMainString1.premium_info_trial_expiration_date)
-}
-
-/**
  * These extensions return the object's shared instance, so Res.string access and the collected map
  * hold the same StringResource.
  */
@@ -20648,104 +19528,6 @@ private fun init_premium_info_trial_expiration_date(): StringResource = StringRe
   ),
 )
 
-// Each resource item points at a byte range (offset, size) of a packed .cvr file for one language.
-@InternalResourceApi
-internal fun init_premium_info_trial_expiration_date(): StringResource =
-    StringResource(
-      id = "string:premium_info_trial_expiration_date",
-      key = "premium_info_trial_expiration_date",
-      items = setOf(
-        ResourceItem(
-          environment = setOf(LanguageQualifier("cs")),
-          path = 
-            "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-cs/premium_strings.commonMain.cvr",
-          offset = 5431,
-          size = 158,
-        )
-,
-        ResourceItem(
-          environment = setOf(LanguageQualifier("de")),
-          path = 
-            "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-de/premium_strings.commonMain.cvr",
-          offset = 5791,
-          size = 178,
-        )
-,
-        ResourceItem(
-          environment = setOf(LanguageQualifier("en")),
-          path = 
-            "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-en/premium_strings.commonMain.cvr",
-          offset = 5255,
-          size = 166,
-        )
-,
-        ResourceItem(
-          environment = setOf(LanguageQualifier("es")),
-          path = 
-            "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-es/premium_strings.commonMain.cvr",
-          offset = 5393,
-          size = 190,
-        )
-,
-        ResourceItem(
-          environment = setOf(LanguageQualifier("fr")),
-          path = 
-            "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-fr/premium_strings.commonMain.cvr",
-          offset = 5839,
-          size = 202,
-        )
-,
-        ResourceItem(
-          environment = setOf(LanguageQualifier("nl")),
-          path = 
-            "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-nl/premium_strings.commonMain.cvr",
-          offset = 5555,
-          size = 162,
-        )
-,
-        ResourceItem(
-          environment = setOf(LanguageQualifier("pl")),
-          path = 
-            "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-pl/premium_strings.commonMain.cvr",
-          offset = 5619,
-          size = 170,
-        )
-,
-        ResourceItem(
-          environment = setOf(LanguageQualifier("ru")),
-          path = 
-            "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-ru/premium_strings.commonMain.cvr",
-          offset = 7795,
-          size = 234,
-        )
-,
-        ResourceItem(
-          environment = setOf(LanguageQualifier("sk")),
-          path = 
-            "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-sk/premium_strings.commonMain.cvr",
-          offset = 5451,
-          size = 154,
-        )
-,
-        ResourceItem(
-          environment = setOf(LanguageQualifier("uk")),
-          path = 
-            "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-uk/premium_strings.commonMain.cvr",
-          offset = 7715,
-          size = 266,
-        )
-,
-        ResourceItem(
-          environment = emptySet(),
-          path = 
-            "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values/premium_strings.commonMain.cvr",
-          offset = 5255,
-          size = 166,
-        )
-,
-      ),
-    )
-
 /**
  * The id is "string:" followed by the key, the same pattern used by every resource in this file.
  */
@@ -21066,657 +19848,6 @@ internal fun init_premium_level_expert_description(): StringResource =
 ,
       ),
     )
-
-// Adds a group of string resource entries, keyed by their names, to the given map.
-internal fun _collectCommonMainString1Resources(map: MutableMap<String, StringResource>) {
-  // This only adds entries and never clears the map. For a key already present, MutableMap.put
-  // replaces the earlier value, so whichever source writes a name last wins. Duplicate keys within
-  // this list would resolve the same way.
-  map.put("mymaps_import_gpx_dialog_exit_negative",
-      CommonMainString1.mymaps_import_gpx_dialog_exit_negative)
-  // Each key string is spelled exactly like the CommonMainString1 property it maps to. The
-  // compiler checks only the property reference, not the string. If the two differ, the code still
-  // compiles, but a lookup by the property's name returns null instead of this resource.
-  map.put("mymaps_import_gpx_dialog_exit_positive",
-      CommonMainString1.mymaps_import_gpx_dialog_exit_positive)
-  map.put("mymaps_import_gpx_dialog_exit_subtitle",
-      CommonMainString1.mymaps_import_gpx_dialog_exit_subtitle)
-  // Entries are listed in ascending key order, compared character by character on their codes. For
-  // a map that keeps insertion order, such as one from mutableMapOf, iteration follows this order.
-  // A plain HashMap ignores it. New keys go at their sorted position.
-  map.put("mymaps_import_gpx_dialog_exit_title", CommonMainString1.mymaps_import_gpx_dialog_exit_title)
-  map.put("mymaps_import_gpx_done", CommonMainString1.mymaps_import_gpx_done)
-  map.put("mymaps_import_gpx_edit", CommonMainString1.mymaps_import_gpx_edit)
-  map.put("mymaps_import_gpx_edit_item_cd", CommonMainString1.mymaps_import_gpx_edit_item_cd)
-  map.put("mymaps_import_gpx_empty", CommonMainString1.mymaps_import_gpx_empty)
-  map.put("mymaps_import_gpx_error_bad_file", CommonMainString1.mymaps_import_gpx_error_bad_file)
-  map.put("mymaps_import_gpx_error_file_import", CommonMainString1.mymaps_import_gpx_error_file_import)
-  map.put("mymaps_import_gpx_error_save_error", CommonMainString1.mymaps_import_gpx_error_save_error)
-  map.put("mymaps_import_gpx_path", CommonMainString1.mymaps_import_gpx_path)
-  map.put("mymaps_import_gpx_point", CommonMainString1.mymaps_import_gpx_point)
-  map.put("mymaps_import_gpx_save", CommonMainString1.mymaps_import_gpx_save)
-  map.put("mymaps_import_gpx_settings_done", CommonMainString1.mymaps_import_gpx_settings_done)
-  map.put("mymaps_import_gpx_settings_header_title",
-      CommonMainString1.mymaps_import_gpx_settings_header_title)
-  map.put("mymaps_import_gpx_settings_heights_import_title",
-      CommonMainString1.mymaps_import_gpx_settings_heights_import_title)
-  map.put("mymaps_import_gpx_settings_heights_model_subtitle",
-      CommonMainString1.mymaps_import_gpx_settings_heights_model_subtitle)
-  map.put("mymaps_import_gpx_settings_heights_model_title",
-      CommonMainString1.mymaps_import_gpx_settings_heights_model_title)
-  map.put("mymaps_import_gpx_settings_heights_section_title",
-      CommonMainString1.mymaps_import_gpx_settings_heights_section_title)
-  map.put("mymaps_import_gpx_settings_save_as_activity_subtitle",
-      CommonMainString1.mymaps_import_gpx_settings_save_as_activity_subtitle)
-  map.put("mymaps_import_gpx_settings_save_as_activity_title",
-      CommonMainString1.mymaps_import_gpx_settings_save_as_activity_title)
-  map.put("mymaps_import_gpx_settings_save_as_path_subtitle",
-      CommonMainString1.mymaps_import_gpx_settings_save_as_path_subtitle)
-  map.put("mymaps_import_gpx_settings_save_as_path_title",
-      CommonMainString1.mymaps_import_gpx_settings_save_as_path_title)
-  map.put("mymaps_import_gpx_settings_save_as_section_title",
-      CommonMainString1.mymaps_import_gpx_settings_save_as_section_title)
-  map.put("mymaps_import_gpx_subtitle", CommonMainString1.mymaps_import_gpx_subtitle)
-  map.put("mymaps_import_gpx_success", CommonMainString1.mymaps_import_gpx_success)
-  map.put("mymaps_import_gpx_title", CommonMainString1.mymaps_import_gpx_title)
-  map.put("mymaps_inactive_poi", CommonMainString1.mymaps_inactive_poi)
-  map.put("mymaps_inactive_tmp_poi", CommonMainString1.mymaps_inactive_tmp_poi)
-  map.put("mymaps_item_description_activity", CommonMainString1.mymaps_item_description_activity)
-  map.put("mymaps_item_description_measurement", CommonMainString1.mymaps_item_description_measurement)
-  map.put("mymaps_item_description_path", CommonMainString1.mymaps_item_description_path)
-  map.put("mymaps_item_description_route", CommonMainString1.mymaps_item_description_route)
-  map.put("mymaps_length", CommonMainString1.mymaps_length)
-  // Digits sort before lowercase letters, so bullet_1 through bullet_5 come ahead of
-  // bullet_photo_upload.
-  map.put("mymaps_login_bullet_1", CommonMainString1.mymaps_login_bullet_1)
-  map.put("mymaps_login_bullet_2", CommonMainString1.mymaps_login_bullet_2)
-  map.put("mymaps_login_bullet_3", CommonMainString1.mymaps_login_bullet_3)
-  map.put("mymaps_login_bullet_4", CommonMainString1.mymaps_login_bullet_4)
-  map.put("mymaps_login_bullet_5", CommonMainString1.mymaps_login_bullet_5)
-  map.put("mymaps_login_bullet_photo_upload", CommonMainString1.mymaps_login_bullet_photo_upload)
-  map.put("mymaps_login_subtitle", CommonMainString1.mymaps_login_subtitle)
-  map.put("mymaps_login_title", CommonMainString1.mymaps_login_title)
-  map.put("mymaps_move", CommonMainString1.mymaps_move)
-  map.put("mymaps_move_to_folder", CommonMainString1.mymaps_move_to_folder)
-  map.put("mymaps_multiselection", CommonMainString1.mymaps_multiselection)
-  map.put("mymaps_no_activities_in_period", CommonMainString1.mymaps_no_activities_in_period)
-  map.put("mymaps_path_title", CommonMainString1.mymaps_path_title)
-  map.put("mymaps_period_filter_all", CommonMainString1.mymaps_period_filter_all)
-  map.put("mymaps_photos", CommonMainString1.mymaps_photos)
-  map.put("mymaps_photos_offline", CommonMainString1.mymaps_photos_offline)
-  map.put("mymaps_photos_offline_with_upload_queue",
-      CommonMainString1.mymaps_photos_offline_with_upload_queue)
-  map.put("mymaps_photos_onboarding_text", CommonMainString1.mymaps_photos_onboarding_text)
-  map.put("mymaps_photos_onboarding_title", CommonMainString1.mymaps_photos_onboarding_title)
-  map.put("mymaps_photos_sort_by", CommonMainString1.mymaps_photos_sort_by)
-  map.put("mymaps_photos_sort_create_date", CommonMainString1.mymaps_photos_sort_create_date)
-  map.put("mymaps_photos_sort_like_count", CommonMainString1.mymaps_photos_sort_like_count)
-  map.put("mymaps_photos_sort_take_date", CommonMainString1.mymaps_photos_sort_take_date)
-  map.put("mymaps_photos_sort_view_count", CommonMainString1.mymaps_photos_sort_view_count)
-  map.put("mymaps_photos_state_rejected", CommonMainString1.mymaps_photos_state_rejected)
-  map.put("mymaps_photos_state_rejected_tooltip", CommonMainString1.mymaps_photos_state_rejected_tooltip)
-  map.put("mymaps_photos_state_upload_in_progress",
-      CommonMainString1.mymaps_photos_state_upload_in_progress)
-  map.put("mymaps_photos_state_upload_in_progress_tooltip",
-      CommonMainString1.mymaps_photos_state_upload_in_progress_tooltip)
-  map.put("mymaps_photos_state_waiting_for_approval",
-      CommonMainString1.mymaps_photos_state_waiting_for_approval)
-  map.put("mymaps_photos_state_waiting_for_approval_tooltip",
-      CommonMainString1.mymaps_photos_state_waiting_for_approval_tooltip)
-  map.put("mymaps_photos_state_waiting_for_connection_tooltip_text",
-      CommonMainString1.mymaps_photos_state_waiting_for_connection_tooltip_text)
-  map.put("mymaps_photos_state_waiting_for_connection_tooltip_title",
-      CommonMainString1.mymaps_photos_state_waiting_for_connection_tooltip_title)
-  map.put("mymaps_photos_state_waiting_for_upload",
-      CommonMainString1.mymaps_photos_state_waiting_for_upload)
-  map.put("mymaps_photos_state_waiting_for_wifi_tooltip_text",
-      CommonMainString1.mymaps_photos_state_waiting_for_wifi_tooltip_text)
-  map.put("mymaps_photos_state_waiting_for_wifi_tooltip_title",
-      CommonMainString1.mymaps_photos_state_waiting_for_wifi_tooltip_title)
-  map.put("mymaps_photos_this_month", CommonMainString1.mymaps_photos_this_month)
-  map.put("mymaps_photos_waiting_for_upload_section_title",
-      CommonMainString1.mymaps_photos_waiting_for_upload_section_title)
-  map.put("mymaps_placesandroutes", CommonMainString1.mymaps_placesandroutes)
-  map.put("mymaps_refresh_data", CommonMainString1.mymaps_refresh_data)
-  map.put("mymaps_review_sort_date_asc", CommonMainString1.mymaps_review_sort_date_asc)
-  map.put("mymaps_review_sort_date_desc", CommonMainString1.mymaps_review_sort_date_desc)
-  map.put("mymaps_review_sort_percentage_asc", CommonMainString1.mymaps_review_sort_percentage_asc)
-  map.put("mymaps_review_sort_percentage_desc", CommonMainString1.mymaps_review_sort_percentage_desc)
-  map.put("mymaps_review_suggestions_empty", CommonMainString1.mymaps_review_suggestions_empty)
-  map.put("mymaps_review_suggestions_loading_failed",
-      CommonMainString1.mymaps_review_suggestions_loading_failed)
-  map.put("mymaps_review_suggestions_notifications_disabled",
-      CommonMainString1.mymaps_review_suggestions_notifications_disabled)
-  map.put("mymaps_review_suggestions_offline", CommonMainString1.mymaps_review_suggestions_offline)
-  // "mymaps_review_..." sorts ahead of "mymaps_reviews..." because '_' (0x5F) is lower than 's' at
-  // the first differing character.
-  map.put("mymaps_reviews", CommonMainString1.mymaps_reviews)
-  map.put("mymaps_reviews_empty", CommonMainString1.mymaps_reviews_empty)
-  map.put("mymaps_reviews_loading_failed", CommonMainString1.mymaps_reviews_loading_failed)
-  map.put("mymaps_reviews_offline", CommonMainString1.mymaps_reviews_offline)
-  map.put("mymaps_reviews_offline_with_upload_queue",
-      CommonMainString1.mymaps_reviews_offline_with_upload_queue)
-  map.put("mymaps_reviews_onboarding_text", CommonMainString1.mymaps_reviews_onboarding_text)
-  map.put("mymaps_reviews_onboarding_text_suggestion",
-      CommonMainString1.mymaps_reviews_onboarding_text_suggestion)
-  map.put("mymaps_reviews_onboarding_title", CommonMainString1.mymaps_reviews_onboarding_title)
-  map.put("mymaps_reviews_review_num_info", CommonMainString1.mymaps_reviews_review_num_info)
-  map.put("mymaps_reviews_suggestions_header", CommonMainString1.mymaps_reviews_suggestions_header)
-  map.put("mymaps_reviews_suggestions_turn_on", CommonMainString1.mymaps_reviews_suggestions_turn_on)
-  map.put("mymaps_reviews_tab_reviewed", CommonMainString1.mymaps_reviews_tab_reviewed)
-  map.put("mymaps_reviews_tab_suggestions", CommonMainString1.mymaps_reviews_tab_suggestions)
-  map.put("mymaps_route_save_or_create", CommonMainString1.mymaps_route_save_or_create)
-  map.put("mymaps_save_as_measurement", CommonMainString1.mymaps_save_as_measurement)
-  map.put("mymaps_save_as_path_description", CommonMainString1.mymaps_save_as_path_description)
-  map.put("mymaps_save_as_path_title", CommonMainString1.mymaps_save_as_path_title)
-  map.put("mymaps_save_as_title", CommonMainString1.mymaps_save_as_title)
-  map.put("mymaps_save_as_track_description", CommonMainString1.mymaps_save_as_track_description)
-  map.put("mymaps_save_as_track_title", CommonMainString1.mymaps_save_as_track_title)
-  map.put("mymaps_save_changes", CommonMainString1.mymaps_save_changes)
-  map.put("mymaps_save_changes_or_no", CommonMainString1.mymaps_save_changes_or_no)
-  map.put("mymaps_save_changes_question", CommonMainString1.mymaps_save_changes_question)
-  map.put("mymaps_save_dialog_user_description_use_premium",
-      CommonMainString1.mymaps_save_dialog_user_description_use_premium)
-  map.put("mymaps_save_folder_discard_dialog_cancel", CommonMainString1.mymaps_save_folder_discard_dialog_cancel)
-  map.put("mymaps_save_folder_discard_dialog_exit", CommonMainString1.mymaps_save_folder_discard_dialog_exit)
-  map.put("mymaps_save_folder_discard_dialog_title", CommonMainString1.mymaps_save_folder_discard_dialog_title)
-  map.put("mymaps_save_folder_entity_name", CommonMainString1.mymaps_save_folder_entity_name)
-  map.put("mymaps_save_folder_folder_name", CommonMainString1.mymaps_save_folder_folder_name)
-  map.put("mymaps_save_folder_folders_section", CommonMainString1.mymaps_save_folder_folders_section)
-  map.put("mymaps_save_folder_generic_name", CommonMainString1.mymaps_save_folder_generic_name)
-  map.put("mymaps_save_folder_measurement_name", CommonMainString1.mymaps_save_folder_measurement_name)
-  map.put("mymaps_save_folder_new_folder_button", CommonMainString1.mymaps_save_folder_new_folder_button)
-  map.put("mymaps_save_folder_path_name", CommonMainString1.mymaps_save_folder_path_name)
-  map.put("mymaps_save_folder_points_name", CommonMainString1.mymaps_save_folder_points_name)
-  map.put("mymaps_save_folder_route_name", CommonMainString1.mymaps_save_folder_route_name)
-  map.put("mymaps_save_folder_track_name", CommonMainString1.mymaps_save_folder_track_name)
-  map.put("mymaps_save_folder_user_note", CommonMainString1.mymaps_save_folder_user_note)
-  map.put("mymaps_save_insert_name", CommonMainString1.mymaps_save_insert_name)
-  map.put("mymaps_save_measurement", CommonMainString1.mymaps_save_measurement)
-  map.put("mymaps_save_place", CommonMainString1.mymaps_save_place)
-  map.put("mymaps_save_points", CommonMainString1.mymaps_save_points)
-  map.put("mymaps_save_route", CommonMainString1.mymaps_save_route)
-  // "mymaps_save_..." entries sit above "mymaps_saved" because '_' is lower than 'd' at the
-  // eleventh character.
-  map.put("mymaps_saved", CommonMainString1.mymaps_saved)
-  map.put("mymaps_saved_folder", CommonMainString1.mymaps_saved_folder)
-  map.put("mymaps_saved_to_activities", CommonMainString1.mymaps_saved_to_activities)
-  map.put("mymaps_saved_to_folder", CommonMainString1.mymaps_saved_to_folder)
-  map.put("mymaps_select_all", CommonMainString1.mymaps_select_all)
-  map.put("mymaps_share_others_will_see", CommonMainString1.mymaps_share_others_will_see)
-  map.put("mymaps_share_public_activity_type", CommonMainString1.mymaps_share_public_activity_type)
-  map.put("mymaps_share_public_folder_type", CommonMainString1.mymaps_share_public_folder_type)
-  map.put("mymaps_share_public_other_type", CommonMainString1.mymaps_share_public_other_type)
-  map.put("mymaps_share_type", CommonMainString1.mymaps_share_type)
-  map.put("mymaps_share_with_others", CommonMainString1.mymaps_share_with_others)
-  map.put("mymaps_show_list_from_map", CommonMainString1.mymaps_show_list_from_map)
-  map.put("mymaps_show_on_map", CommonMainString1.mymaps_show_on_map)
-  map.put("mymaps_title", CommonMainString1.mymaps_title)
-  map.put("mymaps_total_activities", CommonMainString1.mymaps_total_activities)
-  map.put("mymaps_total_length", CommonMainString1.mymaps_total_length)
-  map.put("mymaps_total_time", CommonMainString1.mymaps_total_time)
-  map.put("mymaps_type_all", CommonMainString1.mymaps_type_all)
-  // "nav_" sorts ahead of "naviga..." because '_' is lower than every lowercase letter, here 'i'
-  // at the fourth character.
-  map.put("nav_location_sharing_active_text", CommonMainString1.nav_location_sharing_active_text)
-  map.put("nav_location_sharing_error_dialog_ok_button",
-      CommonMainString1.nav_location_sharing_error_dialog_ok_button)
-  map.put("nav_location_sharing_error_dialog_title", CommonMainString1.nav_location_sharing_error_dialog_title)
-  map.put("nav_location_sharing_login_button_text", CommonMainString1.nav_location_sharing_login_button_text)
-  map.put("nav_location_sharing_offline_dialog_ok_button",
-      CommonMainString1.nav_location_sharing_offline_dialog_ok_button)
-  map.put("nav_location_sharing_offline_dialog_title",
-      CommonMainString1.nav_location_sharing_offline_dialog_title)
-  map.put("nav_location_sharing_options_dialog_share_button",
-      CommonMainString1.nav_location_sharing_options_dialog_share_button)
-  map.put("nav_location_sharing_options_dialog_stop_sharing_button",
-      CommonMainString1.nav_location_sharing_options_dialog_stop_sharing_button)
-  map.put("nav_location_sharing_options_dialog_title",
-      CommonMainString1.nav_location_sharing_options_dialog_title)
-  map.put("nav_location_sharing_sharing_in_progress_button_text",
-      CommonMainString1.nav_location_sharing_sharing_in_progress_button_text)
-  map.put("nav_location_sharing_start_sharing_button_text",
-      CommonMainString1.nav_location_sharing_start_sharing_button_text)
-  // These keys sort ahead of "navigate_..." because 'i' precedes 't' at the seventh character. The
-  // keys must stay spelled as they stand to match their properties.
-  map.put("navigaiton_bluetooth_default", CommonMainString1.navigaiton_bluetooth_default)
-  map.put("navigaiton_bluetooth_phonecall", CommonMainString1.navigaiton_bluetooth_phonecall)
-  map.put("navigaiton_bluetooth_speaker", CommonMainString1.navigaiton_bluetooth_speaker)
-  map.put("navigate_distance_cd", CommonMainString1.navigate_distance_cd)
-  map.put("navigate_home", CommonMainString1.navigate_home)
-  map.put("navigate_work", CommonMainString1.navigate_work)
-  map.put("navigation_additional_info_actual_position",
-      CommonMainString1.navigation_additional_info_actual_position)
-  map.put("navigation_additional_info_destination", CommonMainString1.navigation_additional_info_destination)
-  map.put("navigation_additional_info_height", CommonMainString1.navigation_additional_info_height)
-  map.put("navigation_additional_info_item", CommonMainString1.navigation_additional_info_item)
-  map.put("navigation_additional_info_none", CommonMainString1.navigation_additional_info_none)
-  map.put("navigation_additional_info_title", CommonMainString1.navigation_additional_info_title)
-  map.put("navigation_alert_sounds_alternative_route_offer",
-      CommonMainString1.navigation_alert_sounds_alternative_route_offer)
-  map.put("navigation_alert_sounds_description", CommonMainString1.navigation_alert_sounds_description)
-  map.put("navigation_alert_sounds_route_recompute", CommonMainString1.navigation_alert_sounds_route_recompute)
-  map.put("navigation_alert_sounds_section_title", CommonMainString1.navigation_alert_sounds_section_title)
-  map.put("navigation_alert_sounds_speed_camera_speeding_alert",
-      CommonMainString1.navigation_alert_sounds_speed_camera_speeding_alert)
-  map.put("navigation_alert_sounds_speed_limit", CommonMainString1.navigation_alert_sounds_speed_limit)
-  map.put("navigation_alert_sounds_title", CommonMainString1.navigation_alert_sounds_title)
-  map.put("navigation_alert_sounds_traffic_events", CommonMainString1.navigation_alert_sounds_traffic_events)
-  map.put("navigation_alert_sounds_traffic_events_description",
-      CommonMainString1.navigation_alert_sounds_traffic_events_description)
-  // The "navigation_alert_sounds_..." group precedes this key because '_' is lower than 's' at the
-  // seventeenth character.
-  map.put("navigation_alerts_title", CommonMainString1.navigation_alerts_title)
-  map.put("navigation_auto_center", CommonMainString1.navigation_auto_center)
-  map.put("navigation_auto_center_desc", CommonMainString1.navigation_auto_center_desc)
-  map.put("navigation_back_on_the_road", CommonMainString1.navigation_back_on_the_road)
-  map.put("navigation_better_route_accept", CommonMainString1.navigation_better_route_accept)
-  map.put("navigation_better_route_available_aa", CommonMainString1.navigation_better_route_available_aa)
-  map.put("navigation_better_route_available_v2", CommonMainString1.navigation_better_route_available_v2)
-  map.put("navigation_better_route_keep", CommonMainString1.navigation_better_route_keep)
-  map.put("navigation_bluetooth_prefs", CommonMainString1.navigation_bluetooth_prefs)
-  map.put("navigation_center_gps", CommonMainString1.navigation_center_gps)
-  map.put("navigation_color_theme", CommonMainString1.navigation_color_theme)
-  map.put("navigation_color_theme_auto", CommonMainString1.navigation_color_theme_auto)
-  map.put("navigation_color_theme_day", CommonMainString1.navigation_color_theme_day)
-  map.put("navigation_color_theme_night", CommonMainString1.navigation_color_theme_night)
-  map.put("navigation_default_map", CommonMainString1.navigation_default_map)
-  map.put("navigation_default_map_title", CommonMainString1.navigation_default_map_title)
-  map.put("navigation_direction", CommonMainString1.navigation_direction)
-  map.put("navigation_duration_delay", CommonMainString1.navigation_duration_delay)
-  map.put("navigation_duration_speedup", CommonMainString1.navigation_duration_speedup)
-  map.put("navigation_event_accident", CommonMainString1.navigation_event_accident)
-  map.put("navigation_event_feedback_invalid_aa", CommonMainString1.navigation_event_feedback_invalid_aa)
-  map.put("navigation_event_feedback_valid_aa", CommonMainString1.navigation_event_feedback_valid_aa)
-  map.put("navigation_event_frequent_traffic_accident_section",
-      CommonMainString1.navigation_event_frequent_traffic_accident_section)
-  map.put("navigation_event_in", CommonMainString1.navigation_event_in)
-  map.put("navigation_event_in_aa", CommonMainString1.navigation_event_in_aa)
-  map.put("navigation_event_in_no_value_aa", CommonMainString1.navigation_event_in_no_value_aa)
-  map.put("navigation_event_patrol", CommonMainString1.navigation_event_patrol)
-  map.put("navigation_event_radar", CommonMainString1.navigation_event_radar)
-  map.put("navigation_event_redlight_camera", CommonMainString1.navigation_event_redlight_camera)
-  // A key that is a prefix of another sorts first, so each plain key here is listed before its
-  // "_aa" variant.
-  map.put("navigation_event_remaining", CommonMainString1.navigation_event_remaining)
-  map.put("navigation_event_remaining_aa", CommonMainString1.navigation_event_remaining_aa)
-  map.put("navigation_event_road_obstacle", CommonMainString1.navigation_event_road_obstacle)
-  map.put("navigation_event_road_restriction", CommonMainString1.navigation_event_road_restriction)
-  map.put("navigation_event_road_work", CommonMainString1.navigation_event_road_work)
-  map.put("navigation_event_section_radar", CommonMainString1.navigation_event_section_radar)
-  map.put("navigation_event_shuttle_flow", CommonMainString1.navigation_event_shuttle_flow)
-  map.put("navigation_event_speed_patrol", CommonMainString1.navigation_event_speed_patrol)
-  map.put("navigation_event_traffic_jam", CommonMainString1.navigation_event_traffic_jam)
-  map.put("navigation_event_winter_warning_no_winter_maintenance",
-      CommonMainString1.navigation_event_winter_warning_no_winter_maintenance)
-  map.put("navigation_exit", CommonMainString1.navigation_exit)
-  map.put("navigation_exit_long", CommonMainString1.navigation_exit_long)
-  map.put("navigation_finish_welcome", CommonMainString1.navigation_finish_welcome)
-  map.put("navigation_info_arrival", CommonMainString1.navigation_info_arrival)
-  map.put("navigation_info_arrival_walk", CommonMainString1.navigation_info_arrival_walk)
-  map.put("navigation_map_2d", CommonMainString1.navigation_map_2d)
-  map.put("navigation_map_3d", CommonMainString1.navigation_map_3d)
-  map.put("navigation_map_features", CommonMainString1.navigation_map_features)
-  map.put("navigation_map_north", CommonMainString1.navigation_map_north)
-  map.put("navigation_map_north_desc", CommonMainString1.navigation_map_north_desc)
-  map.put("navigation_map_view", CommonMainString1.navigation_map_view)
-  map.put("navigation_next_command", CommonMainString1.navigation_next_command)
-  map.put("navigation_no_gps_module", CommonMainString1.navigation_no_gps_module)
-  map.put("navigation_prefs_voice", CommonMainString1.navigation_prefs_voice)
-  map.put("navigation_rating_question", CommonMainString1.navigation_rating_question)
-  map.put("navigation_rating_thanks", CommonMainString1.navigation_rating_thanks)
-  map.put("navigation_replanning_route", CommonMainString1.navigation_replanning_route)
-  map.put("navigation_report_accident", CommonMainString1.navigation_report_accident)
-  map.put("navigation_report_address_long", CommonMainString1.navigation_report_address_long)
-  map.put("navigation_report_closure_long", CommonMainString1.navigation_report_closure_long)
-  map.put("navigation_report_command_long", CommonMainString1.navigation_report_command_long)
-  map.put("navigation_report_detour_another", CommonMainString1.navigation_report_detour_another)
-  map.put("navigation_report_detour_cancel", CommonMainString1.navigation_report_detour_cancel)
-  map.put("navigation_report_detour_needed", CommonMainString1.navigation_report_detour_needed)
-  map.put("navigation_report_detour_offer_decline_button",
-      CommonMainString1.navigation_report_detour_offer_decline_button)
-  map.put("navigation_report_detour_offer_title", CommonMainString1.navigation_report_detour_offer_title)
-  map.put("navigation_report_detour_offer_title_aa",
-      CommonMainString1.navigation_report_detour_offer_title_aa)
-  map.put("navigation_report_detour_title", CommonMainString1.navigation_report_detour_title)
-  map.put("navigation_report_error", CommonMainString1.navigation_report_error)
-  map.put("navigation_report_failure_message", CommonMainString1.navigation_report_failure_message)
-  map.put("navigation_report_map_long", CommonMainString1.navigation_report_map_long)
-  map.put("navigation_report_obstacle", CommonMainString1.navigation_report_obstacle)
-  map.put("navigation_report_police", CommonMainString1.navigation_report_police)
-  map.put("navigation_report_police_patrol", CommonMainString1.navigation_report_police_patrol)
-  map.put("navigation_report_police_radar", CommonMainString1.navigation_report_police_radar)
-  map.put("navigation_report_road_restriction", CommonMainString1.navigation_report_road_restriction)
-  map.put("navigation_report_road_work_long", CommonMainString1.navigation_report_road_work_long)
-  map.put("navigation_report_send_button", CommonMainString1.navigation_report_send_button)
-  map.put("navigation_report_shuttle", CommonMainString1.navigation_report_shuttle)
-  map.put("navigation_report_success_message", CommonMainString1.navigation_report_success_message)
-  map.put("navigation_report_title", CommonMainString1.navigation_report_title)
-  map.put("navigation_report_voice_button", CommonMainString1.navigation_report_voice_button)
-  map.put("navigation_report_voice_button_desc", CommonMainString1.navigation_report_voice_button_desc)
-  map.put("navigation_report_voice_delete", CommonMainString1.navigation_report_voice_delete)
-  map.put("navigation_report_voice_ready", CommonMainString1.navigation_report_voice_ready)
-  map.put("navigation_restart_prompt", CommonMainString1.navigation_restart_prompt)
-  map.put("navigation_settings", CommonMainString1.navigation_settings)
-  map.put("navigation_settings_short", CommonMainString1.navigation_settings_short)
-  map.put("navigation_speed_camera", CommonMainString1.navigation_speed_camera)
-  map.put("navigation_speed_camera_always", CommonMainString1.navigation_speed_camera_always)
-  map.put("navigation_speed_camera_enabled_if_legal", CommonMainString1.navigation_speed_camera_enabled_if_legal)
-  map.put("navigation_speed_camera_enabled_if_legal_description",
-      CommonMainString1.navigation_speed_camera_enabled_if_legal_description)
-  map.put("navigation_speed_camera_never", CommonMainString1.navigation_speed_camera_never)
-  map.put("navigation_speed_camera_section_title", CommonMainString1.navigation_speed_camera_section_title)
-  map.put("navigation_turn_back", CommonMainString1.navigation_turn_back)
-  map.put("navigation_voice", CommonMainString1.navigation_voice)
-  map.put("navigation_voice_pref", CommonMainString1.navigation_voice_pref)
-  map.put("navigation_volume_of_instructions", CommonMainString1.navigation_volume_of_instructions)
-  map.put("navigation_waiting_for_gps", CommonMainString1.navigation_waiting_for_gps)
-  map.put("nearby_lines", CommonMainString1.nearby_lines)
-  // "no_available..." precedes "noconnection..." because '_' is lower than 'c' at the third
-  // character.
-  map.put("no_available_transport_of_type", CommonMainString1.no_available_transport_of_type)
-  map.put("noconnection_caption", CommonMainString1.noconnection_caption)
-  map.put("nonstop", CommonMainString1.nonstop)
-  map.put("nospace_caption", CommonMainString1.nospace_caption)
-  map.put("notification_location_providing_disabled",
-      CommonMainString1.notification_location_providing_disabled)
-  map.put("notification_no_activity", CommonMainString1.notification_no_activity)
-  map.put("notification_no_location_permission", CommonMainString1.notification_no_location_permission)
-  map.put("notification_no_location_permission_go_to_settings",
-      CommonMainString1.notification_no_location_permission_go_to_settings)
-  map.put("notification_no_record_audio_permission_go_to_settings",
-      CommonMainString1.notification_no_record_audio_permission_go_to_settings)
-  map.put("notify_tracker_battery_opts_enabled", CommonMainString1.notify_tracker_battery_opts_enabled)
-  map.put("nowifidownload_caption", CommonMainString1.nowifidownload_caption)
-  map.put("offline_dialog_route", CommonMainString1.offline_dialog_route)
-  map.put("offline_dialog_route_title", CommonMainString1.offline_dialog_route_title)
-  map.put("offline_maps_login_onboarding_bullet1", CommonMainString1.offline_maps_login_onboarding_bullet1)
-  map.put("offline_maps_login_onboarding_bullet2", CommonMainString1.offline_maps_login_onboarding_bullet2)
-  map.put("offline_maps_login_onboarding_bullet3", CommonMainString1.offline_maps_login_onboarding_bullet3)
-  map.put("offline_maps_login_onboarding_bullet4", CommonMainString1.offline_maps_login_onboarding_bullet4)
-  map.put("offline_maps_not_available_info", CommonMainString1.offline_maps_not_available_info)
-  map.put("offline_maps_not_available_info_button",
-      CommonMainString1.offline_maps_not_available_info_button)
-  map.put("offline_maps_paused_info", CommonMainString1.offline_maps_paused_info)
-  map.put("offline_maps_paused_info_button", CommonMainString1.offline_maps_paused_info_button)
-  map.put("offline_maps_paused_notification_text",
-      CommonMainString1.offline_maps_paused_notification_text)
-  map.put("offline_maps_paused_notification_title",
-      CommonMainString1.offline_maps_paused_notification_title)
-  map.put("offline_maps_update_available", CommonMainString1.offline_maps_update_available)
-  map.put("offline_maps_update_available_menu_badge",
-      CommonMainString1.offline_maps_update_available_menu_badge)
-  map.put("offline_maps_update_notification_text",
-      CommonMainString1.offline_maps_update_notification_text)
-  map.put("offline_maps_update_notification_title",
-      CommonMainString1.offline_maps_update_notification_title)
-  map.put("offline_requests_notification_title",
-      CommonMainString1.offline_requests_notification_title)
-  map.put("offline_shared_url", CommonMainString1.offline_shared_url)
-  map.put("onboarding_desc_1", CommonMainString1.onboarding_desc_1)
-  map.put("onboarding_desc_with_login", CommonMainString1.onboarding_desc_with_login)
-  map.put("onboarding_download_maps_button", CommonMainString1.onboarding_download_maps_button)
-  map.put("onboarding_login_bullets_title", CommonMainString1.onboarding_login_bullets_title)
-  map.put("onboarding_login_button_login", CommonMainString1.onboarding_login_button_login)
-  map.put("onboarding_login_select_account", CommonMainString1.onboarding_login_select_account)
-  map.put("onboarding_login_title", CommonMainString1.onboarding_login_title)
-  map.put("onboarding_login_title_activities", CommonMainString1.onboarding_login_title_activities)
-  map.put("onboarding_login_title_experiences", CommonMainString1.onboarding_login_title_experiences)
-  map.put("onboarding_login_title_likes", CommonMainString1.onboarding_login_title_likes)
-  map.put("onboarding_login_title_mymaps", CommonMainString1.onboarding_login_title_mymaps)
-  map.put("onboarding_login_title_navigation_reports",
-      CommonMainString1.onboarding_login_title_navigation_reports)
-  map.put("onboarding_login_title_photos", CommonMainString1.onboarding_login_title_photos)
-  map.put("onboarding_login_title_reports", CommonMainString1.onboarding_login_title_reports)
-  map.put("onboarding_login_title_reviews", CommonMainString1.onboarding_login_title_reviews)
-  map.put("onboarding_login_use_different_account",
-      CommonMainString1.onboarding_login_use_different_account)
-  map.put("onboarding_not_now", CommonMainString1.onboarding_not_now)
-  map.put("onboarding_title_1", CommonMainString1.onboarding_title_1)
-  map.put("online_search_available", CommonMainString1.online_search_available)
-  map.put("online_search_failed", CommonMainString1.online_search_failed)
-  map.put("online_search_loading", CommonMainString1.online_search_loading)
-  // "open" is a prefix of the next two keys, so it sorts first. "open_link" and "open_tracker"
-  // then order by 'l' < 't'.
-  map.put("open", CommonMainString1.open)
-  map.put("open_link", CommonMainString1.open_link)
-  map.put("open_tracker", CommonMainString1.open_tracker)
-  map.put("paid_search_results_info", CommonMainString1.paid_search_results_info)
-  map.put("panorama", CommonMainString1.panorama)
-  map.put("partial_price", CommonMainString1.partial_price)
-  map.put("partial_price_with_value", CommonMainString1.partial_price_with_value)
-  map.put("pause_tracker_hint", CommonMainString1.pause_tracker_hint)
-  map.put("photo_gallery_author", CommonMainString1.photo_gallery_author)
-  map.put("photo_gallery_delete_dialog_cancel", CommonMainString1.photo_gallery_delete_dialog_cancel)
-  map.put("photo_gallery_delete_dialog_confirm", CommonMainString1.photo_gallery_delete_dialog_confirm)
-  map.put("photo_gallery_delete_dialog_title", CommonMainString1.photo_gallery_delete_dialog_title)
-  map.put("photo_gallery_delete_success", CommonMainString1.photo_gallery_delete_success)
-  map.put("photo_gallery_menu_delete", CommonMainString1.photo_gallery_menu_delete)
-  map.put("photo_gallery_menu_report", CommonMainString1.photo_gallery_menu_report)
-  map.put("photo_gallery_menu_share", CommonMainString1.photo_gallery_menu_share)
-  map.put("photo_gallery_photo_taken", CommonMainString1.photo_gallery_photo_taken)
-  map.put("photo_gallery_review_created", CommonMainString1.photo_gallery_review_created)
-  map.put("photo_gallery_view_count_cd", CommonMainString1.photo_gallery_view_count_cd)
-  map.put("photo_licence_agree_date", CommonMainString1.photo_licence_agree_date)
-  map.put("photo_licence_agreement", CommonMainString1.photo_licence_agreement)
-  map.put("photo_remove_button_cd", CommonMainString1.photo_remove_button_cd)
-  map.put("photo_report_dialog_text", CommonMainString1.photo_report_dialog_text)
-  map.put("photo_report_dialog_title", CommonMainString1.photo_report_dialog_title)
-  map.put("photo_report_reason_bad_quality", CommonMainString1.photo_report_reason_bad_quality)
-  map.put("photo_report_reason_condition_violation",
-      CommonMainString1.photo_report_reason_condition_violation)
-  map.put("photo_report_reason_different_place", CommonMainString1.photo_report_reason_different_place)
-  map.put("photo_report_reason_inappropriate", CommonMainString1.photo_report_reason_inappropriate)
-  map.put("photo_report_reason_legal_issues", CommonMainString1.photo_report_reason_legal_issues)
-  map.put("photo_report_reason_other", CommonMainString1.photo_report_reason_other)
-  map.put("photo_report_send_button", CommonMainString1.photo_report_send_button)
-  map.put("photo_report_text_input_label", CommonMainString1.photo_report_text_input_label)
-  map.put("photo_report_title", CommonMainString1.photo_report_title)
-  map.put("photo_upload_button_pick_from_gallery", CommonMainString1.photo_upload_button_pick_from_gallery)
-  map.put("photo_upload_button_pick_from_gallery_short",
-      CommonMainString1.photo_upload_button_pick_from_gallery_short)
-  map.put("photo_upload_button_take_picture", CommonMainString1.photo_upload_button_take_picture)
-  map.put("photo_upload_button_take_picture_short", CommonMainString1.photo_upload_button_take_picture_short)
-  map.put("photo_upload_failed_notification_title",
-      CommonMainString1.photo_upload_failed_notification_title)
-  map.put("photo_upload_help", CommonMainString1.photo_upload_help)
-  map.put("photo_upload_in_progress_tooltip", CommonMainString1.photo_upload_in_progress_tooltip)
-  map.put("photo_upload_waiting_for_network_tooltip",
-      CommonMainString1.photo_upload_waiting_for_network_tooltip)
-  map.put("photo_upload_waiting_for_wifi_tooltip",
-      CommonMainString1.photo_upload_waiting_for_wifi_tooltip)
-  map.put("photo_upload_wifi_onboarding_settings_button",
-      CommonMainString1.photo_upload_wifi_onboarding_settings_button)
-  map.put("photo_upload_wifi_onboarding_text", CommonMainString1.photo_upload_wifi_onboarding_text)
-  map.put("photo_upload_wifi_onboarding_title", CommonMainString1.photo_upload_wifi_onboarding_title)
-  map.put("pick_file", CommonMainString1.pick_file)
-  map.put("pick_image", CommonMainString1.pick_image)
-  map.put("pick_map_screenshot", CommonMainString1.pick_map_screenshot)
-  map.put("poi_detail_user_report_add_firm", CommonMainString1.poi_detail_user_report_add_firm)
-  map.put("poi_detail_user_report_add_place", CommonMainString1.poi_detail_user_report_add_place)
-  map.put("poi_detail_user_report_map_mistake", CommonMainString1.poi_detail_user_report_map_mistake)
-  map.put("poi_detail_user_report_my_create_place_date",
-      CommonMainString1.poi_detail_user_report_my_create_place_date)
-  map.put("poi_detail_user_report_my_create_place_waiting",
-      CommonMainString1.poi_detail_user_report_my_create_place_waiting)
-  map.put("poi_detail_user_report_my_edit_place_date",
-      CommonMainString1.poi_detail_user_report_my_edit_place_date)
-  map.put("poi_detail_user_report_my_edit_place_waiting",
-      CommonMainString1.poi_detail_user_report_my_edit_place_waiting)
-  map.put("poi_detail_user_report_poi_open", CommonMainString1.poi_detail_user_report_poi_open)
-  map.put("poi_detail_user_report_tooltip_address",
-      CommonMainString1.poi_detail_user_report_tooltip_address)
-  map.put("poi_detail_user_report_tooltip_category",
-      CommonMainString1.poi_detail_user_report_tooltip_category)
-  map.put("poi_detail_user_report_tooltip_ico", CommonMainString1.poi_detail_user_report_tooltip_ico)
-  map.put("poi_detail_user_report_tooltip_mail", CommonMainString1.poi_detail_user_report_tooltip_mail)
-  map.put("poi_detail_user_report_tooltip_name", CommonMainString1.poi_detail_user_report_tooltip_name)
-  map.put("poi_detail_user_report_tooltip_note", CommonMainString1.poi_detail_user_report_tooltip_note)
-  map.put("poi_detail_user_report_tooltip_open_hours",
-      CommonMainString1.poi_detail_user_report_tooltip_open_hours)
-  map.put("poi_detail_user_report_tooltip_open_hours_with_photos",
-      CommonMainString1.poi_detail_user_report_tooltip_open_hours_with_photos)
-  map.put("poi_detail_user_report_tooltip_phone", CommonMainString1.poi_detail_user_report_tooltip_phone)
-  map.put("poi_detail_user_report_tooltip_web", CommonMainString1.poi_detail_user_report_tooltip_web)
-  map.put("poi_detail_user_report_tooltip_with_place_photos",
-      CommonMainString1.poi_detail_user_report_tooltip_with_place_photos)
-  // The "poi_..." keys sort ahead of "poidetail_..." because '_' is lower than 'd' at the fourth
-  // character.
-  map.put("poi_firm_admin_link", CommonMainString1.poi_firm_admin_link)
-  map.put("poi_firm_adoption_invitation", CommonMainString1.poi_firm_adoption_invitation)
-  map.put("poi_firm_user_report_edit", CommonMainString1.poi_firm_user_report_edit)
-  map.put("poi_group_five", CommonMainString1.poi_group_five)
-  map.put("poi_group_two", CommonMainString1.poi_group_two)
-  map.put("poidetail_attach_image", CommonMainString1.poidetail_attach_image)
-  map.put("poidetail_attach_image_cancel_upload_back",
-      CommonMainString1.poidetail_attach_image_cancel_upload_back)
-  map.put("poidetail_attach_image_cancel_upload_cancel",
-      CommonMainString1.poidetail_attach_image_cancel_upload_cancel)
-  map.put("poidetail_attach_image_cancel_upload_text",
-      CommonMainString1.poidetail_attach_image_cancel_upload_text)
-  map.put("poidetail_attach_image_cancel_upload_title",
-      CommonMainString1.poidetail_attach_image_cancel_upload_title)
-  map.put("poidetail_attach_image_confirm_button",
-      CommonMainString1.poidetail_attach_image_confirm_button)
-  map.put("poidetail_attach_image_instructions", CommonMainString1.poidetail_attach_image_instructions)
-  map.put("poidetail_attach_image_licence_agreement",
-      CommonMainString1.poidetail_attach_image_licence_agreement)
-  map.put("poidetail_attach_image_success", CommonMainString1.poidetail_attach_image_success)
-  map.put("poidetail_attach_image_success_online", CommonMainString1.poidetail_attach_image_success_online)
-  map.put("poidetail_attach_image_success_wifi", CommonMainString1.poidetail_attach_image_success_wifi)
-  map.put("poidetail_attach_image_title", CommonMainString1.poidetail_attach_image_title)
-  map.put("poidetail_attach_image_title_with_place_v2",
-      CommonMainString1.poidetail_attach_image_title_with_place_v2)
-  map.put("poidetail_attach_image_too_big_text", CommonMainString1.poidetail_attach_image_too_big_text)
-  map.put("poidetail_attach_image_too_big_title", CommonMainString1.poidetail_attach_image_too_big_title)
-  map.put("poidetail_attach_image_too_many_text", CommonMainString1.poidetail_attach_image_too_many_text)
-  map.put("poidetail_attach_image_too_many_title", CommonMainString1.poidetail_attach_image_too_many_title)
-  map.put("poidetail_attach_image_too_small_text", CommonMainString1.poidetail_attach_image_too_small_text)
-  map.put("poidetail_attach_image_too_small_title",
-      CommonMainString1.poidetail_attach_image_too_small_title)
-  map.put("poidetail_attach_image_unsupported_file_text",
-      CommonMainString1.poidetail_attach_image_unsupported_file_text)
-  map.put("poidetail_attach_image_unsupported_file_title",
-      CommonMainString1.poidetail_attach_image_unsupported_file_title)
-  map.put("poidetail_attach_image_user_info", CommonMainString1.poidetail_attach_image_user_info)
-  map.put("poidetail_call", CommonMainString1.poidetail_call)
-  map.put("poidetail_closure_description_closed", CommonMainString1.poidetail_closure_description_closed)
-  map.put("poidetail_closure_description_closed_bike",
-      CommonMainString1.poidetail_closure_description_closed_bike)
-  map.put("poidetail_closure_description_cyclo_private_property",
-      CommonMainString1.poidetail_closure_description_cyclo_private_property)
-  map.put("poidetail_closure_description_cyklo_water_protection",
-      CommonMainString1.poidetail_closure_description_cyklo_water_protection)
-  map.put("poidetail_closure_description_game_reserve",
-      CommonMainString1.poidetail_closure_description_game_reserve)
-  map.put("poidetail_closure_description_limited_bike",
-      CommonMainString1.poidetail_closure_description_limited_bike)
-  map.put("poidetail_closure_description_limited_road_sign",
-      CommonMainString1.poidetail_closure_description_limited_road_sign)
-  map.put("poidetail_closure_description_military_area",
-      CommonMainString1.poidetail_closure_description_military_area)
-  map.put("poidetail_closure_description_no_winter_maintenance",
-      CommonMainString1.poidetail_closure_description_no_winter_maintenance)
-  map.put("poidetail_closure_description_pedestrian",
-      CommonMainString1.poidetail_closure_description_pedestrian)
-  map.put("poidetail_closure_description_pedestrian_environment_protection",
-      CommonMainString1.poidetail_closure_description_pedestrian_environment_protection)
-  map.put("poidetail_closure_description_pedestrian_forbidden",
-      CommonMainString1.poidetail_closure_description_pedestrian_forbidden)
-  map.put("poidetail_closure_description_pedestrian_paid",
-      CommonMainString1.poidetail_closure_description_pedestrian_paid)
-  map.put("poidetail_closure_description_pedestrian_private_property",
-      CommonMainString1.poidetail_closure_description_pedestrian_private_property)
-  map.put("poidetail_closure_description_pedestrian_water_protection",
-      CommonMainString1.poidetail_closure_description_pedestrian_water_protection)
-  map.put("poidetail_closure_description_vehicle_environment_protection",
-      CommonMainString1.poidetail_closure_description_vehicle_environment_protection)
-  map.put("poidetail_closure_description_vehicle_paid",
-      CommonMainString1.poidetail_closure_description_vehicle_paid)
-  map.put("poidetail_closure_title_bike_forbidden",
-      CommonMainString1.poidetail_closure_title_bike_forbidden)
-  map.put("poidetail_closure_title_closure", CommonMainString1.poidetail_closure_title_closure)
-  map.put("poidetail_closure_title_no_vehicles_entry",
-      CommonMainString1.poidetail_closure_title_no_vehicles_entry)
-  map.put("poidetail_closure_title_no_winter_maintenance",
-      CommonMainString1.poidetail_closure_title_no_winter_maintenance)
-  map.put("poidetail_closure_title_pedestrian_area",
-      CommonMainString1.poidetail_closure_title_pedestrian_area)
-  map.put("poidetail_closure_title_pedestrian_forbidden",
-      CommonMainString1.poidetail_closure_title_pedestrian_forbidden)
-  map.put("poidetail_closure_title_pedestrian_limited",
-      CommonMainString1.poidetail_closure_title_pedestrian_limited)
-  map.put("poidetail_closure_title_vehicle_limited",
-      CommonMainString1.poidetail_closure_title_vehicle_limited)
-  map.put("poidetail_cross_country_grooming_age_title",
-      CommonMainString1.poidetail_cross_country_grooming_age_title)
-  map.put("poidetail_cross_country_grooming_age_unknown",
-      CommonMainString1.poidetail_cross_country_grooming_age_unknown)
-  map.put("poidetail_cross_country_last_grooming",
-      CommonMainString1.poidetail_cross_country_last_grooming)
-  map.put("poidetail_inactive_message", CommonMainString1.poidetail_inactive_message)
-  map.put("poidetail_inactive_report_button", CommonMainString1.poidetail_inactive_report_button)
-  map.put("poidetail_inactive_title", CommonMainString1.poidetail_inactive_title)
-  map.put("poidetail_inactive_tmp_title", CommonMainString1.poidetail_inactive_tmp_title)
-  map.put("poidetail_loading", CommonMainString1.poidetail_loading)
-  map.put("poidetail_poi_news_more_news", CommonMainString1.poidetail_poi_news_more_news)
-  map.put("poidetail_rating_add_your_rating", CommonMainString1.poidetail_rating_add_your_rating)
-  map.put("poidetail_rating_add_your_rating_generic",
-      CommonMainString1.poidetail_rating_add_your_rating_generic)
-  map.put("poidetail_rating_all_reviews", CommonMainString1.poidetail_rating_all_reviews)
-  map.put("poidetail_rating_average_rating_tooltip",
-      CommonMainString1.poidetail_rating_average_rating_tooltip)
-  map.put("poidetail_rating_edit_rating", CommonMainString1.poidetail_rating_edit_rating)
-  map.put("poidetail_rating_my_rating_outdated", CommonMainString1.poidetail_rating_my_rating_outdated)
-  map.put("poidetail_rating_new_rating", CommonMainString1.poidetail_rating_new_rating)
-  map.put("poidetail_rating_not_many_reviews_not_rated",
-      CommonMainString1.poidetail_rating_not_many_reviews_not_rated)
-  map.put("poidetail_rating_not_many_reviews_rated", CommonMainString1.poidetail_rating_not_many_reviews_rated)
-  map.put("poidetail_rating_not_many_reviews_rated_generic",
-      CommonMainString1.poidetail_rating_not_many_reviews_rated_generic)
-  map.put("poidetail_rating_not_rated_generic", CommonMainString1.poidetail_rating_not_rated_generic)
-  map.put("poidetail_rating_others_error", CommonMainString1.poidetail_rating_others_error)
-  map.put("poidetail_rating_partner_rating", CommonMainString1.poidetail_rating_partner_rating)
-  map.put("poidetail_rating_update_rating", CommonMainString1.poidetail_rating_update_rating)
-  map.put("poidetail_rating_your_rating_date", CommonMainString1.poidetail_rating_your_rating_date)
-  map.put("poidetail_section_partners", CommonMainString1.poidetail_section_partners)
-  map.put("poidetail_section_poi_news", CommonMainString1.poidetail_section_poi_news)
-  map.put("poidetail_section_reviews_in_locality", CommonMainString1.poidetail_section_reviews_in_locality)
-  map.put("poidetail_unknown_open_hour", CommonMainString1.poidetail_unknown_open_hour)
-  // "unknown_open_hour" precedes "unknown_opening_hours_message" because '_' is lower than 'i'
-  // right after "open".
-  map.put("poidetail_unknown_opening_hours_message",
-      CommonMainString1.poidetail_unknown_opening_hours_message)
-  map.put("poidetail_web", CommonMainString1.poidetail_web)
-  map.put("postinstall_show_map", CommonMainString1.postinstall_show_map)
-  map.put("prefs_navigation_voice", CommonMainString1.prefs_navigation_voice)
-  map.put("prefs_navigation_voice_auto", CommonMainString1.prefs_navigation_voice_auto)
-  map.put("premium_buy_info_error", CommonMainString1.premium_buy_info_error)
-  map.put("premium_homepage_button", CommonMainString1.premium_homepage_button)
-  map.put("premium_info_bought_date", CommonMainString1.premium_info_bought_date)
-  map.put("premium_info_first_payment_after_trial",
-      CommonMainString1.premium_info_first_payment_after_trial)
-  map.put("premium_info_freemium_active_subtitle",
-      CommonMainString1.premium_info_freemium_active_subtitle)
-  map.put("premium_info_freemium_active_title", CommonMainString1.premium_info_freemium_active_title)
-  map.put("premium_info_freemium_expires_date", CommonMainString1.premium_info_freemium_expires_date)
-  map.put("premium_info_freemium_start_date", CommonMainString1.premium_info_freemium_start_date)
-  map.put("premium_info_freemium_subtitle", CommonMainString1.premium_info_freemium_subtitle)
-  map.put("premium_info_ordered_date", CommonMainString1.premium_info_ordered_date)
-  map.put("premium_info_payment_method", CommonMainString1.premium_info_payment_method)
-  map.put("premium_info_renewal_date", CommonMainString1.premium_info_renewal_date)
-  map.put("premium_info_report_problem_button", CommonMainString1.premium_info_report_problem_button)
-  map.put("premium_info_sub_active_subtitle", CommonMainString1.premium_info_sub_active_subtitle)
-  map.put("premium_info_sub_active_title", CommonMainString1.premium_info_sub_active_title)
-  map.put("premium_info_sub_cancel_button", CommonMainString1.premium_info_sub_cancel_button)
-  map.put("premium_info_sub_expires_date", CommonMainString1.premium_info_sub_expires_date)
-  map.put("premium_info_sub_management_button", CommonMainString1.premium_info_sub_management_button)
-  map.put("premium_info_title", CommonMainString1.premium_info_title)
-  map.put("premium_info_trial_expiration_date", CommonMainString1.premium_info_trial_expiration_date)
-  map.put("premium_level_beginner", CommonMainString1.premium_level_beginner)
-  map.put("premium_level_expert", CommonMainString1.premium_level_expert)
-  map.put("premium_level_expert_description", CommonMainString1.premium_level_expert_description)
-}
 
 /**
  * Extension on Res.string that reads the shared instance from CommonMainString1 instead of
@@ -22317,13 +20448,6 @@ internal fun init_mymaps_import_gpx_settings_save_as_path_title(): StringResourc
         ResourceItem(setOf(), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values/translatable_strings.commonMain.cvr", 36948, 61)
     )
 )
-
-/**
- * Points at the entry in CommonMainString1 for the section heading that goes with the save-as
- * options above.
- */
-public val Res.string.mymaps_import_gpx_settings_save_as_section_title: StringResource
-    get() = CommonMainString1.mymaps_import_gpx_settings_save_as_section_title
 
 /**
  * Each ResourceItem pairs a qualifier set with a .cvr file and a byte offset and size inside that
@@ -24894,13 +23018,6 @@ public val Res.string.navigation_event_section_radar: StringResource
   get() = CommonMainString1.navigation_event_section_radar
 
 /**
- * This accessor is internal while the other navigation accessors here are public, so
- * navigation_exit can only be reached from inside this module.
- */
-internal val Res.string.navigation_exit: StringResource
-  get() = CommonMainString1.navigation_exit
-
-/**
  * Each item's two numbers are a byte offset and a byte length inside its .cvr file, so the text is
  * read without parsing the rest of the file. For example, the default item here reads 31 bytes
  * starting at 51347, exactly the range of the "en" item, so the fallback text is the English text.
@@ -26112,13 +24229,6 @@ private fun init_onboarding_login_button_login(): org.jetbrains.compose.resource
           "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values/translatable_strings.commonMain.cvr", 58556, 45),
     )
 )
-
-/**
- * Same delegation to CommonMainString1 as the other getters. Its value is read through the holder,
- * not built here.
- */
-public val Res.string.onboarding_login_select_account: org.jetbrains.compose.resources.StringResource
-  get() = CommonMainString1.onboarding_login_select_account
 
 // String resource initializers and accessors for the onboarding and online search strings.
 
@@ -27521,12 +25631,6 @@ private fun init_poidetail_closure_title_pedestrian_forbidden(): org.jetbrains.c
     )
 )
 
-/**
- * The accessor takes its value from CommonMainString1, like the properties above.
- */
-public val Res.string.poidetail_closure_title_pedestrian_limited: org.jetbrains.compose.resources.StringResource
-  get() = CommonMainString1.poidetail_closure_title_pedestrian_limited
-
 // Generated string resource accessors: each init function builds a StringResource from its
 // per-language resource items, and the extension properties read them from the common
 // string table.
@@ -28279,13 +26383,6 @@ private fun init_premium_info_report_problem_button(): StringResource =
     4722, 66),
     ),
 )
-
-/**
- * This returns the StringResource for premium_info_sub_active_subtitle from CommonMainString1, in
- * the same way as the getters above.
- */
-public val Res.string.premium_info_sub_active_subtitle: StringResource
-  get() = CommonMainString1.premium_info_sub_active_subtitle
 
 // String resources, each created on first access.
 internal class CommonMainString1 {

@@ -213,9 +213,6 @@ private object CommonMainString2 {
   public val premium_offline_select_country_button: StringResource by 
       lazy { init_premium_offline_select_country_button() }
 
-  public val premium_offline_selection_change: StringResource by 
-      lazy { init_premium_offline_selection_change() }
-
 /**
  * Holds this file's share of the generated string resources. Each member builds its StringResource
  * on first read and keeps it, so strings that are never read are never allocated. Plain `by lazy`
@@ -262,55 +259,6 @@ private object CommonMainString2 {
   public val update_content_description: StringResource by lazy {
       init_update_content_description()
   }
-
-/**
- * Holds one lazily built StringResource per key. Declaring the members public does not widen
- * access, because the enclosing object is internal, so none of these keys can be reached from
- * outside the module. Loading the object creates one Lazy holder per property but calls no init_
- * function. Each value is built only when its own property is first read.
- */
-@OptIn(InternalResourceApi::class)
-  /**
-   * Every entry follows the same pattern, delegating to the init_ function whose name is the
-   * property name with init_ in front. The default lazy mode is synchronized, so the first read
-   * from any thread runs the initializer once and later reads return the cached instance. If the
-   * initializer throws, nothing is cached and the next read calls it again.
-   */
-  public val premium_map_selection_confirm_message: StringResource by 
-      lazy { init_premium_map_selection_confirm_message() }
-
-  public val premium_map_selection_confirm_title: StringResource by 
-      lazy { init_premium_map_selection_confirm_title() }
-
-  public val premium_map_selection_screen_title: StringResource by 
-      lazy { init_premium_map_selection_screen_title() }
-
-  public val premium_menu_teaser_title: StringResource by 
-      lazy { init_premium_menu_teaser_title() }
-
-  public val premium_offline_free: StringResource by 
-      lazy { init_premium_offline_free() }
-
-  public val premium_offline_select_country_button: StringResource by 
-      lazy { init_premium_offline_select_country_button() }
-
-  public val premium_offline_selection_change: StringResource by 
-      lazy { init_premium_offline_selection_change() }
-
-  public val premium_offline_selection_one_map: StringResource by 
-      lazy { init_premium_offline_selection_one_map() }
-
-  public val premium_offline_selection_or: StringResource by 
-      lazy { init_premium_offline_selection_or() }
-
-  public val premium_offline_selection_update: StringResource by 
-      lazy { init_premium_offline_selection_update() }
-
-  public val premium_offline_selection_wanna_ask_button: StringResource by 
-      lazy { init_premium_offline_selection_wanna_ask_button() }
-
-  public val premium_onboarding_bulletin_1: StringResource by 
-      lazy { init_premium_onboarding_bulletin_1() }
 
   public val premium_onboarding_bulletin_2: StringResource by 
       lazy { init_premium_onboarding_bulletin_2() }
@@ -735,24 +683,6 @@ private object CommonMainString2 {
   public val report_review_by_owner_error_dialog_title: StringResource by 
       lazy { init_report_review_by_owner_error_dialog_title() }
 
-  public val report_review_category_title_advertisement_generic: StringResource by 
-      lazy { init_report_review_category_title_advertisement_generic() }
-
-  public val report_review_category_title_bad_photo_content: StringResource by 
-      lazy { init_report_review_category_title_bad_photo_content() }
-
-  public val report_review_category_title_bad_photo_quality: StringResource by 
-      lazy { init_report_review_category_title_bad_photo_quality() }
-
-  public val report_review_category_title_conflict_of_interest: StringResource by 
-      lazy { init_report_review_category_title_conflict_of_interest() }
-
-  public val report_review_category_title_inappropriate_content: StringResource by 
-      lazy { init_report_review_category_title_inappropriate_content() }
-
-  public val report_review_category_title_inappropriate_content_generic: StringResource by 
-      lazy { init_report_review_category_title_inappropriate_content_generic() }
-
   public val report_review_category_title_legal_problems_generic: StringResource by 
       lazy { init_report_review_category_title_legal_problems_generic() }
 
@@ -821,24 +751,6 @@ private object CommonMainString2 {
 
   public val review_photo_rejected_cd: StringResource by 
       lazy { init_review_photo_rejected_cd() }
-
-  public val review_rejected_delete_button: StringResource by 
-      lazy { init_review_rejected_delete_button() }
-
-  public val review_rejected_edit_button: StringResource by 
-      lazy { init_review_rejected_edit_button() }
-
-  public val review_rejected_poi_detail_info: StringResource by 
-      lazy { init_review_rejected_poi_detail_info() }
-
-  public val review_rejected_poi_detail_info_button: StringResource by 
-      lazy { init_review_rejected_poi_detail_info_button() }
-
-  public val review_suggestion_notification_action_later: StringResource by 
-      lazy { init_review_suggestion_notification_action_later() }
-
-  public val review_suggestion_notification_action_rate: StringResource by 
-      lazy { init_review_suggestion_notification_action_rate() }
 
   public val review_suggestion_notification_action_unknown_place: StringResource by 
       lazy { init_review_suggestion_notification_action_unknown_place() }
@@ -1070,24 +982,6 @@ private object CommonMainString2 {
 
   public val route_planner_append_routepart: StringResource by 
       lazy { init_route_planner_append_routepart() }
-
-  public val route_planner_discard_dialog_confirm: StringResource by 
-      lazy { init_route_planner_discard_dialog_confirm() }
-
-  public val route_planner_discard_dialog_discard: StringResource by 
-      lazy { init_route_planner_discard_dialog_discard() }
-
-  public val route_planner_discard_dialog_message: StringResource by 
-      lazy { init_route_planner_discard_dialog_message() }
-
-  public val route_planner_discard_dialog_title: StringResource by 
-      lazy { init_route_planner_discard_dialog_title() }
-
-  public val route_planner_prefs_boat_description: StringResource by 
-      lazy { init_route_planner_prefs_boat_description() }
-
-  public val route_planner_prefs_notraffic: StringResource by 
-      lazy { init_route_planner_prefs_notraffic() }
 
   public val route_planner_prefs_route_variant: StringResource by 
       lazy { init_route_planner_prefs_route_variant() }
@@ -1462,27 +1356,6 @@ private object CommonMainString2 {
   public val time_now: StringResource by 
       lazy { init_time_now() }
 
-  public val toast_copied_to_clipboard: StringResource by 
-      lazy { init_toast_copied_to_clipboard() }
-
-  public val total_price: StringResource by 
-      lazy { init_total_price() }
-
-  public val total_price_with_value: StringResource by 
-      lazy { init_total_price_with_value() }
-
-  /**
-   * This sorts before track_detail_average_pace because 'N' has a lower character code than '_'.
-   */
-  public val trackName: StringResource by 
-      lazy { init_trackName() }
-
-  public val track_detail_average_pace: StringResource by 
-      lazy { init_track_detail_average_pace() }
-
-  public val track_detail_max_speed: StringResource by 
-      lazy { init_track_detail_max_speed() }
-
   public val track_discard: StringResource by 
       lazy { init_track_discard() }
 
@@ -1563,24 +1436,6 @@ private object CommonMainString2 {
 
   public val traffic_info_offline: StringResource by 
       lazy { init_traffic_info_offline() }
-
-  public val traffic_poi_report_empty: StringResource by 
-      lazy { init_traffic_poi_report_empty() }
-
-  public val traffic_poi_report_sent: StringResource by 
-      lazy { init_traffic_poi_report_sent() }
-
-  public val traffic_poi_send_changes: StringResource by 
-      lazy { init_traffic_poi_send_changes() }
-
-  public val traffic_poi_suggest_change: StringResource by 
-      lazy { init_traffic_poi_suggest_change() }
-
-  public val traffic_poi_suggest_change_desc: StringResource by 
-      lazy { init_traffic_poi_suggest_change_desc() }
-
-  public val traffic_poi_validity_send: StringResource by 
-      lazy { init_traffic_poi_validity_send() }
 
   public val travel_tips_query: StringResource by 
       lazy { init_travel_tips_query() }
@@ -4486,16 +4341,6 @@ val Res.string.review_update_notification_action_rate: StringResource
   get() = CommonMainString2.review_update_notification_action_rate
 
 /**
- * The Res.string receiver is never read and only places this property under Res.string, so the
- * unused-receiver warning is suppressed. Callers get the instance held by CommonMainString2 rather
- * than one built on each access.
- */
-@Suppress("UnusedReceiverParameter")
-@OptIn(ExperimentalResourceApi::class)
-public val Res.string.review_update_notification_action_rate: StringResource
-  get() = CommonMainString2.review_update_notification_action_rate
-
-/**
  * Each ResourceItem pairs a language qualifier with a .cvr file, a byte offset and a byte length.
  * The numbers must match the packaged files exactly, or a lookup reads the wrong slice. For
  * example, the en text is 54 bytes at offset 85090, so it ends at byte 85143. The next entry
@@ -5503,13 +5348,6 @@ internal val Res.string.route_planner_discard_dialog_confirm: StringResource
     get() = CommonMainString2.route_planner_discard_dialog_confirm
 
 /**
- * Public accessors go through the private object so callers on Res.string share one cached
- * StringResource per key instead of rebuilding it on every read.
- */
-public val Res.string.route_planner_discard_dialog_confirm: StringResource
-  get() = CommonMainString2.route_planner_discard_dialog_confirm
-
-/**
  * The two numbers in each ResourceItem are the byte offset and byte length of this entry inside
  * that language's .cvr file. For example, "en" reads 52 bytes starting at 89667. They are only
  * valid for the exact file contents they were produced with, so any change to a .cvr file means
@@ -5650,31 +5488,6 @@ private fun init_route_planner_prefs_boat_description(): StringResource =
 
 public val Res.string.route_planner_prefs_notraffic: StringResource
   get() = CommonMainString2.route_planner_prefs_notraffic
-
-/**
- * Offsets here jump well past the end of the boat description (89961 + 80 = 90041 in values-en),
- * so other keys sit between the two in each .cvr file. Only the pairs listed here locate this
- * string's bytes. As with every key, a device language not listed resolves to the unqualified
- * item, which again matches "en" (91882, 100).
- */
-private fun init_route_planner_prefs_notraffic(): StringResource =
-    StringResource(
-  id = "string:route_planner_prefs_notraffic", 
-  key = "route_planner_prefs_notraffic",
-  items = setOf(
-    ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-cs/translatable_strings.commonMain.cvr", 96045, 92),
-    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-de/translatable_strings.commonMain.cvr", 100586, 92),
-    ResourceItem(setOf(LanguageQualifier("en")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-en/translatable_strings.commonMain.cvr", 91882, 100),
-    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-es/translatable_strings.commonMain.cvr", 79055, 80),
-    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-fr/translatable_strings.commonMain.cvr", 102690, 88),
-    ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-nl/translatable_strings.commonMain.cvr", 84575, 80),
-    ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-pl/translatable_strings.commonMain.cvr", 98276, 88),
-    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-ru/translatable_strings.commonMain.cvr", 139022, 120),
-    ResourceItem(setOf(LanguageQualifier("sk")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-sk/translatable_strings.commonMain.cvr", 97488, 92),
-    ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-uk/translatable_strings.commonMain.cvr", 136986, 120),
-    ResourceItem(emptySet(), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values/translatable_strings.commonMain.cvr", 91882, 100),
-  ),
-)
 
 /**
  * Each item reads a byte range from a compiled .cvr file: the two numbers are the start offset and
@@ -11377,13 +11190,6 @@ private fun init_premium_offline_select_country_button(): StringResource =
   )
 )
 
-/**
- * This accessor reads the last lazy property in CommonMainString2, and that property calls
- * init_premium_offline_selection_change on first access.
- */
-public val Res.string.premium_offline_selection_change: StringResource
-  get() = CommonMainString2.premium_offline_selection_change
-
 // Extension properties and resource initializers for the premium onboarding and payment strings.
 // The resources are held by CommonMainString2, declared elsewhere in this package:
 // CommonMainString2.premium_onboarding_support_team: StringResource
@@ -16258,12 +16064,6 @@ private fun init_report_review_by_owner_error_dialog_title(): StringResource = S
 )
 
 /**
- * Read through CommonMainString2 like the keys above, so the same shared-instance rule applies.
- */
-val Res.string.report_review_category_title_advertisement_generic: StringResource
-  get() = CommonMainString2.report_review_category_title_advertisement_generic
-
-/**
  * Each item gives a byte offset and a byte length into the .cvr file for one language. The item
  * with no qualifiers points at the same range as "en" (83541, 84), so a locale that matches no
  * listed language gets the English text. In that file this entry covers bytes 83541 to 83624. Byte
@@ -17295,9 +17095,6 @@ internal fun init_review_photo_rejected_cd(): StringResource {
     return StringResource("string:review_photo_rejected_cd", "review_photo_rejected_cd", allItems)
 }
 
-public val Res.string.review_rejected_delete_button: StringResource
-    get() = CommonMainString2.review_rejected_delete_button
-
 /**
  * Languages covered here: bg, cs, da, de, en, es, fr, it, nl, pl, ro, ru, sk and uk. Any other
  * language, pt included, resolves to the item with the empty qualifier set.
@@ -17676,12 +17473,6 @@ internal fun init_reviews_owners_reaction(): StringResource {
     )
 )
 }
-
-/**
- * Like the other getters, this property forwards to CommonMainString2 and builds nothing itself.
- */
-val Res.string.reviews_react: StringResource
-    get() = CommonMainString2.reviews_react
 
 // Builds the string resources for the reviews reaction form and
 // exposes them as extension properties on Res.string.
@@ -19259,13 +19050,6 @@ public val Res.string.route_caption: StringResource
  */
 public val Res.string.route_car_not_available: StringResource
   get() = CommonMainString2.route_car_not_available
-
-/**
- * Each read builds nothing here; it returns whatever CommonMainString2 holds under the same name,
- * so renaming the key means changing this property, the holder's member and the init function
- * together.
- */
-internal val Res.string.route_elevation_gain: StringResource get() = CommonMainString2.route_elevation_gain
 
 /**
  * Every ResourceItem pairs a qualifier set with a file path, an offset and a size inside that
@@ -25253,27 +25037,6 @@ internal val Res.string.track_detail_max_speed: StringResource
   get() = CommonMainString2.track_detail_max_speed
 
 /**
- * The "ru" and "uk" values here (161 bytes) are longer than "en" (101 bytes). Any buffer for a
- * value must come from the item's own size, not from the default entry's.
- */
-private fun init_track_detail_max_speed(): StringResource = StringResource(
-  "string:track_detail_max_speed", "track_detail_max_speed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-cs/translatable_strings.commonMain.cvr", 104252, 113),
-      ResourceItem(setOf(LanguageQualifier("de")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-de/translatable_strings.commonMain.cvr", 109441, 141),
-      ResourceItem(setOf(LanguageQualifier("en")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-en/translatable_strings.commonMain.cvr", 99828, 101),
-      ResourceItem(setOf(LanguageQualifier("es")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-es/translatable_strings.commonMain.cvr", 86797, 113),
-      ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-fr/translatable_strings.commonMain.cvr", 112609, 121),
-      ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-nl/translatable_strings.commonMain.cvr", 92723, 105),
-      ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-pl/translatable_strings.commonMain.cvr", 106957, 109),
-      ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-ru/translatable_strings.commonMain.cvr", 152496, 161),
-      ResourceItem(setOf(LanguageQualifier("sk")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-sk/translatable_strings.commonMain.cvr", 105952, 113),
-      ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-uk/translatable_strings.commonMain.cvr", 150100, 161),
-      ResourceItem(emptySet(), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values/translatable_strings.commonMain.cvr", 99828, 101),
-    )
-)
-
-/**
  * The two numbers in each item are a byte offset and a length inside that .cvr file. The
  * default-language item here reads 78 bytes starting at 99817, so it covers bytes 99817 to 99894.
  * There is no item for bg, da, el, hu, it, pt, ro or tr. Those locales fall through to the item
@@ -27208,13 +26971,6 @@ public val Res.string.txt_pause: StringResource
     // txt_pause, so its key and its language items are defined there and not in this getter.
     return CommonMainString2.txt_pause
   }
-
-// Top-level declarations of the generated string resources. They build the StringResource
-// definitions for several translated strings (txt_start, txt_update, txt_web, txt_yes) and
-// expose extension properties on Res.string that read the matching values from
-// CommonMainString2, which is declared elsewhere.
-public val Res.string.txt_start: StringResource
-  get() = CommonMainString2.txt_start
 
 /**
  * Each ResourceItem names one compiled values file plus a byte offset and a byte length within it.

@@ -1563,24 +1563,6 @@ internal object CommonMainString3 {
   public val user_report_place_image_dialog_open_hours_title: StringResource by 
       lazy { init_user_report_place_image_dialog_open_hours_title() }
 
-  public val user_report_place_mail_label: StringResource by 
-      lazy { init_user_report_place_mail_label() }
-
-  public val user_report_place_name_label: StringResource by 
-      lazy { init_user_report_place_name_label() }
-
-  public val user_report_place_note_label: StringResource by 
-      lazy { init_user_report_place_note_label() }
-
-  public val user_report_place_note_label_short: StringResource by 
-      lazy { init_user_report_place_note_label_short() }
-
-  public val user_report_place_open_hours_label: StringResource by 
-      lazy { init_user_report_place_open_hours_label() }
-
-  public val user_report_place_phone_label: StringResource by 
-      lazy { init_user_report_place_phone_label() }
-
   public val user_report_place_poi_pick_from_gallery: StringResource by 
       lazy { init_user_report_place_poi_pick_from_gallery() }
 
@@ -1626,21 +1608,6 @@ internal object CommonMainString3 {
    */
   public val user_report_write_us_variant_1: StringResource by 
       lazy { init_user_report_write_us_variant_1() }
-
-  public val user_report_write_us_variant_2: StringResource by 
-      lazy { init_user_report_write_us_variant_2() }
-
-  public val user_verified_tooltip_content: StringResource by 
-      lazy { init_user_verified_tooltip_content() }
-
-  public val user_verified_tooltip_title: StringResource by 
-      lazy { init_user_verified_tooltip_title() }
-
-  public val voice_input_error: StringResource by 
-      lazy { init_voice_input_error() }
-
-  public val voice_input_listening: StringResource by 
-      lazy { init_voice_input_listening() }
 
   public val voice_input_try_again: StringResource by 
       lazy { init_voice_input_try_again() }
@@ -2588,167 +2555,6 @@ internal fun init_user_report_discard_dialog_continue(): StringResource = String
 )
 
 /**
- * The id and the name must differ only by the "string:" prefix, as in
- * "string:user_report_discard_dialog_discard" and "user_report_discard_dialog_discard".
- */
-internal fun init_user_report_discard_dialog_discard(): StringResource = StringResource(
-    "string:user_report_discard_dialog_discard", 
-    "user_report_discard_dialog_discard", 
-    setOf(
-        ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-cs/translatable_strings.commonMain.cvr", 111538, 65),
-        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-de/translatable_strings.commonMain.cvr", 117270, 64),
-        ResourceItem(setOf(LanguageQualifier("en")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-en/translatable_strings.commonMain.cvr", 106837, 60),
-        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-es/translatable_strings.commonMain.cvr", 94650, 64),
-        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-fr/translatable_strings.commonMain.cvr", 120846, 72),
-        ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-nl/translatable_strings.commonMain.cvr", 100388, 64),
-        ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-pl/translatable_strings.commonMain.cvr", 114250, 62),
-        ResourceItem(setOf(LanguageQualifier("ro")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-ro/translatable_strings.commonMain.cvr", 93734, 64),
-        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-ru/translatable_strings.commonMain.cvr", 163149, 76),
-        ResourceItem(setOf(LanguageQualifier("sk")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-sk/translatable_strings.commonMain.cvr", 113353, 65),
-        ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-uk/translatable_strings.commonMain.cvr", 160629, 80),
-        ResourceItem(setOf(), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values/translatable_strings.commonMain.cvr", 106837, 60),
-    )
-)
-
-/**
- * There are twelve items here, eleven language-qualified plus one default. Dropping the default
- * item would leave this string without text for any language not in the list.
- */
-internal fun init_user_report_discard_dialog_title(): StringResource = StringResource(
-    "string:user_report_discard_dialog_title", 
-    "user_report_discard_dialog_title", 
-    setOf(
-        ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-cs/translatable_strings.commonMain.cvr", 111603, 53),
-        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-de/translatable_strings.commonMain.cvr", 117334, 48),
-        ResourceItem(setOf(LanguageQualifier("en")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-en/translatable_strings.commonMain.cvr", 106897, 53),
-        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-es/translatable_strings.commonMain.cvr", 94714, 51),
-        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-fr/translatable_strings.commonMain.cvr", 120918, 41),
-        ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-nl/translatable_strings.commonMain.cvr", 100456, 66),
-        ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-pl/translatable_strings.commonMain.cvr", 114312, 45),
-        ResourceItem(setOf(LanguageQualifier("ro")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-ro/translatable_strings.commonMain.cvr", 93798, 52),
-        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-ru/translatable_strings.commonMain.cvr", 163225, 76),
-        ResourceItem(setOf(LanguageQualifier("sk")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-sk/translatable_strings.commonMain.cvr", 113418, 52),
-        ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-uk/translatable_strings.commonMain.cvr", 160709, 72),
-        ResourceItem(setOf(), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values/translatable_strings.commonMain.cvr", 106897, 53),
-    )
-)
-
-/**
- * The English entry starts at 106950 with 63 bytes, bytes 106950 through 107012. The default item
- * repeats exactly these two numbers.
- */
-internal fun init_user_report_edit_place_menu_closed(): StringResource = StringResource(
-    "string:user_report_edit_place_menu_closed", 
-    "user_report_edit_place_menu_closed", 
-    setOf(
-        ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-cs/translatable_strings.commonMain.cvr", 111656, 61),
-        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-de/translatable_strings.commonMain.cvr", 117376, 61),
-        ResourceItem(setOf(LanguageQualifier("en")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-en/translatable_strings.commonMain.cvr", 106950, 63),
-        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-es/translatable_strings.commonMain.cvr", 94765, 87),
-        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-fr/translatable_strings.commonMain.cvr", 120959, 71),
-        ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-nl/translatable_strings.commonMain.cvr", 100510, 78),
-        ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-pl/translatable_strings.commonMain.cvr", 114358, 70),
-        ResourceItem(setOf(LanguageQualifier("ro")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-ro/translatable_strings.commonMain.cvr", 93859, 61),
-        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-ru/translatable_strings.commonMain.cvr", 163300, 73),
-        ResourceItem(setOf(LanguageQualifier("sk")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-sk/translatable_strings.commonMain.cvr", 113475, 57),
-        ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-uk/translatable_strings.commonMain.cvr", 160790, 81),
-        ResourceItem(setOf(), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values/translatable_strings.commonMain.cvr", 106950, 63),
-    )
-)
-
-/**
- * The lengths here spread the widest in this file: 87 bytes for English and 198 for Russian. Any
- * edit has to keep each offset paired with its own length.
- */
-internal fun init_user_report_edit_place_menu_open(): StringResource = StringResource(
-    "string:user_report_edit_place_menu_open", 
-    "user_report_edit_place_menu_open", 
-    setOf(
-        ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-cs/translatable_strings.commonMain.cvr", 111717, 107),
-        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-de/translatable_strings.commonMain.cvr", 117437, 107),
-        ResourceItem(setOf(LanguageQualifier("en")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-en/translatable_strings.commonMain.cvr", 107013, 87),
-        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-es/translatable_strings.commonMain.cvr", 94852, 113),
-        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-fr/translatable_strings.commonMain.cvr", 121030, 127),
-        ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-nl/translatable_strings.commonMain.cvr", 100588, 105),
-        ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-pl/translatable_strings.commonMain.cvr", 114428, 113),
-        ResourceItem(setOf(LanguageQualifier("ro")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-ro/translatable_strings.commonMain.cvr", 93920, 101),
-        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-ru/translatable_strings.commonMain.cvr", 163373, 198),
-        ResourceItem(setOf(LanguageQualifier("sk")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-sk/translatable_strings.commonMain.cvr", 113532, 108),
-        ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-uk/translatable_strings.commonMain.cvr", 160871, 181),
-        ResourceItem(setOf(), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values/translatable_strings.commonMain.cvr", 107013, 87),
-    )
-)
-
-/**
- * The Czech entry starts at 111824 with 47 bytes, ending at byte 111870. The English entry starts
- * at 107100 with 57 bytes, the same pair as the default item.
- */
-internal fun init_user_report_edit_place_menu_suggest_edit(): StringResource = StringResource(
-    "string:user_report_edit_place_menu_suggest_edit", 
-    "user_report_edit_place_menu_suggest_edit", 
-    setOf(
-        ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-cs/translatable_strings.commonMain.cvr", 111824, 47),
-        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-de/translatable_strings.commonMain.cvr", 117544, 54),
-        ResourceItem(setOf(LanguageQualifier("en")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-en/translatable_strings.commonMain.cvr", 107100, 57),
-        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-es/translatable_strings.commonMain.cvr", 94965, 50),
-        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-fr/translatable_strings.commonMain.cvr", 121157, 60),
-        ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-nl/translatable_strings.commonMain.cvr", 100693, 49),
-        ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-pl/translatable_strings.commonMain.cvr", 114541, 58),
-        ResourceItem(setOf(LanguageQualifier("ro")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-ro/translatable_strings.commonMain.cvr", 94021, 59),
-        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-ru/translatable_strings.commonMain.cvr", 163571, 80),
-        ResourceItem(setOf(LanguageQualifier("sk")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-sk/translatable_strings.commonMain.cvr", 113640, 51),
-        ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-uk/translatable_strings.commonMain.cvr", 161052, 72),
-        ResourceItem(setOf(), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values/translatable_strings.commonMain.cvr", 107100, 57),
-    )
-)
-
-/**
- * The qualifier sets hold only a LanguageQualifier. No region or other qualifier separates items
- * here, so each language has exactly one entry.
- */
-internal fun init_user_report_edit_place_menu_title(): StringResource = StringResource(
-    "string:user_report_edit_place_menu_title", 
-    "user_report_edit_place_menu_title", 
-    setOf(
-        ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-cs/translatable_strings.commonMain.cvr", 111871, 43),
-        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-de/translatable_strings.commonMain.cvr", 117598, 48),
-        ResourceItem(setOf(LanguageQualifier("en")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-en/translatable_strings.commonMain.cvr", 107157, 42),
-        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-es/translatable_strings.commonMain.cvr", 95015, 38),
-        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-fr/translatable_strings.commonMain.cvr", 121217, 45),
-        ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-nl/translatable_strings.commonMain.cvr", 100742, 45),
-        ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-pl/translatable_strings.commonMain.cvr", 114599, 40),
-        ResourceItem(setOf(LanguageQualifier("ro")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-ro/translatable_strings.commonMain.cvr", 94080, 44),
-        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-ru/translatable_strings.commonMain.cvr", 163651, 59),
-        ResourceItem(setOf(LanguageQualifier("sk")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-sk/translatable_strings.commonMain.cvr", 113691, 49),
-        ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-uk/translatable_strings.commonMain.cvr", 161124, 53),
-        ResourceItem(setOf(), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values/translatable_strings.commonMain.cvr", 107157, 42),
-    )
-)
-
-/**
- * The English and default items both use offset 107199 and length 79. The Russian item, at 163710
- * with 119 bytes, is the longest for this string.
- */
-internal fun init_user_report_edit_place_menu_tooltip_select_problem(): StringResource = StringResource(
-    "string:user_report_edit_place_menu_tooltip_select_problem", 
-    "user_report_edit_place_menu_tooltip_select_problem", 
-    setOf(
-        ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-cs/translatable_strings.commonMain.cvr", 111914, 80),
-        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-de/translatable_strings.commonMain.cvr", 117646, 93),
-        ResourceItem(setOf(LanguageQualifier("en")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-en/translatable_strings.commonMain.cvr", 107199, 79),
-        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-es/translatable_strings.commonMain.cvr", 95059, 82),
-        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-fr/translatable_strings.commonMain.cvr", 121262, 92),
-        ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-nl/translatable_strings.commonMain.cvr", 100787, 77),
-        ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-pl/translatable_strings.commonMain.cvr", 114639, 76),
-        ResourceItem(setOf(LanguageQualifier("ro")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-ro/translatable_strings.commonMain.cvr", 94124, 92),
-        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-ru/translatable_strings.commonMain.cvr", 163710, 119),
-        ResourceItem(setOf(LanguageQualifier("sk")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-sk/translatable_strings.commonMain.cvr", 113740, 77),
-        ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-uk/translatable_strings.commonMain.cvr", 161177, 100),
-        ResourceItem(setOf(), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values/translatable_strings.commonMain.cvr", 107199, 79),
-    )
-)
-
-/**
  * This getter reads CommonMainString3 on every access instead of keeping its own copy. It
  * therefore always agrees with the entry put into the map under
  * "user_report_comment_on_mapy_title".
@@ -2807,13 +2613,6 @@ public val Res.string.user_report_edit_place_menu_title: StringResource
     get() = CommonMainString3.user_report_edit_place_menu_title
 
 /**
- * This getter returns the same object the map holds under
- * "user_report_edit_place_menu_tooltip_select_problem".
- */
-public val Res.string.user_report_edit_place_menu_tooltip_select_problem: StringResource
-    get() = CommonMainString3.user_report_edit_place_menu_tooltip_select_problem
-
-/**
  * Each item is a byte range inside a per-language .cvr file, and ranges of neighbouring keys in
  * the same file follow each other with a one-byte gap. For example, cs "discard" starts at 111538
  * with size 54, so the cs "title" entry starts at 111538 + 54 + 1 = 111593. Changing one size
@@ -2864,13 +2663,6 @@ private fun init_user_report_discard_dialog_discard(): StringResource = StringRe
 )
 
 /**
- * The getter does not call init_user_report_discard_dialog_title. It reads the value held in
- * CommonMainString3, so every access returns that same reference.
- */
-internal val Res.string.user_report_discard_dialog_title: StringResource
-  get() = CommonMainString3.user_report_discard_dialog_title
-
-/**
  * The default entry (empty qualifier set) repeats the en offset 106893 and size 68. The file under
  * values/ must therefore hold exactly the same bytes at that range as values-en/. If either file
  * is regenerated alone, the fallback text and the English text drift apart.
@@ -2918,13 +2710,6 @@ private fun init_user_report_discard_dialog_title(): StringResource = StringReso
       offset = 106893, size = 68),
   )
 )
-
-/**
- * The extension name, the key string and the "string:"-prefixed id all spell the same identifier.
- * If one is renamed alone, the resource no longer lines up with its key in the .cvr files.
- */
-internal val Res.string.user_report_edit_place_menu_closed: StringResource
-  get() = CommonMainString3.user_report_edit_place_menu_closed
 
 /**
  * Sizes are byte counts, not character counts, and they differ per language for the same key: 98
@@ -2977,13 +2762,6 @@ private fun init_user_report_edit_place_menu_closed(): StringResource = StringRe
 )
 
 /**
- * The value is read from CommonMainString3, like the other getters here. The items list of
- * init_user_report_edit_place_menu_open is therefore only used through that holder.
- */
-internal val Res.string.user_report_edit_place_menu_open: StringResource
-  get() = CommonMainString3.user_report_edit_place_menu_open
-
-/**
  * The en entry here (107073, size 72) starts right after the previous en entry (106962 + 110 + 1 =
  * 107073). The files are ordered by key, so inserting a new key earlier shifts every offset after
  * it.
@@ -3033,13 +2811,6 @@ private fun init_user_report_edit_place_menu_open(): StringResource = StringReso
 )
 
 /**
- * The getter delegates to CommonMainString3 and adds no lookup of its own. The language is
- * resolved only when the resource is later loaded, not when this property is read.
- */
-internal val Res.string.user_report_edit_place_menu_suggest_edit: StringResource
-  get() = CommonMainString3.user_report_edit_place_menu_suggest_edit
-
-/**
  * With twelve items, lookup chooses the item whose LanguageQualifier matches the current locale. A
  * locale outside cs, de, en, es, fr, nl, pl, ro, ru, sk and uk falls back to the entry with the
  * empty qualifier set. A set that lacks that entry leaves such locales with no matching item.
@@ -3087,12 +2858,6 @@ private fun init_user_report_edit_place_menu_suggest_edit(): StringResource = St
       offset = 107146, size = 108),
   )
 )
-
-/**
- * The getter is internal, so the resource is reachable only inside this module, via Res.string.
- */
-internal val Res.string.user_report_edit_place_menu_title: StringResource
-  get() = CommonMainString3.user_report_edit_place_menu_title
 
 // Resource loaders and extension getters for the user report strings;
 // each loader builds its per-language resource items and returns a StringResource.
@@ -3845,13 +3610,6 @@ public val Res.string.user_report_place_image_dialog_open_hours_title: StringRes
     get() = CommonMainString3.user_report_place_image_dialog_open_hours_title
 
 /**
- * This accessor reads user_report_place_mail_label from CommonMainString3 like the others. The key
- * and the property name match.
- */
-public val Res.string.user_report_place_mail_label: StringResource
-    get() = CommonMainString3.user_report_place_mail_label
-
-/**
  * Each ResourceItem gives a language qualifier, the .cvr file for that language, a byte offset
  * into it and a byte length. The entry with an empty qualifier set is the fallback when no listed
  * language matches. Its offset and size (111946, 124) are the same as the "en" entry, so the
@@ -4286,13 +4044,6 @@ private fun init_user_report_write_us_variant_1(): StringResource =
  * distinct key from variant 1.
  */
 internal val Res.string.user_report_write_us_variant_2: StringResource
-  get() = CommonMainString3.user_report_write_us_variant_2
-
-/**
- * These extensions read through CommonMainString3. The first read of any of them initializes the
- * object, but only the requested StringResource gets built.
- */
-public val Res.string.user_report_write_us_variant_2: StringResource
   get() = CommonMainString3.user_report_write_us_variant_2
 
 /**
