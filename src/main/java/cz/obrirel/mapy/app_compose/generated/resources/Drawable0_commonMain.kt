@@ -3,6 +3,7 @@ package cz.obrirel.mapy.app_compose.generated.resources
 import org.jetbrains.compose.resources.DensityQualifier
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.ExperimentalResourceApi
 
 /**
  * Fills the caller's map with resource name to resource, where each key equals its property name.

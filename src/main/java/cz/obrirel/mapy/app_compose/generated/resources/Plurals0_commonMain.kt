@@ -3,6 +3,7 @@ package cz.obrirel.mapy.app_compose.generated.resources
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.PluralStringResource
 import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.ExperimentalResourceApi
 
 /**
  * Fills the given map with every plural resource held in CommonMainPlurals0. Each map key is the
