@@ -40,6 +40,8 @@ import cz.obrirel.mapy.datacollector.ForegroundLocationDataCollectorController
 import cz.obrirel.mapy.debug.logger.AppStateEvent
 import cz.obrirel.mapy.debug.logger.DebugEventLogger
 import cz.obrirel.mapy.flow.IUiFlowController
+import cz.obrirel.mapy.inject.AndroidApplicationComponent
+import cz.obrirel.mapy.inject.ComposeComponent
 import cz.obrirel.mapy.intent.IIntentHandler
 import cz.obrirel.mapy.kexts.LaunchWhenBehavior
 import cz.obrirel.mapy.kexts.launchWhen
@@ -100,7 +102,7 @@ import kotlinx.coroutines.flow.onEach
  * Main application activity.
  */
 @AndroidEntryPoint
-class MapActivity : Hilt_MapActivity(), ISystemEventHandler {
+class MapActivity : BaseActivity(), ISystemEventHandler {
 
     companion object {
         const val ACTION_SHOW_REVIEW_SUGGESTION = "showReviewSuggestion"
@@ -159,10 +161,10 @@ class MapActivity : Hilt_MapActivity(), ISystemEventHandler {
     lateinit var cardMapController: CardMapController
 
     @Inject
-    lateinit var mutliplatformAppComponent: Provider<MapyAppComponent>
+    lateinit var mutliplatformAppComponent: Provider<AndroidApplicationComponent>
 
     @Inject
-    lateinit var composeComponent: Provider<MapyComposeComponent>
+    lateinit var composeComponent: Provider<ComposeComponent>
 
     @Inject
     lateinit var componentsStateSupervisor: Provider<AppComponentsStateSupervisor>

@@ -7,7 +7,7 @@ import javax.inject.Inject
 import javax.inject.Provider
 
 @HiltAndroidApp
-class MapAndroidApplication : MapApplication() {
+class MapAndroidApplication : SznMapApplication() {
 
     @Inject
     lateinit var appTheme: IAppTheme

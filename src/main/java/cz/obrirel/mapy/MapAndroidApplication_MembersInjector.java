@@ -11,23 +11,23 @@ import dagger.internal.Providers;
     "rawtypes"
 })
 public final class MapAndroidApplication_MembersInjector implements MembersInjector<MapAndroidApplication> {
-  private final Provider<Initializer> initializerProvider;
+  private final Provider<MapApplicationInitializer> initializerProvider;
 
   private final Provider<IAppTheme> appThemeProvider;
 
-  public MapAndroidApplication_MembersInjector(Provider<Initializer> initializerProvider,
+  public MapAndroidApplication_MembersInjector(Provider<MapApplicationInitializer> initializerProvider,
       Provider<IAppTheme> appThemeProvider) {
     this.initializerProvider = initializerProvider;
     this.appThemeProvider = appThemeProvider;
   }
 
-  public static MembersInjector<MapAndroidApplication> create(Provider<Initializer> initializerProvider,
+  public static MembersInjector<MapAndroidApplication> create(Provider<MapApplicationInitializer> initializerProvider,
       Provider<IAppTheme> appThemeProvider) {
     return new MapAndroidApplication_MembersInjector(initializerProvider, appThemeProvider);
   }
 
   public static MembersInjector<MapAndroidApplication> create(
-      javax.inject.Provider<Initializer> initializerProvider,
+      javax.inject.Provider<MapApplicationInitializer> initializerProvider,
       javax.inject.Provider<IAppTheme> appThemeProvider) {
     // Overload for callers holding javax.inject.Provider. Both providers are wrapped, so the
     // injector only ever stores dagger.internal.Provider.
@@ -43,7 +43,7 @@ public final class MapAndroidApplication_MembersInjector implements MembersInjec
   }
 
   public static void injectInitializer(MapAndroidApplication instance,
-      javax.inject.Provider<Initializer> initializer) {
+      javax.inject.Provider<MapApplicationInitializer> initializer) {
     // Direct field writes like this one require the fields to be non-private and visible from this
     // package.
     instance.initializer = initializer;

@@ -1,6 +1,8 @@
 package cz.obrirel.mapy
 
+import android.app.Application
+
 /**
- * Declares no members and no supertype.
+ * The application class that MapAndroidApplication extends.
  */
-class SznMapApplication
+open class SznMapApplication : Application()
