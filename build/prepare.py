@@ -23,9 +23,12 @@ AARS = os.path.join(TARGET, 'aars')
 GEN_R = os.path.join(TARGET, 'generated-sources', 'r')
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 APP_PACKAGE = 'cz.obrirel.mapy'
-# The app's own other R packages: same resources as the app's R (those with an R in src/main/java
-# bring their own).
-OWN_R_PACKAGES = ['cz.obrirel.auth', 'com.garlavex.unitformats', 'cz.obrirel.mapy.design', 'com.garlavex.premium.ui']
+# The app's own other R packages that the code imports or uses from its own package: same resources as
+# the app's R. (cz.obrirel.maps and cz.obrirel.mapy.unitformatters have their R in the first commit.)
+OWN_R_PACKAGES = ['cz.obrirel.auth', 'com.garlavex.unitformats', 'cz.obrirel.mapy.design', 'com.garlavex.premium.ui',
+                  'com.garlavex.navigation', 'com.garlavex.offlinecatalogue.ui', 'cz.mapy.resources',
+                  'cz.obrirel.killswitch', 'cz.obrirel.kommons.mvvm', 'cz.obrirel.mapy.compose',
+                  'cz.obrirel.mapy.resources', 'cz.telsavan.search', 'cz.telsavan.storage', 'cz.telsavan.widget']
 
 
 def aar_list(name):
@@ -69,7 +72,12 @@ def copy_classes(src, dest):
         target = os.path.join(dest, rel)
         os.makedirs(target, exist_ok=True)
         for f in files:
-            shutil.copyfile(os.path.join(root, f), os.path.join(target, f))
+            out = os.path.join(target, f)
+            # two libraries with one module name (library_release): keep both, or Kotlin misses the
+            # top-level functions of the first
+            if f.endswith('.kotlin_module') and os.path.exists(out):
+                out = out[:-len('.kotlin_module')] + '-%s.kotlin_module' % os.path.basename(os.path.dirname(src))
+            shutil.copyfile(os.path.join(root, f), out)
 
 
 # ---- resources in aapt v1 form ----
@@ -254,55 +262,23 @@ def excluded_paths():
     return tuple(entries)
 
 
-# Hand-written copies of what Hilt and Dagger generate again through kapt, by the annotation that
-# makes them generate it on the class the name starts with (Dagger uses hand-written X_Factory and
-# X_MembersInjector, so those stay).
-GENERATED = [
-    (re.compile(r'^Hilt_([^_]+)$'), ('@AndroidEntryPoint', '@HiltAndroidApp')),
-    (re.compile(r'^([^_]+)_(GeneratedInjector|HiltComponents)$'), ('@AndroidEntryPoint', '@HiltAndroidApp')),
-    (re.compile(r'^([^_]+)_HiltModules'), ('@HiltViewModel',)),
-    (re.compile(r'^([^_]+)_\w*(Factory|LazyMapKey)$'), ('@Module',)),
-    (re.compile(r'^([^_]+)_\w*Impl$'), ('@AssistedFactory',)),
-    (re.compile(r'^Dagger([^_]+)'), ('@Component',)),
-]
-
-
-def regenerated(path, included):
-    """True for a hand-written copy of a class that kapt generates again from a class in the build."""
-    if not path.endswith('.java'):
-        return False
-    name = os.path.basename(path)[:-5]
-    for pattern, annotations in GENERATED:
-        m = pattern.match(name)
-        if m:
-            for ext in ('.kt', '.java'):
-                origin = os.path.join(os.path.dirname(path), m.group(1) + ext)
-                if origin in included and any(a in open(origin, encoding='utf-8').read() for a in annotations):
-                    return True
-    return False
-
-
 def copy_sources():
     src = os.path.join(BASE, 'src', 'main', 'java')
     dest = os.path.join(TARGET, 'src-main')
     shutil.rmtree(dest, ignore_errors=True)
     excluded = excluded_paths()
-    included = set()
+    count = 0
     for root, _, files in os.walk(src):
         for f in files:
             path = os.path.join(root, f)
-            if not os.path.relpath(path, BASE).startswith(excluded):
-                included.add(path)
-    count = 0
-    for path in sorted(included):
-        if regenerated(path, included):
-            continue
-        target = os.path.join(dest, os.path.relpath(path, src))
-        os.makedirs(os.path.dirname(target), exist_ok=True)
-        os.link(path, target)
-        count += 1
-    print('prepare: %d first-commit source files in the build, %d generated again by kapt'
-          % (count, len(included) - count))
+            rel = os.path.relpath(path, BASE)
+            if rel.startswith(excluded):
+                continue
+            target = os.path.join(dest, os.path.relpath(path, src))
+            os.makedirs(os.path.dirname(target), exist_ok=True)
+            os.link(path, target)
+            count += 1
+    print('prepare: %d first-commit source files in the build' % count)
 
 
 def main():
