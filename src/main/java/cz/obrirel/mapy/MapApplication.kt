@@ -88,6 +88,9 @@ object MapApplication {
 
             val applicationContext = application.applicationContext
 
+            // The app's Kodi scopes are registered before anything obtains from them.
+            SpecificMapApplication.init(application)
+
             // FirebaseApp is set up first because FirebaseCrashlytics.getInstance further down
             // needs the default app to exist.
             FirebaseApp.initializeApp(applicationContext)

@@ -15,7 +15,7 @@ class SystemBarsWindowsInsets(private val appUiConstants: AppUiConstants) : OnAp
         val systemBarInsets = insets.getInsets(WindowInsetsCompat.Type.systemBars())
 
         // Only the top system bar inset is recorded; the other sides are ignored.
-        appUiConstants.statusBarHeight = systemBarInsets.top
+        appUiConstants.setStatusBarHeight(systemBarInsets.top)
 
         // The insets are returned unconsumed, so child views still receive them.
         return insets

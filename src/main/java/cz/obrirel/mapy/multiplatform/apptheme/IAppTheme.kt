@@ -9,5 +9,5 @@ interface IAppTheme {
     /**
      * Always holds a value, so collectors get the current theme immediately.
      */
-    val isDarkMode: StateFlow<Boolean>
+    fun isDarkMode(): StateFlow<Boolean>
 }
