@@ -106,7 +106,7 @@ object MapApplication {
             // Read after SznMaps.create, so crash reports show whether the native libraries
             // loaded.
             FirebaseCrashlytics.getInstance()
-                .setCustomKey("NativeLibs", SznMaps.isNativeLibrariesLoaded())
+                .setCustomKey("NativeLibs", SznMaps.isNativeLibrariesLoaded)
 
             // MapCrashHandler reads the current default handler in its constructor, before this
             // call replaces it, so crashes still reach the earlier handler.
@@ -125,7 +125,7 @@ object MapApplication {
                 Killswitch.init(
                     applicationContext,
                     "APP_ID",
-                    appLanguageManager.getCurrentLanguage().code,
+                    appLanguageManager.currentLanguage.code,
                     Killswitch.Store.GOOGLE
                 )
             // Killswitch state checks apply only while a MapActivity is the active activity.
@@ -134,7 +134,7 @@ object MapApplication {
 
             shortcutManager.addStartTracker()
 
-            FirebaseCrashlytics.getInstance().setUserId(instanceId.getId())
+            FirebaseCrashlytics.getInstance().setUserId(instanceId.id)
 
             sMapApplicationInitialized = true
             // Other callers still get a working init, but a non-fatal report is recorded.
@@ -259,7 +259,7 @@ object MapApplication {
     ) {
         NativeHttpRequest.setInstanceFactory(nativeHttpRequestFactory)
         // The platform user agent is set here, during init, from deviceInfoProvider.
-        UserAgent.setPlatformUserAgent(deviceInfoProvider.getUserAgent())
+        UserAgent.setPlatformUserAgent(deviceInfoProvider.userAgent)
     }
 
     private fun initRequestLogger(

@@ -35,7 +35,7 @@ class MapApplicationInitializer @Inject constructor(
      * the two lines before it.
      */
     fun init() {
-        Crashlytics.setDebugEventLogger(debugEventLogger)
+        Crashlytics.debugEventLogger = debugEventLogger
         PermissionManager.logLocationPermissions(application, "MapApplication")
         MapApplication.init(
             application,
