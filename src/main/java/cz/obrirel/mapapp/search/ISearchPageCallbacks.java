@@ -18,6 +18,7 @@ public interface ISearchPageCallbacks {
     void onShowSearchProgress();
     void onHideSearchProgress();
     void onShowSearchError(int errorCode, int originCode, String message);
+    void onShowNoResult(int reason);
     void onShowBetterSearchInProgress();
     void onShowBetterSearchFailed();
     void onClearSearchResults();
