@@ -15,7 +15,7 @@ class TextPickerFragment : MVVMFragment<ITextPickerViewModel, ITextPickerViewAct
         /**
          * Args travel in the fragment arguments, so they survive recreation.
          */
-        fun createInstance(args: TextPickerViewModel.Args): TextPickerFragment =
+        internal fun createInstance(args: TextPickerViewModel.Args): TextPickerFragment =
             TextPickerFragment().apply {
                 arguments = TextPickerViewModel.Companion.createBundle(args)
             }

@@ -25,11 +25,11 @@ fun TextPickerScreen(
 ) {
     val text by viewModel.text.collectAsState()
     // The stateless overload holds the layout. This one wires in view-model state, and the cross
-    // always closes as cancelled.
+    // always asks to confirm discarding unsaved text.
     TextPickerScreen(
         text = text,
         onCloseCrossClicked = {
-            viewActions.close(cancelled = true)
+            viewActions.close(confirmDiscard = true)
         },
         onSaveClicked = {
             viewActions.saveText(text)
@@ -62,7 +62,7 @@ fun TextPickerScreen(
         // footer, keeping the footer at the bottom.
         TextPickerEditText(
             modifier = Modifier.weight(1f),
-            textModifier = Modifier.weight(1f),
+            fieldModifier = Modifier.weight(1f),
             text = text,
             setText = setText
         )

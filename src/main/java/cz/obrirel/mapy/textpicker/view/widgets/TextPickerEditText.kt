@@ -55,9 +55,9 @@ fun TextPickerEditText(
             .verticalScroll(scrollState)
             .fillMaxWidth()
             .padding(horizontal = 16.dp),
-        modifierTextField = fieldModifier,
+        focusModifier = fieldModifier,
         text = text,
-        setText = setText,
+        onValueChange = setText,
         label = stringResource(R.string.user_note_text_picker_hint),
         maxLength = 2000,
     )
