@@ -8,7 +8,7 @@ import cz.obrirel.mapy.firstaid.list.view.IFirstAidListView
 /**
  * Binds each concrete view to its interface, returning the same instance unchanged.
  */
-object FirstAidModule {
+internal object FirstAidModule {
     fun provideDetailView(impl: FirstAidDetailView): IFirstAidDetailView = impl
 
     fun provideListView(impl: FirstAidListView): IFirstAidListView = impl

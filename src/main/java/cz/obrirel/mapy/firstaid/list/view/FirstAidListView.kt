@@ -143,8 +143,8 @@ private fun FirstAidListScreen(
 
                 NearbyHelpSection(
                     emergencyNumber = emergencyNumber,
-                    isPhoneButtonVisible = isPhoneButtonVisible,
-                    isSearchHelpVisible = isSearchHelpVisible,
+                    showCallButton = isPhoneButtonVisible,
+                    showSearchButton = isSearchHelpVisible,
                     nearbyFirstAidData = nearbyFirstAidData,
                     onCallButtonClick = onCallButtonClick,
                     onSearchHelpButtonClicked = onSearchHelpButtonClicked,
