@@ -4,6 +4,8 @@
     ::MapApp::SAppSetup getAppSetup() { return *Setup; }
     std::shared_ptr<::MapApp::Account::IAccountManager> getAccountManager() { return AccountManager; }
     ::MapApp::Favourite::CFavouriteProvider& getFavouriteProvider() { return *FavouriteProvider; }
+    ::MapApp::Search::CSearchHistoryProvider& getSearchHistoryProvider();
+    std::shared_ptr<::MapApp::Search::CSearchHistoryProvider> SearchHistoryProvider;
     std::shared_ptr<::MapApp::SAppSetup> Setup;
     std::shared_ptr<::MapApp::Account::IAccountManager> AccountManager;
     std::shared_ptr<::MapApp::Favourite::CFavouriteProvider> FavouriteProvider;
@@ -13,3 +15,8 @@ MapApp::CMapApplication::CMapApplication(::MapApp::SAppSetup& setup,
                                          std::shared_ptr<::MapApp::Account::IAccountManager> accountManager, jint displayDpi)
     : Setup(std::make_shared<::MapApp::SAppSetup>(setup)), AccountManager(accountManager),
       FavouriteProvider(std::make_shared<::MapApp::Favourite::CFavouriteProvider>()), DisplayDpi(displayDpi) {}
+
+::MapApp::Search::CSearchHistoryProvider& MapApp::CMapApplication::getSearchHistoryProvider() {
+    if (!SearchHistoryProvider) SearchHistoryProvider = std::make_shared<::MapApp::Search::CSearchHistoryProvider>();
+    return *SearchHistoryProvider;
+}

@@ -13,7 +13,11 @@ import cz.obrirel.mapapp.MapApplicationBuilder
 import cz.obrirel.mapapp.NMapApplication
 import cz.obrirel.mapapp.account.NAccount
 import cz.obrirel.mapapp.account.WrappedAccountManager
+import cz.obrirel.mapapp.kexts.requireData
+import cz.obrirel.mapapp.kexts.throwIfNotOk
 import cz.obrirel.mapapp.search.action.SearchFilterVector
+import cz.obrirel.mapapp.search.history.SearchHistoryItem
+import cz.obrirel.mapapp.search.history.SearchHistoryProvider
 import cz.obrirel.mapapp.search.suggestion.SuggestionResult
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -25,12 +29,13 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowSigningInfo
 
 /**
- * The search presenter of the native core: a typed query is searched and the places found come back
- * through the page callbacks; a query that finds nothing (or an empty one) reports no result.
+ * The native core's search: the presenter searches a typed query and the places found come back
+ * through the page callbacks (a query that finds nothing, or an empty one, reports no result); the
+ * search history keeps what was searched, newest first.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class SearchPresenterTest {
+class NativeSearchTest {
 
     private val tokens = object : WrappedAccountManager.IAccountTokenManager {
         override fun getAuthToken(accountName: String) = ""
@@ -85,5 +90,17 @@ class SearchPresenterTest {
         presenter.release()
 
         assertEquals(listOf(listOf("Prazsky hrad"), listOf("Brno"), null, null), reports)
+    }
+
+    @Test
+    fun historyKeepsSearchedQueriesNewestFirst() {
+        val history = mapApplication().searchHistoryProvider
+        for (query in listOf("Brno", "Praha", "Brno")) history.saveQuery(NAccount(), query, "cs").throwIfNotOk()
+
+        val items = history.getLastItems(NAccount(), 10, SearchHistoryProvider.HistoryItemsMask.DEFAULT).requireData().getItems()
+
+        assertEquals(listOf("Brno", "Praha"), items.map { it.title })
+        assertEquals(SearchHistoryItem.HistoryType.Query, items.first().type)
+        assertEquals(listOf("Brno"), history.getLastItems(NAccount(), 1, SearchHistoryProvider.HistoryItemsMask.DEFAULT).requireData().getItems().map { it.title })
     }
 }
