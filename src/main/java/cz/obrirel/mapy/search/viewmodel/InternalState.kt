@@ -7,7 +7,7 @@ import cz.obrirel.mapy.search.stats.ISearchStats
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
-private data class InternalState(
+internal data class InternalState(
     val isCategorySearch: Boolean,
     val isHistorySearch: Boolean,
     val isCorrectionAllowed: Boolean,

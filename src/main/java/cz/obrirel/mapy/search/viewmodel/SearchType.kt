@@ -1,9 +1,9 @@
 package cz.obrirel.mapy.search.viewmodel
 
 /**
- * Private, so these values are visible only within this file.
+ * The kind of the last search request, kept in [InternalState].
  */
-private enum class SearchType {
+internal enum class SearchType {
     Suggestion,
     Standard,
     Space
