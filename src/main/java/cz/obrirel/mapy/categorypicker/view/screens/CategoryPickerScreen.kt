@@ -114,8 +114,8 @@ fun CategoryPickerScreen(
         CategoryPickerHeader(
             query = state.query,
             onQueryChanged = onQueryChanged,
-            onSubmit = onSelectFirstCategory,
-            onCrossClick = onCrossClicked
+            onSelectFirstCategory = onSelectFirstCategory,
+            onCrossClicked = onCrossClicked
         )
         Spacer(24.dp)
 
@@ -123,7 +123,7 @@ fun CategoryPickerScreen(
             // With no state yet, only the header and its spacing are shown.
             CategoryPickerState.None -> { /* NOOP */ }
             is CategoryPickerState.Error -> CategoryPickerError(
-                onRetry = onRetry
+                retryAction = onRetry
             )
             is CategoryPickerState.Empty -> {
                 val onCategoryClick = remember(onCategorySelected) {
@@ -155,8 +155,8 @@ fun CategoryPickerScreen(
                         }
                     }
                     CategoryRow(
-                        item = category,
-                        onClick = onCategoryClick
+                        model = category,
+                        onCategorySelected = onCategoryClick
                     )
                 }
             }
@@ -221,8 +221,7 @@ private fun CategoryPickerScreenErrorPreview() {
     MapyThemePreview {
         CategoryPickerScreen(
             state = CategoryPickerState.Error(
-                query = "",
-                fixedCategories = dummyCategories
+                query = ""
             ),
             onQueryChanged = {},
             onCrossClicked = {},

@@ -40,7 +40,7 @@ fun CategoryPickerHeader(
             query = query,
             hint = stringResource(R.string.category_suggestion_search_input_hint),
             onQueryChanged = onQueryChanged,
-            onSelect = onSelectFirstCategory
+            onDone = onSelectFirstCategory
         )
 
         Spacer(8.dp)
