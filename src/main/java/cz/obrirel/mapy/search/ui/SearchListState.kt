@@ -4,7 +4,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 
-internal class SearchListState {
+class SearchListState {
 
     /**
      * Compose state, so readers recompose when it changes; null means no id is set.

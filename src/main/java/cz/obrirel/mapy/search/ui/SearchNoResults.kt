@@ -20,10 +20,10 @@ fun SearchNoResults(
         // The first true check wins, so loading hides error and error hides either empty view. If
         // no check matches, the box is left empty.
         when {
-            state.isLoading() -> CircularProgressIndicator(color = MapyTheme.colors.accent)
-            state.isError() -> SearchError(onClick = onRetryClick)
-            state.isNoResultsNoFilters() -> SearchEmpty(onClick = onReportClick)
-            state.isNoResultsWithFilters() -> SearchEmptyWithFilters(onClick = onRemoveFiltersClick)
+            state.isLoading -> CircularProgressIndicator(color = MapyTheme.colors.accent)
+            state.isError -> SearchError(onClick = onRetryClick)
+            state.isNoResultsNoFilters -> SearchEmpty(onClick = onReportClick)
+            state.isNoResultsWithFilters -> SearchEmptyWithFilters(onClick = onRemoveFiltersClick)
         }
     }
 }

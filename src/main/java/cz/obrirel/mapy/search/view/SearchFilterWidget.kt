@@ -28,7 +28,7 @@ class SearchFilterWidget @JvmOverloads constructor(
             return when {
                 // Select boxes also compare the selected option id and their option list. Other
                 // filter types compare only the active flag.
-                oldItem is SelectBoxFilterViewModel && newItem is SelectBoxFilterViewModel -> {
+                oldItem is SelectBoxFilterViewModel<*> && newItem is SelectBoxFilterViewModel<*> -> {
                     oldItem.filter.isActive == newItem.filter.isActive &&
                             oldItem.activeOption?.id == newItem.activeOption?.id &&
                             oldItem.hasSameOptions(newItem)
