@@ -4,6 +4,7 @@ import cz.obrirel.auth.SznUser
 import cz.obrirel.libmapy.core.jni.poi.PoiId
 import cz.obrirel.mapapp.location.NLocation
 import cz.obrirel.mapapp.search.history.SearchHistoryItem
+import androidx.work.WorkInfo
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -17,12 +18,12 @@ interface ISearchHistoryProvider {
 	/**
 	 * Returns path to the database file.
 	 */
-	fun getDbFilePath(): String
+	val dbFilePath: String
 
 	/**
-	 * Returns actual state of downloading of the search history database.
+	 * The state of the latest download of the search history database (its sync work).
 	 */
-	fun getDownloadState(): Flow<Event<DownloadState>?>
+	val downloadState: Flow<WorkInfo>
 
 	/**
 	 * Synchronize search history with the cloud.

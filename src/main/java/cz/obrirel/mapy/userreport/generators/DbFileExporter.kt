@@ -14,7 +14,7 @@ class DbFileExporter(
     fun copyToDownloadFolderMyMaps(): File = File(favouritesProvider.getDbFilePath()).copyToDownloadFolder("mymaps")
 
     fun copyToDownloadFolderSearchHistory(): File =
-        File(searchHistoryProvider.getDbFilePath()).copyToDownloadFolder("searchhistory")
+        File(searchHistoryProvider.dbFilePath).copyToDownloadFolder("searchhistory")
 
     private fun File.copyToDownloadFolder(prefix: String): File {
         // Exports land in the app-specific external files directory, not the shared Downloads
