@@ -73,7 +73,7 @@ class History(private val accountManager: IAccountManager,
                     .first()
 
             if (userState is UserState.Authorized) {
-                _state.update { it.copy(isLoading = true) }
+                _state.update { it.copy(loading = true) }
                 loadItems(userState.user)
             } else {
                 // Replaces the whole state, dropping any previous user's items.
@@ -95,7 +95,7 @@ class History(private val accountManager: IAccountManager,
 
                     // Publishes items with cached subtitles first, so the list does not wait for
                     // descriptions.
-                    _state.update { HistoryState(isLoading = false, items = list.withDescriptions(), isEmpty = list.isEmpty()) }
+                    _state.update { HistoryState(loading = false, items = list.withDescriptions(), wasLoadedEmpty = list.isEmpty()) }
 
                     loadDescriptions(list)
                 }
@@ -108,7 +108,7 @@ class History(private val accountManager: IAccountManager,
                 .onFailure { Crashlytics.logException(LogTag, it) }
                 .onSuccess { descriptions ->
                     updateDescriptionCache(poiIds, descriptions)
-                    _state.update { HistoryState(isLoading = false, items = list.withDescriptions(), isEmpty = list.isEmpty()) }
+                    _state.update { HistoryState(loading = false, items = list.withDescriptions(), wasLoadedEmpty = list.isEmpty()) }
                 }
     }
 
