@@ -32,7 +32,7 @@ fun PoiPickerFixedSuggestions(
 		null,
 		null,
 		contentPadding = listPadding,
-		onTouched = viewActions::clearSearchInputFocus,
+		onScroll = viewActions::clearSearchInputFocus,
 		content = { searchListState ->
 			item(key = "fav_destinations") {
 				Box(modifier = Modifier.padding(bottom = 8.dp), contentAlignment = Alignment.TopStart) {

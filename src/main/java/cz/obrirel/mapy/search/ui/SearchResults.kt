@@ -54,7 +54,7 @@ internal fun SearchResults(
     SearchResultsVisibilityTracker(
         state = state,
         items = items,
-        trackViewAction = trackViewAction,
+        trackAction = { index, item -> trackViewAction(index, item) },
     )
 
     LazyColumn(
