@@ -23,6 +23,6 @@ internal object `ComposableSingletons$SearchEmptyKt` {
      * Renders SearchEmpty with a no-op click handler, so taps do nothing here.
      */
     internal val `lambda-2`: @Composable () -> Unit = {
-        SearchEmpty(onClick = { })
+        SearchEmpty(onReportClick = { })
     }
 }

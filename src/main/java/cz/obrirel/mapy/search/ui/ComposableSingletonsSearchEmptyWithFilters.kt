@@ -8,6 +8,6 @@ internal object `ComposableSingletons$SearchEmptyWithFiltersKt` {
      * The click handler is empty, so taps on this instance do nothing.
      */
     internal val `lambda-1`: @Composable () -> Unit = {
-        SearchEmptyWithFilters(onClick = { })
+        SearchEmptyWithFilters(onRemoveFiltersClick = { })
     }
 }

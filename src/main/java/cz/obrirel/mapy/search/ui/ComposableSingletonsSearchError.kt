@@ -23,6 +23,6 @@ internal object `ComposableSingletons$SearchErrorKt` {
      * No-op click handler: this instance shows the error, but tapping it does nothing.
      */
     internal val `lambda-2`: @Composable () -> Unit = {
-        SearchError(onClick = { })
+        SearchError(onRetryClick = { })
     }
 }

@@ -17,7 +17,7 @@ internal object `ComposableSingletons$SearchFixedSuggestionsKt` {
                 horizontal = 16.dp,
                 vertical = 20.dp,
             ),
-            onClick = { },
+            enablePersonalizationAction = { },
         )
     }
 

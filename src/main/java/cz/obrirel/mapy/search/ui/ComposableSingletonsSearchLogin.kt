@@ -8,6 +8,6 @@ internal object `ComposableSingletons$SearchLoginKt` {
      * Renders SearchLogin with an empty click handler, so taps do nothing.
      */
     internal val `lambda-1`: @Composable () -> Unit = {
-        SearchLogin(onClick = { })
+        SearchLogin(requestLoginAction = { })
     }
 }

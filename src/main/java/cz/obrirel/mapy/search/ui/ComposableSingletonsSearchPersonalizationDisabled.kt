@@ -8,6 +8,6 @@ internal object `ComposableSingletons$SearchPersonalizationDisabledKt` {
      * Uses the default modifier. The empty click handler makes taps no-ops.
      */
     internal val `lambda-1`: @Composable () -> Unit = {
-        SearchPersonalizationDisabled(onClick = { })
+        SearchPersonalizationDisabled(enablePersonalizationAction = { })
     }
 }

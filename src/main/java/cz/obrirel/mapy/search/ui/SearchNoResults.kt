@@ -21,9 +21,9 @@ fun SearchNoResults(
         // no check matches, the box is left empty.
         when {
             state.isLoading -> CircularProgressIndicator(color = MapyTheme.colors.accent)
-            state.isError -> SearchError(onClick = onRetryClick)
-            state.isNoResultsNoFilters -> SearchEmpty(onClick = onReportClick)
-            state.isNoResultsWithFilters -> SearchEmptyWithFilters(onClick = onRemoveFiltersClick)
+            state.isError -> SearchError(onRetryClick = onRetryClick)
+            state.isNoResultsNoFilters -> SearchEmpty(onReportClick = onReportClick)
+            state.isNoResultsWithFilters -> SearchEmptyWithFilters(onRemoveFiltersClick = onRemoveFiltersClick)
         }
     }
 }
