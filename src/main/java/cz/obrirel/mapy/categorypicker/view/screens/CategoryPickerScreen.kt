@@ -31,7 +31,7 @@ import cz.obrirel.mapy.ui.widgets.Spacer
 /**
  * Four preview categories shared by the Empty, Error and NotFound previews.
  */
-private val dummyCategories = listOf(
+internal val dummyCategories = listOf(
     CategorySuggestionModelPreview.createDummyCategorySuggestionModel(1),
     CategorySuggestionModelPreview.createDummyCategorySuggestionModel(2),
     CategorySuggestionModelPreview.createDummyCategorySuggestionModel(3),

@@ -7,5 +7,5 @@ import cz.obrirel.mapy.search.viewmodel.item.CategorySuggestionModelPreview
  * Row built from dummy suggestion model 1; the selection callback ignores the chosen category.
  */
 internal val categoryRowLambda: @Composable () -> Unit = {
-	CategoryRow(item = CategorySuggestionModelPreview.createDummyCategorySuggestionModel(1), onCategorySelected = {})
+	CategoryRow(model = CategorySuggestionModelPreview.createDummyCategorySuggestionModel(1), onCategorySelected = {})
 }

@@ -31,7 +31,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
-import cz.obrirel.mapy.ui.text.defaultTextFieldColors
+import cz.obrirel.mapy.ui.text.getDefaultTextFieldColors
 import cz.obrirel.mapy.ui.theme.MapyTheme
 import cz.obrirel.mapy.ui.theme.MapyThemePreview
 import cz.obrirel.mapy.ui.widgets.Spacer
@@ -86,7 +86,7 @@ internal fun SearchInput(
                     textFieldValue = TextFieldValue()
                     onQueryChanged("")
                 }) {
-                    clearIcon()
+                    searchInputLambda1()
                 }
             }
         },
@@ -105,7 +105,7 @@ private fun CustomOutlinedTextField(
 ) {
     // Only the cursor colour is read from these colours; cursorColor(false) is the non-error
     // state.
-    val colors = defaultTextFieldColors(MapyTheme.colors.segmentBorder)
+    val colors = getDefaultTextFieldColors(MapyTheme.colors.segmentBorder)
 
     BasicTextField(
         value = value,
@@ -149,11 +149,11 @@ private fun CustomOutlinedTextField(
 @Preview
 @Composable
 private fun SearchInputPreview() = MapyThemePreview {
-    searchInputPreviewContent()
+    searchInputLambda2()
 }
 
 @Preview
 @Composable
 private fun SearchInputFilledPreview() = MapyThemePreview {
-    searchInputFilledPreviewContent()
+    searchInputLambda3()
 }

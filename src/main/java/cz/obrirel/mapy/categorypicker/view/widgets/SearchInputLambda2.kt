@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 internal val searchInputLambda2: @Composable () -> Unit = {
 	SearchInput(
 		query = "",
-		onQueryChange = {},
-		onClearClick = {}
+		onQueryChanged = {},
+		onDone = {}
 	)
 }

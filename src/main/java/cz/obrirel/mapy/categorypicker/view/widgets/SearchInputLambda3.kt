@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 internal val searchInputLambda3: @Composable () -> Unit = {
 	SearchInput(
 		query = "query",
-		onQueryChange = {},
-		onClearClick = {}
+		onQueryChanged = {},
+		onDone = {}
 	)
 }
