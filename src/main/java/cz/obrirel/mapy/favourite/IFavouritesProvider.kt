@@ -122,9 +122,9 @@ interface IFavouritesProvider {
 
     suspend fun getFolderRouteStatsResult(favourite: Favourite): Result<FolderRouteStats>
 
-    fun getFavouriteSettingsProvider(): FavouriteSettingsProvider
+    val favouriteSettingsProvider: FavouriteSettingsProvider
 
-    fun getFavouritesNotifier(): IFavouritesNotifier
+    val favouritesNotifier: IFavouritesNotifier
 
     companion object {
         /**

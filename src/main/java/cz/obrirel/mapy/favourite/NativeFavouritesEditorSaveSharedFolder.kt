@@ -7,7 +7,7 @@ import cz.obrirel.mapy.favourite.savefavourite.data.SaveFavouriteInfo
 /**
  * Create copy of a shared [folder] named by the given [saveInfo].
  */
-private suspend fun NativeFavouritesEditor.copySharedFolder(
+internal suspend fun NativeFavouritesEditor.copySharedFolder(
     account: SznUser,
     saveInfo: SaveFavouriteInfo,
     folder: NFolder,
