@@ -21,5 +21,5 @@ interface IFavouritesNotifier {
      * once.
      */
     val syncState: StateFlow<SyncState>
-    val changeEvents: SharedFlow<FavouriteChange>
+    val changeEvents: SharedFlow<FavouriteChangeEvent>
 }

@@ -6,6 +6,14 @@ import androidx.compose.ui.res.stringResource
 import cz.obrirel.mapy.R
 
 /**
+ * A folder's name: the root folder's, shown localized, or a folder's own title.
+ */
+sealed class FolderName {
+    object RootFolderName : FolderName()
+    data class CustomFolderName(val name: String) : FolderName()
+}
+
+/**
  * A null name yields an empty string, and only the root folder's name is localized.
  */
 @Composable
