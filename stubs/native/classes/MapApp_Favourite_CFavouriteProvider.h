@@ -5,9 +5,23 @@
     ::MapApp::Common::TResult<Entry> createFolder(jlong accountId, const std::string& title);
     ::MapApp::Common::TResult<::MapApp::Favourite::SFavouriteListResult> getFavourites(
         jlong accountId, Entry folder, jint typeMask, const ::MapApp::Location::CLocation& location);
+    ::MapApp::Common::TResult<Entry> createFavourite(jlong accountId, Entry folder, const std::string& title,
+        std::shared_ptr<::MapApp::Favourite::CFavouriteData> data);
+    ::MapApp::Common::TResult<Entry> getFavouriteById(jlong accountId, const std::string& id);
+    ::MapApp::Common::TResult<std::shared_ptr<::MapApp::Favourite::CFavouriteData>> getFavouriteData(Entry favourite);
+    ::MapApp::Common::TResult<Entry> setTitle(Entry favourite, const std::string& title);
+    ::MapApp::Common::TResult<Entry> moveFavouriteToFolder(Entry target, Entry dest);
+    ::MapApp::Common::TResult<void> moveFavouritesToFolder(const std::vector<Entry>& favourites, Entry folder);
+    ::MapApp::Common::TResult<Entry> deleteFavourite(Entry target);
+    ::MapApp::Common::TResult<void> setFavouritesSortType(Entry folder, const ::MapApp::Favourite::SFolderSortConfig& config);
+    ::MapApp::Common::TResult<void> setFavouritesCustomOrder(Entry folder, const std::vector<Entry>& ordered);
     Entry rootOf(jlong accountId);
+    Entry findLocked(const std::string& id);
     std::map<jlong, Entry> Roots;
     std::vector<Entry> Entries;
+    std::map<std::string, std::shared_ptr<::MapApp::Favourite::CFavouriteData>> Data;
+    std::map<std::string, ::MapApp::Favourite::SFolderSortConfig> SortConfigs;
+    std::map<std::string, std::vector<std::string>> CustomOrders;
     jlong NextId = 1;
     std::recursive_mutex Lock;
 //// definitions
@@ -65,5 +79,135 @@ MapApp::Favourite::CFavouriteProvider::Entry MapApp::Favourite::CFavouriteProvid
         pair.Data->SummaryTimestampMs = entry->CreateTimeMs;
         list.Favourites.push_back(pair);
     }
+    auto config = SortConfigs.find(parentId);
+    if (config != SortConfigs.end()) list.SortConfig = config->second;
+    const int sortType = list.SortConfig.SortType;
+    const std::vector<std::string>& custom = CustomOrders[parentId];
+    auto customIndex = [&custom](const std::string& id) {
+        return (size_t)(std::find(custom.begin(), custom.end(), id) - custom.begin());
+    };
+    std::stable_sort(list.Favourites.begin(), list.Favourites.end(),
+        [&](const ::MapApp::Favourite::SFavouritePair& a, const ::MapApp::Favourite::SFavouritePair& b) {
+            switch (sortType) {
+                case 0: return a.Base->Title < b.Base->Title;                  // AtoZ
+                case 1: return a.Base->Title > b.Base->Title;                  // ZtoA
+                case 2: return a.Base->CreateTimeMs > b.Base->CreateTimeMs;    // NewestFirst
+                case 3: return a.Base->CreateTimeMs < b.Base->CreateTimeMs;    // OldestFirst
+                case 4: return customIndex(a.Base->Id) < customIndex(b.Base->Id);  // Custom
+                default: return false;
+            }
+        });
     return ::MapApp::Common::TResult<::MapApp::Favourite::SFavouriteListResult>::ok(list);
+}
+
+MapApp::Favourite::CFavouriteProvider::Entry MapApp::Favourite::CFavouriteProvider::findLocked(const std::string& id) {
+    for (const Entry& entry : Entries) if (entry->Id == id) return entry;
+    for (auto& root : Roots) if (root.second->Id == id) return root.second;
+    return nullptr;
+}
+
+::MapApp::Common::TResult<MapApp::Favourite::CFavouriteProvider::Entry> MapApp::Favourite::CFavouriteProvider::createFavourite(
+        jlong accountId, Entry folder, const std::string& title, std::shared_ptr<::MapApp::Favourite::CFavouriteData> data) {
+    std::lock_guard<std::recursive_mutex> guard(Lock);
+    auto favourite = std::make_shared<::MapApp::Favourite::CFavouriteBase>();
+    favourite->Id = std::to_string(NextId++);
+    favourite->Title = title;
+    favourite->Type = data ? data->getDataType() : 0;
+    favourite->UserId = accountId;
+    favourite->ParentId = folder ? folder->Id : rootOf(accountId)->Id;
+    favourite->CreateTimeMs = (jlong)std::chrono::duration_cast<std::chrono::milliseconds>(
+        std::chrono::system_clock::now().time_since_epoch()).count();
+    Entries.push_back(favourite);
+    Data[favourite->Id] = data;
+    return ::MapApp::Common::TResult<Entry>::ok(favourite);
+}
+
+::MapApp::Common::TResult<MapApp::Favourite::CFavouriteProvider::Entry> MapApp::Favourite::CFavouriteProvider::getFavouriteById(
+        jlong accountId, const std::string& id) {
+    std::lock_guard<std::recursive_mutex> guard(Lock);
+    Entry entry = findLocked(id);
+    if (!entry || entry->UserId != accountId) return {};
+    return ::MapApp::Common::TResult<Entry>::ok(entry);
+}
+
+::MapApp::Common::TResult<std::shared_ptr<::MapApp::Favourite::CFavouriteData>> MapApp::Favourite::CFavouriteProvider::getFavouriteData(
+        Entry favourite) {
+    std::lock_guard<std::recursive_mutex> guard(Lock);
+    auto data = favourite ? Data.find(favourite->Id) : Data.end();
+    if (data == Data.end()) return {};
+    return ::MapApp::Common::TResult<std::shared_ptr<::MapApp::Favourite::CFavouriteData>>::ok(data->second);
+}
+
+::MapApp::Common::TResult<MapApp::Favourite::CFavouriteProvider::Entry> MapApp::Favourite::CFavouriteProvider::setTitle(
+        Entry favourite, const std::string& title) {
+    std::lock_guard<std::recursive_mutex> guard(Lock);
+    Entry entry = favourite ? findLocked(favourite->Id) : nullptr;
+    if (!entry || entry->Root) return {};
+    entry->Title = title;
+    return ::MapApp::Common::TResult<Entry>::ok(entry);
+}
+
+::MapApp::Common::TResult<MapApp::Favourite::CFavouriteProvider::Entry> MapApp::Favourite::CFavouriteProvider::moveFavouriteToFolder(
+        Entry target, Entry dest) {
+    std::lock_guard<std::recursive_mutex> guard(Lock);
+    Entry entry = target ? findLocked(target->Id) : nullptr;
+    Entry folder = dest ? findLocked(dest->Id) : nullptr;
+    if (!entry || entry->Root || !folder || folder->Type != 64) return {};  // FAVOURITE_TYPE_FOLDER
+    entry->ParentId = folder->Id;
+    return ::MapApp::Common::TResult<Entry>::ok(entry);
+}
+
+::MapApp::Common::TResult<void> MapApp::Favourite::CFavouriteProvider::moveFavouritesToFolder(
+        const std::vector<Entry>& favourites, Entry folder) {
+    std::lock_guard<std::recursive_mutex> guard(Lock);
+    ::MapApp::Common::TResult<void> result;
+    for (const Entry& favourite : favourites) {
+        if (!moveFavouriteToFolder(favourite, folder).Ok) return result;
+    }
+    result.Ok = true;
+    return result;
+}
+
+::MapApp::Common::TResult<MapApp::Favourite::CFavouriteProvider::Entry> MapApp::Favourite::CFavouriteProvider::deleteFavourite(
+        Entry target) {
+    std::lock_guard<std::recursive_mutex> guard(Lock);
+    Entry entry = target ? findLocked(target->Id) : nullptr;
+    if (!entry || entry->Root) return {};
+    // a folder goes with everything under it
+    std::vector<std::string> gone{entry->Id};
+    for (size_t i = 0; i < gone.size(); i++) {
+        for (const Entry& child : Entries) if (child->ParentId == gone[i]) gone.push_back(child->Id);
+    }
+    Entries.erase(std::remove_if(Entries.begin(), Entries.end(), [&gone](const Entry& e) {
+        return std::find(gone.begin(), gone.end(), e->Id) != gone.end();
+    }), Entries.end());
+    for (const std::string& id : gone) {
+        Data.erase(id);
+        SortConfigs.erase(id);
+        CustomOrders.erase(id);
+    }
+    return ::MapApp::Common::TResult<Entry>::ok(entry);
+}
+
+::MapApp::Common::TResult<void> MapApp::Favourite::CFavouriteProvider::setFavouritesSortType(
+        Entry folder, const ::MapApp::Favourite::SFolderSortConfig& config) {
+    std::lock_guard<std::recursive_mutex> guard(Lock);
+    ::MapApp::Common::TResult<void> result;
+    if (!folder) return result;
+    SortConfigs[folder->Id] = config;
+    result.Ok = true;
+    return result;
+}
+
+::MapApp::Common::TResult<void> MapApp::Favourite::CFavouriteProvider::setFavouritesCustomOrder(
+        Entry folder, const std::vector<Entry>& ordered) {
+    std::lock_guard<std::recursive_mutex> guard(Lock);
+    ::MapApp::Common::TResult<void> result;
+    if (!folder) return result;
+    std::vector<std::string>& order = CustomOrders[folder->Id];
+    order.clear();
+    for (const Entry& entry : ordered) order.push_back(entry->Id);
+    SortConfigs[folder->Id].SortType = 4;  // Custom
+    result.Ok = true;
+    return result;
 }
