@@ -35,6 +35,9 @@ fun <T> NImmutableStdVector<T>.getItems(): List<T> {
     return items
 }
 
+@get:JvmName("items")
+val <T> NImmutableStdVector<T>.items: List<T> get() = getItems()
+
 operator fun <T> NMutableStdVector<T>.plusAssign(obj: T) {
     this.push_back(obj)
 }

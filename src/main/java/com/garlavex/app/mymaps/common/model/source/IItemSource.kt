@@ -1,4 +1,4 @@
 package com.garlavex.app.mymaps.common.model.source
 
 //Source zaštiťuje aby se k datům dalo přičíst jmeno usera, který to data vytvořil
-sealed interface IItemSource
+interface IItemSource
