@@ -53,7 +53,7 @@ def plugins():
 
 def pom_args():
     pom = open(os.path.join(BASE, 'pom.xml')).read()
-    return [a for a in re.findall(r'<arg>([^<$]+)</arg>', pom) if a.startswith(('-opt-in', '-X'))]
+    return [a for a in re.findall(r'<arg>([^<$]+)</arg>', pom) if a.startswith(('-opt-in', '-X', '-P='))]
 
 
 def compile_classpath():

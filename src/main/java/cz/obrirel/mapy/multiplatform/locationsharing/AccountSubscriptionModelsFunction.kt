@@ -12,7 +12,7 @@ internal class AccountSubscriptionModelsFunction(
 
     suspend operator fun invoke(
         includeThisDevice: Boolean,
-        position: SavedPosition,
+        position: SavedPosition?,
         subscriptions: List<LocationSubscriptions>,
     ): List<LocationSubscriptionModel> {
         return ArrayList<LocationSubscriptionModel>().apply {

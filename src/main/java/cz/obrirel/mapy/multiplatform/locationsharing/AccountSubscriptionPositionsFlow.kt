@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class AccountSubscriptionPositionsFlow(
     private val flow: Flow<LocationSharingStoreModel>,
-): Flow<SavedPosition> {
+): Flow<SavedPosition?> {
 
     override suspend fun collect(
-        collector: FlowCollector<SavedPosition>,
+        collector: FlowCollector<SavedPosition?>,
     ) {
         // Emits lastSentPosition once for every upstream store model, even when the position has
         // not changed.

@@ -15,7 +15,7 @@ internal class AnonymousUserStoreUpdate(
      */
     override suspend fun invoke(model: LocationSharingStoreModel): LocationSharingStoreModel {
         return model.copy(
-            sessionId = response.sessionId,
+            anonymousUserSessionId = response.sessionId,
         )
     }
 }

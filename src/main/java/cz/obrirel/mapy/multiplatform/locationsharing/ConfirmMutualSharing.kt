@@ -7,12 +7,11 @@ import cz.obrirel.mapy.multiplatform.locationsharing.model.LocationSharingUser
 import cz.obrirel.mapy.multiplatform.sqldelight.data.LocationSharings
 
 /**
- * Stores the sharing from an invitation response as active, generic and writable, tied to this
- * device's id, with both subscription flags off and no visibility, follow mode, source platform or
- * activation time set.
+ * Stores the sharing from an invitation response as active and generic, tied to this device's id,
+ * with no navigation data and no user set yet.
  */
 internal fun LocationSharingProvider.confirmMutualSharing(
-    user: LocationSharingUser.LoggedIn,
+    user: LocationSharingUser,
     response: InvitationResponseApiModel
 ) {
     database.locationSharingsQueries.insertOrIgnore(
@@ -20,22 +19,22 @@ internal fun LocationSharingProvider.confirmMutualSharing(
             user = user,
             sharingId = response.sharingId,
             invitationId = response.invitationId,
-            validTill = response.expires,
-            invitationUrl = response.url,
-            visibility = null,
-            sendSubscriptions = false,
-            color = 2147483647L,
-            type = LocationSharingType.Generic,
-            status = LocationSharingStatus.Active,
-            activationTime = null,
+            expires = response.expires,
+            url = response.url,
+            navigationId = null,
+            deleted = false,
+            apiIndex = 2147483647L,
+            sharingType = LocationSharingType.Generic,
+            sharingStatus = LocationSharingStatus.Active,
+            sharingNavigation = null,
             deviceId = deviceId,
             revokeToken = response.revokeToken,
-            sourcePlatform = null,
-            confirmationInvitationId = null,
-            followMode = null,
-            writeAllowed = true,
-            receiveSubscriptions = false,
-            invitationValidTill = response.invitationValidTill
+            userName = null,
+            userProfileUrl = null,
+            userAvatarUrl = null,
+            deviceAuthorized = true,
+            pendingDeviceUnauthorized = false,
+            invitationExpires = response.invitationValidTill
         )
     )
 }

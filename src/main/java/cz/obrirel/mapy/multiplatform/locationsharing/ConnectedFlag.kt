@@ -8,6 +8,6 @@ import kotlinx.coroutines.flow.map
 /**
  * Emits one Boolean per connectivity update; equal values are repeated, not deduplicated.
  */
-private fun Flow<ConnectivityInfo>.toConnectedFlag(): Flow<Boolean> {
+internal fun Flow<ConnectivityInfo>.toConnectedFlag(): Flow<Boolean> {
     return map { it.isConnected }
 }

@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.flow.transformLatest
 
 @OptIn(ExperimentalCoroutinesApi::class)
 suspend fun FlowCollector<AccountSubscriptionsModel>.emitAccountSubscriptions(
@@ -44,8 +45,7 @@ suspend fun FlowCollector<AccountSubscriptionsModel>.emitAccountSubscriptions(
 
     // Equal consecutive token values are skipped so they do not recompute the subscription models.
     val sharedTokens =
-        provider.datastore.observe()
-            .datastoreMapped()
+        AccountSubscriptionPositionsFlow(provider.datastore.observe())
             .distinctUntilChanged()
 
     // genericSharingEnabled is fixed in this query, so a changed setting needs a new call of this
@@ -77,17 +77,16 @@ suspend fun FlowCollector<AccountSubscriptionsModel>.emitAccountSubscriptions(
     // This is a second collector of the shared flow in the combine below; replay 1 gives it the
     // latest models immediately instead of waiting.
     val subscriptionToAccount =
-        subscriptionModelCache
-            .subscriptionUiModelsMapped(provider)
+        AccountSubscriptionTitlesFlow(subscriptionModelCache, provider)
 
     val accountSubscriptions: Flow<List<LocationSubscriptionUIModel>> =
         combine(
             subscriptionModelCache,
             subscriptionToAccount
         ) { models, accounts ->
-            subscriptionUiModels(models, accounts)
+            SubscriptionUiModelsFunction(models, accounts)
         }
-            .subscriptionsFlatMapLatest(provider)
+            .transformLatest { AccountSubscriptionUiModelsFlatMap(provider)(this, it) }
 
     // Nothing is emitted until both the permission query and the subscription chain have produced
     // a value.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 
-private suspend fun LocationSharingProvider.emitAccountUsers(
+internal suspend fun LocationSharingProvider.emitAccountUsers(
     collector: FlowCollector<LocationSharingUser?>,
     state: AccountState
 ) {

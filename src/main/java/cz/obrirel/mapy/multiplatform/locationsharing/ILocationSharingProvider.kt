@@ -3,7 +3,12 @@ package cz.obrirel.mapy.multiplatform.locationsharing
 import android.location.Location
 import cz.obrirel.mapy.multiplatform.account.Account
 import cz.obrirel.mapy.multiplatform.datetime.OffsetDateTime
+import cz.obrirel.mapy.multiplatform.locationsharing.model.AcceptInvitationResult
+import cz.obrirel.mapy.multiplatform.locationsharing.model.AccountLocationSharingsModel
+import cz.obrirel.mapy.multiplatform.locationsharing.model.AccountSubscriptionsModel
+import cz.obrirel.mapy.multiplatform.locationsharing.model.ActiveSharingsModel
 import cz.obrirel.mapy.multiplatform.locationsharing.model.GenericLocationSharingDuration
+import cz.obrirel.mapy.multiplatform.locationsharing.model.InvitationModel
 import cz.obrirel.mapy.multiplatform.locationsharing.model.LocationSharingId
 import cz.obrirel.mapy.multiplatform.locationsharing.model.LocationSharingInvitationId
 import cz.obrirel.mapy.multiplatform.locationsharing.model.LocationSubscriptionId
@@ -12,92 +17,90 @@ import cz.obrirel.mapy.multiplatform.locationsharing.model.RouteInfoUpdateModel
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Suspending operations report their outcome as JobResult. The plain functions return nothing to
- * check.
+ * Suspending operations throw when they fail. The plain functions return nothing to check.
  */
 interface ILocationSharingProvider {
 
-    suspend fun refresh(account: Account): JobResult
+    suspend fun refresh(account: Account?)
 
-    fun getAccountSharings(account: Account): Flow<ReadOnlyLocationSubscriptions>
-    fun getActiveSharings(): Flow<List<DeviceLocationSharingModel>>
-    fun getActiveSharingsForAccount(account: Account): Flow<ReadOnlyLocationSharings>
-    fun getDeviceNavigationSharing(): Flow<NavigationSharingModel?>
+    fun getAccountSharings(account: Account): Flow<AccountLocationSharingsModel>
+    val activeSharings: Flow<ActiveSharingsModel>
+    fun getActiveSharingsForAccount(account: Account?): Flow<ActiveSharingsModel>
+    val deviceNavigationSharing: Flow<InvitationModel?>
     /**
-     * Unlike getDeviceNavigationSharing, this flow never emits null.
+     * Emits null while there is no such sharing.
      */
-    fun getNavigationSharing(account: Account, id: String): Flow<NavigationSharingModel>
+    fun getNavigationSharing(account: Account, mapsNavigationId: String): Flow<InvitationModel?>
 
-    fun getAccountSubscriptions(account: Account, isSharing: Boolean): Flow<List<ReadOnlyLocationSubscriptions>>
+    fun getLocationSubscriptions(account: Account?): Flow<AccountSubscriptionsModel>
     fun startLocationSubscriptionsUpdates()
     fun stopLocationSubscriptionsUpdates()
 
     fun setShowOnMap(subscriptionId: LocationSubscriptionId, showOnMap: Boolean)
 
-    suspend fun setDeviceSharing(account: Account, enabled: Boolean): JobResult
+    suspend fun setDeviceSharing(account: Account?, enabled: Boolean)
 
-    suspend fun acceptInvitation(account: Account, invitationId: LocationSharingInvitationId): JobResult
+    suspend fun acceptInvitation(account: Account?, invitationId: LocationSharingInvitationId): AcceptInvitationResult
     suspend fun confirmMutualSharing(
-        account: Account,
+        account: Account?,
         sharingId: LocationSharingInvitationId
-    ): JobResult
+    )
 
     /**
      * lastLocation and lastUpdateTime are nullable, since the device may have no fix yet.
      */
     suspend fun startGenericSharing(
-        account: Account,
-        withDevice: Boolean,
-        withSubscriptions: Boolean,
-        duration: GenericLocationSharingDuration,
-        lastLocation: Location?,
-        lastUpdateTime: OffsetDateTime?,
-    ): JobResult
+        account: Account?,
+        useForegroundLocation: Boolean,
+        sharePositionAlways: Boolean,
+        duration: GenericLocationSharingDuration?,
+        lastKnownLocation: Location?,
+        lastKnownLocationTime: OffsetDateTime?,
+    ): InvitationModel
 
     /**
      * Both optional settings default to null, so callers can pass only one of them.
      */
     suspend fun updateGenericSharing(
-        account: Account,
+        account: Account?,
         sharingId: LocationSharingId,
         enabled: Boolean? = null,
         duration: GenericLocationSharingDuration? = null,
-    ): JobResult
+    )
 
     /**
-     * Not suspending and returns no JobResult, so callers get no outcome.
+     * Not suspending and returns nothing, so callers get no outcome.
      */
     fun stopSharing(sharingId: LocationSharingId)
 
     suspend fun startNavigationSharing(
-        account: Account,
-        id: String,
-        duration: String,
-        routeInfo: RouteInfoModel,
-        routeId: String,
-        lastLocation: Location?,
-        lastUpdateTime: OffsetDateTime?,
-    ): JobResult
+        account: Account?,
+        mapsNavigationId: String?,
+        title: String?,
+        route: RouteInfoModel?,
+        descriptionOverride: String?,
+        lastKnownLocation: Location?,
+        lastKnownLocationTime: OffsetDateTime?,
+    )
 
     fun stopNavigationSharing()
 
     /**
-     * updateLocation takes route info and returns nothing. sendLocation suspends and returns a
-     * JobResult instead.
+     * updateLocation takes route info and returns nothing. sendLocation suspends until sent.
      */
     fun updateLocation(
         location: Location,
         updateTime: OffsetDateTime?,
         routeInfo: RouteInfoUpdateModel?,
-        speed: Int?,
+        batteryPercentage: Int?,
     )
 
     suspend fun sendLocation(
         location: Location,
-        updateTime: OffsetDateTime?,
-        speed: Int?,
-        isSharing: Boolean,
-    ): JobResult
+        locationTime: OffsetDateTime?,
+        batteryPercentage: Int?,
+        useForegroundLocation: Boolean,
+    )
 
     fun removeLocationSubscription(subscriptionId: LocationSubscriptionId)
 

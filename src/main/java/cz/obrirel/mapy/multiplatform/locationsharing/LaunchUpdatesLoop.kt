@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 /**
  * Refreshes all positions with specific delay and refreshes all subscriptions when a full update is needed.
  */
-private suspend fun launchUpdatesLoop(
+internal suspend fun launchUpdatesLoop(
     provider: LocationSharingProvider,
     user: LocationSharingUser,
     lastTimestamp: Ref.ObjectRef<OffsetDateTime?>,

@@ -66,7 +66,7 @@ internal class LocationSharingDelayedSync(
                 }.getOrNull()
             }
             withContext(databaseDispatcher) {
-                cleanUpUnauthorizedSharings(sharings)
+                unsetPendingUnauthorizedFlags(sharings)
             }
         } catch (e: Exception) {
             Logger.debug(LogTag, "Exception when syncing unauthorized sharings: $e")
@@ -91,7 +91,7 @@ internal class LocationSharingDelayedSync(
                 result.getOrNull()
             }
             withContext(databaseDispatcher) {
-                cleanUpDeletedSharings(sharings)
+                deleteSyncedSharings(sharings)
             }
         } catch (e: Exception) {
             Logger.debug(LogTag, "Exception when syncing deleted sharings: $e")
@@ -116,7 +116,7 @@ internal class LocationSharingDelayedSync(
                 result.getOrNull()
             }
             withContext(databaseDispatcher) {
-                cleanUpDeletedSubscriptions(subscriptions)
+                deleteSyncedSubscriptions(subscriptions)
             }
         } catch (e: Exception) {
             Logger.debug(LogTag, "Exception when syncing deleted subscriptions: $e")
@@ -132,7 +132,7 @@ internal class LocationSharingDelayedSync(
                     api.updateSubscriptionAttributes(
                         user = attributes.user,
                         subscriptionId = attributes.subscriptionId,
-                        attributes = attributes.pendingAttributes
+                        model = attributes.pendingAttributes
                     )
                 }
                 // The local attributes are updated only after the server accepted them. On failure

@@ -1,9 +1,9 @@
 package cz.obrirel.mapy.multiplatform.locationsharing
 
-internal interface LocationSharingLocationTitleResolver {
+interface LocationSharingLocationTitleResolver {
     /**
      * Lets Swift callers catch a failure of resolve as an error.
      */
     @Throws(Throwable::class)
-    suspend fun resolve(locations: List<SubscriptionLocationModel>)
+    suspend fun resolve(locations: List<SubscriptionLocationModel>): List<String?>
 }

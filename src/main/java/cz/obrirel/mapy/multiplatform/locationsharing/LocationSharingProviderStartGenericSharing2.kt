@@ -10,8 +10,8 @@ import cz.obrirel.mapy.multiplatform.sqldelight.data.LocationSharings
  * Stores a generic self-sharing for the logged-in user from an accepted invitation. The device id
  * becomes the membership token, and all navigation fields stay null.
  */
-private class LocationSharingProviderStartGenericSharing2(private val provider: LocationSharingProvider,
-                                                          private val user: LocationSharingUser.LoggedIn,
+internal class LocationSharingProviderStartGenericSharing2(private val provider: LocationSharingProvider,
+                                                          private val user: LocationSharingUser,
                                                           private val invitation: InvitationResponseApiModel,
                                                           private val shareNavigation: Boolean) {
     operator fun invoke() = provider
@@ -21,24 +21,24 @@ private class LocationSharingProviderStartGenericSharing2(private val provider: 
         // With insert-or-ignore, a row that conflicts with an existing one is skipped rather than
         // replaced, so the stored row keeps its old values.
         provider.database.locationSharingsQueries
-            .insertOrIgnore(LocationSharings(userId = user,
+            .insertOrIgnore(LocationSharings(user = user,
                 sharingId = invitation.sharingId,
                 invitationId = invitation.invitationId,
-                expireDate = invitation.expires,
-                invitationUrl = invitation.url,
+                expires = invitation.expires,
+                url = invitation.url,
                 navigationId = null,
-                isOwner = false,
-                apiResultId = Int.MAX_VALUE.toLong(),
-                type = LocationSharingType.Generic,
-                status = LocationSharingStatus.Active,
-                shareNavigation = shareNavigation,
-                membershipToken = provider.deviceId,
+                deleted = false,
+                apiIndex = Int.MAX_VALUE.toLong(),
+                sharingType = LocationSharingType.Generic,
+                sharingStatus = LocationSharingStatus.Active,
+                sharingNavigation = shareNavigation,
+                deviceId = provider.deviceId,
                 revokeToken = invitation.revokeToken,
-                sourceDeviceId = null,
-                navigationExpireDate = null,
-                invitationType = null,
-                isSelfSharing = true,
-                isRemoved = false,
-                invitationValidTill = invitation.invitationValidTill))
+                userName = null,
+                userProfileUrl = null,
+                userAvatarUrl = null,
+                deviceAuthorized = true,
+                pendingDeviceUnauthorized = false,
+                invitationExpires = invitation.invitationValidTill))
     }
 }

@@ -1,6 +1,6 @@
 package cz.obrirel.mapy.multiplatform.locationsharing
 
-private class LocationSharingProviderStartGenericSharing3(
+internal class LocationSharingProviderStartGenericSharing3(
     private val provider: LocationSharingProvider
 ) {
     /**

@@ -10,10 +10,10 @@ import cz.obrirel.mapy.multiplatform.sqldelight.data.LocationSharings
  * Stores a navigation self-sharing tied to navigationId for the logged-in user, using the device
  * id as the membership token. shareNavigation stays null for this type.
  */
-private class LocationSharingProviderStartNavigationSharing2(private val provider: LocationSharingProvider,
-                                                             private val user: LocationSharingUser.LoggedIn,
+internal class LocationSharingProviderStartNavigationSharing2(private val provider: LocationSharingProvider,
+                                                             private val user: LocationSharingUser,
                                                              private val invitation: InvitationResponseApiModel,
-                                                             private val navigationId: String) {
+                                                             private val navigationId: String?) {
     /**
      * Marking and inserting share one transaction. If either fails, neither is applied, so readers
      * never see old sharings deleted without the new one stored.
@@ -28,24 +28,24 @@ private class LocationSharingProviderStartNavigationSharing2(private val provide
             // either way.
             provider.database.locationSharingsQueries
             .insertOrIgnore(LocationSharings(
-                userId = user,
+                user = user,
                 sharingId = invitation.sharingId,
                 invitationId = invitation.invitationId,
-                expireDate = invitation.expires,
-                invitationUrl = invitation.url,
+                expires = invitation.expires,
+                url = invitation.url,
                 navigationId = navigationId,
-                isOwner = false,
-                apiResultId = Int.MAX_VALUE.toLong(),
-                type = LocationSharingType.Navigation,
-                status = LocationSharingStatus.Active,
-                shareNavigation = null,
-                membershipToken = provider.deviceId,
+                deleted = false,
+                apiIndex = Int.MAX_VALUE.toLong(),
+                sharingType = LocationSharingType.Navigation,
+                sharingStatus = LocationSharingStatus.Active,
+                sharingNavigation = null,
+                deviceId = provider.deviceId,
                 revokeToken = invitation.revokeToken,
-                sourceDeviceId = null,
-                navigationExpireDate = null,
-                invitationType = null,
-                isSelfSharing = true,
-                isRemoved = false,
-                invitationValidTill = invitation.invitationValidTill))
+                userName = null,
+                userProfileUrl = null,
+                userAvatarUrl = null,
+                deviceAuthorized = true,
+                pendingDeviceUnauthorized = false,
+                invitationExpires = invitation.invitationValidTill))
     }
 }

@@ -1,6 +1,6 @@
 package cz.obrirel.mapy.multiplatform.locationsharing
 
-private class LocationSharingProviderStartNavigationSharing3(
+internal class LocationSharingProviderStartNavigationSharing3(
     private val provider: LocationSharingProvider
 ) {
     /**

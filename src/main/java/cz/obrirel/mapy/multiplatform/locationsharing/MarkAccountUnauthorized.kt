@@ -9,6 +9,6 @@ internal suspend fun LocationSharingProvider.markAccountUnauthorized(account: Ac
     // The flag is keyed by both the account's user and this device's id.
     database.locationSharingsQueries.setPendingUnauthorizedFlag(
         user = account.toUser(),
-        deviceId = deviceId
+        thisDeviceId = deviceId
     )
 }

@@ -5,7 +5,7 @@ import cz.obrirel.mapy.multiplatform.locationsharing.model.LocationSubscriptionU
 /**
  * Pairs a UI model with candidate times for its next update.
  */
-private class ModelMapResult(
+internal class ModelMapResult(
     val model: LocationSubscriptionUIModel,
     val nextUpdateMillis: List<Long>
 )

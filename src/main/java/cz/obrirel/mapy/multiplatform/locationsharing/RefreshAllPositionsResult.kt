@@ -5,7 +5,7 @@ import cz.obrirel.mapy.multiplatform.datetime.OffsetDateTime
 /**
  * Outcome of a position refresh: whether a full update is needed, and its timestamp.
  */
-private class RefreshAllPositionsResult(
+internal class RefreshAllPositionsResult(
     val fullUpdateNeeded: Boolean,
     val timestamp: OffsetDateTime
 )

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.first
 /**
  * This function stores the position updates and gets the count of updated subscriptions.
  */
-private suspend fun refreshUpdatedCount(
+internal suspend fun refreshUpdatedCount(
     provider: LocationSharingProvider,
     user: LocationSharingUser,
     model: PositionUpdatesResponseApiModel,
@@ -33,11 +33,10 @@ private suspend fun refreshUpdatedCount(
                     && apiModel.routePartsTime != null
                     && (time == null || time < apiModel.routePartsTime!!)
 
-            updateSubscriptionPosition(
-                queries = provider.database.locationSubscriptionsQueries,
-                index = index,
-                apiModel = apiModel,
-                isOldData = isOldData
+            provider.database.locationSubscriptionsQueries.updateSubscriptionPosition(
+                apiIndex = index,
+                info = apiModel,
+                discardNavigationData = isOldData
             )
         }
 

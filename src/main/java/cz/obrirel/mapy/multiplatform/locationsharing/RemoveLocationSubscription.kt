@@ -7,7 +7,7 @@ import cz.obrirel.mapy.multiplatform.locationsharing.model.LocationSubscriptionI
 /**
  * Removes location subscription
  */
-private suspend fun removeLocationSubscription(
+internal suspend fun removeLocationSubscription(
     provider: LocationSharingProvider,
     locationSubscriptionId: LocationSubscriptionId
 ) {

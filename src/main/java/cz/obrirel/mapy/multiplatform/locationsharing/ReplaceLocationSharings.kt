@@ -7,7 +7,7 @@ import cz.obrirel.mapy.multiplatform.locationsharing.model.LocationSharingUser
 import cz.obrirel.mapy.multiplatform.locationsharing.model.toModel
 import cz.obrirel.mapy.multiplatform.sqldelight.data.LocationSharings
 
-private suspend fun replaceLocationSharings(
+internal suspend fun replaceLocationSharings(
     provider: LocationSharingProvider,
     invites: List<InvitationInfoApiModel>,
     loggedIn: LocationSharingUser.LoggedIn
@@ -21,28 +21,28 @@ private suspend fun replaceLocationSharings(
         // deviceAuthorized are null when the sharing has no user or device info.
         invites.forEachIndexed { index, invitationInfoApiModel ->
             provider.database.locationSharingsQueries.insertOrUpdate(
-                locationSharings = LocationSharings(
+                sharing = LocationSharings(
                     user = loggedIn,
                     sharingId = invitationInfoApiModel.sharing.sharingId,
                     invitationId = invitationInfoApiModel.invitationId,
-                    sharingExpires = invitationInfoApiModel.sharing.expires,
+                    expires = invitationInfoApiModel.sharing.expires,
                     url = invitationInfoApiModel.url,
-                    alias = null,
-                    owned = false,
-                    position = index,
+                    navigationId = null,
+                    deleted = false,
+                    apiIndex = index.toLong(),
                     sharingType = invitationInfoApiModel.sharing.sharingType.toModel(),
                     sharingStatus = invitationInfoApiModel.sharing.sharingStatus.toModel(),
-                    navigationDataSharing = invitationInfoApiModel.sharing.flags.contains(
+                    sharingNavigation = invitationInfoApiModel.sharing.flags.contains(
                         InvitationFlagApiModel.ShareNavigationData
                     ),
                     deviceId = invitationInfoApiModel.sharing.deviceId,
-                    deviceAlias = null,
-                    name = invitationInfoApiModel.sharing.user?.name,
-                    profileUrl = invitationInfoApiModel.sharing.user?.profileUrl,
-                    avatarUrl = invitationInfoApiModel.sharing.user?.avatarUrl,
+                    revokeToken = null,
+                    userName = invitationInfoApiModel.sharing.user?.name,
+                    userProfileUrl = invitationInfoApiModel.sharing.user?.profileUrl,
+                    userAvatarUrl = invitationInfoApiModel.sharing.user?.avatarUrl,
                     deviceAuthorized = invitationInfoApiModel.sharing.deviceInfo?.authorized,
-                    deleted = false,
-                    validTill = invitationInfoApiModel.validTill
+                    pendingDeviceUnauthorized = false,
+                    invitationExpires = invitationInfoApiModel.validTill
                 )
             )
         }

@@ -25,21 +25,21 @@ internal suspend fun LocationSharingProvider.sendLocationUpdate(
     time: OffsetDateTime,
     battery: Int?
 ) {
-    // When replaceRouteData is true, every route field is emptied and a fresh tripId is generated
+    // When replaceRouteData is true, every route field is emptied and a fresh route hash is generated
     // on each call. When it is false, no route info is attached.
     val routeInfo =
         if (replaceRouteData) {
             RouteInfoUpdateDataModel(
-                eta = null,
-                remainingTimeSeconds = null,
-                remainingDistanceMeters = null,
-                totalDistanceMeters = null,
-                geometry = emptyList(),
-                tripId = UUID.generateUUID(),
-                stopEta = null,
-                badgeText = null,
-                badgeBackgroundColor = null,
-                badgeTextColor = null
+                navigationStart = null,
+                arrivalTime = null,
+                totalDistance = null,
+                remainingDistance = null,
+                routeParts = emptyList(),
+                routePartsHash = UUID.generateUUID(),
+                routeIndex = null,
+                segmentIndex = null,
+                offTheRoad = null,
+                destinationReached = null
             )
         } else {
             // null means the position carries no route info at all.
@@ -50,12 +50,12 @@ internal suspend fun LocationSharingProvider.sendLocationUpdate(
     // value.
     val position =
         SavedPosition(
-            lat = location.lat,
-            lon = location.lon,
-            ts = time,
+            latitude = location.lat,
+            longitude = location.lon,
+            time = time,
             bearing = location.bearingOrNull,
-            accuracy = location.accuracyOrNull?.value,
-            routeInfoUpdateDataModel = routeInfo,
+            accuracy = location.accuracyOrNull?.meters,
+            routeInfo = routeInfo,
             battery = battery,
         )
     sendPositionUpdate(position)

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  *
  * @param provider The provider used to send position updates.
  */
-private class StartSendingPositionUpdatesCollector<T>(
+internal class StartSendingPositionUpdatesCollector<T>(
     private val provider: LocationSharingProvider,
 ) : FlowCollector<Pair<Boolean, SavedPosition>> {
 

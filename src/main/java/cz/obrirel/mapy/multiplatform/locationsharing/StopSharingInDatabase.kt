@@ -5,7 +5,7 @@ import cz.obrirel.mapy.multiplatform.locationsharing.model.LocationSharingId
 /**
  * Marks the sharing identified by the provided ID as deleted in the database.
  */
-private suspend fun stopSharingInDatabase(
+internal suspend fun stopSharingInDatabase(
     provider: LocationSharingProvider,
     sharingId: LocationSharingId,
 ) {

@@ -3,7 +3,7 @@ package cz.obrirel.mapy.multiplatform.locationsharing
 import cz.obrirel.mapy.multiplatform.locationsharing.api.model.AllSubscriptionsResponseApiModel
 import cz.obrirel.mapy.multiplatform.locationsharing.model.LocationSharingUser
 
-private suspend fun storeAllSubscriptions(
+internal suspend fun storeAllSubscriptions(
     provider: LocationSharingProvider,
     user: LocationSharingUser,
     model: AllSubscriptionsResponseApiModel

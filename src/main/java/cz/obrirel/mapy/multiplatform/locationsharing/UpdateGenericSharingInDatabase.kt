@@ -5,7 +5,7 @@ import cz.obrirel.mapy.multiplatform.locationsharing.database.OffsetDateTimeColu
 import cz.obrirel.mapy.multiplatform.locationsharing.model.LocationSharingId
 import kotlinx.datetime.Instant
 
-private suspend fun updateGenericSharingInDatabase(
+internal suspend fun updateGenericSharingInDatabase(
     provider: LocationSharingProvider,
     sharingId: LocationSharingId,
     newExpires: Instant?,
@@ -15,8 +15,8 @@ private suspend fun updateGenericSharingInDatabase(
     // Each non-null instant is wrapped in OffsetDateTime and encoded by
     // OffsetDateTimeColumnAdapter; a null instant is passed to the query as null without encoding.
     provider.database.locationSharingsQueries.updateSharingParams(
-        id = sharingId.id,
-        shareNavigation = shareNavigation,
+        sharingId = sharingId.id,
+        sharingNavigation = shareNavigation,
         expires = newExpires?.let { OffsetDateTimeColumnAdapter.encode(OffsetDateTime(it)) },
         invitationExpires = newInvitationExpires?.let { OffsetDateTimeColumnAdapter.encode(OffsetDateTime(it)) },
     )

@@ -11,7 +11,7 @@ import cz.obrirel.mapy.multiplatform.locationsharing.model.LocationSubscriptionI
  * @param subscriptionId The ID of the subscription to update.
  * @param attributes The new attributes to set for the subscription.
  */
-private suspend fun updateSubscriptionAttributesInDatabase(
+internal suspend fun updateSubscriptionAttributesInDatabase(
     provider: LocationSharingProvider,
     subscriptionId: LocationSubscriptionId,
     attributes: SubscriptionAttributesApiModel,

@@ -8,5 +8,5 @@ import cz.obrirel.mapy.multiplatform.locationsharing.datastore.model.SavedPositi
  */
 internal fun LocationSharingStoreModel.withPosition(position: SavedPosition?): LocationSharingStoreModel {
     // Passing null clears the stored position; the receiver itself is left unchanged.
-    return copy(position = position)
+    return copy(lastSentPosition = position)
 }

@@ -1,6 +1,6 @@
 package cz.obrirel.mapy.multiplatform.route
 
-internal enum class RouteCriterion(val type: Int) {
+enum class RouteCriterion(val type: Int) {
     None(0),
     CarFast(111),
     CarFastNoPay(112),

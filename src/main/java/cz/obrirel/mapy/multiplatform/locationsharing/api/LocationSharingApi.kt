@@ -45,7 +45,7 @@ import kotlinx.serialization.json.JsonPrimitive
  */
 class LocationSharingApi(mapApplication: IMapApplication) {
 
-    private val http = mapApplication.getHttpClient()
+    private val http = getHttpClient(mapApplication)
 
     suspend fun createVirtualUser(
         model: VirtualUserApiModel

@@ -24,10 +24,10 @@ internal fun LocationSharingDb.Companion.create(driverFactory: SqlDelightDriverF
     // encoding.
     val locationSharingsAdapter = LocationSharings.Adapter(
         userAdapter = LocationSharingUserColumnAdapter,
-        timeStampAdapter = OffsetDateTimeColumnAdapter,
+        expiresAdapter = OffsetDateTimeColumnAdapter,
         sharingTypeAdapter = LocationSharingTypeColumnAdapter,
         sharingStatusAdapter = LocationSharingStatusColumnAdapter,
-        sharingNavigationAdapter = OffsetDateTimeColumnAdapter,
+        invitationExpiresAdapter = OffsetDateTimeColumnAdapter,
     )
 
     val routePartListAdapter = RoutePartListColumnAdapter

@@ -65,8 +65,8 @@ internal class LocationSharingDataStore(
                         json.encodeToBufferedSink(t, sink)
                     }
                 },
-                produceFile = { "$rootDataStorePath/$dataStoreFileName".toPath() },
-                corruptionHandler = replaceFileCorruptionHandler {
+                producePath = { "$rootDataStorePath/$dataStoreFileName".toPath() },
+                handler = replaceFileCorruptionHandler {
                     defaultModel
                 },
             )

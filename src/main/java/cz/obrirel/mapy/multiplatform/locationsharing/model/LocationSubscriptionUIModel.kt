@@ -4,7 +4,7 @@ import android.location.Location
 import cz.obrirel.mapy.multiplatform.utils.TimeDifference
 import kotlinx.datetime.Instant
 
-internal sealed interface LocationSubscriptionUIModel {
+sealed interface LocationSubscriptionUIModel {
 
     val id: LocationSubscriptionId
     val showOnMap: Boolean

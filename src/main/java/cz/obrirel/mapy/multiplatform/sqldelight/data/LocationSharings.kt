@@ -32,14 +32,14 @@ data class LocationSharings(
     val invitationExpires: OffsetDateTime?
 ) {
     /**
-     * Converters for columns stored as another type: user as bytes, both timestamps as strings,
-     * type and status as longs. Changing an encoding leaves existing rows unreadable.
+     * Converters for columns stored as another type: user, both timestamps, type and status as
+     * strings. Changing an encoding leaves existing rows unreadable.
      */
     class Adapter(
-        val userAdapter: ColumnAdapter<LocationSharingUser, ByteArray>,
+        val userAdapter: ColumnAdapter<LocationSharingUser, String>,
         val expiresAdapter: ColumnAdapter<OffsetDateTime, String>,
-        val sharingTypeAdapter: ColumnAdapter<LocationSharingType, Long>,
-        val sharingStatusAdapter: ColumnAdapter<LocationSharingStatus, Long>,
+        val sharingTypeAdapter: ColumnAdapter<LocationSharingType, String>,
+        val sharingStatusAdapter: ColumnAdapter<LocationSharingStatus, String>,
         val invitationExpiresAdapter: ColumnAdapter<OffsetDateTime, String>
     )
 }

@@ -67,7 +67,7 @@ data class LocationSubscriptions (
     /**
      * Groups one ColumnAdapter per column whose Kotlin type differs from its stored SQL type, so
      * callers pass every mapping together. The user, type and status columns are stored as
-     * non-null strings. Nullable properties use adapters with a nullable stored type. routeIndex
+     * non-null strings. Adapters of nullable columns are applied only to non-null values. routeIndex
      * and deviceBattery are Int in Kotlin but stored as Long, which is how SQLDelight represents
      * integer columns. Columns without an adapter here, such as the Double, Boolean and plain
      * String ones, are read and written directly.
@@ -76,13 +76,13 @@ data class LocationSubscriptions (
         val userAdapter: ColumnAdapter<LocationSharingUser, String>,
         val sharingTypeAdapter: ColumnAdapter<LocationSharingType, String>,
         val sharingStatusAdapter: ColumnAdapter<LocationSharingStatus, String>,
-        val positionTimeAdapter: ColumnAdapter<OffsetDateTime, String?>,
-        val navigationStartAdapter: ColumnAdapter<OffsetDateTime, String?>,
-        val arrivalTimeAdapter: ColumnAdapter<OffsetDateTime, String?>,
-        val routePartsAdapter: ColumnAdapter<List<RoutePartDataModel>, String?>,
-        val routeIndexAdapter: ColumnAdapter<Int, Long?>,
-        val deviceBatteryAdapter: ColumnAdapter<Int, Long?>,
-        val attributesAdapter: ColumnAdapter<SubscriptionAttributesApiModel, String?>,
-        val pendingAttributesAdapter: ColumnAdapter<SubscriptionAttributesApiModel, String?>,
+        val positionTimeAdapter: ColumnAdapter<OffsetDateTime, String>,
+        val navigationStartAdapter: ColumnAdapter<OffsetDateTime, String>,
+        val arrivalTimeAdapter: ColumnAdapter<OffsetDateTime, String>,
+        val routePartsAdapter: ColumnAdapter<List<RoutePartDataModel>, String>,
+        val routeIndexAdapter: ColumnAdapter<Int, Long>,
+        val deviceBatteryAdapter: ColumnAdapter<Int, Long>,
+        val attributesAdapter: ColumnAdapter<SubscriptionAttributesApiModel, String>,
+        val pendingAttributesAdapter: ColumnAdapter<SubscriptionAttributesApiModel, String>,
     )
 }

@@ -99,13 +99,13 @@ public class LocationSubscriptionsQueries(
    * generic overload.
    */
   public fun getSubscriptionsForUser(user: LocationSharingUser, genericSharingEnabled: Boolean):
-      Query<GetSubscriptionsForUser> = getSubscriptionsForUser(user, genericSharingEnabled) {
+      Query<LocationSubscriptions> = getSubscriptionsForUser(user, genericSharingEnabled) {
       user, subscriptionId, name, sharingType, sharingStatus, userName, userProfileUrl, userAvatarUrl,
       latitude, longitude, bearing, accuracy, positionTime, navigationStart, arrivalTime,
       totalDistance, remainingDistance, routeParts, routeIndex, segmentIndex, offTheRoad, deleted,
       destinationReached, apiIndex, deviceId, deviceName, deviceBattery, deviceOs, deviceAuthorized,
       attributes, pendingAttributes ->
-    GetSubscriptionsForUser(user, subscriptionId, name, sharingType, sharingStatus, userName,
+    LocationSubscriptions(user, subscriptionId, name, sharingType, sharingStatus, userName,
         userProfileUrl, userAvatarUrl, latitude, longitude, bearing, accuracy, positionTime,
         navigationStart, arrivalTime, totalDistance, remainingDistance, routeParts, routeIndex,
         segmentIndex, offTheRoad, deleted, destinationReached, apiIndex, deviceId, deviceName,
@@ -187,13 +187,13 @@ public class LocationSubscriptionsQueries(
   /**
    * @param subscriptionId jedinecny identifikator subscriptionky na API
    */
-  public fun getSubscriptionById(subscriptionId: String): Query<GetSubscriptionById> =
+  public fun getSubscriptionById(subscriptionId: String): Query<LocationSubscriptions> =
       getSubscriptionById(subscriptionId) { user, subscriptionId, name, sharingType, sharingStatus,
       userName, userProfileUrl, userAvatarUrl, latitude, longitude, bearing, accuracy, positionTime,
       navigationStart, arrivalTime, totalDistance, remainingDistance, routeParts, routeIndex,
       segmentIndex, offTheRoad, deleted, destinationReached, apiIndex, deviceId, deviceName,
       deviceBattery, deviceOs, deviceAuthorized, attributes, pendingAttributes ->
-    GetSubscriptionById(user, subscriptionId, name, sharingType, sharingStatus, userName,
+    LocationSubscriptions(user, subscriptionId, name, sharingType, sharingStatus, userName,
         userProfileUrl, userAvatarUrl, latitude, longitude, bearing, accuracy, positionTime,
         navigationStart, arrivalTime, totalDistance, remainingDistance, routeParts, routeIndex,
         segmentIndex, offTheRoad, deleted, destinationReached, apiIndex, deviceId, deviceName,

@@ -11,6 +11,6 @@ public data class PendingDeviceSharings(
      * Only the user column needs an adapter; isSharing is a plain Boolean and has none.
      */
     public class Adapter(
-        public val userAdapter: ColumnAdapter<LocationSharingUser, *>,
+        public val userAdapter: ColumnAdapter<LocationSharingUser, String>,
     )
 }

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  * OffsetDateTimeIso8601Serializer.
  */
 @Serializable
-internal class AllSubscriptionsResponseApiModel(
+class AllSubscriptionsResponseApiModel(
     val items: List<SubscriptionInfoApiModel>,
     @Serializable(with = OffsetDateTimeIso8601Serializer::class)
     val timestamp: OffsetDateTime

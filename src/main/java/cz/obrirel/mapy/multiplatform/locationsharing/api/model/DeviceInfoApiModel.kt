@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Every field defaults to null, so payloads omitting any key still decode.
  */
 @Serializable
-internal class DeviceInfoApiModel(
+class DeviceInfoApiModel(
     val os: String? = null,
     val battery: Int? = null,
     val authorized: Boolean? = null

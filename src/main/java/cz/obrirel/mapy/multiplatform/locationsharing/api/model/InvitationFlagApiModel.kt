@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal enum class InvitationFlagApiModel {
+enum class InvitationFlagApiModel {
     @SerialName("allow_anonymous")
     AllowAnonymous,
 

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  * ISO 8601 text.
  */
 @Serializable
-internal class InvitationInfoApiModel(
+class InvitationInfoApiModel(
     val invitationId: String,
     val invitationStatus: InvitationStatusApiModel,
     @Serializable(with = OffsetDateTimeIso8601Serializer::class)

@@ -3,10 +3,10 @@
 package cz.obrirel.mapy.multiplatform.locationsharing.api.model
 
 import android.location.Location
-import cz.obrirel.mapy.multiplatform.location.getAccuracyOrNull
-import cz.obrirel.mapy.multiplatform.location.getBearingOrNull
-import cz.obrirel.mapy.multiplatform.location.getLat
-import cz.obrirel.mapy.multiplatform.location.getLon
+import cz.obrirel.mapy.multiplatform.location.accuracyOrNull
+import cz.obrirel.mapy.multiplatform.location.bearingOrNull
+import cz.obrirel.mapy.multiplatform.location.lat
+import cz.obrirel.mapy.multiplatform.location.lon
 
 /**
  * Builds the position sent from a platform location; missing accuracy or bearing stays null rather
@@ -14,10 +14,10 @@ import cz.obrirel.mapy.multiplatform.location.getLon
  */
 fun Location.toPosition(): PositionApiModel {
     return PositionApiModel(
-        lon = this.getLon(),
-        lat = this.getLat(),
+        lon = this.lon,
+        lat = this.lat,
         // Length is a value class; its raw value is sent as-is
-        accuracy = this.getAccuracyOrNull()?.value,
-        azimuth = this.getBearingOrNull(),
+        accuracy = this.accuracyOrNull?.meters,
+        azimuth = this.bearingOrNull,
     )
 }

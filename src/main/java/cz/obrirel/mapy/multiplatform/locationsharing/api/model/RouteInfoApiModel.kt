@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  * ISO 8601.
  */
 @Serializable
-internal class RouteInfoApiModel(
+class RouteInfoApiModel(
     @Serializable(OffsetDateTimeIso8601Serializer::class)
     val navigationStart: OffsetDateTime,
 	@Serializable(OffsetDateTimeIso8601Serializer::class)

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * Model used to update current route info state.
  */
 @Serializable
-internal class RouteInfoUpdateApiModel(
+class RouteInfoUpdateApiModel(
     @Serializable(OffsetDateTimeIso8601Serializer::class)
     val navigationStart: OffsetDateTime?,
     @Serializable(OffsetDateTimeIso8601Serializer::class)

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * No field has a default, so decoding fails if any key is missing.
  */
 @Serializable
-internal class RoutePartApiModel(
+class RoutePartApiModel(
     val geometry: String,
     val poi: RoutePoiApiModel,
     val routeSettings: RouteSettingsApiModel,

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Property names are the serialized keys; renaming one breaks decoding of existing payloads.
  */
 @Serializable
-internal class RoutePoiApiModel(
+class RoutePoiApiModel(
     val source: String,
     val id: Long,
     val lat: Double,

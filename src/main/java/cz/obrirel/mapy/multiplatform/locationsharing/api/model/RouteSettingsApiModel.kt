@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * Criterion stays a raw Int, so any integer value decodes without error.
  */
 @Serializable
-internal class RouteSettingsApiModel(
+class RouteSettingsApiModel(
     val criterion: Int,
 )

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  * user may be null.
  */
 @Serializable
-internal class SharingInfoApiModel(
+class SharingInfoApiModel(
     val sharingId: String,
     val deviceId: String,
     val deviceName: String,

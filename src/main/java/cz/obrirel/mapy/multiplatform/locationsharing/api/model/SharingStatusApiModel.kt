@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * The wire values are the lowercase serial names, not the constant names.
  */
 @Serializable
-internal enum class SharingStatusApiModel {
+enum class SharingStatusApiModel {
     @SerialName("active")
     Active,
 

@@ -3,7 +3,7 @@ package cz.obrirel.mapy.multiplatform.locationsharing.api.model
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal class SubscriptionAttributesApiModel(
+class SubscriptionAttributesApiModel(
     val showOnMap: Boolean?,
 ) {
     /**

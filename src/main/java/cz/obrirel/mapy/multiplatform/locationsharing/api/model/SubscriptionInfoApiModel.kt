@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  * null subscriptionId, name, user or deviceId fails deserialization.
  */
 @Serializable
-internal class SubscriptionInfoApiModel(
+class SubscriptionInfoApiModel(
     val subscriptionId: String,
     val name: String,
     val sharingType: SharingTypeApiModel,

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * result decodes only from a JSON object with integer values.
  */
 @Serializable
-internal class UpdateLocationResponseApiModel(
+class UpdateLocationResponseApiModel(
     val description: String,
     val result: Map<String, Int>,
 )

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  * routeParts and routePartsHash may be null.
  */
 @Serializable
-internal class UpdateRequestApiModel(
+class UpdateRequestApiModel(
     val route: RouteInfoUpdateApiModel?,
     val routeParts: List<RoutePartApiModel>?,
     val routePartsHash: String?,

@@ -17,7 +17,7 @@ import kotlin.reflect.KClass
  * Being an extension on KClass lets callers write LocationSharingDb::class.newInstance(...)
  * without access to the internal implementation class.
  */
-public fun KClass<LocationSharingDb>.newInstance(
+internal fun KClass<LocationSharingDb>.newInstance(
   driver: SqlDriver,
   locationSharingsAdapter: LocationSharings.Adapter,
   locationSubscriptionsAdapter: LocationSubscriptions.Adapter,
@@ -27,4 +27,4 @@ public fun KClass<LocationSharingDb>.newInstance(
 /**
  * Always returns the one Schema object, which handles both create and migrate.
  */
-public fun KClass<LocationSharingDb>.getSchema(): SqlSchema<QueryResult.Value<Unit>> = LocationSharingDbImpl.Schema
+internal val KClass<LocationSharingDb>.schema: SqlSchema<QueryResult.Value<Unit>> get() = LocationSharingDbImpl.Schema

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Every field has a default, so `{}` decodes to an empty model.
  */
 @Serializable
-internal data class LocationSharingStoreModel(
+data class LocationSharingStoreModel(
     val anonymousUserSessionId: String? = null,
     val lastSentPosition: SavedPosition? = null,
 )

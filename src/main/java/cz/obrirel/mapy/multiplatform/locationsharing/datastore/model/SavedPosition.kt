@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  * routeInfo keeps the stored one.
  */
 @Serializable
-internal data class SavedPosition(
+data class SavedPosition(
     val latitude: Double,
     val longitude: Double,
     @Serializable(with = OffsetDateTimeIso8601Serializer::class)
