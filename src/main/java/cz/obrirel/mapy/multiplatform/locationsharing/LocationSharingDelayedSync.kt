@@ -139,7 +139,7 @@ internal class LocationSharingDelayedSync(
                 // the row is left untouched for this run.
                 if (responseAttributes.isSuccess) {
                     withContext(databaseDispatcher) {
-                        updateSubscriptionAttributesLocally(attributes)
+                        markPendingAttributesSynced(attributes)
                     }
                 }
             }
@@ -155,7 +155,7 @@ internal class LocationSharingDelayedSync(
             }
             sharings.forEach { sharing ->
                 withContext(databaseDispatcher) {
-                    updatePendingDeviceSharing(sharing)
+                    markDeviceSharingsDeleted(sharing)
                 }
                 // Create the remote sharing when sharing is on, otherwise drop the pending record
                 if (sharing.isSharing) {
@@ -163,7 +163,7 @@ internal class LocationSharingDelayedSync(
                     // run.
                     createDeviceSharing(sharing.user).getOrNull()?.let { sharingModel ->
                         withContext(databaseDispatcher) {
-                            savePendingDeviceSharing(
+                            saveAndDeletePendingDeviceSharing(
                                 sharing,
                                 sharingModel,
                             )
@@ -172,7 +172,7 @@ internal class LocationSharingDelayedSync(
                 } else {
                     // With sharing off, the pending record is removed without any API call.
                     withContext(databaseDispatcher) {
-                        removePendingDeviceSharing(sharing)
+                        deletePendingDeviceSharing(sharing)
                     }
                 }
             }
@@ -206,7 +206,7 @@ internal class LocationSharingDelayedSync(
         // throws.
         return runCatching {
             logger.logStartSharing(user, requestModel)
-            api.createInvitation(user = user, sharing = requestModel)
+            api.createInvitation(user = user, model = requestModel)
         }.also { result ->
             result.onSuccess { logger.logStartSharingSuccess(it) }
             result.onFailure { logger.logStartSharingFailure(it) }

@@ -32,6 +32,7 @@ import cz.obrirel.mapy.multiplatform.locationsharing.database.create
 import cz.obrirel.mapy.multiplatform.locationsharing.database.insertOrUpdate
 import cz.obrirel.mapy.multiplatform.locationsharing.datastore.LocationSharingDataStore
 import cz.obrirel.mapy.multiplatform.locationsharing.datastore.model.SavedPosition
+import cz.obrirel.mapy.multiplatform.locationsharing.datastore.model.toDataModel
 import cz.obrirel.mapy.multiplatform.locationsharing.datastore.model.toApiModel
 import cz.obrirel.mapy.multiplatform.locationsharing.datastore.model.toPositionApiModel
 import cz.obrirel.mapy.multiplatform.locationsharing.model.AcceptInvitationResult
@@ -95,6 +96,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toInstant
+import kotlinx.datetime.toDeprecatedInstant
 
 /**
  * Retries [block] using exponential backoff
@@ -313,7 +315,7 @@ class LocationSharingProvider(
     }
 
     private suspend fun Flow<Boolean>.collectLatestLoop(user: LocationSharingUser, lastTimestamp: Ref.ObjectRef<OffsetDateTime?>) =
-        kotlinx.coroutines.flow.collectLatest(this) { launchUpdatesLoop(this@LocationSharingProvider, user, lastTimestamp, it) }
+        collectLatest { launchUpdatesLoop(this@LocationSharingProvider, user, lastTimestamp, it) }
 
     internal suspend fun sync() {
         delayedSync.sync()
@@ -680,7 +682,7 @@ class LocationSharingProvider(
             model = UpdateSharingParamsApiModel(
                 duration = (duration as? GenericLocationSharingDuration.Hours)?.hours,
                 permanentDuration = (duration == GenericLocationSharingDuration.Permanent).takeIf { it },
-                shareNavigation = enabled,
+                shareNavigationData = enabled,
             ),
         )
 
@@ -688,7 +690,7 @@ class LocationSharingProvider(
         val newExpires = when (duration) {
             is GenericLocationSharingDuration.Hours -> now + duration.hours.hours
             // Permanent sharing is stored with a far-future expiry
-            GenericLocationSharingDuration.Permanent -> LocalDateTime(3000, 11, 11, 0, 0).toInstant(TimeZone.UTC)
+            GenericLocationSharingDuration.Permanent -> LocalDateTime(3000, 11, 11, 0, 0).toInstant(TimeZone.UTC).toDeprecatedInstant()
             null -> null
         }
         // The invitation stays valid for at most 48 hours

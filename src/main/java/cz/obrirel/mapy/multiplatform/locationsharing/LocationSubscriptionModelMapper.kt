@@ -98,11 +98,11 @@ internal class LocationSubscriptionModelMapper(
                 avatar = LocationSubscriptionUIModel.Avatar.Device(number = index + 1),
                 location = subscription.location,
                 deviceName = subscription.deviceName.orEmpty(),
-                title = locationTitles[subscription.id],
-                battery = subscription.battery,
+                locationName = locationTitles[subscription.id],
+                batteryPercents = subscription.battery,
                 lastUpdate = lastUpdateResult?.result,
                 model = { subscription },
-                deviceAuthorized = subscription.deviceAuthorized,
+                authorized = subscription.deviceAuthorized,
             ),
             nextUpdateMillis = listOfNotNull(
                 lastUpdateResult?.nextUpdateInMillis,
@@ -127,8 +127,8 @@ internal class LocationSubscriptionModelMapper(
                     ),
                     location = subscription.location,
                     model = { subscription },
-                    user = subscription.userName,
-                    lastUpdate = subscription.lastUpdate?.instant,
+                    userName = subscription.userName,
+                    stoppedAt = subscription.lastUpdate?.instant,
                 ),
                 nextUpdateMillis = emptyList(),
             )
@@ -149,9 +149,9 @@ internal class LocationSubscriptionModelMapper(
                     avatar = LocationSubscriptionUIModel.Avatar.User(url = subscription.userAvatarUrl),
                     location = subscription.location,
                     model = { subscription },
-                    user = subscription.userName,
-                    title = locationTitles[subscription.id],
-                    battery = subscription.battery,
+                    userName = subscription.userName,
+                    locationName = locationTitles[subscription.id],
+                    batteryPercents = subscription.battery,
                     lastUpdate = lastUpdateResult?.result,
                     isFresh = lastUpdateResult.isFresh(),
                 ),
@@ -177,8 +177,8 @@ internal class LocationSubscriptionModelMapper(
                     ),
                     location = subscription.location,
                     model = { subscription },
-                    user = subscription.userName,
-                    lastUpdate = subscription.lastUpdate?.instant,
+                    userName = subscription.userName,
+                    stoppedAt = subscription.lastUpdate?.instant,
                 ),
                 nextUpdateMillis = emptyList(),
             )
@@ -202,13 +202,13 @@ internal class LocationSubscriptionModelMapper(
         val navigationStateData = when {
             routeInfo.destinationReached ->
                 LocationSubscriptionUIModel.NavigationState.Arrived(
-                    title = locationTitles[this.id],
-                    arrivedTime = routeInfo.arrivalTime.instant,
+                    destinationName = locationTitles[this.id],
+                    arrivalTime = routeInfo.arrivalTime.instant,
                 ) to null
 
             status == LocationSharingStatus.Expired ->
                 LocationSubscriptionUIModel.NavigationState.ArrivedStale(
-                    title = locationTitles[this.id],
+                    destinationName = locationTitles[this.id],
                     arrivalTime = routeInfo.arrivalTime.instant,
                 ) to null
 
@@ -216,7 +216,7 @@ internal class LocationSubscriptionModelMapper(
             // shows as OnTheWayStale.
             !lastUpdateResult.isFresh() ->
                 LocationSubscriptionUIModel.NavigationState.OnTheWayStale(
-                    title = locationTitles[this.id],
+                    destinationName = locationTitles[this.id],
                     arrivalTime = routeInfo.arrivalTime.instant,
                 ) to null
 
@@ -224,13 +224,13 @@ internal class LocationSubscriptionModelMapper(
                 // Measures the time between the arrival time and now; its result also gives the
                 // delay until that text changes.
                 val arrivalTimeDifferenceResult = TimeDifferenceFormatter.format(
-                    source = routeInfo.arrivalTime.instant,
-                    target = currentTime
+                    time = routeInfo.arrivalTime.instant,
+                    reference = currentTime
                 )
                 LocationSubscriptionUIModel.NavigationState.OnTheWay(
-                    title = locationTitles[this.id],
+                    destinationName = locationTitles[this.id],
                     arrivalTime = routeInfo.arrivalTime.instant,
-                    arrivalTimeDifference = arrivalTimeDifferenceResult.result
+                    arrivalIn = arrivalTimeDifferenceResult.result
                 ) to arrivalTimeDifferenceResult
             }
         }
@@ -244,11 +244,11 @@ internal class LocationSubscriptionModelMapper(
                 avatar = LocationSubscriptionUIModel.Avatar.User(url = this.userAvatarUrl),
                 location = location,
                 model = { this },
-                route = routeInfo,
-                user = this.userName,
+                routeInfo = routeInfo,
+                userName = this.userName,
                 navigationState = navigationState,
-                battery = this.battery,
-                lastUpdateTime = lastUpdateResult?.result,
+                batteryPercents = this.battery,
+                lastUpdate = lastUpdateResult?.result,
             ),
             nextUpdateMillis = listOfNotNull(
                 lastUpdateResult?.nextUpdateInMillis,
@@ -263,7 +263,7 @@ internal class LocationSubscriptionModelMapper(
  */
 private fun LocationSubscriptionModel.getLastUpdateTimeDifference(
     currentTime: Instant,
-) = lastUpdate?.instant?.let { TimeDifferenceFormatter.format(source = it, target = currentTime) }
+) = lastUpdate?.instant?.let { TimeDifferenceFormatter.format(time = it, reference = currentTime) }
 
 // Fresh means updated just now or less than five minutes ago.
 private fun TimeDifferenceResult?.isFresh(): Boolean {

@@ -57,7 +57,7 @@ class LocationTitleCache(
             }.getOrNull()?.let { resolved ->
                 resolved.indices.forEach { index ->
                     val point = toResolve[index]
-                    val title = resolved[index]
+                    val title = resolved[index] ?: return@forEach
                     retValue[point.id] = title
                     (point as? SubscriptionLocationModel.Location)?.location?.let { location ->
                         cache.put(location, title)
@@ -105,6 +105,8 @@ private fun LocationSubscriptionModel.toModel(): SubscriptionLocationModel? {
                 return SubscriptionLocationModel.Destination(id, it)
             }
         }
+
+        is LocationSubscriptionModel.Device -> Unit
     }
 
     return location?.let {

@@ -7,7 +7,7 @@ value class LocationTitles(
     private val map: Map<LocationSubscriptionId, String>
 ) {
 
-    fun get(id: LocationSubscriptionId): String? {
+    operator fun get(id: LocationSubscriptionId): String? {
         // Blank titles are treated as missing.
         return map[id]?.takeIf { it.isNotBlank() }
     }

@@ -7,7 +7,7 @@ import cz.obrirel.mapy.multiplatform.datetime.OffsetDateTime
 /**
  * Common shape of a shared-location subscription. location, lastUpdate and battery may be null.
  */
-interface LocationSubscriptionModel {
+sealed interface LocationSubscriptionModel {
 
     val id: LocationSubscriptionId
     val location: Location?
@@ -30,7 +30,7 @@ interface LocationSubscriptionModel {
      * Subscription of a person rather than a device. It carries sharing status, user name and
      * avatar.
      */
-    interface NonDevice : LocationSubscriptionModel {
+    sealed interface NonDevice : LocationSubscriptionModel {
         override val id: LocationSubscriptionId
         override val location: Location?
         override val lastUpdate: OffsetDateTime?

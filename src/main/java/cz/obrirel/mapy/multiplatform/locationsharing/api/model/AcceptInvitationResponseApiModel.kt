@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Both fields have no defaults, so a response missing either fails decoding.
  */
 @Serializable
-internal class AcceptInvitationResponseApiModel(
+class AcceptInvitationResponseApiModel(
     val subscriptionId: String,
     /**
      * If true, both of this devices can share their locations.

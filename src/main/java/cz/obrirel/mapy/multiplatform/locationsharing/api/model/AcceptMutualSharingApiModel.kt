@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * present, possibly as null.
  */
 @Serializable
-internal class AcceptMutualSharingApiModel(
+class AcceptMutualSharingApiModel(
     /** Device ID */
     val deviceId: String,
     /** Device name */

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Fields are nullable but have no defaults, so callers pass null explicitly.
  */
 @Serializable
-internal class UpdateSharingParamsApiModel(
+class UpdateSharingParamsApiModel(
     val duration: Int?,
     val permanentDuration: Boolean?,
     val shareNavigationData: Boolean?,
