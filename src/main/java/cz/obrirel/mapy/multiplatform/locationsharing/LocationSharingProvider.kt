@@ -782,7 +782,7 @@ class LocationSharingProvider(
             longitude = location.lon,
             time = updateTime ?: OffsetDateTime.now(),
             bearing = location.bearingOrNull,
-            accuracy = location.accuracyOrNull?.value,
+            accuracy = location.accuracyOrNull?.meters,
             routeInfo = routeInfo?.toDataModel(),
             battery = batteryPercentage,
         )
