@@ -53,7 +53,7 @@ private fun createHttpClient(mapApplication: IMapApplication) = HttpClient {
     install(ContentNegotiation) {
         register(FrpcEncoder.FrpcContentType, FrpcContentConvertor())
     }
-    install(seznamAuth) {
+    install(SeznamAuth) {
         accountManager = mapApplication.accountManager
     }
     install(Logging) {

@@ -19,11 +19,11 @@ class TranslationProvider(
     private val restApi = TranslateRestApi(mapApplication)
 
     override val currentAppLanguage: String
-        get() = mapApplication.getAppLanguage()
+        get() = mapApplication.appLanguage
 
     override suspend fun translate(lang: String, source: TranslationSource): Result<String> {
         // Uses the account state as it is at call time; a later login is not awaited.
-        val state = mapApplication.getAccountManager().getAccountState().value
+        val state = mapApplication.accountManager.accountState.value
         // Authorized is tested before StateWithUser, so a state matching both is translated rather
         // than rejected.
         return if (state is AccountState.Authorized) {
@@ -77,7 +77,7 @@ class TranslationProvider(
             Result.success(text)
         } else {
             Logger.error("TranslationProvider", "Bad response data code: $code, message: $message")
-            Result.failure(StatusException(code = code, message = message))
+            Result.failure(StatusException(code, message.orEmpty()))
         }
     }
 

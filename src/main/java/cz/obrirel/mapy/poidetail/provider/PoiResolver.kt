@@ -28,7 +28,7 @@ class PoiResolver @Inject constructor(
      * moment.
      */
     private val appLocale: String
-        get() = appLanguageManager.getCurrentLanguage().code
+        get() = appLanguageManager.currentLanguage.code
 
     override suspend fun resolvePoi(
         poi: PoiDescription,

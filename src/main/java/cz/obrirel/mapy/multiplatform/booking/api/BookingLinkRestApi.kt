@@ -2,8 +2,8 @@ package cz.obrirel.mapy.multiplatform.booking.api
 
 import android.location.Location
 import cz.obrirel.mapy.multiplatform.application.IMapApplication
-import cz.obrirel.mapy.multiplatform.location.getLat
-import cz.obrirel.mapy.multiplatform.location.getLon
+import cz.obrirel.mapy.multiplatform.location.lat
+import cz.obrirel.mapy.multiplatform.location.lon
 import cz.obrirel.mapy.multiplatform.net.checkStatus
 import cz.obrirel.mapy.multiplatform.net.getHttpClient
 import io.ktor.client.HttpClient
@@ -26,8 +26,8 @@ class BookingLinkRestApi(
             url {
                 appendPathSegments("booking-link/v1/get-link")
                 // Longitude is appended before latitude, both in their default toString form.
-                parameters.append("lon", location.getLon().toString())
-                parameters.append("lat", location.getLat().toString())
+                parameters.append("lon", location.lon.toString())
+                parameters.append("lat", location.lat.toString())
                 // A blank source is omitted like null, so no empty parameter is sent.
                 if (!source.isNullOrBlank()) {
                     parameters.append("source", source)

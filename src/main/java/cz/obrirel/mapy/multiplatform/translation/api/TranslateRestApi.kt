@@ -21,7 +21,7 @@ internal class TranslateRestApi(mapApplication: IMapApplication) {
      * Any failure, including a status rejected by checkStatus or a body that cannot be decoded, is
      * returned as Result.failure rather than thrown.
      */
-    suspend fun translate(account: Account?, request: TranslateRequest?): Result<TranslateResponse> {
+    suspend fun translate(account: Account, request: TranslateRequest?): Result<TranslateResponse> {
         return try {
             val response = http.post {
                 url {
@@ -38,7 +38,7 @@ internal class TranslateRestApi(mapApplication: IMapApplication) {
         }
     }
 
-    suspend fun translateReview(account: Account?, reviewId: Long, token: String?): Result<TranslateReviewResponse> {
+    suspend fun translateReview(account: Account, reviewId: Long, token: String?): Result<TranslateReviewResponse> {
         return try {
             val response = http.get {
                 url {
