@@ -94,20 +94,20 @@ class PoiDescription(val nativePoi: Poi, private val iconRes: Int = 0) : Parcela
     val isCurrentLocation: Boolean = poiId.isCurrentLocation
 
     /** True, if the POI is traffic - marked location */
-    val isTrafficPoi: Boolean = poiId.isTraffic
+    val isTrafficPoi: Boolean = poiId.isTraffic()
 
     /**
      * True when description represents a Poi from white trails collection.
      */
-    val isWhiteTrailPoi: Boolean = poiId.isWhiteTrail
+    val isWhiteTrailPoi: Boolean = poiId.isWhiteTrail()
 
     /**
      * True when description represents a Stations from public transport
      */
-    val isPublicTransportPoi: Boolean = poiId.isPublicTransport
+    val isPublicTransportPoi: Boolean = poiId.isPublicTransport()
 
     /** True, if the POI is a firm */
-    val isFirm: Boolean = poiId.isFirm
+    val isFirm: Boolean = poiId.isFirm()
 
     /** Signal for the review suggestion */
     val reviewSuggestionSignal: IRatingStats.ReviewSuggestionSignal =
