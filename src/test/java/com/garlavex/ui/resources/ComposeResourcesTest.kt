@@ -1,5 +1,6 @@
 package com.garlavex.ui.resources
 
+import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -21,12 +22,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
  * What the peakfinder tutorial (CorrectionsDragTutorial) shows, read through the accessors from the
  * shipped resource files: its title, its icon, and a plural.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class ComposeResourcesTest {
 
     @Test
