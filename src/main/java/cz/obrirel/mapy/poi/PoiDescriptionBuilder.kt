@@ -151,7 +151,7 @@ class PoiDescriptionBuilder(private val location: Location) {
         // favourite gives an empty FavouriteMetadata, no image gives a null icon and an empty
         // photo URL, and no firm id gives PoiId("", 0L).
         val poi = Poi(
-                id.asPoiId(), NLocation.fromWgs(location.longitude, location.latitude, location.accuracy, location.altitude),
+                id.asPoiId(), NLocation.fromWgs(location.longitude, location.latitude, location.accuracy.toDouble(), location.altitude),
                 title,
                 subtitle, poiImage?.icon, zoom, favourite?.let { FavouriteMetadata(it) }
                 ?: FavouriteMetadata(),

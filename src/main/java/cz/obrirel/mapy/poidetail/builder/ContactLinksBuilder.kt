@@ -9,7 +9,7 @@ import cz.obrirel.mapy.databinding.DetailIconButtonBinding
 import cz.obrirel.mapy.databinding.FragmentPoidetailBinding
 import cz.obrirel.mapy.poidetail.di.PoiDetailComponent
 import cz.obrirel.mapy.poidetail.presenter.IPoiDetailPresenter
-import cz.obrirel.mapy.widget.guard.GuardedClickListener
+import cz.telsavan.view.GuardedClickListener
 
 /**
  * Adds one button per link to the shared contacts container. When linksSize is 0 it adds nothing.

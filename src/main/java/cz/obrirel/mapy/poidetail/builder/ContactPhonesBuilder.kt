@@ -10,7 +10,7 @@ import cz.obrirel.mapy.databinding.FragmentPoidetailBinding
 import cz.obrirel.mapy.poidetail.di.PoiDetailComponent
 import cz.obrirel.mapy.poidetail.presenter.IPoiDetailPresenter
 import cz.obrirel.mapy.utils.Log
-import cz.obrirel.mapy.widget.guard.GuardedClickListener
+import cz.telsavan.view.GuardedClickListener
 import io.michaelrocks.libphonenumber.android.NumberParseException
 import io.michaelrocks.libphonenumber.android.PhoneNumberUtil
 

@@ -8,7 +8,7 @@ import cz.obrirel.mapy.databinding.DetailFirmAdoptionBinding
 import cz.obrirel.mapy.databinding.FragmentPoidetailBinding
 import cz.obrirel.mapy.poidetail.di.PoiDetailComponent
 import cz.obrirel.mapy.poidetail.presenter.IPoiDetailPresenter
-import cz.obrirel.mapy.widget.guard.GuardedClickListener
+import cz.telsavan.view.GuardedClickListener
 
 class FirmAdoptionBuilder(private val link: String, private val contactView: DetailContactsBinding) : DetailSectionBuilder(), View.OnClickListener {
 	private var poiDetailPresenter: IPoiDetailPresenter? = null

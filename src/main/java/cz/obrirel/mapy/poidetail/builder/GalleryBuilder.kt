@@ -17,7 +17,7 @@ import cz.obrirel.mapy.gallery.data.ImageGalleryItem
 import cz.obrirel.mapy.poidetail.di.PoiDetailComponent
 import cz.obrirel.mapy.poidetail.presenter.IPoiDetailPresenter
 import cz.obrirel.mapy.widget.CustomImageView
-import cz.obrirel.mapy.widget.guard.GuardedClickListener
+import cz.telsavan.view.GuardedClickListener
 
 import java.lang.ref.WeakReference
 

@@ -16,7 +16,7 @@ import cz.obrirel.mapy.settings.IAppSettings
 import cz.obrirel.mapy.utils.ContextUtils
 import cz.obrirel.mapy.utils.unit.IUnitFormats
 import cz.obrirel.mapy.utils.unit.IUnitFormats.GpsFormat
-import cz.obrirel.mapy.widget.guard.GuardedClickListener
+import cz.telsavan.view.GuardedClickListener
 
 /**
  * Builder for coordinates in given format

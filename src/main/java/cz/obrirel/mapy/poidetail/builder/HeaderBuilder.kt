@@ -32,7 +32,7 @@ import cz.obrirel.mapy.poidetail.di.PoiDetailComponent
 import cz.obrirel.mapy.poidetail.presenter.IPoiDetailPresenter
 import cz.obrirel.mapy.poidetail.view.ImageHeaderController
 import cz.obrirel.mapy.poidetail.viewmodel.IWeatherViewModel
-import cz.obrirel.mapy.widget.guard.GuardedClickListener
+import cz.telsavan.view.GuardedClickListener
 
 import java.lang.ref.WeakReference
 

@@ -18,7 +18,7 @@ import cz.obrirel.mapy.newpoidetail.stats.IPoiDetailStats
 import cz.obrirel.mapy.poi.PoiDescription
 import cz.obrirel.mapy.poidetail.di.PoiDetailComponent
 import cz.obrirel.mapy.poidetail.view.TableOpener
-import cz.obrirel.mapy.widget.guard.GuardedClickListener
+import cz.telsavan.view.GuardedClickListener
 
 /**
  * Builds the opening-hours section. It keeps the inflater, bindings and component because

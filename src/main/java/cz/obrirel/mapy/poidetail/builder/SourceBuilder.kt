@@ -8,7 +8,7 @@ import cz.obrirel.mapy.databinding.DetailButtonBinding
 import cz.obrirel.mapy.databinding.FragmentPoidetailBinding
 import cz.obrirel.mapy.poidetail.di.PoiDetailComponent
 import cz.obrirel.mapy.poidetail.presenter.IPoiDetailPresenter
-import cz.obrirel.mapy.widget.guard.GuardedClickListener
+import cz.telsavan.view.GuardedClickListener
 
 /**
  * Adds a section title and then one button per source, in source order.

@@ -36,7 +36,7 @@ data class PoiRating(
     @IgnoredOnParcel
     val isInvalid: Boolean = reviewCount == -1
 
-    fun isBadgeVisible(): Boolean = badgeState.isBadgeVisible()
+    fun isBadgeVisible(): Boolean = badgeState.isBadgeVisible
 
     /**
      * Negative star counts are clamped, so -1.0 becomes 0.0.
