@@ -230,3 +230,9 @@ class AdvancedRoutingController internal constructor(
         else -> FingerPlannerState.Active
     }
 }
+
+/**
+ * Only car, foot, bike and ski routes support the finger planner; every other type returns false.
+ */
+internal val RouteType.supportsFingerPlanner: Boolean
+    get() = this == RouteType.Car || this == RouteType.Foot || this == RouteType.Bike || this == RouteType.Ski

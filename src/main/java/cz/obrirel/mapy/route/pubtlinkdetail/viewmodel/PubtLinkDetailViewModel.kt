@@ -18,6 +18,10 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
+import cz.obrirel.mapy.route.viewmodel.route.pubt.PubtId
+import cz.obrirel.mapy.route.viewmodel.route.pubt.PubtRouteModel
+import cz.obrirel.mapy.route.viewmodel.route.pubt.PubtTripModel
+import cz.obrirel.mapy.route.viewmodel.route.pubt.RideTripModel
 
 /**
  * Model obrazovky s detailem jednoho spoje vybrané trasy veřejné dopravy.
@@ -92,4 +96,19 @@ internal class PubtLinkDetailViewModel @Inject constructor(
         pubtRouteModel.refresh()
     }
 
+}
+
+/**
+ * Returns null when the trip is missing, is not a ride-trip variant, or the matching ride trip is
+ * not loaded.
+ */
+private fun PubtRouteModel.findRideTrip(
+    tripId: PubtId,
+    rideTripId: PubtId,
+): RideTripModel.LoadedRideTripModel? {
+    return (
+            trips.find { it.id == tripId }
+                    as? PubtTripModel.RideTripModelVariants)
+        ?.trips?.find { it.id == rideTripId }
+        as? RideTripModel.LoadedRideTripModel
 }
