@@ -5,6 +5,8 @@ import com.garlavex.route.RouteCriterion
 import cz.obrirel.libmapy.SznMaps
 import cz.obrirel.libmapy.core.jni.NAppSetup
 import cz.obrirel.libmapy.core.jni.NStringVector
+import cz.obrirel.libmapy.core.jni.PlatformServices
+import cz.obrirel.libmapy.core.jni.datatype.UInt32StdVector
 import cz.obrirel.libmapy.core.jni.poi.PoiId
 import cz.obrirel.libmapy.kexts.getItems
 import cz.obrirel.mapapp.account.NAccount
@@ -42,8 +44,12 @@ class RoutePlannerTest {
 
     @Before
     fun setUp() {
-        SznMaps.create(RuntimeEnvironment.getApplication())
-        planner = RoutePlanner(NAppSetup(), null, true)
+        val app = RuntimeEnvironment.getApplication()
+        SznMaps.create(app)
+        val dir = app.filesDir.path
+        val setup = NAppSetup("android", "35", "cs", "mapy", "1.0", "cs", "1", "http://localhost", "http://localhost",
+            "http://localhost", dir, dir, PlatformServices { UInt32StdVector() })
+        planner = RoutePlanner(setup, null, true)
         planner.setListener(object : RoutePlannerListener.IRoutePlannerListener {
             override fun onRouteChanged(multiRoute: MultiRoute) {}
             override fun onRouteFinalized(multiRouteResult: MultiRouteResult) {
