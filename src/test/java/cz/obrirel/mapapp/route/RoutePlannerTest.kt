@@ -1,15 +1,18 @@
 package cz.obrirel.mapapp.route
 
 import android.app.Application
+import android.content.pm.Signature
+import android.content.pm.SigningInfo
 import com.garlavex.route.RouteCriterion
 import cz.obrirel.libmapy.SznMaps
-import cz.obrirel.libmapy.core.jni.NAppSetup
 import cz.obrirel.libmapy.core.jni.NStringVector
 import cz.obrirel.libmapy.core.jni.PlatformServices
 import cz.obrirel.libmapy.core.jni.datatype.UInt32StdVector
 import cz.obrirel.libmapy.core.jni.poi.PoiId
 import cz.obrirel.libmapy.kexts.getItems
+import cz.obrirel.mapapp.MapApplicationBuilder
 import cz.obrirel.mapapp.account.NAccount
+import cz.obrirel.mapapp.account.WrappedAccountManager
 import cz.obrirel.mapapp.location.NLocation
 import cz.obrirel.mapapp.poi.NativePoiDescription
 import cz.obrirel.mapapp.poi.Poi
@@ -28,7 +31,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowSigningInfo
 
 /**
  * Route and round trip planning through the native planner's peers: points in, straight legs out, their length from
@@ -41,15 +47,28 @@ class RoutePlannerTest {
     private val finalized = mutableListOf<MultiRoute>()
     private val errors = mutableListOf<Int>()
     private lateinit var planner: RoutePlanner
+    private val tokens = object : WrappedAccountManager.IAccountTokenManager {
+        override fun getAuthToken(accountName: String) = ""
+        override fun refreshAuthToken(expiredToken: String) = ""
+        override fun setAuthToken(accountName: String, newToken: String) {}
+        override fun getAccessToken(accessTokenId: Long) = ""
+        override fun invalidateAccessToken(accessTokenId: Long) {}
+    }
 
     @Before
     fun setUp() {
         val app = RuntimeEnvironment.getApplication()
+        // the app's version and signing certificate, which MapApplicationBuilder hands to the native core
+        val packageInfo = shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName)
+        packageInfo.versionName = "1.0"
+        packageInfo.signingInfo = SigningInfo()
+        Shadow.extract<ShadowSigningInfo>(packageInfo.signingInfo).setSignatures(arrayOf(Signature("0102")))
         SznMaps.create(app)
-        val dir = app.filesDir.path
-        val setup = NAppSetup("android", "35", "cs", "mapy", "1.0", "cs", "1", "http://localhost", "http://localhost",
-            "http://localhost", dir, dir, PlatformServices { UInt32StdVector() })
-        planner = RoutePlanner(setup, null, true)
+        val mapApp = MapApplicationBuilder(
+            app, "mapy", "cs", "cs", "http://localhost", "http://localhost/updaterpc", "http://localhost",
+            WrappedAccountManager(tokens), PlatformServices { UInt32StdVector() }
+        ).createMapApplication()
+        planner = RoutePlanner(mapApp.appSetup, mapApp.descriptionProvider, true)
         planner.setListener(object : RoutePlannerListener.IRoutePlannerListener {
             override fun onRouteChanged(multiRoute: MultiRoute) {}
             override fun onRouteFinalized(multiRouteResult: MultiRouteResult) {
