@@ -1,5 +1,6 @@
 package cz.obrirel.mapy.multiplatform
 
+import android.app.Application
 import android.location.Location
 import cz.obrirel.mapy.multiplatform.account.Account
 import cz.obrirel.mapy.multiplatform.account.AccountState
@@ -25,12 +26,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
  * The place detail's translation and booking hint reach their server (PoiApiServer on this machine)
  * through the host URL of the app setup.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class PoiDetailApisTest {
 
     private val account = Account(userId = 7, accountName = "anna")
