@@ -10,18 +10,18 @@ import kotlin.time.Duration
 import kotlin.time.Instant
 
 /**
- * Starts a new track with a fresh id. Both recordingSince and timestamp are now, part count is 1,
+ * Starts a new track with a fresh id. Both startTime and lastUpdateTime are now, part count is 1,
  * and all totals are zero.
  */
 internal fun TrackerDataStoreModel.newRunningTrack(now: Instant) = copy(
     trackInfo = TrackInfo(
         id = UUID.generateUUID(),
         state = TrackState.Running,
-        recordingSince = now,
-        timestamp = now,
+        startTime = now,
+        lastUpdateTime = now,
         partCount = 1,
-        speed = Speed.ZERO,
-        time = Duration.ZERO,
-        length = Length.ZERO
+        maxSpeed = Speed.ZERO,
+        duration = Duration.ZERO,
+        distance = Length.ZERO
     )
 )

@@ -20,5 +20,5 @@ private fun setAutopauseModel(
     } else {
         trackInfo
     }
-    return model.copy(allowAutopause = enabled, trackInfo = newTrackInfo)
+    return model.copy(autopauseEnabled = enabled, trackInfo = newTrackInfo)
 }

@@ -5,12 +5,13 @@ import app.cash.sqldelight.coroutines.asFlow
 import app.cash.sqldelight.coroutines.mapToList
 import app.cash.sqldelight.coroutines.mapToOneOrNull
 import app.cash.sqldelight.db.SqlDriver
-import com.garlavex.foundation.location.getLat
-import com.garlavex.foundation.location.getLon
+import com.garlavex.foundation.location.lat
+import com.garlavex.foundation.location.lon
 import com.garlavex.foundation.unit.Length
 import com.garlavex.tracker.database.adapter.InstantAsLongColumnAdapter
 import com.garlavex.tracker.database.adapter.LengthAsDoubleColumnAdapter
 import com.garlavex.tracker.database.adapter.MotionActivityListColumnAdapter
+import com.garlavex.tracker.model.MotionActivity
 import com.garlavex.tracker.sqldelight.data.MotionActivityQueries
 import com.garlavex.tracker.sqldelight.data.Motionactivity
 import com.garlavex.tracker.sqldelight.data.Point
@@ -29,12 +30,12 @@ class TrackerDatabase(
     private val db = TrackerDb(
         driver = driver,
         motionactivityAdapter = Motionactivity.Adapter(
-            startedAtAdapter = InstantAsLongColumnAdapter(),
-            typesAdapter = MotionActivityListColumnAdapter()
+            timestampAdapter = InstantAsLongColumnAdapter(),
+            activitiesAdapter = MotionActivityListColumnAdapter()
         ),
         pointAdapter = Point.Adapter(
-            lengthAdapter = LengthAsDoubleColumnAdapter(),
-            timestampAdapter = InstantAsLongColumnAdapter()
+            altAdapter = LengthAsDoubleColumnAdapter(),
+            timeStampAdapter = InstantAsLongColumnAdapter()
         )
     )
     /**
@@ -51,13 +52,13 @@ class TrackerDatabase(
 
 
     suspend fun insertMotionActivities(
-        activities: List<MotionActivityType>,
+        activities: List<MotionActivity>,
         timestamp: Instant
     ) {
         withContext(dispatcher) {
             motionActivityQueries.insert(
-                startedAt = timestamp,
-                types = activities
+                timestamp = timestamp,
+                activities = activities
             )
         }
     }
@@ -78,11 +79,11 @@ class TrackerDatabase(
         // back to Int on read.
         withContext(dispatcher) {
             pointQueries.insert(
-                longitude = location.getLon(),
-                latitude = location.getLat(),
-                length = altitude,
-                timestamp = timestamp,
-                partCount = partCount.toLong()
+                x = location.lon,
+                y = location.lat,
+                alt = altitude,
+                timeStamp = timestamp,
+                track_part = partCount.toLong()
             )
         }
     }

@@ -4,6 +4,7 @@ import com.garlavex.foundation.location.createLocation
 import com.garlavex.foundation.unit.Length
 import com.garlavex.tracker.database.model.MotionActivityEntry
 import com.garlavex.tracker.database.model.PointEntry
+import com.garlavex.tracker.model.MotionActivity
 import kotlin.time.Instant
 
 /**
@@ -18,18 +19,18 @@ internal fun pointEntryMapper(
     partCount: Long
 ) = PointEntry(
     location = createLocation(
-        latitude = latitude,
-        longitude = longitude,
-        createdAt = timestamp
+        lat = latitude,
+        lon = longitude,
+        time = timestamp
     ),
-    length = length,
-    partCount = partCount.toInt()
+    altitude = length,
+    trackPart = partCount.toInt()
 )
 
 internal fun motionActivityMapper(
     startedAt: Instant,
-    types: List<MotionActivityType>
+    types: List<MotionActivity>
 ) = MotionActivityEntry(
-    startedAt = startedAt,
-    types = types
+    timestamp = startedAt,
+    activities = types
 )

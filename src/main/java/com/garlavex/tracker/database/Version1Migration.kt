@@ -129,11 +129,11 @@ private fun getTrackInfo(driver: SqlDriver): TrackInfo? {
     return TrackInfo(
         id = UUID.generateUUID(),
         state = state,
-        started = Instant.fromEpochMilliseconds(track.timestamp),
-        lastUpdated = Instant.fromEpochMilliseconds(timestamp),
+        startTime = Instant.fromEpochMilliseconds(track.timestamp),
+        lastUpdateTime = Instant.fromEpochMilliseconds(timestamp),
         partCount = track.partCount.toInt(),
         maxSpeed = Speed.ofKmph(maxSpeed),
-        time = track.time.toDuration(DurationUnit.MILLISECONDS),
-        length = Length.ofMeters(track.length),
+        duration = track.time.toDuration(DurationUnit.MILLISECONDS),
+        distance = Length.ofMeters(track.length),
     )
 }

@@ -5,4 +5,4 @@ import com.garlavex.datastorage.DataStoreSingletonProvider
 /**
  * All TrackerDatastoreImpl instances get their DataStore from this shared provider.
  */
-internal val provider = DataStoreSingletonProvider()
+internal val provider = DataStoreSingletonProvider<TrackerDataStoreModel>()

@@ -1,6 +1,6 @@
 package com.garlavex.tracker.filter
 
-import com.garlavex.foundation.location.getSpeedOrNull
+import com.garlavex.foundation.location.speedOrNull
 import com.garlavex.foundation.utils.Logger
 import com.garlavex.tracker.model.TrackPoint
 
@@ -21,7 +21,7 @@ internal class AutopauseController() {
 
     fun processPoint(point: TrackPoint): Boolean {
         // Points without speed leave the state and average unchanged.
-        val speed = point.location.getSpeedOrNull() ?: return isAutopaused
+        val speed = point.location.speedOrNull ?: return isAutopaused
         speedMean.addValue(speed.kmph)
         val meanSpeed = speedMean.getAverage()
         if (meanSpeed != null) {

@@ -221,7 +221,7 @@ internal class TrackerFilter(
         }
     }
 
-    fun isAutopaused(): Boolean = autopauseController.isAutopaused
+    val isAutopaused: Boolean get() = autopauseController.isAutopaused
 
     private fun printFilteringLog(filteringBits: Int) {
         val filteringString = buildString {

@@ -5,11 +5,11 @@ data class MotionActivity(
     val confidence: Double
 ) {
     /**
-     * A negative confidence marks no reading, as Empty uses -1.0.
+     * A negative confidence marks no reading, as empty uses -1.0.
      */
-    fun isValid() = confidence >= 0
+    val isValid get() = confidence >= 0
 
     companion object {
-        val Empty = MotionActivity(MotionActivityType.Unknown, -1.0)
+        val empty = MotionActivity(MotionActivityType.Unknown, -1.0)
     }
 }

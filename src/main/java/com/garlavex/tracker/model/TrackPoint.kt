@@ -13,18 +13,18 @@ class TrackPoint(
 ) {
     companion object {
         /**
-         * Zero altitude makes this sentinel fail isValid().
+         * Zero altitude makes this sentinel fail isValid.
          */
-        val Invalid = TrackPoint(createLocation(0.0, 0.0), Length.ZERO)
+        val invalid = TrackPoint(createLocation(0.0, 0.0), Length.ZERO)
     }
 
-    fun isValid(): Boolean {
-        return location.isValid()
+    val isValid: Boolean get() {
+        return location.isValid
                 &&
                 abs(altitude.meters) != 0.0
     }
 
-    fun isTimestampValid(): Boolean {
+    val isTimestampValid: Boolean get() {
         // A time at or before the epoch, including an unset zero, counts as invalid.
         return location.timeInstant.toEpochMilliseconds() > 0
     }

@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal enum class TrackState {
+enum class TrackState {
 
     /**
      * These strings, not the constant names, are the encoded form.

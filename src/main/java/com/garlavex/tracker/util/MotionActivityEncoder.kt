@@ -23,7 +23,7 @@ object MotionActivityEncoder {
                 // Values are paired in order, and a trailing unpaired value is dropped.
                 MotionActivity(
                     MotionActivityType.fromInt(it[0].toInt()),
-                    it[1]
+                    it[1].toDouble()
                 )
             }
             .toList()

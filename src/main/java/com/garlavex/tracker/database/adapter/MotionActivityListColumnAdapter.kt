@@ -1,7 +1,7 @@
 package com.garlavex.tracker.database.adapter
 
 import app.cash.sqldelight.ColumnAdapter
-import com.garlavex.tracker.database.model.MotionActivity
+import com.garlavex.tracker.model.MotionActivity
 import com.garlavex.tracker.util.MotionActivityEncoder
 
 /**

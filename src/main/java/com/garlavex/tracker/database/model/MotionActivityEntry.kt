@@ -1,5 +1,6 @@
 package com.garlavex.tracker.database.model
 
+import com.garlavex.tracker.model.MotionActivity
 import kotlin.time.Instant
 
 /**

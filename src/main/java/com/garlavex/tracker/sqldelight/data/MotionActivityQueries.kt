@@ -14,7 +14,7 @@ public class MotionActivityQueries(
    * Rows with a null timestamp or activities are skipped, so the non-null assertions below cannot
    * fail; results come oldest first.
    */
-  public fun <T : Any> getAll(mapper: (timestamp: Instant, activities: List<Any>) -> T): Query<T> =
+  public fun <T : Any> getAll(mapper: (timestamp: Instant, activities: List<com.garlavex.tracker.model.MotionActivity>) -> T): Query<T> =
       Query(-53993567, arrayOf("motionactivity"), driver, "MotionActivity.sq", "getAll", 
       """
   |SELECT timestamp, activities FROM motionactivity
@@ -32,7 +32,7 @@ public class MotionActivityQueries(
   /**
    * Null arguments are stored as SQL NULL, and getAll then filters those rows out.
    */
-  public fun insert(timestamp: Instant?, activities: List<Any>?): QueryResult {
+  public fun insert(timestamp: Instant?, activities: List<com.garlavex.tracker.model.MotionActivity>?): QueryResult<Long> {
     val result = driver.execute(11581423, """
     |INSERT INTO motionactivity(
     |  track_id,
@@ -51,7 +51,7 @@ public class MotionActivityQueries(
     return result
   }
 
-  public fun deleteAll(): QueryResult {
+  public fun deleteAll(): QueryResult<Long> {
     val result = driver.execute(1450610432, """DELETE FROM motionactivity""", 0)
     notifyQueries(1450610432) { emit ->
       emit("motionactivity")

@@ -65,7 +65,7 @@ public class PointQueries(
     alt: com.garlavex.foundation.unit.Length?,
     timeStamp: Instant?,
     track_part: Long?,
-  ): QueryResult {
+  ): QueryResult<Long> {
     // Any argument may be null and is stored as SQL NULL; flag is always written as 0.
     val result = driver.execute(305357492, """
     |INSERT INTO point(
@@ -92,7 +92,7 @@ public class PointQueries(
     return result
   }
 
-  public fun deleteAll(): QueryResult {
+  public fun deleteAll(): QueryResult<Long> {
     val result = driver.execute(190132763, """DELETE FROM point""", 0)
     notifyQueries(190132763) { emit ->
       emit("point")
