@@ -3897,7 +3897,7 @@ internal val Res.string.track_type_slope_ski: StringResource by lazy {
 }
 
 // Track type string resources, each built lazily from its per-language resource items.
-private val Res.string.track_type_snowshoe: StringResource by lazy {
+internal val Res.string.track_type_snowshoe: StringResource by lazy {
       // Each item pairs a language qualifier with the .cvr file for that language, a byte offset
       // into it and a size. The item with an empty qualifier set is the default, used when the
       // locale matches none of the listed languages, so it must stay in the set. Offsets are tied
@@ -3937,7 +3937,7 @@ private val Res.string.track_type_snowshoe: StringResource by lazy {
  * The lazy delegate builds this object on first read and returns the same instance afterwards, so
  * the item set is allocated once per process.
  */
-private val Res.string.track_type_stroller: StringResource by lazy {
+internal val Res.string.track_type_stroller: StringResource by lazy {
       // Stroller entries follow snowshoe in every file, with one byte between them. Bulgarian
       // snowshoe ends at 1727 + 83 = 1810 and stroller starts at 1811. In the default file it goes
       // 1275 + 43 = 1318, then 1319. The id is the key with a "string:" prefix, and the key must
@@ -3976,7 +3976,7 @@ private val Res.string.track_type_stroller: StringResource by lazy {
  * Private to this file, so only code here can read it. The Res.string receiver is the same as for
  * the other track type strings.
  */
-private val Res.string.track_type_via_ferrata: StringResource by lazy {
+internal val Res.string.track_type_via_ferrata: StringResource by lazy {
       // Via ferrata entries continue the same chain. Default stroller ends at 1319 + 47 = 1366 and
       // this entry begins at 1367. Russian goes 1807 + 55 = 1862, then 1863. Sizes differ per
       // language, for example 58 bytes for Russian and 42 for Czech here. Because of that, offsets

@@ -45,7 +45,6 @@ import cz.obrirel.mapy.favourite.viewmodel.PublicDialogViewModel
 import cz.obrirel.mapy.flow.IUiFlowController
 import cz.obrirel.mapy.flow.ShowOnboardingCondition
 import cz.obrirel.mapy.kexts.getElevation
-import cz.obrirel.mapy.kexts.getTrackTypeEnum
 import cz.obrirel.mapy.kexts.toFavParent
 import cz.obrirel.mapy.kexts.toNative
 import cz.obrirel.mapy.kexts.trackTypeEnum
@@ -55,7 +54,6 @@ import cz.obrirel.mapy.mymaps.data.IItemSource
 import cz.obrirel.mapy.mymaps.data.SharedItemSource
 import cz.obrirel.mapy.mymaps.data.activity.SharedActivitySource
 import cz.obrirel.mapy.mymaps.data.activity.TrackMoodType
-import cz.obrirel.mapy.mymaps.data.activity.getTrackType
 import cz.obrirel.mapy.mymaps.data.activity.trackType
 import cz.obrirel.mapy.mymaps.data.folder.SharedFolderSource
 import cz.obrirel.mapy.mymaps.screen.activity.viewmodel.DistanceTimeData
@@ -117,7 +115,7 @@ class NativeFavouritesEditor(
             val user = getUserOrRequestLogin().getOrThrow()
             var renamed: Favourite? = null
             val userDescription = IFavouritesProvider.getUserDescription(data)
-            val type = if (data.isPath()) data.asPath().trackInfo.getTrackTypeEnum() else TrackType.None
+            val type = if (data.isPath()) data.asPath().trackInfo.trackTypeEnum else TrackType.None
 
             val info = showSaveDialog(
                 titleRes = R.string.mymaps_edit,
@@ -198,7 +196,7 @@ class NativeFavouritesEditor(
                 elevation,
                 trackData.trackInfo.trackStats.toPlatform(unitFormats),
                 TrackMoodType.createTrackMoodType(trackData.mood),
-                trackData.trackInfo.getTrackTypeEnum(),
+                trackData.trackInfo.trackTypeEnum,
                 trackFavourite.id,
             )
             flowController.removeOverlayScreen("tracker_save_dialog")
@@ -282,7 +280,7 @@ class NativeFavouritesEditor(
                 elevation,
                 data.trackInfo.trackStats.toPlatform(unitFormats),
                 TrackMoodType.createTrackMoodType(data.mood),
-                data.trackInfo.getTrackTypeEnum(),
+                data.trackInfo.trackTypeEnum,
                 _favourite.id
             )
             flowController.removeOverlayScreen("tracker_save_dialog")
@@ -293,7 +291,7 @@ class NativeFavouritesEditor(
             // Only description, track type and mood are compared here; a new name alone does not
             // rewrite the track data.
             val trackChanged = saveData.userDescription != data.moodDescription ||
-                    selectedTrackType?.getTrackType() != trackInfo.trackType ||
+                    selectedTrackType?.trackType != trackInfo.trackType ||
                     selectedMood?.trackMoodType != data.mood
 
             // Each provider call returns the new version of the favourite, so the later update
@@ -305,7 +303,7 @@ class NativeFavouritesEditor(
             if (trackChanged) {
                 // Stats and start time are kept, and a missing track type is stored as 0.
                 val currentTrackInfo = TrackInfo(
-                    selectedTrackType?.getTrackType() ?: 0,
+                    selectedTrackType?.trackType ?: 0,
                     trackInfo.trackStats,
                     trackInfo.startTimeInSec
                 )
@@ -741,7 +739,7 @@ class NativeFavouritesEditor(
                     confirmRes = R.string.dialog_save,
                     name = favouriteName,
                     description = path.description,
-                    trackType = path.trackInfo.getTrackTypeEnum(),
+                    trackType = path.trackInfo.trackTypeEnum,
                     options = SaveFavouriteDialogOptions(
                         isSelectTrackTypeVisible = true,
                     ),
@@ -757,7 +755,7 @@ class NativeFavouritesEditor(
                     saveInfo.userDescription,
                     path.poiId,
                     TrackInfo(
-                        saveInfo.selectedTrackType.getTrackType(),
+                        saveInfo.selectedTrackType.trackType,
                         path.trackInfo.trackStats,
                         path.trackInfo.startTimeInSec,
                     ),
@@ -1443,7 +1441,7 @@ class NativeFavouritesEditor(
 		moodDescription: String = trackData.moodDescription
 	): TrackData {
 		val trackInfo = TrackInfo(
-			trackType.getTrackType(),
+			trackType.trackType,
 			trackData.trackInfo.trackStats,
 			trackData.trackInfo.startTimeInSec
 		)

@@ -12,13 +12,13 @@ import cz.obrirel.mapy.mymaps.tracktype.TrackType
  * TrackType enum.
  */
 val TrackInfo.trackTypeEnum
-    get() = createTrackType(TrackType::class, trackType)
+    get() = TrackType::class.createTrackType(trackType)
 
 val ExportedTrackSource.trackTypeEnum
-    get() = createTrackType(TrackType::class, trackType)
+    get() = TrackType::class.createTrackType(trackType)
 
 val TrackLinkSummary.trackTypeEnum
-    get() = createTrackType(TrackType::class, trackType)
+    get() = TrackType::class.createTrackType(trackType)
 
 val NFolderItem.trackTypeEnum
-    get() = createTrackType(TrackType::class, trackType())
+    get() = TrackType::class.createTrackType(trackType())

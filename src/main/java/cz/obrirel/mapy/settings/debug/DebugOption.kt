@@ -7,7 +7,7 @@ import cz.obrirel.mapy.settings.SettingsOption
 /**
  * Options of debug settings.
  */
-sealed interface DebugOption<T> : SettingsOption<T> {
+sealed interface DebugOption<T : Any> : SettingsOption<T> {
 
     /**
      * Developer setting for forcing PREMIUM user icon.

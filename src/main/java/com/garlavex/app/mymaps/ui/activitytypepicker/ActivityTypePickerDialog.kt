@@ -62,7 +62,7 @@ fun ActivityPickerDialog(
 private fun createAllActivitiesState(activities: ActivityTypePickerScreenType.AllActivities): ActivityTypePickerState  {
     return ActivityTypePickerState(
         selectedActivity = activities.selectedActivity,
-        categories =  TrackTypeCategory.entries.filter { it.isActivityPickerSupported() },
+        categories =  TrackTypeCategory.entries.filter { it.isActivityPickerSupported },
         activities = TrackType.entries.filter { it.isActivityPickerSupported() }.groupBy { it.category })
 }
 

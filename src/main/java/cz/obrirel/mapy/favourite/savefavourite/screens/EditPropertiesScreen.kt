@@ -250,7 +250,7 @@ private fun EditPropertiesScreenTrackPreview() {
                     addedDate = Instant.fromEpochMilliseconds(0),
                     name = "Track",
                     description = "Description",
-                    trackType = TrackType.AirBalloon,
+                    trackType = TrackType.Airplane,
                     userDate = Instant.fromEpochMilliseconds(0),
                     trackMood = TrackMoodType.Course,
                 ),

@@ -7,7 +7,7 @@ import cz.obrirel.mapy.imgloading.model.CompositeImageSource
 import cz.obrirel.mapy.imgloading.model.CustomImageSource
 import cz.obrirel.mapy.imgloading.model.IImageSource
 import cz.obrirel.mapy.imgloading.model.getPictureSizedUrl
-import cz.obrirel.mapy.kexts.getTrackTypeEnum
+import cz.obrirel.mapy.kexts.trackTypeEnum
 import cz.obrirel.mapy.kexts.toLocation
 import cz.obrirel.mapy.mymaps.data.FavouriteItemSource
 import cz.obrirel.mapy.mymaps.map.ActivityMapMarkerModel
@@ -67,7 +67,7 @@ class ActivityItemViewModel(
         description.value = "${unitFormats.getLength(totalLength)} \u2022 ${unitFormats.getDuration(totalDuration)}"
 
         date = unitFormats.formatDate(trackInfo.startTimeInSec * 1000L)
-        trackType = trackInfo.getTrackTypeEnum()
+        trackType = trackInfo.trackTypeEnum
     }
 
 }

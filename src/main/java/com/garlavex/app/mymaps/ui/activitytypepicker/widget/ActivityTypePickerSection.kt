@@ -27,7 +27,7 @@ fun ActivityPickerSection(
         modifier = modifier
     ) {
         // Only the heading depends on the category. The rows are shown either way.
-        if (category.isActivityPickerSupported()) {
+        if (category.isActivityPickerSupported) {
             Text(
                 text = TrackTypeResolver.resolveTrackTypeCategory(category),
                 color = MapyTheme.newColors.primary1,

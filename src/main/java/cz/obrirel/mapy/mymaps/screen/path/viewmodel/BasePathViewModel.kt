@@ -14,7 +14,7 @@ import cz.obrirel.mapy.elevation.ElevationViewModel
 import cz.obrirel.mapy.favourite.FavouriteChangeEvent
 import cz.obrirel.mapy.favourite.IFavouritesProvider
 import cz.obrirel.mapy.kexts.getElevation
-import cz.obrirel.mapy.kexts.getTrackTypeEnum
+import cz.obrirel.mapy.kexts.trackTypeEnum
 import cz.obrirel.mapy.mymaps.data.FavouriteDescription
 import cz.obrirel.mapy.mymaps.data.activity.TrackPart
 import cz.obrirel.mapy.mymaps.image.MyMapsIconSourceCreator
@@ -146,7 +146,7 @@ abstract class BasePathViewModel(
             state.update {
                 it.copy(
                     duration = unitFormats.formatDate(trackInfo.startTimeInSec * 1000),
-                    cardIcon = MyMapsIconSourceCreator.createPathTypeImageSource(trackInfo.getTrackTypeEnum())
+                    cardIcon = MyMapsIconSourceCreator.createPathTypeImageSource(trackInfo.trackTypeEnum)
                 )
             }
         }

@@ -12,7 +12,7 @@ import cz.obrirel.mapy.favourite.IFavouritesProvider
 import cz.obrirel.mapy.imgloading.model.CompositeImageSource
 import cz.obrirel.mapy.imgloading.model.CustomImageSource
 import cz.obrirel.mapy.imgloading.model.getPictureSizedUrl
-import cz.obrirel.mapy.kexts.getTrackTypeEnum
+import cz.obrirel.mapy.kexts.trackTypeEnum
 import cz.obrirel.mapy.kexts.toFavParent
 import cz.obrirel.mapy.mymaps.data.FavouriteDescription
 import cz.obrirel.mapy.mymaps.data.FavouriteItemSource
@@ -105,7 +105,7 @@ class PathViewModel(
                 favourite = favourite,
                 data = path,
                 description = userDescription,
-                trackInfoType = path.trackInfo.getTrackTypeEnum()
+                trackInfoType = path.trackInfo.trackTypeEnum
             )
         }
     }

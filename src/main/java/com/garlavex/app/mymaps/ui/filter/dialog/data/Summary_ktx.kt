@@ -1,7 +1,7 @@
 package com.garlavex.app.mymaps.ui.filter.dialog.data
 
 import com.garlavex.mapkit.favourite.FavouriteType
-import com.garlavex.mapkit.favourite.data.getTrackTypeEnum
+import com.garlavex.mapkit.favourite.data.trackTypeEnum
 import com.garlavex.mapkit.favourite.summary.getCompat
 import com.garlavex.mapkit.favourite.summary.getFavouriteType
 import com.garlavex.mymaps.tracktype.TrackType
@@ -15,7 +15,7 @@ import cz.obrirel.mapapp.favourite.summary.Summary
 fun Summary.getFilterTrackType(): TrackType? {
     val trackType = when (getFavouriteType()) {
         FavouriteType.Path -> {
-            asPath().trackInfo.getTrackTypeEnum()
+            asPath().trackInfo.trackTypeEnum
         }
 
         FavouriteType.TrackLink -> {
@@ -23,7 +23,7 @@ fun Summary.getFilterTrackType(): TrackType? {
         }
 
         FavouriteType.Track -> {
-            asTrack().trackInfo.getTrackTypeEnum()
+            asTrack().trackInfo.trackTypeEnum
         }
 
         FavouriteType.Route -> {
