@@ -6,7 +6,7 @@ import cz.obrirel.mapapp.favourite.data.PathData
 import cz.obrirel.mapapp.favourite.data.TrackData
 import cz.obrirel.mapapp.route.MultiRoute
 import cz.obrirel.mapapp.tracker.NTrackExport
-import cz.obrirel.mapy.mymaps.data.IItemSource
+import com.garlavex.app.mymaps.common.model.source.IItemSource
 import cz.obrirel.mapy.mymaps.screen.gpximport.model.GpxImportData
 import cz.obrirel.mapy.mymaps.screen.measurement.Measurement
 import cz.obrirel.mapy.poi.PoiDescription

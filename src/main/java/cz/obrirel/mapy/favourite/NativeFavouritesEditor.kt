@@ -50,12 +50,12 @@ import cz.obrirel.mapy.kexts.toNative
 import cz.obrirel.mapy.kexts.trackTypeEnum
 import cz.obrirel.mapy.mymaps.data.FavouriteDescription
 import cz.obrirel.mapy.mymaps.data.FavouriteItemSource
-import cz.obrirel.mapy.mymaps.data.IItemSource
+import com.garlavex.app.mymaps.common.model.source.IItemSource
 import cz.obrirel.mapy.mymaps.data.SharedItemSource
 import cz.obrirel.mapy.mymaps.data.activity.SharedActivitySource
 import cz.obrirel.mapy.mymaps.data.activity.TrackMoodType
 import cz.obrirel.mapy.mymaps.data.activity.trackType
-import cz.obrirel.mapy.mymaps.data.folder.SharedFolderSource
+import com.garlavex.app.mymaps.common.model.source.folder.SharedFolderSource
 import cz.obrirel.mapy.mymaps.screen.activity.viewmodel.DistanceTimeData
 import cz.obrirel.mapy.mymaps.screen.activity.viewmodel.toPlatform
 import cz.obrirel.mapy.mymaps.screen.gpximport.model.GpxImportData

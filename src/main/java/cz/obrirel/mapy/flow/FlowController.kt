@@ -103,7 +103,7 @@ import cz.obrirel.mapy.multiplatform.route.RouteType
 import cz.obrirel.mapy.mymaps.MyMapsFragment
 import cz.obrirel.mapy.mymaps.data.FavouriteDescription
 import cz.obrirel.mapy.mymaps.data.folder.FavouriteFolderSource
-import cz.obrirel.mapy.mymaps.data.folder.SharedFolderSource
+import com.garlavex.app.mymaps.common.model.source.folder.SharedFolderSource
 import cz.obrirel.mapy.mymaps.screen.activity.MyActivityFragment
 import cz.obrirel.mapy.mymaps.screen.custompoints.CustomPointsFragment
 import cz.obrirel.mapy.mymaps.screen.custompoints.viewmodel.CustomPointsViewModel

@@ -33,7 +33,7 @@ import cz.obrirel.mapy.multiplatform.locationsharing.model.LocationSharingModel
 import cz.obrirel.mapy.multiplatform.route.RouteType
 import cz.obrirel.mapy.mymaps.data.FavouriteDescription
 import cz.obrirel.mapy.mymaps.data.folder.FavouriteFolderSource
-import cz.obrirel.mapy.mymaps.data.folder.SharedFolderSource
+import com.garlavex.app.mymaps.common.model.source.folder.SharedFolderSource
 import cz.obrirel.mapy.mymaps.screen.gpximport.viewmodel.GpxImportViewModel
 import cz.obrirel.mapy.mymaps.screen.gpximportsettings.GpxImportSettingsListener
 import cz.obrirel.mapy.mymaps.screen.gpximportsettings.data.GpxImportSettingsHeights

@@ -5,7 +5,7 @@ import cz.obrirel.mapapp.favourite.Favourite
 import cz.obrirel.mapy.image.AttachmentPickerResult
 import cz.obrirel.mapy.mvvm.IScreenViewActions
 import cz.obrirel.mapy.mymaps.data.FavouriteSortType
-import cz.obrirel.mapy.mymaps.data.IItemSource
+import com.garlavex.app.mymaps.common.model.source.IItemSource
 import cz.obrirel.mapy.mymaps.list.viewmodel.FavouriteItemViewModel
 import cz.obrirel.mapy.poi.PoiDescription
 import cz.obrirel.mapy.publicprofile.IPublicProfileStats

@@ -42,7 +42,7 @@ import cz.obrirel.mapy.mvvm.ICardView
 import cz.obrirel.mapy.mymaps.data.FavouriteDescription
 import cz.obrirel.mapy.mymaps.data.FavouriteItemSource
 import cz.obrirel.mapy.mymaps.data.FavouriteSortType
-import cz.obrirel.mapy.mymaps.data.IItemSource
+import com.garlavex.app.mymaps.common.model.source.IItemSource
 import cz.obrirel.mapy.mymaps.data.SharedItemSource
 import cz.obrirel.mapy.mymaps.data.folder.FavouriteFolderSource
 import cz.obrirel.mapy.mymaps.gpx.GpxExportDataCreator

@@ -19,7 +19,7 @@ import cz.obrirel.mapy.location.ILocationController
 import cz.obrirel.mapy.location.getLocation
 import cz.obrirel.mapy.locationsharing.LocationSharingInvitationHandler
 import cz.obrirel.mapy.multiplatform.map.style.MapStyleManager
-import cz.obrirel.mapy.mymaps.data.folder.SharedFolderSource
+import com.garlavex.app.mymaps.common.model.source.folder.SharedFolderSource
 import cz.obrirel.mapy.poi.PoiDescriptionBuilder
 import cz.obrirel.mapy.poirating.IReviewSuggestionProvider
 import cz.obrirel.mapy.poirating.data.ReviewSuggestion

@@ -9,7 +9,7 @@ import cz.obrirel.mapapp.favourite.data.SetPointVector
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.kexts.toLocation
 import cz.obrirel.mapy.mymaps.data.FavouriteDescription
-import cz.obrirel.mapy.mymaps.data.IItemSource
+import com.garlavex.app.mymaps.common.model.source.IItemSource
 import cz.obrirel.mapy.poi.PoiDescription
 import cz.obrirel.mapy.poi.PoiDescriptionBuilder
 import cz.obrirel.mapy.stats.info.DataInfo

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 
 import cz.obrirel.kommons.mvvm.IViewModel
 import cz.obrirel.mapy.mymaps.data.FavouriteDescription
-import cz.obrirel.mapy.mymaps.data.IItemSource
+import com.garlavex.app.mymaps.common.model.source.IItemSource
 import cz.obrirel.mapy.stats.info.DataInfo
 
 /**

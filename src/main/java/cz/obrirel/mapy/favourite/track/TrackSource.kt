@@ -1,7 +1,7 @@
 package cz.obrirel.mapy.favourite.track
 
 interface TrackSource {
-    fun getTrackStats(): TrackStats
+    val trackStats: TrackStats
 
     val trackType: Int
 

@@ -2,7 +2,8 @@ package cz.obrirel.mapy.mymaps.data
 
 import cz.obrirel.auth.SznUser
 import cz.obrirel.mapapp.favourite.Favourite
-import cz.obrirel.mapy.mymaps.data.folder.IFolderSource
+import com.garlavex.app.mymaps.common.model.source.IItemSource
+import com.garlavex.app.mymaps.common.model.source.folder.IFolderSource
 
 open class FavouriteItemSource(val user: SznUser, val favourite: Favourite) : IItemSource, IFolderSource {
     override fun equals(other: Any?): Boolean {

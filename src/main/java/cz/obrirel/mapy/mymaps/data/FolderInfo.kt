@@ -1,7 +1,7 @@
 package cz.obrirel.mapy.mymaps.data
 
 import cz.obrirel.mapy.imgloading.model.IImageSource
-import cz.obrirel.mapy.mymaps.data.folder.IFolderSource
+import com.garlavex.app.mymaps.common.model.source.folder.IFolderSource
 
 /**
  * Display data for one folder; length and duration are held as ready-formatted strings, not

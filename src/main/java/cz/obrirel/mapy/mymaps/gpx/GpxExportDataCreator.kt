@@ -26,7 +26,7 @@ import cz.obrirel.mapy.kexts.getOrLogElse
 import cz.obrirel.mapy.kexts.getOrLogNull
 import cz.obrirel.mapy.kexts.toNative
 import cz.obrirel.mapy.mymaps.data.FavouriteItemSource
-import cz.obrirel.mapy.mymaps.data.IItemSource
+import com.garlavex.app.mymaps.common.model.source.IItemSource
 import cz.obrirel.mapy.mymaps.data.SharedItemSource
 import cz.obrirel.mapy.mymaps.data.activity.SharedActivitySource
 import cz.obrirel.mapy.route.provider.IRoutePlannerProvider

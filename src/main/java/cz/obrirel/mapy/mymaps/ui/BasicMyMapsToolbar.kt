@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.dp
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.mymaps.IMyMapsActions
 import cz.obrirel.mapy.mymaps.data.FavouriteItemSource
-import cz.obrirel.mapy.mymaps.data.IItemSource
+import com.garlavex.app.mymaps.common.model.source.IItemSource
 import cz.obrirel.mapy.mymaps.screen.custompoints.viewmodel.CustomPointsState
 import cz.obrirel.mapy.mymaps.screen.measurement.viewmodel.MeasurementState
 import cz.obrirel.mapy.mymaps.screen.myplaces.ui.MyMapsContextMenu

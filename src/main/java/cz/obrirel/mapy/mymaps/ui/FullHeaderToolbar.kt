@@ -30,9 +30,9 @@ import cz.obrirel.mapy.imgloading.model.ResourceImageSource
 import cz.obrirel.mapy.mymaps.IMyMapsActions
 import cz.obrirel.mapy.mymaps.MyMapsActionStub
 import cz.obrirel.mapy.mymaps.data.FavouriteItemSource
-import cz.obrirel.mapy.mymaps.data.IItemSource
+import com.garlavex.app.mymaps.common.model.source.IItemSource
 import cz.obrirel.mapy.mymaps.data.activity.Activity
-import cz.obrirel.mapy.mymaps.data.activity.IActivitySource
+import com.garlavex.app.mymaps.common.model.source.activity.IActivitySource
 import cz.obrirel.mapy.mymaps.screen.activity.viewmodel.MyActivityState
 import cz.obrirel.mapy.mymaps.screen.myplaces.ui.MyMapsContextMenu
 import cz.obrirel.mapy.mymaps.screen.path.viewmodel.PathState

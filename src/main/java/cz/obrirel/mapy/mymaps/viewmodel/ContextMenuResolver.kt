@@ -6,7 +6,7 @@ import cz.obrirel.mapy.favourite.isEntity
 import cz.obrirel.mapy.favourite.isPoint
 import cz.obrirel.mapy.favourite.isTrackLink
 import cz.obrirel.mapy.mymaps.data.FavouriteItemSource
-import cz.obrirel.mapy.mymaps.data.IItemSource
+import com.garlavex.app.mymaps.common.model.source.IItemSource
 
 class ContextMenuResolver {
 

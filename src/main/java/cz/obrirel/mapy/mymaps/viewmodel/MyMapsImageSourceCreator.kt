@@ -23,7 +23,7 @@ import cz.obrirel.mapy.favourite.isWork
 import cz.obrirel.mapy.glide.ImageSource
 import cz.obrirel.mapy.glide.ObjectImageSource
 import cz.obrirel.mapy.mymaps.data.FavouriteItemSource
-import cz.obrirel.mapy.mymaps.data.IItemSource
+import com.garlavex.app.mymaps.common.model.source.IItemSource
 import cz.obrirel.mapy.route.data.RouteType
 
 object MyMapsImageSourceCreator {

@@ -3,6 +3,7 @@ package cz.obrirel.mapy.mymaps.data.activity
 import cz.obrirel.auth.SznUser
 import cz.obrirel.mapapp.favourite.Favourite
 import cz.obrirel.mapy.mymaps.data.FavouriteItemSource
+import com.garlavex.app.mymaps.common.model.source.activity.IActivitySource
 
 class FavouriteActivitySource(
         user: SznUser,

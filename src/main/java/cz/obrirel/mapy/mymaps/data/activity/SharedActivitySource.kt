@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import cz.obrirel.mapy.share.url.TrackSharedUrl
+import com.garlavex.app.mymaps.common.model.source.activity.IActivitySource
 
 class SharedActivitySource(
     val sourcedUrl: String) : IActivitySource, Parcelable {

@@ -2,7 +2,7 @@ package cz.obrirel.mapy.mymaps.list.viewmodel
 
 import androidx.lifecycle.LiveData
 import cz.obrirel.mapy.mymaps.data.FolderInfo
-import cz.obrirel.mapy.mymaps.data.folder.IFolderSource
+import com.garlavex.app.mymaps.common.model.source.folder.IFolderSource
 import cz.obrirel.mapy.mymaps.screen.folder.viewmodel.IMyFolderViewModel
 
 /**

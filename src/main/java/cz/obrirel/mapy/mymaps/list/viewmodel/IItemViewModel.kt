@@ -3,7 +3,7 @@ package cz.obrirel.mapy.mymaps.list.viewmodel
 import android.location.Location
 
 import cz.obrirel.mapy.imgloading.model.IImageSource
-import cz.obrirel.mapy.mymaps.data.IItemSource
+import com.garlavex.app.mymaps.common.model.source.IItemSource
 import cz.obrirel.mapy.mymaps.map.MyItemMarkModel
 import cz.obrirel.mapy.poi.PoiOperationState
 

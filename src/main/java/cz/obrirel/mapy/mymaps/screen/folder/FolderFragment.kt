@@ -11,7 +11,7 @@ import cz.obrirel.kommons.kexts.withArgs
 import cz.obrirel.mapy.CardSetup
 import cz.obrirel.mapy.appwindow.view.IAppWindowState
 import cz.obrirel.mapy.mvvm.IBindableCardView
-import cz.obrirel.mapy.mymaps.data.folder.SharedFolderSource
+import com.garlavex.app.mymaps.common.model.source.folder.SharedFolderSource
 import cz.obrirel.mapy.mymaps.screen.folder.view.IFolderViewActions
 import cz.obrirel.mapy.mymaps.screen.folder.viewmodel.IFolderViewModel
 import cz.obrirel.mapy.mymaps.view.ShowListButtonHelper

@@ -13,8 +13,8 @@ import cz.obrirel.mapy.mvvm.CardMapMVVMFragment
 import cz.obrirel.mapy.mvvm.IBindableCardView
 import cz.obrirel.mapy.mvvm.ICardView
 import cz.obrirel.mapy.mymaps.IMyMapsActions
-import cz.obrirel.mapy.mymaps.data.folder.IFolderSource
-import cz.obrirel.mapy.mymaps.data.folder.SharedFolderSource
+import com.garlavex.app.mymaps.common.model.source.folder.IFolderSource
+import com.garlavex.app.mymaps.common.model.source.folder.SharedFolderSource
 import cz.obrirel.mapy.mymaps.di.MyMapsComponent
 import cz.obrirel.mapy.mymaps.di.MyMapsModule
 import cz.obrirel.mapy.mymaps.screen.folder.viewmodel.IMyFolderViewModel

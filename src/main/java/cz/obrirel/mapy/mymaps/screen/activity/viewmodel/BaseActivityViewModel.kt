@@ -16,7 +16,7 @@ import cz.obrirel.mapy.imgloading.model.IImageSource
 import cz.obrirel.mapy.kexts.elevation
 import cz.obrirel.mapy.kexts.trackTypeEnum
 import cz.obrirel.mapy.mymaps.data.FavouriteDescription
-import cz.obrirel.mapy.mymaps.data.activity.IActivitySource
+import com.garlavex.app.mymaps.common.model.source.activity.IActivitySource
 import cz.obrirel.mapy.mymaps.data.activity.TrackPart
 import cz.obrirel.mapy.mymaps.image.MyMapsIconSourceCreator
 import cz.obrirel.mapy.multiplatform.account.AccountState

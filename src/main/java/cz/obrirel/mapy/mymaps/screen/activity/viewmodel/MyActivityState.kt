@@ -7,7 +7,7 @@ import cz.obrirel.mapy.R
 import cz.obrirel.mapy.elevation.ElevationViewModel
 import cz.obrirel.mapy.imgloading.model.IImageSource
 import cz.obrirel.mapy.mymaps.data.FavouriteDescription
-import cz.obrirel.mapy.mymaps.data.activity.IActivitySource
+import com.garlavex.app.mymaps.common.model.source.activity.IActivitySource
 import cz.obrirel.mapy.mymaps.data.activity.TrackPart
 import cz.obrirel.mapy.poi.PoiImageSourceCreator
 

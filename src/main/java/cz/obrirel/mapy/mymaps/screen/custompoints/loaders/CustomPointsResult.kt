@@ -2,7 +2,7 @@ package cz.obrirel.mapy.mymaps.screen.custompoints.loaders
 
 import cz.obrirel.mapapp.favourite.Favourite
 import cz.obrirel.mapy.mymaps.data.FavouriteDescription
-import cz.obrirel.mapy.mymaps.data.IItemSource
+import com.garlavex.app.mymaps.common.model.source.IItemSource
 import cz.obrirel.mapy.poi.PoiDescription
 
 /**

@@ -1,7 +1,7 @@
 package cz.obrirel.mapy.mymaps.screen.custompoints.viewmodel
 
 import cz.obrirel.mapy.mymaps.data.FavouriteDescription
-import cz.obrirel.mapy.mymaps.data.IItemSource
+import com.garlavex.app.mymaps.common.model.source.IItemSource
 import cz.obrirel.mapy.ui.LoadingState
 import cz.obrirel.mapy.ui.util.StringResolver
 

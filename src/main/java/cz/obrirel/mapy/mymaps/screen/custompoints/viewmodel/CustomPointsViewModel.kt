@@ -16,7 +16,7 @@ import cz.obrirel.mapy.crashlytics.Crashlytics
 import cz.obrirel.mapy.favourite.FavouriteChangeEvent
 import cz.obrirel.mapy.favourite.IFavouritesProvider
 import cz.obrirel.mapy.mymaps.data.FavouriteDescription
-import cz.obrirel.mapy.mymaps.data.IItemSource
+import com.garlavex.app.mymaps.common.model.source.IItemSource
 import cz.obrirel.mapy.mymaps.screen.custompoints.loaders.FavouritesPointLoader
 import cz.obrirel.mapy.mymaps.screen.custompoints.loaders.ICustomPointsLoader
 import cz.obrirel.mapy.mymaps.screen.custompoints.loaders.SharedPointsLoader

@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.dp
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.mymaps.IMyMapsActions
 import cz.obrirel.mapy.mymaps.data.FavouriteItemSource
-import cz.obrirel.mapy.mymaps.data.folder.IFolderSource
+import com.garlavex.app.mymaps.common.model.source.folder.IFolderSource
 import cz.obrirel.mapy.mymaps.screen.folder.viewmodel.FolderState
 import cz.obrirel.mapy.mymaps.screen.myplaces.ui.MyMapsContextMenu
 import cz.obrirel.mapy.ui.button.CloseButton

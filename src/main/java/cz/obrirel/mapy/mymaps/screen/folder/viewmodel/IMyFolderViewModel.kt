@@ -3,7 +3,7 @@ package cz.obrirel.mapy.mymaps.screen.folder.viewmodel
 import androidx.lifecycle.LiveData
 import cz.obrirel.kommons.mvvm.IViewModel
 import cz.obrirel.mapy.mymaps.data.FolderInfo
-import cz.obrirel.mapy.mymaps.data.folder.IFolderSource
+import com.garlavex.app.mymaps.common.model.source.folder.IFolderSource
 import cz.obrirel.mapy.mymaps.list.viewmodel.IBaseListViewModel
 import cz.obrirel.mapy.mymaps.list.viewmodel.IItemViewModel
 

@@ -2,7 +2,7 @@ package cz.obrirel.mapy.mymaps.screen.folder.viewmodel
 
 import cz.obrirel.mapy.mymaps.data.FavouriteSortType
 import cz.obrirel.mapy.mymaps.data.FolderInfo
-import cz.obrirel.mapy.mymaps.data.folder.IFolderSource
+import com.garlavex.app.mymaps.common.model.source.folder.IFolderSource
 import cz.obrirel.mapy.mymaps.list.viewmodel.SharedItemViewModel
 
 /**

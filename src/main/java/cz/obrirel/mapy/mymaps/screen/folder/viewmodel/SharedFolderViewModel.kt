@@ -13,7 +13,7 @@ import cz.obrirel.mapy.imgloading.model.ResourceImageSource
 import cz.obrirel.mapy.imgloading.model.UrlImageSource
 import cz.obrirel.mapy.mymaps.data.FavouriteSortType
 import cz.obrirel.mapy.mymaps.data.FolderInfo
-import cz.obrirel.mapy.mymaps.data.folder.SharedFolderSource
+import com.garlavex.app.mymaps.common.model.source.folder.SharedFolderSource
 import cz.obrirel.mapy.mymaps.list.MyMapsListViewModelBuilder
 import cz.obrirel.mapy.multiplatform.account.AccountState
 import cz.obrirel.mapy.premium.IPremiumProvider

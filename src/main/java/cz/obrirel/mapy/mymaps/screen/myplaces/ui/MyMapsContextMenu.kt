@@ -16,7 +16,7 @@ import cz.obrirel.mapy.favourite.isTrack
 import cz.obrirel.mapy.favourite.isTrackLink
 import cz.obrirel.mapy.mymaps.IMyMapsActions
 import cz.obrirel.mapy.mymaps.data.FavouriteItemSource
-import cz.obrirel.mapy.mymaps.data.IItemSource
+import com.garlavex.app.mymaps.common.model.source.IItemSource
 import cz.obrirel.mapy.ui.widgets.DropdownMenuItem
 import cz.obrirel.mapy.ui.widgets.DropdownMenuState
 

@@ -6,7 +6,7 @@ import cz.obrirel.mapy.R
 import cz.obrirel.mapy.elevation.ElevationViewModel
 import cz.obrirel.mapy.imgloading.model.IImageSource
 import cz.obrirel.mapy.mymaps.data.FavouriteDescription
-import cz.obrirel.mapy.mymaps.data.IItemSource
+import com.garlavex.app.mymaps.common.model.source.IItemSource
 import cz.obrirel.mapy.mymaps.data.activity.TrackPart
 import cz.obrirel.mapy.mymaps.screen.activity.viewmodel.DistanceTimeData
 import cz.obrirel.mapy.poi.PoiImageSourceCreator

@@ -7,7 +7,7 @@ import cz.obrirel.mapy.app.Action
 import cz.obrirel.mapy.elevation.ElevationViewModel
 import cz.obrirel.mapy.glide.IImageSource
 import cz.obrirel.mapy.glide.ResourceImageSource
-import cz.obrirel.mapy.mymaps.data.activity.IActivitySource
+import com.garlavex.app.mymaps.common.model.source.activity.IActivitySource
 import cz.obrirel.mapy.mymaps.data.activity.Track
 import cz.obrirel.mapy.mymaps.viewmodel.MyMapsIconSourceCreator
 import cz.obrirel.mapy.poi.PoiImageSourceCreator

@@ -7,7 +7,7 @@ import cz.obrirel.mapy.R
 import cz.obrirel.mapy.app.Action
 import cz.obrirel.mapy.livedata.ExclusiveLiveData
 import cz.obrirel.mapy.mymaps.data.folder.FavouriteFolderSource
-import cz.obrirel.mapy.mymaps.data.folder.IFolderSource
+import com.garlavex.app.mymaps.common.model.source.folder.IFolderSource
 import cz.obrirel.mapy.mymaps.livedata.FolderInfoLiveData
 import cz.obrirel.mapy.mymaps.livedata.FolderItemsLiveData
 import cz.obrirel.mapy.mymaps.livedata.SortableFolderItemsLiveData

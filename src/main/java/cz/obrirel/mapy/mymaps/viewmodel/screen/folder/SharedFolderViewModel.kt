@@ -22,7 +22,7 @@ import cz.obrirel.mapy.kexts.get
 import cz.obrirel.mapy.livedata.ExclusiveLiveData
 import cz.obrirel.mapy.mymaps.data.FolderInfo
 import cz.obrirel.mapy.mymaps.data.SharedItemSource
-import cz.obrirel.mapy.mymaps.data.folder.SharedFolderSource
+import com.garlavex.app.mymaps.common.model.source.folder.SharedFolderSource
 import cz.obrirel.mapy.mymaps.viewmodel.MyMapsIconSourceCreator
 import cz.obrirel.mapy.mymaps.viewmodel.list.IBaseListViewModel
 import cz.obrirel.mapy.mymaps.viewmodel.list.ItemViewModel

@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.mymaps.IMyMapsActions
 import cz.obrirel.mapy.mymaps.data.FavouriteItemSource
-import cz.obrirel.mapy.mymaps.data.IItemSource
+import com.garlavex.app.mymaps.common.model.source.IItemSource
 import cz.obrirel.mapy.mymaps.data.SharedItemSource
 import cz.obrirel.mapy.mymaps.screen.myplaces.ui.MyMapsContextMenu
 import cz.obrirel.mapy.mymaps.ui.SavedInFolderRow
