@@ -1,6 +1,6 @@
 package com.garlavex.mapkit.tracker
 
-import cz.obrirel.mapapp.favourite.data.TrackPart
+import cz.obrirel.mapapp.tracker.NTrackPart as TrackPart
 import cz.obrirel.mapapp.tracker.NTrackStats
 import kotlin.time.Instant
 

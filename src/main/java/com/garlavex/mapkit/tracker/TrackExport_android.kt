@@ -1,7 +1,7 @@
 package com.garlavex.mapkit.tracker
 
 import cz.obrirel.libmapy.kexts.getItems
-import cz.obrirel.mapapp.favourite.data.TrackPart
+import cz.obrirel.mapapp.tracker.NTrackPart as TrackPart
 import cz.obrirel.mapapp.tracker.NTrackExport
 import cz.obrirel.mapapp.tracker.NTrackStats
 import kotlin.time.Instant

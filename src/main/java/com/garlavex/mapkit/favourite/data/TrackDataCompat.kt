@@ -2,7 +2,7 @@ package com.garlavex.mapkit.favourite.data
 
 import cz.obrirel.libmapy.core.jni.poi.PoiId
 import cz.obrirel.mapapp.favourite.data.TrackInfo
-import cz.obrirel.mapapp.favourite.data.TrackPart
+import cz.obrirel.mapapp.tracker.NTrackPart as TrackPart
 import kotlin.time.Instant
 
 /**

@@ -6,7 +6,7 @@ import cz.obrirel.libmapy.kexts.toNative
 import cz.obrirel.mapapp.favourite.FavouriteDataHelper
 import cz.obrirel.mapapp.favourite.data.TrackData
 import cz.obrirel.mapapp.favourite.data.TrackInfo
-import cz.obrirel.mapapp.favourite.data.TrackPart
+import cz.obrirel.mapapp.tracker.NTrackPart as TrackPart
 import cz.obrirel.mapapp.favourite.data.TrackPartVector
 import kotlin.time.Instant
 

@@ -28,26 +28,26 @@ data class DistanceTimeData(
     /**
      * True if [length] is part of data and should be showed.
      */
-    val showLength get() = !length.isEmpty()
+    val showLength get() = !length.isEmpty
 
     /**
      * True if [duration] is part of data and should be showed.
      */
-    val showDuration get() = !duration.isEmpty()
+    val showDuration get() = !duration.isEmpty
 
     /**
      * True if [averageSpeed] is part of data and should be showed.
      */
-    val showAverageSpeed get() = !averageSpeed.isEmpty()
+    val showAverageSpeed get() = !averageSpeed.isEmpty
 
     /**
      * True if [maxSpeed] is part of data and should be showed.
      */
-    val showMaxSpeed get() = !maxSpeed.isEmpty()
+    val showMaxSpeed get() = !maxSpeed.isEmpty
 
     /**
      * True if [averagePace] is part of data and should be showed.
      */
-    val showAveragePace get() = !averagePace.isEmpty()
+    val showAveragePace get() = !averagePace.isEmpty
 
 }
