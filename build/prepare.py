@@ -201,6 +201,17 @@ def write_r(package, symbols, values):
     open(os.path.join(folder, 'R.java'), 'w').write('\n'.join(lines) + '\n')
 
 
+def write_build_config():
+    # what Gradle's buildConfigField lines would give: only the fields the code reads. The build has
+    # one set of strings (made from the keys, README), so the one language is the default en-US.
+    lines = ['package cz.obrirel.mapy;', '', 'public final class BuildConfig {',
+             '  public static final String[] SupportedLanguages = { "en-US" };',
+             '  public static final String[] TRANSLATION_ARRAY = { "en" };', '}']
+    folder = os.path.join(GEN_R, 'cz', 'obrirel', 'mapy')
+    os.makedirs(folder, exist_ok=True)
+    open(os.path.join(folder, 'BuildConfig.java'), 'w').write('\n'.join(lines) + '\n')
+
+
 def manifest_package(folder):
     path = os.path.join(folder, 'AndroidManifest.xml')
     if os.path.exists(path):
@@ -295,6 +306,7 @@ def main():
     for a in test_aars:
         copy_classes(os.path.join(unpack(a), 'jar-classes'), TEST_CLASSES)
     link_resources(folders, res_folders)
+    write_build_config()
     test_config()
     copy_sources()
 

@@ -40,7 +40,7 @@ import cz.obrirel.mapy.utils.DeviceInfoProvider
 import cz.obrirel.nativesharedutils.http.NativeHttpRequest
 import cz.obrirel.stats.SznStats
 import cz.obrirel.stats.SznStatsClient
-import cz.obrirel.stats.wastatsclient.Host
+import cz.obrirel.stats.wastatsclient.Custom
 import cz.obrirel.stats.wastatsclient.WAConfig
 import cz.obrirel.stats.wastatsclient.WAStatsClient
 import java.util.Locale
@@ -160,7 +160,7 @@ object MapApplication {
         val waEndpoint = "https://stats.example/analytics"
         val waConfig = WAConfig(
             "APP_ID",
-            Host.Custom(waEndpoint),
+            Custom(waEndpoint),
             sendDeviceId = false,
             sendUserAgent = false,
             debug = false,
@@ -259,7 +259,7 @@ object MapApplication {
     ) {
         NativeHttpRequest.setInstanceFactory(nativeHttpRequestFactory)
         // The platform user agent is set here, during init, from deviceInfoProvider.
-        UserAgent.setPlatformUserAgent(deviceInfoProvider.userAgent)
+        UserAgent.platformUserAgent = deviceInfoProvider.userAgent
     }
 
     private fun initRequestLogger(

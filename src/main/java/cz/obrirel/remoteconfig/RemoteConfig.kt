@@ -200,6 +200,6 @@ class RemoteConfig(
     fun getSource(): String? =
         synchronized(lock) {
             awaitLoadedLocked()
-            return configCache?.getJsonString()
+            return configCache?.jsonString
         }
 }

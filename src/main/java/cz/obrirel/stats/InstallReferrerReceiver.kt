@@ -28,7 +28,7 @@ public class InstallReferrerReceiver : BroadcastReceiver() {
 
                 // getStringExtra gives null when the extra is not a string.
                 if (referrer != null)
-                    SznStats.setInstallReferrer(referrer)
+                    SznStats.installReferrer = referrer
             }
 
         } catch (e: Exception) {

@@ -24,5 +24,5 @@ interface SznStatsClient {
     /**
      * Letting configs know when location has changed - if any location info is required
      */
-    fun onLocationChanged(location: Location) {}
+    fun onLocationChanged(location: Location?) {}
 }

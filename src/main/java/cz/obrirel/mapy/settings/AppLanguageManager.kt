@@ -122,8 +122,8 @@ class AppLanguageManager @Inject constructor(
 
     private val appLanguageSetting: LanguageSetting
         get() = LanguageSetting(
-            appSpecificLanguage = appSpecificLocale,
-            systemLanguage = systemLocale
+            appSpecificLocale = appSpecificLocale,
+            systemLocale = systemLocale
         )
 
     private val appSpecificLocale: Locale?

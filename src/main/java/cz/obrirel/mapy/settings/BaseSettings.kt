@@ -3,7 +3,7 @@ package cz.obrirel.mapy.settings
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.PreferenceDataStoreFile
+import androidx.datastore.preferences.preferencesDataStoreFile
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.CoroutineScope
@@ -25,7 +25,7 @@ open class BaseSettings(
     private val datastore = PreferenceDataStoreFactory.create(
         scope = coroutineScope,
         produceFile = {
-            PreferenceDataStoreFile.preferencesDataStoreFile(context, name)
+            context.preferencesDataStoreFile(name)
         }
     )
 

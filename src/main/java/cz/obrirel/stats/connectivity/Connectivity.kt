@@ -4,7 +4,7 @@ import android.content.Context
 import android.telephony.TelephonyManager
 import cz.obrirel.stats.utils.RefCountedService
 
-internal class Connectivity(context: Context): RefCountedService() {
+class Connectivity(context: Context): RefCountedService() {
     enum class ConnectionType {
         Wifi,
         Cellular,

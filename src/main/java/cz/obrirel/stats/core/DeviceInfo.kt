@@ -9,7 +9,7 @@ import android.provider.Settings
  * Value storage for information describing particular device - one-time information and not
  * changeable in time
  */
-internal class DeviceInfo(context: Context) {
+class DeviceInfo(context: Context) {
 
     companion object {
         private const val DEVICE_PHONE = "phone"

@@ -24,7 +24,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-internal class SznStatsCore(
+class SznStatsCore(
     private val context: Application,
     val sznStatsConfig: SznStatsConfig,
     private val clients: List<SznStatsClient>

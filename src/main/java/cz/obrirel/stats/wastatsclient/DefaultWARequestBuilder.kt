@@ -97,15 +97,15 @@ open class DefaultWARequestBuilder : WARequestBuilder {
     protected open fun prepareHeader(config: WAConfig): JSONObject {
         return JSONObject().apply {
             put("version", WA_VERSION)
-            put("os", SznStats.getPlatformString())
-            put("os_version", SznStats.getDeviceInfo().osVersion)
+            put("os", SznStats.platformString)
+            put("os_version", SznStats.deviceInfo.osVersion)
             put("app", config.appName)
-            put("app_version", SznStats.getAppVersion())
-            put("device_type", SznStats.getDeviceInfo().basicDeviceType)
-            put("device_model", SznStats.getDeviceInfo().deviceModel)
-            put("device_id", SznStats.getDeviceInfo().deviceId)
-            put("advertising_id", SznStats.getAdvertisingId())
-            put("install_id", SznStats.getInstallId())
+            put("app_version", SznStats.appVersion)
+            put("device_type", SznStats.deviceInfo.basicDeviceType)
+            put("device_model", SznStats.deviceInfo.deviceModel)
+            if (config.sendDeviceId) put("device_id", SznStats.deviceInfo.deviceId)
+            put("advertising_id", SznStats.advertisingId)
+            put("install_id", SznStats.installId)
         }
     }
 
@@ -118,28 +118,28 @@ open class DefaultWARequestBuilder : WARequestBuilder {
             // The timestamp is taken when the body is built, not when the caller raised the
             // action.
             put("create_tst", WARequestBuilder.formatTimestamp(System.currentTimeMillis()))
-            val rusId = SznStats.getRusId()
+            val rusId = SznStats.rusId
             if (rusId != null) {
                 // rus_id is sent as a JSON number, not as a string.
                 put("rus_id", rusId.toLong())
             }
-            val said = SznStats.getSaid()
+            val said = SznStats.said
             if (said != null) {
                 put("said", said)
             }
-            val euconsent = SznStats.getEuconsent()
+            val euconsent = SznStats.euconsent
             if (euconsent != null) {
                 put("euconsent_v2", euconsent)
             }
             // A fresh UUID is generated for each action body, so two otherwise identical actions
             // still differ.
             put("random", UUIDGenerator.generateUUID())
-            val abTest = SznStats.getAbTest()
+            val abTest = SznStats.abTest
             // The ab key is left out entirely when there are no A/B test values.
             if (abTest.isNotEmpty()) {
                 put("ab", abTest)
             }
-            val location: Location? = SznStats.getLocation()
+            val location: Location? = SznStats.location
             // All four loc_* keys are written together, or none are when no location is known.
             if (location != null) {
                 put("loc_source", location.provider)

@@ -11,6 +11,8 @@ class WAConfig(
     val attempts: Int = 1,
     val keepAlive: Boolean = false,
     val userAgent: String = "",
+    val sendDeviceId: Boolean = true,
+    val sendUserAgent: Boolean = true,
     val logConnectivity: Boolean = false,
     val fake: Boolean = false,
     val debug: Boolean = false

@@ -233,7 +233,7 @@ class WARequestDispatcher(context: Context, private val config: WAConfig) {
       connection.setRequestProperty("Content-Encoding", "gzip")
       connection.setRequestProperty("Content-Type", "application/json")
       connection.setRequestProperty("Accept", "image/gif")
-      connection.setRequestProperty("User-Agent", config.userAgent)
+      if (config.sendUserAgent) connection.setRequestProperty("User-Agent", config.userAgent)
       connection.setRequestProperty("Cookie", sid.sidCookie)
       if (config.keepAlive) {
         connection.setRequestProperty("Connection", "keep-alive")

@@ -65,7 +65,7 @@ class WAStatsClient(context: Context, config: WAConfig) : SznStatsClient {
             config,
             Connectivity(context.applicationContext),
             WARequestDispatcher(context.applicationContext, config),
-            WARequestBuilder()
+            DefaultWARequestBuilder()
     )
   }
 }

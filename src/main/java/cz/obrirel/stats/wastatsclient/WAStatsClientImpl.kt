@@ -51,7 +51,7 @@ internal class WAStatsClientImpl(
         // ignored; otherwise the dispatcher's connected flag is set only in onStart.
         if (config.logConnectivity && currentConnectionType != connectionType) {
           currentConnectionType = connectionType
-          requestDispatcher.setConnected(connectionType != Connectivity.ConnectionType.None)
+          requestDispatcher.isConnected = connectionType != Connectivity.ConnectionType.None
           addConnectionChange()
         }
       }
@@ -61,7 +61,7 @@ internal class WAStatsClientImpl(
   override fun onStart() {
     // A start within 3 s of a stop cancels the pending session end, so the same session goes on.
     cancelStopJob()
-    requestDispatcher.setConnected(connectivity.isConnected)
+    requestDispatcher.isConnected = connectivity.isConnected()
     requestDispatcher.start()
     connectivity.start()
     startSession()

@@ -1,6 +1,7 @@
 package cz.obrirel.mapy.account.manager
 
 import cz.obrirel.auth.SznUser
+import cz.obrirel.mapy.account.userinfo.UserAvatarModel
 import java.io.IOException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
@@ -19,12 +20,12 @@ interface IAccountManager : cz.obrirel.mapy.multiplatform.account.IAccountManage
 	/**
 	 * Avatar model of the current user containing information about the urls of real avatar taken from IAC profile and fallback text based on the name.
 	 */
-	val userAvatarModel: StateFlow<AvatarModel?>
+	val userAvatarModel: StateFlow<UserAvatarModel?>
 
 	/**
 	 * Get all available accounts which can generate avatar URLs including [SznUser].
 	 */
-	fun getAllAccountModels(): Flow<List<AvatarModel>>
+	fun getAllAccountModels(): Flow<List<UserAvatarModel>>
 
 	/**
 	 * Check whether [user] is existing in account store.
@@ -49,7 +50,7 @@ interface IAccountManager : cz.obrirel.mapy.multiplatform.account.IAccountManage
 	/**
 	 * Try to obtain SaID for [user] and perform registration for iac-profile access scope.
 	 */
-	suspend fun obtainSaid(user: SznUser): Said?
+	suspend fun obtainSaid(user: SznUser): String?
 
 	/* TEMPORARY ACCESS TOKEN */
 

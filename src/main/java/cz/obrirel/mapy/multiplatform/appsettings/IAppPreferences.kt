@@ -7,15 +7,9 @@ import kotlinx.coroutines.flow.StateFlow
  */
 interface IAppPreferences {
 
-    /**
-     * Star-projected, so shared code can read values only as Any?.
-     */
-    val isHillSlopeEnabled: StateFlow<*>
+    fun isHillSlopeEnabled(): StateFlow<Boolean>
 
-    val isHillShadeEnabled: StateFlow<*>
+    fun isHillShadeEnabled(): StateFlow<Boolean>
 
-    /**
-     * Nullable, so callers must handle having no saved style set.
-     */
-    var savedStyleSetId: String?
+    var savedStyleSetId: String
 }

@@ -1,7 +1,7 @@
 package cz.obrirel.mapy.settings.app
 
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.intKey
+import androidx.datastore.preferences.core.intPreferencesKey
 
 import cz.obrirel.mapy.settings.SettingsOption
 
@@ -10,7 +10,7 @@ sealed interface AppOption<T: Any> : SettingsOption<T> {
         /**
          * Stored as an Int preference under this key; reads give 0 until a version has been saved.
          */
-        override val key: Preferences.Key<Int> = intKey("appNewsVersion")
+        override val key: Preferences.Key<Int> = intPreferencesKey("appNewsVersion")
         override val defaultValue: Int = 0
     }
 }

@@ -10,7 +10,7 @@ import cz.obrirel.mapy.settings.debug.DebugOption
 import cz.obrirel.mapy.settings.debug.IDebugSettings
 import cz.obrirel.mapy.settings.map.MapDataProxy
 import cz.obrirel.mapy.settings.model.AnalyticsState
-import cz.obrirel.mapy.settings.model.getSettingsKey
+import cz.obrirel.mapy.settings.model.settingsKey
 import cz.obrirel.mapy.unitformatters.UnitSystem
 import cz.obrirel.mapy.unitformatters.UnitType
 import cz.obrirel.mapy.utils.unit.IUnitFormats
@@ -56,14 +56,14 @@ class AppSettings @Inject constructor(
         MutableStateFlow(
             IAppSettings.UnitSystemSettings.createFromKey(
                 getStringPreference(
-                    key = getSettingsKey(it),
+                    key = it.settingsKey,
                     defaultValue = IAppSettings.UnitSystemSettings.defaultUnitSystem.key,
                 ),
             ),
         )
     }
 
-    override fun getSafeDataDir() = context.filesDir.absolutePath
+    override val safeDataDir: String get() = context.filesDir.absolutePath
 
     /**
      * Seeded from storage once at construction. setHillShade keeps the flow and the preference in
@@ -73,20 +73,22 @@ class AppSettings @Inject constructor(
         getBoolPreference(PREF_KEY_HILLSHADE, true),
     )
 
-    override fun getSavedStyleSetId() =
+    override var savedStyleSetId: String
+        get() =
         getStringPreference(key = PREF_MAP_STYLE, defaultValue = "a_default")
 
-    override fun setSavedStyleSetId(value: String) {
+        set(value) {
         savePreference(key = PREF_MAP_STYLE, value = value)
     }
 
-    override fun getLastTrackerStateCheck(): Long =
+    override var lastTrackerStateCheck: Long
+        get() =
         getLongPreference(
             key = PREF_LAST_TRACKER_STATE_CHECK,
             defaultValue = 0,
         )
 
-    override fun setLastTrackerStateCheck(value: Long) {
+        set(value) {
         savePreference(
             key = PREF_LAST_TRACKER_STATE_CHECK,
             value = value,
@@ -97,7 +99,8 @@ class AppSettings @Inject constructor(
      * Reading can write. A stored format that is no longer in supportedGpsFormats is replaced by
      * WGS_D and saved, so later reads return WGS_D without the fallback.
      */
-    override fun getGpsFormat(): IUnitFormats.GpsFormat =
+    override var gpsFormat: IUnitFormats.GpsFormat
+        get() =
         gpsFormatFromNative(
             getIntPreference(
                 key = PREF_SELECTED_GPS_FORMAT,
@@ -106,27 +109,28 @@ class AppSettings @Inject constructor(
         ).let { current ->
             if (current !in IUnitFormats.GpsFormat.supportedGpsFormats) {
                 IUnitFormats.GpsFormat.WGS_D.also { value ->
-                    setGpsFormat(value)
+                    gpsFormat = value
                 }
             } else {
                 current
             }
         }
 
-    override fun setGpsFormat(value: IUnitFormats.GpsFormat) {
+        set(value) {
         savePreference(
             key = PREF_SELECTED_GPS_FORMAT,
             value = value.nativeEnum,
         )
     }
 
-    override fun getUserAppId(): String =
+    override var userAppId: String
+        get() =
         getStringPreference(
             key = PREF_USER_APP_ID,
             defaultValue = "",
         )
 
-    override fun setUserAppId(value: String) {
+        set(value) {
         savePreference(
             key = PREF_USER_APP_ID,
             value = value,
@@ -143,52 +147,56 @@ class AppSettings @Inject constructor(
      * The stored key name differs from the method name. Renaming the key would make existing
      * installs read false again.
      */
-    override fun isOnBoardingShown(): Boolean =
+    override var isOnBoardingShown: Boolean
+        get() =
         getBoolPreference(
             key = "shownGreeting",
             defaultValue = false,
         )
 
-    override fun setOnBoardingShown(value: Boolean) {
+        set(value) {
         savePreference(
             key = "shownGreeting",
             value = value,
         )
     }
 
-    override fun getLaunchCountAfterOnBoardingShown(): Int =
+    override var launchCountAfterOnBoardingShown: Int
+        get() =
         getIntPreference(
             key = PREF_LAUNCHES_AFTER_ONBOARDING,
             defaultValue = 0,
         )
 
-    override fun setLaunchCountAfterOnBoardingShown(value: Int) {
+        set(value) {
         savePreference(
             key = PREF_LAUNCHES_AFTER_ONBOARDING,
             value = value,
         )
     }
 
-    override fun getLaunchCount(): Int =
+    override var launchCount: Int
+        get() =
         getIntPreference(
             key = PREF_LAUNCH_COUNT,
             defaultValue = 0,
         )
 
-    override fun setLaunchCount(value: Int) {
+        set(value) {
         savePreference(
             key = PREF_LAUNCH_COUNT,
             value = value,
         )
     }
 
-    override fun getHasAppRatingRequestShown(): Boolean =
+    override var hasAppRatingRequestShown: Boolean
+        get() =
         getBoolPreference(
             key = PREF_RATING_REQUEST_SHOWN,
             defaultValue = false,
         )
 
-    override fun setHasAppRatingRequestShown(value: Boolean) {
+        set(value) {
         savePreference(
             key = PREF_RATING_REQUEST_SHOWN,
             value = value,
@@ -233,7 +241,8 @@ class AppSettings @Inject constructor(
      * An absent key reads as the default marker. Both it and the migrated marker mean nothing is
      * pending; any other stored string is returned as a language value still to migrate.
      */
-    override fun getAppLanguageSettingMigrationState(): IAppSettings.LanguageSettingMigrationState =
+    override val appLanguageSettingMigrationState: IAppSettings.LanguageSettingMigrationState
+        get() =
         getStringPreference(key = PREF_LANGUAGE, defaultValue = APP_LANGUAGE_DEFAULT_VALUE).let {
             when (it) {
                 APP_LANGUAGE_MIGRATED_VALUE, APP_LANGUAGE_DEFAULT_VALUE -> IAppSettings.LanguageSettingMigrationState.Migrated
@@ -286,7 +295,7 @@ class AppSettings @Inject constructor(
 
     override fun setUnitSystem(type: UnitSystemType, value: IAppSettings.UnitSystemSettings) {
         // Saved first and the flow updated second, the reverse order of the boolean setters.
-        savePreference(getSettingsKey(type), value.key)
+        savePreference(type.settingsKey, value.key)
         (unitSystemMap[type] ?: error("can't find $type")).value = value
     }
 
@@ -373,9 +382,10 @@ class AppSettings @Inject constructor(
         getBoolPreference(KEY_ANDROID_AUTO_DARK_MODE_ENABLED, true),
     )
 
-    override fun isMonetizationNewsShown(): Boolean = getBoolPreference(PREF_MONETIZATION_NEWS_SHOWN, false)
+    override var isMonetizationNewsShown: Boolean
+        get() = getBoolPreference(PREF_MONETIZATION_NEWS_SHOWN, false)
 
-    override fun setMonetizationNewsShown(value: Boolean) {
+        set(value) {
         savePreference(PREF_MONETIZATION_NEWS_SHOWN, value)
     }
 

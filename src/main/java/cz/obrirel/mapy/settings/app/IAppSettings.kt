@@ -59,7 +59,7 @@ interface IAppSettings : IAppPreferences, IUnitFormattersPreferences {
     /**
      * Returns [StateFlow] of last analytics state check for [analyticsState].
      */
-    fun getLastAnalyticsStateCheck(analyticsState: AnalyticsState): StateFlow<*>
+    fun getLastAnalyticsStateCheck(analyticsState: AnalyticsState): StateFlow<Long>
 
     /**
      * Sets last analytics state check for [analyticsState].
@@ -84,7 +84,7 @@ interface IAppSettings : IAppPreferences, IUnitFormattersPreferences {
     /**
      * Returns [StateFlow] of unit system by [type].
      */
-    fun getUnitSystem(type: UnitSystemType): StateFlow<*>
+    fun getUnitSystem(type: UnitSystemType): StateFlow<UnitSystemSettings>
 
     /**
      * Sets unit system by [type].
@@ -231,14 +231,14 @@ interface IAppSettings : IAppPreferences, IUnitFormattersPreferences {
      * @param option option to be retrieved
      * @returns all values of the requested option
      */
-    fun <T> getOptionValue(option: AppOption<T>): Flow<T>
+    fun <T : Any> getOptionValue(option: AppOption<T>): Flow<T>
 
     /**
      * Sets the given [value] to the given [option].
      * @param option option to be set
      * @param value value to be set
      */
-    suspend fun <T> setOptionValue(option: AppOption<T>, value: T)
+    suspend fun <T : Any> setOptionValue(option: AppOption<T>, value: T)
 
     /**
      * The state of migration to [AppLanguageSetting]. If the language setting is already migrated,
