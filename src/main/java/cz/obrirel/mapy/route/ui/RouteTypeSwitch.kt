@@ -33,7 +33,7 @@ import androidx.compose.ui.unit.dp
 
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.multiplatform.route.RouteType
-import cz.obrirel.mapy.route.data.getIcoRes
+import cz.obrirel.mapy.route.data.icoRes
 import cz.obrirel.mapy.route.viewmodel.RouteTypeState
 import cz.obrirel.mapy.ui.theme.MapyTheme
 import cz.obrirel.mapy.ui.widgets.TooltipButton
@@ -145,7 +145,7 @@ private fun RouteTypeButton(
         tooltipState = tooltipState,
         descriptionContent = {
             val modifier = Modifier.testTag("routeTypeBtn${routeTypeState.routeType.name}")
-            val iconRes = routeTypeState.routeType.getIcoRes()
+            val iconRes = routeTypeState.routeType.icoRes
             val noRipple = routeTypeState is RouteTypeState.Unavailable || routeTypeState.isSelected
             val buttonColor = when {
                 // Selection is checked first, so a selected unavailable type still gets the

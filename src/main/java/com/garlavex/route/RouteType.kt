@@ -1,0 +1,3 @@
+package com.garlavex.route
+
+typealias RouteType = cz.obrirel.mapy.multiplatform.route.RouteType
