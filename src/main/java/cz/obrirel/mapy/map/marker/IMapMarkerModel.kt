@@ -6,5 +6,5 @@ import android.location.Location
  * MapMarker reads this once when it is built and again on every markLocation access.
  */
 interface IMapMarkerModel {
-    fun getLocation(): Location
+    val location: Location
 }

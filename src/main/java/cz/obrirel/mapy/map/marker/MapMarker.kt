@@ -19,12 +19,12 @@ class MapMarker<out T : IMapMarkerModel>(
     override val mapOverlays: List<MapOverlay>
 
     override val markLocation: Location
-        get() = model.getLocation()
+        get() = model.location
 
     init {
         // Position is read once here. A later location change updates markLocation but does not
         // move the overlay.
-        val loc = model.getLocation()
+        val loc = model.location
         val overlay = AnnotationOverlay(
                 textureSourceProvider.getItemImageSource(model, index),
                 NTexturedObject.ObjectMode.Map_PixelSize,

@@ -59,7 +59,7 @@ class PoiMarkerModel(
     }
 
     fun getIconRes(): Int {
-        return poi.poiImage.getIconRes()
+        return poi.poiImage.iconRes
     }
 
     /**

@@ -2,6 +2,7 @@ package cz.obrirel.mapy.poirating.data
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class PoiRatingWithReview(
     val poiRating: PoiRating,
@@ -27,8 +28,8 @@ data class PoiRatingWithReview(
 
     companion object CREATOR : Parcelable.Creator<PoiRatingWithReview> {
         override fun createFromParcel(source: Parcel) = PoiRatingWithReview(
-            PoiRating.CREATOR.createFromParcel(source),
-            PoiReview.CREATOR.createFromParcel(source),
+            parcelableCreator<PoiRating>().createFromParcel(source),
+            parcelableCreator<PoiReview>().createFromParcel(source),
         )
 
         override fun newArray(size: Int) = arrayOfNulls<PoiRatingWithReview>(size)

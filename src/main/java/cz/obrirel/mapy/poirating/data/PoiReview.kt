@@ -124,7 +124,7 @@ data class PoiReview(
      * Photos are ignored here. A review with no stars and only whitespace text counts as empty.
      */
     fun isEmpty(): Boolean {
-        return rating.isEmpty && review.isBlank()
+        return rating.isEmpty() && review.isBlank()
     }
 
     companion object {

@@ -9,6 +9,7 @@ import cz.obrirel.mapy.poi.PoiDescriptionBuilder
 import cz.obrirel.mapy.poirating.data.structuredreview.StructuredReviewData
 import cz.obrirel.mapy.poirating.data.structuredreview.toPlatform
 import cz.obrirel.mapy.poirating.stats.IRatingStats
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelable by hand: writeToParcel and Creator.createFromParcel must keep the same field order.
@@ -88,11 +89,11 @@ data class ReviewSuggestion(
             eventId = source.readLong(),
             lastVisitTimestampMS = source.readLong(),
             poi = PoiDescription.CREATOR.createFromParcel(source),
-            poiReview = PoiReview.CREATOR.createFromParcel(source),
-            poiRating = PoiRating.CREATOR.createFromParcel(source),
-            structuredReviewData = StructuredReviewData.CREATOR.createFromParcel(source),
+            poiReview = parcelableCreator<PoiReview>().createFromParcel(source),
+            poiRating = parcelableCreator<PoiRating>().createFromParcel(source),
+            structuredReviewData = parcelableCreator<StructuredReviewData>().createFromParcel(source),
             notificationId = if (source.readInt() == 0) null else source.readInt(),
-            signal = IRatingStats.ReviewSuggestionSignal.CREATOR.createFromParcel(source),
+            signal = parcelableCreator<IRatingStats.ReviewSuggestionSignal>().createFromParcel(source),
             isCorrected = if (source.readInt() == 0) false else true,
         )
 

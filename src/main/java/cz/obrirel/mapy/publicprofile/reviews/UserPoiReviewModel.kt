@@ -98,8 +98,8 @@ data class UserPoiReviewModel(
      */
     val markerModel: PoiMarkerModel
         get() = PoiMarkerModel(
-            poiModel.poiDescription,
-            rating = poiModel.poiDescription.poiRating
+            poiModel.poiDescription!!,
+            rating = poiModel.poiDescription!!.poiRating
         )
 
     val isRejected: Boolean

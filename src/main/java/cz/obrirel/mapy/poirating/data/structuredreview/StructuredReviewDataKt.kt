@@ -11,7 +11,7 @@ import cz.obrirel.mapapp.poidetail.data.review.PoiReviewStructuredRating
 fun PoiReviewStructuredRating.toPlatform() = when {
     isValid ->
         StructuredReviewData(
-            median = targetStars,
+            median = targetStars.toDouble(),
             attributes = ratings.items.map { ReviewAttribute(it) }
         )
 

@@ -44,7 +44,7 @@ class StructuredReviewModel(
             data.median.toFloat()
         )
 
-        return RatingStars.fromStars(recommendedRating)
+        return RatingStars.fromStars(recommendedRating.toDouble())
     }
 
     override fun setState(key: String, state: StructuredRatingValue) {
