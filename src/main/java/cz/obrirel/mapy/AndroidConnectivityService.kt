@@ -11,7 +11,7 @@ class AndroidConnectivityService(private val impl: IConnectivityService) : INati
     /**
      * Getters read impl on every access, so values are never cached.
      */
-    override val isConnected get() = impl.isConnected
+    override val isConnected get() = impl.isConnected()
 
     override val currentConnectionType get() = impl.currentConnectionType.toMultiplatform()
 

@@ -47,7 +47,7 @@ class MultiplatformMapApplication @Inject constructor(
         get() = MapAppSetup(
             platform = MapAppSetup.Platform.Android,
             // Map data endpoint.
-            endpointUrl = "https://vector-tiles.example",
+            hostUrl = "https://vector-tiles.example",
         )
 
     /**

@@ -62,7 +62,7 @@ class KillSwitchHandler(context: Context) : Killswitch.KillSwitchResponseHandler
                             button.text.text = action.label
                             button.text.setOnClickListener(
                                 (activity as LifecycleOwner).guardAction {
-                                    linkViewer.openWebLink(action.link)
+                                    linkViewer.openWebLink(action.link!!)
 
                                     // If showSafe returned null, the holder is still null and
                                     // nothing is dismissed.

@@ -1,7 +1,7 @@
 package cz.obrirel.stats.connectivity
 
 /**
- * Snapshot built by Connectivity.getConnectionInfo; operatorId comes from
+ * Snapshot built by Connectivity.connectionInfo; operatorId comes from
  * TelephonyManager.networkOperator.
  */
 data class ConnectionInfo(

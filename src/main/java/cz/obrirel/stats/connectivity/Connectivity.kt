@@ -32,13 +32,14 @@ class Connectivity(context: Context): RefCountedService() {
     /**
      * Reads the type and operator fresh on each call; nothing is cached between calls.
      */
-    fun getConnectionInfo(): ConnectionInfo {
-        val info = ConnectionInfo(
-            connectionType = getCurrentConnectionType(),
-            operatorId = telephonyManager.networkOperator
-        )
-        return info
-    }
+    val connectionInfo: ConnectionInfo
+        get() {
+            val info = ConnectionInfo(
+                connectionType = getCurrentConnectionType(),
+                operatorId = telephonyManager.networkOperator
+            )
+            return info
+        }
 
     /**
      * The broadcast receiver is registered only between onStart and onStop, so listeners hear

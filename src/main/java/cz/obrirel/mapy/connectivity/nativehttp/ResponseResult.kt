@@ -6,7 +6,7 @@ import okhttp3.Response
 /**
  * Pairs a response outcome with the attempt that produced it.
  */
-private data class ResponseResult(
+internal data class ResponseResult(
 	val response: Result<Response>,
 	val attempt: Int,
 ) {

@@ -48,7 +48,7 @@ class HttpRequestEvenLogger @Inject constructor(
      * OkHttp asks for a listener per call, so each logged call gets its own buffer and id.
      */
     override fun create(call: Call): EventListener {
-        val path = call.request.url.pathSegments.firstOrNull()
+        val path = call.request().url.pathSegments.firstOrNull()
         return if (ENABLED_PATHS.contains(path))
             EventListenerImpl(call, logWriter, dateFormat, connectivity)
         else EventListener.NONE
@@ -90,9 +90,9 @@ class HttpRequestEvenLogger @Inject constructor(
          * Headers are read once, when the listener is created. A missing header is logged as
          * "null".
          */
-        private val correlationId = call.request.header("X-Correlation-Id")
-        private val appRequestId = call.request.header("X-AppRequest-Id")
-        private val attempt = call.request.header("X-AppRequest-Attempt")
+        private val correlationId = call.request().header("X-Correlation-Id")
+        private val appRequestId = call.request().header("X-AppRequest-Id")
+        private val attempt = call.request().header("X-AppRequest-Attempt")
 
         /**
          * Runs when the listener is created, before callStart, so this block heads the call's log.
@@ -104,7 +104,7 @@ class HttpRequestEvenLogger @Inject constructor(
         }
 
         override fun callStart(call: Call) {
-            appendLogMessage("[CallStart - ${call.hashCode()}] ${toString(call.request)}")
+            appendLogMessage("[CallStart - ${call.hashCode()}] ${toString(call.request())}")
         }
 
         override fun callEnd(call: Call) {
