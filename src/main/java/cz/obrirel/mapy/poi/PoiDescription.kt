@@ -13,7 +13,7 @@ import cz.obrirel.mapy.map.marker.MarkerSize
 import cz.obrirel.mapy.poidetail.widget.openhours.data.ActualPoiOpening
 import cz.obrirel.mapy.poirating.data.PoiRating
 import cz.obrirel.mapy.poirating.stats.IRatingStats
-import cz.obrirel.mapy.utils.unit.getNativeEnum
+import cz.obrirel.mapy.utils.unit.nativeEnum
 import cz.obrirel.mapy.utils.unit.IUnitFormats
 
 import java.util.Objects
@@ -124,7 +124,7 @@ class PoiDescription(val nativePoi: Poi, private val iconRes: Int = 0) : Parcela
     val actualPoiOpening = ActualPoiOpening(nativePoi.poiOpening)
 
     fun resolveSubtitle(zoom: Int, locationFormat: IUnitFormats.GpsFormat): String =
-        resolver.getSubtitle(nativePoi, zoom, locationFormat.getNativeEnum())
+        resolver.getSubtitle(nativePoi, zoom, locationFormat.nativeEnum)
 
     /**
      * Generate a subtitle for the POI, used when a POI doesn't have any of its own (i.e. location points)

@@ -85,10 +85,10 @@ class ContextUnitFormats(
         }
 
         return ValueUnit(
-            number = number,
-            unitName = unitName,
-            unitValue = distance.roundedDistance,
-            unit = unit
+            value = number,
+            unit = unitName,
+            rawValue = distance.roundedDistance,
+            rawUnit = unit
         )
     }
 
@@ -125,12 +125,12 @@ class ContextUnitFormats(
     override fun formatReviewDate(timestamp: Long): String =
         Calendar.getInstance().apply { timeInMillis = timestamp }.let { calendar ->
             when {
-                calendar.isYesterday -> context.getString(R.string.yesterday)
-                calendar.isToday -> today
+                calendar.isYesterday() -> context.getString(R.string.yesterday)
+                calendar.isToday() -> today
                 // Calendar numbers days Sunday=1 to Saturday=7, and the shift makes the array
                 // Monday-first. Monday gives (2+5)%7 = 0 and Sunday gives (1+5)%7 = 6. The array
                 // therefore needs seven entries.
-                calendar.isBeforeSevenDays -> context.resources.getStringArray(R.array.on_week_days)[(calendar.get(
+                calendar.isBeforeSevenDays() -> context.resources.getStringArray(R.array.on_week_days)[(calendar.get(
                     Calendar.DAY_OF_WEEK
                 ) + 5) % 7].lowercase()
                 else -> formatDate(calendar.timeInMillis)
@@ -208,4 +208,51 @@ class ContextUnitFormats(
             minimumFractionDigits = 0
             roundingMode = RoundingMode.HALF_UP
         }
+}
+
+/**
+ * Transform [IUnitFormats.GpsFormat] to [Int] for usage on javaside functions
+ * @return related Int value
+ */
+public val IUnitFormats.GpsFormat.nativeEnum: Int get() {
+    // The codes 1 to 11 must match the javaside values and stay in step with gpsFormatFromNative.
+    // The when is exhaustive, so a new GpsFormat will not compile until it gets a code here.
+    return when (this) {
+        IUnitFormats.GpsFormat.WGS_DMS -> 1
+        IUnitFormats.GpsFormat.WGS_DM -> 2
+        IUnitFormats.GpsFormat.WGS_D -> 3
+        IUnitFormats.GpsFormat.WGS_DMS_P -> 4
+        IUnitFormats.GpsFormat.WGS_DM_P -> 5
+        IUnitFormats.GpsFormat.OLC -> 6
+        IUnitFormats.GpsFormat.MGRS -> 7
+        IUnitFormats.GpsFormat.UTM -> 8
+        IUnitFormats.GpsFormat.JTSK -> 9
+        IUnitFormats.GpsFormat.JTSK_POSITIVE -> 10
+        IUnitFormats.GpsFormat.JTSK_POSITIVE_SW -> 11
+    }
+
+}
+
+/**
+ * Transform Int variable from javaside to [IUnitFormats.GpsFormat]
+ * @param nativeEnum represents value from javaside
+ * @return related [IUnitFormats.GpsFormat]
+ */
+public fun gpsFormatFromNative(nativeEnum: Int): IUnitFormats.GpsFormat {
+    // Inverse of nativeEnum. Any other value, including 0, throws IllegalStateException through
+    // error().
+    return when (nativeEnum) {
+        1 -> IUnitFormats.GpsFormat.WGS_DMS
+        2 -> IUnitFormats.GpsFormat.WGS_DM
+        3 -> IUnitFormats.GpsFormat.WGS_D
+        4 -> IUnitFormats.GpsFormat.WGS_DMS_P
+        5 -> IUnitFormats.GpsFormat.WGS_DM_P
+        6 -> IUnitFormats.GpsFormat.OLC
+        7 -> IUnitFormats.GpsFormat.MGRS
+        8 -> IUnitFormats.GpsFormat.UTM
+        9 -> IUnitFormats.GpsFormat.JTSK
+        10 -> IUnitFormats.GpsFormat.JTSK_POSITIVE
+        11 -> IUnitFormats.GpsFormat.JTSK_POSITIVE_SW
+        else -> error("Passed nativeEnum is not NLocationManip.LocationFormat")
+    }
 }
