@@ -19,7 +19,7 @@ import cz.obrirel.mapy.share.IShareService
 import cz.obrirel.mapy.stats.info.DataInfo
 import cz.obrirel.mapy.stats.info.ItemOrigin
 import cz.obrirel.mapy.utils.unit.IUnitFormats
-import cz.obrirel.mapy.utils.unit.ValueUnit
+import cz.obrirel.mapy.unitformatters.ValueUnit
 
 import io.reactivex.disposables.Disposable
 

@@ -1,7 +1,7 @@
 package cz.obrirel.mapy.navigation.viewmodel
 
 import cz.obrirel.mapy.navigation.model.INavigationModel
-import cz.obrirel.mapy.utils.unit.ValueUnit
+import cz.obrirel.mapy.unitformatters.ValueUnit
 
 import kotlinx.coroutines.flow.StateFlow
 

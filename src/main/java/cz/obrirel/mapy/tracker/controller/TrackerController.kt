@@ -23,7 +23,7 @@ import cz.obrirel.mapy.tracker.data.livedata.TrackerState
 import cz.obrirel.mapy.tracker.notification.ITrackerNotification
 import cz.obrirel.mapy.utils.date.IDateFormatter
 import cz.obrirel.mapy.utils.unit.IUnitFormats
-import cz.obrirel.mapy.utils.unit.ValueUnit
+import cz.obrirel.mapy.unitformatters.ValueUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow

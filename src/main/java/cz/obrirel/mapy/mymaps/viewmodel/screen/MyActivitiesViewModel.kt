@@ -33,7 +33,7 @@ import cz.obrirel.mapy.mymaps.viewmodel.MyMapsIconSourceCreator
 import cz.obrirel.mapy.mymaps.viewmodel.list.ActivityItemViewModel
 import cz.obrirel.mapy.poi.PoiImageSourceCreator
 import cz.obrirel.mapy.utils.unit.IUnitFormats
-import cz.obrirel.mapy.utils.unit.ValueUnit
+import cz.obrirel.mapy.unitformatters.ValueUnit
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import java.util.Calendar

@@ -12,7 +12,7 @@ import cz.obrirel.mapy.mymaps.image.MyMapsIconSourceCreator
 import cz.obrirel.mapy.poi.PoiDescription
 import cz.obrirel.mapy.poidetail.stats.PoiDetailStatsAttrs
 import cz.obrirel.mapy.search.stats.ISearchStats
-import cz.obrirel.mapy.utils.unit.ValueUnit
+import cz.obrirel.mapy.unitformatters.ValueUnit
 
 class MyPoiSuggestionViewModel(override val poi: PoiDescription,
 							   val favourite: Favourite,

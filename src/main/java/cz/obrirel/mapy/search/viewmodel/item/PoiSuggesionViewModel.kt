@@ -21,7 +21,7 @@ import cz.obrirel.mapy.poi.PoiImageSourceCreator
 import cz.obrirel.mapy.poidetail.stats.PoiDetailStatsAttrs
 import cz.obrirel.mapy.search.stats.ISearchStats
 import cz.obrirel.mapy.utils.unit.IUnitFormats
-import cz.obrirel.mapy.utils.unit.ValueUnit
+import cz.obrirel.mapy.unitformatters.ValueUnit
 
 // Icon types: 2 history entry, 3 favourite, 4 destination, 5 home, 6 work.
 class PoiSuggesionViewModel(

@@ -26,7 +26,7 @@ import cz.obrirel.mapy.poidetail.stats.PoiDetailStatsAttrs
 import cz.obrirel.mapy.poirating.data.PoiRating
 import cz.obrirel.mapy.search.stats.ISearchStats
 import cz.obrirel.mapy.utils.unit.IUnitFormats
-import cz.obrirel.mapy.utils.unit.ValueUnit
+import cz.obrirel.mapy.unitformatters.ValueUnit
 
 class SearchPoiViewModel(val context: Context, val searchPoi: Poi, override val gpsDistance: ValueUnit, val isRoutePlanningEnabled: Boolean, override val index: Int, unitFormats: IUnitFormats): ISearchPoiViewModel {
 

@@ -9,7 +9,7 @@ import cz.obrirel.kommons.mvvm.IViewModel
 import cz.obrirel.mapy.mymaps.data.activity.TrackType
 import cz.obrirel.mapy.mymaps.list.viewmodel.ActivityItemViewModel
 import cz.obrirel.mapy.mymaps.viewmodel.ISyncableViewModel
-import cz.obrirel.mapy.utils.unit.ValueUnit
+import cz.obrirel.mapy.unitformatters.ValueUnit
 
 /**
  * State comes as data binding observables for layouts and as LiveData for lifecycle-aware

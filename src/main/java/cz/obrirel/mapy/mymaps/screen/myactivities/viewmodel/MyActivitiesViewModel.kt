@@ -25,7 +25,7 @@ import cz.obrirel.mapy.livedata.ExclusiveLiveData
 import cz.obrirel.mapy.mymaps.data.activity.TrackType
 import cz.obrirel.mapy.mymaps.list.viewmodel.ActivityItemViewModel
 import cz.obrirel.mapy.utils.unit.IUnitFormats
-import cz.obrirel.mapy.utils.unit.ValueUnit
+import cz.obrirel.mapy.unitformatters.ValueUnit
 import io.reactivex.disposables.CompositeDisposable
 import java.util.Calendar
 import java.util.Date

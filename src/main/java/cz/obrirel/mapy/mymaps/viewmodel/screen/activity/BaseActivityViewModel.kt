@@ -12,7 +12,7 @@ import cz.obrirel.mapy.mymaps.data.activity.Track
 import cz.obrirel.mapy.mymaps.viewmodel.MyMapsIconSourceCreator
 import cz.obrirel.mapy.poi.PoiImageSourceCreator
 import cz.obrirel.mapy.utils.unit.IUnitFormats
-import cz.obrirel.mapy.utils.unit.ValueUnit
+import cz.obrirel.mapy.unitformatters.ValueUnit
 
 /**
  * Holds the formatted values shown for one activity. Setters are protected, so only subclasses
