@@ -36,7 +36,7 @@ class GpsNavigationLogger @Inject constructor(
             ", lat=${location.latitude}, lon=${location.longitude}"
         } else ""
         // locationTime is written as passed, alongside the fields read from location.
-        fileLogger.log("isValid ${location.isValid}$locString, locationTime $locationTime, accuracy ${location.accuracy}, speed ${location.speed}, bearing ${location.bearing}")
+        fileLogger.log("isValid ${location.isValid()}$locString, locationTime $locationTime, accuracy ${location.accuracy}, speed ${location.speed}, bearing ${location.bearing}")
     }
 
     override fun startNavigation() {

@@ -38,7 +38,7 @@ fun DebugEventItem(data: DebugEventViewModel,
                    isSelected: Boolean,
                    onLongClick: (DebugEventViewModel) -> Unit) {
     // An alert colour wins over selection, so a critical event keeps it even while selected.
-    val background = if (data.isCritical()) {
+    val background = if (data.isCritical) {
         MapyTheme.colors.alert
     } else if (isSelected) {
         MapyTheme.colors.secondaryBackground
@@ -81,7 +81,7 @@ private fun Content(model: DebugEventViewModel, isExpanded: Boolean) {
         Text(text = model.title, color = MapyTheme.colors.primaryText, fontSize = 12.sp)
 
         if (isExpanded) {
-            Text(text = model.shortDescription, color = MapyTheme.colors.primaryText, fontSize = 12.sp)
+            Text(text = model.getShortDescription(), color = MapyTheme.colors.primaryText, fontSize = 12.sp)
         }
     }
 }

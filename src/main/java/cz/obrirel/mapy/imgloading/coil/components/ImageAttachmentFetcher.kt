@@ -2,7 +2,7 @@ package cz.obrirel.mapy.imgloading.coil.components
 
 import coil.ImageLoader
 import coil.decode.DataSource
-import coil.decode.ImageSources
+import coil.decode.ImageSource
 import coil.fetch.Fetcher
 import coil.fetch.FetchResult
 import coil.fetch.SourceResult
@@ -24,7 +24,7 @@ class ImageAttachmentFetcher(
         val stream = checkNotNull(data.open(options.context))
 
         return SourceResult(
-            source = ImageSources.create(stream.source().buffer(), options.context),
+            source = ImageSource(stream.source().buffer(), options.context),
             mimeType = null,
             dataSource = DataSource.DISK,
         )

@@ -3,7 +3,7 @@ package cz.obrirel.mapy.imgloading.coil.components
 import android.net.Uri
 import coil.ImageLoader
 import coil.decode.DataSource
-import coil.decode.ImageSources
+import coil.decode.ImageSource
 import coil.fetch.Fetcher
 import coil.fetch.SourceResult
 import coil.request.Options
@@ -34,7 +34,7 @@ internal class SharedUriFetcherFactory @Inject constructor(
             else -> null
         }?.data?.let { bytes ->
             SourceResult(
-                source = ImageSources.create(
+                source = ImageSource(
                     source = ByteArrayInputStream(bytes).source().buffer(),
                     context = options.context,
                 ),

@@ -2,7 +2,7 @@ package cz.obrirel.mapy.imgloading.coil.util
 
 import android.webkit.MimeTypeMap
 import coil.decode.DataSource
-import coil.decode.ImageSources
+import coil.decode.ImageSource
 import coil.fetch.SourceResult
 import coil.network.HttpException
 import coil.request.Options
@@ -42,7 +42,7 @@ internal suspend fun Call.Factory.createUrlResult(
 
     // The body stays open here, because the image source reads from it.
     return SourceResult(
-        source = ImageSources.create(responseBody.source(), options.context),
+        source = ImageSource(responseBody.source(), options.context),
         mimeType = mimeType ?: getMimeType(url, responseBody),
         dataSource = source,
     )
