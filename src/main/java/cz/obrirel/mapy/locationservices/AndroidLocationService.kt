@@ -37,7 +37,7 @@ internal class AndroidLocationService(
         set(value) {
             field = value
             if (locationProvider.isInitialized()) {
-                locationProvider.value.locationUpdateCriterion = value
+                locationProvider.value.setLocationUpdateCriterion(value)
             }
         }
 
@@ -58,12 +58,12 @@ internal class AndroidLocationService(
 
                 override fun onReceive(context: Context?, intent: Intent?) {
 
-                    trySend(LocationProviderState(isGpsProviderEnabled(), isNetworkProviderEnabled()))
+                    trySend(LocationProviderState(isGpsProviderEnabled, isNetworkProviderEnabled))
                 }
             }
             // The current state is emitted immediately, so collectors don't wait for a
             // provider-change broadcast.
-            trySend(LocationProviderState(isGpsProviderEnabled(), isNetworkProviderEnabled()))
+            trySend(LocationProviderState(isGpsProviderEnabled, isNetworkProviderEnabled))
             if (isActive) {
                 context.registerReceiver(receiver, IntentFilter(LocationManager.PROVIDERS_CHANGED_ACTION))
             }
@@ -76,32 +76,32 @@ internal class AndroidLocationService(
     override val location: StateFlow<Location?>
         get() = locationProvider.value.location
 
-    override fun isGpsProviderEnabled(): Boolean = isProviderEnabled(LocationManager.GPS_PROVIDER)
+    override val isGpsProviderEnabled: Boolean get() = isProviderEnabled(LocationManager.GPS_PROVIDER)
 
-    override fun isGpsLocationCapable(): Boolean = isGpsLocationCapable(locationManager)
+    override val isGpsLocationCapable: Boolean get() = locationManager.isGpsLocationCapable
 
-    override fun isNetworkProviderEnabled(): Boolean = isProviderEnabled(LocationManager.NETWORK_PROVIDER)
+    override val isNetworkProviderEnabled: Boolean get() = isProviderEnabled(LocationManager.NETWORK_PROVIDER)
 
-    override fun isNetworkLocationCapable(): Boolean = isNetworkLocationCapable(locationManager)
+    override val isNetworkLocationCapable: Boolean get() = locationManager.isNetworkLocationCapable
 
-    override fun isLocationProvidingEnabled(): Boolean = LocationManagerCompat.isLocationEnabled(locationManager)
+    override val isLocationProvidingEnabled: Boolean get() = LocationManagerCompat.isLocationEnabled(locationManager)
 
     /**
      * True if either provider exists on the device, whether or not it is enabled.
      */
-    override fun isLocationProvidingCapable(): Boolean = isNetworkLocationCapable() || isGpsLocationCapable()
+    override val isLocationProvidingCapable: Boolean get() = isNetworkLocationCapable || isGpsLocationCapable
 
     /**
      * Only coarse permission is checked here. Fine permission is queried separately below.
      */
-    override fun isLocationPermissionGranted(): Boolean = ContextCompat.checkSelfPermission(context,
+    override val isLocationPermissionGranted: Boolean get() = ContextCompat.checkSelfPermission(context,
         Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
 
-    override fun isFineLocationPermissionGranted(): Boolean = ContextCompat.checkSelfPermission(context,
+    override val isFineLocationPermissionGranted: Boolean get() = ContextCompat.checkSelfPermission(context,
         Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
 
     private fun isProviderEnabled(providerName: String): Boolean {
         // The provider must exist on the device as well as be enabled.
-        return existsProvider(locationManager, providerName) && locationManager.isProviderEnabled(providerName)
+        return locationManager.existsProvider(providerName) && locationManager.isProviderEnabled(providerName)
     }
 }

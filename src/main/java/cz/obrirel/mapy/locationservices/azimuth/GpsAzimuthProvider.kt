@@ -32,7 +32,7 @@ class GpsAzimuthProvider(
      * Each true starts location collection and each false stops it.
      */
     init {
-        isSubscriptionActive(_azimuthInfo)
+        _azimuthInfo.isSubscriptionActive()
             .onEach { if (it) startAzimuthUpdate() else stopAzimuthUpdate() }
             .launchIn(coroutineScope)
     }
@@ -48,7 +48,7 @@ class GpsAzimuthProvider(
         // last azimuth value stays unchanged.
         azimuthJob = locationService.location.filterNotNull()
             .filter { it.hasSpeed() && it.hasBearing() && it.speed * 3.6 > minSpeedKmPerHour }
-            .onEach { _azimuthInfo.value = AzimuthInfo(it.bearing, 0f, 0f, AZIMUTH_SOURCE) }
+            .onEach { _azimuthInfo.value = AzimuthInfo(it.bearing.toDouble(), 0f, 0f, AZIMUTH_SOURCE) }
             .launchIn(coroutineScope)
     }
 

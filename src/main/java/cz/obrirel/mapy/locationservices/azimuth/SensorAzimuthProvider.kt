@@ -174,7 +174,7 @@ internal class SensorAzimuthProvider(context: Context, coroutineScope: Coroutine
             val pitch = Math.toDegrees(resultingAngles[1].toDouble()).toFloat()
             val roll = Math.toDegrees(resultingAngles[2].toDouble()).toFloat()
 
-            val azimuthInfo = AzimuthInfo(azimuth, pitch, roll, AZIMUTH_SOURCE)
+            val azimuthInfo = AzimuthInfo(azimuth.toDouble(), pitch, roll, AZIMUTH_SOURCE)
             // Assigns the value only when it differs from the current one.
             if (_azimuthInfo.value != azimuthInfo) _azimuthInfo.value = azimuthInfo
         }
