@@ -128,7 +128,7 @@ class MapView @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
             // Each scroll event changes zoom by a fixed 0.1 whatever its magnitude. A zero
             // vertical value, as in a horizontal-only scroll, counts as zoom in.
             val newZoom = mapContext.zoom + (if(event.getAxisValue(MotionEvent.AXIS_VSCROLL) < 0.0f) -0.1f else 0.1f)
-            mapContext.setZoom(newZoom)
+            mapContext.zoom = newZoom
             return true
         }
         return false
@@ -221,8 +221,8 @@ class MapView @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
         }
 
         // Set map params
-        mapContext.setCenterLocation(locationFromWgs(x.toDouble(), y.toDouble()))
-        mapContext.setZoom(zoom.toDouble())
+        mapContext.centerLocation = locationFromWgs(x.toDouble(), y.toDouble())
+        mapContext.zoom = zoom.toDouble()
         // A null id, meaning none was ever saved, falls back to the default style set.
         if (styleId != null) {
             mapContext.setStyleSet(StyleSetCfg(styleId, StyleSetCfg.Attributes()))
@@ -238,7 +238,7 @@ class MapView @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
     private fun saveMapState() {
         // Read map params
         val posInfo: MapSpaceInfo = mapContext.mapSpaceInfo
-        val styleSet: StyleSetCfg = mapContext.getCurrentStyleSet().value
+        val styleSet: StyleSetCfg = mapContext.currentStyleSet.value
         val location: Location = posInfo.location
 
         val mapStatePrefs = context.getSharedPreferences(MAP_STATE_PREFS, Context.MODE_PRIVATE)
@@ -282,7 +282,7 @@ class MapView @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
      * @param listener listener instance
      */
     fun setMapInteractionListener(listener: MapInteractionListener?) {
-        gestureController.setMapInteractionListener(listener)
+        gestureController.mapInteractionListener = listener
     }
 
     /**
@@ -291,7 +291,7 @@ class MapView @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
      * @param enable When true, pinch gesture allows rotation
      */
     fun setPinchToRotateEnabled(enable: Boolean) {
-        gestureController.setPinchToRotateEnabled(enable)
+        gestureController.pinchToRotateEnabled = enable
     }
 
     /**
@@ -300,7 +300,7 @@ class MapView @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
      * @param enable When true, pinch gesture allows tilt
      */
     fun setPinchToTiltEnabled(enable: Boolean) {
-        gestureController.setPinchToTiltEnabled(enable)
+        gestureController.pinchToTiltEnabled = enable
     }
 
     /**
@@ -330,7 +330,7 @@ class MapView @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
      */
     fun setPinchMode(pinchMode: PinchMode?) {
         // A null argument throws NullPointerException despite the nullable parameter type.
-        gestureController.pinchMode = pinchMode!!
+        gestureController.setPinchMode(pinchMode!!)
     }
 
     /**

@@ -66,7 +66,7 @@ class CircleOverlay(
         return mapObjects
     }
 
-    override fun isClickable() = false
+    override val isClickable = false
 
     override fun releaseMapObjects() {
         circleObject?.letNonNull { it.destroy() }

@@ -143,7 +143,7 @@ class GpsLocationOverlay(
 
     // With no objects or while disabled, only the start point moves; enable catches the objects
     // up.
-    if (accuracyObject != null && isEnabled()) {
+    if (accuracyObject != null && isEnabled) {
       // A zero latitude or longitude counts as no start point, and the marker jumps instead.
       if (animationEnabled && animLat != 0.0 && animLon != 0.0) {
         val markAnimator = ValueAnimator.ofObject(
@@ -211,7 +211,7 @@ class GpsLocationOverlay(
   override fun enable() {
     // Objects are moved to location before showing them, because updateLocation leaves them alone
     // while disabled.
-    if (isEnabled()) {
+    if (isEnabled) {
       return
     }
 
@@ -228,7 +228,7 @@ class GpsLocationOverlay(
   }
 
   override fun disable() {
-    if (!isEnabled()) {
+    if (!isEnabled) {
       return
     }
 
@@ -296,7 +296,7 @@ class GpsLocationOverlay(
     animationEnabled = enabled
   }
 
-  override fun isClickable() = true
+  override val isClickable = true
 
   /**
    * Each frame writes the interpolated pair to animLat/animLon, so a cancelled animation leaves

@@ -111,7 +111,7 @@ class LineOverlay(
             val lineJoint : LineJoint = LineJoint.Miter
     )
     private var lineObject : NLineObject? = null
-    override fun isClickable(): Boolean = true
+    override val isClickable: Boolean = true
     override val renderObjectCount: Int = 1
     init {
         setRenderLayer(renderLayer)

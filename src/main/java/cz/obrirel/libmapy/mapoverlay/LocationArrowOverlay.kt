@@ -48,7 +48,7 @@ class LocationArrowOverlay(private val context: Context) : MapOverlay() {
 
     override val renderObjectCount: Int = 1
 
-    override fun isClickable(): Boolean = true
+    override val isClickable: Boolean = true
 
     init {
         renderLayer = RenderLayer.StaticAnnotation

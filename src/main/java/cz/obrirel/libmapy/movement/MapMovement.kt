@@ -7,7 +7,7 @@ import cz.obrirel.libmapy.core.jni.datatype.Vector3d
 /**
  * Acts as a map movement keystone
  */
-class MapMovement(
+class MapMovement internal constructor(
     private val mapSpaceController: MapSpaceController,
     private val viewportPivotX: Double,
     private val viewportPivotY: Double,
@@ -145,6 +145,6 @@ class MapMovement(
             requiredTilt
         )
 
-        mapSpaceController.mapViewSetup = setup
+        mapSpaceController.setMapViewSetup(setup)
     }
 }

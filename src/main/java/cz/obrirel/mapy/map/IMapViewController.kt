@@ -1,6 +1,5 @@
 package cz.obrirel.mapy.map
 
-import android.view.MotionEvent
 import androidx.lifecycle.LiveData
 import cz.obrirel.libmapy.MapContext
 import cz.obrirel.libmapy.MapView
@@ -10,7 +9,9 @@ import cz.obrirel.libmapy.mapoverlay.GpsLocationOverlay
 import cz.obrirel.libmapy.mapoverlay.LocationArrowOverlay
 import cz.obrirel.libmapy.mapoverlay.MapScaleRulerOverlay
 import cz.obrirel.libmapy.movement.MapMovement
+import cz.obrirel.mapy.map.fingermeasure.FingerMeasure
 import cz.obrirel.sznmap.SznMapGestureController
+import cz.obrirel.sznmap.gesture.PinchGesture
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -21,7 +22,7 @@ interface IMapViewController : SznMapGestureController {
 	/**
 	 * Use setupMapView to update this value.
 	 */
-	val mapView: MapView
+	val mapView: MapView?
 
 	/**
 	 * Use setMapContext to update this value.
@@ -31,16 +32,16 @@ interface IMapViewController : SznMapGestureController {
 	/**
 	 * Overlay for the GPS location, drawn on the map view.
 	 */
-	val gpsLocationModule: GpsLocationOverlay
+	val gpsLocationModule: GpsLocationOverlay?
 
-	val mapScaleRulerModule: MapScaleRulerOverlay
+	val mapScaleRulerModule: MapScaleRulerOverlay?
 
-	val locationArrowModule: LocationArrowOverlay
+	val locationArrowModule: LocationArrowOverlay?
 
 	/**
 	 * Returns a MapMovement used to move the map.
 	 */
-	fun startMovement(): MapMovement
+	fun startMovement(): MapMovement?
 
 	/**
 	 * Listeners added here are removed with the matching remove call.
@@ -59,25 +60,25 @@ interface IMapViewController : SznMapGestureController {
 	/**
 	 * Emits when the user starts interacting with the map.
 	 */
-	val userMapInteractionStart: Flow<MotionEvent>
+	val userMapInteractionStart: Flow<Unit>
 
 	/**
 	 * Used for propagating user touch on [MapView].
 	 */
-	val fingerMeasure: Flow<MapPoint>
+	val fingerMeasure: Flow<FingerMeasure>
 
 	/**
 	 * Map pinch detection. Emits every time pinch occurs.
 	 */
-	val pinch: Flow<MapPoint>
+	val pinch: Flow<PinchGesture>
 
 	/**
 	 * Map pinch detection. Emits when a pinch starts.
 	 */
-	val pinchStart: Flow<MapPoint>
+	val pinchStart: Flow<PinchGesture>
 
 	/**
 	 * Map pinch detection. Emits when a pinch ends.
 	 */
-	val pinchEnd: Flow<MapPoint>
+	val pinchEnd: Flow<Unit>
 }

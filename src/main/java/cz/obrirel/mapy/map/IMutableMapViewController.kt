@@ -9,7 +9,7 @@ import cz.obrirel.libmapy.MapView
 interface IMutableMapViewController : IMapViewController {
 	val mapInteractionListener: MapViewController.InternalMapInteractionListener
 
-	fun setupMapView(mapView: MapView)
+	fun setupMapView(mapView: MapView?)
 
-	fun setMapContext(mapContext: MapContext)
+	fun setMapContext(mapContext: MapContext?)
 }

@@ -305,13 +305,13 @@ class MapViewController(private val context: Context) : IMutableMapViewControlle
     override fun setPinchCenterLocked(locked: Boolean) {
         // Does nothing until a map view is set.
         mapView?.let {
-            it.pinchMode = if (locked) PinchMode.Center else PinchMode.Free
+            it.setPinchMode(if (locked) PinchMode.Center else PinchMode.Free)
         }
     }
 
     override fun setPinchMode(pinchMode: PinchMode) {
         mapView?.let {
-            it.pinchMode = pinchMode
+            it.setPinchMode(pinchMode)
         }
     }
 
