@@ -37,7 +37,7 @@ fun MapContext.moveTo(
 }
 
 val MapContext.heading: Double
-    get() = getHeadingAngle()
+    get() = headingAngle
 
 val MapContext.mapSpaceChanged: Flow<Unit> 
     get() = callbackFlow {
@@ -59,16 +59,16 @@ val MapContext.mapSpaceChanged: Flow<Unit>
     }.flowOn(Dispatchers.Main)
 
 val MapContext.maxZoom: Double
-    get() = getMaxZoom()
+    get() = maxZoom
 
 val MapContext.minZoom: Double
-    get() = getMinZoom()
+    get() = minZoom
 
 val MapContext.zoom: Double
-    get() = getZoom()
+    get() = zoom
 
 val MapContext.centerLocation: Location
-    get() = getCenterLocation()
+    get() = centerLocation
 
 fun MapContext.addOverlay(overlay: IMapOverlay) {
     addOverlay(overlay, true)
@@ -78,8 +78,8 @@ fun MapContext.removeOverlay(overlay: IMapOverlay) {
     removeOverlay(overlay)
 }
 
-val MapContext.isMapReady: Flow<Boolean>
-    get() = callbackFlow {
+fun MapContext.isMapReady(): Flow<Boolean> =
+    callbackFlow {
         val observer = object : DefaultLifecycleObserver {
             override fun onResume(owner: LifecycleOwner) {
                 trySend(true).isSuccess

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
  */
 interface ILocationController {
 
-    val positioningState: StateFlow<*>
+    val positioningState: StateFlow<PositioningState>
 
     val locationState: StateFlow<LocationState>
 

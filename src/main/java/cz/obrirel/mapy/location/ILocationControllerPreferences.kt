@@ -4,6 +4,6 @@ internal interface ILocationControllerPreferences {
     /**
      * transform gets the stored state and returns the replacement to persist.
      */
-    suspend fun updateState(transform: SavedMapState.() -> SavedMapState)
+    suspend fun updateState(transform: (SavedMapState) -> SavedMapState)
     suspend fun getState(): SavedMapState
 }

@@ -5,7 +5,7 @@ import cz.obrirel.mapy.multiplatform.application.IMapApplication
 import cz.obrirel.mapy.multiplatform.datastore.DataStoreSingletonProvider
 import kotlinx.coroutines.flow.first
 
-private val provider = DataStoreSingletonProvider<SavedMapState>()
+internal val provider = DataStoreSingletonProvider<SavedMapState>()
 
 @ComposeScope
 internal class LocationControllerPreferences(
@@ -14,10 +14,10 @@ internal class LocationControllerPreferences(
 
     private val dataStore = SavedMapStateDatastore(mapApplication.dataStoreRootPath)
 
-    override suspend fun updateState(transform: SavedMapState.() -> SavedMapState) {
+    override suspend fun updateState(transform: (SavedMapState) -> SavedMapState) {
         // updateData runs transform as an atomic read-modify-write against the latest stored
         // value.
-        dataStore.updateData { it.transform() }
+        dataStore.updateData { transform(it) }
     }
 
     override suspend fun getState(): SavedMapState {

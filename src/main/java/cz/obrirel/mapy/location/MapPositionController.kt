@@ -60,7 +60,7 @@ internal class MapPositionController(private val scope: CoroutineScope,
                     locationController.positioningState.map { it.isGpsLocked }
                         .distinctUntilChanged()
                         .onEach { isLocked ->
-                            mapGestureController.pinchCenterLocked = isLocked
+                            mapGestureController.setPinchCenterLocked(isLocked)
                         }
                         .flatMapLatest { isLocked ->
                             if (isLocked) locationController.locationState else flowOf(null)
@@ -133,13 +133,13 @@ internal class MapPositionController(private val scope: CoroutineScope,
         // While GPS is locked, the current fix wins, and the saved centre is used only if there is
         // no fix.
         val mapLocation = if (locationController.positioningState.value.isGpsLocked) {
-            getLocation(locationController) ?: state.mapLocation
+            locationController.location ?: state.mapLocation
         } else
             state.mapLocation
         mapContext.moveTo(
             mapLocation,
             state.zoom,
-            bearing = savedAzimuth,
+            heading = savedAzimuth,
             0.0,
             duration = 0.milliseconds
         )
@@ -149,11 +149,11 @@ internal class MapPositionController(private val scope: CoroutineScope,
         Logger.debug("MapPositionController", "Saving map position")
         // Map values are read now, before the coroutine runs, because the map may change or go
         // away afterwards.
-        val centerLocation = mapContext.getCenterLocation()
+        val centerLocation = mapContext.centerLocation
         val zoomLevl = mapContext.zoom
         val angle = mapContext.heading
         // An invalid centre leaves the previously stored state untouched.
-        if (centerLocation.isValid()) {
+        if (centerLocation.isValid) {
             scope.launch {
                 if (locationController.positioningState.value.mapRotationMode == MapRotationMode.Manual) {
                     // Only a manually set heading is kept, and only in memory; the stored azimuth
@@ -162,10 +162,10 @@ internal class MapPositionController(private val scope: CoroutineScope,
                 }
                 preferences.updateState {
                     it.copy(
-                        lat = centerLocation.lat,
-                        lon = centerLocation.lon,
+                        viewportLat = centerLocation.lat,
+                        viewportLon = centerLocation.lon,
                         zoom = zoomLevl,
-                        azimuth = 0.0
+                        heading = 0.0
                     )
                 }
             }
