@@ -1,5 +1,6 @@
 package cz.obrirel.mapy.widget.cardlayout
 
+import cz.telsavan.cardlayout.view.CardLayout
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup

@@ -1,4 +1,4 @@
-package cz.obrirel.mapy.widget.cardlayout;
+package cz.telsavan.cardlayout.view;
 
 import android.annotation.TargetApi;
 import android.content.Context;
@@ -27,6 +27,10 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import cz.obrirel.mapy.R;
+import cz.obrirel.mapy.widget.cardlayout.BottomCardTranslationController;
+import cz.obrirel.mapy.widget.cardlayout.ICardTranslationController;
+import cz.obrirel.mapy.widget.cardlayout.RoundRectDrawableWithShadow;
+import cz.obrirel.mapy.widget.cardlayout.TopCardTranslationController;
 
 import java.util.ArrayList;
 import java.util.LinkedList;
