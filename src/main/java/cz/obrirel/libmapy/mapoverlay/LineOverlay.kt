@@ -114,7 +114,7 @@ class LineOverlay(
     override val isClickable: Boolean = true
     override val renderObjectCount: Int = 1
     init {
-        setRenderLayer(renderLayer)
+        this.renderLayer = renderLayer
     }
     /**
      * Restyles only on a real change, so setting the same state again is a no-op.

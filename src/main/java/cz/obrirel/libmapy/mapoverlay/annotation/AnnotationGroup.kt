@@ -45,7 +45,7 @@ class AnnotationGroup<T>(
      * Computed over every image from all sources, on each read.
      */
     val insets: Insets
-        get() = getInsets(registeredItems.values.flatMap { it.values }.map { it.image })
+        get() = registeredItems.values.flatMap { it.values }.map { it.image }.getInsets()
 
     @Synchronized
     fun addItem(
@@ -83,7 +83,7 @@ class AnnotationGroup<T>(
         val annotationOverlay = AnnotationOverlay(image, NTexturedObject.ObjectMode.Map_PixelSize, true)
         annotationOverlay.setPosition(coordinates.latitude, coordinates.longitude)
         annotationOverlay.tag = item
-        annotationOverlay.setSelectionMode(userSelectionMode)
+        annotationOverlay.selectionMode = userSelectionMode
         annotationOverlay.state = overlayState
         // Re-adding an item under the same source replaces its overlay. The old one is taken off
         // the map first; otherwise it would stay drawn with no entry left to remove it.

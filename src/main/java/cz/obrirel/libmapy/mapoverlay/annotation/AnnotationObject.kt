@@ -160,7 +160,7 @@ internal class AnnotationObject(
             texture,
             textureSource.densityScale)
         // -1 means the content id of the last request is used
-        texturedObject.setContentId(if (contentId == -1) this.contentId else contentId)
+        texturedObject.setContentId((if (contentId == -1) this.contentId else contentId).toLong())
         // The relative offset depends on width and height, so it is recomputed after the texture
         // is replaced.
         applyAlignment()

@@ -18,7 +18,7 @@ import cz.obrirel.libmapy.render.RenderLayer
 /**
  * Provides class for map annotations (markers) management
  */
-internal class AnnotationOverlay(
+class AnnotationOverlay(
     sources:              List<TextureSource>,
     objectMode:           NTexturedObject.ObjectMode,
     keepOrientedToUser:   Boolean,
@@ -49,7 +49,8 @@ internal class AnnotationOverlay(
      */
     private var arrowAngle            : Float                            = Float.NaN
     private val sortableListeners     : ArrayList<IMapSortableListener>  = ArrayList()
-    private var location              : Location
+    override var location            : Location
+        private set
     var scale: Float = 1f
         set(value) {
             field = value
@@ -111,7 +112,7 @@ internal class AnnotationOverlay(
     constructor(bitmapSource: TextureSource) : this(
         sources            = listOf(bitmapSource),
         objectMode         = bitmapSource.sizeMode,
-        keepOrientedToUser = bitmapSource.isOrientedToUser(),
+        keepOrientedToUser = bitmapSource.isOrientedToUser,
     )
 
     init {
@@ -124,13 +125,7 @@ internal class AnnotationOverlay(
     }
 
 
-    override fun getLocation(): Location {
-        return location
-    }
-
-    override fun isClickable(): Boolean {
-        return true
-    }
+    override val isClickable: Boolean = true
 
     /**
      * Creates one object per texture source, in source order. Each object receives the cached

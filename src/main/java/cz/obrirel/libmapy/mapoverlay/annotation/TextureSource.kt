@@ -42,7 +42,7 @@ abstract class TextureSource {
 		return Size(0, 0)
 	}
 
-	abstract fun getDensityScale(): Float
+	abstract val densityScale: Float
 
 	abstract fun requestContent(contentId: Int, state: MapOverlayState)
 
