@@ -111,10 +111,10 @@ class LineOverlay(
             val lineJoint : LineJoint = LineJoint.Miter
     )
     private var lineObject : NLineObject? = null
-    override fun isClickable(): Boolean = true
+    override val isClickable: Boolean = true
     override val renderObjectCount: Int = 1
     init {
-        setRenderLayer(renderLayer)
+        this.renderLayer = renderLayer
     }
     /**
      * Restyles only on a real change, so setting the same state again is a no-op.

@@ -1,5 +1,6 @@
 package cz.obrirel.mapy.widget.cardlayout
 
+import cz.telsavan.cardlayout.view.CardLayout
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
@@ -116,7 +117,7 @@ public abstract class VerticalCardTranslationController(private val context: Con
     }
 
     override fun animToHide() {
-        startScroll(translation, getHiddenPosition(), 200)
+        startScroll(translation, hiddenPosition, 200)
     }
 
     override fun animToAnchor(anchor: Int) {
@@ -178,7 +179,7 @@ public abstract class VerticalCardTranslationController(private val context: Con
         }
     }
 
-    protected abstract fun getHiddenPosition(): Int
+    protected abstract val hiddenPosition: Int
 
     /**
      * @param anchor
