@@ -11,6 +11,6 @@ class GetAccountsFlowCollector(
      * Ignores the trigger value and emits a freshly loaded account list each time.
      */
     override suspend fun emit(value: Unit) {
-        collector.emit(manager.getAccounts())
+        collector.emit(manager.getAccounts().accounts)
     }
 }

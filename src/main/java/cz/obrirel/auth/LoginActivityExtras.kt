@@ -1,5 +1,6 @@
 package cz.obrirel.auth
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Bundle
 import android.os.Parcel
 import android.os.Parcelable
@@ -29,7 +30,7 @@ data class LoginActivityExtras(
         override fun createFromParcel(parcel: Parcel): LoginActivityExtras {
             return LoginActivityExtras(
                 scopes = parcel.readString()!!,
-                stats = SznLoginStats.CREATOR.createFromParcel(parcel),
+                stats = parcelableCreator<SznLoginStats>().createFromParcel(parcel),
                 accountManagerName = parcel.readString()!!,
                 accountName = parcel.readString()!!,
                 title = parcel.readString(),

@@ -43,6 +43,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
@@ -60,7 +61,7 @@ import okhttp3.OkHttpClient
  * @param name of the account manager, to support multiple instances of this component.
  */
 class SznAccountManager private constructor(
-    private val context: Application,
+    internal val context: Application,
     val name: String,
     private val isRemoteEnabled: Boolean = true,
     val instanceId: String,
@@ -154,7 +155,7 @@ class SznAccountManager private constructor(
                 if (instance != null) {
                     return instance
                 }
-                val accountManager = SznAccountManager(application, name, isRemoteEnabled, provider.getInstanceId(), authorizationInfo)
+                val accountManager = SznAccountManager(application, name, isRemoteEnabled, provider.instanceId, authorizationInfo)
                 sInstances[name] = accountManager
                 
                 if (isRemoteEnabled) {
@@ -166,6 +167,20 @@ class SznAccountManager private constructor(
                 }
                 return accountManager
             }
+        }
+
+        private suspend fun initializeAccounts(accountManager: SznAccountManager) {
+            accountManager.syncRemoteAccountsTask()
+        }
+
+        private fun mapUserStates(userStates: Flow<List<SznUserState>>): Flow<SznAccountManagerState> =
+            SznAccountManagerMapFlow(userStates)
+
+        /**
+         * An access token is valid when the auth server lists its scopes.
+         */
+        private suspend fun SznAccountManager.verifyAccessToken(context: Context, accessToken: String) {
+            listAuthorizedScopesFor(accessToken)
         }
 
         @Throws(SznNoAccountException::class)
@@ -311,7 +326,7 @@ class SznAccountManager private constructor(
     }
 
     internal fun getLocalAccountsIntern(): LocalAccountSet {
-        return LocalAccountSet(accountSetVersion, accountStorage.accounts)
+        return LocalAccountSet(accountSetVersion, accountStorage.getAccounts())
     }
 
     private fun getRemoteAccounts(): RemoteAccountSet? {
@@ -416,7 +431,7 @@ class SznAccountManager private constructor(
         }
         // The callback and the exception happen after leaving localAccountsDispatcher, so
         // listeners never run inside the storage block of this call.
-        if (accountInfo.isAuthorized()) {
+        if (accountInfo.isAuthorized) {
             return accountInfo.accessToken
         } else {
             propagateUserUnauthorized(user)
@@ -653,14 +668,14 @@ class SznAccountManager private constructor(
     /**
      * returns a list of authorized scopes for a given refresh token,
      */
-    suspend fun getRefreshTokenScopes(refreshToken: String): List<String>? = withContext(Dispatchers.IO) {
+    suspend fun getRefreshTokenScopes(refreshToken: String): String = withContext(Dispatchers.IO) {
         tokenProvider.listAuthorizedScopes(ITokenProvider.TokenType.Refresh, refreshToken)
     }
 
     /**
      * returns a list of authorized scopes for a given access token
      */
-    suspend fun getAccessTokenScopes(accessToken: String): List<String>? = withContext(Dispatchers.IO) {
+    suspend fun getAccessTokenScopes(accessToken: String): String = withContext(Dispatchers.IO) {
         tokenProvider.listAuthorizedScopes(ITokenProvider.TokenType.Access, accessToken)
     }
 
@@ -784,7 +799,7 @@ class SznAccountManager private constructor(
      * Obtains [Seznam Uživatel Identifikátor UŽI][SznUser] account identifier
      */
     suspend fun getDefaultAccount(): SznUser? = withContext(localAccountsDispatcher) {
-        accountStorage.defaultAccount?.let {
+        accountStorage.getDefaultAccount()?.let {
             SznUser(it.accountName, it.userId)
         }
     }
@@ -1009,7 +1024,7 @@ class SznAccountManager private constructor(
      * Determines if the account selection using [showAccountSelectionIfNeeded] is needed.
      */
     suspend fun isAccountSelectionRequired(): Boolean = withContext(localAccountsDispatcher) {
-        val defaultAccount = accountStorage.defaultAccount
+        val defaultAccount = accountStorage.getDefaultAccount()
 
         // Missing key counts as true.
         val selectionRequired = preferences.getBoolean(KEY_PREFERENCE_ACCOUNT_SELECTION_REQUIRED, true)

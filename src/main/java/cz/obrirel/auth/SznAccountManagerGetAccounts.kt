@@ -1,5 +1,5 @@
 package cz.obrirel.auth
 
 internal suspend fun SznAccountManager.getAccountsList(): List<SznUser> {
-    return localAccountsIntern.accounts
+    return getLocalAccountsIntern().accounts
 }

@@ -5,6 +5,6 @@ import cz.obrirel.auth.token.ITokenProvider
 /**
  * Lists the scopes authorized for the given access token.
  */
-internal suspend fun SznAccountManager.listAuthorizedScopesFor(accessToken: String): List<String> {
+internal suspend fun SznAccountManager.listAuthorizedScopesFor(accessToken: String): String {
     return tokenProvider.listAuthorizedScopes(ITokenProvider.TokenType.Access, accessToken)
 }

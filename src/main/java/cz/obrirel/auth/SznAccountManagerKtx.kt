@@ -14,14 +14,7 @@ import kotlinx.coroutines.flow.map
  * or not and listens for all events that can change that truth.
  */
 fun SznAccountManager.isAuthorizationValidFlow(user: SznUser): Flow<Boolean> = callbackFlow<Boolean> {
-    val callbacks = object : AccountManagerCallbacks {
-        override fun onAccountAuthorizationChanged(changedUser: SznUser, isValid: Boolean) {
-            // Events for other users are ignored; matching relies on SznUser equality.
-            if (changedUser == user) {
-                trySend(isValid)
-            }
-        }
-    }
+    val callbacks = IsAuthorizationValidCallbacks(user, this)
     // Emits true at once so collectors get a value before the possibly blocking check below;
     // conflate() may drop it if the real result arrives first.
     trySend(true)
@@ -51,13 +44,7 @@ fun SznAccountManager.isAuthorizationValidFlow(user: SznUser): Flow<Boolean> = c
  * can change this fact.
  */
 fun SznAccountManager.filterAuthorizedUser(user: SznUser): Flow<SznUser?> = callbackFlow<SznUser?> {
-    val callbacks = object : AccountManagerCallbacks {
-        override fun onAccountAuthorizationChanged(changedUser: SznUser, isValid: Boolean) {
-            if (changedUser == user) {
-                trySend(if (isValid) changedUser else null)
-            }
-        }
-    }
+    val callbacks = FilterAuthorizedUserCallbacks(user, this)
     // The user is emitted first; null follows only if the check below fails, so an authorized user
     // yields a single value.
     trySend(user)
@@ -83,11 +70,7 @@ fun SznAccountManager.filterAuthorizedUser(user: SznUser): Flow<SznUser?> = call
  * Returns all [SznUser]s and emits them again on every event that can change them.
  */
 fun SznAccountManager.getAccountsFlow() = callbackFlow<Unit> {
-    val callbacks = object : AccountManagerCallbacks {
-        override fun onAccountsChanged() {
-            trySend(Unit)
-        }
-    }
+    val callbacks = GetAccountsFlowCallbacks(this)
     // The initial Unit triggers the first load; conflate() collapses bursts of change events into
     // one reload.
     trySend(Unit)
@@ -96,8 +79,7 @@ fun SznAccountManager.getAccountsFlow() = callbackFlow<Unit> {
         removeAccountManagerCallbacks(callbacks)
     }
 }.conflate().map {
-    // Each account is paired with the lookup by its email, which may return null.
-    getAccounts().map { it to findAccountByName(it.email) }
+    getAccounts().accounts
 }
 
 /**

@@ -3,7 +3,7 @@ package cz.obrirel.auth
 /*
 Compatibility checks carrying notes for app developers.
  */
-internal sealed interface VersionCompatibilityCheck {
+sealed interface VersionCompatibilityCheck {
     val message: String
 
     /*

@@ -11,10 +11,7 @@ import kotlinx.coroutines.flow.Flow
 interface IAccountStorage {
 
     fun getAccounts(): List<SznUser>
-    /**
-     * Unlike getDefaultAccount, the result is non-null for any passed user.
-     */
-    fun getAccountInfo(user: SznUser): AccountInfo
+    fun getAccountInfo(user: SznUser): AccountInfo?
     fun getDefaultAccount(): AccountInfo?
     fun updateAccountInfo(accountInfo: AccountInfo): Boolean
 
@@ -29,19 +26,19 @@ interface IAccountStorage {
      * Scopes are one String, not a list, and may be null.
      */
     fun getScopes(userSession: SznUser): String?
-    fun removeScopes(userSession: SznUser, removeScopes: String): String?
+    fun removeScopes(userSession: SznUser, removeScopes: String): String
 
-    fun hasBeenAuthorized(userSession: SznUser, scopes: String?): Boolean
+    fun hasBeenAuthorized(userSession: SznUser, scopes: String): Boolean
 
     fun getRefreshToken(userSession: SznUser): String?
-    fun updateRefreshToken(userSession: SznUser, refreshToken: String?): Boolean
+    fun updateRefreshToken(userSession: SznUser, refreshToken: String): Boolean
 
     fun getAccountVersion(userSession: SznUser): Int
 
     fun peekAccessToken(userSession: SznUser): String?
-    fun updateAccessToken(userSession: SznUser, accessToken: String?): Boolean
+    fun updateAccessToken(userSession: SznUser, accessToken: String): Boolean
 
     fun invalidateAccessToken(userSession: SznUser): Boolean
 
-    fun getUserStates(): Flow<List<SznUserState>>
+    val userStates: Flow<List<SznUserState>>
 }

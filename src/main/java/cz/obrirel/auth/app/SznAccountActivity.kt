@@ -52,7 +52,7 @@ class SznAccountActivity : AppCompatActivity() {
      */
     private val loginActivityExtras: LoginActivityExtras by lazy { requireNotNull(intent).obtainLoginActivityExtras() }
     private val accountManager: SznAccountManager by lazy {
-        SznAccountManager.getInstance(application, loginActivityExtras.accountManagerName, VersionCompatibilityCheck.getCurrentCheck())
+        SznAccountManager.getInstance(application, loginActivityExtras.accountManagerName, VersionCompatibilityCheck.currentCheck)
     }
     private var loginFormRequested = false
     internal val loginViewModel: LoginViewModel by viewModels {
@@ -72,8 +72,8 @@ class SznAccountActivity : AppCompatActivity() {
             val loginState by loginViewModel.state.collectAsState()
             LoginScreen(
                 loginState,
-                onTryAgain = { loginViewModel.reset() },
-                onBack = { finishWithError(Exception("Cancelled")) }
+                onRetry = { loginViewModel.reset() },
+                onClose = { finishWithError(Exception("Cancelled")) }
             )
         }
     }

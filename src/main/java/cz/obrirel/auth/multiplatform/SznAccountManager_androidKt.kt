@@ -12,13 +12,13 @@ import kotlinx.coroutines.flow.map
  * Scopes join into one comma-separated string, e.g. {"a","b"} gives "a,b"; exceptions become a
  * failed Result.
  */
-public actual suspend fun SznAccountManager.obtainAccessToken(
+public suspend fun SznAccountManager.obtainAccessToken(
     user: SznUser,
     scopes: Set<String>
 ): Result<String> =
     runCatching { obtainAccessToken(user, scopes.joinToString(",")) }
 
-public actual suspend fun SznAccountManager.invalidateAccessToken(user: SznUser) {
+public suspend fun SznAccountManager.invalidateAccessToken(user: SznUser) {
     invalidateAccessTokenResult(user)
 }
 
@@ -26,7 +26,7 @@ public actual suspend fun SznAccountManager.invalidateAccessToken(user: SznUser)
  * Rebuilt on each platform emission; hasAuthTokens maps to isAuthorized, and order follows
  * state.users.
  */
-public actual val SznAccountManager.accountsManagerState: Flow<SznAccountManagerState>
+public val SznAccountManager.accountsManagerState: Flow<SznAccountManagerState>
     get() = state.map { state ->
         when (state) {
             is AccountManagerState.Initializing -> SznAccountManagerState.Initializing
@@ -46,19 +46,19 @@ public actual val SznAccountManager.accountsManagerState: Flow<SznAccountManager
  * A cached profile wins; only a null cache triggers loading, and failure of either step becomes a
  * failed Result.
  */
-public actual suspend fun SznAccountManager.getUserInfo(user: SznUser): Result<SznUserInfo> =
+public suspend fun SznAccountManager.getUserInfo(user: SznUser): Result<SznUserInfo> =
     runCatching {
-        val profileManager = UserProfileProvider.createInstance(this)
+        val profileManager = UserProfileProvider.createInstance(context, name)
         // Return already loaded data or load the profile
         (profileManager.getCachedUserInfo(user) ?: profileManager.getUserInfo(user)).run {
             SznUserInfo(
-                id = userId,
-                nickname = accountDisplayName,
-                profileImage = avatarUrl,
+                userId = userId,
+                accountDisplayName = accountDisplayName,
+                avatarUrl = avatarUrl,
                 firstName = firstname,
                 lastName = lastname,
                 email = email,
-                premium = isPremiumUser,
+                isPremium = isPremiumUser,
             )
         }
     }

@@ -28,8 +28,8 @@ class DefaultHeadersInterceptor(
      * If the package lookup fails, the version falls back to "unknown"(0) instead of throwing.
      */
     private fun buildUserAgent(context: Context): String {
-        val versionName: String
-        val versionCode: Int
+        var versionName: String
+        var versionCode: Int
         try {
             val pInfo = context.packageManager.getPackageInfo(context.packageName, 0)
             versionName = pInfo.versionName

@@ -1,6 +1,8 @@
 package cz.obrirel.auth.remoteaccounts
 
 import android.content.Context
+import cz.obrirel.auth.SznAuthorizationInfo
+import cz.obrirel.auth.asContentValues
 import android.content.pm.ProviderInfo
 import android.database.Cursor
 import android.net.Uri
@@ -12,7 +14,7 @@ import cz.obrirel.auth.accountstorage.sqlitestorage.AccountInfo
 import cz.obrirel.auth.asContentValues
 import cz.obrirel.auth.exception.SznRemoteAccountException
 
-class RemoteAccountProvider(private val context: Context) {
+class RemoteAccountProvider(private val context: Context, private val authorizationInfo: SznAuthorizationInfo) {
 
     companion object {
         const val LOGTAG = "SznRemoteAccountProvider"

@@ -3,21 +3,17 @@ package cz.obrirel.auth.token
 import cz.obrirel.auth.exception.SznBadJSONRequestException
 import cz.obrirel.auth.exception.SznOAuthRequestException
 
-/**
- * Each method returns Any, so callers must know the concrete result type the implementation
- * produces.
- */
 interface ITokenProvider {
-	suspend fun obtainToken(code: String, state: String, codeVerifier: String): Any
+	suspend fun obtainToken(code: String, state: String, codeVerifier: String): Token
 
-	suspend fun refreshToken(refreshToken: String): Any
+	suspend fun refreshToken(refreshToken: String): Token
 
-	suspend fun listAuthorizedScopes(tokenType: TokenType, token: String): Any
+	suspend fun listAuthorizedScopes(tokenType: TokenType, token: String): String
 
 	@Throws(SznBadJSONRequestException::class, SznOAuthRequestException::class)
-	suspend fun revokeToken(tokenType: TokenType, token: String): Any
+	suspend fun revokeToken(tokenType: TokenType, token: String): Boolean
 
-	suspend fun weakenRefreshToken(refreshToken: String, scopes: String, type: WeakenType = WeakenType.Remove): Any
+	suspend fun weakenRefreshToken(refreshToken: String, scopes: String, type: WeakenType = WeakenType.Remove): String
 
 	/**
 	 * The string is the wire name of the token kind, for example "refresh_token".

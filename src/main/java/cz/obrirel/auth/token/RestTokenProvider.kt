@@ -43,7 +43,7 @@ class RestTokenProvider(
             .build()
 
         val request = Request.Builder()
-            .url(urlBuilder.tokenUrl)
+            .url(urlBuilder.getTokenUrl())
             .addHeader("Accept", "application/json")
             .post(formBody)
             .build()
@@ -77,7 +77,7 @@ class RestTokenProvider(
             .build()
 
         val request = Request.Builder()
-            .url(urlBuilder.tokenUrl)
+            .url(urlBuilder.getTokenUrl())
             .addHeader("Accept", "application/json")
             .post(formBody)
             .build()
@@ -118,7 +118,7 @@ class RestTokenProvider(
             }
         }
         val request = Request.Builder()
-            .url(urlBuilder.weakenUrl)
+            .url(urlBuilder.getWeakenUrl())
             .addHeader("Authorization", "Bearer $refreshToken")
             .addHeader("Accept", "application/json")
             .post(formBodyBuilder.build())
@@ -183,7 +183,7 @@ class RestTokenProvider(
             .add("token", token)
 
         val request = Request.Builder()
-            .url(urlBuilder.revokeUrl)
+            .url(urlBuilder.getRevokeUrl())
             .addHeader(
                 "Authorization",
                 "Bearer $token"

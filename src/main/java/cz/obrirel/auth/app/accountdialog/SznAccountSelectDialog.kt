@@ -39,11 +39,11 @@ class SznAccountSelectDialog(
             val manager = SznAccountManager.getInstance(
                 app,
                 accountManagerName,
-                VersionCompatibilityCheck.getCurrentCheck()
+                VersionCompatibilityCheck.currentCheck
             )
             val users = manager.getAccounts()
 
-            if (users.isNotEmpty()) {
+            if (users.accounts.isNotEmpty()) {
                 // Suspends until the activity is resumed, so a request made while paused is shown
                 // later rather than dropped.
                 activity.lifecycle.whenResumed {

@@ -50,17 +50,17 @@ class SznAccountSelectDialogFragment : SznBaseDialogFragment() {
                 dialog.findViewById<View>(R.id.loadingIndicator)?.visibility = View.VISIBLE
                 dialog.findViewById<View>(R.id.addAccount)?.visibility = View.GONE
 
-                for (user in sznAccountManager.getAccounts()) {
+                for (user in sznAccountManager.getAccounts().accounts) {
 
                     val viewBinding = ListAccountBinding
                         .inflate(layoutInflater, accountsLayout, false)
 
                     viewBinding.viewModel = AccountViewModel(
-                        account = user,
-                        profileProvider = profileProvider,
-                        showRelogin = false,
-                        isAuthorizationValid = sznAccountManager.isAuthorizationValidFlow(user),
-                        scope = lifecycleScope
+                        user = user,
+                        userProfileProvider = profileProvider,
+                        isActive = false,
+                        isAuthorized = sznAccountManager.isAuthorizationValidFlow(user),
+                        coroutineScope = lifecycleScope
                     )
                     // Data binding needs a lifecycle owner to observe the view model's observable
                     // state; without one, rows would not update.

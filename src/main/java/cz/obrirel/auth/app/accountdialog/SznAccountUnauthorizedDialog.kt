@@ -62,13 +62,13 @@ class SznAccountUnauthorizedDialog(
                     viewBinding.lifecycleOwner = scope.asLifecycleOwner()
                     val profileProvider = UserProfileProvider.createInstance(activity)
                     viewBinding.viewModel = AccountViewModel(
-                        account = account,
-                        profileProvider = profileProvider,
-                        showRelogin = true,
-                        isAuthorizationValid =
+                        user = account,
+                        userProfileProvider = profileProvider,
+                        isActive = true,
+                        isAuthorized =
                                 SznAccountManager.getInstance(activity.application, VersionCompatibilityCheck.currentCheck)
                                     .isAuthorizationValidFlow(account),
-                        scope = scope
+                        coroutineScope = scope
                     )
 
                     // Close the dialog

@@ -39,7 +39,7 @@ abstract class SznBaseDialogFragment : DialogFragment() {
      * Instance of [SznAccountManager]
      */
     val sznAccountManager: SznAccountManager get() = SznAccountManager.getInstance(requireActivity().application,
-        accountManagerName, VersionCompatibilityCheck.getCurrentCheck())
+        accountManagerName, VersionCompatibilityCheck.currentCheck)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -30,7 +30,7 @@ open class SznCommonAccountDialogListener(private val activity: FragmentActivity
         get() = SznAccountManager.getInstance(
             activity.application,
             accountManagerName,
-            VersionCompatibilityCheck.getCurrentCheck()
+            VersionCompatibilityCheck.currentCheck
         )
 
     override fun onAddNewAccount() {
@@ -38,9 +38,9 @@ open class SznCommonAccountDialogListener(private val activity: FragmentActivity
         accountManager.login(
             activity,
         LoginActivityExtras(
-            scope = appScopes, stats = stats,
-            loginHintAccount = "",
-            theme = themeMode)
+            scopes = appScopes, stats = stats,
+            accountName = "",
+            themeMode = themeMode)
         )
     }
 
@@ -72,10 +72,10 @@ open class SznCommonAccountDialogListener(private val activity: FragmentActivity
                 activity.lifecycleScope.launch {
                     accountManager.login(
                         activity, LoginActivityExtras(
-                            scope = accountManager.getScopes(user) + ",rus-login",
+                            scopes = accountManager.getScopes(user) + ",rus-login",
                             stats = stats,
-                            loginHintAccount = user.accountName,
-                            theme = themeMode)
+                            accountName = user.accountName,
+                            themeMode = themeMode)
                     )
                 }
             }
@@ -97,11 +97,11 @@ open class SznCommonAccountDialogListener(private val activity: FragmentActivity
             login(
                 activity,
                 LoginActivityExtras(
-                    scope = appScopes,
+                    scopes = appScopes,
                     stats = stats,
-                    instanceName = name,
-                    loginHintAccount = user.accountName,
-                    theme = themeMode)
+                    accountManagerName = name,
+                    accountName = user.accountName,
+                    themeMode = themeMode)
             )
         }
     }

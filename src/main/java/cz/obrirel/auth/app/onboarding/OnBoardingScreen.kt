@@ -200,7 +200,7 @@ public fun OnBoardingScreen(
 private fun defaultAccountManager(): SznAccountManager {
     // This assumes applicationContext is an Application instance; any other type fails the cast.
     val applicationContext = LocalContext.current.applicationContext as Application
-    return SznAccountManager.getInstance(applicationContext, VersionCompatibilityCheck.getCurrentCheck())
+    return SznAccountManager.getInstance(applicationContext, VersionCompatibilityCheck.currentCheck)
 }
 
 @Composable

@@ -16,7 +16,7 @@ class DatabaseUserInfoStorage(private val accountDatabase: AccountDatabase) : IU
 
             // A missing account row or empty stored data gives null without parsing anything.
             return@withContext if (!accountInfo?.userInfoData.isNullOrEmpty()) {
-                UserInfo.fromJson(user, accountInfo?.userInfoData)
+                UserInfo.fromJson(user, accountInfo!!.userInfoData)
             } else {
                 null
             }

@@ -12,5 +12,5 @@ interface IUserInfoParser {
      * JSONException.
      */
     @Throws(IOException::class, JSONException::class)
-    suspend fun parseUserInfo(user: SznUser, json: String): UserInfo?
+    suspend fun parseUserInfo(user: SznUser, json: String): UserInfo
 }

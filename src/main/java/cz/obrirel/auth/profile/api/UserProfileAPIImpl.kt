@@ -17,7 +17,7 @@ import org.json.JSONObject
 internal class UserProfileAPIImpl(private val sznAccountManager: SznAccountManager,
                                   private val httpClient: OkHttpClient) : IUserProfileAPI {
 
-    override suspend fun getUser(user: SznUser, userInfoParser: IUserInfoParser): UserInfo? {
+    override suspend fun getUser(user: SznUser, userInfoParser: IUserInfoParser): UserInfo {
         val profileHost = sznAccountManager.authorizationInfo.environment.profileHost
 
         return withContext(Dispatchers.IO) {

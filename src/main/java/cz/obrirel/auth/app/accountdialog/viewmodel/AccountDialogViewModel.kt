@@ -27,7 +27,7 @@ class AccountDialogViewModel(
 
     init {
         viewModelScope.launch {
-            val accounts = accountManager.getAccounts()
+            val accounts = accountManager.getAccounts().accounts
             val defaultAccount = when {
                 // The passed user wins only while the account manager still finds its userId.
                 // Otherwise the stored default is used, then the first listed account.

@@ -47,7 +47,7 @@ class AccountViewModel(
     val avatarUrl: StateFlow<String> = userProfileProvider.obtainUserAvatarUrl(user).stateIn(coroutineScope, SharingStarted.WhileSubscribed(), initialValue = "")
 
     val isPremium: StateFlow<Boolean> = userInfo
-        .map { userInfo -> userInfo?.isPremiumUser() ?: false }
+        .map { userInfo -> userInfo?.isPremiumUser ?: false }
         .stateIn(coroutineScope, SharingStarted.WhileSubscribed(), initialValue = false)
 
     val hasWarning: StateFlow<Boolean> = userInfo

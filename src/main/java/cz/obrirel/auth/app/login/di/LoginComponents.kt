@@ -9,6 +9,6 @@ class LoginComponents {
     fun provideWebUrlHandler(context: Context): IWebUrlHandler {
         // A handler registered on SznAccountManager wins; otherwise a context-based default is
         // built on each call.
-        return SznAccountManager.getWebUrlHandler() ?: ActivityComponents.provideWebUrlHandler(context)
+        return SznAccountManager.webUrlHandler ?: ActivityComponents.provideWebUrlHandler(context)
     }
 }

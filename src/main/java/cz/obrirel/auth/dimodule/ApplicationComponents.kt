@@ -1,0 +1,41 @@
+package cz.obrirel.auth.dimodule
+
+import android.content.Context
+import androidx.room.Room
+import cz.obrirel.auth.SznAuthorizationInfo
+import cz.obrirel.auth.accountstorage.IAccountStorage
+import cz.obrirel.auth.accountstorage.sqlitestorage.AccountDatabase
+import cz.obrirel.auth.accountstorage.sqlitestorage.AccountDatabaseMigrations
+import cz.obrirel.auth.accountstorage.sqlitestorage.RoomAccountStorage
+import cz.obrirel.auth.okhttp.HttpClient
+import cz.obrirel.auth.profile.api.DatabaseUserInfoStorage
+import cz.obrirel.auth.profile.api.IUserInfoStorage
+import cz.obrirel.auth.token.ITokenProvider
+import cz.obrirel.auth.token.RestTokenProvider
+import cz.obrirel.auth.token.oauth.OAuthUrlBuilder
+
+/**
+ * Builds the auth library's components: the account database of an account manager (by its name),
+ * the token provider of its environment and the user info storage.
+ */
+object ApplicationComponents {
+
+    private val databases = HashMap<String, AccountDatabase>()
+
+    @Synchronized
+    private fun provideAccountDatabase(context: Context, name: String): AccountDatabase =
+        databases.getOrPut(name) {
+            Room.databaseBuilder(context.applicationContext, AccountDatabase::class.java, name)
+                .addMigrations(AccountDatabaseMigrations.MIGRATION_1_2, AccountDatabaseMigrations.MIGRATION_2_3)
+                .build()
+        }
+
+    fun provideAccountStorage(context: Context, name: String): IAccountStorage =
+        RoomAccountStorage(provideAccountDatabase(context, name))
+
+    fun provideUserInfoStorage(context: Context, name: String): IUserInfoStorage =
+        DatabaseUserInfoStorage(provideAccountDatabase(context, name))
+
+    fun provideTokenProvider(context: Context, instanceId: String, authorizationInfo: SznAuthorizationInfo): ITokenProvider =
+        RestTokenProvider(HttpClient.getHttpClient(context, instanceId), OAuthUrlBuilder(authorizationInfo.environment))
+}

@@ -1,0 +1,52 @@
+package cz.obrirel.auth
+
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import cz.obrirel.auth.accountstorage.sqlitestorage.AccountInfo
+import cz.obrirel.auth.dimodule.ApplicationComponents
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The account manager over its account database: a stored account is the default one, its valid
+ * access token is handed out for the scopes it holds, and removing it signs it out.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SznAccountManagerTest {
+
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    @Test
+    fun storedAccountIsDefaultGivesItsTokenAndIsRemoved() = runBlocking {
+        val manager = SznAccountManager.getInstance(app, "testAccounts", VersionCompatibilityCheck.currentCheck)
+        val user = SznUser("eva@example.test", 42)
+        val now = System.currentTimeMillis()
+        ApplicationComponents.provideAccountStorage(app, "testAccounts").addAccount(
+            AccountInfo(42, "eva@example.test", "r:ucet,rus-login", "refresh", "access-1", now, SznAccountManager.VERSION,
+                now + 60_000, now, "", "master")
+        )
+        val removed = mutableListOf<SznUser>()
+        manager.addAccountManagerCallbacks(object : IAccountManagerCallbacks {
+            override fun onAccountRemoved(user: SznUser) {
+                removed.add(user)
+            }
+        })
+
+        assertEquals(user, manager.getDefaultAccount())
+        assertEquals("access-1", manager.obtainAccessToken(user, "r:ucet"))
+        assertTrue(manager.hasAuthorizationTokens(user))
+
+        manager.removeAccount(user)
+
+        assertEquals(listOf(user), removed)
+        assertNull(manager.getDefaultAccount())
+        assertTrue(manager.getAccounts().accounts.isEmpty())
+    }
+}
