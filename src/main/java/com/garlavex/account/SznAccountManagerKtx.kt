@@ -3,14 +3,14 @@ package com.garlavex.account
 import cz.obrirel.auth.SznAccountManager
 import cz.obrirel.auth.SznUser
 import cz.obrirel.auth.multiplatform.SznAccountManagerState
-import cz.obrirel.auth.multiplatform.getAccountsManagerState
-import cz.obrirel.auth.multiplatform.getRusId
+import cz.obrirel.auth.multiplatform.accountsManagerState
+import cz.obrirel.auth.multiplatform.rusId
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
-fun SznAccountManager.getAccountState(): Flow<AccountState> = getAccountsManagerState().map { state ->
+fun SznAccountManager.getAccountState(): Flow<AccountState> = accountsManagerState.map { state ->
     when (state) {
         SznAccountManagerState.Initializing -> AccountState.Initializing
         is SznAccountManagerState.Ready -> {
@@ -29,11 +29,11 @@ fun SznAccountManager.getAccountState(): Flow<AccountState> = getAccountsManager
 /**
  * Initializing states are dropped, so collectors see nothing until the manager is ready.
  */
-fun SznAccountManager.getAuthorizedAccounts(): Flow<List<SznUser>> = getAccountsManagerState()
+fun SznAccountManager.getAuthorizedAccounts(): Flow<List<SznUser>> = accountsManagerState
     .filterIsInstance<SznAccountManagerState.Ready>()
     .map { state -> state.accounts.filter { it.isAuthorized }.map { it.account } }
 
-fun SznAccountManager.listAccounts(): Flow<List<SznUser>> = getAccountsManagerState()
+fun SznAccountManager.listAccounts(): Flow<List<SznUser>> = accountsManagerState
     .filterIsInstance<SznAccountManagerState.Ready>()
     .map { state -> state.accounts.map { it.account } }
 
@@ -48,4 +48,4 @@ suspend fun SznAccountManager.hasAuthorizedCompanyAccount(): Boolean {
 /**
  * Suspends until the manager is ready. Returns null when no account has this id.
  */
-suspend fun SznAccountManager.findAccount(rusId: Long): SznUser? = listAccounts().first().firstOrNull { it.getRusId() == rusId }
+suspend fun SznAccountManager.findAccount(rusId: Long): SznUser? = listAccounts().first().firstOrNull { it.rusId == rusId }

@@ -1,6 +1,7 @@
 package cz.obrirel.auth
 
 import android.app.Application
+import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
 import cz.obrirel.auth.accountstorage.sqlitestorage.AccountInfo
 import cz.obrirel.auth.dimodule.ApplicationComponents
@@ -10,6 +11,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -48,5 +50,20 @@ class SznAccountManagerTest {
         assertEquals(listOf(user), removed)
         assertNull(manager.getDefaultAccount())
         assertTrue(manager.getAccounts().accounts.isEmpty())
+    }
+
+    @Test
+    fun contentProviderListsTheAccountsForOtherApps() {
+        ApplicationComponents.provideAccountStorage(app, SznAccountManager.DEFAULT_ACCOUNT_MANAGER_NAME).addAccount(
+            AccountInfo(7, "jan@example.test", "", "", "", 1, SznAccountManager.VERSION, 0, 5, "", "master-7")
+        )
+        val provider = Robolectric.buildContentProvider(SznAccountContentProvider::class.java).create().get()
+
+        val cursor = provider.query(Uri.parse("content://cz.obrirel.mapy.sznaccounts/version/1/accounts"), null, null, null, null)!!
+
+        assertTrue(cursor.moveToFirst())
+        assertEquals("jan@example.test", cursor.getString(cursor.getColumnIndex(SznAccountContentProvider.KEY_ACCOUNT_NAME)))
+        assertEquals("master-7", cursor.getString(cursor.getColumnIndex(SznAccountContentProvider.KEY_MASTER_TOKEN)))
+        assertEquals(1, cursor.extras.getInt(SznAccountContentProvider.EXTRA_KEY_REMOTE_API_VERSION))
     }
 }

@@ -1,5 +1,6 @@
 package cz.obrirel.mapy.onboarding
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import cz.obrirel.mapy.account.LoginRequestSource
@@ -57,7 +58,7 @@ data class OnboardingArguments(
          */
         override fun createFromParcel(source: Parcel) = OnboardingArguments(
                 TitleType.valueOf(source.readString()!!),  // not null
-                LoginRequestSource.CREATOR.createFromParcel(source),
+                parcelableCreator<LoginRequestSource>().createFromParcel(source),
                 source.readInt() != 0,
                 source.readParcelable(OnboardingArguments::class.java.classLoader)
         )

@@ -1,7 +1,7 @@
 package cz.obrirel.mapy.startup
 
 import cz.obrirel.auth.SznAccountManager
-import cz.obrirel.auth.accountsFlow
+import cz.obrirel.auth.getAccountsFlow
 import cz.obrirel.mapy.account.LoginRequestSource
 import cz.obrirel.mapy.account.SznAuthStats
 import cz.obrirel.mapy.account.manager.IAccountManager
@@ -51,7 +51,7 @@ class OnboardingScreenAction @Inject constructor(
     if (shouldShowOnboarding && !isAccountSelectionLogged) {
       // Reads only the first emission; null if the flow completes without one, which skips
       // logging.
-      val firstAccount = sznAccountManager.accountsFlow.firstOrNull()
+      val firstAccount = sznAccountManager.getAccountsFlow().firstOrNull()
       // Logs only when that first account list exists and is empty.
       if (firstAccount?.isEmpty() == true) {
         isAccountSelectionLogged = true

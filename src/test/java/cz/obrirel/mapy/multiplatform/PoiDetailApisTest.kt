@@ -5,7 +5,6 @@ import android.location.Location
 import cz.obrirel.mapy.multiplatform.account.Account
 import cz.obrirel.mapy.multiplatform.account.AccountState
 import cz.obrirel.mapy.multiplatform.account.IAccountManager
-import cz.obrirel.mapy.multiplatform.account.StateWithUser
 import cz.obrirel.mapy.multiplatform.application.IAbTestProvider
 import cz.obrirel.mapy.multiplatform.application.IMapApplication
 import cz.obrirel.mapy.multiplatform.application.MapAppSetup
@@ -53,7 +52,7 @@ class PoiDetailApisTest {
         override val deviceName = "Robolectric"
         override val accountManager = object : IAccountManager {
             override val authorizedAccounts = emptyFlow<Account>()
-            override val accountState = MutableStateFlow<StateWithUser>(AccountState.Authorized(account))
+            override val accountState = MutableStateFlow<AccountState>(AccountState.Authorized(account))
             override suspend fun getAccessToken(account: Account) = TOKEN
             override suspend fun invalidateAccessToken(account: Account) = Unit
         }
@@ -81,7 +80,7 @@ class PoiDetailApisTest {
         val unknown = provider.translate("en", TranslationSource.ReviewText(99L)).exceptionOrNull()
         assertEquals(404, (unknown as StatusException).statusCode)
 
-        (app.accountManager.accountState as MutableStateFlow<StateWithUser>).value = AccountState.Unauthorized(account)
+        (app.accountManager.accountState as MutableStateFlow<AccountState>).value = AccountState.Unauthorized(account)
         assertTrue(provider.translate("en", TranslationSource.Description("Kostel")).exceptionOrNull() is UnauthorizedException)
     }
 

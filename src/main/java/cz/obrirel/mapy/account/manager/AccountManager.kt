@@ -5,6 +5,7 @@ import android.util.Log
 import cz.obrirel.auth.IAccountManagerCallbacks
 import cz.obrirel.auth.SznAccountManager
 import cz.obrirel.auth.SznAccountManagerState
+import cz.obrirel.auth.profile.UserInfo
 import cz.obrirel.auth.SznAuthMethod
 import cz.obrirel.auth.SznUser
 import cz.obrirel.auth.findAccountByUserIdResult
@@ -21,6 +22,7 @@ import cz.obrirel.auth.removeAccountResult
 import cz.obrirel.mapy.account.toMultiAccount
 import cz.obrirel.mapy.account.toSznUser
 import cz.obrirel.mapy.account.userinfo.UserAvatarModel
+import cz.obrirel.mapy.account.userinfo.displayName
 import cz.obrirel.mapy.crashlytics.Crashlytics
 import cz.obrirel.mapy.dependency.ApplicationCoroutineScope
 import cz.obrirel.mapy.multiplatform.account.Account
@@ -30,15 +32,17 @@ import cz.obrirel.mapy.premium.PremiumFeature
 import cz.obrirel.mapy.settings.app.IAppSettings
 import cz.obrirel.mapy.settings.debug.IDebugSettings
 import java.io.IOException
-import java.util.Optional
 import javax.inject.Inject
 import javax.inject.Provider
 import javax.inject.Singleton
-import kotlin.jvm.optionals.getOrNull
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.asFlow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -85,28 +89,9 @@ class AccountManager @Inject constructor(
                     return@flatMapLatest flowOf(UserState.Initializing)
                 }
                 defaultUser
-                    .flatMapLatest { user ->
-                        val userFlow = if (user != null) {
-                            // LoggedIn is emitted only once the account models have produced a
-                            // value. If the default user is not among the listed accounts, it gets
-                            // the empty avatar model instead of an error.
-                            getAllAccountModels().map { it.values.toList() }
-                                .flatMapLatest { models ->
-                                    flowOf(
-                                        UserState.LoggedIn(
-                                            userAvatarModel = models
-                                                .find { it.user == user }
-                                                ?: emptyUserAvatarModel(),
-                                        )
-                                    )
-                                }
-                        } else {
-                            flowOf(UserState.LoggedOut)
-                        }
-                        userFlow
-                    }
+                    .flatMapLatest { user -> flow<UserState> { UserStateFlatMapper(this@AccountManager)(this, user) } }
             }.onEach {
-                Log.d(LOGTAG, "User state $it")
+                logUserState(it)
             }.stateIn(
                 scope = coroutineScope,
                 started = SharingStarted.Eagerly,
@@ -114,16 +99,10 @@ class AccountManager @Inject constructor(
             )
 
 
-    private val userAvatarModel: StateFlow<UserAvatarModel> =
+    override val userAvatarModel: StateFlow<UserAvatarModel> =
             userState
                 .flatMapLatest { userState ->
-                    when (userState) {
-                        is UserState.Initializing -> emptyFlow<UserAvatarModel>().onStart {
-                            emit(emptyUserAvatarModel())
-                        }
-                        is UserState.LoggedOut -> flowOf(emptyUserAvatarModel())
-                        is UserState.LoggedIn -> flowOf(userState.userAvatarModel)
-                    }
+                    flow { emitUserAvatarFor(this@AccountManager, userState) }
                 }.stateIn(
                     scope = coroutineScope,
                     started = SharingStarted.Eagerly,
@@ -134,20 +113,7 @@ class AccountManager @Inject constructor(
      * Unlike userState and userAvatarModel, which run eagerly, this flow is collected only while
      * it has subscribers.
      */
-    override val accountState: StateFlow<AccountState> = userState
-        .map { userState ->
-            when (userState) {
-                is UserState.Initializing -> AccountState.Initializing
-                is UserState.LoggedOut -> AccountState.LoggedOut
-                is UserState.LoggedIn -> {
-                    AccountState.LoggedIn(
-                        account = userState.user.toMultiAccount(),
-                        imageUrl = userState.userAvatarModel.imageUrl,
-                        withRing = userState.userAvatarModel.premiumModel.hasPlusOrHigherBadge(),
-                    )
-                }
-            }
-        }
+    override val accountState: StateFlow<AccountState> = AccountManagerSpecialMap(userState)
         .stateIn(coroutineScope, SharingStarted.WhileSubscribed(), AccountState.Initializing)
 
     init {
@@ -158,20 +124,13 @@ class AccountManager @Inject constructor(
                 // default remains, the value becomes null and userState turns LoggedOut.
                 override fun onAccountRemoved(user: SznUser) {
                     coroutineScope.launch {
-                        defaultUser.value = sznAccountManager.getDefaultAccountResult().getOrNull()
+                        loadDefaultAccountOnRemoval()
                     }
                 }
 
                 override fun onRemoteAccountSaved(user: SznUser) {
                     coroutineScope.launch {
-                        val savedDefaultAccount =
-                            sznAccountManager.getDefaultAccountResult().getOrNull()
-
-                        // A null lookup keeps the current default user, so a remote save never
-                        // logs the user out.
-                        if (savedDefaultAccount != null) {
-                            defaultUser.value = savedDefaultAccount
-                        }
+                        loadDefaultAccountOnRemoteSave()
                     }
                 }
             },
@@ -182,57 +141,37 @@ class AccountManager @Inject constructor(
         }
     }
 
-    override fun getAuthorizedAccounts(): Flow<SznUser> = sznAccountManager
-        .state
-        .filterIsInstance<SznAccountManagerState.Authorized>()
-        .map { it.user }
+    override val authorizedAccounts: Flow<Account> = authorizedAccounts(sznAccountManager.state)
+        .flatMapLatest { it.asFlow() }
 
-    /**
-     * combine over an empty list of flows would emit nothing, so having no accounts is mapped to
-     * an explicit empty map.
-     */
-    override fun getAllAccountModels(): Flow<Map<SznUser, UserAvatarModel>> = sznAccountManager
+    override fun getAllAccountModels(): Flow<List<UserAvatarModel>> = sznAccountManager
             .getAccountsFlow()
-            .flatMapLatest { users ->
-                if (users.isEmpty()) {
-                    return@flatMapLatest flowOf(emptyMap<SznUser, UserAvatarModel>())
-                }
+            .flatMapLatest { users -> flow { accountModels(this, users) } }
 
-                // Combine the avatar models of all users into a single map
-                combine(
-                    users.map { user ->
-                        userAvatarModelFlow(user).map { userAvatarModel ->
-                            user to userAvatarModel
-                        }
-                    },
-                ) { userAvatarModels -> userAvatarModels.toMap() }
-            }
+    fun getUserAvatarModel(): StateFlow<UserAvatarModel> = userAvatarModel
 
-    override fun getUserAvatarModel(): StateFlow<UserAvatarModel> = userAvatarModel
-
-    override suspend fun setActiveUser(user: SznUser) {
+    override suspend fun setActiveUser(user: SznUser?): Boolean {
         // The account manager is updated first, so a later default-account lookup agrees with the
         // value pushed to defaultUser.
-        sznAccountManager.setDefaultAccount(user)
+        val isSet = user == null || sznAccountManager.setDefaultAccount(user).isSuccess
         defaultUser.value = user
+        return isSet
     }
 
-    override suspend fun removeUser(user: SznUser) {
+    override suspend fun removeUser(user: SznUser): Boolean =
         sznAccountManager.removeAccountResult(user).onFailure {
             Crashlytics.logException(it)
-        }
-    }
+        }.isSuccess
 
     /**
      * A failed lookup is reported as no accounts.
      */
-    override suspend fun listUsers(): List<SznUser> = sznAccountManager.getAccountsResult().getOrDefault(emptyList())
+    override suspend fun listUsers(): List<SznUser> = sznAccountManager.getAccountsResult().map { it.accounts }.getOrDefault(emptyList())
 
-    override suspend fun invalidateAccessToken(user: SznUser) {
+    override suspend fun invalidateAccessToken(user: SznUser): Boolean =
         sznAccountManager.invalidateAccessTokenResult(user).onFailure {
             Crashlytics.logException(it)
-        }
-    }
+        }.isSuccess
 
     override suspend fun invalidateAccessToken(account: Account) {
         invalidateAccessToken(user = account.toSznUser())
@@ -245,20 +184,20 @@ class AccountManager @Inject constructor(
 
     override suspend fun obtainSaid(user: SznUser): String? = sznAccountManager.obtainSaid(user).getOrNull()
 
-    override suspend fun obtainUserProfileUrl(user: SznUser): String? {
+    override suspend fun obtainUserProfileUrl(user: SznUser?): String? {
         val userProfileProvider = UserProfileProvider.createInstance(application)
 
-        return userProfileProvider.getUserProfileUrl(user)
+        return user?.let { userProfileProvider.getUserProfileUrl(it) }
     }
 
     override fun authorizeHttpClient(
         httpClient: OkHttpClient,
-        user: SznUser,
-    ): OkHttpClient = sznAccountManager.authorizeHttpClient(
-        baseClient = httpClient,
+        user: SznUser?,
+    ): OkHttpClient = if (user == null) httpClient else sznAccountManager.authorizeHttpClient(
+        client = httpClient,
         user = user,
-        scope = "r:mapy",
-        method = SznAuthMethod.DsCookie,
+        scopes = "r:mapy",
+        authMethod = SznAuthMethod.DsCookie,
     )
 
     /**
@@ -269,8 +208,8 @@ class AccountManager @Inject constructor(
         .onFailure { Log.e(LOGTAG, "$it") }
         .getOrElse { true }
 
-    override suspend fun isUserExist(user: SznUser): Boolean = sznAccountManager
-            .findAccountByUserIdResult(userId = user.userId)
+    override suspend fun isUserExist(user: SznUser?): Boolean = user != null && sznAccountManager
+            .findAccountByUserIdResult(seznamId = user.userId)
             .getOrNull() != null
 
     /**
@@ -278,7 +217,7 @@ class AccountManager @Inject constructor(
      */
     override suspend fun getAccessToken(account: Account): String = sznAccountManager.obtainAccessTokenResult(
         user = account.toSznUser(),
-        scope = "r:mapy,r:firmy,r:adminfirmy",
+        scopes = "r:mapy,r:firmy,r:adminfirmy",
     ).getOrDefault("")
 
     /**
@@ -287,7 +226,7 @@ class AccountManager @Inject constructor(
      */
     @Throws(IOException::class)
     override suspend fun hasAuthorizedCompanyAccount(): Boolean {
-        val companyAccounts = sznAccountManager.getAccounts().filter { account ->
+        val companyAccounts = sznAccountManager.getAccounts().accounts.filter { account ->
             account.accountName.endsWith("@firma.obrirel.cz")
         }
 
@@ -315,85 +254,119 @@ class AccountManager @Inject constructor(
             }
     }
 
-    private fun userAvatarModelFlow(user: SznUser): Flow<UserAvatarModel> {
-        // The null start value lets the combine below emit before the premium answer arrives.
+    internal fun userAvatarModelFlow(user: SznUser): Flow<UserAvatarModel> {
+        // A false start value lets the combine below emit before the premium answer arrives.
         val hasBadgeFlow = premiumProvider.get()
             .hasFeature(user.toMultiAccount(), PremiumFeature.UserBadge)
-            .onStart {
-                emit(null)
-            }
+            .onStart { emitPremiumBadgeFalse(this) }
 
         val isAuthorizedFlow = sznAccountManager.isAuthorizationValidFlow(user)
 
-        // Starts as Loading, and errors become Failure instead of cancelling the combined flow.
-        // After a failure the display name falls back to the user's own name.
-        val userInfoFlow = userProfileProvider.obtainUserInfo(user)
-            .map {
-                RequestResult.Success(it)
-            }.onStart {
-                emit(RequestResult.Loading)
-            }.catch {
-                emit(RequestResult.Failure(it))
+        // Starts with no info, and errors give no info instead of cancelling the combined flow.
+        val userInfoFlow = AccountManagerUserAvatarModelFlow(userProfileProvider.obtainUserInfo(user))
+            .onStart { emitNoUserInfo(this) }
+            .catch {
+                logUserAvatarError(it)
+                emitNoUserInfo(this)
             }
 
-        // An empty Optional first, so the model can be built before any avatar URL is known, with
-        // a null imageUrl.
+        // An empty URL first, so the model can be built before any avatar URL is known.
         val avatarUrlFlow = userProfileProvider.obtainUserAvatarUrl(user)
-            .onStart {
-                emit(Optional.empty())
-            }
+            .onStart { emitEmptyString(this) }
 
         // combine waits for a first value from every source. isAuthorizedFlow has no start value,
         // so nothing is emitted until it reports.
-        val userAvatarModelFlow = combine(
+        return combine(
             isAuthorizedFlow,
             userInfoFlow,
             avatarUrlFlow,
             hasBadgeFlow,
-        ) { isAuthorized, userInfoResult, avatarUrl, hasBadge ->
-            val userInfo = when (userInfoResult) {
-                is RequestResult.Loading -> null
-                is RequestResult.Success -> userInfoResult.data
-                is RequestResult.Failure -> null
-            }
-            // The Android Auto login is offered only when one of the profile's contacts has the
-            // service "Android Auto", compared ignoring case.
+        ) { isAuthorized, userInfo, avatarUrl, hasBadge ->
             UserAvatarModel(
                 user = user,
-                imageUrl = avatarUrl.getOrNull(),
-                displayName = userInfo?.displayName ?: user.displayName.orEmpty(),
-                accountName = user.accountName,
+                displayName = userInfo?.displayName ?: user.accountName,
+                userName = user.accountName,
+                avatarUrl = avatarUrl,
+                isLoggedIn = true,
                 isAuthorized = isAuthorized,
-                isInfoLoading = userInfoResult is RequestResult.Loading,
-                premiumModel = UserAvatarModel.Premium(
-                    plusProtocol = false,
-                    hasBadge = hasBadge != null,
+                premium = UserAvatarModel.Premium(
+                    hasMapyPremiumBadge = hasBadge,
+                    hasSeznamPremium = userInfo?.isPremiumUser ?: false,
                 ),
-                isAndroidAutoLoginAvailable =
-                userInfo
-                    ?.contacts
-                    ?.any { it.service.equals("Android Auto", ignoreCase = true) }
-                    ?: false,
+                isVerified = userInfo?.isBankIdVerified ?: false,
             )
         }
-
-        return userAvatarModelFlow
     }
 
     /**
-     * Used while initializing, when logged out, and when the default user is missing from the
-     * account list.
+     * Used while initializing, when logged out, and when the state carries no user.
      */
-    private fun emptyUserAvatarModel() = UserAvatarModel(
+    internal fun emptyUserAvatarModel() = UserAvatarModel(
         user = null,
-        imageUrl = "",
         displayName = "",
-        accountName = "",
+        userName = "",
+        avatarUrl = "",
+        isLoggedIn = false,
         isAuthorized = false,
-        isInfoLoading = false,
-        premiumModel = UserAvatarModel.Premium(plusProtocol = false, hasBadge = false),
-        isAndroidAutoLoginAvailable = false,
+        premium = UserAvatarModel.Premium(hasMapyPremiumBadge = false, hasSeznamPremium = false),
+        isVerified = false,
     )
+
+    /**
+     * Emits the avatar models of all given users, combined into one list.
+     */
+    private suspend fun accountModels(flow: FlowCollector<List<UserAvatarModel>>, users: List<SznUser>) {
+        (if (users.isNotEmpty()) {
+            // Emits once every user's flow has emitted; the list keeps users' order.
+            combine<UserAvatarModel, List<UserAvatarModel>>(users.map { user -> userAvatarModelFlow(user) }) { it.toList() }
+        } else {
+            // combine over zero flows would never emit, so an empty list is emitted explicitly.
+            flowOf(emptyList<UserAvatarModel>())
+        }).let { flow.emitAll(it) }
+    }
+
+    /**
+     * Maps ready account manager states to the accounts that hold auth tokens.
+     */
+    private fun authorizedAccounts(flow: Flow<SznAccountManagerState>) = flow
+        .filterIsInstance<SznAccountManagerState.Ready>()
+        .map { state -> state.users
+            .filter { user -> user.hasAuthTokens }
+            .map { it.user.toMultiAccount() }
+        }
+
+    /**
+     * Reloads the default account after an account has been removed.
+     */
+    private suspend fun loadDefaultAccountOnRemoval() {
+        // Delegates entirely to loadDefaultAccount; removal adds no handling of its own.
+        loadDefaultAccount()
+    }
+
+    private suspend fun loadDefaultAccountOnRemoteSave() {
+        // Same reload as after removal; a remote save needs no extra handling.
+        loadDefaultAccount()
+    }
+
+    private suspend fun emitEmptyString(collector: FlowCollector<String>) {
+        collector.emit("")
+    }
+
+    private suspend fun emitNoUserInfo(collector: FlowCollector<UserInfo?>) {
+        collector.emit(null)
+    }
+
+    private suspend fun emitPremiumBadgeFalse(collector: FlowCollector<Boolean>) {
+        collector.emit(false)
+    }
+
+    private fun logUserAvatarError(e: Throwable) {
+        Log.e("AccountManager", e.toString())
+    }
+
+    private fun logUserState(state: UserState) {
+        Log.d(LOGTAG, "User state $state")
+    }
 
     companion object {
         private const val LOGTAG = "AccountManager"

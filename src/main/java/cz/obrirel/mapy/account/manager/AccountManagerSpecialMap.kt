@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Each collect call collects the source once, mapping every UserState through the collector.
  */
 @Suppress("SpellCheckingInspection")
-private class AccountManagerSpecialMap(private val flow: Flow<UserState>) : Flow<AccountState> {
+internal class AccountManagerSpecialMap(private val flow: Flow<UserState>) : Flow<AccountState> {
     override suspend fun collect(collector: FlowCollector<AccountState>) {
         flow.collect(AccountManagerSpecialMapCollector(collector))
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Each collect call collects the source once. Values pass through unchanged.
  */
 @Suppress("SpellCheckingInspection")
-private class AccountManagerUserAvatarModelFlow(private val flow: Flow<UserInfo?>) : Flow<UserInfo?> {
+internal class AccountManagerUserAvatarModelFlow(private val flow: Flow<UserInfo?>) : Flow<UserInfo?> {
     override suspend fun collect(collector: FlowCollector<UserInfo?>) {
         flow.collect(AccountManagerUserAvatarModelFlowCollector(collector))
     }

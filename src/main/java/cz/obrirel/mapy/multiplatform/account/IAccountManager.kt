@@ -10,7 +10,7 @@ interface IAccountManager {
     /** Logged in accounts */
     val authorizedAccounts: Flow<Account>
     /** Accounts state */
-    val accountState: StateFlow<StateWithUser>
+    val accountState: StateFlow<AccountState>
 
     /** Get account access token */
     suspend fun getAccessToken(account: Account): String

@@ -6,7 +6,6 @@ import androidx.test.core.app.ApplicationProvider
 import cz.obrirel.mapy.multiplatform.account.Account
 import cz.obrirel.mapy.multiplatform.account.AccountState
 import cz.obrirel.mapy.multiplatform.account.IAccountManager
-import cz.obrirel.mapy.multiplatform.account.StateWithUser
 import cz.obrirel.mapy.multiplatform.application.IAbTestProvider
 import cz.obrirel.mapy.multiplatform.application.IMapApplication
 import cz.obrirel.mapy.multiplatform.application.MapAppSetup
@@ -127,7 +126,7 @@ class LocationSharingProviderTest {
         override val deviceName = "Test phone"
         override val accountManager = object : IAccountManager {
             override val authorizedAccounts = flowOf(Account(7, "petr"))
-            override val accountState = MutableStateFlow<StateWithUser>(AccountState.Authorized(Account(7, "petr")))
+            override val accountState = MutableStateFlow<AccountState>(AccountState.Authorized(Account(7, "petr")))
             override suspend fun getAccessToken(account: Account) = "token-${account.accountName}"
             override suspend fun invalidateAccessToken(account: Account) = Unit
         }
