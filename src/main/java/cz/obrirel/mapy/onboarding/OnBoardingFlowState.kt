@@ -3,7 +3,7 @@ package cz.obrirel.mapy.onboarding
 /**
  * Describes current flow state which determines screen state.
  */
-private enum class OnBoardingFlowState {
+internal enum class OnBoardingFlowState {
     /**
      * The flow steps in declared order, with Finished last.
      */

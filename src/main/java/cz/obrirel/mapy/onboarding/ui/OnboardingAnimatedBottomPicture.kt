@@ -51,7 +51,7 @@ fun OnboardingAnimatedBottomPicture(
         contentDescription = null,
         modifier = modifier
             .then(
-                if (sizeConfig.isLandscape()) {
+                if (sizeConfig.isLandscape) {
                     // In portrait the picture is 1.4 times the screen width, and AnimatedAlignment
                     // centres it so both edges are cut off equally.
                     Modifier.fillMaxWidth()

@@ -93,7 +93,7 @@ private fun OnboardingLoginWithAccounts(accounts: OnboardingScreenState.Login.Ac
         Column(horizontalAlignment = Alignment.CenterHorizontally) {
             // Small configurations get a 72.dp top gap instead of 175.dp, leaving room for the
             // account list below the titles.
-            Spacer(Modifier.height(if (config.isSmall()) 72.dp else 175.dp))
+            Spacer(Modifier.height(if (config.isSmall) 72.dp else 175.dp))
             Text(
                 stringResource(R.string.onboarding_login_title),
                 color = MapyTheme.newColors.base2,

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Dp
 /**
  * Screen dimensions and size flags that onboarding content reads to adapt its layout.
  */
-internal interface OnboardingSizeConfig {
+interface OnboardingSizeConfig {
     /**
      * Current screen width.
      */

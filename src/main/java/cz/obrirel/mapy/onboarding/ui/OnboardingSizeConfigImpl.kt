@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
  * The sizes are Compose state, so anything reading the derived flags recomposes when they change.
  * Both start at 0 dp, which makes isSmall true.
  */
-private class OnboardingSizeConfigImpl : OnboardingSizeConfig {
+class OnboardingSizeConfigImpl : OnboardingSizeConfig {
     override var screenWidth: Dp by mutableStateOf(0.dp)
     override var screenHeight: Dp by mutableStateOf(0.dp)
 

@@ -7,7 +7,7 @@ import cz.obrirel.auth.app.accountdialog.ISznAccountDialogListener
 /**
  * Account dialog listener that only reacts to an account log-out.
  */
-private class RemoveDialogListener(
+internal class RemoveDialogListener(
     private val onLogOut: (SznUser) -> Unit,
 ) : ISznAccountDialogListener {
     /**
