@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
-fun SznAccountManager.getAccountState(): Flow<AccountState> = accountsManagerState.map { state ->
+val SznAccountManager.accountState: Flow<AccountState> get() = accountsManagerState.map { state ->
     when (state) {
         SznAccountManagerState.Initializing -> AccountState.Initializing
         is SznAccountManagerState.Ready -> {

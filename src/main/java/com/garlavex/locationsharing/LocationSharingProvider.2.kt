@@ -4,7 +4,7 @@ import app.cash.sqldelight.coroutines.asFlow
 import app.cash.sqldelight.coroutines.mapToList
 import app.cash.sqldelight.coroutines.mapToOneNotNull
 import com.garlavex.account.filterInitialized
-import com.garlavex.account.getAccountState
+import com.garlavex.account.accountState
 import com.garlavex.account.getAuthorizedAccounts
 import com.garlavex.base.application.IMapApplication
 import com.garlavex.foundation.datetime.OffsetDateTime
@@ -108,7 +108,7 @@ class LocationSharingProvider(
             .debounce(500)
             .distinctUntilChanged()
 
-        userFlow = mapApplication.accountManager.getAccountState()
+        userFlow = mapApplication.accountManager.accountState
             .filterInitialized()
             .map {
                 // An account marked unauthorized is handled like a signed-out one.

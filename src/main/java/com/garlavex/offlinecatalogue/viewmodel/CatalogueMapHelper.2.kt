@@ -1,7 +1,7 @@
 package com.garlavex.offlinecatalogue.viewmodel
 
 import com.garlavex.account.AccountState
-import com.garlavex.account.getAccountState
+import com.garlavex.account.accountState
 import com.garlavex.mapkit.catalogue.CatalogueOnMapHelper
 import com.garlavex.mapkit.catalogue.KMapDataController
 import com.garlavex.mapkit.catalogue.SimpleMapDataControllerCallbacks
@@ -59,7 +59,7 @@ class CatalogueMapHelper(
      * map flow as soon as the account state changes.
      */
     private val availableOfflineMaps: StateFlow<AvailableOfflineMaps> =
-        accountManager.getAccountState().transformLatest { account ->
+        accountManager.accountState.transformLatest { account ->
             if (account !is AccountState.Authorized) {
                 emit(AvailableOfflineMaps.Some(emptySet()))
             } else {

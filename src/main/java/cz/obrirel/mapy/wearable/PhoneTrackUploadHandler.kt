@@ -6,7 +6,7 @@ import com.google.android.gms.wearable.ChannelClient
 import com.google.android.gms.wearable.Wearable
 import com.garlavex.account.asAuthorizedUser
 import com.garlavex.account.findAccount
-import com.garlavex.account.getAccountState
+import com.garlavex.account.accountState
 import com.garlavex.app.mymaps.favourites.IFavouritesProvider
 import com.garlavex.mymaps.tracktype.TrackType
 import com.garlavex.unitformats.IUnitFormatters
@@ -62,7 +62,7 @@ class PhoneTrackUploadHandler @Inject constructor(private val context: Applicati
                 val account = if (trackData.userId == 0L) {
                     // A userId of 0 means the watch named no account, so the currently authorized
                     // user receives the track.
-                    accountManager.getAccountState().asAuthorizedUser()
+                    accountManager.accountState.asAuthorizedUser()
                 } else {
                     accountManager.findAccount(trackData.userId)
                 }
