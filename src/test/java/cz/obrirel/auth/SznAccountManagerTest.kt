@@ -5,7 +5,9 @@ import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
 import cz.obrirel.auth.accountstorage.sqlitestorage.AccountInfo
 import cz.obrirel.auth.dimodule.ApplicationComponents
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -30,10 +32,13 @@ class SznAccountManagerTest {
         val manager = SznAccountManager.getInstance(app, "testAccounts", VersionCompatibilityCheck.currentCheck)
         val user = SznUser("eva@example.test", 42)
         val now = System.currentTimeMillis()
-        ApplicationComponents.provideAccountStorage(app, "testAccounts").addAccount(
-            AccountInfo(42, "eva@example.test", "r:ucet,rus-login", "refresh", "access-1", now, SznAccountManager.VERSION,
-                now + 60_000, now, "", "master")
-        )
+        // Room refuses the main thread, which is the test's thread here.
+        withContext(Dispatchers.IO) {
+            ApplicationComponents.provideAccountStorage(app, "testAccounts").addAccount(
+                AccountInfo(42, "eva@example.test", "r:ucet,rus-login", "refresh", "access-1", now, SznAccountManager.VERSION,
+                    now + 60_000, now, "", "master")
+            )
+        }
         val removed = mutableListOf<SznUser>()
         manager.addAccountManagerCallbacks(object : IAccountManagerCallbacks {
             override fun onAccountRemoved(user: SznUser) {
@@ -54,12 +59,15 @@ class SznAccountManagerTest {
 
     @Test
     fun contentProviderListsTheAccountsForOtherApps() {
-        ApplicationComponents.provideAccountStorage(app, SznAccountManager.DEFAULT_ACCOUNT_MANAGER_NAME).addAccount(
-            AccountInfo(7, "jan@example.test", "", "", "", 1, SznAccountManager.VERSION, 0, 5, "", "master-7")
-        )
         val provider = Robolectric.buildContentProvider(SznAccountContentProvider::class.java).create().get()
 
-        val cursor = provider.query(Uri.parse("content://cz.obrirel.mapy.sznaccounts/version/1/accounts"), null, null, null, null)!!
+        // Other apps' queries arrive off the main thread, where Room allows them.
+        val cursor = runBlocking(Dispatchers.IO) {
+            ApplicationComponents.provideAccountStorage(app, SznAccountManager.DEFAULT_ACCOUNT_MANAGER_NAME).addAccount(
+                AccountInfo(7, "jan@example.test", "", "", "", 1, SznAccountManager.VERSION, 0, 5, "", "master-7")
+            )
+            provider.query(Uri.parse("content://cz.obrirel.mapy.sznaccounts/version/1/accounts"), null, null, null, null)!!
+        }
 
         assertTrue(cursor.moveToFirst())
         assertEquals("jan@example.test", cursor.getString(cursor.getColumnIndex(SznAccountContentProvider.KEY_ACCOUNT_NAME)))
