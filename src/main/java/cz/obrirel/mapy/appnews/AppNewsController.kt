@@ -27,7 +27,7 @@ class AppNewsController @Inject constructor(
 
         // Monetization news wins over generic news until it is confirmed, and is returned even
         // when updateVersion was just applied.
-        if (!appSettings.isMonetizationNewsShown()) {
+        if (!appSettings.isMonetizationNewsShown) {
             return AppNewsType.Monetization
         }
 
@@ -46,7 +46,7 @@ class AppNewsController @Inject constructor(
     suspend fun confirmAppNewsShown(type: AppNewsType) {
         when (type) {
             AppNewsType.Generic -> appSettings.setOptionValue(AppOption.AppNewsVersion, appNewsVersion)
-            AppNewsType.Monetization -> appSettings.setMonetizationNewsShown(true)
+            AppNewsType.Monetization -> appSettings.isMonetizationNewsShown = true
         }
     }
 }
