@@ -11,6 +11,7 @@ import androidx.lifecycle.SavedStateHandle
 import cz.obrirel.kommons.kexts.withArgs
 import cz.obrirel.kommons.mvvm.IBindableView
 import cz.obrirel.mapy.R
+import cz.obrirel.mapy.mvvm.BindableDialogFragment
 import cz.obrirel.mapy.userlicence.viewactions.IUserLicenceViewActions
 import cz.obrirel.mapy.userlicence.viewmodel.IUserLicenceViewModel
 import dagger.Lazy
@@ -21,7 +22,7 @@ import javax.inject.Inject
  * Dialog showing list of user licence agreements.
  */
 @AndroidEntryPoint
-class UserLicenceFragment : MapBaseDialogFragment2<IUserLicenceViewModel, IUserLicenceViewActions>() {
+class UserLicenceFragment : BindableDialogFragment<IUserLicenceViewModel, IUserLicenceViewActions>() {
     
     /**
      * Lazy delays creating the view model, view actions and view until first use, which is after

@@ -9,7 +9,7 @@ import cz.obrirel.mapy.userlicence.viewactions.IUserLicenceViewActions
 import cz.obrirel.mapy.userlicence.viewmodel.IUserLicenceViewModel
 import javax.inject.Inject
 
-internal class UserLicenceView @Inject constructor(
+class UserLicenceView @Inject constructor(
         appTheme: IAppTheme,
         composeUiComponents: MapAppUiComponents
 ) : ComposeBindableView<IUserLicenceViewModel, IUserLicenceViewActions>(appTheme, composeUiComponents), IUserLicenceView {
