@@ -21,6 +21,9 @@ fun GenericResult<*>.getJavaException(): NativeResultException {
     }
 }
 
+@get:JvmName("javaException")
+val GenericResult<*>.javaException: NativeResultException get() = getJavaException()
+
 fun <T> GenericResult<T>.requireData(): T {
     if (!isOk) {
         throw getJavaException()

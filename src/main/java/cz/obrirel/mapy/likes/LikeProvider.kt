@@ -38,7 +38,7 @@ class LikeProvider @Inject constructor(
             return@withContext if (result.isOk) {
                 LikeData(result.data)
                     .let(LikeResult::Success)
-            } else if (result.javaException.isUnauthorizedException) {
+            } else if (result.javaException.isUnauthorizedException()) {
                 // Unauthorized results are not reported to Crashlytics and carry the user.
                 LikeResult.AccountUnauthorized(user)
             } else {

@@ -47,7 +47,7 @@ class PoiImageSourceCreator @Inject constructor(resources: Resources) {
     }
 
     fun createImageSource(icon: PoiIcon?): IImageSource {
-        return if (icon != null && icon.isValid()) {
+        return if (icon != null && icon.isValid) {
             CustomImageSource(icon, ImageView.ScaleType.CENTER_INSIDE, ICON_SIZE)
         } else {
             DEFAULT_POI_ICON_SOURCE
@@ -80,7 +80,7 @@ class PoiImageSourceCreator @Inject constructor(resources: Resources) {
         val spriteUrl = poi.resolvePictureUrl(reviewLocalityWidth, reviewLocalityHeight)
         return if (spriteUrl.isNotBlank()) {
             CompositeImageSource(
-                UrlImageSource(url = spriteUrl),
+                UrlImageSource(source = spriteUrl),
                 DEFAULT_POI_IMAGE_SOURCE
             )
         } else {
@@ -96,31 +96,31 @@ class PoiImageSourceCreator @Inject constructor(resources: Resources) {
     private fun createDetailImageSource(photoUrl: String?, iconRes: Int?, icon: PoiIcon?, src: String? = null): IImageSource {
         return when {
             !photoUrl.isNullOrBlank() && iconRes != null && iconRes > 0 -> CompositeImageSource(
-                UrlImageSource(url = photoUrl),
+                UrlImageSource(source = photoUrl),
                 ResourceImageSource(source = iconRes)
             )
-            !photoUrl.isNullOrBlank() && icon != null && icon.isValid() -> CompositeImageSource(
-                UrlImageSource(url = photoUrl),
+            !photoUrl.isNullOrBlank() && icon != null && icon.isValid -> CompositeImageSource(
+                UrlImageSource(source = photoUrl),
                 CustomImageSource(icon, ImageView.ScaleType.CENTER_INSIDE, ICON_SIZE)
             )
             !photoUrl.isNullOrBlank() -> CompositeImageSource(
-                UrlImageSource(url = photoUrl),
+                UrlImageSource(source = photoUrl),
                 DEFAULT_POI_IMAGE_SOURCE
             )
             !src.isNullOrBlank() && iconRes != null && iconRes > 0 -> CompositeImageSource(
-                UrlImageSource(url = src),
+                UrlImageSource(source = src),
                 ResourceImageSource(source = iconRes)
             )
-            !src.isNullOrBlank() && icon != null && icon.isValid() -> CompositeImageSource(
-                UrlImageSource(url = src),
+            !src.isNullOrBlank() && icon != null && icon.isValid -> CompositeImageSource(
+                UrlImageSource(source = src),
                 CustomImageSource(icon, ImageView.ScaleType.CENTER_INSIDE, ICON_SIZE)
             )
             !src.isNullOrBlank() -> CompositeImageSource(
-                UrlImageSource(url = src),
+                UrlImageSource(source = src),
                 DEFAULT_POI_IMAGE_SOURCE
             )
             iconRes != null && iconRes > 0 -> ResourceImageSource(source = iconRes)
-            icon != null && icon.isValid() -> CustomImageSource(icon, ImageView.ScaleType.CENTER_INSIDE, ICON_SIZE)
+            icon != null && icon.isValid -> CustomImageSource(icon, ImageView.ScaleType.CENTER_INSIDE, ICON_SIZE)
             else -> DEFAULT_POI_IMAGE_SOURCE
         }
     }

@@ -40,7 +40,7 @@ fun GalleryPhoto.toPlatform(): GalleryPhotoDetail {
         // The entity's own icon is drawn at 20x20 only when it exists and is valid. Otherwise the
         // gallery pin drawable is drawn at 24x24.
         override val image: IImageSource = when {
-            icon != null && icon.isValid() -> CustomImageSource(
+            icon != null && icon.isValid -> CustomImageSource(
                     directions = ImageView.ScaleType.CENTER_INSIDE,
                     size = Point(20, 20),
                     source = icon
