@@ -48,7 +48,7 @@ class PoiResolver @Inject constructor(
         // Coordinate-based POIs are looked up by position and zoom; all others by source id.
         if (poiId.isLocation || poiId.isCurrentLocation) {
             val location = poi.location
-            if (!location.isValid) {
+            if (!location.isValid()) {
                 return Result.failure(Exception("Poi is location with invalid coords, nothing to resolve!"))
             }
             // Longitude comes first; parsePoiDescription reads the returned mark in the same

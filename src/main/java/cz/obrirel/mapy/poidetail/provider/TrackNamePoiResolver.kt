@@ -20,7 +20,7 @@ class TrackNamePoiResolver @Inject constructor(
         for (zoom in allowedZooms) {
             // An error at one zoom is dropped so that the next zoom is still tried.
             val poi = poiResolver.resolvePoi(track, zoom, 0, 0).getOrNull()
-            if (poi != null && !poi.id.isCoor) {
+            if (poi != null && !poi.id.isCoor()) {
                 return Result.success(poi)
             }
         }

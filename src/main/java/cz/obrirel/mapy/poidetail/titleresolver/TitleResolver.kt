@@ -53,7 +53,7 @@ class TitleResolver @Inject constructor(
         val location = description.location
         // Current location shows altitude above mean sea level; if that lookup fails, the
         // location's own altitude is used instead.
-        if (description.poiId.isCurrentLocation()) {
+        if (description.poiId.isCurrentLocation) {
             return altitudeHelper
                 .getMslAltitudeMeters(location)
                 .fold(
