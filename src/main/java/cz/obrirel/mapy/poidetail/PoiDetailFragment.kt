@@ -18,6 +18,7 @@ import cz.obrirel.mapy.kexts.LaunchWhenBehavior
 import cz.obrirel.mapy.kexts.launchWhen
 import cz.obrirel.mapy.kexts.startUiTimer
 import cz.obrirel.mapy.multiplatform.navigation.NavigationType
+import cz.obrirel.mapy.mvvm.CardMapMVVMFragment
 import cz.obrirel.mapy.mvvm.IBindableCardView
 import cz.obrirel.mapy.mymaps.data.FavouriteDescription
 import cz.obrirel.mapy.navigation.INavigationState
@@ -36,7 +37,7 @@ import kotlinx.coroutines.flow.onEach
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PoiDetailFragment : VMCardFragment<IPoiDetailViewModel, IPoiDetailViewActions>() {
+class PoiDetailFragment : CardMapMVVMFragment<IPoiDetailViewModel, IPoiDetailViewActions>() {
 
     @Inject
     lateinit var viewController: Lazy<IPoiDetailViewController>
