@@ -41,14 +41,14 @@ fun GalleryPhoto.toPlatform(): GalleryPhotoDetail {
         // gallery pin drawable is drawn at 24x24.
         override val image: IImageSource = when {
             icon != null && icon.isValid -> CustomImageSource(
-                    directions = ImageView.ScaleType.CENTER_INSIDE,
-                    size = Point(20, 20),
+                    scaleType = ImageView.ScaleType.CENTER_INSIDE,
+                    imageSize = Point(20, 20),
                     source = icon
             )
             else -> ResourceImageSource(
-                    resId = R.drawable.ic_gallery_map_pin,
-                    directions = ImageView.ScaleType.CENTER_INSIDE,
-                    size = Point(24, 24)
+                    source = R.drawable.ic_gallery_map_pin,
+                    scaleType = ImageView.ScaleType.CENTER_INSIDE,
+                    imageSize = Point(24, 24)
             )
         }
     })

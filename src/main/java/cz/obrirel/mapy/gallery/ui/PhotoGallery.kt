@@ -165,7 +165,7 @@ internal fun PhotoGalleryPager(
                 )
             }
         else
-            if (items.pagingLoadState.isError)
+            if (items.pagingLoadState.isError())
                 PhotoGalleryError(Modifier.fillMaxSize(), remember(items) { items::retry })
             else
                 PhotoGalleryLoading(

@@ -27,7 +27,7 @@ internal class PoiPhotoGalleryScaffoldState(
 	 * An error only shows while no photos are counted; once any exist, paging errors are ignored.
 	 */
 	override val isError: Boolean
-		get() = photos.galleryTotalCount == 0 && photos.pagingLoadState.isError
+		get() = photos.galleryTotalCount == 0 && photos.pagingLoadState.isError()
 
 	/**
 	 * Loading lasts until photos are counted and the initial photo has loaded; both conditions
