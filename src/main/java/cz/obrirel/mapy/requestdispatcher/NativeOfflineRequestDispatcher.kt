@@ -53,17 +53,17 @@ class NativeOfflineRequestDispatcher @Inject constructor(
      * These flows are kept active by the collectors in `init` for the life of `scope`, so handlers
      * see every native event.
      */
-    private val errorEvents = nativeProvider.onRequestError
+    val errorEvents = nativeProvider.onRequestError
             .asFlow()
             .map { RequestDispatcherEvent.Error(it) }
             .shareIn(scope, SharingStarted.WhileSubscribed())
 
-    private val successEvents = nativeProvider.onRequestSuccessful
+    val successEvents = nativeProvider.onRequestSuccessful
             .asFlow()
             .map { RequestDispatcherEvent.Success(it) }
             .shareIn(scope, SharingStarted.WhileSubscribed())
 
-    private val startEvents = nativeProvider.onRequestStart
+    val startEvents = nativeProvider.onRequestStart
             .asFlow()
             .shareIn(scope, SharingStarted.WhileSubscribed())
 
@@ -76,7 +76,7 @@ class NativeOfflineRequestDispatcher @Inject constructor(
             extraBufferCapacity = 1,
             onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
-    private val planningEvents = planningTicker.asSharedFlow()
+    val planningEvents = planningTicker.asSharedFlow()
 
     init {
 
@@ -113,14 +113,6 @@ class NativeOfflineRequestDispatcher @Inject constructor(
                 }.launchIn(scope)
 
     }
-
-    fun getErrorEvents(): SharedFlow<RequestDispatcherEvent.Error> = errorEvents
-
-    fun getSuccessEvents(): SharedFlow<RequestDispatcherEvent.Success> = successEvents
-
-    fun getStartEvents() = startEvents
-
-    fun getPlanningEvents(): SharedFlow<Unit> = planningEvents
 
     fun notifyRequestCreated() {
         // With no subscriber the tick is simply dropped.
