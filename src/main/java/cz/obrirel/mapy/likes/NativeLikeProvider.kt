@@ -45,7 +45,7 @@ class NativeLikeProvider @Inject constructor(
     }
 
     // Request source 4 marks requests that belong to likes.
-    fun observeUserLikes(user: SznUser): Flow<RequestState<LikeData>> =
+    fun observeUserLikes(user: SznUser): Flow<RequestState<LikeRequestData, LikeData>> =
         merge(
             offlineRequestDispatcher.planningEvents.onStart { emit(Unit) }
                 .map { getAllRequestsByUser(user) }

@@ -55,12 +55,12 @@ class NativeOfflineRequestDispatcher @Inject constructor(
      */
     val errorEvents = nativeProvider.onRequestError
             .asFlow()
-            .map { RequestDispatcherEvent.Error(it) }
+            .map { RequestDispatcherEvent.Error(it.packedRequest, it.isFinalRequest, it.requestResult) }
             .shareIn(scope, SharingStarted.WhileSubscribed())
 
     val successEvents = nativeProvider.onRequestSuccessful
             .asFlow()
-            .map { RequestDispatcherEvent.Success(it) }
+            .map { RequestDispatcherEvent.Success(it.packedRequest, it.packedResponse) }
             .shareIn(scope, SharingStarted.WhileSubscribed())
 
     val startEvents = nativeProvider.onRequestStart
