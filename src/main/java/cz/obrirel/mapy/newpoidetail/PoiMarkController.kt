@@ -447,7 +447,7 @@ class PoiMarkController(
         val mapSpaceController = this.mapSpaceController ?: return
 
         // An unset bbox means the POI has no shape, so only its location is checked.
-        if (!poiBBox.isUnset && poiBBox.isValid) {
+        if (!poiBBox.isUnset && poiBBox.isValid()) {
             // Zoom level on the map must be low enough so the viewport can fit POI geometry
             if (mapSpaceController.canFitViewport(poiBBox)) {
                 highlightArea(poiBBox, viewportOffsetsInPx)
@@ -561,7 +561,7 @@ class PoiMarkController(
         }
 
         val geometryBbox = geometryBBox
-        if (geometryBbox == null || geometryBbox.isUnset || geometryBbox.isEmpty || !geometryBbox.isValid) {
+        if (geometryBbox == null || geometryBbox.isUnset || geometryBbox.isEmpty || !geometryBbox.isValid()) {
             return
         }
 

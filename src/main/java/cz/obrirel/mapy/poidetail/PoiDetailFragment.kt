@@ -158,7 +158,7 @@ class PoiDetailFragment : CardMapMVVMFragment<IPoiDetailViewModel, IPoiDetailVie
         outState.putParcelable(EXTRA_POI, poi)
         outState.putParcelable(EXTRA_FAVOURITE_DESC, favDesc)
         outState.putParcelable(EXTRA_STATS_INFO, dataInfo)
-        outState.putBoolean(EXTRA_GEOMETRY_WITH_MARK, vm.isGeometryWithMark())
+        outState.putBoolean(EXTRA_GEOMETRY_WITH_MARK, vm.isGeometryWithMark)
         outState.putParcelable(EXTRA_BBOX, vm.bbox)
     }
 

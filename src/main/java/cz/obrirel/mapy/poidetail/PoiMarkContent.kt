@@ -308,7 +308,7 @@ class PoiMarkContent(
         // A usable bbox is framed when it fits the viewport; otherwise the map centres on the
         // location at minimum zoom. With no bbox the map only moves when the point is off screen,
         // keeping the current zoom.
-        if (!poiBBox.isUnset && poiBBox.isValid) {
+        if (!poiBBox.isUnset && poiBBox.isValid()) {
             if (mapContext.canFitViewport(poiBBox)) {
                 highlightArea(poiBBox)
             } else {
@@ -379,7 +379,7 @@ class PoiMarkContent(
             if (geometryModules.isEmpty()) return@launch
             val bbox = geometryBoundingBox ?: return@launch
 
-            if (!bbox.isUnset && !bbox.isEmpty && bbox.isValid) {
+            if (!bbox.isUnset && !bbox.isEmpty && bbox.isValid()) {
                 // The scale is cached only once the bbox is usable, so an unset or empty bbox is
                 // re-checked on the next change.
                 lastCheckedGeometryMercatorsPerPx = mercatorsPerPx

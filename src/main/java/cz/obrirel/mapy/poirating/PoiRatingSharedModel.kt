@@ -267,7 +267,7 @@ class PoiRatingSharedModel(
 
     val reviewRequestState = combine(
            isConnected,
-            appSettings.isUploadPhotosOnWifiOnly,
+            appSettings.isUploadPhotosOnWifiOnly(),
             poiReview,
             myReviewRequestState,
             ::reviewRequestStateTransform

@@ -131,7 +131,7 @@ internal fun PhotoGalleryPager(
             PhotoGalleryItemContent(
                 state = scaffoldState,
                 footer = { PhotoGalleryBottomBar(item, detailMetadata, formats, model, actions, state) },
-                poiInfo = if (detailMetadata != null && state.isWithPoiInfo) {
+                poiInfo = if (detailMetadata != null && state.isWithPoiInfo()) {
                     {
                         // Starts 56dp below the system bar inset so the POI card sits under the
                         // top toolbar.

@@ -72,12 +72,12 @@ class PoiPhotoUploadViewModel @Inject constructor(
 
     override fun sendPhotos() {
         val shouldShowWifiOnBoarding = onBoardingPreferences.shouldShowPhotoUploadWifiToPoiOnBoarding()
-        val uploadWhenOnWifiOnly = appSettings.isUploadPhotosOnWifiOnly.value
+        val uploadWhenOnWifiOnly = appSettings.isUploadPhotosOnWifiOnly().value
         // Connection details are read once, before the coroutine starts, so the stats and finished
         // state reflect the moment of sending.
         val connectionType = connectivityService.currentConnectionType
         val isOnWifi = connectionType == ConnectionType.Unmetered
-        val isOnline = connectivityService.isConnected
+        val isOnline = connectivityService.isConnected()
 
         // The onboarding prompt pre-empts the upload only when wifi-only upload is on, the
         // connection is metered, and the prompt was never dismissed. Once clearWifiOnBoarding

@@ -166,7 +166,7 @@ class PhotoGallerySharedModel(
 
   private suspend fun loadPhotoDetail(id: PhotoId): Result<GalleryPhoto> {
     // An empty id fails at once, without asking the provider.
-    if (id.isEmpty()) {
+    if (id.isEmpty) {
       return Result.failure(IllegalStateException("Invalid photo id"))
     }
     return photoGalleryProvider.getPhoto(user, id)

@@ -179,13 +179,13 @@ class PhotoGalleryViewModel @Inject constructor(
 
 		// Until upstream emits, the state assumes no logged-in public id, no connectivity and no
 		// upload. Upstream stays active for 5 s after the last subscriber leaves.
-		state = combine(accountManager.userState, loggedUserPublicIdFlow, connectivityService.getConnectivityChangeFlow(), uploadingPhotoFlow, appSettings.isUploadPhotosOnWifiOnly) { userState, loggedUserPublicId, connectivityInfo,
+		state = combine(accountManager.userState, loggedUserPublicIdFlow, connectivityService.getConnectivityChangeFlow(), uploadingPhotoFlow, appSettings.isUploadPhotosOnWifiOnly()) { userState, loggedUserPublicId, connectivityInfo,
 																						   uploadingPhoto, uploadOnWifiOnly ->
 			createState(args, userState, loggedUserPublicId, connectivityInfo, uploadingPhoto, uploadOnWifiOnly)
 		}.stateIn(
 			scope = viewModelScope,
 			started = SharingStarted.WhileSubscribed(5000),
-			initialValue = createState(args, accountManager.userState.value, null, ConnectivityInfo(ConnectionType.None, ConnectionType.None), false, appSettings.isUploadPhotosOnWifiOnly.value)
+			initialValue = createState(args, accountManager.userState.value, null, ConnectivityInfo(ConnectionType.None, ConnectionType.None), false, appSettings.isUploadPhotosOnWifiOnly().value)
 		)
 
 		photos = sharedViewModel.getPhotoGallerySource(args.sortType)

@@ -113,7 +113,7 @@ class NativePoiDetailViewModel(
 		this@NativePoiDetailViewModel.poi.value = poi
 		// poi is set synchronously with value before setPoi, so the presenter callbacks that read
 		// poi.value see the new POI.
-		this@NativePoiDetailViewModel.trafficPoi.value = poi.isTrafficPoi()
+		this@NativePoiDetailViewModel.trafficPoi.value = poi.isTrafficPoi
 
 		nativePresenter.setPoi(poi.toNativePoi())
 
@@ -167,7 +167,7 @@ class NativePoiDetailViewModel(
 		internalSections.clear()
 
 		val poi = poi.value
-		if (poi != null && poi.isTrafficPoi()) {
+		if (poi != null && poi.isTrafficPoi) {
 			internalSections.add(TrafficTitleViewModel(title))
 		} else {
 			internalSections.add(SimpleHeaderViewModel(title, subtitle))
@@ -212,7 +212,7 @@ class NativePoiDetailViewModel(
 		internalSections.clear()
 
 		val poi = poi.value
-		if (poi != null && poi.isTrafficPoi()) {
+		if (poi != null && poi.isTrafficPoi) {
 			internalSections.add(TrafficTitleViewModel(header.getTitle()))
 		} else {
 			internalSections.add(FullHeaderViewModel(header))
@@ -235,7 +235,7 @@ class NativePoiDetailViewModel(
 		val poi = poi.value
 
 		// don't add generic table if POI is traffic-related POI
-		if (poi == null || !poi.isTrafficPoi()) {
+		if (poi == null || !poi.isTrafficPoi) {
 			internalSections.add(GenericTableViewModel(table, isLastSection = true))
 		}
 	}
@@ -270,7 +270,7 @@ class NativePoiDetailViewModel(
 		internalSections.clear()
 		val poi = poi.value
 
-		if (poi != null && poi.isTrafficPoi()) {
+		if (poi != null && poi.isTrafficPoi) {
 			internalSections.add(TrafficTitleViewModel(title))
 		} else {
 			internalSections.add(SimpleHeaderViewModel(title, subtitle))

@@ -50,7 +50,7 @@ class RatingBuilder(
             view = uiBind
             uiBind.setViewModel(poiRating)
             // This is null when the component has no presenter.
-            uiBind.isAdminLogged = poiDetailPresenter?.isAdminLogged()
+            uiBind.isAdminLogged = poiDetailPresenter?.isAdminLogged
 
             // attach listener
             uiBind.callbacks = this@RatingBuilder
@@ -91,7 +91,7 @@ class RatingBuilder(
         // log click event
         poi?.let { poi ->
             stats.logPoiClickEvent(
-                if (myRating.isEmpty) IPoiDetailStats.PoiClickType.DetailRate else IPoiDetailStats.PoiClickType.EditReview,
+                if (myRating.isEmpty()) IPoiDetailStats.PoiClickType.DetailRate else IPoiDetailStats.PoiClickType.EditReview,
                 IPoiDetailStats.PoiPlace.PoiDetail,
                 poi
             )

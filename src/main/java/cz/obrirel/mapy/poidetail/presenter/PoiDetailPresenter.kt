@@ -486,7 +486,7 @@ class PoiDetailPresenter(
             poiDetailComponent.shareService.shareCurrentLocation()
         } else {
             val dInfo = dataInfo ?: DataInfo.Builder(ItemOrigin.Unknown).build()
-            if (favouriteDesc != null && favouriteDesc!!.isOwnedFavourite) {
+            if (favouriteDesc != null && favouriteDesc!!.isOwnedFavourite()) {
                 poiDetailComponent.shareService.shareFavourite(favouriteDesc!!.id, dInfo)
             } else {
                 val title = if (favouriteDesc != null) favouriteDesc!!.userTitle else null
@@ -1036,7 +1036,7 @@ class PoiDetailPresenter(
         actions.add(DetailActionsViewModel.DetailAction(DetailActionsViewModel.ActionType.TripSearch, R.string.trip_tip, R.drawable.ic_pois_around))
 
         // Poi detail actions
-        if (!connectivityService.isConnected) {
+        if (!connectivityService.isConnected()) {
             // Offline: website and call (if available), photo upload and report
             if (hasWebAction()) {
                 actions.add(DetailActionsViewModel.DetailAction(DetailActionsViewModel.ActionType.Web, R.string.poidetail_web, R.drawable.ic_web))

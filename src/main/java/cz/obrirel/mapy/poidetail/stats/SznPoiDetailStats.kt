@@ -64,7 +64,7 @@ class SznPoiDetailStats(
             event.addParam("name", statsAttrs.poi.title)
 
             // v current location známe a validuji ji, vložím ji
-            if (location != null && location.isValidAndKnown) {
+            if (location != null && location.isValidAndKnown()) {
                 event.addParam("userlocation", location.toWgsString())
                 // Added only for a valid, known location; Location.distanceTo gives metres.
                 val distance = location.distanceTo(statsAttrs.poi.location)
@@ -474,7 +474,7 @@ class SznPoiDetailStats(
             this.ratingLayout = "0"
         } else {
             val isReviewCountSufficient = rating.isReviewCountSufficient
-            val isRatingNull = review.isEmpty
+            val isRatingNull = review.isEmpty()
             val isRatingActual = review.isActual
             val bookingReviewCount = booking.numberOfReviews
             // A booking link counts only when it is a custom availability URL that is not blank.
@@ -537,7 +537,7 @@ class SznPoiDetailStats(
         val poiId = statsAttrs.poi.poiId
 
         // Logovat jen pro firemní a OSM POI
-        if (!poiId.isFirm && !poiId.isOsm)
+        if (!poiId.isFirm() && !poiId.isOsm())
             return
 
         try {

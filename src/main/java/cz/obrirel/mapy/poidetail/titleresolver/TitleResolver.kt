@@ -108,7 +108,7 @@ class TitleResolver @Inject constructor(
             return toAnnotatedStringMediumM(defaultTitle)
 
         val location = description.location
-        if (description.poiId.isCurrentLocation()) {
+        if (description.poiId.isCurrentLocation) {
             // Same fallback as resolveMainTitle: MSL altitude first, then the location's own
             // altitude on failure.
             return altitudeHelper

@@ -367,7 +367,7 @@ class PoiDetailViewActions(
 
             // Pokud je to vlastní oblíbený bod a je připojení na síti tak nasdílíme oblíbený bod
             // Jinak sdílíme všechny dodatečné informace z poi
-            if (fav != null && fav.isOwnedFavourite && connectivityService.isConnected)
+            if (fav != null && fav.isOwnedFavourite() && connectivityService.isConnected())
             {
                 shareService.shareFavourite(fav.id, poiOrigin)
             }

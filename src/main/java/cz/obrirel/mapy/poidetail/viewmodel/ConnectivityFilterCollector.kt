@@ -9,7 +9,7 @@ internal class ConnectivityFilterCollector(
 ) : kotlinx.coroutines.flow.FlowCollector<ConnectivityInfo> {
     override suspend fun emit(value: ConnectivityInfo) {
         // Passes only connected events, and only while the detail is still in offline state.
-        if (value.isConnected() && viewModel.isDetailInOfflineState)
+        if (value.isConnected && viewModel.isDetailInOfflineState)
             downstream.emit(value)
     }
 }

@@ -8,5 +8,5 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class ConnectivityMapCollector(private val downstream: FlowCollector<Boolean>) :
     kotlinx.coroutines.flow.FlowCollector<ConnectivityInfo> {
-    override suspend fun emit(value: ConnectivityInfo) = downstream.emit(value.isConnected())
+    override suspend fun emit(value: ConnectivityInfo) = downstream.emit(value.isConnected)
 }

@@ -361,7 +361,7 @@ class NativePoiDetailViewModel(
         if (trafficPoi.value != false) return
         val poi = poi.value ?: return
         val resolvedPoiId = poi.resolvedPoiId
-        if (resolvedPoiId.isLocation()) return
+        if (resolvedPoiId.isLocation) return
         val args = PhotoGallerySharedModel.Args.Poi(resolvedPoiId)
         internalSections += GalleryViewModel(
             sharedModelProvider.getSharedModel<PhotoGallerySharedModel>(
@@ -423,7 +423,7 @@ class NativePoiDetailViewModel(
                         poiBooking,
                         ratingAllowed,
                         poiOperationState == PoiOperationState.Active,
-                        poi.value?.isFirm() == true,
+                        poi.value?.isFirm == true,
                         poi.value?.isFirmTwin() == true
                     )
                 } else {
@@ -435,7 +435,7 @@ class NativePoiDetailViewModel(
                         poiBooking,
                         false,
                         poiOperationState == PoiOperationState.Active,
-                        poi.value?.isFirm() == true,
+                        poi.value?.isFirm == true,
                         poi.value?.isFirmTwin() == true
                     )
                 }
@@ -448,7 +448,7 @@ class NativePoiDetailViewModel(
 
     private fun isBookingPoi(): Boolean {
         // A missing rating counts as not a booking poi.
-        return currentPoiRating?.isEmpty() == true && poiBooking?.isBooking() == true
+        return currentPoiRating?.isEmpty == true && poiBooking?.isBooking() == true
     }
 
     override fun isEmpty(): Boolean {
@@ -576,11 +576,11 @@ class NativePoiDetailViewModel(
 
         this.poi.value = poi
         this.poiMarkerModel.value = PoiMarkerModel(poi, poiRating = poi.poiRating)
-        trafficPoi.value = poi.isTrafficPoi()
-        whiteTrailPoi.value = poi.isWhiteTrailPoi()
+        trafficPoi.value = poi.isTrafficPoi
+        whiteTrailPoi.value = poi.isWhiteTrailPoi
         nativePresenter.setPoi(poi.toNativePoi())
         // Set after clearDataBeforeLoad, which resets this flag to false.
-        this.isLocationPoi = poi.isLocationPoi()
+        this.isLocationPoi = poi.isLocationPoi
         addingPhotosAllowed.value = true
         actionButtonsViewModel.setPoi(poi)
 
@@ -695,9 +695,9 @@ class NativePoiDetailViewModel(
         resolvedTitle = header.title
         poiSubtitle.value = header.miniDetailSubtitle
         firmAdminUrl = header.firmAdminUrl
-        if (poi.value?.isTrafficPoi() == true) {
+        if (poi.value?.isTrafficPoi == true) {
             internalSections.add(TrafficTitleViewModel(title = header.title))
-        } else if (poi.value?.isWhiteTrailPoi() == true) {
+        } else if (poi.value?.isWhiteTrailPoi == true) {
             internalSections.add(WhiteTrailTitleViewModel(title = header.title))
         } else {
             internalSections.add(FullHeaderViewModel(
@@ -902,8 +902,8 @@ class NativePoiDetailViewModel(
         // is both reports as a firm.
         val place = when {
             poiOperationState != PoiOperationState.Active -> null
-            poi.isFirm() -> ReportSource.RepairPointFirmy
-            poi.isPublicTransportPoi() -> ReportSource.RepairPointTimetable
+            poi.isFirm -> ReportSource.RepairPointFirmy
+            poi.isPublicTransportPoi -> ReportSource.RepairPointTimetable
             else -> ReportSource.RepairPointMapyAdmin
         }
         if (place != null) {
@@ -984,9 +984,9 @@ class NativePoiDetailViewModel(
      */
     override fun showHeader(title: String, subtitle: String) {
         internalSections.clear()
-        if (poi.value?.isTrafficPoi() == true) {
+        if (poi.value?.isTrafficPoi == true) {
             internalSections.add(TrafficTitleViewModel(title = title))
-        } else if (poi.value?.isWhiteTrailPoi() == true) {
+        } else if (poi.value?.isWhiteTrailPoi == true) {
             internalSections.add(WhiteTrailTitleViewModel(title = title))
         } else {
             val headerViewModel = SimpleHeaderViewModel(
@@ -1063,7 +1063,7 @@ class NativePoiDetailViewModel(
         // When a booking availability URL exists, photo adding stays allowed only for firm pois,
         // and stays allowed when no poi is set.
         if (booking.urlAvailability.isNotBlank()) {
-            addingPhotosAllowed.value = poi.value?.isFirm() ?: true
+            addingPhotosAllowed.value = poi.value?.isFirm ?: true
             actionButtonsViewModel.setBookingInfo(Action.Booking(booking.urlAvailability, booking.isCustomUrlAvailability))
         }
     }

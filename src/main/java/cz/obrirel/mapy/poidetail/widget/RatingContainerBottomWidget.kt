@@ -117,7 +117,7 @@ class RatingContainerBottomWidget @JvmOverloads constructor(
 
         val poiRating = viewModel.poiRating
         val isLoggedAdmin = viewModel.isAdminLogged
-        val isRated = !myRating.isEmpty
+        val isRated = !myRating.isEmpty()
         // A finished (Success) request still counts, so the add-rating button stays hidden after
         // submitting.
         val isRateOrRequestOngoing = viewModel.ratingRequestState.value is ReviewRequestState.Running || viewModel.ratingRequestState.value is ReviewRequestState.Success

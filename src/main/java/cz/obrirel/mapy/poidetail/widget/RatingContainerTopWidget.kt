@@ -150,7 +150,7 @@ class RatingContainerTopWidget @JvmOverloads constructor(
 		}
 
 		val isAdminLogged = viewModel.isAdminLogged
-		val hasMyRating = !myRating.isEmpty
+		val hasMyRating = !myRating.isEmpty()
 		val isReviewRequestRunningOrSucceeded = viewModel.ratingRequestState.value is ReviewRequestState.Running ||
 				viewModel.ratingRequestState.value is ReviewRequestState.Success
 

@@ -45,7 +45,7 @@ abstract class BaseRatingViewActions(
 		accountController.afterLogin.collectWithLifecycle(Lifecycle.State.RESUMED, activity) {
 			// Only LikeReview and AddReview are resumed here. Any other request, such as a report,
 			// ends after login and the user has to tap again.
-			when (val extra = it.first) {
+			when (val extra = it.first()) {
 				is LoginRequestParams.LikeReview -> {
 					// The like itself is not sent again after login. Only the login-success stat
 					// is logged, and only when the refresh reports a logged-in user.
@@ -96,7 +96,7 @@ abstract class BaseRatingViewActions(
 
 	override fun onRateStarsClicked(stars: RatingStars, position: String, alternativePois: List<SinglePoiId>) {
 		// Empty stars are ignored without logging anything.
-		if (!stars.isEmpty) {
+		if (!stars.isEmpty()) {
 			onRateViewClicked(stars, true, position, alternativePois)
 		}
 	}
@@ -120,7 +120,7 @@ abstract class BaseRatingViewActions(
 		// If no POI is loaded, nothing is logged and no dialog is shown.
 		val poi = viewModel.poi.value ?: return
 		stats.logButtonClicked("Smazat", getBaseAnalyticsParams())
-		flowController.showArchiveReview(poi.poiId, poiReview.id, poiReview.ratingType, poiReview.isRejected, poiReview.structuredReviewData.hasFilledAttributes, getBaseAnalyticsParams(poiReview))
+		flowController.showArchiveReview(poi.poiId, poiReview.id, poiReview.ratingType, poiReview.isRejected(), poiReview.structuredReviewData.hasFilledAttributes, getBaseAnalyticsParams(poiReview))
 	}
 
 	override fun showLicenceAgreement(position: String) {
@@ -161,7 +161,7 @@ abstract class BaseRatingViewActions(
 
 	override fun showReviewReport(review: ReviewOther) {
 		val poiReview = viewModel.poiReview.value
-		val isAdminLogged = viewModel.isAdminLogged()
+		val isAdminLogged = viewModel.isAdminLogged
 		val args = ReviewReportFragment.Args(review.id, review.ratingType, getBaseAnalyticsParams(review), hasAddedPhotos = review.photos.isNotEmpty())
 		// The order matters. Login comes first, then admin, then the user's own review, which is
 		// detected by matching the id against viewModel.poiReview.
@@ -237,13 +237,13 @@ abstract class BaseRatingViewActions(
 	override fun showPoiRatingForm(stars: RatingStars?, analyticsParams: RatingStatsParams, alternativePois: List<SinglePoiId>) {
 		var review = viewModel.poiReview.value
 		// Empty stars never overwrite the rating of the existing review.
-		if (stars != null && !stars.isEmpty) {
+		if (stars != null && !stars.isEmpty()) {
 			review = review.copy(rating = stars)
 		}
 		// Without a loaded POI nothing happens, not even a login request.
 		val poi = createPoi() ?: return
 		val reviewData = viewModel.getStructuredReviewData()
-		val isAdminLogged = viewModel.isAdminLogged()
+		val isAdminLogged = viewModel.isAdminLogged
 		// The login check comes before the admin check. The login request keeps the original stars
 		// rather than the copied review, so after login the review is read again from the view
 		// model.

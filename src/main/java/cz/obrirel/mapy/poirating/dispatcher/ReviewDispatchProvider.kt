@@ -161,7 +161,7 @@ class ReviewDispatchProvider @Inject constructor(
 				// complete set of requests.
 				reviewProvider.finishFirmReviewBatch(creationId).toKotlinResult()
 				// True only when new photos must be uploaded and the Wi-Fi-only setting is on.
-				requestDispatcher.planRequestSending((photosForUploading.isNotEmpty() && appSettings.isUploadPhotosOnWifiOnly.value))
+				requestDispatcher.planRequestSending((photosForUploading.isNotEmpty() && appSettings.isUploadPhotosOnWifiOnly().value))
 			}
 
 			// On failure nothing was queued, so the user is notified using the place's title.

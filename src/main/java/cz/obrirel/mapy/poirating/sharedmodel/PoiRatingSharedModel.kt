@@ -193,7 +193,7 @@ class PoiRatingSharedModel(
      */
     val reviewRequestState = combiner.reviewRequestState(
         connectivityService.connectivityChangeFlow.map { it.isConnected },
-        appSettings.isUploadPhotosOnWifiOnly,
+        appSettings.isUploadPhotosOnWifiOnly(),
         poiReview,
         myReviewRequestState
     ).stateIn(scope, SharingStarted.WhileSubscribed(0), OfflineRequestState.Idle)

@@ -300,7 +300,7 @@ class UserReviewsViewModel @Inject constructor(
     connectivityService.connectivityChangeFlow
       .mapFlow { it.isConnected }
       .distinctUntilChanged(),
-    appSettings.isUploadPhotosOnWifiOnly,
+    appSettings.isUploadPhotosOnWifiOnly(),
   ) { reviews, connection, isUploadPhotosOnWifiOnly ->
     reviews.map { requestToModel(it, connection, isUploadPhotosOnWifiOnly) }
   }
@@ -362,7 +362,7 @@ class UserReviewsViewModel @Inject constructor(
       val requestData = state.request
       val poiId = requestData.poiId
       // An invalid POI ID is only logged; the model is still built below.
-      if (!poiId.asSinglePoiId().isValid) {
+      if (!poiId.asSinglePoiId().isValid()) {
         Crashlytics.logException(Exception("requestToModel - invalid poi id $requestData"))
       }
       // If the description lookup fails, a minimal description is built with an invalid location

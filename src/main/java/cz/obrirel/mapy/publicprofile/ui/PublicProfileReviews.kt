@@ -98,7 +98,7 @@ internal fun PublicProfileReviews(
         areItemsSame = { review1: UserPoiReviewModel, review2: UserPoiReviewModel -> review1.id == review2.id },
         onPagerItemFocus = { reviewsViewActions.openPoiDetail(it.poiModel.poiDescription) },
         showPager = true,
-        isCardClosed = cardState.isClosed,
+        isCardClosed = cardState.isClosed(),
     )
 
     CardWithPager(

@@ -68,7 +68,7 @@ class ReviewRequestHandler @Inject constructor(
         stats.logReviewSent(
             sentType = sentType,
             structuredData = structuredData.attributes,
-            numPhotos = response.review.photos.size - (analyticsData.numPhotos ?: 0),
+            numPhotos = response.review.photos.size() - (analyticsData.numPhotos ?: 0),
             params = analyticsData
         )
     }

@@ -110,7 +110,7 @@ class NativeUserReportProvider @Inject constructor(
 
     override fun getPoiEditRequest(poiId: SinglePoiId): Flow<Any?> {
         // POI Feedback works only for normal POIs.
-        if (poiId.isCoor) return flowOf(null)
+        if (poiId.isCoor()) return flowOf(null)
 
         // This emits again on every account state change. It yields null when no account is
         // authorized or the account cannot be converted.

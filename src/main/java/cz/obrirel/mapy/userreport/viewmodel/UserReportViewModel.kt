@@ -244,7 +244,7 @@ abstract class UserReportViewModel(
             return when {
                 // Bare coordinate results and blank titles carry no readable place name, so the
                 // formatted GPS position is used instead.
-                locationInfo.poiId.asSinglePoiId().isCoor -> formats.formatGPS(location)
+                locationInfo.poiId.asSinglePoiId().isCoor() -> formats.formatGPS(location)
                 locationInfo.title.isBlank() -> formats.formatGPS(location)
                 else -> locationInfo.title
             }

@@ -171,12 +171,12 @@ private fun LikeButtonAndInfo(
         modifier = modifier,
         likeData = likeState.value,
         cameraInfo = detail?.viewCount ?: 0,
-        hasAuthor = !model.author.isEmpty(),
+        hasAuthor = !model.author.isEmpty,
         connectivityInfo = state.connectivityInfo,
         uploadOnlyOnWifi = state.uploadOnlyOnWifi,
         isVerifiedAuthor = detail?.author?.bankIdVerified ?: false,
         hasPremium = detail?.author?.hasPremium ?: false,
-        author = detail?.author?.takeIf { !it.isEmpty()}?.avatarUrl,
+        author = detail?.author?.takeIf { !it.isEmpty}?.avatarUrl,
         description = model.takeDateMs?.let { formats.formatDateTime(it) },
         state = model.state,
         userName = model.author.name,
@@ -184,7 +184,7 @@ private fun LikeButtonAndInfo(
         onLikeBtnClick = remember(viewActions, model, likeState) {
             { viewActions.updatePhotoLike(model.id, likeState.value.id, !likeState.value.isVoted) }
         },
-        onAuthorClick = if (model.author.isEmpty()) null else remember(viewActions, detail, model) {
+        onAuthorClick = if (model.author.isEmpty) null else remember(viewActions, detail, model) {
             {
                 // With a loaded detail, the profile opens from the full author data. Without it,
                 // only publicId and name from the model are available.

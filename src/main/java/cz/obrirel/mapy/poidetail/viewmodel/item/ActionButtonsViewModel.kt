@@ -61,7 +61,7 @@ class ActionButtonsViewModel(
 
 		// Checked before the poi kind: offline, web and call are offered for every poi, and photo
 		// upload ignores addingPhotosAllowed.
-		if (!connectivityService.isConnected) {
+		if (!connectivityService.isConnected()) {
 			data.webLink?.let { add(Action.Web(it)) }
 			data.phoneNumber?.let { add(Action.Call(it)) }
 			add(Action.PhotoUpload(photoUploadRequestState))

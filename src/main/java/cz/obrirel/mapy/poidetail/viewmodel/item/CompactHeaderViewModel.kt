@@ -159,7 +159,7 @@ class CompactHeaderViewModel(
             ?.takeIf { !isNavigationRunning && it.isNotBlank() }
             ?: ""
 
-        val rating = poi.poiRating.takeIf { !isNavigationRunning && it.isBadgeVisible }
+        val rating = poi.poiRating.takeIf { !isNavigationRunning && it.isBadgeVisible() }
         val compactHeader = CompactHeaderState(
             title = mainTitle,
             titleAnnotatedString = mainTitleAnnotated,

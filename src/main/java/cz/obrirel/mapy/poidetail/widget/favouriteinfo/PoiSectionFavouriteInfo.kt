@@ -59,7 +59,7 @@ private fun PoiSectionFavouriteInfo(description: FavouriteDescription,
             }
 
         val isOwnerNotEmpty =
-            if (description.isShared) {
+            if (description.isShared()) {
                 SharedByNameRow(
                     modifier = Modifier.padding(horizontal = 16.dp),
                     owner = description.ownerName
@@ -74,7 +74,7 @@ private fun PoiSectionFavouriteInfo(description: FavouriteDescription,
         val hasMoreParents = description.parent != null
         // Description row for items with a parent, saved items without parents, or shared items
         val isDescriptionNotEmpty =
-            if (!hasMoreParents && !description.hasMoreParents && description.id.isNotBlank() || hasMoreParents || description.isShared) {
+            if (!hasMoreParents && !description.hasMoreParents && description.id.isNotBlank() || hasMoreParents || description.isShared()) {
                 // Adds a 16 dp gap above the description only when no folder row was drawn above
                 // it.
                 if (!hasFolder) {
@@ -83,7 +83,7 @@ private fun PoiSectionFavouriteInfo(description: FavouriteDescription,
                 UserDescriptionRow(
                     color = MapyTheme.newColors.primary2,
                     userDescription = description.userDescription,
-                    isShared = description.isShared,
+                    isShared = description.isShared(),
                     isPremium = isPremium,
                     actions = actions
                 )

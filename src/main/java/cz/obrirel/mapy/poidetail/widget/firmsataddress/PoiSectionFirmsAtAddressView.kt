@@ -69,7 +69,7 @@ private fun FirmsAtAddress(
             // The "more" row appears only when a page has loaded and more is available. While
             // loading, the spinner takes its place, so the request cannot be fired twice. After a
             // LoadingError neither row is shown.
-            state is FirmsAtAddressModel.State.Loaded && state.isMoreAvailable() -> {
+            state is FirmsAtAddressModel.State.Loaded && state.isMoreAvailable -> {
                 ClickableTextRow(
                     title = stringResource(R.string.firms_at_address_more),
                     onClick = onMoreClick

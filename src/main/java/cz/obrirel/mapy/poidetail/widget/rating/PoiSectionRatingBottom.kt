@@ -132,7 +132,7 @@ fun PoiSectionRatingBottom(
         // something. The structured summary alone does not set it, so it gets no divider.
         var showDivider = false
 
-        if(poiRating.isBadgeVisible) {
+        if(poiRating.isBadgeVisible()) {
             RatingSummary(poiRating)
             showDivider = true
         }

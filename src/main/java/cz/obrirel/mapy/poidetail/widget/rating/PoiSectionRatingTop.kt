@@ -94,8 +94,8 @@ fun PoiSectionRatingTop(
 ) {
     // Admins never get rating controls, even on an active POI.
     val isActive = poiOperationState == PoiOperationState.Active && !adminLogged //can rate poi active and not admin logged
-    val isVisibleMyReviewItem = isActive && !poiReview.isEmpty //can rate poi active and has his/her own review
-    val hasPoiRatingBadge = poiRating.isBadgeVisible
+    val isVisibleMyReviewItem = isActive && !poiReview.isEmpty() //can rate poi active and has his/her own review
+    val hasPoiRatingBadge = poiRating.isBadgeVisible()
     // Always false while the badge is shown, so the badge and the plain review count never both
     // qualify.
     val hasOtherReviews = !hasPoiRatingBadge && !poiRating.isPenalized && poiRating.reviewCountWeighted > 0
@@ -210,7 +210,7 @@ private fun RatingBadgeOrCountWithRateButtonRow(
 ) {
     Row(horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.CenterVertically) {
         // The badge and the review count are alternatives; the count is the fallback text.
-        if (poiRating.isBadgeVisible) {
+        if (poiRating.isBadgeVisible()) {
             NormalRatingBadge(
                 poiRating = poiRating,
                 modifier = Modifier
@@ -303,7 +303,7 @@ private fun MyReviewItem(
     // Rejection is checked first, so a rejected review never shows its summary even if it is also
     // actual.
     when {
-        review.isRejected -> MyReviewRejectedInfo(onScrollToOtherReviews)
+        review.isRejected() -> MyReviewRejectedInfo(onScrollToOtherReviews)
         review.isActual -> MyReviewSummary(rememberDateMonth(review.ratingTimestamp), state, onRateButtonClicked, openAppSettingsAction)
         else -> MyReviewOutdated(rememberDateMonth(review.ratingTimestamp), state, onRateButtonClicked, openAppSettingsAction)
     }

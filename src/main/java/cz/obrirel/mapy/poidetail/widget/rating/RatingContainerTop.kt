@@ -41,13 +41,13 @@ fun RatingContainerTop(
     val requestState = viewModel.getRatingRequestState().collectAsState()
     // Without booking data the whole block is skipped, even when a rating exists.
     val booking = viewModel.getPoiBooking() ?: return
-    val isAdminLogged = viewModel.isAdminLogged()
+    val isAdminLogged = viewModel.isAdminLogged
     // The request counts as "my rating" while it runs and after it succeeds. This shows the
     // summary before the review flow reflects the new review.
     val hasTempMyRating = requestState.value is ReviewRequestState.Running ||
             requestState.value is ReviewRequestState.Success
     val isReviewLoading = requestState.value is ReviewRequestState.Running
-    val isActive = viewModel.isPoiActive()
+    val isActive = viewModel.isPoiActive
     val analyticsPosition = viewModel.getAnalyticsPosition()
 
     RatingContainerTop(

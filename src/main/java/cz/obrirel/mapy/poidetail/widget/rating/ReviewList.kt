@@ -37,7 +37,7 @@ fun ReviewList(viewModel: PoiRatingSharedModel, viewActions: IPoiDetailViewActio
     val review by viewModel.poiReview.collectAsState()
 
     val previewReviews = viewModel.previewReviews.collectAsLazyPagingItems()
-    val isAdminLogged = viewModel.isAdminLogged()
+    val isAdminLogged = viewModel.isAdminLogged
     // Only the refresh state decides the view. Errors or loading while appending later pages
     // change nothing here.
     when(previewReviews.loadState.refresh){

@@ -105,7 +105,7 @@ internal fun MyReviewWidget(
 ) {
     val hasContent = !poiReview.replyText.isBlank()
     val hasText = !poiReview.review.isBlank()
-    val rejected = poiReview.isRejected
+    val rejected = poiReview.isRejected()
     val expandableTextState = remember(poiReview) { ExpandableTextState() }
     val coroutineScope = rememberCoroutineScope()
     // padding without top and bottom, used by the inner sections

@@ -36,7 +36,7 @@ fun UserAvatarImage(
         contentAlignment = Alignment.Center
     ) {
         // Anonymous placeholder icon when forced or when there is no avatar to load
-        if (forcePlaceholder || model.isEmpty()) {
+        if (forcePlaceholder || model.isEmpty) {
             Icon(
                 painter = painterResource(R.drawable.ic_anonym),
                 contentDescription = contentDescription,

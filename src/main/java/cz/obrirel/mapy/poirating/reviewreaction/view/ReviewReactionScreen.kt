@@ -62,7 +62,7 @@ fun ReviewReactionScreen(
 	) {
 		Column {
 			ReviewReactionToolbar(
-				dispatchReplyEnabled = state.isFormValid(),
+				dispatchReplyEnabled = state.isFormValid,
 				onBackClicked = onBackClicked,
 				onDispatchReplyClicked = dispatchReply
 			)

@@ -248,7 +248,7 @@ class ReviewSuggestionViewModel @Inject constructor(
             // True unless the shown item is the last one; with 3 items, index 1 gives true and
             // index 2 gives false.
             hasNextReviewSuggestion.value = newIndex < reviewSuggestions.size - 1
-            isFromNotification.value = it.isFromNotification
+            isFromNotification.value = it.isFromNotification()
         }
     }
 

@@ -71,7 +71,7 @@ fun PhotoItem(modifier: Modifier, model: Any?, state: PhotoState, onClick: (() -
         )
 
         // The state overlay is shown only once the thumbnail has loaded.
-        if (thumbnailPainter.isLoaded) {
+        if (thumbnailPainter.isLoaded()) {
             PhotoItemOverlay(state)
         }
     }

@@ -76,7 +76,7 @@ fun LazyListScope.userReviewsItems(
             ReviewItem(
                 modifier = Modifier.fillMaxWidth(),
                 review,
-                canSubmitReview = !state.isActiveUserProfile(),
+                canSubmitReview = !state.isActiveUserProfile,
                 submitReview = {
                     reviewsViewActions.onReviewClick(review)
                 },

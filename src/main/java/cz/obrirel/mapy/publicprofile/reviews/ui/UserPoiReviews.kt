@@ -73,7 +73,7 @@ fun LazyListScope.userPoiReviewsItems(
             modifier = Modifier.fillMaxWidth(),
             review = review,
             like = review.like,
-            isActive = state.isActiveUserProfile(),
+            isActive = state.isActiveUserProfile,
             onThumbClick = { },
             onPoiNameClick = {
                 if (review.poiModel.location.isValid()) {
@@ -135,7 +135,7 @@ fun LazyListScope.userPoiReviewsItems(
                 modifier = Modifier.fillMaxWidth(),
                 review = review,
                 like = like.value,
-                isActive = state.isActiveUserProfile(),
+                isActive = state.isActiveUserProfile,
                 onThumbClick = {
                     reviewsViewActions.updateReviewLike(
                         review = review,

@@ -65,7 +65,7 @@ class UserReportAppProblemViewModel @Inject constructor(
 
     override val attachment = MutableStateFlow<FilePickerAttachment>(FilePickerAttachment.None)
 
-    override val isTrackerLogsAvailable = attachmentsGenerator.isTrackerLogsAvailable
+    override val isTrackerLogsAvailable = attachmentsGenerator.isTrackerLogsAvailable()
     override val includeTrackerLogs = MutableStateFlow(false)
     override val includeMyMapsDB = MutableStateFlow(false)
     override val includeSearchHistoryDB = MutableStateFlow(false)
@@ -83,7 +83,7 @@ class UserReportAppProblemViewModel @Inject constructor(
     /**
      * My Maps DB is offered only to authorized users. The state is read at each call, not cached.
      */
-    override fun isMyMapsDbAvailable(): Boolean = accountManager.userState.value.isAuthorized()
+    override fun isMyMapsDbAvailable(): Boolean = accountManager.userState.value.isAuthorized
 
     /**
      * Each setter marks the report as changed before storing the new value.

@@ -80,7 +80,7 @@ fun UserReportEditPlaceContent(
         poiPhotoState,
         openHoursPhotoState,
         openHours,
-        !viewModel.isFirmPoi(),
+        !viewModel.isFirmPoi,
         viewModel::setPoiName,
         viewActions::showCategoryPicker,
         viewModel::setPoiOpenHours,

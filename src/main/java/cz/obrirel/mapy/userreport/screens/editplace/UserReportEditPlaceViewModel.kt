@@ -92,7 +92,7 @@ class UserReportEditPlaceViewModel @Inject constructor(
      * False when the report has no poi id.
      */
     override fun isFirmPoi(): Boolean {
-        return userReport.poiId?.isFirm == true
+        return userReport.poiId?.isFirm() == true
     }
 
     /**

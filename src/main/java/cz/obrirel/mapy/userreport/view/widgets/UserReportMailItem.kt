@@ -59,7 +59,7 @@ fun UserReportMailItem(
     val focusRequester = remember { FocusRequester() }
     // The error shows only once isLoaded() is true, so a mail that is still loading is not flagged
     // as invalid.
-    val showInvalidError = !mailState.isMailValid() && mailState.isLoaded()
+    val showInvalidError = !mailState.isMailValid && mailState.isLoaded
 
     // Keyed on showInvalidError, so focus is requested once each time the error appears, not on
     // every recomposition.

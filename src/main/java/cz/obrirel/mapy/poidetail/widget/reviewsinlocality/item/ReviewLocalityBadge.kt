@@ -25,7 +25,7 @@ import cz.obrirel.mapy.ui.widgets.rating.MiniRatingBadge
 @Composable
 fun ReviewLocalityBadge(data : PoiRating) {
     Column(modifier = Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
-        if (data.isBadgeVisible) {
+        if (data.isBadgeVisible()) {
             Spacer(4.dp)
             MiniRatingBadge(data)
         } else {

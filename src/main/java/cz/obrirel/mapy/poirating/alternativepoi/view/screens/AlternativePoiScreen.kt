@@ -93,7 +93,7 @@ fun AlternativePoiScreen(
 
         // With an empty rating only the plain title is shown. Otherwise the stars are shown with
         // the title variant that refers to them.
-        if (rating.isEmpty) {
+        if (rating.isEmpty()) {
             Text(
                 modifier = Modifier
                     .padding(horizontal = 16.dp),

@@ -228,7 +228,7 @@ private fun RatingBadgeSection(
     rating: PoiRating
 ){
     // Pokud je badge viditelný, zobratz tu starou klasiku včetně badge
-    if (rating.isBadgeVisible) {
+    if (rating.isBadgeVisible()) {
         Row(
             modifier = Modifier
                 .fillMaxWidth()

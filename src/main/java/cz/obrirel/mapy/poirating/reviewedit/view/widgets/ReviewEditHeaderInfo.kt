@@ -63,7 +63,7 @@ fun ReviewEditHeaderInfo(
         // The badge is shown only for verified authors, and a tap on it is passed on to
         // openWebLink.
         TextWithVerifiedBadge(
-            text = author.displayName, badge = author.isVerified(),
+            text = author.displayName, badge = author.isVerified,
             onBadgeClick = openWebLink,
             style = MapyTheme.typography.mediumM,
             modifier = Modifier.padding(horizontal = 16.dp)

@@ -98,7 +98,7 @@ fun ReviewNewRatingScreen(
             author = reviewState.author,
             ratingType = reviewState.ratingType,
             poiReview = reviewState.poiReview,
-            isEditState = viewModel.isEditState(),
+            isEditState = viewModel.isEditState,
             onCloseCrossClicked = onCloseCrossClicked,
             onRatingChange = viewModel::setRating,
             openPrivacyAgreement = openPrivacyAgreement,

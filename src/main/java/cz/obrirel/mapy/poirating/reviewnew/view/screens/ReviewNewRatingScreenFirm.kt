@@ -70,14 +70,14 @@ fun ReviewNewRatingScreenFirm(
      * Becomes true once the user picks a rating; until then the recommended rating
      * is applied to the rating bar.
      */
-    var autoRatingApplied by remember { mutableStateOf(!ratingBarState.isEmpty) }
+    var autoRatingApplied by remember { mutableStateOf(!ratingBarState.isEmpty()) }
     // Skipped when the review already had a rating (autoRatingApplied starts true) or after the
     // user picks one, so neither is ever replaced by a recommendation.
     if (
         // Apply auto rating (if present) to rating bar
         !autoRatingApplied &&
         structuredReviewData.hasAttributes &&
-        !recommendedRating.isEmpty
+        !recommendedRating.isEmpty()
     ) {
         // Runs on every recomposition until the user picks a rating, so the bar keeps showing the
         // latest recommended rating instead of a stale one.
@@ -111,7 +111,7 @@ fun ReviewNewRatingScreenFirm(
             // Empty ratings are ignored, so once the bar holds a rating it can't be cleared here
             // and the continue button stays enabled.
             onRatingChanged@{ rating: RatingStars ->
-                if (rating.isEmpty) {
+                if (rating.isEmpty()) {
                     return@onRatingChanged
                 }
 
@@ -158,7 +158,7 @@ fun ReviewNewRatingScreenFirm(
                 .padding(horizontal = 24.dp)
                 .heightIn(min = 48.dp),
             typography = MapyTheme.typography.mediumXL,
-            isEnabled = !ratingBarState.isEmpty,
+            isEnabled = !ratingBarState.isEmpty(),
         )
 
         Spacer(16.dp)

@@ -72,7 +72,7 @@ internal fun ReviewNewRatingScreenGeneric(
         ) { newRating ->
             // if newRating is empty, no star has been chosen yet, so do nothing.
             // otherwise the rating is stored; without the continue button the comment screen is shown right away.
-            if (!newRating.isEmpty) {
+            if (!newRating.isEmpty()) {
                 setRating(newRating, true)
                 if (!hasComment) {
                     showCommentScreen()
