@@ -20,10 +20,10 @@ class PoiImageSourceCreator @Inject constructor(resources: Resources) {
 
     companion object {
         val DEFAULT_POI_IMAGE_SOURCE = ResourceImageSource(
-            res = R.drawable.bm_folder_placeholder,
+            source = R.drawable.bm_folder_placeholder,
             scaleType = ImageView.ScaleType.CENTER_CROP, 0, 0)
         val DEFAULT_POI_ICON_SOURCE = ResourceImageSource(
-            res = R.drawable.ic_poi)
+            source = R.drawable.ic_poi)
         val ICON_SIZE = Point(20, 20)
     }
 
@@ -41,13 +41,13 @@ class PoiImageSourceCreator @Inject constructor(resources: Resources) {
             description == null -> DEFAULT_POI_IMAGE_SOURCE
             !description.location.isValid() -> DEFAULT_POI_IMAGE_SOURCE
             // The current location gets its own drawable instead of a photo.
-            description.poiId.isCurrentLocation() -> ResourceImageSource(res = R.drawable.ic_currentlocation, scaleType = ImageView.ScaleType.CENTER_INSIDE, 0, 0)
+            description.poiId.isCurrentLocation -> ResourceImageSource(source = R.drawable.ic_currentlocation, scaleType = ImageView.ScaleType.CENTER_INSIDE, 0, 0)
             else -> createPoiDetailImageSource(description)
         }
     }
 
     fun createImageSource(icon: PoiIcon?): IImageSource {
-        return if (icon != null && icon.isValid()) {
+        return if (icon != null && icon.isValid) {
             CustomImageSource(icon, ImageView.ScaleType.CENTER_INSIDE, ICON_SIZE)
         } else {
             DEFAULT_POI_ICON_SOURCE
@@ -80,7 +80,7 @@ class PoiImageSourceCreator @Inject constructor(resources: Resources) {
         val spriteUrl = poi.resolvePictureUrl(reviewLocalityWidth, reviewLocalityHeight)
         return if (spriteUrl.isNotBlank()) {
             CompositeImageSource(
-                UrlImageSource(url = spriteUrl),
+                UrlImageSource(source = spriteUrl),
                 DEFAULT_POI_IMAGE_SOURCE
             )
         } else {
@@ -96,31 +96,31 @@ class PoiImageSourceCreator @Inject constructor(resources: Resources) {
     private fun createDetailImageSource(photoUrl: String?, iconRes: Int?, icon: PoiIcon?, src: String? = null): IImageSource {
         return when {
             !photoUrl.isNullOrBlank() && iconRes != null && iconRes > 0 -> CompositeImageSource(
-                UrlImageSource(url = photoUrl),
-                ResourceImageSource(res = iconRes)
+                UrlImageSource(source = photoUrl),
+                ResourceImageSource(source = iconRes)
             )
-            !photoUrl.isNullOrBlank() && icon != null && icon.isValid() -> CompositeImageSource(
-                UrlImageSource(url = photoUrl),
+            !photoUrl.isNullOrBlank() && icon != null && icon.isValid -> CompositeImageSource(
+                UrlImageSource(source = photoUrl),
                 CustomImageSource(icon, ImageView.ScaleType.CENTER_INSIDE, ICON_SIZE)
             )
             !photoUrl.isNullOrBlank() -> CompositeImageSource(
-                UrlImageSource(url = photoUrl),
+                UrlImageSource(source = photoUrl),
                 DEFAULT_POI_IMAGE_SOURCE
             )
             !src.isNullOrBlank() && iconRes != null && iconRes > 0 -> CompositeImageSource(
-                UrlImageSource(url = src),
-                ResourceImageSource(res = iconRes)
+                UrlImageSource(source = src),
+                ResourceImageSource(source = iconRes)
             )
-            !src.isNullOrBlank() && icon != null && icon.isValid() -> CompositeImageSource(
-                UrlImageSource(url = src),
+            !src.isNullOrBlank() && icon != null && icon.isValid -> CompositeImageSource(
+                UrlImageSource(source = src),
                 CustomImageSource(icon, ImageView.ScaleType.CENTER_INSIDE, ICON_SIZE)
             )
             !src.isNullOrBlank() -> CompositeImageSource(
-                UrlImageSource(url = src),
+                UrlImageSource(source = src),
                 DEFAULT_POI_IMAGE_SOURCE
             )
-            iconRes != null && iconRes > 0 -> ResourceImageSource(res = iconRes)
-            icon != null && icon.isValid() -> CustomImageSource(icon, ImageView.ScaleType.CENTER_INSIDE, ICON_SIZE)
+            iconRes != null && iconRes > 0 -> ResourceImageSource(source = iconRes)
+            icon != null && icon.isValid -> CustomImageSource(icon, ImageView.ScaleType.CENTER_INSIDE, ICON_SIZE)
             else -> DEFAULT_POI_IMAGE_SOURCE
         }
     }

@@ -40,15 +40,15 @@ fun GalleryPhoto.toPlatform(): GalleryPhotoDetail {
         // The entity's own icon is drawn at 20x20 only when it exists and is valid. Otherwise the
         // gallery pin drawable is drawn at 24x24.
         override val image: IImageSource = when {
-            icon != null && icon.isValid() -> CustomImageSource(
-                    directions = ImageView.ScaleType.CENTER_INSIDE,
-                    size = Point(20, 20),
+            icon != null && icon.isValid -> CustomImageSource(
+                    scaleType = ImageView.ScaleType.CENTER_INSIDE,
+                    imageSize = Point(20, 20),
                     source = icon
             )
             else -> ResourceImageSource(
-                    resId = R.drawable.ic_gallery_map_pin,
-                    directions = ImageView.ScaleType.CENTER_INSIDE,
-                    size = Point(24, 24)
+                    source = R.drawable.ic_gallery_map_pin,
+                    scaleType = ImageView.ScaleType.CENTER_INSIDE,
+                    imageSize = Point(24, 24)
             )
         }
     })

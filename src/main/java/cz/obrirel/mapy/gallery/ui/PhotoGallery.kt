@@ -131,7 +131,7 @@ internal fun PhotoGalleryPager(
             PhotoGalleryItemContent(
                 state = scaffoldState,
                 footer = { PhotoGalleryBottomBar(item, detailMetadata, formats, model, actions, state) },
-                poiInfo = if (detailMetadata != null && state.isWithPoiInfo) {
+                poiInfo = if (detailMetadata != null && state.isWithPoiInfo()) {
                     {
                         // Starts 56dp below the system bar inset so the POI card sits under the
                         // top toolbar.
@@ -165,7 +165,7 @@ internal fun PhotoGalleryPager(
                 )
             }
         else
-            if (items.pagingLoadState.isError)
+            if (items.pagingLoadState.isError())
                 PhotoGalleryError(Modifier.fillMaxSize(), remember(items) { items::retry })
             else
                 PhotoGalleryLoading(

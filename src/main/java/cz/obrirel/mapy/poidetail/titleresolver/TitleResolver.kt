@@ -53,7 +53,7 @@ class TitleResolver @Inject constructor(
         val location = description.location
         // Current location shows altitude above mean sea level; if that lookup fails, the
         // location's own altitude is used instead.
-        if (description.poiId.isCurrentLocation()) {
+        if (description.poiId.isCurrentLocation) {
             return altitudeHelper
                 .getMslAltitudeMeters(location)
                 .fold(
@@ -108,7 +108,7 @@ class TitleResolver @Inject constructor(
             return toAnnotatedStringMediumM(defaultTitle)
 
         val location = description.location
-        if (description.poiId.isCurrentLocation()) {
+        if (description.poiId.isCurrentLocation) {
             // Same fallback as resolveMainTitle: MSL altitude first, then the location's own
             // altitude on failure.
             return altitudeHelper
