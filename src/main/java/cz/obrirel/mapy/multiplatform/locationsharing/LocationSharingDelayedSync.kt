@@ -61,7 +61,7 @@ internal class LocationSharingDelayedSync(
                 database.locationSharingsQueries.getPendingUnauthorized().awaitAsList()
             }.mapNotNull { sharing ->
                 runCatching {
-                    api.unauthorizeSharing(deviceId, sharing.sharingId, sharing.revokeToken)
+                    api.unauthorizeSharing(sharing.sharingId, deviceId, sharing.revokeToken)
                     sharing.sharingId
                 }.getOrNull()
             }
@@ -80,7 +80,7 @@ internal class LocationSharingDelayedSync(
             }.mapNotNull { sharing ->
                 val result = runCatching {
                     logger.logDeleteSharing(sharing.user, sharing.deviceId, sharing.sharingId)
-                    api.deleteSharing(sharing.user, sharing.deviceId, sharing.sharingId)
+                    api.deleteSharing(sharing.user, sharing.sharingId, sharing.deviceId)
                     sharing.sharingId
                 }
                 result.onSuccess { logger.logDeleteSharingSuccess() }

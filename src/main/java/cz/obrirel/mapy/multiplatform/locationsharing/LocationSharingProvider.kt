@@ -42,6 +42,7 @@ import cz.obrirel.mapy.multiplatform.locationsharing.model.ActiveSharingsModel
 import cz.obrirel.mapy.multiplatform.locationsharing.model.GenericLocationSharingDuration
 import cz.obrirel.mapy.multiplatform.locationsharing.model.InvitationModel
 import cz.obrirel.mapy.multiplatform.locationsharing.model.LocationSharingId
+import cz.obrirel.mapy.multiplatform.locationsharing.model.LocationSharingStatus
 import cz.obrirel.mapy.multiplatform.locationsharing.model.LocationSharingInvitationId
 import cz.obrirel.mapy.multiplatform.locationsharing.model.LocationSharingType
 import cz.obrirel.mapy.multiplatform.locationsharing.model.LocationSharingUser
@@ -229,7 +230,7 @@ class LocationSharingProvider(
             .let { LocationSharingUser.Anonymous(it.sessionId) }
 
     internal fun getActiveSharingsForAccounts(users: List<LocationSharingUser>): Flow<List<GetSharingsForPositionUpdate>> =
-        database.locationSharingsQueries.getSharingsForPositionUpdate(users, deviceId, null)
+        database.locationSharingsQueries.getSharingsForPositionUpdate(users, deviceId, LocationSharingStatus.Active)
             .asFlow()
             .mapToList(dispatcher)
 
@@ -428,7 +429,7 @@ class LocationSharingProvider(
         // Sharings that expire within the next minute are skipped.
         val userToSharings = withContext(dispatcher) {
             database.locationSharingsQueries
-                .getSharingsForPositionUpdate(positionUsers.first(), deviceId, null)
+                .getSharingsForPositionUpdate(positionUsers.first(), deviceId, LocationSharingStatus.Active)
                 .awaitAsList()
                 .filter { it.expires > OffsetDateTime.now() + 1.minutes }
                 .groupBy { it.user }

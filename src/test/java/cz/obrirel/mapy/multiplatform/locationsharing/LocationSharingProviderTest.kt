@@ -26,11 +26,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.json.double
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -85,6 +89,21 @@ class LocationSharingProviderTest {
         val sharing = server.sharings.single { it.id == invitation.sharingId.id }
         assertEquals(server.invitationUrl(sharing.invitationId), invitation.url)
         assertEquals(listOf("share_navigation_data"), sharing.flags)
+    }
+
+    @Test
+    fun sentLocationsReachTheShareAndStoppingCancelsItOnTheServer() = runBlocking {
+        val invitation = provider.startGenericSharing(
+            account, false, true, GenericLocationSharingDuration.Hours(2), location(50.08, 14.42), OffsetDateTime.now(),
+        )
+        val sharing = server.sharings.single { it.id == invitation.sharingId.id }
+
+        provider.sendLocation(location(50.09, 14.43), OffsetDateTime.now(), 80, false)
+        assertEquals(50.09, sharing.position.jsonObject["lat"]!!.jsonPrimitive.double, 0.0)
+        assertEquals(80, sharing.battery)
+
+        provider.stopSharing(invitation.sharingId)
+        withTimeout(10_000) { while (synchronized(server) { sharing.status } != "canceled") delay(50) }
     }
 
     @Test
