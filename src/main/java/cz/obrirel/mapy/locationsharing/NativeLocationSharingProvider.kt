@@ -69,7 +69,7 @@ class NativeLocationSharingProvider @Inject constructor(
     private val application: Application,
     private val genericLocationSharingPositionUpdater: GenericLocationSharingPositionUpdater,
     private val stats: LocationSharingStats,
-    private val settings: LocationSharingSettings,
+    internal val settings: LocationSharingSettings,
     private val accountManager: IAccountManager,
     debugSettings: IDebugSettings,
     abTestProvider: IAbTestProvider,
@@ -79,7 +79,7 @@ class NativeLocationSharingProvider @Inject constructor(
     locationSharingLogger: LocationSharingLogger,
 ) {
 
-    private val provider = LocationSharingProvider(
+    internal val provider = LocationSharingProvider(
         application = application,
         mapApplication = mapApplication,
         coroutineScope = scope,

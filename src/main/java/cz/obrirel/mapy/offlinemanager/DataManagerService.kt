@@ -15,7 +15,7 @@ import cz.obrirel.libmapy.connectivity.ConnectionType
 import cz.obrirel.libmapy.connectivity.ConnectivityService
 import cz.obrirel.libmapy.connectivity.IConnectivityService
 import cz.obrirel.mapapp.catalogue.data.NCatalogueState
-import cz.obrirel.mapapp.mapdatacontroller.IMapDataControllerCallbacks
+import cz.obrirel.mapapp.mapdatacontroller.SimpleMapDataControllerCallbacks
 import cz.obrirel.mapapp.mapdatacontroller.MapDataController
 import cz.obrirel.mapy.crashlytics.Crashlytics
 import cz.obrirel.mapy.kexts.stopForegroundCompat
@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.onEach
  * permission.
  */
 @AndroidEntryPoint
-class DataManagerService : Hilt_DataManagerService(), IMapDataControllerCallbacks {
+class DataManagerService : Hilt_DataManagerService(), SimpleMapDataControllerCallbacks {
     companion object {
         const val ACTION_START_UPDATE_NOTIFICATION: String = "startUpdateNotification"
 

@@ -336,12 +336,3 @@ private fun Duration.toDelay() = when {
     else -> inWholeMilliseconds % 1.toDuration(DurationUnit.MINUTES).inWholeMilliseconds
 }
 
-/**
- * Hours and Minutes are data classes so new values can be compared with the previous ones. Expired
- * is a single object, so == checks against it directly.
- */
-private sealed interface InvitationValidity {
-    data class Hours(val hours: Int) : InvitationValidity
-    data class Minutes(val minutes: Int) : InvitationValidity
-    object Expired : InvitationValidity
-}
