@@ -12,7 +12,7 @@ interface ITrackerProvider {
     fun resetTrack()
 
     fun addMotionActivity(
-        activities: List<com.garlavex.tracker.model.TrackerMotionActivity>,
+        activities: List<com.garlavex.tracker.model.MotionActivity>,
         timestamp: Instant,
     )
     fun addLocation(
@@ -26,11 +26,11 @@ interface ITrackerProvider {
      */
     fun getState(): StateFlow<com.garlavex.tracker.model.TrackerState>
     fun getTrackLines(): Flow<List<List<org.maplibre.spatialk.geojson.Position>>>
-    fun getTrackElevation(): Flow<com.garlavex.tracker.model.ElevationProfile?>
+    fun getTrackElevation(): Flow<List<Length?>>
 
     fun setAutopauseEnabled(enabled: Boolean)
     /**
-     * A null result means no file was produced.
+     * Empty when there is nothing to export.
      */
-    suspend fun exportTrack(): java.io.File?
+    suspend fun exportTrack(): com.garlavex.tracker.model.TrackExportResult
 }

@@ -27,8 +27,8 @@ import kotlin.time.Instant
  * returns the stored totals along with the encoded segments.
  */
 suspend fun exportTrack(database: TrackerDatabase, datastore: TrackerDatastore): TrackExportResult {
-    val points = database.allPoints.first()
-    val activities = database.allMotionActivities.first()
+    val points = database.getAllPoints().first()
+    val activities = database.getAllMotionActivities().first()
     val info = datastore.data.first().trackInfo ?: return TrackExportResult.Empty
     return withContext(Dispatchers.Default) {
         val activity = getPrimaryActivity(points, activities) ?: MotionActivityType.Unknown
@@ -42,17 +42,16 @@ suspend fun exportTrack(database: TrackerDatabase, datastore: TrackerDatastore):
             TrackExport(
                 startTime = info.startTime,
                 startPoint = StartPoint(
-                    coordinate = points.first().location,
+                    location = points.first().location,
                     altitude = points.first().altitude,
                 ),
-                activity = activity,
-                encodedSegments = encodedSegments,
-                totalDistance = info.distance,
-                totalDuration = info.duration,
+                activityType = activity,
+                encodedParts = encodedSegments,
+                distance = info.distance,
+                duration = info.duration,
                 maxSpeed = info.maxSpeed,
-                movingSpeed = Speed.ofMps(0.0),
+                minSpeed = Speed.ofMps(0.0),
                 avgSpeed = Speed.ofDistanceAndDuration(info.distance, info.duration),
-                avgMovingSpeed = null
             )
         )
     }
@@ -108,9 +107,9 @@ private fun encodeCurrent(
     val timeSeries = encodeLongs(times.asSequence())
     val altitudesSeries = encodeAltitudes(altitudes)
     encodedSegments += EncodedTrackPart(
-        coords = coords,
-        altitudes = altitudesSeries,
-        times = timeSeries
+        track = coords,
+        altitude = altitudesSeries,
+        timestamps = timeSeries
     )
 }
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 suspend fun TrackerDatabase.onEachPoint(flow: Flow<Pair<TrackPoint, Int>>, callback: PointCallback) {
     // Reads one snapshot of stored points on the IO dispatcher; later inserts arrive through flow.
     val list = withContext(Dispatchers.IO) {
-        allPoints.first()
+        getAllPoints().first()
     }
     list.forEachIndexed { index, pointEntry ->
         callback.process(pointEntry, index == list.lastIndex)

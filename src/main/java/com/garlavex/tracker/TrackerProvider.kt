@@ -14,6 +14,7 @@ import com.garlavex.tracker.datastore.TrackInfo
 import com.garlavex.tracker.datastore.TrackerDataStoreModel
 import com.garlavex.tracker.datastore.TrackerDatastore
 import com.garlavex.tracker.filter.TrackerFilter
+import com.garlavex.tracker.model.MotionActivity
 import com.garlavex.tracker.model.TrackExportResult
 import com.garlavex.tracker.model.TrackPoint
 import com.garlavex.tracker.model.TrackState
@@ -48,6 +49,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import org.maplibre.spatialk.geojson.Position
 
 class TrackerProvider(
     internal val database: TrackerDatabase,
@@ -74,40 +76,41 @@ class TrackerProvider(
      * Eagerly starts collecting on construction, so the ticker and data store subscription run
      * even without observers.
      */
-    override val state = createTrackerStateFlow()
+    private val state = createTrackerStateFlow()
         .stateIn(scope, SharingStarted.Eagerly, TrackerState.Uninitialized)
 
-    override val trackLines = dataStore.data
-        .map { it.trackInfo?.partCount to it.hiddenTrackParts }
+    private val trackLines = dataStore.data
+        .map { it.trackInfo?.partCount }
         .distinctUntilChanged()
-        .flatMapLatest { (partCount, hiddenTrackParts) ->
+        .flatMapLatest { partCount ->
             if (partCount == null) {
                 flowOf(emptyList())
             } else {
-                database.getTrackPartLines(0, partCount)
-                    .map { partLines ->
-                        partLines
-                            .mapIndexedNotNull { index, part ->
-                                if (hiddenTrackParts.contains(index)) return@mapIndexedNotNull null
-                                // Points without a location are skipped, and parts left empty are
-                                // removed.
-                                part.mapNotNull { it.location }
-                            }
-                            .filter { it.isNotEmpty() }
+                // Each part of the track is one line of its points.
+                database.getAllPoints()
+                    .map { points ->
+                        points.groupBy { it.trackPart }.values
+                            .map { part -> part.map { Position(it.location.longitude, it.location.latitude) } }
                     }
             }
         }
 
-    override val trackElevation: Flow<List<Length?>> = dataStore.data
+    private val trackElevation: Flow<List<Length?>> = dataStore.data
         .map { it.trackInfo?.partCount }
         .distinctUntilChanged()
         .flatMapLatest { partCount ->
             if (partCount == null) {
                 flowOf(listOf())
             } else {
-                database.getTrackPartsElevation(0, partCount)
+                database.getAllPoints().map { points -> points.map { it.altitude } }
             }
         }
+
+    override fun getState() = state
+
+    override fun getTrackLines() = trackLines
+
+    override fun getTrackElevation() = trackElevation
 
     init {
         // Restore the filter state from the last stored point when a track is in progress
@@ -203,7 +206,7 @@ class TrackerProvider(
         ) { currSpeed, currAltitude, trackerData ->
             if (trackerData.trackInfo != null) {
                 TrackerState.Active(state = trackerData.trackInfo.state,
-                                    autopauseEnabled = trackerData.autopauseEnabled,
+                                    isAutopauseEnabled = trackerData.autopauseEnabled,
                                     startTime = trackerData.trackInfo.startTime,
                                     totalTime = totalTime(trackerData.trackInfo),
                                     totalDistance = trackerData.trackInfo.distance,
@@ -235,9 +238,7 @@ class TrackerProvider(
                         filter = TrackerFilter()
                         prevPoint = TrackPoint.invalid
                         dataStore.updateData {
-                            it.copy(trackInfo = TrackInfo(state = TrackState.Running,
-                                                          startTime = now,
-                                                          lastUpdateTime = now))
+                            it.newRunningTrack(now)
                         }
                     }
 
@@ -280,14 +281,13 @@ class TrackerProvider(
                 // Reset keeps only the autopause setting and the hidden parts, and it drops
                 // trackInfo, which makes the state Inactive.
                 dataStore.updateData {
-                    TrackerDataStoreModel(autopauseEnabled = it.autopauseEnabled,
-                                          hiddenTrackParts = it.hiddenTrackParts)
+                    TrackerDataStoreModel(autopauseEnabled = it.autopauseEnabled)
                 }
             }
         }
     }
 
-    override fun addMotionActivity(activities: List<MotionActivityDetection>, detectionTimestamp: Instant) {
+    override fun addMotionActivity(activities: List<MotionActivity>, detectionTimestamp: Instant) {
         if (activities.isEmpty()) return
         scope.launch(Dispatchers.IO) {
             modifyMutex.withLock {
@@ -380,7 +380,7 @@ class TrackerProvider(
     private suspend fun savePoint(point: TrackPoint, partCount: Int) {
         database.insertPoint(location = point.location,
                              altitude = point.altitude,
-                             time = point.location.timeInstant,
+                             timestamp = point.location.timeInstant,
                              partCount = partCount)
         // tryEmit never suspends. With ten buffered slots and DROP_OLDEST, slow collectors lose
         // the oldest points instead of blocking the writer.
@@ -391,7 +391,7 @@ class TrackerProvider(
         return modifyMutex.withLock {
             // Pausing first banks the running time and starts a new part before the export.
             pauseTrackerInternal()
-            database.exportTrack(dataStore)
+            exportTrack(database, dataStore)
         }
     }
 

@@ -18,8 +18,8 @@ fun TrackerProvider(
     // The same datastore instance goes to both the version-1 migration and the provider.
     val datastore = TrackerDatastoreImpl(dataStoreRootPath)
     return TrackerProvider(
-        tracker = createTrackerDatabase(application, datastore),
-        datastore = datastore
+        database = createTrackerDatabase(application, datastore),
+        dataStore = datastore
     )
 }
 
