@@ -278,7 +278,7 @@ class TrackerProvider(
         scope.launch(Dispatchers.IO) {
             modifyMutex.withLock {
                 database.clear()
-                // Reset keeps only the autopause setting and the hidden parts, and it drops
+                // Reset keeps only the autopause setting, and it drops
                 // trackInfo, which makes the state Inactive.
                 dataStore.updateData {
                     TrackerDataStoreModel(autopauseEnabled = it.autopauseEnabled)

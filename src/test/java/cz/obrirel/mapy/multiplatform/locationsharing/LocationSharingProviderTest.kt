@@ -92,7 +92,7 @@ class LocationSharingProviderTest {
     }
 
     @Test
-    fun sentLocationsReachTheShareAndStoppingCancelsItOnTheServer() = runBlocking {
+    fun sentLocationsAndNewOptionsReachTheShareAndStoppingCancelsItOnTheServer() = runBlocking {
         val invitation = provider.startGenericSharing(
             account, false, true, GenericLocationSharingDuration.Hours(2), location(50.08, 14.42), OffsetDateTime.now(),
         )
@@ -101,6 +101,9 @@ class LocationSharingProviderTest {
         provider.sendLocation(location(50.09, 14.43), OffsetDateTime.now(), 80, false)
         assertEquals(50.09, sharing.position.jsonObject["lat"]!!.jsonPrimitive.double, 0.0)
         assertEquals(80, sharing.battery)
+
+        provider.updateGenericSharing(account, invitation.sharingId, duration = GenericLocationSharingDuration.Hours(5))
+        assertTrue(sharing.expires > java.time.OffsetDateTime.now().plusHours(4))
 
         provider.stopSharing(invitation.sharingId)
         withTimeout(10_000) { while (synchronized(server) { sharing.status } != "canceled") delay(50) }
