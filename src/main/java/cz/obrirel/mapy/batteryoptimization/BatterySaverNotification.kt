@@ -40,7 +40,7 @@ class BatterySaverNotification @Inject constructor(
    * The message goes into both the big text and the content text so the collapsed view shows it
    * too.
    */
-  override fun getNotification(): Notification = notificationBuilder
+  override val notification: Notification get() = notificationBuilder
     .setContentTitle(context.getText(R.string.battery_saver_dialog_title))
     .setStyle(
       NotificationCompat.BigTextStyle()
@@ -55,7 +55,7 @@ class BatterySaverNotification @Inject constructor(
     .build()
 
   fun show() {
-    notificationManager.notify(id, getNotification())
+    notificationManager.notify(id, notification)
   }
 
   fun hide() {

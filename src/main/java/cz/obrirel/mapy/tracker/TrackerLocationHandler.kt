@@ -48,7 +48,7 @@ class TrackerLocationHandler @Inject constructor(
             .filter {
                 // Age is measured on the app clock, e.g. now 100000 ms and fix at 75000 ms gives
                 // 25000 ms, which is over the 20000 ms limit and dropped.
-                val locationAge = navigationTime.getCurrentTimeInMs() - navigationTime.getLocationTime(it)
+                val locationAge = navigationTime.currentTimeInMs - navigationTime.getLocationTime(it)
                 // Fixes without speed or older than the threshold are still logged above but never
                 // reach the tracker.
                 it.hasSpeed() && locationAge < LOCATION_AGE_THRESHOLD
@@ -91,7 +91,7 @@ class TrackerLocationHandler @Inject constructor(
         val locStr = String.format(Locale.US, "%f", location.longitude)
         val latStr = String.format(Locale.US, "%f", location.latitude)
         val data = (System.currentTimeMillis().toString() + ";") // Log system time
-            .plus("${time.getCurrentTimeInMs()};") // Log app time
+            .plus("${time.currentTimeInMs};") // Log app time
             .plus("${location.time};") // Log location time
             .plus("${time.getLocationTime(location)};") // Log location time in app time
             .plus("$latStr;$locStr;") // Log lat/lon

@@ -37,7 +37,7 @@ class TrackerPowerSaveHandler @Inject constructor(
      * scope is cancelled.
      */
     fun start(scope: CoroutineScope) {
-        powerSaveModeStateProvider.isPowerSaveModeActive
+        powerSaveModeStateProvider.isPowerSaveModeActive()
             .distinctUntilChanged()
             .onEach { handlePowerModeState(it) }
             .onCompletion { }

@@ -9,6 +9,7 @@ import androidx.core.app.NotificationManagerCompat
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.apitools.getColorCompat
 import cz.obrirel.mapy.app.NotificationChannelType
+import cz.obrirel.mapy.batteryoptimization.IBatterySaverNotification
 
 class BatterySaverNotification(
     private val context: Context
@@ -41,7 +42,7 @@ class BatterySaverNotification(
             setSmallIcon(R.drawable.ic_tracker_distance)
             setCategory(NotificationCompat.CATEGORY_SERVICE)
             setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
-            setColor(getColorCompat(context.resources, R.color.color_mapy_accent))
+            setColor(context.resources.getColorCompat(R.color.color_mapy_accent))
 
             return build()
         }
