@@ -327,7 +327,9 @@ public class NativeStandIn {
             boolean upper = key.startsWith("Set");
             if (!(key.startsWith("set") || upper) || !key.endsWith("/1") || !e.getValue()[0].equals("void")) continue;
             String prop = key.substring(3, key.length() - 2);
-            if (prop.isEmpty()) continue;
+            // a property's set(v)/get() keep the value and tell its delegates (CPropertyBase::changed)
+            boolean property = prop.isEmpty() && "WrapTools::Properties::TProperty".equals(k.template);
+            if (prop.isEmpty() && !property) continue;
             String param = e.getValue()[1];
             String ptype = param.substring(0, param.lastIndexOf(' '));
             for (String getter : upper ? new String[]{"Get" + prop, "Is" + prop} : new String[]{"get" + prop, "is" + prop}) {
@@ -335,11 +337,11 @@ public class NativeStandIn {
                 if (g == null) continue;
                 String stored = storedType(ptype, g[0]);
                 if (stored == null) continue;
-                String field = "m_" + prop;
+                String field = "m_" + (property ? "Value" : prop);
                 if (!k.fields.add(field)) continue;
                 k.decls.add(stored + " " + field + "{};");
                 k.needs.addAll(completeTypes(stored));
-                replaceBody(k, key.substring(0, 3) + prop + "(" + param + ")", " " + field + " = a0; ");
+                replaceBody(k, key.substring(0, 3) + prop + "(" + param + ")", " " + field + " = a0; " + (property ? "changed(); " : ""));
                 replaceBody(k, getter + "()", " return " + (g[0].trim().endsWith("*") ? "&" : "") + field + "; ");
             }
         }

@@ -3,7 +3,7 @@ package com.garlavex.peakfinder
 import com.garlavex.foundation.unit.Length
 import kotlinx.coroutines.flow.Flow
 
-internal interface IPeakFinderProvider {
+interface IPeakFinderProvider {
 
     val data: Flow<PeakFinderResult?>
 

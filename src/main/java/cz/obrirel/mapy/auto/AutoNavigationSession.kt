@@ -49,8 +49,8 @@ import cz.obrirel.mapy.nativeapp.NativeAppConnector
 import cz.obrirel.mapy.navigation.map.NavigationMapContent
 import cz.obrirel.mapy.offlinemanager.NativeMapDataController
 import cz.obrirel.mapy.permission.PermissionManager
-import cz.obrirel.mapy.route.data.getContentDescriptionRes
-import cz.obrirel.mapy.route.data.getIcoRes
+import cz.obrirel.mapy.route.data.contentDescriptionRes
+import cz.obrirel.mapy.route.data.icoRes
 import cz.obrirel.mapy.route.provider.RoutePlannerState
 import cz.obrirel.mapy.stats.IMapStats
 import cz.obrirel.mapy.supervisor.task.NavigationRestoreTask
@@ -488,9 +488,9 @@ class AutoNavigationSession(
     }
 
     private fun notifyRouteTypeNotSupported(routeType: RouteType) {
-        val titleMessage = carContext.getString(routeType.getContentDescriptionRes())
+        val titleMessage = carContext.getString(routeType.contentDescriptionRes)
         val errorMessage = carContext.getString(cz.obrirel.mapy.R.string.auto_route_type_not_supported)
-        flowController.showError(titleMessage, errorMessage, routeType.getIcoRes(), IconTint())
+        flowController.showError(titleMessage, errorMessage, routeType.icoRes, IconTint())
     }
 
     private fun subscribeToNavigationState() {

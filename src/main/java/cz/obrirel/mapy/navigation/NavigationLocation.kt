@@ -43,7 +43,7 @@ internal class NavigationLocation(
     fun subscribe(scope: CoroutineScope, route: MultiRoute? = null) {
         // Set before collection starts. When the collection ends or its scope is cancelled,
         // onCompletion switches the service to RealLocation mode.
-        locationService.setLocationUpdateCriterion(ILocationService.LocationMode.Navigation)
+        locationService.locationUpdateCriterion = ILocationService.LocationMode.Navigation
         locationService.location
             .onSubscription {
                 // emit the first point of the route as the initial location
@@ -81,9 +81,9 @@ internal class NavigationLocation(
         presenter.updateGpsState(
             Vector2d(location.longitude, location.latitude),
             locTime,
-            location.accuracy,
-            location.speed,
-            location.bearing
+            location.bearing.toDouble(),
+            location.speed.toDouble(),
+            location.accuracy.toDouble()
         )
     }
 

@@ -35,7 +35,7 @@ import kotlin.time.Duration.Companion.minutes
 import kotlin.time.Duration.Companion.seconds
 import kotlin.time.Instant
 
-internal class NavigationWatchHandler(
+class NavigationWatchHandler(
     private val model: INavigationModel,
     private val context: Application,
     private val deviceManager: WearableDeviceManager,

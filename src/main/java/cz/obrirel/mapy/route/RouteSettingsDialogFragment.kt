@@ -112,12 +112,12 @@ class RouteSettingsDialogFragment : BaseFragment() {
                     criterionModel.onCriterionChanged = { onRouteCriterionChanged(criterionModel) }
                     it.criterion = criterionModel as CarRouteCriterion
                 }
-                RouteType.Cyklo -> LayoutRouteprefsBikeBinding.inflate(layoutInflater, view.routeTypeParams, true).also {
+                RouteType.Bike -> LayoutRouteprefsBikeBinding.inflate(layoutInflater, view.routeTypeParams, true).also {
                     criterionModel = BikeRouteCriterion(criterion)
                     criterionModel.onCriterionChanged = { onRouteCriterionChanged(criterionModel) }
                     it.criterion = criterionModel as BikeRouteCriterion
                 }
-                RouteType.Walk -> LayoutRouteprefsWalkBinding.inflate(layoutInflater, view.routeTypeParams, true).also {
+                RouteType.Foot -> LayoutRouteprefsWalkBinding.inflate(layoutInflater, view.routeTypeParams, true).also {
                     criterionModel = WalkRouteCriterion(criterion)
                     criterionModel.onCriterionChanged = { onRouteCriterionChanged(criterionModel) }
                     it.criterion = criterionModel as WalkRouteCriterion

@@ -103,7 +103,7 @@ class TripPlannerFragment : CardMapFragment(), ITripPlannerView {
         val internalViewChangeListener = InternalViewChangeListener()
         view.routeTypeSwitch.routeTypeTab.disableRouteType(RouteType.Car)
         view.routeTypeSwitch.routeTypeTab.disableRouteType(RouteType.Boat)
-        view.routeTypeSwitch.routeTypeTab.setRouteType(RouteType.Walk)
+        view.routeTypeSwitch.routeTypeTab.setRouteType(RouteType.Foot)
         // The type is read back from the tab rather than derived from the position, because Car
         // and Boat are disabled and positions need not match enum order.
         view.routeTypeSwitch.routeTypeTab.setOnTabSelectedListener { position, tab ->

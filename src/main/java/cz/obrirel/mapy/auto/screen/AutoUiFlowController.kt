@@ -54,7 +54,7 @@ import kotlinx.coroutines.launch
  *
  * @param session The Android Auto navigation session dependencies
  */
-internal class AutoUiFlowController(
+class AutoUiFlowController(
     private val session: AutoNavigationSession,
 ) {
     companion object{

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleEventObserver
 /**
  * Extension of [Screen] with lifecycle support.
  */
-internal abstract class BaseScreen(context: CarContext) : Screen(context) {
+abstract class BaseScreen(context: CarContext) : Screen(context) {
 
     /**
      * Bridges Car App lifecycle events to overridable hooks. Registered in the constructor, so the

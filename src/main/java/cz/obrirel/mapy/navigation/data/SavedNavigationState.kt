@@ -42,7 +42,7 @@ data class SavedNavigationState(
         if (route != null) route.serialize() else "",
         isRecomputingEnabled,
         routeChangedTimeMs,
-        (route?.duration?.userDuration ?: 0) * 1000,
+        (route?.duration?.userDuration ?: 0) * 1000L,
         navigationStartTimeMs
     )
 

@@ -122,27 +122,27 @@ class NavigationLocationService(
 
     private val simulatedLocation = MutableStateFlow<Location?>(null)
 
-    override fun isGpsProviderEnabled() = locationService.isGpsProviderEnabled()
+    override val isGpsProviderEnabled get() = locationService.isGpsProviderEnabled
 
-    override fun isNetworkProviderEnabled() = locationService.isNetworkProviderEnabled()
+    override val isNetworkProviderEnabled get() = locationService.isNetworkProviderEnabled
 
-    override fun isLocationProvidingEnabled() = locationService.isLocationProvidingEnabled()
+    override val isLocationProvidingEnabled get() = locationService.isLocationProvidingEnabled
 
-    override fun isLocationProvidingCapable() = locationService.isLocationProvidingCapable()
+    override val isLocationProvidingCapable get() = locationService.isLocationProvidingCapable
 
-    override fun isNetworkLocationCapable() = locationService.isNetworkLocationCapable()
+    override val isNetworkLocationCapable get() = locationService.isNetworkLocationCapable
 
-    override fun isGpsLocationCapable() = locationService.isGpsLocationCapable()
+    override val isGpsLocationCapable get() = locationService.isGpsLocationCapable
 
-    override fun isLocationPermissionGranted() = locationService.isLocationPermissionGranted()
+    override val isLocationPermissionGranted get() = locationService.isLocationPermissionGranted
 
-    override fun isFineLocationPermissionGranted() = locationService.isFineLocationPermissionGranted()
+    override val isFineLocationPermissionGranted get() = locationService.isFineLocationPermissionGranted
 
     override var locationUpdateCriterion: LocationUpdateCriterion
         get() = locationService.locationUpdateCriterion
         set(value) { locationService.locationUpdateCriterion = value }
 
-    override fun getProviderStateFlow() = locationService.getProviderStateFlow()
+    override val providerStateFlow get() = locationService.providerStateFlow
 
     private fun onSimulatedLocationChanged(lat: Double, lng: Double, accuracy: Int, bearing: Float, speed: Float) {
         val previousLocation = simulatedLocation.value

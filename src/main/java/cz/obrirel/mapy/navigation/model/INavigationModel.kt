@@ -2,9 +2,21 @@ package cz.obrirel.mapy.navigation.model
 
 import androidx.lifecycle.LiveData
 
-import cz.obrirel.mapapp.navigation.lane.LaneInfo
+import cz.obrirel.mapapp.navigation.Distance
+import cz.obrirel.mapapp.navigation.IPopupRequest
+import cz.obrirel.mapapp.navigation.MarkState
+import cz.obrirel.mapapp.navigation.NavigationPointInfo
+import cz.obrirel.mapapp.navigation.RoadInfo
+import cz.obrirel.mapapp.navigation.RouteUpdateInfo
+import cz.obrirel.mapapp.navigation.SoundAndVoiceNotificationData
+import cz.obrirel.mapapp.navigation.WaypointProgressInfo
+import cz.obrirel.mapapp.route.MultiRoute
 import cz.obrirel.mapy.navigation.data.Command
+import cz.obrirel.mapy.navigation.data.CommandIcon
+import cz.obrirel.mapy.navigation.data.Lanes
+import cz.obrirel.mapy.navigation.data.NavigationEvent
 import cz.obrirel.mapy.navigation.viewmodel.NavigationOverviewViewModel
+import cz.obrirel.mapy.navigation.viewmodel.NavigationSpeedState
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharedFlow
@@ -17,27 +29,27 @@ interface INavigationModel {
     /**
      * Požadavek o zobrazení vyskakovacího dialogu
      * */
-    val popupRequest: Flow<PopupData>
+    val popupRequest: Flow<IPopupRequest>
 
     /**
      * Priorizovaný objekt dat pro manévrovací pás navigace
      * */
-    val currentCommand: Flow<Command>
+    val currentCommand: Flow<Command?>
 
     /**
      * Následující objekt dat pro manévrovací pás navigace
      * */
-    val nextCommand: Flow<Command?>
+    val nextCommand: Flow<CommandIcon?>
 
     /**
      * Indikátor přiblížení k cíli navigace
      * */
-    val approachingDestination: Flow<Unit>
+    val approachingDestination: StateFlow<Boolean>
 
     /**
      * Indikátor 'návrat z vybočení z trasy'
      * */
-    val isOffRoad: Flow<Unit>
+    val isOffRoad: Flow<Boolean>
 
     /**
      * Indikátor dostupnosti GPS
@@ -47,12 +59,12 @@ interface INavigationModel {
     /**
      * Informace o probíhající navigaci
      * */
-    val route: StateFlow<Route?>
+    val route: StateFlow<MultiRoute?>
 
     /**
      * Informace o následujícím navigačním cíli (navigační bod, cíl)
      * */
-    val nextWaypoint: StateFlow<NextWaypoint?>
+    val nextWaypoint: StateFlow<WaypointProgressInfo>
 
     /**
      * Unlike the other members this is LiveData, so observing it needs a LifecycleOwner, and it
@@ -68,17 +80,17 @@ interface INavigationModel {
     /**
      * Data o dosaženém cíli navigace
      * */
-    val destinationReached: StateFlow<DestinationReached?>
+    val destinationReached: StateFlow<Boolean>
 
     /**
      * Indikátor aktivního přepočtu trasy
      * */
-    val isRecomputing: Flow<Unit>
+    val isRecomputing: StateFlow<Boolean>
 
     /**
      * Indikátor překonání navigačního bodu
      * */
-    val navigationPointReached: SharedFlow<Unit>
+    val navigationPointReached: SharedFlow<NavigationPointInfo>
 
     /**
      * Indikátor aktivního značkování navigace
@@ -88,17 +100,17 @@ interface INavigationModel {
     /**
      * Notifikace o přijetí navigační notifikace
      * */
-    val soundNotification: SharedFlow<SoundNotification?>
+    val soundNotification: SharedFlow<SoundAndVoiceNotificationData>
 
     /**
      * Indikátor jízdy v tunelu
      * */
-    val isInTunnel: StateFlow<Boolean?>
+    val isInTunnel: StateFlow<Boolean>
 
     /**
      * Aktuální ladicí zpráva navigace
      * */
-    val debugMessage: StateFlow<String?>
+    val debugMessage: StateFlow<String>
 
     /**
      * Navigační kontext pro navigační přehled
@@ -108,7 +120,7 @@ interface INavigationModel {
     /**
      * Informace o zbývající vzdálenosti k cíli
      * */
-    val distance: SharedFlow<Int>
+    val distance: SharedFlow<Distance>
 
     /**
      * Informace o době jízdy k cíli v sekundách
@@ -129,13 +141,13 @@ interface INavigationModel {
      * A plain Flow gives no current value or replay, so a collector may see only events emitted
      * after it subscribes.
      */
-    val roadEvent: Flow<RoadEvent>
+    val roadEvent: Flow<NavigationEvent?>
 
     /**
      * Each emission is a list of LaneInfo lists. The type rules out neither empty outer nor empty
      * inner lists, so consumers must handle both.
      */
-    val lanes: Flow<List<List<LaneInfo>>>
+    val lanes: Flow<Lanes?>
 
     /**
      * Indikátor reálné výměny trasy
@@ -145,16 +157,16 @@ interface INavigationModel {
     /**
      * Indikátor nabídky alternativní trasy
      * */
-    val alternativeRouteOffer: SharedFlow<Unit>
+    val alternativeRouteOffer: SharedFlow<RouteUpdateInfo>
 
     /**
      * Indikátor aktivního by-passu navigační trasy
      * */
-    val isRouteBypassActive: Boolean
+    fun isRouteBypassActive(): Boolean
 
     /**
      * As a StateFlow it always holds a value, which may be null. New collectors receive the
      * current value immediately and must handle null.
      */
-    val alternativeRouteInfo: StateFlow<Pair<Int, Int>?>
+    val alternativeRouteInfo: StateFlow<RouteUpdateInfo?>
 }

@@ -40,7 +40,7 @@ import cz.obrirel.mapy.navigation.data.CommandIcon
 import cz.obrirel.mapy.navigation.data.CommandMark
 import cz.obrirel.mapy.ui.theme.MapyTheme
 import cz.obrirel.mapy.ui.widgets.Spacer
-import cz.obrirel.mapy.ui.widgets.getFixedSp
+import cz.obrirel.mapy.ui.resources.fixedSp
 
 @Composable
 internal fun Command(
@@ -126,9 +126,9 @@ internal fun Command(
                                 .padding(end = 8.dp),
                             style = NavigationTheme.commandTextStyle.copy(
                                 fontSize = if (commandName.isBlank() && !isCompact) {
-                                    32.getFixedSp()
+                                    32.fixedSp
                                 } else {
-                                    24.getFixedSp()
+                                    24.fixedSp
                                 },
                                 fontWeight = FontWeight.Bold,
                             )
@@ -192,7 +192,7 @@ private fun OffRoad() {
         Text(
             text = stringResource(R.string.navigation_back_on_the_road),
             style = NavigationTheme.commandTextStyle.copy(
-                fontSize = 20.getFixedSp(),
+                fontSize = 20.fixedSp,
             )
         )
     }
@@ -212,7 +212,7 @@ private fun TextMark(mark: CommandMark.TextMark) {
             text = mark.text,
             modifier = Modifier.padding(horizontal = 4.dp),
             style = NavigationTheme.commandTextStyle.copy(
-                fontSize = 16.getFixedSp(),
+                fontSize = 16.fixedSp,
                 fontWeight = FontWeight.Medium,
             ),
             maxLines = 1,
@@ -283,7 +283,7 @@ private fun NextCommand(iconRes: Int) {
     ) {
         Text(
             text = stringResource(R.string.navigation_next_command),
-            style = NavigationTheme.commandTextStyle.copy(fontSize = 14.getFixedSp()),
+            style = NavigationTheme.commandTextStyle.copy(fontSize = 14.fixedSp),
         )
         Spacer(8.dp)
         Image(
@@ -316,7 +316,7 @@ private fun TurnBack() {
         Text(
             text = stringResource(R.string.navigation_turn_back),
             style = NavigationTheme.commandTextStyle.copy(
-                fontSize = 20.getFixedSp()
+                fontSize = 20.fixedSp
             )
         )
     }
@@ -339,13 +339,13 @@ private fun CommandDirection(
         Text(
             text = stringResource(R.string.navigation_direction),
             modifier = scope.run { Modifier.padding(end = 4.dp).alignByBaseline() },
-            style = NavigationTheme.commandTextStyle.copy(fontSize = 16.getFixedSp()),
+            style = NavigationTheme.commandTextStyle.copy(fontSize = 16.fixedSp),
         )
     }
     Text(
         text = commandName,
         modifier = scope.run { Modifier.alignByBaseline() },
-        style = NavigationTheme.commandTextStyle.copy(fontSize = 20.getFixedSp()),
+        style = NavigationTheme.commandTextStyle.copy(fontSize = 20.fixedSp),
         overflow = TextOverflow.Ellipsis,
         maxLines = 1
     )

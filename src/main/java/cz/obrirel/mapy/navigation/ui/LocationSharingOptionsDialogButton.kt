@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import cz.obrirel.mapy.R
-import cz.obrirel.mapy.ui.widgets.getFixedSp
+import cz.obrirel.mapy.ui.resources.fixedSp
 
 /**
  * Being a RowScope extension, this can only be called inside a Row.
@@ -19,7 +19,7 @@ fun RowScope.LocationSharingOptionsDialogButton() {
     Text(
         text = stringResource(R.string.nav_location_sharing_options_dialog_share_button),
         modifier = Modifier.fillMaxWidth(),
-        fontSize = 20.getFixedSp(),
+        fontSize = 20.fixedSp,
         textAlign = TextAlign.Center
     )
 }

@@ -55,7 +55,7 @@ import cz.obrirel.mapy.ui.theme.MapyTheme
 import cz.obrirel.mapy.ui.theme.MapyThemeDualPreview
 import cz.obrirel.mapy.ui.widgets.CardDragHolder
 import cz.obrirel.mapy.ui.widgets.Spacer
-import cz.obrirel.mapy.ui.widgets.getFixedSp
+import cz.obrirel.mapy.ui.resources.fixedSp
 import cz.obrirel.mapy.unitformatters.ValueUnit
 import java.util.Locale
 
@@ -321,9 +321,9 @@ private fun NumbersRow(
         value = info.arrivalTime.value,
         unit = info.arrivalTime.unit.lowercase(Locale.ROOT),
         style = MapyTextStyle(
-            fontSize = 24.getFixedSp(),
+            fontSize = 24.fixedSp,
             fontWeight = FontWeight.W700,
-            lineHeight = 32.getFixedSp(),
+            lineHeight = 32.fixedSp,
         ),
         color = numberColor,
         scale = numberScale
@@ -345,9 +345,9 @@ private fun ValueWithUnit(
     value: String,
     unit: String,
     style: TextStyle = MapyTextStyle(
-        fontSize = 20.getFixedSp(),
+        fontSize = 20.fixedSp,
         fontWeight = FontWeight.W700,
-        lineHeight = 28.getFixedSp()
+        lineHeight = 28.fixedSp
     ),
     color: Color = MapyTheme.navigationColors.primaryText,
     scale: Float = 1f
@@ -368,8 +368,8 @@ private fun ValueWithUnit(
         unit,
         color = MapyTheme.navigationColors.disabledGray,
         style = MapyTextStyle(
-            fontSize = 16.getFixedSp(),
-            lineHeight = 24.getFixedSp()
+            fontSize = 16.fixedSp,
+            lineHeight = 24.fixedSp
         ),
         maxLines = 1
     )

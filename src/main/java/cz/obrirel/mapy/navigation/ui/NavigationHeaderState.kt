@@ -6,7 +6,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-internal class NavigationHeaderState(
+class NavigationHeaderState(
     visible: Boolean = false
 ) {
     private var animationJob: Job? = null

@@ -44,7 +44,7 @@ import cz.obrirel.mapy.ui.extensions.fullSpanItem
 import cz.obrirel.mapy.ui.theme.MapyTheme
 import cz.obrirel.mapy.ui.theme.MapyThemeDualPreview
 import cz.obrirel.mapy.ui.widgets.Spacer
-import cz.obrirel.mapy.ui.widgets.getFixedSp
+import cz.obrirel.mapy.ui.resources.fixedSp
 
 @Composable
 fun NavigationMenu(
@@ -247,8 +247,8 @@ internal fun LocationSharingLoggedOutInfo(
             .padding(vertical = 8.dp),
         text = stringResource(id = R.string.nav_location_sharing_login_button_text),
         style = MapyTheme.typography.mediumXL.copy(
-            fontSize = 20.getFixedSp(),
-            lineHeight = 24.getFixedSp(),
+            fontSize = 20.fixedSp,
+            lineHeight = 24.fixedSp,
         ),
         color = MapyTheme.navigationColors.primaryText,
         overflow = TextOverflow.Ellipsis,
@@ -355,7 +355,7 @@ internal fun NavigationMenuButtonContent(text: String, icon: Painter) {
         // One line with an ellipsis, so a long label never grows past the fixed button height.
         Text(
             text = text,
-            fontSize = 20.getFixedSp(),
+            fontSize = 20.fixedSp,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
         )

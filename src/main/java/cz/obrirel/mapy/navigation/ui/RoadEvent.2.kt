@@ -38,7 +38,7 @@ import cz.obrirel.mapy.ui.text.rememberTaggedString
 import cz.obrirel.mapy.ui.theme.MapyTheme
 import cz.obrirel.mapy.ui.theme.MapyThemePreview
 import cz.obrirel.mapy.ui.widgets.Spacer
-import cz.obrirel.mapy.ui.widgets.getFixedSp
+import cz.obrirel.mapy.ui.resources.fixedSp
 import cz.obrirel.mapy.unitformatters.Unit.Kilometers
 import cz.obrirel.mapy.unitformatters.Unit.Meters
 import cz.obrirel.mapy.unitformatters.Unit.Minutes
@@ -174,7 +174,7 @@ private fun EventText(
 		),
 		style = TextStyle(
 			color = MapyTheme.colors.primaryText,
-			fontSize = getFixedSp(16),
+			fontSize = 16.fixedSp,
 			textAlign = TextAlign.Center
 		)
 	)

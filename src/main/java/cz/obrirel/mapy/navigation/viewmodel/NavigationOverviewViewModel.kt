@@ -53,7 +53,7 @@ class NavigationOverviewViewModel(
                 "--",
                 context.getString(R.string.unit_minutes)
             )
-            else unitFormats.getDuration(duration, TimeUnitFormat.MinuteWithoutSecs),
+            else unitFormats.getDuration(duration.toLong(), TimeUnitFormat.MinuteWithoutSecs),
             distance = if (distance.originalDistanceInMeters < 0) ValueUnit(
                 "--",
                 context.getString(R.string.unit_meters)

@@ -36,7 +36,7 @@ class NativeTripPlannerPresenter(
     private var route: MultiRoute? = null
 
     private var defaultTripVariant: Int = 0
-    private var defaultRouteType: RouteType = RouteType.Walk
+    private var defaultRouteType: RouteType = RouteType.Foot
 
     private var view: ITripPlannerView? = null
 

@@ -412,9 +412,9 @@ class RoutePlannerPresenter(
         return when (type) {
             RouteType.Boat -> R.string.route_planning_by_boat
             RouteType.Car -> R.string.route_planning_by_car
-            RouteType.Cyklo -> R.string.route_planning_by_bike
+            RouteType.Bike -> R.string.route_planning_by_bike
             RouteType.Ski -> R.string.route_planning_by_ski
-            RouteType.Walk -> R.string.route_planning_by_walking
+            RouteType.Foot -> R.string.route_planning_by_walking
             else -> 0
         }
     }

@@ -73,8 +73,8 @@ class RouteSummaryViewModel(context: Context, val unitFormats: IUnitFormats, val
             // Route types other than Car, Walk and Cyklo use the generic closure icon.
             val res: Int = when (route.routeType) {
                 RouteType.Car -> R.drawable.ic_closure_car
-                RouteType.Walk -> R.drawable.ic_closure_walk
-                RouteType.Cyklo -> R.drawable.ic_closure_cyklo
+                RouteType.Foot -> R.drawable.ic_closure_walk
+                RouteType.Bike -> R.drawable.ic_closure_cyklo
                 else -> R.drawable.ic_closure
             }
 

@@ -6,7 +6,7 @@ import cz.obrirel.mapy.R
 /**
  * Labels are string resource IDs; every subclass passes a fixed resource except None.
  */
-internal sealed class RouteTypeOption(
+sealed class RouteTypeOption(
     /**
      * Type option label resource.
      */

@@ -2,7 +2,7 @@ package cz.obrirel.mapy.route.viewmodel
 
 import cz.obrirel.mapy.multiplatform.route.RouteType
 
-internal sealed interface RouteTypeState {
+sealed interface RouteTypeState {
     val routeType: RouteType
     val isSelected: Boolean
     /**

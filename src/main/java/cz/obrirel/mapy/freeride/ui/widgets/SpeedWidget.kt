@@ -26,7 +26,7 @@ import cz.obrirel.mapy.navigation.data.SpeedLimit
 import cz.obrirel.mapy.navigation.viewmodel.NavigationSpeedState
 import cz.obrirel.mapy.ui.theme.MapyTheme
 import cz.obrirel.mapy.ui.theme.MapyThemePreview
-import cz.obrirel.mapy.ui.widgets.getFixedSp
+import cz.obrirel.mapy.ui.resources.fixedSp
 
 /**
  * Shows the current speed in a 56dp circle, followed by a speed-limit badge when the state's limit
@@ -62,13 +62,13 @@ fun SpeedWidget(modifier: Modifier = Modifier, state: NavigationSpeedState) {
                 Text(
                     text = currentSpeed.value,
                     color = if (isSpeedOverLimit) Color.White else MapyTheme.colors.primaryText,
-                    fontSize = 20.getFixedSp(),
+                    fontSize = 20.fixedSp,
                     fontWeight = FontWeight.Bold
                 )
                 Text(
                     text = currentSpeed.unit,
                     color = if (isSpeedOverLimit) Color.White else MapyTheme.colors.subtitle,
-                    fontSize = 12.getFixedSp()
+                    fontSize = 12.fixedSp
                 )
             }
         }
@@ -90,7 +90,7 @@ fun SpeedWidget(modifier: Modifier = Modifier, state: NavigationSpeedState) {
                 Text(
                     text = speedLimit.text,
                     color = Color.Unspecified,
-                    fontSize = 18.getFixedSp(),
+                    fontSize = 18.fixedSp,
                     fontWeight = FontWeight.Bold
                 )
             }

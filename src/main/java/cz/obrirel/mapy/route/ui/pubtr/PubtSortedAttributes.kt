@@ -5,7 +5,7 @@ import cz.obrirel.mapy.route.viewmodel.route.pubt.PubtAttribute
 /**
  * Icon and label attributes are kept in two separate lists.
  */
-internal data class PubtSortedAttributes(
+data class PubtSortedAttributes(
     val iconAttributes: List<PubtAttribute>,
     val labelAttributes: List<PubtAttribute>,
 ) {
