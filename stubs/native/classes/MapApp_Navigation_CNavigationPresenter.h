@@ -8,12 +8,12 @@
     bool Started = false;
     jdouble SecondsPerMetre = 0;
     void setRoute(::MapApp::Account::CAccount& a0, ::std::shared_ptr<::MapApp::Route::CMultiRoute> a1,
-                  ::std::vector<::std::shared_ptr<::MapApp::Route::CMultiRoute>> a2, SharedPtr<::MapApp::Traffic::CTrafficInfo> a3,
-                  const ::std::string& a4);
+                  const ::std::vector<::std::shared_ptr<::MapApp::Route::CMultiRoute>>& a2,
+                  const SharedPtr<::MapApp::Traffic::CTrafficInfo>& a3, const ::std::string& a4);
     void startNavigation(jlong a0);
     void stopNavigation();
     void clearNavigation();
-    void updateGpsState(::Utils::CVector2d a0, jlong a1, jdouble a2, jdouble a3, jdouble a4);
+    void updateGpsState(const ::Utils::CVector2d& a0, jlong a1, jdouble a2, jdouble a3, jdouble a4);
     ::std::shared_ptr<::MapApp::Navigation::CNavigationViewModel> getNavigationViewModel() { return ViewModel; }
     static jdouble metres(const ::Utils::CVector2d& a, const ::Utils::CVector2d& b);
     static jdouble bearing(const ::Utils::CVector2d& a, const ::Utils::CVector2d& b);
@@ -21,8 +21,8 @@
     jint turnIcon(size_t point);
 //// definitions
 void MapApp::Navigation::CNavigationPresenter::setRoute(::MapApp::Account::CAccount& a0,
-        ::std::shared_ptr<::MapApp::Route::CMultiRoute> a1, ::std::vector<::std::shared_ptr<::MapApp::Route::CMultiRoute>> a2,
-        SharedPtr<::MapApp::Traffic::CTrafficInfo> a3, const ::std::string& a4) {
+        ::std::shared_ptr<::MapApp::Route::CMultiRoute> a1, const ::std::vector<::std::shared_ptr<::MapApp::Route::CMultiRoute>>& a2,
+        const SharedPtr<::MapApp::Traffic::CTrafficInfo>& a3, const ::std::string& a4) {
     Points.clear();
     Titles.clear();
     jdouble length = 0, seconds = 0;
@@ -56,7 +56,7 @@ void MapApp::Navigation::CNavigationPresenter::clearNavigation() {
 }
 
 /** A new position: the points within 30 m count as reached, then the next command and what remains. */
-void MapApp::Navigation::CNavigationPresenter::updateGpsState(::Utils::CVector2d a0, jlong a1, jdouble a2, jdouble a3,
+void MapApp::Navigation::CNavigationPresenter::updateGpsState(const ::Utils::CVector2d& a0, jlong a1, jdouble a2, jdouble a3,
         jdouble a4) {
     ::MapApp::Navigation::CSpeed speed;
     speed.KmH = a3 * 3.6;

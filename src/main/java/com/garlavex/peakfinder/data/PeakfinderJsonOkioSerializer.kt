@@ -21,7 +21,7 @@ class PeakfinderJsonOkioSerializer(
         return try {
             json.decodeFromBufferedSource(PeakfinderStoreModel.serializer(), source)
         } catch (e: SerializationException) {
-            if (BuildConfig.isDebug()) {
+            if (BuildConfig.isDebug) {
                 throw e
             } else {
                 // Release builds fall back to an empty model, and the next update overwrites the

@@ -46,7 +46,7 @@ class RoutePlannerPreferencesProvider(
                     json.decodeFromBufferedSource(RoutePlannerPreferences.serializer(), source)
                 } catch (e: SerializationException) {
                     // Unreadable data fails loudly in debug builds, falls back to defaults otherwise
-                    if (BuildConfig.isDebug()) {
+                    if (BuildConfig.isDebug) {
                         // A debug build surfaces the exception to readers of the data flow rather
                         // than hiding bad data behind defaults.
                         throw e

@@ -26,6 +26,6 @@ data class PubtRouteState(
 	 * Loading is enabled with two or more routes, or with a single route that is not only walking.
 	 * With no routes, firstOrNull() is null, null == false is false, so loading is disabled.
 	 */
-	val isPreviousLoadingEnabled: Boolean = routes.size > 1 || routes.firstOrNull()?.isOnlyWalk() == false
-	val isNextLoadingEnabled: Boolean = routes.size > 1 || routes.firstOrNull()?.isOnlyWalk() == false
+	val isPreviousLoadingEnabled: Boolean = routes.size > 1 || routes.firstOrNull()?.isOnlyWalk == false
+	val isNextLoadingEnabled: Boolean = routes.size > 1 || routes.firstOrNull()?.isOnlyWalk == false
 }
