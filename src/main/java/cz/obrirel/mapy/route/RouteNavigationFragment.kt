@@ -107,7 +107,7 @@ class RouteNavigationFragment : CardMapFragment(), IPoiPickAbleFragment, INaviga
 
     private val mapViewListener: InternalMapViewListener = InternalMapViewListener()
 
-    private var headerHeightByNavigation: Boolean = false
+    var headerHeightByNavigation: Boolean = false
 
     private var component: RouteNavigationComponent? = null
     private var routePlannerAdapter: RoutePlannerAdapter? = null

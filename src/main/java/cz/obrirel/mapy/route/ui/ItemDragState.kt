@@ -14,7 +14,7 @@ class ItemDragState(
      * index yields false.
      */
     val isDragged by derivedStateOf {
-        dragDropState.draggedItemInfo.index?.let { it == index && dragDropState.isDragInProgress() } ?: false
+        dragDropState.draggedItemInfo.index?.let { it == index && dragDropState.isDragInProgress } ?: false
     }
 
     /**

@@ -3,7 +3,7 @@ package cz.obrirel.mapy.route.ui
 /**
  * Which side of its anchor a popup is placed on.
  */
-private enum class PopupPosition {
+enum class PopupPosition {
     AboveAnchor,
     BelowAnchor,
 }

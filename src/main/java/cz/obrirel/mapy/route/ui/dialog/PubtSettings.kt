@@ -103,7 +103,7 @@ internal fun PubtSettings(
             // The reset button shows only when the settings differ from their default, and fades
             // in and out instead of popping.
             AnimatedVisibility(
-                visible = !settings.isDefaultState,
+                visible = !settings.isDefaultState(),
                 enter = fadeIn(),
                 exit = fadeOut(),
             ) {
