@@ -8,7 +8,7 @@ import cz.obrirel.mapapp.route.RoutePart
 import cz.obrirel.mapapp.route.RouteSettings
 import cz.obrirel.mapapp.route.TripSettings
 import cz.obrirel.mapy.elevation.Elevation
-import cz.obrirel.mapy.multiplatform.route.RouteCriterion
+import com.garlavex.route.RouteCriterion
 import cz.obrirel.mapy.multiplatform.route.RouteType
 import cz.obrirel.mapy.poi.PoiDescription
 import cz.obrirel.mapy.route.viewmodel.RouteTypeOption

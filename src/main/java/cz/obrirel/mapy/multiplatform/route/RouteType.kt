@@ -1,5 +1,6 @@
 package cz.obrirel.mapy.multiplatform.route
 
+import com.garlavex.route.RouteCriterion
 import cz.obrirel.mapapp.route.RouteConstants
 
 /**

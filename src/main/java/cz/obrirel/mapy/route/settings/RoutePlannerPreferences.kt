@@ -64,7 +64,7 @@ class RoutePlannerPreferences @Inject constructor(
         return RouteSettings(
             preferences.getInt(
                 LAST_ROUTE_TYPE_CRITERION + routeType.name,
-                routeType.defaultCriterion.type
+                routeType.defaultCriterion.nativeCriterion
             ),
             if (routeType == RouteType.Car) {
                 // Traffic defaults to on when it was never stored. Non-car types always read

@@ -18,7 +18,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import cz.obrirel.mapapp.route.RouteSpeedOverrides
 import cz.obrirel.mapy.R
-import cz.obrirel.mapy.multiplatform.route.RouteCriterion
+import com.garlavex.route.RouteCriterion
 import cz.obrirel.mapy.ui.LocalUnitFormats
 import cz.obrirel.mapy.ui.text.Tag
 import cz.obrirel.mapy.ui.text.rememberTaggedString
@@ -35,7 +35,7 @@ fun RouteCustomSpeedOnboarding(
     criterion: RouteCriterion,
     onShowCustomSpeedSettingsClicked: () -> Unit,
     onCloseClicked: () -> Unit,
-    defaultSpeed: () -> Double = { RouteSpeedOverrides().getDefaultSpeed(criterion.type) }
+    defaultSpeed: () -> Double = { RouteSpeedOverrides().getDefaultSpeed(criterion.nativeCriterion) }
 ) {
     // Only these criteria have an onboarding text. Any other criterion returns before anything is
     // emitted, so nothing is shown.

@@ -2,7 +2,7 @@ package cz.obrirel.mapy.route.ui
 
 import androidx.compose.runtime.Composable
 
-import cz.obrirel.mapy.multiplatform.route.RouteCriterion
+import com.garlavex.route.RouteCriterion
 
 internal val routeCustomSpeedOnboardingLambda2: @Composable () -> Unit = @Composable {
     val criterion = RouteCriterion.Foot

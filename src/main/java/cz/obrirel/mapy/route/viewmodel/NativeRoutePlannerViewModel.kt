@@ -24,7 +24,7 @@ import cz.obrirel.mapy.kexts.length
 import cz.obrirel.mapy.kexts.routeSettings
 import cz.obrirel.mapy.kexts.routeType
 import cz.obrirel.mapy.multiplatform.account.AccountState
-import cz.obrirel.mapy.multiplatform.route.RouteCriterion
+import com.garlavex.route.RouteCriterion
 import cz.obrirel.mapy.multiplatform.route.RouteType
 import cz.obrirel.mapy.mymaps.data.FavouriteDescription
 import cz.obrirel.mapy.poi.PoiDescription

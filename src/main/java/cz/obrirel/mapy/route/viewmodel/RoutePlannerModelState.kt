@@ -1,7 +1,7 @@
 package cz.obrirel.mapy.route.viewmodel
 
 import cz.obrirel.mapapp.route.MultiRoute
-import cz.obrirel.mapy.multiplatform.route.RouteCriterion
+import com.garlavex.route.RouteCriterion
 import cz.obrirel.mapy.route.viewmodel.route.RouteModel
 
 /**

@@ -239,7 +239,7 @@ class TripPlannerViewModel @Inject constructor(
         val nativePoi = poi?.toNativePoi() ?: Poi()
         val part = RoutePart(nativePoi)
         part.tripSettings = TripSettings(
-            RouteType.resolveTripCriterionByRouteType(routeType).type,
+            RouteType.resolveTripCriterionByRouteType(routeType).nativeCriterion,
             tripVariant,
             waypoints
         )
