@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 @OptIn(ExperimentalPermissionsApi::class)
 @Composable
-actual fun rememberPeakfinderPermissionState(): PeakfinderPermissionState {
+fun rememberPeakfinderPermissionState(): PeakfinderPermissionState {
     // Kept across recompositions, so a timestamp written by the request callback is not lost when
     // this composable runs again.
     val resultState = remember {

@@ -24,7 +24,7 @@ import com.google.accompanist.permissions.rememberPermissionState
  * @param modifier Modifier to apply to the [CameraPreview] layout node.
  */
 @Composable
-actual fun CameraPreview(modifier: Modifier) {
+fun CameraPreview(modifier: Modifier) {
     // Only compose if the camera permission has already been granted at this point.
     val cameraPermissionState = rememberPermissionState(Manifest.permission.CAMERA)
     // Nothing is drawn until the permission is granted; a change of status recomposes this and
