@@ -144,8 +144,7 @@ interface INavigationModel {
     val roadEvent: Flow<NavigationEvent?>
 
     /**
-     * Each emission is a list of LaneInfo lists. The type rules out neither empty outer nor empty
-     * inner lists, so consumers must handle both.
+     * The lanes of the road ahead and whether they are pass-through lanes.
      */
     val lanes: Flow<Lanes?>
 
