@@ -20,10 +20,10 @@ class PoiImageSourceCreator @Inject constructor(resources: Resources) {
 
     companion object {
         val DEFAULT_POI_IMAGE_SOURCE = ResourceImageSource(
-            res = R.drawable.bm_folder_placeholder,
+            source = R.drawable.bm_folder_placeholder,
             scaleType = ImageView.ScaleType.CENTER_CROP, 0, 0)
         val DEFAULT_POI_ICON_SOURCE = ResourceImageSource(
-            res = R.drawable.ic_poi)
+            source = R.drawable.ic_poi)
         val ICON_SIZE = Point(20, 20)
     }
 
@@ -41,7 +41,7 @@ class PoiImageSourceCreator @Inject constructor(resources: Resources) {
             description == null -> DEFAULT_POI_IMAGE_SOURCE
             !description.location.isValid() -> DEFAULT_POI_IMAGE_SOURCE
             // The current location gets its own drawable instead of a photo.
-            description.poiId.isCurrentLocation() -> ResourceImageSource(res = R.drawable.ic_currentlocation, scaleType = ImageView.ScaleType.CENTER_INSIDE, 0, 0)
+            description.poiId.isCurrentLocation -> ResourceImageSource(source = R.drawable.ic_currentlocation, scaleType = ImageView.ScaleType.CENTER_INSIDE, 0, 0)
             else -> createPoiDetailImageSource(description)
         }
     }
@@ -97,7 +97,7 @@ class PoiImageSourceCreator @Inject constructor(resources: Resources) {
         return when {
             !photoUrl.isNullOrBlank() && iconRes != null && iconRes > 0 -> CompositeImageSource(
                 UrlImageSource(url = photoUrl),
-                ResourceImageSource(res = iconRes)
+                ResourceImageSource(source = iconRes)
             )
             !photoUrl.isNullOrBlank() && icon != null && icon.isValid() -> CompositeImageSource(
                 UrlImageSource(url = photoUrl),
@@ -109,7 +109,7 @@ class PoiImageSourceCreator @Inject constructor(resources: Resources) {
             )
             !src.isNullOrBlank() && iconRes != null && iconRes > 0 -> CompositeImageSource(
                 UrlImageSource(url = src),
-                ResourceImageSource(res = iconRes)
+                ResourceImageSource(source = iconRes)
             )
             !src.isNullOrBlank() && icon != null && icon.isValid() -> CompositeImageSource(
                 UrlImageSource(url = src),
@@ -119,7 +119,7 @@ class PoiImageSourceCreator @Inject constructor(resources: Resources) {
                 UrlImageSource(url = src),
                 DEFAULT_POI_IMAGE_SOURCE
             )
-            iconRes != null && iconRes > 0 -> ResourceImageSource(res = iconRes)
+            iconRes != null && iconRes > 0 -> ResourceImageSource(source = iconRes)
             icon != null && icon.isValid() -> CustomImageSource(icon, ImageView.ScaleType.CENTER_INSIDE, ICON_SIZE)
             else -> DEFAULT_POI_IMAGE_SOURCE
         }

@@ -9,6 +9,7 @@ import cz.obrirel.mapy.poi.PoiDescription
 import cz.obrirel.mapy.poi.PoiDescriptionBuilder
 import cz.obrirel.mapy.poirating.stats.IRatingStats
 import cz.obrirel.mapy.utils.unit.IUnitFormats
+import kotlinx.parcelize.parcelableCreator
 
 data class ReviewRequest(
     val eventId: Long,
@@ -22,7 +23,7 @@ data class ReviewRequest(
     /**
      * Signal used for statistics.
      */
-    val signal: IRatingStats.ReviewRequestSignal = poi.reviewRequestSignal,
+    val signal: IRatingStats.ReviewSuggestionSignal = poi.reviewSuggestionSignal,
     private val isCorrected : Boolean = false
 ): Parcelable {
 
@@ -47,9 +48,9 @@ data class ReviewRequest(
                 eventId = parcel.readLong(),
                 lastVisitTimestampMS = parcel.readLong(),
                 poi = PoiDescription.CREATOR.createFromParcel(parcel),
-                myReview = MyReview.CREATOR.createFromParcel(parcel),
+                myReview = parcelableCreator<MyReview>().createFromParcel(parcel),
                 notificationId = if (parcel.readInt() == 0) null else parcel.readInt(),
-                signal = IRatingStats.ReviewRequestSignal.CREATOR.createFromParcel(parcel),
+                signal = parcelableCreator<IRatingStats.ReviewSuggestionSignal>().createFromParcel(parcel),
                 isCorrected = parcel.readInt() != 0,
             )
 

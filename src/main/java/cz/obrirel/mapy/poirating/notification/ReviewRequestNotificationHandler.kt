@@ -51,7 +51,7 @@ class ReviewRequestNotificationHandler (
 
             reviewRequestProvider.getEvent(eventId, account).onSuccess {
                 val poi = it.poi
-                val signal = poi.toPoiDescription().reviewRequestSignal
+                val signal = poi.toPoiDescription().reviewSuggestionSignal
 
                 // No own review yet means a suggestion to write one; otherwise a prompt to update
                 // it.

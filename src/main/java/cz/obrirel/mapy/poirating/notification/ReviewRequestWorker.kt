@@ -29,7 +29,7 @@ class ReviewRequestWorker(
         // A missing event id gives -1, which is still passed to updateEventState.
         val eventId = inputData.getLong(DATA_EVENT_ID, -1)
         val action = inputData.getString(DATA_ACTION).orEmpty()
-        val signal = IRatingStats.ReviewRequestSignal(inputData.getString(DATA_SIGNAL).orEmpty())
+        val signal = IRatingStats.ReviewSuggestionSignal(inputData.getString(DATA_SIGNAL).orEmpty())
         val isReviewUpdate = inputData.getBoolean(DATA_IS_REVIEW_UPDATE, false)
 
         logD("ReviewRequestWorker eventId - $eventId, action $action")

@@ -12,5 +12,5 @@ data class PoiRatingStatsParams(val sourcePoi: String = "", val typeId: String =
 {
     // Location POIs report "coor" as their source; the firm-twin flag becomes the string "1" or
     // "0".
-    constructor(poi: PoiDescription) : this(if (poi.poiId.isLocation) "coor" else poi.poiId.source, poi.typeId.toString(), if(poi.isFirmTwin) "1" else "0")
+    constructor(poi: PoiDescription) : this(if (poi.poiId.isLocation) "coor" else poi.poiId.source, poi.typeId.toString(), if(poi.isFirmTwin()) "1" else "0")
 }
