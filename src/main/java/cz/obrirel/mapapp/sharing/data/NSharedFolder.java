@@ -1,0 +1,20 @@
+package cz.obrirel.mapapp.sharing.data;
+
+import org.bytedeco.javacpp.annotation.ByVal;
+import org.bytedeco.javacpp.annotation.Name;
+import org.bytedeco.javacpp.annotation.Platform;
+import org.bytedeco.javacpp.annotation.SharedPtr;
+import org.bytedeco.javacpp.annotation.StdString;
+
+@Name("MapApp::Sharing::CSharedItem<MapApp::Sharing::CFolder>")
+@Platform(library = "mapcontrol_jni", include = "Sharing/Data/CSharedItem.h")
+public class NSharedFolder extends NSharedUrl {
+
+    NSharedFolder(NSharedUrl other) {
+        super(other);
+    }
+
+    public native @SharedPtr NMapInfo getMapInfo();
+
+    public native @ByVal NFolder getItem();
+}
