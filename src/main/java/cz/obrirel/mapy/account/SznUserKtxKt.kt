@@ -5,7 +5,7 @@ import cz.obrirel.mapapp.account.NAccount
 import cz.obrirel.mapy.multiplatform.account.Account
 
 fun SznUser.toMultiAccount(): Account {
-    return Account(userId, accountName)
+    return Account(userId.toLong(), accountName)
 }
 
 /**

@@ -216,7 +216,7 @@ fun PoiDescriptionBuilder.setFavouriteDescription(favourite: Favourite): PoiDesc
         .setTitle(favourite.resolveTitle())
         .setPoiImage(
             PoiImage(
-                placeholderResId = when {
+                iconRes = when {
                     favourite.isHome -> R.drawable.ic_home
                     favourite.isWork -> R.drawable.ic_work
                     else -> MyMapsIconSourceCreator.DEFAULT_ICON

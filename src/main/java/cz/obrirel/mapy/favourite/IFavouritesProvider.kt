@@ -5,7 +5,9 @@ import androidx.lifecycle.MutableLiveData
 import cz.obrirel.auth.SznUser
 import cz.obrirel.libmapy.core.jni.poi.PoiId
 import cz.obrirel.mapapp.favourite.Favourite
+import cz.obrirel.mapapp.favourite.summary.Summary
 import cz.obrirel.mapapp.favourite.data.FavouriteData
+import cz.obrirel.mapapp.favourite.data.FolderRouteStats
 import cz.obrirel.mapapp.favourite.data.PathData
 import cz.obrirel.mapapp.favourite.data.RouteData
 import cz.obrirel.mapapp.favourite.data.SetData
@@ -36,89 +38,76 @@ interface IFavouritesProvider {
      * defaults to false here but must be passed explicitly to callSync.
      */
     fun requestSync(session: SznUser, force: Boolean = false): LiveData<IFavouritesNotifier.SyncState>
-    suspend fun callSync(session: SznUser, force: Boolean): Result<Unit>
+    suspend fun callSync(session: SznUser, downloadOnly: Boolean): Result<Unit>
 
-    suspend fun saveFavourite(session: SznUser, route: MultiRoute, folder: Favourite?, favouritePath: String?, description: String?): Result<Favourite>
-    suspend fun saveFavourite(session: SznUser, measurement: Measurement, folder: Favourite?, favouritePath: String?, description: String?): Result<Favourite>
+    suspend fun saveFavourite(session: SznUser, description: PoiDescription, folder: Favourite, title: String, userDescription: String): Result<Favourite>
+    suspend fun saveFavourite(session: SznUser, route: MultiRoute, folder: Favourite, title: String, userDescription: String): Result<Favourite>
+    suspend fun saveFavourite(session: SznUser, measurement: Measurement, folder: Favourite, title: String, userDescription: String): Result<Favourite>
+    suspend fun saveFavourite(session: SznUser, data: PathData, folder: Favourite, title: String): Result<Favourite>
+    suspend fun saveFavourite(session: SznUser, list: List<PoiDescription>, folder: Favourite, title: String, userDescription: String): Result<Favourite>
     /**
-     * Unlike the other saveFavourite overloads, this one takes no folder and takes width and
-     * height as Ints.
+     * Unlike the other saveFavourite overloads, this one takes no folder and takes the track type
+     * and sport as Ints.
      */
-    suspend fun saveFavourite(session: SznUser, favourite: NTrackExport, favouritePath: String?, description: String?, width: Int, height: Int): Result<Favourite>
-
-    suspend fun saveFavourite(session: SznUser, route: PoiDescription, folder: Favourite?, type: String?, name: String?): Result<Favourite>
-    suspend fun saveFavourite(session: SznUser, favourites: List<PoiDescription>, folder: Favourite?, type: String?, name: String?): Result<Favourite>
-    suspend fun saveFavourite(
-        session: SznUser,
-        route: PathData,
-        folder: Favourite?,
-        name: String?
-    ): Result<Favourite>
-
+    suspend fun saveFavourite(session: SznUser, trackExport: NTrackExport, userTitle: String, description: String, trackType: Int, sport: Int): Result<Favourite>
     suspend fun saveFavourite(session: SznUser, track: TrackData, folder: Favourite?, name: String?): Result<Favourite>
-    suspend fun saveTrackAsMeasure(session: SznUser, data: TrackData, folder: Favourite?, name: String?, description: String?): Result<Favourite>
-    suspend fun saveTrackAsPath(session: SznUser, trackData: TrackData, folder: Favourite?, name: String?): Result<Favourite>
-
+    suspend fun saveTrackAsMeasure(session: SznUser, trackData: TrackData, folder: Favourite, userTitle: String, measureType: String): Result<Favourite>
+    suspend fun saveTrackAsPath(session: SznUser, trackData: TrackData, folder: Favourite, userTitle: String): Result<Favourite>
     suspend fun saveHome(session: SznUser, description: PoiDescription): Result<Favourite>
     suspend fun saveWork(session: SznUser, description: PoiDescription): Result<Favourite>
-
-    suspend fun setFolderUserDescription(session: SznUser, folder: Favourite?, description: String?): Result<Unit>
-    suspend fun setFavouritesCustomOrder(session: SznUser, folder: Favourite?, orderedFavouriteIds: List<Favourite>): Result<Unit>
-    suspend fun setFavouritesSortType(session: SznUser, folder: Favourite?, favouriteSortType: FavouriteSortType): Result<Unit>
-
+    suspend fun setFolderUserDescription(session: SznUser, folder: Favourite, userDescription: String): Result<Result<Any?>>
+    suspend fun setFavouritesCustomOrder(session: SznUser, folder: Favourite, newOrder: List<Favourite>): Result<Unit>
+    suspend fun setFavouritesSortType(session: SznUser, folder: Favourite, sortType: FavouriteSortType): Result<Unit>
     // 3839 is the default type mask used when no type filter is given
-    suspend fun loadFavourites(session: SznUser, parent: Favourite?, folder: Int = 3839): Result<List<Favourite>>
-    suspend fun loadFavourite(favouriteId: Long, favouriteType: String): Result<Favourite>
-    suspend fun loadFavourite(favourite: SznUser?, favouriteType: String): Result<Favourite>
+    suspend fun loadFavourites(session: SznUser, folder: Favourite, typeMask: Int = 3839): Result<FavouritesData>
+    suspend fun loadFavourite(userId: Long, id: String): Result<Favourite?>
+    suspend fun loadFavourite(session: SznUser, id: String): Result<Favourite?>
     suspend fun loadTracks(session: SznUser): Result<List<Favourite>>
     /**
      * Same default mask as loadFavourites.
      */
-    suspend fun loadFoldersContainingType(session: SznUser, type: Int = 3839): Result<List<Favourite>>
-    suspend fun getFoldersForPoiId(session: SznUser, id: PoiId?): Result<List<Favourite>>
-    suspend fun getFoldersForTrack(session: SznUser, favourite: Favourite?): Result<List<Favourite>>
+    suspend fun loadFoldersContainingType(session: SznUser, typeMask: Int = 3839): Result<List<Favourite>>
+    suspend fun getFoldersForPoiId(session: SznUser, poiId: PoiId): Result<List<Favourite>>
+    suspend fun getFoldersForTrack(session: SznUser, track: Favourite): Result<List<Favourite>>
     suspend fun getRoot(session: SznUser): Result<Favourite>
-
     suspend fun getCustomSpeeds(session: SznUser): Result<RouteSpeedOverrides>
-    suspend fun setCustomSpeeds(session: SznUser, overrides: RouteSpeedOverrides): Result<Unit>
-
-    suspend fun copyFolder(session: SznUser, from: String?, to: String?): Result<Favourite>
-    suspend fun createFolder(session: SznUser, name: String?): Result<Favourite>
-
-    suspend fun updateFavourite(session: SznUser, favourite: Favourite, folder: FavouriteData): Result<Favourite>
-    suspend fun updateFavourite(session: SznUser, id: String, folder: FavouriteData): Result<Favourite>
+    suspend fun setCustomSpeeds(session: SznUser, customSpeeds: RouteSpeedOverrides): Result<Unit>
+    suspend fun copyFolder(session: SznUser, userTitle: String, remoteFolderId: String): Result<Unit>
+    suspend fun createFolder(session: SznUser, name: String): Result<Favourite>
+    suspend fun updateFavourite(session: SznUser, favourite: Favourite, favouriteData: FavouriteData): Result<Favourite>
+    suspend fun updateFavourite(session: SznUser, serializedId: String, favouriteData: FavouriteData): Result<Favourite>
     /**
      * trackType defaults to TrackType.None only in this overload; the PathData overload below
      * requires it.
      */
-    suspend fun updateFavourite(session: SznUser, favourite: Favourite, folder: FavouriteData, type: String, trackType: TrackType = TrackType.None): Result<Favourite>
-    suspend fun updateFavourite(session: SznUser, favourite: Favourite, favouritePath: PathData, type: String, trackType: TrackType): Result<Favourite>
-    suspend fun updateFavourite(session: SznUser, favourite: Favourite, favouritePath: RouteData, type: String): Result<Favourite>
-    suspend fun updateFavourite(session: SznUser, favourite: Favourite, favouritePath: SetData, type: String): Result<Favourite>
-    suspend fun updateFavourite(session: SznUser, favourite: Favourite, favouritePath: TrackData, type: String): Result<Favourite>
-    suspend fun updateFavourite(session: SznUser, favourite: Favourite, favouritePath: Measurement, type: String): Result<Favourite>
-    suspend fun updateFavourite(session: SznUser, favourite: Favourite, favouritePath: PoiDescription, type: String): Result<Favourite>
-    suspend fun updateFavourite(session: SznUser, favourite: Favourite, favouritePath: List<PoiDescription>, type: String): Result<Favourite>
+    suspend fun updateFavourite(session: SznUser, favourite: Favourite, data: FavouriteData, userDescription: String?, type: TrackType = TrackType.None): Result<Favourite>
+    suspend fun updateFavourite(session: SznUser, favourite: Favourite, data: PathData, userDescription: String?, type: TrackType): Result<Favourite>
+    suspend fun updateFavourite(session: SznUser, favourite: Favourite, data: RouteData, userName: String?): Result<Favourite>
+    suspend fun updateFavourite(session: SznUser, favourite: Favourite, data: SetData, userName: String?): Result<Favourite>
+    suspend fun updateFavourite(session: SznUser, favourite: Favourite, data: TrackData, userName: String?): Result<Favourite>
+    suspend fun updateFavourite(session: SznUser, favourite: Favourite, measurement: Measurement, userDescription: String?): Result<Favourite>
+    suspend fun updateFavourite(session: SznUser, favourite: Favourite, poiDescription: PoiDescription, userName: String?): Result<Favourite>
+    suspend fun updateFavourite(session: SznUser, favourite: Favourite, points: List<PoiDescription>, userDescription: String?): Result<Favourite>
     suspend fun deleteFavourite(session: SznUser, favourite: Favourite): Result<Unit>
-    suspend fun changeName(session: SznUser, favourite: Favourite, folderName: String?, isFolder: Boolean): Result<Favourite>
-    suspend fun changeTrackLinkName(session: SznUser, favourite: Favourite, selectedFavourite: Favourite, folderName: String?): Result<Favourite>
-    suspend fun duplicateFavourite(session: SznUser, favourite: Favourite, root: Favourite, folderName: String?): Result<Favourite>
+    suspend fun changeName(session: SznUser, favourite: Favourite, newName: String, showNotification: Boolean): Result<Favourite>
+    suspend fun changeTrackLinkName(session: SznUser, oldFavourite: Favourite, favourite: Favourite, newName: String): Result<Favourite>
+    suspend fun duplicateFavourite(session: SznUser, favourite: Favourite, folder: Favourite, userTitle: String?): Result<Favourite>
     /**
      * Returns no Result, unlike the neighbouring calls, so callers get no success or failure value
      * back.
      */
-    suspend fun setFavouritePublic(session: SznUser, favourite: Favourite, isTracked: Boolean)
-    suspend fun moveToFolder(session: SznUser, favourite: Favourite, selectedFavourite: Favourite): Result<Unit>
-    suspend fun moveToFolder(session: SznUser, favourites: List<Favourite>, selectedFavourite: Favourite): Result<Unit>
-    suspend fun linkTrackToFolder(session: SznUser, favourite: Favourite, selectedFavourite: Favourite, folderName: String): Result<Unit>
+    suspend fun setFavouritePublic(session: SznUser, favourite: Favourite, isPublic: Boolean)
+    suspend fun moveToFolder(session: SznUser, favourite: Favourite, folder: Favourite): Result<Favourite>
+    suspend fun moveToFolder(session: SznUser, favourites: List<Favourite>, folder: Favourite): Result<Unit>
+    suspend fun linkTrackToFolder(session: SznUser, track: Favourite, folder: Favourite, name: String?): Result<Favourite>
     suspend fun makePublic(session: SznUser, favourite: Favourite): Result<Favourite>
 
     /**
      * These loads take no session, unlike the calls above.
      */
-    suspend fun loadFolderData(favourite: Favourite): Result<FavouriteData>
-    suspend fun loadSummary(favourite: Favourite): Result<FavouriteData>
-    suspend fun loadData(favourite: Favourite): Result<FavouriteData>
+    suspend fun loadFolderData(favourite: Favourite): Result<Any?>
+    suspend fun loadSummary(favourite: Favourite): Result<Summary?>
+    suspend fun loadData(favourite: Favourite): Result<FavouriteData?>
 
     suspend fun getFolderRouteStatsResult(favourite: Favourite): Result<FolderRouteStats>
 
@@ -135,23 +124,23 @@ interface IFavouritesProvider {
         fun getUserDescription(favourite: FavouriteData?): String {
             var userDescription = ""
             if (favourite != null) {
-                if (isPath(favourite)) {
+                if (favourite.isPath) {
                     // Paths keep their text in description, not userDescription.
                     userDescription = favourite.asPath().description
-                } else if (isFolder(favourite)) {
+                } else if (favourite.isFolder) {
                     userDescription = favourite.asFolder().userDescription
-                } else if (isRoute(favourite)) {
+                } else if (favourite.isRoute) {
                     userDescription = favourite.asRoute().userDescription
-                } else if (isTrack(favourite)) {
+                } else if (favourite.isTrack) {
                     // Tracks use moodDescription as their user description.
                     userDescription = favourite.asTrack().moodDescription
-                } else if (isEntity(favourite)) {
+                } else if (favourite.isEntity) {
                     userDescription = favourite.asEntity().userDescription
-                } else if (isMeasurement(favourite)) {
+                } else if (favourite.isMeasurement) {
                     userDescription = favourite.asMeasure().userDescription
-                } else if (isPoint(favourite)) {
+                } else if (favourite.isPoint) {
                     userDescription = favourite.asPoint().userDescription
-                } else if (isSet(favourite)) {
+                } else if (favourite.isSet) {
                     userDescription = favourite.asSet().userDescription
                 }
             }

@@ -11,7 +11,7 @@ import cz.obrirel.libmapy.kexts.plusAssign
 import cz.obrirel.mapapp.NMapApplication
 import cz.obrirel.mapapp.favourite.Favourite
 import cz.obrirel.mapapp.favourite.FavouriteProvider
-import cz.obrirel.mapapp.favourite.SummaryResult
+import cz.obrirel.mapapp.favourite.summary.Summary
 import cz.obrirel.mapapp.favourite.data.EntityData
 import cz.obrirel.mapapp.favourite.data.FavouriteData
 import cz.obrirel.mapapp.favourite.data.FavouriteVector
@@ -25,7 +25,7 @@ import cz.obrirel.mapapp.favourite.data.SetPointVector
 import cz.obrirel.mapapp.favourite.data.TrackData
 import cz.obrirel.mapapp.favourite.data.TrackInfo
 import cz.obrirel.mapapp.favourite.settings.FavouriteSettingsProvider
-import cz.obrirel.mapapp.kexts.javaException
+import cz.obrirel.mapapp.kexts.getJavaException
 import cz.obrirel.mapapp.kexts.requireData
 import cz.obrirel.mapapp.kexts.requireNullableData
 import cz.obrirel.mapapp.kexts.toKotlinResult
@@ -44,7 +44,7 @@ import cz.obrirel.mapy.kexts.toMeasure
 import cz.obrirel.mapy.kexts.toNative
 import cz.obrirel.mapy.locationservices.ILocationService
 import cz.obrirel.mapy.mymaps.data.FavouriteSortType
-import cz.obrirel.mapy.mymaps.data.activity.getTrackType
+import cz.obrirel.mapy.mymaps.data.activity.trackType
 import cz.obrirel.mapy.mymaps.screen.measurement.Measurement
 import cz.obrirel.mapy.mymaps.tracktype.TrackType
 import cz.obrirel.mapy.poi.PoiDescription
@@ -87,7 +87,7 @@ class NativeFavouritesProvider @Inject constructor(private val context: Applicat
 	override suspend fun saveFavourite(user: SznUser, description: PoiDescription,
 		favourite: Favourite, title: String, userDescription: String) = runWithInit {
 			val descriptionData = createFavouriteData(description, userDescription)
-			val nativeResult = nativeProvider.createFavourite(user.userId, favourite, title, descriptionData)
+			val nativeResult = nativeProvider.createFavourite(user.userId.toLong(), favourite, title, descriptionData)
 			val tmpFavourite = nativeResult.requireData()
 			// Listeners are notified of the new favourite before a sync is requested.
 			favouritesNotifier.notifyFavouriteCreated(tmpFavourite)
@@ -98,7 +98,7 @@ class NativeFavouritesProvider @Inject constructor(private val context: Applicat
 	override suspend fun saveFavourite(user: SznUser, route: MultiRoute,
 		favourite: Favourite, title: String, userDescription: String) = runWithInit {
 			val routeData = createFavouriteData(route, userDescription)
-			val nativeResult = nativeProvider.createFavourite(user.userId, favourite, title, routeData)
+			val nativeResult = nativeProvider.createFavourite(user.userId.toLong(), favourite, title, routeData)
 			val tmpFavourite = nativeResult.requireData()
 			favouritesNotifier.notifyFavouriteCreated(tmpFavourite)
 			requestSync(user)
@@ -108,7 +108,7 @@ class NativeFavouritesProvider @Inject constructor(private val context: Applicat
 	override suspend fun saveFavourite(user: SznUser, measurement: Measurement,
 		favourite: Favourite, title: String, userDescription: String) = runWithInit {
 			val measurementData = createFavouriteData(measurement, userDescription)
-			val nativeResult = nativeProvider.createFavourite(user.userId, favourite, title, measurementData)
+			val nativeResult = nativeProvider.createFavourite(user.userId.toLong(), favourite, title, measurementData)
 			val tmpFavourite = nativeResult.requireData()
 			favouritesNotifier.notifyFavouriteCreated(tmpFavourite)
 			requestSync(user)
@@ -118,7 +118,7 @@ class NativeFavouritesProvider @Inject constructor(private val context: Applicat
 	override suspend fun saveFavourite(user: SznUser, data: PathData,
 		favourite: Favourite, title: String) = runWithInit {
 			// The path data is passed to the native provider as given, with no user description.
-			val nativeResult = nativeProvider.createFavourite(user.userId, favourite, title, data)
+			val nativeResult = nativeProvider.createFavourite(user.userId.toLong(), favourite, title, data)
 			val tmpFavourite = nativeResult.requireData()
 			favouritesNotifier.notifyFavouriteCreated(tmpFavourite)
 			requestSync(user)
@@ -128,7 +128,7 @@ class NativeFavouritesProvider @Inject constructor(private val context: Applicat
 	override suspend fun saveFavourite(user: SznUser, list: List<PoiDescription>, favourite: Favourite,
 		title: String, userDescription: String, ) = runWithInit {
 			val listData = createFavouriteData(list, userDescription)
-			val nativeResult = nativeProvider.createFavourite(user.userId, favourite, title, listData)
+			val nativeResult = nativeProvider.createFavourite(user.userId.toLong(), favourite, title, listData)
 			val tmpFavourite = nativeResult.requireData()
 			favouritesNotifier.notifyFavouriteCreated(tmpFavourite)
 			requestSync(user)
@@ -138,7 +138,7 @@ class NativeFavouritesProvider @Inject constructor(private val context: Applicat
 	override suspend fun saveHome(user: SznUser, description: PoiDescription) = runWithInit {
 		val descriptionData = createFavouriteData(description, "")
 		// Home takes no user text, so an empty description is stored with it.
-		var nativeResult = nativeProvider.setHome(user.userId, description.title, descriptionData)
+		var nativeResult = nativeProvider.setHome(user.userId.toLong(), description.title, descriptionData)
 		val favourite = nativeResult.requireData()
 		// The root is read only after setHome, so the root passed to the notifier reflects the new
 		// home.
@@ -154,7 +154,7 @@ class NativeFavouritesProvider @Inject constructor(private val context: Applicat
 
   override suspend fun saveWork(user: SznUser, description: PoiDescription): Result<Favourite> = runWithInit {
     val favouriteData = createFavouriteData(description, "")
-    val result = nativeProvider.setWork(user.userId, description.title, favouriteData)
+    val result = nativeProvider.setWork(user.userId.toLong(), description.title, favouriteData)
     val favourite = result.requireData()
     // Root is read after setWork, so the second notification carries the root's state after the
     // work entry was set.
@@ -175,7 +175,7 @@ class NativeFavouritesProvider @Inject constructor(private val context: Applicat
   ): Result<Favourite> = runWithInit {
     val trackData = TrackData(sport, trackExport, trackType, description)
     val favourite =
-      nativeProvider.createFavourite(user.userId, Favourite(), userTitle, trackData).requireData()
+      nativeProvider.createFavourite(user.userId.toLong(), Favourite(), userTitle, trackData).requireData()
     favouritesNotifier.notifyFavouriteChanged(favourite)
     requestSync(user)
     favourite
@@ -188,10 +188,10 @@ class NativeFavouritesProvider @Inject constructor(private val context: Applicat
     userTitle: String?
   ): Result<Favourite> = runWithInit {
     val nativeFavourite =
-      nativeProvider.createFavourite(user.userId, Favourite(), userTitle, trackData).requireData()
+      nativeProvider.createFavourite(user.userId.toLong(), Favourite(), userTitle, trackData).requireData()
     // The track is first stored as a favourite and then linked into folder; only the linked result
     // is announced to listeners.
-    val linkedFavourite = nativeProvider.createTracklink(user.userId, folder, nativeFavourite)
+    val linkedFavourite = nativeProvider.createTracklink(user.userId.toLong(), folder, nativeFavourite)
     val favourite = linkedFavourite.requireData()
     favouritesNotifier.notifyFavouriteChanged(favourite)
     requestSync(user)
@@ -206,7 +206,7 @@ class NativeFavouritesProvider @Inject constructor(private val context: Applicat
     measureType: String
   ): Result<Favourite> = runWithInit {
     val linkedFavourite =
-      nativeProvider.createFavouriteMeasureFromTrack(user.userId, favourite, userTitle, trackData)
+      nativeProvider.createFavouriteMeasureFromTrack(user.userId.toLong(), favourite, userTitle, trackData)
     val finalLinkedFavourite = linkedFavourite.requireData()
     // This save is announced as a created favourite rather than a changed one, and it requests no
     // sync.
@@ -220,7 +220,7 @@ class NativeFavouritesProvider @Inject constructor(private val context: Applicat
     favourite: Favourite,
     userTitle: String
   ): Result<Favourite> = runWithInit {
-    val favouriteTrack = nativeProvider.createFavouritePathFromTrack(user.userId, favourite, userTitle, trackData)
+    val favouriteTrack = nativeProvider.createFavouritePathFromTrack(user.userId.toLong(), favourite, userTitle, trackData)
     val data = favouriteTrack.requireData()
     // Unlike the other saves except the measure, this one requests no sync after notifying.
     favouritesNotifier.notifyFavouriteChanged(data)
@@ -230,7 +230,7 @@ class NativeFavouritesProvider @Inject constructor(private val context: Applicat
   override suspend fun deleteFavourite(user: SznUser, favourite: Favourite): Result<Unit> = runWithInit {
     // The parent is read before the delete, so it can still be announced as changed once its child
     // is gone.
-    val parentFavourite = nativeProvider.getFavouriteById(user.userId, favourite.parentId)
+    val parentFavourite = nativeProvider.getFavouriteById(user.userId.toLong(), favourite.parentId)
     // Fall back to the root folder when the parent cannot be loaded
     val expectedParentFavourite = parentFavourite.data ?: nativeProvider.getRoot(user.userId).requireData()
     val deletedFavourite = nativeProvider.deleteFavourite(favourite)
@@ -254,7 +254,7 @@ class NativeFavouritesProvider @Inject constructor(private val context: Applicat
     }
 
     override suspend fun updateFavourite(user: SznUser, serializedId: String, favouriteData: FavouriteData): Result<Favourite> = runWithInit {
-        val favourite = nativeProvider.getFavouriteById(user.userId, serializedId).requireData()
+        val favourite = nativeProvider.getFavouriteById(user.userId.toLong(), serializedId).requireData()
         nativeProvider.setData(favourite, favouriteData).requireData()
         favouritesNotifier.notifyFavouriteChanged(favourite!!)
         requestSync(user)
@@ -266,10 +266,10 @@ class NativeFavouritesProvider @Inject constructor(private val context: Applicat
             data.isPath -> updateFavourite(user, favourite, data.asPath(), userDescription, type)
             data.isRoute -> updateFavourite(user, favourite, data.asRoute(), userDescription)
             data.isTrack -> updateFavourite(user, favourite, data.asTrack(), userDescription)
-            data.isPoint, data.isEntity -> updateFavourite(
+            data.isPoint || data.isEntity -> updateFavourite(
                 user,
                 favourite,
-                favourite.asPoiDescription(data) ?: error("can't update poi"),
+                asPoiDescription(favourite, data) ?: error("can't update poi"),
                 userDescription
             )
             data.isSet -> updateFavourite(user, favourite, data.asSet(), userDescription)
@@ -298,7 +298,7 @@ class NativeFavouritesProvider @Inject constructor(private val context: Applicat
             userDescription,
             data.poiId,
             TrackInfo(
-                type.getTrackType(),
+                type.trackType,
                 data.trackInfo.trackStats,
                 data.trackInfo.startTimeInSec
             ),
@@ -355,7 +355,7 @@ class NativeFavouritesProvider @Inject constructor(private val context: Applicat
 
     override suspend fun duplicateFavourite(user: SznUser, favourite: Favourite, folder: Favourite, userTitle: String?): Result<Favourite> = runWithInit {
         val copy = nativeProvider.createFavouriteCopy(
-            user.userId,
+            user.userId.toLong(),
             folder,
             userTitle,
             favourite
@@ -369,7 +369,7 @@ class NativeFavouritesProvider @Inject constructor(private val context: Applicat
 
     override suspend fun createFolder(user: SznUser, name: String): Result<Favourite> = runWithInit {
         val folder = nativeProvider.createFolder(
-            user.userId,
+            user.userId.toLong(),
             name
         ).requireData()
 
@@ -383,7 +383,7 @@ class NativeFavouritesProvider @Inject constructor(private val context: Applicat
         // The old parent is looked up before the move, so this is the folder the favourite is
         // leaving and not its new one.
         val from = nativeProvider.getFavouriteById(
-            user.userId,
+            user.userId.toLong(),
             favourite.parentId
         ).requireData()
         val movedFavourite = nativeProvider.moveFavouriteToFolder(
@@ -405,7 +405,7 @@ class NativeFavouritesProvider @Inject constructor(private val context: Applicat
         if (favourites.isEmpty()) return Result.success(Unit)
         return runWithInit {
             // The original parent folder is notified too, since it loses the moved favourites.
-            val parent = nativeProvider.getFavouriteById(user.userId, favourites.first().parentId).requireData()
+            val parent = nativeProvider.getFavouriteById(user.userId.toLong(), favourites.first().parentId).requireData()
             nativeProvider.moveFavouritesToFolder(FavouriteVector().apply {
                 favourites.forEach {
                     push_back(it)
@@ -458,13 +458,13 @@ class NativeFavouritesProvider @Inject constructor(private val context: Applicat
     }
 
 
-    override suspend fun loadFavourite(user: SznUser, id: String): Result<Favourite?> = loadFavourite(user.userId, id)
+    override suspend fun loadFavourite(user: SznUser, id: String): Result<Favourite?> = loadFavourite(user.userId.toLong(), id)
 
     override suspend fun loadFavourite(userId: Long, id: String): Result<Favourite?> = runWithInit {
         nativeProvider.getFavouriteById(userId, id).requireNullableData()
     }
 
-    override suspend fun loadSummary(favourite: Favourite): Result<SummaryResult?> = runWithInit {
+    override suspend fun loadSummary(favourite: Favourite): Result<Summary?> = runWithInit {
         nativeProvider.getFavouriteSummary(favourite).requireNullableData()
     }
 
@@ -488,7 +488,7 @@ class NativeFavouritesProvider @Inject constructor(private val context: Applicat
             // only distance sorting is affected.
             val location = locationService.location.value?.toNative() ?: NLocation.createEmptyLocation()
             val nativeFavourites = nativeProvider.getFavourites(
-                user.userId, folder, typeMask, location
+                user.userId.toLong(), folder, typeMask, location
             ).requireData()
 
             val sortType = FavouriteSortType.fromSortConfig(nativeFavourites.sortConfig)
@@ -535,7 +535,7 @@ class NativeFavouritesProvider @Inject constructor(private val context: Applicat
 
 
     override suspend fun loadTracks(user: SznUser): Result<List<Favourite>> = runWithInit {
-        nativeProvider.getOrderedTracks(user.userId).requireData().getItems()
+        nativeProvider.getOrderedTracks(user.userId.toLong()).requireData().getItems()
     }
 
     override suspend fun setFavouritesCustomOrder(
@@ -561,7 +561,7 @@ class NativeFavouritesProvider @Inject constructor(private val context: Applicat
         folder: Favourite,
         name: String?
     ): Result<Favourite> = runWithInit {
-        nativeProvider.createTracklink(user.userId, folder, track).requireData().also {
+        nativeProvider.createTracklink(user.userId.toLong(), folder, track).requireData().also {
             requestSync(user)
         }
     }
@@ -631,14 +631,14 @@ class NativeFavouritesProvider @Inject constructor(private val context: Applicat
         user: SznUser,
         poiId: PoiId,
     ) = runWithInit {
-        nativeProvider.getFoldersForPoiId(user.userId, poiId).requireData().items
+        nativeProvider.getFoldersForPoiId(user.userId.toLong(), poiId).requireData().items
     }
 
     override suspend fun getFoldersForTrack(
         user: SznUser,
         track: Favourite,
     ) = runWithInit {
-        nativeProvider.getFoldersForTrack(user.userId, track).requireData().items
+        nativeProvider.getFoldersForTrack(user.userId.toLong(), track).requireData().items
     }
 
     override suspend fun getFolderRouteStatsResult(
@@ -675,7 +675,7 @@ class NativeFavouritesProvider @Inject constructor(private val context: Applicat
 
 	override suspend fun getCustomSpeeds(user: SznUser) = runWithInit {
 		// getOrThrow turns a native failure into a failure of the returned Result.
-		return@runWithInit favouriteSettingsProvider.getRouteSpeedOverrides(user.userId)
+		return@runWithInit favouriteSettingsProvider.getRouteSpeedOverrides(user.userId.toLong())
 			.toKotlinResult().getOrThrow()
 	}
 
@@ -683,7 +683,7 @@ class NativeFavouritesProvider @Inject constructor(private val context: Applicat
 		user: SznUser,
 		customSpeeds: RouteSpeedOverrides
 	) = runWithInit {
-		favouriteSettingsProvider.setRouteSpeedOverrides(user.userId, customSpeeds)
+		favouriteSettingsProvider.setRouteSpeedOverrides(user.userId.toLong(), customSpeeds)
 			.toKotlinUnitResult()
 		requestSync(user)
 		return@runWithInit Unit
@@ -703,7 +703,7 @@ class NativeFavouritesProvider @Inject constructor(private val context: Applicat
 		if (result.isOk()) {
 			isInitialized = true
 		} else {
-			throw result.javaException
+			throw result.getJavaException()
 		}
 	}
 

@@ -3,7 +3,7 @@ package cz.obrirel.mapy.favourite
 import cz.obrirel.auth.SznUser
 import cz.obrirel.libmapy.kexts.items
 import cz.obrirel.mapapp.favourite.FavouriteSyncController
-import cz.obrirel.mapapp.kexts.javaException
+import cz.obrirel.mapapp.kexts.getJavaException
 import cz.obrirel.mapapp.kexts.requireData
 import cz.obrirel.mapy.utils.Log
 import kotlinx.coroutines.Dispatchers
@@ -32,5 +32,5 @@ internal suspend inline fun runCallSync(user: SznUser, provider: NativeFavourite
             it.updatedRecords.items.forEach { favourite -> if (favourite != null) provider.favouritesNotifier.notifyFavouriteChanged(favourite) }
             it.deletedRecords.items.forEach { favourite -> if (favourite != null) provider.favouritesNotifier.notifyFavouriteDeleted(favourite) }
         }
-    } else throw res.javaException
+    } else throw res.getJavaException()
 }

@@ -77,7 +77,7 @@ interface ISharedUrlEncoder {
 	 * @param sortType Gallery sort type.
 	 * @return Share url.
 	 */
-	suspend fun encodePoiGalleryPhoto(point: PoiDescription, photoId: PhotoId, sortType: GallerySortType?): Result<String>
+	suspend fun encodePoiGalleryPhoto(point: PoiDescription, photoId: PhotoId, sortType: GallerySortType): Result<String>
 
     /**
      * Encode gallery of point of interest.
@@ -104,7 +104,7 @@ interface ISharedUrlEncoder {
      * @param sortType Gallery sort type.
      * @return Share url.
      */
-    suspend fun encodeUserGalleryPhoto(userId: String, photoId: PhotoId, sortType: GallerySortType?): Result<String>
+    suspend fun encodeUserGalleryPhoto(userId: String, photoId: PhotoId, sortType: GallerySortType): Result<String>
 
     /**
      * Encode user photo gallery.

@@ -20,8 +20,8 @@ import cz.obrirel.mapy.gallery.data.GallerySortType
 import cz.obrirel.mapy.gallery.data.toPlatform
 import cz.obrirel.mapy.intent.UrlClassifier
 import cz.obrirel.mapy.kexts.toLocation
-import cz.obrirel.mapy.kexts.map
-import cz.obrirel.mapy.kexts.pois
+import cz.obrirel.mapy.kexts.getMap
+import cz.obrirel.mapy.kexts.getPois
 import cz.obrirel.mapy.kexts.is3D
 import cz.obrirel.mapy.kexts.isDetail
 import cz.obrirel.mapy.kexts.isError
@@ -117,82 +117,82 @@ class NativeSharedUrlDecoder @Inject constructor(
         // The first matching kind wins. A kind that matches no branch ends in
         // IllegalStateException("Url error").
         when {
-            decodedUrl.isMap -> {
-                val map = decodedUrl.asMapInfo().map
+            decodedUrl.isMap() -> {
+                val map = decodedUrl.asMapInfo().getMap()
                 MapSharedUrl(url, map)
             }
-            decodedUrl.isDetail -> {
+            decodedUrl.isDetail() -> {
                 val poiDetail = decodedUrl.asDetail()
                 val item = poiDetail.item
-                val map = poiDetail.map
+                val map = poiDetail.getMap()
                 val poi = item.poi.toPoiDescription()
 
                 DetailSharedUrl(
                     url,
                     map,
                     poi,
-                    section = DetailSection.resolveSection(item)
+                    detailSection = DetailSection.resolveSection(item)
                 )
             }
             // 3D and panorama links are read the same way through asString(); only the resulting
             // type differs.
-            decodedUrl.is3D -> {
+            decodedUrl.is3D() -> {
                 val threedim = decodedUrl.asString()
-                val map = threedim.map
+                val map = threedim.getMap()
                 val photo = threedim.item
 
                 ThreedimSharedUrl(url, map, photo)
             }
-            decodedUrl.isPanorama -> {
+            decodedUrl.isPanorama() -> {
                 val threedim = decodedUrl.asString()
-                val map = threedim.map
+                val map = threedim.getMap()
                 val photo = threedim.item
 
                 PanoramaSharedUrl(url, map, photo)
             }
-            decodedUrl.isSearch -> {
+            decodedUrl.isSearch() -> {
                 val search = decodedUrl.asSearchData()
                 SearchSharedUrl(url, search)
             }
-            decodedUrl.isRoute -> {
+            decodedUrl.isRoute() -> {
                 val route = decodedUrl.asRoute()
-                val map = route.map
+                val map = route.getMap()
                 val navigation = route.item.route
                 val startNavigation = route.item.startNavigation
 
                 RouteSharedUrl(url, map, navigation, startNavigation)
             }
-            decodedUrl.isPoints -> {
+            decodedUrl.isPoints() -> {
                 val points = decodedUrl.asPoints()
-                val map = points.map
-                val list = points.pois
+                val map = points.getMap()
+                val list = points.getPois()
 
                 PointsSharedUrl(url, map, list)
             }
-            decodedUrl.isMeasure -> {
+            decodedUrl.isMeasure() -> {
                 val measure = decodedUrl.asMeasure()
-                val map = measure.map
+                val map = measure.getMap()
                 val points = measure.item.toMeasure()
 
                 MeasureSharedUrl(url, map, points)
             }
-            decodedUrl.isFavourite -> {
+            decodedUrl.isFavourite() -> {
                 val favourite = decodedUrl.asFavourite()
                 prepareSharedFavourite(url, favourite)
             }
-            decodedUrl.isFolder -> {
+            decodedUrl.isFolder() -> {
                 val folder = decodedUrl.asFolder()
-                val map = folder.map
+                val map = folder.getMap()
                 val item = folder.item
 
                 FolderSharedUrl(url, map, item)
             }
-            decodedUrl.isPublicProfile -> {
+            decodedUrl.isPublicProfile() -> {
                 val item = decodedUrl.asPublicUserProfile().item
 
                 PublicProfileSharedUrl(url, item.userPublicId)
             }
-            decodedUrl.isGallery -> {
+            decodedUrl.isGallery() -> {
                 val galleryInfo = decodedUrl.asGallery().item
 
                 UserGallerySharedUrl(
@@ -202,17 +202,17 @@ class NativeSharedUrlDecoder @Inject constructor(
                     GallerySortType.fromSharedGallerySortType(galleryInfo.sortType)
                 )
             }
-            decodedUrl.isGalleryPhoto -> {
+            decodedUrl.isGalleryPhoto() -> {
                 val photo = decodedUrl.asGalleryPhoto().item
                 GalleryPhotoSharedUrl(url, photo)
             }
-            decodedUrl.isMapPhoto -> {
+            decodedUrl.isMapPhoto() -> {
                 val photo = decodedUrl.asMapPhoto().item
                 MapPhotoSharedUrl(url, photo)
             }
             // An error result is thrown, not returned. Google is checked before Mapy, so a url
             // both classifiers accept raises UnresolvedGoogleUrlException.
-            decodedUrl.isError -> {
+            decodedUrl.isError() -> {
                 val errorMessage = decodedUrl.asError().status
 
                 throw when {
@@ -221,9 +221,9 @@ class NativeSharedUrlDecoder @Inject constructor(
                     else -> UnresolvedUrlException(url, errorMessage)
                 }
             }
-            decodedUrl.isReviewSuggestion -> {
+            decodedUrl.isReviewSuggestion() -> {
                 val reviewSuggestion = decodedUrl.asReviewSuggestion()
-                val map = reviewSuggestion.map
+                val map = reviewSuggestion.getMap()
                 val item = reviewSuggestion.item
 
                 ReviewSuggestionSharedUrl(
@@ -232,7 +232,7 @@ class NativeSharedUrlDecoder @Inject constructor(
                     item
                 )
             }
-            decodedUrl.isLocationSharingInvitation -> {
+            decodedUrl.isLocationSharingInvitation() -> {
                 // The invitation id is parsed again from the raw url, not taken from the decoded
                 // result. If that parse yields null, error() throws IllegalStateException.
                 val invitationUrl = LocationSharingInvitationUrl.fromUrl(url) ?: error("Invalid invitation url")
@@ -242,7 +242,7 @@ class NativeSharedUrlDecoder @Inject constructor(
                     invitationUrl.invitationId
                 )
             }
-            decodedUrl.isUserReport -> {
+            decodedUrl.isUserReport() -> {
                 val userReport = decodedUrl.asUserReport()
 
                 UserReportSharedUrl.fromSharedFeedback(
@@ -265,9 +265,9 @@ class NativeSharedUrlDecoder @Inject constructor(
 
         val favouriteDesc = FavouriteDescription(
             "",
-            title = favItem.resolveTitle(),
-            editor = favItem.ownerName,
-            description = favouriteInfo.getUserDescription()
+            userTitle = favItem.resolveTitle(),
+            ownerName = favItem.ownerName,
+            userDescription = getUserDescription(favouriteInfo)
         )
 
         // The first matching kind is used, so this order decides the result for data that reports
@@ -277,7 +277,7 @@ class NativeSharedUrlDecoder @Inject constructor(
             favouriteInfo.isEntity -> {
                 DetailSharedUrl(
                     url,
-                    favourite.map,
+                    favourite.getMap(),
                     PoiDescriptionBuilder(
                         favouriteInfo.asEntity().mark.toLocation()
                     )
@@ -292,7 +292,7 @@ class NativeSharedUrlDecoder @Inject constructor(
             favouriteInfo.isPoint -> {
                 DetailSharedUrl(
                     url,
-                    favourite.map,
+                    favourite.getMap(),
                     PoiDescriptionBuilder(
                         favouriteInfo.asPoint().mark.toLocation()
                     )
@@ -307,18 +307,18 @@ class NativeSharedUrlDecoder @Inject constructor(
             favouriteInfo.isRoute -> {
                 RouteSharedUrl(
                     url,
-                    favourite.map,
-                    navigationData = favouriteInfo.asRoute().multiRoute,
+                    favourite.getMap(),
+                    route = favouriteInfo.asRoute().multiRoute,
                     startNavigation = false,
-                    favouriteInfo = favouriteDesc
+                    favouriteDesc = favouriteDesc
                 )
             }
             favouriteInfo.isMeasurement -> {
                 MeasureSharedUrl(
                     url,
-                    favourite.map,
-                    points = favouriteInfo.asMeasure().measure.toMeasure(),
-                    favouriteInfo = favouriteDesc
+                    favourite.getMap(),
+                    measurement = favouriteInfo.asMeasure().measure.toMeasure(),
+                    favouriteDesc = favouriteDesc
                 )
             }
             // Each point of the set becomes a POI with only location, title and subtitle, and no
@@ -326,8 +326,8 @@ class NativeSharedUrlDecoder @Inject constructor(
             favouriteInfo.isSet -> {
                 PointsSharedUrl(
                     url,
-                    favourite.map,
-                    pois = favouriteInfo.asSet().points.items.map {
+                    favourite.getMap(),
+                    points = favouriteInfo.asSet().points.items.map {
                         // The point's description is used as the subtitle.
                         PoiDescriptionBuilder(
                             it.mark.toLocation()
@@ -336,23 +336,23 @@ class NativeSharedUrlDecoder @Inject constructor(
                             .setSubtitle(it.description)
                             .build()
                     },
-                    favouriteInfo = favouriteDesc
+                    favouriteDesc = favouriteDesc
                 )
             }
             favouriteInfo.isTrack -> {
                 TrackSharedUrl(
                     url,
-                    favourite.map,
+                    favourite.getMap(),
                     favouriteInfo.asTrack(),
-                    favouriteInfo = favouriteDesc
+                    favouriteDesc = favouriteDesc
                 )
             }
             favouriteInfo.isPath -> {
                 PathSharedUrl(
                     url,
-                    favourite.map,
+                    favourite.getMap(),
                     favouriteInfo.asPath(),
-                    favouriteInfo = favouriteDesc
+                    favouriteDesc = favouriteDesc
                 )
             }
             else -> throw RuntimeException("Favourite is not supported ${favItem.type}")

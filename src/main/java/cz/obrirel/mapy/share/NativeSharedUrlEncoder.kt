@@ -39,7 +39,7 @@ class NativeSharedUrlEncoder(
         get() {
             // Recomputed on every access, so a link reflects the map as it is when encoding runs,
             // not when this object was built. Null info leads to the fallback position and zoom.
-            val mapSpaceInfo: MapSpaceInfo? = mapSpaceProvider.getMapSpaceInfo()
+            val mapSpaceInfo: MapSpaceInfo? = mapSpaceProvider.mapSpaceInfo
             return NMapInfo(
                 MapStyleResolvers.resolveWebMapTypeFromStyleSetId(mapSpaceProvider.styleSetId)
                     ?: "zakladni",

@@ -83,7 +83,7 @@ class FavouriteSyncService : JobIntentService() {
      * false, so at most two attempts run.
      */
     private fun callSync(user: SznUser, tag: Long, forceSync: Boolean, retryFailedAuthorization: Boolean = true) {
-        if (!connectivityService.isConnected) {
+        if (!connectivityService.isConnected()) {
             Log.d(LOGTAG, "No internet connection, can't sync.")
             return
         }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.garlavex.ui.theme.NewDarkColorPalette
 import com.garlavex.ui.theme.NewLightColorPalette
@@ -33,6 +34,12 @@ fun MapyTheme(
 		Typography,
 		content
 	)
+
+/**
+ * Marks a preview of a composable shown in the app theme (the preview wraps itself in [MapyThemePreview]).
+ */
+@Preview
+annotation class MapyThemePreview
 
 @Composable
 fun MapyThemePreview(
