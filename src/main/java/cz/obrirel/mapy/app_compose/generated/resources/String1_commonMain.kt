@@ -617,7 +617,6 @@ internal object CommonMainString1 {
       lazy { init_navigation_info_arrival_walk() }
 
 // Lazily loaded string resource properties. Each property creates its resource on first access.
-@OptIn(InternalResourceApi::class)
 /**
  * The default lazy mode is synchronized, so init_mymaps_import_gpx_dialog_exit_negative runs at
  * most once even if several threads read this property for the first time together, and every
@@ -1474,11 +1473,6 @@ internal object CommonMainString1 {
   val partial_price_with_value by lazy { init_partial_price_with_value() }
   val pause_tracker_hint by lazy { init_pause_tracker_hint() }
   val photo_gallery_author by lazy { init_photo_gallery_author() }
-  val photo_gallery_delete_dialog_cancel by lazy { init_photo_gallery_delete_dialog_cancel() }
-  val photo_gallery_delete_dialog_confirm by lazy { init_photo_gallery_delete_dialog_confirm() }
-  val photo_gallery_delete_dialog_title by lazy { init_photo_gallery_delete_dialog_title() }
-  val photo_gallery_delete_success by lazy { init_photo_gallery_delete_success() }
-  val photo_gallery_menu_delete by lazy { init_photo_gallery_menu_delete() }
   val photo_gallery_menu_report by lazy { init_photo_gallery_menu_report() }
   val photo_gallery_menu_share by lazy { init_photo_gallery_menu_share() }
   val photo_gallery_photo_taken by lazy { init_photo_gallery_photo_taken() }
@@ -1872,426 +1866,6 @@ internal object CommonMainString1 {
    */
   public val premium_level_expert_description: StringResource by lazy {
       init_premium_level_expert_description()
-  }
-
-// Lazily loaded string resource accessors for the GPX import, login, move, photo, review,
-// save and sharing labels.
-    /**
-     * A delegate only wraps its init function. Loading the object builds no StringResource, so an
-     * entry costs nothing until its getter is first called. Keep the property private and read it
-     * through the getter so the caching stays in one place.
-     */
-    val mymaps_import_gpx_settings_save_as_activity_subtitle_delegate: Lazy<StringResource> = lazy {
-        init_mymaps_import_gpx_settings_save_as_activity_subtitle()
-    }
-
-    val mymaps_import_gpx_settings_save_as_activity_title_delegate: Lazy<StringResource> = lazy {
-        init_mymaps_import_gpx_settings_save_as_activity_title()
-    }
-
-    val mymaps_import_gpx_settings_save_as_path_subtitle_delegate: Lazy<StringResource> = lazy {
-        init_mymaps_import_gpx_settings_save_as_path_subtitle()
-    }
-
-    val mymaps_import_gpx_settings_save_as_path_title_delegate: Lazy<StringResource> = lazy {
-        init_mymaps_import_gpx_settings_save_as_path_title()
-    }
-
-    val mymaps_import_gpx_settings_save_as_section_title_delegate: Lazy<StringResource> = lazy {
-        init_mymaps_import_gpx_settings_save_as_section_title()
-    }
-
-    val mymaps_import_gpx_subtitle_delegate: Lazy<StringResource> = lazy {
-        init_mymaps_import_gpx_subtitle()
-    }
-
-    val mymaps_import_gpx_success_delegate: Lazy<StringResource> = lazy {
-        init_mymaps_import_gpx_success()
-    }
-
-    val mymaps_import_gpx_title_delegate: Lazy<StringResource> = lazy {
-        init_mymaps_import_gpx_title()
-    }
-
-    val mymaps_inactive_poi_delegate: Lazy<StringResource> = lazy {
-        init_mymaps_inactive_poi()
-    }
-
-    val mymaps_inactive_tmp_poi_delegate: Lazy<StringResource> = lazy {
-        init_mymaps_inactive_tmp_poi()
-    }
-
-    val mymaps_item_description_activity_delegate: Lazy<StringResource> = lazy {
-        init_mymaps_item_description_activity()
-    }
-
-    val mymaps_item_description_measurement_delegate: Lazy<StringResource> = lazy {
-        init_mymaps_item_description_measurement()
-    }
-
-    val mymaps_item_description_path_delegate: Lazy<StringResource> = lazy {
-        init_mymaps_item_description_path()
-    }
-
-    val mymaps_item_description_route_delegate: Lazy<StringResource> = lazy {
-        init_mymaps_item_description_route()
-    }
-
-    val mymaps_length_delegate: Lazy<StringResource> = lazy {
-        init_mymaps_length()
-    }
-
-    val mymaps_login_bullet_1_delegate: Lazy<StringResource> = lazy {
-        init_mymaps_login_bullet_1()
-    }
-
-    val mymaps_login_bullet_2_delegate: Lazy<StringResource> = lazy {
-        init_mymaps_login_bullet_2()
-    }
-
-    val mymaps_login_bullet_3_delegate: Lazy<StringResource> = lazy {
-        init_mymaps_login_bullet_3()
-    }
-
-    val mymaps_login_bullet_4_delegate: Lazy<StringResource> = lazy {
-        init_mymaps_login_bullet_4()
-    }
-
-    val mymaps_login_bullet_5_delegate: Lazy<StringResource> = lazy {
-        init_mymaps_login_bullet_5()
-    }
-
-    val mymaps_login_bullet_photo_upload_delegate: Lazy<StringResource> = lazy {
-        init_mymaps_login_bullet_photo_upload()
-    }
-
-    val mymaps_login_subtitle_delegate: Lazy<StringResource> = lazy {
-        init_mymaps_login_subtitle()
-    }
-
-    val mymaps_login_title_delegate: Lazy<StringResource> = lazy {
-        init_mymaps_login_title()
-    }
-
-    val mymaps_move_delegate: Lazy<StringResource> = lazy {
-        init_mymaps_move()
-    }
-
-    val mymaps_move_to_folder_delegate: Lazy<StringResource> = lazy {
-        init_mymaps_move_to_folder()
-    }
-
-    val mymaps_multiselection_delegate: Lazy<StringResource> = lazy {
-        init_mymaps_multiselection()
-    }
-
-    val mymaps_no_activities_in_period_delegate: Lazy<StringResource> = lazy {
-        init_mymaps_no_activities_in_period()
-    }
-
-    val mymaps_path_title_delegate: Lazy<StringResource> = lazy {
-        init_mymaps_path_title()
-    }
-
-    val mymaps_period_filter_all_delegate: Lazy<StringResource> = lazy {
-        init_mymaps_period_filter_all()
-    }
-
-    val mymaps_photos_delegate: Lazy<StringResource> = lazy {
-        init_mymaps_photos()
-    }
-
-    /**
-     * Each getter reads its delegate's value, so the matching init function runs on the first call
-     * only, and every later call returns that same StringResource instance. The delegates use
-     * Kotlin's default lazy mode, which is synchronized, so concurrent first calls still run the
-     * initializer once. If an initializer throws, nothing is cached and the next call runs it
-     * again. The getters are declared public, but the enclosing object is internal, so they are
-     * reachable only within this module.
-     */
-    public fun getMymaps_import_gpx_settings_save_as_activity_subtitle(): StringResource = mymaps_import_gpx_settings_save_as_activity_subtitle_delegate.value
-    public fun getMymaps_import_gpx_settings_save_as_activity_title(): StringResource = mymaps_import_gpx_settings_save_as_activity_title_delegate.value
-    public fun getMymaps_import_gpx_settings_save_as_path_subtitle(): StringResource = mymaps_import_gpx_settings_save_as_path_subtitle_delegate.value
-    public fun getMymaps_import_gpx_settings_save_as_path_title(): StringResource = mymaps_import_gpx_settings_save_as_path_title_delegate.value
-    public fun getMymaps_import_gpx_settings_save_as_section_title(): StringResource = mymaps_import_gpx_settings_save_as_section_title_delegate.value
-    public fun getMymaps_import_gpx_subtitle(): StringResource = mymaps_import_gpx_subtitle_delegate.value
-    public fun getMymaps_import_gpx_success(): StringResource = mymaps_import_gpx_success_delegate.value
-    public fun getMymaps_import_gpx_title(): StringResource = mymaps_import_gpx_title_delegate.value
-    public fun getMymaps_inactive_poi(): StringResource = mymaps_inactive_poi_delegate.value
-    public fun getMymaps_inactive_tmp_poi(): StringResource = mymaps_inactive_tmp_poi_delegate.value
-    public fun getMymaps_item_description_activity(): StringResource = mymaps_item_description_activity_delegate.value
-    public fun getMymaps_item_description_measurement(): StringResource = mymaps_item_description_measurement_delegate.value
-    public fun getMymaps_item_description_path(): StringResource = mymaps_item_description_path_delegate.value
-    public fun getMymaps_item_description_route(): StringResource = mymaps_item_description_route_delegate.value
-    public fun getMymaps_length(): StringResource = mymaps_length_delegate.value
-    public fun getMymaps_login_bullet_1(): StringResource = mymaps_login_bullet_1_delegate.value
-    public fun getMymaps_login_bullet_2(): StringResource = mymaps_login_bullet_2_delegate.value
-    public fun getMymaps_login_bullet_3(): StringResource = mymaps_login_bullet_3_delegate.value
-    public fun getMymaps_login_bullet_4(): StringResource = mymaps_login_bullet_4_delegate.value
-    public fun getMymaps_login_bullet_5(): StringResource = mymaps_login_bullet_5_delegate.value
-    public fun getMymaps_login_bullet_photo_upload(): StringResource = mymaps_login_bullet_photo_upload_delegate.value
-    public fun getMymaps_login_subtitle(): StringResource = mymaps_login_subtitle_delegate.value
-    public fun getMymaps_login_title(): StringResource = mymaps_login_title_delegate.value
-    public fun getMymaps_move(): StringResource = mymaps_move_delegate.value
-    public fun getMymaps_move_to_folder(): StringResource = mymaps_move_to_folder_delegate.value
-    public fun getMymaps_multiselection(): StringResource = mymaps_multiselection_delegate.value
-    public fun getMymaps_no_activities_in_period(): StringResource = mymaps_no_activities_in_period_delegate.value
-    public fun getMymaps_path_title(): StringResource = mymaps_path_title_delegate.value
-    public fun getMymaps_period_filter_all(): StringResource = mymaps_period_filter_all_delegate.value
-    public fun getMymaps_photos(): StringResource = mymaps_photos_delegate.value
-    /**
-     * The remaining getters follow the same pattern. Each one reads a delegate named with the same
-     * stem plus a "_delegate" suffix, so renaming one side without the other stops compilation.
-     */
-    public fun getMymaps_photos_offline(): StringResource = mymaps_photos_offline_delegate.value
-    public fun getMymaps_photos_offline_with_upload_queue(): StringResource =
-        mymaps_photos_offline_with_upload_queue_delegate.value
-    public fun getMymaps_photos_onboarding_text(): StringResource = mymaps_photos_onboarding_text_delegate.value
-    public fun getMymaps_photos_onboarding_title(): StringResource = mymaps_photos_onboarding_title_delegate.value
-    public fun getMymaps_photos_sort_by(): StringResource = mymaps_photos_sort_by_delegate.value
-    public fun getMymaps_photos_sort_create_date(): StringResource = mymaps_photos_sort_create_date_delegate.value
-    public fun getMymaps_photos_sort_like_count(): StringResource = mymaps_photos_sort_like_count_delegate.value
-    public fun getMymaps_photos_sort_take_date(): StringResource = mymaps_photos_sort_take_date_delegate.value
-    public fun getMymaps_photos_sort_view_count(): StringResource = mymaps_photos_sort_view_count_delegate.value
-    public fun getMymaps_photos_state_rejected(): StringResource = mymaps_photos_state_rejected_delegate.value
-    public fun getMymaps_photos_state_rejected_tooltip(): StringResource =
-        mymaps_photos_state_rejected_tooltip_delegate.value
-    public fun getMymaps_photos_state_upload_in_progress(): StringResource =
-        mymaps_photos_state_upload_in_progress_delegate.value
-    public fun getMymaps_photos_state_upload_in_progress_tooltip(): StringResource =
-        mymaps_photos_state_upload_in_progress_tooltip_delegate.value
-    public fun getMymaps_photos_state_waiting_for_approval(): StringResource =
-        mymaps_photos_state_waiting_for_approval_delegate.value
-    public fun getMymaps_photos_state_waiting_for_approval_tooltip(): StringResource =
-        mymaps_photos_state_waiting_for_approval_tooltip_delegate.value
-    public fun getMymaps_photos_state_waiting_for_connection_tooltip_text(): StringResource =
-        mymaps_photos_state_waiting_for_connection_tooltip_text_delegate.value
-    public fun getMymaps_photos_state_waiting_for_connection_tooltip_title(): StringResource =
-        mymaps_photos_state_waiting_for_connection_tooltip_title_delegate.value
-    public fun getMymaps_photos_state_waiting_for_upload(): StringResource =
-        mymaps_photos_state_waiting_for_upload_delegate.value
-    public fun getMymaps_photos_state_waiting_for_wifi_tooltip_text(): StringResource =
-        mymaps_photos_state_waiting_for_wifi_tooltip_text_delegate.value
-    public fun getMymaps_photos_state_waiting_for_wifi_tooltip_title(): StringResource =
-        mymaps_photos_state_waiting_for_wifi_tooltip_title_delegate.value
-    public fun getMymaps_photos_this_month(): StringResource = mymaps_photos_this_month_delegate.value
-    public fun getMymaps_photos_waiting_for_upload_section_title(): StringResource =
-        mymaps_photos_waiting_for_upload_section_title_delegate.value
-    public fun getMymaps_placesandroutes(): StringResource = mymaps_placesandroutes_delegate.value
-    public fun getMymaps_refresh_data(): StringResource = mymaps_refresh_data_delegate.value
-    public fun getMymaps_review_sort_date_asc(): StringResource = mymaps_review_sort_date_asc_delegate.value
-    public fun getMymaps_review_sort_date_desc(): StringResource = mymaps_review_sort_date_desc_delegate.value
-    public fun getMymaps_review_sort_percentage_asc(): StringResource = mymaps_review_sort_percentage_asc_delegate.value
-    public fun getMymaps_review_sort_percentage_desc(): StringResource = mymaps_review_sort_percentage_desc_delegate.value
-    public fun getMymaps_review_suggestions_empty(): StringResource = mymaps_review_suggestions_empty_delegate.value
-    public fun getMymaps_review_suggestions_loading_failed(): StringResource =
-        mymaps_review_suggestions_loading_failed_delegate.value
-    public fun getMymaps_review_suggestions_notifications_disabled(): StringResource =
-        mymaps_review_suggestions_notifications_disabled_delegate.value
-    public fun getMymaps_review_suggestions_offline(): StringResource = mymaps_review_suggestions_offline_delegate.value
-    public fun getMymaps_reviews(): StringResource = mymaps_reviews_delegate.value
-    public fun getMymaps_reviews_empty(): StringResource = mymaps_reviews_empty_delegate.value
-    public fun getMymaps_reviews_loading_failed(): StringResource = mymaps_reviews_loading_failed_delegate.value
-    public fun getMymaps_reviews_offline(): StringResource = mymaps_reviews_offline_delegate.value
-    public fun getMymaps_reviews_offline_with_upload_queue(): StringResource =
-        mymaps_reviews_offline_with_upload_queue_delegate.value
-    public fun getMymaps_reviews_onboarding_text(): StringResource = mymaps_reviews_onboarding_text_delegate.value
-    public fun getMymaps_reviews_onboarding_text_suggestion(): StringResource =
-        mymaps_reviews_onboarding_text_suggestion_delegate.value
-    public fun getMymaps_reviews_onboarding_title(): StringResource = mymaps_reviews_onboarding_title_delegate.value
-    public fun getMymaps_reviews_review_num_info(): StringResource = mymaps_reviews_review_num_info_delegate.value
-    public fun getMymaps_reviews_suggestions_header(): StringResource =
-        mymaps_reviews_suggestions_header_delegate.value
-    public fun getMymaps_reviews_suggestions_turn_on(): StringResource = mymaps_reviews_suggestions_turn_on_delegate.value
-    public fun getMymaps_reviews_tab_reviewed(): StringResource = mymaps_reviews_tab_reviewed_delegate.value
-    public fun getMymaps_reviews_tab_suggestions(): StringResource = mymaps_reviews_tab_suggestions_delegate.value
-    public fun getMymaps_route_save_or_create(): StringResource = mymaps_route_save_or_create_delegate.value
-    public fun getMymaps_save_as_measurement(): StringResource = mymaps_save_as_measurement_delegate.value
-    public fun getMymaps_save_as_path_description(): StringResource = mymaps_save_as_path_description_delegate.value
-    public fun getMymaps_save_as_path_title(): StringResource = mymaps_save_as_path_title_delegate.value
-    public fun getMymaps_save_as_title(): StringResource = mymaps_save_as_title_delegate.value
-    public fun getMymaps_save_as_track_description(): StringResource = mymaps_save_as_track_description_delegate.value
-    public fun getMymaps_save_as_track_title(): StringResource = mymaps_save_as_track_title_delegate.value
-    public fun getMymaps_save_changes(): StringResource = mymaps_save_changes_delegate.value
-    public fun getMymaps_save_changes_or_no(): StringResource = mymaps_save_changes_or_no_delegate.value
-    public fun getMymaps_save_changes_question(): StringResource = mymaps_save_changes_question_delegate.value
-    public fun getMymaps_save_dialog_user_description_use_premium(): StringResource =
-        mymaps_save_dialog_user_description_use_premium_delegate.value
-    public fun getMymaps_save_folder_discard_dialog_cancel(): StringResource =
-        mymaps_save_folder_discard_dialog_cancel_delegate.value
-    public fun getMymaps_save_folder_discard_dialog_exit(): StringResource =
-        mymaps_save_folder_discard_dialog_exit_delegate.value
-    public fun getMymaps_save_folder_discard_dialog_title(): StringResource =
-        mymaps_save_folder_discard_dialog_title_delegate.value
-    public fun getMymaps_save_folder_entity_name(): StringResource = mymaps_save_folder_entity_name_delegate.value
-    public fun getMymaps_save_folder_folder_name(): StringResource = mymaps_save_folder_folder_name_delegate.value
-    public fun getMymaps_save_folder_folders_section(): StringResource =
-        mymaps_save_folder_folders_section_delegate.value
-    public fun getMymaps_save_folder_generic_name(): StringResource = mymaps_save_folder_generic_name_delegate.value
-    public fun getMymaps_save_folder_measurement_name(): StringResource =
-        mymaps_save_folder_measurement_name_delegate.value
-    public fun getMymaps_save_folder_new_folder_button(): StringResource =
-        mymaps_save_folder_new_folder_button_delegate.value
-    public fun getMymaps_save_folder_path_name(): StringResource = mymaps_save_folder_path_name_delegate.value
-    public fun getMymaps_save_folder_points_name(): StringResource = mymaps_save_folder_points_name_delegate.value
-    public fun getMymaps_save_folder_route_name(): StringResource = mymaps_save_folder_route_name_delegate.value
-    public fun getMymaps_save_folder_track_name(): StringResource = mymaps_save_folder_track_name_delegate.value
-    public fun getMymaps_save_folder_user_note(): StringResource = mymaps_save_folder_user_note_delegate.value
-    public fun getMymaps_save_insert_name(): StringResource = mymaps_save_insert_name_delegate.value
-    public fun getMymaps_save_measurement(): StringResource = mymaps_save_measurement_delegate.value
-    public fun getMymaps_save_place(): StringResource = mymaps_save_place_delegate.value
-    public fun getMymaps_save_points(): StringResource = mymaps_save_points_delegate.value
-    public fun getMymaps_save_route(): StringResource = mymaps_save_route_delegate.value
-    public fun getMymaps_saved(): StringResource = mymaps_saved_delegate.value
-    public fun getMymaps_saved_folder(): StringResource = mymaps_saved_folder_delegate.value
-    public fun getMymaps_saved_to_activities(): StringResource = mymaps_saved_to_activities_delegate.value
-    public fun getMymaps_saved_to_folder(): StringResource = mymaps_saved_to_folder_delegate.value
-    public fun getMymaps_select_all(): StringResource = mymaps_select_all_delegate.value
-    public fun getMymaps_share_others_will_see(): StringResource = mymaps_share_others_will_see_delegate.value
-    public fun getMymaps_share_public_activity_type(): StringResource = mymaps_share_public_activity_type_delegate.value
-    public fun getMymaps_share_public_folder_type(): StringResource = mymaps_share_public_folder_type_delegate.value
-    public fun getMymaps_share_public_other_type(): StringResource = mymaps_share_public_other_type_delegate.value
-    public fun getMymaps_share_type(): StringResource = mymaps_share_type_delegate.value
-    public fun getMymaps_share_with_others(): StringResource = mymaps_share_with_others_delegate.value
-
-// Lazily initialized string resources for the my maps and navigation screens.
-  /**
-   * `lazy` with no mode argument is synchronized. The init function runs at most once, on the
-   * first read of mymaps_title, not when the object is set up. Concurrent first reads wait for
-   * that one call, and all of them get the same StringResource instance. If the init call throws,
-   * the exception reaches the caller, the delegate stays uninitialized, and the next read calls
-   * init again.
-   */
-  val mymaps_title_delegate: Lazy<StringResource> = lazy { init_mymaps_title() }
-
-  val mymaps_show_on_map_delegate: Lazy<StringResource> = lazy {
-      init_mymaps_show_on_map()
-  }
-
-  val mymaps_show_list_from_map_delegate: Lazy<StringResource> = lazy {
-      init_mymaps_show_list_from_map()
-  }
-
-  val mymaps_total_activities_delegate: Lazy<StringResource> = lazy {
-      init_mymaps_total_activities()
-  }
-
-  val mymaps_total_length_delegate: Lazy<StringResource> = lazy {
-      init_mymaps_total_length()
-  }
-
-  val mymaps_total_time_delegate: Lazy<StringResource> = lazy {
-      init_mymaps_total_time()
-  }
-
-  /**
-   * Setting up the object builds every Lazy wrapper but calls no init function. The cost of
-   * creating a StringResource is paid per property, and only for the properties that are actually
-   * read.
-   */
-  val mymaps_type_all_delegate: Lazy<StringResource> = lazy { init_mymaps_type_all() }
-
-  val nav_location_sharing_active_text_delegate: Lazy<StringResource> = lazy {
-      init_nav_location_sharing_active_text()
-  }
-
-  val nav_location_sharing_error_dialog_ok_button_delegate: Lazy<StringResource> = lazy {
-      init_nav_location_sharing_error_dialog_ok_button()
-  }
-
-  val nav_location_sharing_error_dialog_title_delegate: Lazy<StringResource> = lazy {
-      init_nav_location_sharing_error_dialog_title()
-  }
-
-  val nav_location_sharing_login_button_text_delegate: Lazy<StringResource> = lazy {
-      init_nav_location_sharing_login_button_text()
-  }
-
-  val nav_location_sharing_offline_dialog_ok_button_delegate: Lazy<StringResource> = lazy {
-      init_nav_location_sharing_offline_dialog_ok_button()
-  }
-
-  val nav_location_sharing_offline_dialog_title_delegate: Lazy<StringResource> = lazy {
-      init_nav_location_sharing_offline_dialog_title()
-  }
-
-  val nav_location_sharing_options_dialog_share_button_delegate: Lazy<StringResource> = lazy {
-      init_nav_location_sharing_options_dialog_share_button()
-  }
-
-  /**
-   * The `=` on its own line is still part of this declaration, because Kotlin allows a line break
-   * before a property initializer. Joining the lines changes nothing.
-   */
-  val nav_location_sharing_options_dialog_stop_sharing_button_delegate: Lazy<StringResource>
-      = lazy {
-      init_nav_location_sharing_options_dialog_stop_sharing_button()
-  }
-
-  val nav_location_sharing_options_dialog_title_delegate: Lazy<StringResource> = lazy {
-      init_nav_location_sharing_options_dialog_title()
-  }
-
-  val nav_location_sharing_sharing_in_progress_button_text_delegate: Lazy<StringResource> =
-      lazy {
-      init_nav_location_sharing_sharing_in_progress_button_text()
-  }
-
-  val nav_location_sharing_start_sharing_button_text_delegate: Lazy<StringResource> = lazy {
-      init_nav_location_sharing_start_sharing_button_text()
-  }
-
-  val navigaiton_bluetooth_default_delegate: Lazy<StringResource> = lazy {
-      init_navigaiton_bluetooth_default()
-  }
-
-  val navigaiton_bluetooth_phonecall_delegate: Lazy<StringResource> = lazy {
-      init_navigaiton_bluetooth_phonecall()
-  }
-
-  val navigaiton_bluetooth_speaker_delegate: Lazy<StringResource> = lazy {
-      init_navigaiton_bluetooth_speaker()
-  }
-
-  val navigate_distance_cd_delegate: Lazy<StringResource> = lazy {
-      init_navigate_distance_cd()
-  }
-
-  /**
-   * Each one-line delegate follows the same once-only, thread-safe lazy rule as the multi-line
-   * ones. Only the layout differs.
-   */
-  val navigate_home_delegate: Lazy<StringResource> = lazy { init_navigate_home() }
-
-  val navigate_work_delegate: Lazy<StringResource> = lazy { init_navigate_work() }
-
-  val navigation_additional_info_actual_position_delegate: Lazy<StringResource> = lazy {
-      init_navigation_additional_info_actual_position()
-  }
-
-  val navigation_additional_info_destination_delegate: Lazy<StringResource> = lazy {
-      init_navigation_additional_info_destination()
-  }
-
-  val navigation_additional_info_height_delegate: Lazy<StringResource> = lazy {
-      init_navigation_additional_info_height()
-  }
-
-  /**
-   * The delegate and its public property share the name stem, with `_delegate` added to the
-   * delegate. Keeping the two in step is the only link between them, since nothing checks that a
-   * public property reads the matching delegate.
-   */
-  val navigation_additional_info_item_delegate: Lazy<StringResource> = lazy {
-      init_navigation_additional_info_item()
-  }
-
-  val navigation_additional_info_none_delegate: Lazy<StringResource> = lazy {
-      init_navigation_additional_info_none()
-  }
-
-  val navigation_additional_info_title_delegate: Lazy<StringResource> = lazy {
-      init_navigation_additional_info_title()
   }
 }
 
@@ -12402,7 +11976,7 @@ private fun init_no_available_transport_of_type(): StringResource =
  */
 internal fun init_noconnection_caption(): StringResource = StringResource(
   id = "string:noconnection_caption",
-  name = "noconnection_caption",
+  key = "noconnection_caption",
   items = setOf(
     ResourceItem(setOf(LanguageQualifier("bg")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-bg/translatable_strings.commonMain.cvr", 40946, 84),
     ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-cs/translatable_strings.commonMain.cvr", 58660, 68),
@@ -12443,7 +12017,7 @@ public val Res.string.noconnection_caption: StringResource
  */
 internal fun init_nonstop(): StringResource = StringResource(
   id = "string:nonstop",
-  name = "nonstop",
+  key = "nonstop",
   items = setOf(
     ResourceItem(setOf(LanguageQualifier("bg")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-bg/translatable_strings.commonMain.cvr", 41031, 47),
     ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-cs/translatable_strings.commonMain.cvr", 58729, 27),
@@ -12481,7 +12055,7 @@ public val Res.string.nonstop: StringResource
  */
 internal fun init_nospace_caption(): StringResource = StringResource(
   id = "string:nospace_caption",
-  name = "nospace_caption",
+  key = "nospace_caption",
   items = setOf(
     ResourceItem(setOf(LanguageQualifier("bg")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-bg/translatable_strings.commonMain.cvr", 41079, 119),
     ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-cs/translatable_strings.commonMain.cvr", 58757, 59),
@@ -12520,7 +12094,7 @@ public val Res.string.nospace_caption: StringResource
  */
 internal fun init_notification_location_providing_disabled(): StringResource = StringResource(
   id = "string:notification_location_providing_disabled",
-  name = "notification_location_providing_disabled",
+  key = "notification_location_providing_disabled",
   items = setOf(
     ResourceItem(setOf(LanguageQualifier("bg")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-bg/translatable_strings.commonMain.cvr", 41199, 224),
     ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-cs/translatable_strings.commonMain.cvr", 58817, 140),
@@ -19546,7 +19120,7 @@ internal fun init_premium_level_beginner(): StringResource =
       key = "premium_level_beginner",
       items = setOf(
         ResourceItem(
-          environment = setOf(LanguageQualifier("cs")),
+          qualifiers = setOf(LanguageQualifier("cs")),
           path = 
             "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-cs/premium_strings.commonMain.cvr",
           offset = 5590,
@@ -19554,7 +19128,7 @@ internal fun init_premium_level_beginner(): StringResource =
         )
 ,
         ResourceItem(
-          environment = setOf(LanguageQualifier("de")),
+          qualifiers = setOf(LanguageQualifier("de")),
           path = 
             "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-de/premium_strings.commonMain.cvr",
           offset = 5970,
@@ -19562,7 +19136,7 @@ internal fun init_premium_level_beginner(): StringResource =
         )
 ,
         ResourceItem(
-          environment = setOf(LanguageQualifier("en")),
+          qualifiers = setOf(LanguageQualifier("en")),
           path = 
             "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-en/premium_strings.commonMain.cvr",
           offset = 5422,
@@ -19570,7 +19144,7 @@ internal fun init_premium_level_beginner(): StringResource =
         )
 ,
         ResourceItem(
-          environment = setOf(LanguageQualifier("es")),
+          qualifiers = setOf(LanguageQualifier("es")),
           path = 
             "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-es/premium_strings.commonMain.cvr",
           offset = 5584,
@@ -19578,7 +19152,7 @@ internal fun init_premium_level_beginner(): StringResource =
         )
 ,
         ResourceItem(
-          environment = setOf(LanguageQualifier("fr")),
+          qualifiers = setOf(LanguageQualifier("fr")),
           path = 
             "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-fr/premium_strings.commonMain.cvr",
           offset = 6042,
@@ -19586,7 +19160,7 @@ internal fun init_premium_level_beginner(): StringResource =
         )
 ,
         ResourceItem(
-          environment = setOf(LanguageQualifier("nl")),
+          qualifiers = setOf(LanguageQualifier("nl")),
           path = 
             "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-nl/premium_strings.commonMain.cvr",
           offset = 5718,
@@ -19594,7 +19168,7 @@ internal fun init_premium_level_beginner(): StringResource =
         )
 ,
         ResourceItem(
-          environment = setOf(LanguageQualifier("pl")),
+          qualifiers = setOf(LanguageQualifier("pl")),
           path = 
             "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-pl/premium_strings.commonMain.cvr",
           offset = 5790,
@@ -19602,7 +19176,7 @@ internal fun init_premium_level_beginner(): StringResource =
         )
 ,
         ResourceItem(
-          environment = setOf(LanguageQualifier("ru")),
+          qualifiers = setOf(LanguageQualifier("ru")),
           path = 
             "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-ru/premium_strings.commonMain.cvr",
           offset = 8030,
@@ -19610,7 +19184,7 @@ internal fun init_premium_level_beginner(): StringResource =
         )
 ,
         ResourceItem(
-          environment = setOf(LanguageQualifier("sk")),
+          qualifiers = setOf(LanguageQualifier("sk")),
           path = 
             "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-sk/premium_strings.commonMain.cvr",
           offset = 5606,
@@ -19618,7 +19192,7 @@ internal fun init_premium_level_beginner(): StringResource =
         )
 ,
         ResourceItem(
-          environment = setOf(LanguageQualifier("uk")),
+          qualifiers = setOf(LanguageQualifier("uk")),
           path = 
             "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-uk/premium_strings.commonMain.cvr",
           offset = 7982,
@@ -19626,7 +19200,7 @@ internal fun init_premium_level_beginner(): StringResource =
         )
 ,
         ResourceItem(
-          environment = emptySet(),
+          qualifiers = emptySet(),
           path = 
             "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values/premium_strings.commonMain.cvr",
           offset = 5422,
@@ -19651,7 +19225,7 @@ internal fun init_premium_level_expert(): StringResource =
       key = "premium_level_expert",
       items = setOf(
         ResourceItem(
-          environment = setOf(LanguageQualifier("cs")),
+          qualifiers = setOf(LanguageQualifier("cs")),
           path = 
             "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-cs/premium_strings.commonMain.cvr",
           offset = 5978,
@@ -19659,7 +19233,7 @@ internal fun init_premium_level_expert(): StringResource =
         )
 ,
         ResourceItem(
-          environment = setOf(LanguageQualifier("de")),
+          qualifiers = setOf(LanguageQualifier("de")),
           path = 
             "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-de/premium_strings.commonMain.cvr",
           offset = 6342,
@@ -19667,7 +19241,7 @@ internal fun init_premium_level_expert(): StringResource =
         )
 ,
         ResourceItem(
-          environment = setOf(LanguageQualifier("en")),
+          qualifiers = setOf(LanguageQualifier("en")),
           path = 
             "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-en/premium_strings.commonMain.cvr",
           offset = 5774,
@@ -19675,7 +19249,7 @@ internal fun init_premium_level_expert(): StringResource =
         )
 ,
         ResourceItem(
-          environment = setOf(LanguageQualifier("es")),
+          qualifiers = setOf(LanguageQualifier("es")),
           path = 
             "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-es/premium_strings.commonMain.cvr",
           offset = 5972,
@@ -19683,7 +19257,7 @@ internal fun init_premium_level_expert(): StringResource =
         )
 ,
         ResourceItem(
-          environment = setOf(LanguageQualifier("fr")),
+          qualifiers = setOf(LanguageQualifier("fr")),
           path = 
             "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-fr/premium_strings.commonMain.cvr",
           offset = 6478,
@@ -19691,7 +19265,7 @@ internal fun init_premium_level_expert(): StringResource =
         )
 ,
         ResourceItem(
-          environment = setOf(LanguageQualifier("nl")),
+          qualifiers = setOf(LanguageQualifier("nl")),
           path = 
             "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-nl/premium_strings.commonMain.cvr",
           offset = 6110,
@@ -19699,7 +19273,7 @@ internal fun init_premium_level_expert(): StringResource =
         )
 ,
         ResourceItem(
-          environment = setOf(LanguageQualifier("pl")),
+          qualifiers = setOf(LanguageQualifier("pl")),
           path = 
             "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-pl/premium_strings.commonMain.cvr",
           offset = 6190,
@@ -19707,7 +19281,7 @@ internal fun init_premium_level_expert(): StringResource =
         )
 ,
         ResourceItem(
-          environment = setOf(LanguageQualifier("ru")),
+          qualifiers = setOf(LanguageQualifier("ru")),
           path = 
             "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-ru/premium_strings.commonMain.cvr",
           offset = 8690,
@@ -19715,7 +19289,7 @@ internal fun init_premium_level_expert(): StringResource =
         )
 ,
         ResourceItem(
-          environment = setOf(LanguageQualifier("sk")),
+          qualifiers = setOf(LanguageQualifier("sk")),
           path = 
             "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-sk/premium_strings.commonMain.cvr",
           offset = 5998,
@@ -19723,7 +19297,7 @@ internal fun init_premium_level_expert(): StringResource =
         )
 ,
         ResourceItem(
-          environment = setOf(LanguageQualifier("uk")),
+          qualifiers = setOf(LanguageQualifier("uk")),
           path = 
             "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-uk/premium_strings.commonMain.cvr",
           offset = 8594,
@@ -19731,7 +19305,7 @@ internal fun init_premium_level_expert(): StringResource =
         )
 ,
         ResourceItem(
-          environment = emptySet(),
+          qualifiers = emptySet(),
           path = 
             "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values/premium_strings.commonMain.cvr",
           offset = 5774,
@@ -19759,7 +19333,7 @@ internal fun init_premium_level_expert_description(): StringResource =
       key = "premium_level_expert_description",
       items = setOf(
         ResourceItem(
-          environment = setOf(LanguageQualifier("cs")),
+          qualifiers = setOf(LanguageQualifier("cs")),
           path = 
             "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-cs/premium_strings.commonMain.cvr",
           offset = 5661,
@@ -19767,7 +19341,7 @@ internal fun init_premium_level_expert_description(): StringResource =
         )
 ,
         ResourceItem(
-          environment = setOf(LanguageQualifier("de")),
+          qualifiers = setOf(LanguageQualifier("de")),
           path = 
             "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-de/premium_strings.commonMain.cvr",
           offset = 6033,
@@ -19775,7 +19349,7 @@ internal fun init_premium_level_expert_description(): StringResource =
         )
 ,
         ResourceItem(
-          environment = setOf(LanguageQualifier("en")),
+          qualifiers = setOf(LanguageQualifier("en")),
           path = 
             "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-en/premium_strings.commonMain.cvr",
           offset = 5473,
@@ -19783,7 +19357,7 @@ internal fun init_premium_level_expert_description(): StringResource =
         )
 ,
         ResourceItem(
-          environment = setOf(LanguageQualifier("es")),
+          qualifiers = setOf(LanguageQualifier("es")),
           path = 
             "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-es/premium_strings.commonMain.cvr",
           offset = 5639,
@@ -19791,7 +19365,7 @@ internal fun init_premium_level_expert_description(): StringResource =
         )
 ,
         ResourceItem(
-          environment = setOf(LanguageQualifier("fr")),
+          qualifiers = setOf(LanguageQualifier("fr")),
           path = 
             "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-fr/premium_strings.commonMain.cvr",
           offset = 6101,
@@ -19799,7 +19373,7 @@ internal fun init_premium_level_expert_description(): StringResource =
         )
 ,
         ResourceItem(
-          environment = setOf(LanguageQualifier("nl")),
+          qualifiers = setOf(LanguageQualifier("nl")),
           path = 
             "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-nl/premium_strings.commonMain.cvr",
           offset = 5777,
@@ -19807,7 +19381,7 @@ internal fun init_premium_level_expert_description(): StringResource =
         )
 ,
         ResourceItem(
-          environment = setOf(LanguageQualifier("pl")),
+          qualifiers = setOf(LanguageQualifier("pl")),
           path = 
             "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-pl/premium_strings.commonMain.cvr",
           offset = 5849,
@@ -19815,7 +19389,7 @@ internal fun init_premium_level_expert_description(): StringResource =
         )
 ,
         ResourceItem(
-          environment = setOf(LanguageQualifier("ru")),
+          qualifiers = setOf(LanguageQualifier("ru")),
           path = 
             "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-ru/premium_strings.commonMain.cvr",
           offset = 8125,
@@ -19823,7 +19397,7 @@ internal fun init_premium_level_expert_description(): StringResource =
         )
 ,
         ResourceItem(
-          environment = setOf(LanguageQualifier("sk")),
+          qualifiers = setOf(LanguageQualifier("sk")),
           path = 
             "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-sk/premium_strings.commonMain.cvr",
           offset = 5677,
@@ -19831,7 +19405,7 @@ internal fun init_premium_level_expert_description(): StringResource =
         )
 ,
         ResourceItem(
-          environment = setOf(LanguageQualifier("uk")),
+          qualifiers = setOf(LanguageQualifier("uk")),
           path = 
             "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-uk/premium_strings.commonMain.cvr",
           offset = 8069,
@@ -19839,7 +19413,7 @@ internal fun init_premium_level_expert_description(): StringResource =
         )
 ,
         ResourceItem(
-          environment = emptySet(),
+          qualifiers = emptySet(),
           path = 
             "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values/premium_strings.commonMain.cvr",
           offset = 5473,
@@ -21190,12 +20764,12 @@ private fun init_mymaps_reviews_onboarding_text_suggestion(): org.jetbrains.comp
  * property name has to match the key inside that resource, because callers find the text by this
  * name.
  */
+@org.jetbrains.compose.resources.ExperimentalResourceApi
 public val Res.string.mymaps_reviews_onboarding_title: org.jetbrains.compose.resources.StringResource
   /**
-   * The opt-in marker sits on the getter, so any code that reads the property must opt in to
+   * The opt-in marker sits on the property, so any code that reads the property must opt in to
    * ExperimentalResourceApi.
    */
-  @org.jetbrains.compose.resources.ExperimentalResourceApi
   get() = CommonMainString1.mymaps_reviews_onboarding_title
 
 /**
@@ -21227,11 +20801,11 @@ private fun init_mymaps_reviews_onboarding_title(): org.jetbrains.compose.resour
 /**
  * Reading this key still needs the same opt-in as the other properties in this file.
  */
+@org.jetbrains.compose.resources.ExperimentalResourceApi
 public val Res.string.mymaps_reviews_review_num_info: org.jetbrains.compose.resources.StringResource
   /**
-   * The marker is placed on the getter, like the title property above.
+   * The marker is placed on the property, like the title property above.
    */
-  @org.jetbrains.compose.resources.ExperimentalResourceApi
   get() = CommonMainString1.mymaps_reviews_review_num_info
 
 /**
@@ -21263,11 +20837,11 @@ private fun init_mymaps_reviews_review_num_info(): org.jetbrains.compose.resourc
 /**
  * Callers reach the suggestions header only through this getter, which reads CommonMainString1.
  */
+@org.jetbrains.compose.resources.ExperimentalResourceApi
 public val Res.string.mymaps_reviews_suggestions_header: org.jetbrains.compose.resources.StringResource
   /**
    * The getter carries the experimental marker, so its callers must opt in.
    */
-  @org.jetbrains.compose.resources.ExperimentalResourceApi
   get() = CommonMainString1.mymaps_reviews_suggestions_header
 
 /**
@@ -21298,11 +20872,11 @@ private fun init_mymaps_reviews_suggestions_header(): org.jetbrains.compose.reso
 /**
  * This key's descriptor is exposed only as the extension below on Res.string.
  */
+@org.jetbrains.compose.resources.ExperimentalResourceApi
 public val Res.string.mymaps_reviews_suggestions_turn_on: org.jetbrains.compose.resources.StringResource
   /**
    * Opt-in to ExperimentalResourceApi is required, as for every other key in this file.
    */
-  @org.jetbrains.compose.resources.ExperimentalResourceApi
   get() = CommonMainString1.mymaps_reviews_suggestions_turn_on
 
 /**
@@ -21336,11 +20910,11 @@ private fun init_mymaps_reviews_suggestions_turn_on(): org.jetbrains.compose.res
  * This property follows the same pattern: the getter reads CommonMainString1 instead of building
  * its own resource.
  */
+@org.jetbrains.compose.resources.ExperimentalResourceApi
 public val Res.string.mymaps_reviews_tab_reviewed: org.jetbrains.compose.resources.StringResource
   /**
    * Like the other getters, this one requires callers to opt in to ExperimentalResourceApi.
    */
-  @org.jetbrains.compose.resources.ExperimentalResourceApi
   get() = CommonMainString1.mymaps_reviews_tab_reviewed
 
 /**
@@ -24256,12 +23830,12 @@ internal fun init_onboarding_login_use_different_account(): StringResource = Str
  * The getter returns the instance held by CommonMainString1 instead of calling
  * init_onboarding_not_now itself, so each key and its item set are defined in one place.
  */
+@ExperimentalResourceApi
 public val Res.string.onboarding_not_now: StringResource
   /**
-   * Marking the getter with ExperimentalResourceApi means every caller must opt in to that API as
+   * Marking the property with ExperimentalResourceApi means every caller must opt in to that API as
    * well.
    */
-  @ExperimentalResourceApi
   get() = CommonMainString1.onboarding_not_now
 
 /**
@@ -24293,11 +23867,11 @@ internal fun init_onboarding_not_now(): StringResource = StringResource(
  * Like the other accessors, this reads from CommonMainString1, so the property name, the init
  * function name and the key all have to change together.
  */
+@ExperimentalResourceApi
 public val Res.string.onboarding_title_1: StringResource
   /**
    * Callers reading this property must opt in to ExperimentalResourceApi.
    */
-  @ExperimentalResourceApi
   get() = CommonMainString1.onboarding_title_1
 
 /**
@@ -24329,11 +23903,11 @@ internal fun init_onboarding_title_1(): StringResource = StringResource(
  * Like the other accessors, this reads from CommonMainString1 rather than building a new
  * StringResource.
  */
+@ExperimentalResourceApi
 public val Res.string.online_search_available: StringResource
   /**
    * Callers reading this property must opt in to ExperimentalResourceApi.
    */
-  @ExperimentalResourceApi
   get() = CommonMainString1.online_search_available
 
 /**
@@ -24365,11 +23939,11 @@ internal fun init_online_search_available(): StringResource = StringResource(
  * Like the other accessors, this reads from CommonMainString1 rather than building a new
  * StringResource.
  */
+@ExperimentalResourceApi
 public val Res.string.online_search_failed: StringResource
   /**
    * Callers reading this property must opt in to ExperimentalResourceApi.
    */
-  @ExperimentalResourceApi
   get() = CommonMainString1.online_search_failed
 
 /**
@@ -24401,11 +23975,11 @@ internal fun init_online_search_failed(): StringResource = StringResource(
  * Like the other accessors, this reads from CommonMainString1, and its name must match the key
  * used when the resource is built.
  */
+@ExperimentalResourceApi
 public val Res.string.online_search_loading: StringResource
   /**
    * Callers reading this property must opt in to ExperimentalResourceApi.
    */
-  @ExperimentalResourceApi
   get() = CommonMainString1.online_search_loading
 
 // This file is part of a larger generated class. It holds the resource accessors for a
@@ -24591,12 +24165,6 @@ private fun init_photo_gallery_author(): StringResource = StringResource(
   ),
 )
 
-/**
- * This accessor reads CommonMainString1.photo_gallery_delete_dialog_cancel and follows the same
- * pattern as the accessors above it.
- */
-public val Res.string.photo_gallery_delete_dialog_cancel: StringResource
-  get() = CommonMainString1.photo_gallery_delete_dialog_cancel
 
 /**
  * Each ResourceItem names a byte range inside a .cvr file: the third argument is the start offset

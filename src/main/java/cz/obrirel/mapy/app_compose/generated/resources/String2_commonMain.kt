@@ -248,18 +248,6 @@ private object CommonMainString2 {
       init_track_detail_max_speed()
   }
 
-  public val track_detail_video_person: StringResource by lazy {
-      init_track_detail_video_person()
-  }
-
-  public val track_detail_weight: StringResource by lazy {
-      init_track_detail_weight()
-  }
-
-  public val update_content_description: StringResource by lazy {
-      init_update_content_description()
-  }
-
   public val premium_onboarding_bulletin_2: StringResource by 
       lazy { init_premium_onboarding_bulletin_2() }
 
@@ -683,17 +671,9 @@ private object CommonMainString2 {
   public val report_review_by_owner_error_dialog_title: StringResource by 
       lazy { init_report_review_by_owner_error_dialog_title() }
 
-  public val report_review_category_title_legal_problems_generic: StringResource by 
-      lazy { init_report_review_category_title_legal_problems_generic() }
 
-  public val report_review_category_title_other: StringResource by 
-      lazy { init_report_review_category_title_other() }
 
-  public val report_review_category_title_other_generic: StringResource by 
-      lazy { init_report_review_category_title_other_generic() }
 
-  public val report_review_category_title_personal_information: StringResource by 
-      lazy { init_report_review_category_title_personal_information() }
 
   public val report_review_category_title_personal_information_generic: StringResource by 
       lazy { init_report_review_category_title_personal_information_generic() }
@@ -10545,10 +10525,6 @@ internal fun _collectCommonMainString2Resources(map: MutableMap<String, StringRe
   map.put("report_review_category_title_conflict_of_interest", CommonMainString2.report_review_category_title_conflict_of_interest)
   map.put("report_review_category_title_inappropriate_content", CommonMainString2.report_review_category_title_inappropriate_content)
   map.put("report_review_category_title_inappropriate_content_generic", CommonMainString2.report_review_category_title_inappropriate_content_generic)
-  map.put("report_review_category_title_legal_problems_generic", CommonMainString2.report_review_category_title_legal_problems_generic)
-  map.put("report_review_category_title_other", CommonMainString2.report_review_category_title_other)
-  map.put("report_review_category_title_other_generic", CommonMainString2.report_review_category_title_other_generic)
-  map.put("report_review_category_title_personal_information", CommonMainString2.report_review_category_title_personal_information)
   map.put("report_review_category_title_personal_information_generic", CommonMainString2.report_review_category_title_personal_information_generic)
   map.put("report_review_category_title_report_irrelevant_generic", CommonMainString2.report_review_category_title_report_irrelevant_generic)
   map.put("report_review_category_title_report_not_related", CommonMainString2.report_review_category_title_report_not_related)
@@ -26264,7 +26240,7 @@ public val Res.string.trip_start_hint: StringResource
 internal fun init_trip_start_hint(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
   "string:trip_start_hint", "trip_start_hint",
-    rawItems = setOf(
+    items = setOf(
       org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("bg")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-bg/translatable_strings.commonMain.cvr", 80862, 91),
       org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-cs/translatable_strings.commonMain.cvr", 106790, 59),
       org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("da")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-da/translatable_strings.commonMain.cvr", 41377, 55),
@@ -26304,7 +26280,7 @@ public val Res.string.trip_tip: org.jetbrains.compose.resources.StringResource
 internal fun init_trip_tip(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
   "string:trip_tip", "trip_tip",
-    rawItems = setOf(
+    items = setOf(
       org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("bg")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-bg/translatable_strings.commonMain.cvr", 81021, 68),
       org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-cs/translatable_strings.commonMain.cvr", 106893, 36),
       org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("da")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-da/translatable_strings.commonMain.cvr", 41476, 36),
@@ -26343,7 +26319,7 @@ public val Res.string.turn_on: org.jetbrains.compose.resources.StringResource
 internal fun init_turn_on(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
   "string:turn_on", "turn_on",
-    rawItems = setOf(
+    items = setOf(
       org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("bg")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-bg/translatable_strings.commonMain.cvr", 81090, 47),
       org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-cs/translatable_strings.commonMain.cvr", 106930, 27),
       org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("da")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-da/translatable_strings.commonMain.cvr", 41513, 27),
@@ -26383,7 +26359,7 @@ public val Res.string.txt_app_version: org.jetbrains.compose.resources.StringRes
 internal fun init_txt_app_version(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
   "string:txt_app_version", "txt_app_version",
-    rawItems = setOf(
+    items = setOf(
       org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("bg")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-bg/translatable_strings.commonMain.cvr", 81138, 79),
       org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-cs/translatable_strings.commonMain.cvr", 106958, 43),
       org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("da")), "composeResources/cz.obrirel.mapy.app_compose.generated.resources/values-da/translatable_strings.commonMain.cvr", 41541, 43),
