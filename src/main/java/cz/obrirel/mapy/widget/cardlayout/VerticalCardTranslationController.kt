@@ -116,7 +116,7 @@ public abstract class VerticalCardTranslationController(private val context: Con
     }
 
     override fun animToHide() {
-        startScroll(translation, getHiddenPosition(), 200)
+        startScroll(translation, hiddenPosition, 200)
     }
 
     override fun animToAnchor(anchor: Int) {
@@ -178,7 +178,7 @@ public abstract class VerticalCardTranslationController(private val context: Con
         }
     }
 
-    protected abstract fun getHiddenPosition(): Int
+    protected abstract val hiddenPosition: Int
 
     /**
      * @param anchor

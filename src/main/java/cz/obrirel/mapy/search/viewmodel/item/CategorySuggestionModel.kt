@@ -66,7 +66,7 @@ data class CategorySuggestionModel(
      * Returns the title with the text outside the highlight range in bold.
      */
     fun createHighlightedTitle(): AnnotatedString =
-        boldOutside(title, highlightStart, highlightEnd)
+        title.boldOutside(highlightStart, highlightEnd)
 
     /**
      * Icon type 2 marks a history item; resultStatsId reads this to add the "_h" suffix.

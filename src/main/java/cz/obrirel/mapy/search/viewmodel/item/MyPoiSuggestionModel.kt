@@ -45,7 +45,7 @@ class MyPoiSuggestionModel(
 	/**
 	 * Must stay below title, because property initializers run in declaration order.
 	 */
-	val highlightedTitle: AnnotatedString = boldOutside(title, highlightStart, highlightEnd)
+	val highlightedTitle: AnnotatedString = title.boldOutside(highlightStart, highlightEnd)
 
 	// Entity subtitle, or an empty string when it isn't an entity or the subtitle fails
 	val summarySubtitle: Flow<Any> = flow<Any> {

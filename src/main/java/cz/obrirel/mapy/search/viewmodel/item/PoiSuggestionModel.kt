@@ -71,7 +71,7 @@ class PoiSuggestionModel(
 	val subtitle = poi.generateSubtitle(unitFormats)
 	override val statsAttrs = PoiDetailStatsAttrs(poiNative)
 	val imageSource = createImageSource()
-	val highlightedTitle = boldOutside(title, highlightStart, highlightEnd)
+	val highlightedTitle = title.boldOutside(highlightStart, highlightEnd)
 
 	// Icon types: 2 = history, 3/5/6 = favourite, 4 = destination
 	val isHistoryPoi get() = iconType == 2
