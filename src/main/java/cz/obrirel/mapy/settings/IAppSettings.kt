@@ -8,6 +8,12 @@ import cz.obrirel.remoteconfig.RemoteConfig
 import java.util.Locale
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.liveData
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.filter
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 
 interface IAppSettings {
 
@@ -138,4 +144,20 @@ interface IAppSettings {
 				return locale ?: Locale.getDefault()
 			}
 	}
+}
+
+/**
+ * Boolean setting as LiveData; the block runs only while observers are active.
+ */
+fun IAppSettings.changeAsLiveData(
+    key: String,
+    default: Boolean,
+    coroutineContext: CoroutineContext = EmptyCoroutineContext
+): LiveData<Boolean> = liveData(coroutineContext) {
+    // Emit the stored value first so observers see it without waiting for a change.
+    emit(getBoolPreference(key, default))
+    // Re-emit the current value whenever this key changes.
+    settingsChange
+        .filter { it.key == key }
+        .collect { emit(it.appSettings.getBoolPreference(key, default)) }
 }

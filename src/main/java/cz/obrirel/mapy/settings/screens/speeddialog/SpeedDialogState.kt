@@ -1,6 +1,8 @@
 package cz.obrirel.mapy.settings.screens.speeddialog
 
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 
 /**
  * Visibility sits in Compose state, so composables reading isVisible recompose on show or hide.
@@ -17,4 +19,10 @@ class SpeedDialogState(initialVisibility: Boolean = false) {
     fun show() = setVisible(true)
 
     fun hide() = setVisible(false)
+}
+
+@Composable
+fun rememberSpeedDialogState(canResetDefault: Boolean = false): SpeedDialogState {
+    // Created once and never re-keyed, so a later canResetDefault value is ignored.
+    return remember { SpeedDialogState(canResetDefault) }
 }
