@@ -3,6 +3,7 @@ package com.garlavex.ui.components.widgets
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
@@ -32,3 +33,9 @@ fun LazyItemScope.ColumnSpacer(height: Dp) =
 @Composable
 fun Spacer(modifier: Modifier) =
     androidx.compose.foundation.layout.Spacer(modifier = modifier)
+
+/**
+ * A square gap of [size] both ways, in a row or a column alike.
+ */
+@Composable
+fun Spacer(size: Dp) = Spacer(modifier = Modifier.size(size))

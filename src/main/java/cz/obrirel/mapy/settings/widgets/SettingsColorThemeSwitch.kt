@@ -35,20 +35,20 @@ fun SettingsColorThemeSwitch(
         // caller passes the new uiTheme back.
         SegmentButtonLeft(
             modifier = Modifier.weight(1f),
-            state = uiTheme == UiTheme.Automatic,
-            title = stringResource(R.string.navigation_color_theme_auto),
+            selected = uiTheme == UiTheme.Automatic,
+            text = stringResource(R.string.navigation_color_theme_auto),
             onClick = { setState(UiTheme.Automatic) }
         )
         SegmentButtonMiddle(
             modifier = Modifier.weight(1f),
-            state = uiTheme == UiTheme.Day,
-            title = stringResource(R.string.navigation_color_theme_day),
+            selected = uiTheme == UiTheme.Day,
+            text = stringResource(R.string.navigation_color_theme_day),
             onClick = { setState(UiTheme.Day) }
         )
         SegmentButtonRight(
             modifier = Modifier.weight(1f),
-            state = uiTheme == UiTheme.Night,
-            title = stringResource(R.string.navigation_color_theme_night),
+            selected = uiTheme == UiTheme.Night,
+            text = stringResource(R.string.navigation_color_theme_night),
             onClick = { setState(UiTheme.Night) }
         )
     }

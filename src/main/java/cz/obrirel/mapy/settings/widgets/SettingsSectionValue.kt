@@ -144,7 +144,6 @@ private fun SectionsSwitchButtonPreview() {
                 title = "Position Simulation",
                 value = "Off",
                 type = MonetizationSettingsType.PremiumFunction(
-                    statusForUser = null,
                     hasPremium = false
                 ),
                 large = false,

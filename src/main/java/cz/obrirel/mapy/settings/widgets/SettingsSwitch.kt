@@ -99,7 +99,7 @@ private fun SettingsSwitchPreview() {
 @Preview(showSystemUi = true)
 @Composable
 private fun SettingsSwitchDarkPreview() {
-    MapyThemePreview(isDarkTheme = true) {
+    MapyThemePreview(darkTheme = true) {
         SettingsSwitch(
             title = "Setting title",
             subtitle = "Setting subtitle",

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
@@ -31,3 +32,9 @@ fun LazyItemScope.RowSpacer(width: Dp) = Spacer(modifier = Modifier.width(width)
  */
 @Composable
 fun Spacer(modifier: Modifier) = androidx.compose.foundation.layout.Spacer(modifier = modifier)
+
+/**
+ * A square gap of [size] both ways, in a row or a column alike.
+ */
+@Composable
+fun Spacer(size: Dp) = Spacer(modifier = Modifier.size(size))
