@@ -16,7 +16,7 @@ import cz.obrirel.mapy.unitformatters.UnitType
 import cz.obrirel.mapy.utils.unit.IUnitFormats
 import cz.obrirel.mapy.utils.unit.UnitSystemType
 import cz.obrirel.mapy.utils.unit.gpsFormatFromNative
-import cz.obrirel.mapy.utils.unit.nativeEnum
+import cz.obrirel.mapy.utils.unit.getNativeEnum
 import cz.obrirel.remoteconfig.RemoteConfig
 
 import javax.inject.Inject
@@ -104,7 +104,7 @@ class AppSettings @Inject constructor(
         gpsFormatFromNative(
             getIntPreference(
                 key = PREF_SELECTED_GPS_FORMAT,
-                defaultValue = IUnitFormats.GpsFormat.WGS_D.nativeEnum,
+                defaultValue = IUnitFormats.GpsFormat.WGS_D.getNativeEnum(),
             ),
         ).let { current ->
             if (current !in IUnitFormats.GpsFormat.supportedGpsFormats) {
@@ -119,7 +119,7 @@ class AppSettings @Inject constructor(
         set(value) {
         savePreference(
             key = PREF_SELECTED_GPS_FORMAT,
-            value = value.nativeEnum,
+            value = value.getNativeEnum(),
         )
     }
 
@@ -306,8 +306,8 @@ class AppSettings @Inject constructor(
     override fun updateRemoteConfig() {
         remoteConfig.setLocation(locationService.location.value)
         remoteConfig.fetch(
-            listener = { },
-            failure = (Crashlytics::logException),
+            onSuccess = { },
+            onError = (Crashlytics::logException),
         )
     }
 
@@ -369,7 +369,7 @@ class AppSettings @Inject constructor(
         getBoolPreference(KEY_UPLOAD_PHOTOS_ON_WIFI, true),
     )
 
-    override fun getPromoUris(): List<String> = remoteConfig.getPromoUris()
+    override fun getPromoUris(): List<String> = remoteConfig.promoUris
 
     override fun isAndroidAutoDarkModeEnabled(): MutableStateFlow<Boolean> = isAndroidAutoDarkModeEnabled
 
@@ -416,11 +416,11 @@ class AppSettings @Inject constructor(
                 debugHost.isNotEmpty() && debugAuthorization.isNotEmpty() ->
                     MapDataProxy(
                         host = debugHost,
-                        authorityUrl = debugAuthorization,
+                        authHost = debugAuthorization,
                         isEnabled = true,
                     )
 
-                else -> remoteConfig.getMapDataProxy()?.let { it.copy(isEnabled = it.isEnabled || isDebugEnabled) }
+                else -> remoteConfig.mapDataProxy?.let { it.copy(isEnabled = it.isEnabled || isDebugEnabled) }
             }
         }.distinctUntilChanged()
 

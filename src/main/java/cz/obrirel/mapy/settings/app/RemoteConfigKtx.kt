@@ -36,8 +36,8 @@ val RemoteConfig.mapDataProxy: MapDataProxy?
         if (host.isBlank() || authHost.isBlank()) return null
 
         return MapDataProxy(
-            baseApi = host,
-            authApi = authHost,
-            remoteProxyEnabled = getBoolean("mapDataProxyEnabled", false),
+            host = host,
+            authHost = authHost,
+            isEnabled = getBoolean("mapDataProxyEnabled", false),
         )
     }
