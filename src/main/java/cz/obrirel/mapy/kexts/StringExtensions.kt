@@ -88,3 +88,9 @@ fun String.containsNewline(): Boolean =
     any { char ->
         char == '\r' || char == '\n'
     }
+
+/**
+ * The query as the search statistics record it: without surrounding whitespace, in lower case.
+ */
+val String.normalizedQueryForStats: String
+    get() = trim().lowercase(Locale.getDefault())
