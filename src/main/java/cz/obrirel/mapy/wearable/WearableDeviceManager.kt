@@ -67,7 +67,7 @@ class WearableDeviceManager(
         }
     }
 
-    private val devicesWithCapability = watchCapabilities(capabilityClient, requiredDeviceCapability.id)
+    private val devicesWithCapability = capabilityClient.watchCapabilities(requiredDeviceCapability.id)
 
     /**
      * List of all currently available devices with status.
@@ -83,7 +83,7 @@ class WearableDeviceManager(
             ) { capableDevices, connectedDevices ->
                 val fullyConnected = capableDevices.map { capableDevice ->
                     DeviceState.Connected(
-                        name = capableDevice.nearbyNode.deviceName,
+                        deviceName = capableDevice.nearbyNode.deviceName,
                         nodeId = capableDevice.nearbyNode.id,
                     )
                 }
@@ -97,7 +97,7 @@ class WearableDeviceManager(
                             .filter { it.id !in capableNodesIds }
                             .map { notCapableDevice ->
                                 DeviceState.ConnectedWithoutApp(
-                                    name = notCapableDevice.deviceName,
+                                    deviceName = notCapableDevice.deviceName,
                                     nodeId = notCapableDevice.id,
                                 )
                             }

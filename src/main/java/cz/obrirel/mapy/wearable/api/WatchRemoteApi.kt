@@ -21,12 +21,12 @@ public interface WatchRemoteApi {
     /**
      * Sets app preferences.
      */
-    public suspend fun setAppPreferences(data: WatchAppPreferencesData)
+    public suspend fun setAppPreferences(data: WatchAppPreferencesData): WatchAppPreferencesData
 
     /**
      * Sets debug preferences.
      */
-    public suspend fun setDebugPreferences(data: WatchDebugPreferencesData)
+    public suspend fun setDebugPreferences(data: WatchDebugPreferencesData): WatchDebugPreferencesData
 
     /**
      * Retrieves debug preferences.
