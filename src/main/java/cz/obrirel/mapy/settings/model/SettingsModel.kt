@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.asStateFlow
 /**
  * Models for settings data.
  */
-internal sealed interface SettingsModel {
+sealed interface SettingsModel {
     /**
      * Model for a section value item.
      *

@@ -6,6 +6,11 @@ import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 
 /**
+ * A text resolved against the platform's resources when it is shown.
+ */
+typealias StringResolver = @Composable Resources.() -> String
+
+/**
  * Wraps the [text] in a resolver that returns it.
  */
 fun StringResolver(text: String): @Composable Resources.() -> String = { text }
