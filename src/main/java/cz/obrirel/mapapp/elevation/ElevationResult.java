@@ -4,13 +4,12 @@ import cz.obrirel.mapapp.common.GenericResult;
 
 import org.bytedeco.javacpp.annotation.Name;
 import org.bytedeco.javacpp.annotation.Platform;
-import org.bytedeco.javacpp.annotation.SharedPtr;
+import org.bytedeco.javacpp.annotation.ByVal;
 
 @Name("MapApp::Common::TResult<MapApp::Elevation::CElevation>")
 @Platform(include = "MapApplication/Common/TResult.h", library = "mapcontrol_jni")
 public class ElevationResult extends GenericResult<NElevation> {
 
     @Override
-    @SharedPtr
-    public native NElevation getData();
+    public native @ByVal NElevation getData();
 }
