@@ -32,7 +32,7 @@ data class LocationSharingStateModel(
 
 	fun isSharingThisDevice(): Boolean {
 		// A missing accountSharingsModel counts as not sharing.
-		return accountSharingsModel?.isSharingDevice() == true
+		return accountSharingsModel?.isSharingDevice == true
 	}
 
 	fun getMySharings(): List<LocationSharingModel> {
