@@ -88,9 +88,3 @@ fun String.containsNewline(): Boolean =
     any { char ->
         char == '\r' || char == '\n'
     }
-
-/**
- * The query as the search statistics record it: without surrounding whitespace, in lower case.
- */
-val String.normalizedQueryForStats: String
-    get() = trim().lowercase(Locale.getDefault())

@@ -1,7 +1,7 @@
 package cz.obrirel.mapy.search.stats
 
 import cz.obrirel.libmapy.core.RectD
-import cz.obrirel.mapy.kexts.normalizedQueryForStats
+import cz.obrirel.mapy.kexts.getNormalizedQueryForStats
 import cz.obrirel.mapy.search.viewmodel.item.ISearchResultStatsId
 
 /**
@@ -33,9 +33,9 @@ data class SearchStatsSummary(
         .take(10)
         .joinToString(separator = ",")
 
-    val normalizedQueryForStats = query.normalizedQueryForStats
+    val normalizedQueryForStats = query.getNormalizedQueryForStats()
 
-    val correctedQueryForStats = correctedQuery.normalizedQueryForStats
+    val correctedQueryForStats = correctedQuery.getNormalizedQueryForStats()
 
     companion object {
         val Empty = SearchStatsSummary(

@@ -7,7 +7,7 @@ import cz.obrirel.mapapp.search.SearchResult
 import cz.obrirel.mapy.kexts.addNotBlank
 import cz.obrirel.mapy.kexts.isBooking
 import cz.obrirel.mapy.kexts.isPaid
-import cz.obrirel.mapy.kexts.normalizedQueryForStats
+import cz.obrirel.mapy.kexts.getNormalizedQueryForStats
 import cz.obrirel.mapy.kexts.toWgsString
 import cz.obrirel.mapy.poi.PoiDescription
 import cz.obrirel.mapy.search.SearchResultType
@@ -239,7 +239,7 @@ class SznSearchStats constructor(
 
         mapStats.createBaseEvent(EVENT_SEARCH_RESULT).apply {
             addParam("query_id", queryStatsData.queryId)
-            addParam("query", searchResult.query.normalizedQueryForStats)
+            addParam("query", searchResult.query.getNormalizedQueryForStats())
             // Connectivity here comes from searchResult.isOnline. Selection events use
             // summary.isOffline.
             addParam("connectivity_source", if (searchResult.isOnline) "online" else "offline")
