@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.garlavex.ui.theme.MapyTheme
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,13 +34,15 @@ class AboutScreenTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val called = mutableListOf<String>()
         activity.setContent {
-            AboutScreen(object : IAboutViewActions {
-                override fun back() { called += "back" }
-                override fun showLicense() { called += "licence" }
-                override fun showMapLegend() { called += "legend" }
-                override fun showConsentAgreement() { called += "consent" }
-                override fun rateApp() { called += "rate" }
-            })
+            MapyTheme {
+                AboutScreen(object : IAboutViewActions {
+                    override fun back() { called += "back" }
+                    override fun showLicense() { called += "licence" }
+                    override fun showMapLegend() { called += "legend" }
+                    override fun showConsentAgreement() { called += "consent" }
+                    override fun rateApp() { called += "rate" }
+                })
+            }
         }
         shadowOf(Looper.getMainLooper()).idle()
 

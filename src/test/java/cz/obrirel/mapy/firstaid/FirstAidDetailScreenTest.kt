@@ -15,6 +15,7 @@ import cz.obrirel.mapy.firstaid.data.FirstAidConstants
 import cz.obrirel.mapy.firstaid.detail.view.FirstAidDetailScreen
 import cz.obrirel.mapy.firstaid.detail.view.IFirstAidDetailViewActions
 import cz.obrirel.mapy.firstaid.detail.viewmodel.FirstAidDetailViewModel
+import cz.obrirel.mapy.ui.theme.MapyTheme
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,9 +37,11 @@ class FirstAidDetailScreenTest {
         val viewModel = FirstAidDetailViewModel().apply { firstAid = FirstAidConstants.CONTENT_SPINE }
         var backs = 0
         activity.setContent {
-            FirstAidDetailScreen(viewModel, object : IFirstAidDetailViewActions {
-                override fun onBackClicked() { backs++ }
-            })
+            MapyTheme {
+                FirstAidDetailScreen(viewModel, object : IFirstAidDetailViewActions {
+                    override fun onBackClicked() { backs++ }
+                })
+            }
         }
         shadowOf(Looper.getMainLooper()).idle()
 
