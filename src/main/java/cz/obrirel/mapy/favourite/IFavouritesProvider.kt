@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import cz.obrirel.auth.SznUser
 import cz.obrirel.libmapy.core.jni.poi.PoiId
 import cz.obrirel.mapapp.favourite.Favourite
+import cz.obrirel.mapapp.favourite.FavouriteSummary
 import cz.obrirel.mapapp.favourite.summary.Summary
 import cz.obrirel.mapapp.favourite.data.FavouriteData
 import cz.obrirel.mapapp.favourite.data.FolderRouteStats
@@ -62,7 +63,7 @@ interface IFavouritesProvider {
     suspend fun loadFavourites(session: SznUser, folder: Favourite, typeMask: Int = 3839): Result<FavouritesData>
     suspend fun loadFavourite(userId: Long, id: String): Result<Favourite?>
     suspend fun loadFavourite(session: SznUser, id: String): Result<Favourite?>
-    suspend fun loadTracks(session: SznUser): Result<List<Favourite>>
+    suspend fun loadTracks(session: SznUser): Result<List<FavouriteSummary>>
     /**
      * Same default mask as loadFavourites.
      */
@@ -93,10 +94,9 @@ interface IFavouritesProvider {
     suspend fun changeTrackLinkName(session: SznUser, oldFavourite: Favourite, favourite: Favourite, newName: String): Result<Favourite>
     suspend fun duplicateFavourite(session: SznUser, favourite: Favourite, folder: Favourite, userTitle: String?): Result<Favourite>
     /**
-     * Returns no Result, unlike the neighbouring calls, so callers get no success or failure value
-     * back.
+     * Returns no Result, unlike the neighbouring calls: the state of the sync it requests.
      */
-    suspend fun setFavouritePublic(session: SznUser, favourite: Favourite, isPublic: Boolean)
+    suspend fun setFavouritePublic(session: SznUser, favourite: Favourite, isPublic: Boolean): LiveData<IFavouritesNotifier.SyncState>
     suspend fun moveToFolder(session: SznUser, favourite: Favourite, folder: Favourite): Result<Favourite>
     suspend fun moveToFolder(session: SznUser, favourites: List<Favourite>, folder: Favourite): Result<Unit>
     suspend fun linkTrackToFolder(session: SznUser, track: Favourite, folder: Favourite, name: String?): Result<Favourite>

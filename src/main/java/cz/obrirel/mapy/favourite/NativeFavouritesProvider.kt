@@ -11,6 +11,7 @@ import cz.obrirel.libmapy.kexts.plusAssign
 import cz.obrirel.mapapp.NMapApplication
 import cz.obrirel.mapapp.favourite.Favourite
 import cz.obrirel.mapapp.favourite.FavouriteProvider
+import cz.obrirel.mapapp.favourite.FavouriteSummary
 import cz.obrirel.mapapp.favourite.summary.Summary
 import cz.obrirel.mapapp.favourite.data.EntityData
 import cz.obrirel.mapapp.favourite.data.FavouriteData
@@ -349,7 +350,7 @@ class NativeFavouritesProvider @Inject constructor(private val context: Applicat
     }
 
     override suspend fun updateFavourite(user: SznUser, favourite: Favourite, poiDescription: PoiDescription, userName: String?): Result<Favourite> {
-        val data = createFavouriteData(poiDescription, userName)
+        val data = createFavouriteData(poiDescription, userName.orEmpty())
         return updateFavourite(user, favourite, data)
     }
 
@@ -534,7 +535,7 @@ class NativeFavouritesProvider @Inject constructor(private val context: Applicat
         }
 
 
-    override suspend fun loadTracks(user: SznUser): Result<List<Favourite>> = runWithInit {
+    override suspend fun loadTracks(user: SznUser): Result<List<FavouriteSummary>> = runWithInit {
         nativeProvider.getOrderedTracks(user.userId.toLong()).requireData().getItems()
     }
 

@@ -11,7 +11,7 @@ import cz.obrirel.mapy.crashlytics.Crashlytics
  *
  * @see Result.getOrNull
  */
-inline fun <reified T: Any> Result<T>.getOrLogNull(): T? = when (val e = exceptionOrNull()) {
+inline fun <reified T> Result<T>.getOrLogNull(): T? = when (val e = exceptionOrNull()) {
     null -> getOrNull()
     else -> {
         // Failures are logged under "ResultException" before null is returned.

@@ -2,6 +2,7 @@ package cz.obrirel.mapapp.favourite.data;
 
 import cz.obrirel.libmapy.core.jni.poi.PoiId;
 import cz.obrirel.mapapp.location.NLocation;
+import cz.obrirel.mapapp.tracker.NTrackExport;
 
 import org.bytedeco.javacpp.annotation.ByRef;
 import org.bytedeco.javacpp.annotation.ByVal;
@@ -33,6 +34,15 @@ public class TrackData extends FavouriteData {
                      TrackPartVector trackParts) {
         allocate(mood, moodDescription, relatedPoiId, true, external, trackInfo, trackParts);
     }
+
+    /**
+     * A recorded track from the tracker's export, with its sport, track type and description.
+     */
+    public TrackData(int sport, NTrackExport trackExport, int trackType, String description) {
+        allocate(sport, trackExport, trackType, description);
+    }
+
+    private native void allocate(int sport, @ByRef NTrackExport trackExport, int trackType, @StdString String description);
 
     /**
      * Arguments bind to the native constructor by position, so their order must stay identical to
