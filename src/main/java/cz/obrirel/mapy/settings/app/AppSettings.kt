@@ -16,7 +16,7 @@ import cz.obrirel.mapy.unitformatters.UnitType
 import cz.obrirel.mapy.utils.unit.IUnitFormats
 import cz.obrirel.mapy.utils.unit.UnitSystemType
 import cz.obrirel.mapy.utils.unit.gpsFormatFromNative
-import cz.obrirel.mapy.utils.unit.getNativeEnum
+import cz.obrirel.mapy.utils.unit.nativeEnum
 import cz.obrirel.remoteconfig.RemoteConfig
 
 import javax.inject.Inject
@@ -104,7 +104,7 @@ class AppSettings @Inject constructor(
         gpsFormatFromNative(
             getIntPreference(
                 key = PREF_SELECTED_GPS_FORMAT,
-                defaultValue = IUnitFormats.GpsFormat.WGS_D.getNativeEnum(),
+                defaultValue = IUnitFormats.GpsFormat.WGS_D.nativeEnum,
             ),
         ).let { current ->
             if (current !in IUnitFormats.GpsFormat.supportedGpsFormats) {
@@ -119,7 +119,7 @@ class AppSettings @Inject constructor(
         set(value) {
         savePreference(
             key = PREF_SELECTED_GPS_FORMAT,
-            value = value.getNativeEnum(),
+            value = value.nativeEnum,
         )
     }
 

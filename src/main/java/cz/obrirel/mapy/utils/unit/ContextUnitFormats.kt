@@ -168,7 +168,7 @@ class ContextUnitFormats(
      * never see an exception here.
      */
     override fun formatGPS(location: Location, format: IUnitFormats.GpsFormat): String = try {
-        NLocationParser.getGPSString(location.toNative(), format.getNativeEnum())
+        NLocationParser.getGPSString(location.toNative(), format.nativeEnum)
     } catch (e: Throwable) {
         Crashlytics.logException(Exception("Can't format location $location - $e"))
         ""
