@@ -3,8 +3,8 @@ package cz.obrirel.cmp.storage
 import okio.FileSystem
 
 /**
- * Platform actual for the expect declaration. It uses the host file system directly.
+ * It uses the host file system directly.
  */
-internal actual object AppFileSystem {
-    internal actual val fileSystem: FileSystem = FileSystem.SYSTEM
+internal object AppFileSystem {
+    internal val fileSystem: FileSystem = FileSystem.SYSTEM
 }

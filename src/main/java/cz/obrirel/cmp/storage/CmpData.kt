@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * Every field has a default, so keys missing from stored JSON still decode.
  */
 @Serializable
-internal data class CmpData(
+data class CmpData(
     val version: Long = 0,
     val lastEditor: String = "",
     val localConsentState: ConsentState = ConsentState.NoConsent,
