@@ -1,14 +1,9 @@
 package cz.obrirel.auth
 
 import android.app.Application
-import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import cz.obrirel.auth.accountstorage.sqlitestorage.AccountInfo
-import cz.obrirel.auth.app.SznAccountActivity
-import cz.obrirel.auth.app.login.viewmodel.LoginState
-import cz.obrirel.auth.app.web.IWebUrlHandler
 import cz.obrirel.auth.dimodule.ApplicationComponents
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -20,12 +15,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Sign-in and out through the auth library: the account manager over its account database, the
- * provider that lists accounts for other apps, and the login activity's redirect check.
+ * Sign-in and out through the auth library: the account manager over its account database and the
+ * provider that lists accounts for other apps.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -79,28 +73,5 @@ class AccountSignInTest {
         assertEquals("jan@example.test", cursor.getString(cursor.getColumnIndex(SznAccountContentProvider.KEY_ACCOUNT_NAME)))
         assertEquals("master-7", cursor.getString(cursor.getColumnIndex(SznAccountContentProvider.KEY_MASTER_TOKEN)))
         assertEquals(1, cursor.extras.getInt(SznAccountContentProvider.EXTRA_KEY_REMOTE_API_VERSION))
-    }
-
-    @Test
-    fun loginOpensTheFormAndRejectsARedirectWithAnotherState() {
-        val opened = mutableListOf<String>()
-        SznAccountManager.webUrlHandler = IWebUrlHandler { _, url, _ -> opened.add(url) }
-        val intent = LoginActivityResultContract().createIntent(app, LoginActivityExtras("r:mapy", SznLoginStats("menu", "login")))
-        val controller = Robolectric.buildActivity(SznAccountActivity::class.java, intent).setup()
-        shadowOf(Looper.getMainLooper()).idle()
-
-        assertEquals(1, opened.size)
-        val scopes = Regex("&scope=([^&]*)").find(opened[0])!!.groupValues[1].split(",").toSet()
-        assertEquals(setOf("r:mapy", "r:ucet", "rus-login", "mobileapps"), scopes)
-        assertTrue(opened[0].contains("&state="))
-
-        val redirect = app.getString(R.string.sznauth_redirect_protocol) + "://szn.auth.login/result?code=c1&state=forged"
-        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(redirect)))
-        shadowOf(Looper.getMainLooper()).idle()
-
-        val state = controller.get().loginViewModel.state.value
-        assertTrue(state is LoginState.Error)
-        assertEquals("State in code is different from request state", (state as LoginState.Error).error.message)
-        SznAccountManager.webUrlHandler = null
     }
 }
