@@ -102,7 +102,7 @@ class TrackerProvider(
             if (partCount == null) {
                 flowOf(listOf())
             } else {
-                database.getAllPoints().map { points -> points.map { it.altitude } }
+                database.getTrackPartsElevation(0, partCount)
             }
         }
 

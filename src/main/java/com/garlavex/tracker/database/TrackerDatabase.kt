@@ -18,6 +18,7 @@ import com.garlavex.tracker.sqldelight.data.Point
 import com.garlavex.tracker.sqldelight.data.PointQueries
 import kotlin.time.Instant
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
 class TrackerDatabase(
@@ -92,6 +93,12 @@ class TrackerDatabase(
         .getAll(::pointEntryMapper)
         .asFlow()
         .mapToList(dispatcher)
+
+    /**
+     * The altitudes of the stored points of the track parts [fromPart] to [toPart], in the order stored.
+     */
+    fun getTrackPartsElevation(fromPart: Int, toPart: Int) = getAllPoints()
+        .map { points -> points.filter { it.trackPart in fromPart..toPart }.map { it.altitude } }
 
     /**
      * This emits null while no point is stored, and emits again whenever the point table changes.
