@@ -135,6 +135,8 @@ import dagger.Binds
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ActivityComponent
 
 import javax.inject.Named
 
@@ -151,6 +153,7 @@ import kotlinx.coroutines.flow.stateIn
  */
 @Suppress("UNUSED")
 @Module
+@InstallIn(ActivityComponent::class)
 object ActivityModule {
 
     @Provides
@@ -609,6 +612,7 @@ object ActivityModule {
     }
 
     @Module
+    @InstallIn(ActivityComponent::class)
     abstract class Bindings {
         @Binds
         abstract fun AndroidNotificationActionHandler.binds(): NotificationActionHandler

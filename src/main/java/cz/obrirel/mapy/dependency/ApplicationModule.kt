@@ -183,6 +183,8 @@ import cz.obrirel.remoteconfig.RemoteConfig
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 import java.lang.ref.WeakReference
 import java.text.Collator
@@ -204,6 +206,7 @@ import okhttp3.ConnectionPool
 import okhttp3.OkHttpClient
 
 @Module
+@InstallIn(SingletonComponent::class)
 object ApplicationModule {
 
   // Navigation is created on demand and held only weakly, so the GC can free it
