@@ -68,30 +68,30 @@ constructor(
 
                 // Each mapper converts its model to a URL, which the default network fetching then
                 // loads.
-                add(UserAvatarMapper(), UserAvatarUrl::class)
-                add(ReviewPhotoMapper(), ReviewPhoto::class)
-                add(PhotoModelMapper(), PhotoModel::class)
-                add(PhotoForUploadMapper(), PhotoForUpload::class)
-                add(LocationSubscriptionUserAvatarMapper(), LocationSubscriptionUIModel.Avatar.User::class)
+                add(UserAvatarMapper(), UserAvatarUrl::class.java)
+                add(ReviewPhotoMapper(), ReviewPhoto::class.java)
+                add(PhotoModelMapper(), PhotoModel::class.java)
+                add(PhotoForUploadMapper(), PhotoForUpload::class.java)
+                add(LocationSubscriptionUserAvatarMapper(), LocationSubscriptionUIModel.Avatar.User::class.java)
 
-                add(PoiIconMapper(nativeApp), PoiIcon::class)
+                add(PoiIconMapper(nativeApp), PoiIcon::class.java)
                 // A type with a custom fetcher also gets a keyer, so results for equal data can be
                 // reused from the memory cache.
-                add(PoiImageKeyer(), PoiDescription::class)
-                add(PoiImageFetcher.Factory(poiResolver, callFactory), PoiDescription::class)
+                add(PoiImageKeyer(), PoiDescription::class.java)
+                add(PoiImageFetcher.Factory(poiResolver, callFactory), PoiDescription::class.java)
 
-                add(LaneIconKeyer(), LaneInfo::class)
-                add(LaneIconFetcher.Factory(context.filesDir.absolutePath), LaneInfo::class)
+                add(LaneIconKeyer(), LaneInfo::class.java)
+                add(LaneIconFetcher.Factory(context.filesDir.absolutePath), LaneInfo::class.java)
 
-                add(ImageAttachmentKeyer(), Attachment::class)
-                add(ImageAttachmentFetcher.Factory(), Attachment::class)
+                add(ImageAttachmentKeyer(), Attachment::class.java)
+                add(ImageAttachmentFetcher.Factory(), Attachment::class.java)
 
                 // Handles every Uri request, so Uri data goes through this factory rather than a
                 // built-in Uri fetcher.
-                add(sharedUriFetcherFactory, Uri::class)
+                add(sharedUriFetcherFactory, Uri::class.java)
 
-                add(LocationSubscriptionDeviceAvatarKeyer(), LocationSubscriptionUIModel.Avatar.Device::class)
-                add(LocationSubscriptionDeviceAvatarFetcher.Factory(), LocationSubscriptionUIModel.Avatar.Device::class)
+                add(LocationSubscriptionDeviceAvatarKeyer(), LocationSubscriptionUIModel.Avatar.Device::class.java)
+                add(LocationSubscriptionDeviceAvatarFetcher.Factory(), LocationSubscriptionUIModel.Avatar.Device::class.java)
 
                 add(SvgDecoder.Factory())
 

@@ -22,7 +22,7 @@ class PoiImageFetcher(
 	override suspend fun fetch(): FetchResult {
 		// A location POI without valid coordinates cannot be resolved, so it fails before the
 		// resolver is called.
-		if (data.poiId.isLocation && !data.location.isValid) {
+		if (data.poiId.isLocation && !data.location.isValid()) {
 			Log.e("PoiImageModelLoader", "Poi is location with invalid coords!")
 			throw IllegalStateException("Poi is location with invalid coords!")
 		}
@@ -30,9 +30,9 @@ class PoiImageFetcher(
 		// not a pixel size becomes Int.MIN_VALUE.
 		val poi = this.poiResolver.resolvePoi(
 			description = data,
-			zoom = data.zoom,
-			width = (options.size.width as? Dimension.Pixels)?.px ?: Int.MIN_VALUE,
-			height = (options.size.height as? Dimension.Pixels)?.px ?: Int.MIN_VALUE
+			data.zoom,
+			(options.size.width as? Dimension.Pixels)?.px ?: Int.MIN_VALUE,
+			(options.size.height as? Dimension.Pixels)?.px ?: Int.MIN_VALUE
 		).getOrThrow()
 
 		// Loads the resolved header image URL through the shared call factory.

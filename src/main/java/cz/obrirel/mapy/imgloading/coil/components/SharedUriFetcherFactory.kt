@@ -17,7 +17,7 @@ import okio.source
 /**
  * Fetches image by [poiImageProvider] or [reviewProvider] based on given [Uri].
  */
-internal class SharedUriFetcherFactory @Inject constructor(
+class SharedUriFetcherFactory @Inject constructor(
     private val poiImageProvider: NativePoiImageProvider,
     private val reviewProvider: NativeReviewProvider,
 ) : Fetcher.Factory<Uri> {

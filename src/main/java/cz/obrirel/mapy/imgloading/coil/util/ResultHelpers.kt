@@ -12,8 +12,11 @@ import okhttp3.Call
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.ResponseBody
+import okio.Path.Companion.toOkioPath
+import java.io.File
 
-internal suspend fun Call.Factory.createUrlResult(
+internal suspend fun createUrlResult(
+    callFactory: Call.Factory,
     url: String,
     options: Options,
     mimeType: String? = null,
@@ -22,7 +25,7 @@ internal suspend fun Call.Factory.createUrlResult(
     // Fails with IllegalStateException before any request is made.
     check(url.isNotBlank()) { "Can't open stream, url is empty" }
 
-    val call = newCall(Request.Builder().url(url).headers(options.headers).build())
+    val call = callFactory.newCall(Request.Builder().url(url).headers(options.headers).build())
     val response = suspendCancellableCoroutine<Response> { continuation ->
         val callback = ContinuationCallback(call, continuation)
         call.enqueue(callback)
@@ -45,6 +48,18 @@ internal suspend fun Call.Factory.createUrlResult(
         source = ImageSource(responseBody.source(), options.context),
         mimeType = mimeType ?: getMimeType(url, responseBody),
         dataSource = source,
+    )
+}
+
+/**
+ * Opens the local file at [path] for decoding; its type comes from the file's extension.
+ */
+internal fun createFileResult(path: String): SourceResult {
+    val file = File(path)
+    return SourceResult(
+        source = ImageSource(file.toOkioPath()),
+        mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension),
+        dataSource = DataSource.DISK,
     )
 }
 
