@@ -167,6 +167,8 @@ import cz.obrirel.mapy.tracker.LazyTracker
 import cz.obrirel.mapy.tracker.notification.ITrackerNotification
 import cz.obrirel.mapy.tracker.notification.TrackerNotification
 import cz.obrirel.mapy.tracker.provider.ICompatTrackerProvider
+import cz.obrirel.mapy.tracker.provider.LegacyTrackerProvider
+import cz.obrirel.mapy.tracker.provider.ShinyNewTrackerProvider
 import cz.obrirel.mapy.trip.data.ITripPlannerPreferences
 import cz.obrirel.mapy.trip.data.TripPlannerPreferences
 import cz.obrirel.mapy.unitformatters.ContextUnitFormatters
@@ -244,7 +246,7 @@ object ApplicationModule {
       context: Application,
       @ApplicationCoroutineScope scope: CoroutineScope
   ): ILogger =
-      FileLogger(context, scope, maxFiles = 3)
+      FileLogger(context, scope, maxFileCount = 3)
 
   @Provides
   fun providesNavigationNotifications(context: Application): INavigationNotification =
@@ -380,9 +382,9 @@ object ApplicationModule {
   ): IPhotoGalleryProvider =
       NativePhotoGalleryProvider(
           appContext = appContext,
-          mapPhotoGalleryProvider = UserGalleryProvider(
-              appSetup = nativeApp.appSetup,
-              accountManager = nativeApp.accountManager
+          nativeProvider = UserGalleryProvider(
+              nativeApp.appSetup,
+              nativeApp.accountManager
           )
       )
 
@@ -522,8 +524,8 @@ object ApplicationModule {
       @ApplicationCoroutineScope scope: CoroutineScope,
   ): IMapBuddyProvider =
       MapBuddyProvider(
-          mapApp = mapApplication,
-          applicationScope = scope,
+          mapApplication = mapApplication,
+          coroutineScope = scope,
           subscriptionsProvider = subscriptionsProvider
       )
 
@@ -539,7 +541,7 @@ object ApplicationModule {
       localeProvider: PremiumLocaleProvider
   ): ISubscriptionsProvider =
       SubscriptionsProvider(
-          mapApp = mapApplication,
+          mapApplication = mapApplication,
           localeProvider = localeProvider,
           scope = scope
       )
@@ -556,9 +558,9 @@ object ApplicationModule {
       RemoteConfig(
           context = context,
           appName = "mapy",
-          language = appLanguageManager.currentLanguage.code,
+          appLanguage = appLanguageManager.currentLanguage.code,
           systemLanguage = appLanguageManager.languageSetting.value.systemLocale.language,
-          remoteConfigUrl = "https://tiles.maps.example"
+          hostUrl = "https://tiles.maps.example"
       )
 
   @Provides
@@ -702,9 +704,9 @@ object ApplicationModule {
       mapApplication: IMapApplication,
       @ApplicationCoroutineScope scope: CoroutineScope
   ): INavigationPreferences = NavigationPreferences(
-      application = application,
-      mapApplication = mapApplication,
-      applicationScope = scope
+      context = application,
+      mapApp = mapApplication,
+      coroutineScope = scope
   )
 
   /**
@@ -734,8 +736,8 @@ object ApplicationModule {
   @Singleton
   fun provideCompatTrackerProvider(
       debugSettings: IDebugSettings,
-      legacy: Provider<LegacyCompatTrackerProvider>,
-      shinyNew: Provider<MasterCompatTrackerProvider>
+      legacy: Provider<LegacyTrackerProvider>,
+      shinyNew: Provider<ShinyNewTrackerProvider>
   ): ICompatTrackerProvider = runBlocking {
     // runBlocking blocks the thread that first resolves this singleton until the debug option
     // emits its first value. The tracker implementation is chosen once, from that value, for the
