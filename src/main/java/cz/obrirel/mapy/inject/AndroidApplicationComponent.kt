@@ -10,6 +10,7 @@ import cz.obrirel.mapy.settings.app.IAppSettings
 import cz.obrirel.mapy.settings.debug.IDebugSettings
 import cz.obrirel.mapy.stats.IAppStats
 import kotlinx.coroutines.CoroutineScope
+import me.tatarka.inject.annotations.Provides
 
 /**
  * Application-scoped Android dependency component.

@@ -9,6 +9,7 @@ import cz.obrirel.mapy.offlinemanager.IDataManager
 import cz.obrirel.mapy.tracker.overview.view.ITrackerVisibilityController
 import cz.obrirel.sznmap.SznMapGestureController
 import kotlinx.coroutines.CoroutineScope
+import me.tatarka.inject.annotations.Provides
 
 /**
  * Compose-scoped Android dependency component.

@@ -6,6 +6,7 @@ import cz.obrirel.mapy.location.ILocationControllerPreferences
 import cz.obrirel.mapy.location.MapPositionController
 import cz.obrirel.sznmap.SznMapGestureController
 import kotlinx.coroutines.CoroutineScope
+import me.tatarka.inject.annotations.Provides
 
 @MapContextScope
 abstract class AndroidMapContextComponent(

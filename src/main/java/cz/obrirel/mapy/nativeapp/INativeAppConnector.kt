@@ -6,7 +6,7 @@ interface INativeAppConnector {
     /**
      * The error value is nullable, so observers must handle null.
      */
-    fun getNativeAppError(): LiveData<Throwable?>
+    val nativeAppError: LiveData<Throwable?>
     fun isAssetBuildInProgress(): LiveData<Boolean>
-    val isNativeAppInitialized: LiveData<Boolean>
+    fun isNativeAppInitialized(): LiveData<Boolean>
 }
