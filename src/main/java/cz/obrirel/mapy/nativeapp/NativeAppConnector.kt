@@ -82,8 +82,8 @@ class NativeAppConnector(
             when (event) {
                 Lifecycle.Event.ON_RESUME -> {
                     // The resolver is set again on every map resume, not just once.
-                    mapContext.value?.mapControl?.poiIconResolver =
-                        nativeApp.poiIconResolver
+                    mapContext.value?.mapControl?.setPoiIconResolver(
+                        nativeApp.poiIconResolver)
                 }
                 else -> {
                 }
@@ -142,9 +142,9 @@ class NativeAppConnector(
         "[$ownerTag] On Start"
         // This seeds the native state before onResume subscribes to change flows, so native code
         // has values between start and resume.
-        nativeApp.networkConnected = connectivityService.isConnected()
-        nativeApp.offlineRequestDispatcher.allowImageUploadOnWifiOnly =
-            appSettings.isUploadPhotosOnWifiOnly().value
+        nativeApp.setNetworkConnected(connectivityService.isConnected())
+        nativeApp.offlineRequestDispatcher.setAllowImageUploadOnWifiOnly(
+            appSettings.isUploadPhotosOnWifiOnly().value)
     }
 
     /**
@@ -153,11 +153,11 @@ class NativeAppConnector(
     private fun subscribeLocationChanges() {
         // The location is cleared whenever providing is off, even when permission is granted, so
         // native code does not keep a stale position.
-        if (!locationService.isLocationProvidingEnabled()) {
+        if (!locationService.isLocationProvidingEnabled) {
             nativeApp.currentLocation = NLocation.createEmptyLocation()
         }
 
-        if (!locationService.isLocationPermissionGranted() || !locationService.isLocationProvidingEnabled()) {
+        if (!locationService.isLocationPermissionGranted || !locationService.isLocationProvidingEnabled) {
             return
         }
 
@@ -165,13 +165,13 @@ class NativeAppConnector(
             .filterNotNull()
             .onEach {
                 nativeApp.currentLocation =
-                    NLocation.fromWgs(it.longitude, it.latitude, it.accuracy)
+                    NLocation.fromWgs(it.longitude, it.latitude, it.accuracy.toDouble())
             }.launchIn(coroutineScope)
 
         // Provider state changes are acted on only when providing ends up disabled. In that case
         // the last known location is replaced with an empty one.
         locationService.providerStateFlow
-            .filter { !locationService.isLocationProvidingEnabled() }
+            .filter { !locationService.isLocationProvidingEnabled }
             .onEach {
                 nativeApp.currentLocation = NLocation.createEmptyLocation()
             }.launchIn(coroutineScope)
@@ -183,7 +183,7 @@ class NativeAppConnector(
         // is created.
         mapContext.value?.let {
             it.lifecycle.addObserver(mapContextLifeCycleObserver)
-            it.viewportState
+            it.getViewportState()
                 .onEach {
                     FirebaseCrashlytics.getInstance()
                         .setCustomKey("MapViewportState [$ownerTag]", it.toString())
@@ -209,8 +209,8 @@ class NativeAppConnector(
             appSettings.settingsChange.collect {
                 // Only this settings key affects the dispatcher; other keys are ignored.
                 if (it.key == "uploadPhotosOnWifi") {
-                    nativeApp.offlineRequestDispatcher.allowImageUploadOnWifiOnly =
-                        appSettings.isUploadPhotosOnWifiOnly().value
+                    nativeApp.offlineRequestDispatcher.setAllowImageUploadOnWifiOnly(
+                        appSettings.isUploadPhotosOnWifiOnly().value)
                 }
             }
         }
@@ -221,14 +221,14 @@ class NativeAppConnector(
             .onEach {
                 "Connectivity: $it"
                 FirebaseCrashlytics.getInstance()
-                    .setCustomKey("Connection [$ownerTag]", it.isConnected())
-                nativeApp.networkConnected = it.isConnected()
+                    .setCustomKey("Connection [$ownerTag]", it.isConnected)
+                nativeApp.setNetworkConnected(it.isConnected)
                 mapContext.value?.let { mapView ->
-                    mapView.internetConnection = if (it.isConnected()) {
+                    mapView.setInternetConnection(if (it.isConnected) {
                         MapInternetConnection.Fast
                     } else {
                         MapInternetConnection.Offline
-                    }
+                    })
                 }
             }
             .launchIn(coroutineScope)
@@ -237,25 +237,25 @@ class NativeAppConnector(
     private fun subscribeMapHostConfig() {
         // combine waits until both flows have emitted, then reapplies the host config whenever the
         // map context or proxy changes. A null proxy is treated the same as a disabled one.
-        combine(mapContext.asFlow().filterNotNull(), appSettings.mapDataProxy) { mapContext, proxy ->
+        combine(mapContext.asFlow().filterNotNull(), appSettings.getMapDataProxy()) { mapContext, proxy ->
             if (proxy != null && proxy.isEnabled) {
                 debugEventLogger.logEvent(
                     DebugMessageEvent(
-                        caption = "MapDataProxy enabled",
-                        message = proxy.toString()
+                        summary = "MapDataProxy enabled",
+                        data = proxy.toString()
                     )
                 )
-                // Only the assets host is forced to end with a slash; the data host is used as
+                // Only the authorization host is forced to end with a slash; the data host is used as
                 // given.
                 mapContext.mapHostConfig = MapHostConfig.AuthorizedProductionHost(
-                    assetsHost = proxy.authHost.ensureEndsWithSlash(),
-                    dataApiHost = proxy.host
+                    authorizationUrl = proxy.authHost.ensureEndsWithSlash(),
+                    host = proxy.host
                 )
             } else {
                 debugEventLogger.logEvent(
                     DebugMessageEvent(
-                        caption = "MapDataProxy disabled",
-                        message = proxy.toString()
+                        summary = "MapDataProxy disabled",
+                        data = proxy.toString()
                     )
                 )
                 mapContext.mapHostConfig = MapHostConfig.Default
@@ -264,7 +264,7 @@ class NativeAppConnector(
     }
 
     private fun checkNativeAssets() {
-        if (nativeAssetManager.isAssetsReady) {
+        if (nativeAssetManager.isAssetsReady()) {
             onAssetsReady()
         } else {
             onAssetBuildStart()
