@@ -1,7 +1,7 @@
 package cz.obrirel.mapy.about;
 
 import cz.obrirel.mapy.about.view.AboutViewActions;
-import cz.obrirel.mapy.about.view.IAboutViewActions;
+import com.garlavex.about.ui.IAboutViewActions;
 
 import dagger.internal.Preconditions;
 

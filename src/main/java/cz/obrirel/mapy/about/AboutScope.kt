@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import cz.obrirel.kommons.mvvm.IBindableView
 import cz.obrirel.mapy.about.view.AboutView
 import cz.obrirel.mapy.about.view.AboutViewActions
-import cz.obrirel.mapy.about.view.IAboutViewActions
+import com.garlavex.about.ui.IAboutViewActions
 import cz.obrirel.mapy.about.viewmodel.IAboutViewModel
 import cz.obrirel.mapy.about.viewmodel.NativeAboutViewModel
 import cz.obrirel.mapy.app.AppUi

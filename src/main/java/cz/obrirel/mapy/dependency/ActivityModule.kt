@@ -12,6 +12,9 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.lifecycleScope
 
+import com.garlavex.about.ui.IAboutViewActions
+import com.garlavex.app.share.url.ISharedUrlOpener
+
 import cz.obrirel.auth.SznAccountListener
 import cz.obrirel.libmapy.MapContext
 import cz.obrirel.libmapy.SznMaps
@@ -23,7 +26,6 @@ import cz.obrirel.mapy.ActivityResultHandler
 import cz.obrirel.mapy.IActivityResultHandler
 import cz.obrirel.mapy.MapActivity
 import cz.obrirel.mapy.about.view.AboutViewActions
-import cz.obrirel.mapy.about.view.IAboutViewActions
 import cz.obrirel.mapy.abtest.AbTestInviteService
 import cz.obrirel.mapy.abtest.IAbTestInviteService
 import cz.obrirel.mapy.abtest.IAbTestProvider
@@ -49,6 +51,7 @@ import cz.obrirel.mapy.firstaid.detail.view.FirstAidDetailViewActions
 import cz.obrirel.mapy.firstaid.detail.view.IFirstAidDetailViewActions
 import cz.obrirel.mapy.firstaid.list.view.FirstAidListViewActions
 import cz.obrirel.mapy.firstaid.list.view.IFirstAidListViewActions
+import cz.obrirel.mapy.flow.FlowController
 import cz.obrirel.mapy.flow.FullScreenController
 import cz.obrirel.mapy.flow.IUiFlowController
 import cz.obrirel.mapy.inject.AndroidApplicationComponent
@@ -105,15 +108,17 @@ import cz.obrirel.mapy.poidetail.provider.NetworkTrackNameResolver
 import cz.obrirel.mapy.premium.IPremiumProvider
 import cz.obrirel.mapy.pubtran.IPubtranOpener
 import cz.obrirel.mapy.pubtran.PubtranOpener
+import cz.obrirel.mapy.poirating.RatingPromoHandler
 import cz.obrirel.mapy.rating.IRatingRequester
 import cz.obrirel.mapy.rating.RatingRequester
+import cz.obrirel.mapy.route.resolver.IRouteNameResolver
 import cz.obrirel.mapy.settings.app.IAppSettings
 import cz.obrirel.mapy.settings.debug.IDebugSettings
 import cz.obrirel.mapy.settings.view.AppSettingsViewActions
 import cz.obrirel.mapy.settings.view.IAppSettingsViewActions
 import cz.obrirel.mapy.share.IShareService
+import cz.obrirel.mapy.share.ISharedUrlDecoder
 import cz.obrirel.mapy.share.ISharedUrlEncoder
-import cz.obrirel.mapy.share.ISharedUrlOpener
 import cz.obrirel.mapy.share.NativeSharedUrlEncoder
 import cz.obrirel.mapy.share.ShareService
 import cz.obrirel.mapy.share.SharedUrlOpener
@@ -198,7 +203,7 @@ object ActivityModule {
     }
 
     @Provides
-    fun provideMapSpaceProvider(mapContext: LiveData<MapContext>): MapSpaceProvider {
+    fun provideMapSpaceProvider(mapContext: LiveData<MapContext?>): MapSpaceProvider {
         return MapSpaceProvider(mapContext)
     }
 
@@ -216,21 +221,20 @@ object ActivityModule {
         unitFormats: IUnitFormats,
         accountManager: IAccountManager,
         locationService: ILocationService,
-        sharedUrlDecoder: Lazy<*>,
+        sharedUrlDecoder: Lazy<ISharedUrlDecoder>,
         sharedUrlEncoder: Lazy<ISharedUrlEncoder>,
         sharedUrlOpener: Lazy<ISharedUrlOpener>,
-        flowController: Lazy<IUiFlowController>,
+        flowController: Lazy<FlowController>,
         connectivityService: IConnectivityService,
-        routeNameResolver: Lazy<*>,
+        routeNameResolver: Lazy<IRouteNameResolver>,
         abTestInviteService: Lazy<IAbTestInviteService>,
-        ratingPromoHandler: Lazy<*>,
+        ratingPromoHandler: Lazy<RatingPromoHandler>,
         userInfoProvider: UserInfoProvider,
         urlClassifier: UrlClassifier
     ): IShareService {
         // The arguments are positional and follow ShareService's constructor, not the parameter
         // order above. sharedUrlOpener comes before sharedUrlEncoder, and flowController sits
-        // after routeNameResolver. The three Lazy<*> values cannot be told apart by type here, so
-        // their positions must stay matched to the constructor.
+        // after routeNameResolver.
         return ShareService(
             activity.asAppCompatActivity,
             favouritesProvider,
@@ -279,7 +283,7 @@ object ActivityModule {
         activity: Activity,
         connectivityService: IConnectivityService,
         mapStats: IMapStats,
-        mapContext: LiveData<MapContext>,
+        mapContext: LiveData<MapContext?>,
         mapDataController: MapDataController,
         notifications: IDataManagerNotifications,
         accountManager: IAccountManager,
@@ -360,7 +364,7 @@ object ActivityModule {
     }
 
     @Provides
-    fun provideMapContextLiveData(mapViewController: IMapViewController): LiveData<MapContext> {
+    fun provideMapContextLiveData(mapViewController: IMapViewController): LiveData<MapContext?> {
         // Every consumer of LiveData<MapContext> reads it from the map view controller. The value
         // stays null until the map context has been set.
         return mapViewController.mapContext

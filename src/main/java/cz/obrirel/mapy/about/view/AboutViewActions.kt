@@ -1,5 +1,6 @@
 package cz.obrirel.mapy.about.view
 
+import com.garlavex.about.ui.IAboutViewActions
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
