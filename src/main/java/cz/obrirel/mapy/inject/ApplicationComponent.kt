@@ -10,6 +10,7 @@ import cz.obrirel.mapy.settings.app.AppOption
 import cz.obrirel.mapy.settings.app.IAppSettings
 import cz.obrirel.mapy.settings.debug.DebugOption
 import cz.obrirel.mapy.settings.debug.IDebugSettings
+import cz.obrirel.mapy.settings.map.MapDataProxy
 import cz.obrirel.mapy.settings.model.AnalyticsState
 import cz.obrirel.mapy.stats.IAppStats
 import cz.obrirel.mapy.unitformatters.UnitSystem
@@ -38,8 +39,10 @@ interface ApplicationComponent : PlatformApplicationComponent {
 
     @ApplicationScope
     fun provideAppStats() = object : IAppStats {
-        override val location: Location
+        override var location: Location?
             get() = TODO("Not yet implemented")
+            set(value) {
+            }
 
         override fun logCenterCurrentLocationClickEvent() {
         }
@@ -64,9 +67,6 @@ interface ApplicationComponent : PlatformApplicationComponent {
 
         override fun logMapStyleSwitchNoAction(styleSetId: String) {
         }
-
-        override fun setLocation(location: Location?) {
-        }
     }
 
     @ApplicationScope
@@ -75,51 +75,57 @@ interface ApplicationComponent : PlatformApplicationComponent {
             get() = TODO("Not yet implemented")
         override val safeDataDir: String
             get() = TODO("Not yet implemented")
-        override val savedStyleSetId: String
+        override var savedStyleSetId: String
             get() = TODO("Not yet implemented")
-        override val lastTrackerStateCheck: Long
+            set(value) {
+            }
+        override var lastTrackerStateCheck: Long
             get() = TODO("Not yet implemented")
-        override val gpsFormat: IUnitFormats.GpsFormat
+            set(value) {
+            }
+        override var gpsFormat: IUnitFormats.GpsFormat
             get() = TODO("Not yet implemented")
-        override val userAppId: String
+            set(value) {
+            }
+        override var userAppId: String
             get() = TODO("Not yet implemented")
-        override val mapStyleSwitchNotUsedCount: Int
+            set(value) {
+            }
+        override fun getMapStyleSwitchNotUsedCount(): Int = TODO("Not yet implemented")
+        override var isOnBoardingShown: Boolean
             get() = TODO("Not yet implemented")
-        override val isOnBoardingShown: Boolean
+            set(value) {
+            }
+        override var launchCountAfterOnBoardingShown: Int
             get() = TODO("Not yet implemented")
-        override val launchCountAfterOnBoardingShown: Int
+            set(value) {
+            }
+        override var launchCount: Int
             get() = TODO("Not yet implemented")
-        override val launchCount: Int
+            set(value) {
+            }
+        override var hasAppRatingRequestShown: Boolean
             get() = TODO("Not yet implemented")
-        override val hasAppRatingRequestShown: Boolean
-            get() = TODO("Not yet implemented")
-        override val isHillSlopeEnabled: StateFlow<Boolean>
-            get() = TODO("Not yet implemented")
-        override val isHillShadeEnabled: StateFlow<Boolean>
-            get() = TODO("Not yet implemented")
-        override val isMapRotationEnabled: StateFlow<Boolean>
-            get() = TODO("Not yet implemented")
-        override val promoUris: List<String>
-            get() = TODO("Not yet implemented")
+            set(value) {
+            }
+        override fun isHillSlopeEnabled(): StateFlow<Boolean> = TODO("Not yet implemented")
+        override fun isHillShadeEnabled(): StateFlow<Boolean> = TODO("Not yet implemented")
+        override fun isMapRotationEnabled(): StateFlow<Boolean> = TODO("Not yet implemented")
+        override fun getPromoUris(): List<String> = TODO("Not yet implemented")
         override val appLanguageSettingMigrationState: IAppSettings.LanguageSettingMigrationState
             get() = TODO()
-        override val mapDataProxy: Flow<*>
-            get() = TODO("Not yet implemented")
+        override fun getMapDataProxy(): Flow<MapDataProxy?> = TODO("Not yet implemented")
         // A MutableStateFlow created with the initial value true. Collectors receive true as soon
         // as they subscribe. The value stays true for the life of this object, because
         // setTrackerButton and the other members never write to this flow.
-        override val isTrackerButtonEnabled: StateFlow<Boolean> = MutableStateFlow(true)
-        override val isDisplayLockEnabled: StateFlow<Boolean>
-            get() = TODO("Not yet implemented")
-        override val isCompactSearchEnabled: StateFlow<Boolean>
-            get() = TODO("Not yet implemented")
-        override val isAndroidAutoDarkModeEnabled: StateFlow<Boolean>
-            get() = TODO("Not yet implemented")
+        override fun isTrackerButtonEnabled(): StateFlow<Boolean> = MutableStateFlow(true)
+        override fun isDisplayLockEnabled(): StateFlow<Boolean> = TODO("Not yet implemented")
+        override fun isCompactSearchEnabled(): StateFlow<Boolean> = TODO("Not yet implemented")
+        override fun isAndroidAutoDarkModeEnabled(): StateFlow<Boolean> = TODO("Not yet implemented")
         // Computed on every read and always false. This holds whatever value
         // mapStyleSwitchNotUsedCount reports and whatever incrementMapStyleSwitchNotUsed or
         // resetMapStyleSwitchNotUsed are called with.
-        override val isMapStyleSwitchPermanentlyHidden: Boolean
-            get() = false
+        override fun isMapStyleSwitchPermanentlyHidden(): Boolean = false
 
         override fun getUnitSystem(unitType: UnitType): UnitSystem {
             TODO()
@@ -146,12 +152,12 @@ interface ApplicationComponent : PlatformApplicationComponent {
         override fun <T : Any> getOptionValue(option: AppOption<T>): Flow<T> {
             TODO("Not yet implemented")
         }
-        override val isUploadPhotosOnWifiOnly: StateFlow<Boolean>
+        override fun isUploadPhotosOnWifiOnly(): StateFlow<Boolean> = TODO("Not yet implemented")
+        override fun getKeyboardHeight(): StateFlow<Int> = TODO("Not yet implemented")
+        override var isMonetizationNewsShown: Boolean
             get() = TODO("Not yet implemented")
-        override val keyboardHeight: StateFlow<Int>
-            get() = TODO("Not yet implemented")
-        override val isMonetizationNewsShown: Boolean
-            get() = TODO("Not yet implemented")
+            set(value) {
+            }
 
         override suspend fun <T : Any> setOptionValue(option: AppOption<T>, value: T) {
             TODO("Not yet implemented")
@@ -178,8 +184,6 @@ interface ApplicationComponent : PlatformApplicationComponent {
             TODO("Not yet implemented")
         }
 
-        override fun setGpsFormat(value: IUnitFormats.GpsFormat) {
-        }
 
         override fun setTrackerButton(enabled: Boolean) {
         }
@@ -187,11 +191,7 @@ interface ApplicationComponent : PlatformApplicationComponent {
         override fun setDisplayLock(enabled: Boolean) {
         }
 
-        override fun setSavedStyleSetId(value: String) {
-        }
 
-        override fun setUserAppId(value: String) {
-        }
 
         override fun setUploadPhotosOnWifiOnly(value: Boolean) {
         }
@@ -199,27 +199,14 @@ interface ApplicationComponent : PlatformApplicationComponent {
         override fun setUnitSystem(type: UnitSystemType, value: IAppSettings.UnitSystemSettings) {
         }
 
-        override fun setHasAppRatingRequestShown(value: Boolean) {
-        }
 
-        override fun setLaunchCount(value: Int) {
-        }
 
-        override fun setLaunchCountAfterOnBoardingShown(value: Int) {
-        }
 
         override fun setKeyboardHeight(value: Int) {
         }
 
-        override fun setOnBoardingShown(value: Boolean) {
-        }
 
-        override fun setMonetizationNewsShown(value: Boolean) {
-        }
 
-        override fun setLastTrackerStateCheck(timestamp: Long) {
-
-        }
 
         override fun setLastAnalyticsStateCheck(state: AnalyticsState, timestamp: Long) {
         }
