@@ -62,8 +62,8 @@ public interface ComposeComponent : UiEntrypointComponent {
         // such as zoomSliderPosition, is not seen by the next read, and collectors only get the
         // initial value. All paddings are 0, and the setters and add/remove calls do nothing.
         return object : IAppWindowState {
-            override val windowPadding: StateFlow<Rect>
-                get() = MutableStateFlow(Rect())
+            override val windowPadding: StateFlow<WindowPadding>
+                get() = MutableStateFlow(WindowPadding())
             override fun addWindowPadding(windowPadding: WindowPadding) {}
             override fun removeWindowPadding(windowPadding: WindowPadding) {}
 
@@ -72,8 +72,8 @@ public interface ComposeComponent : UiEntrypointComponent {
             override fun addViewArea(viewArea: ViewArea) {}
             override fun removeViewArea(viewArea: ViewArea) {}
 
-            override val viewArea: StateFlow<Path>
-                get() = MutableStateFlow(Path())
+            override val viewArea: StateFlow<ViewArea?>
+                get() = MutableStateFlow(null)
 
             override val isMenuVisible: StateFlow<Boolean>
                 get() = MutableStateFlow(true)
@@ -90,7 +90,7 @@ public interface ComposeComponent : UiEntrypointComponent {
             override val bottomPadding: Int
                 get() = 0
 
-            override val zoomSliderPosition: MutableStateFlow<Int>
+            override val zoomSliderPosition: MutableStateFlow<Int?>
                 get() = MutableStateFlow(0)
 
             override val isLocationButtonVisible: StateFlow<Boolean>
@@ -115,7 +115,7 @@ public interface ComposeComponent : UiEntrypointComponent {
              * A shared flow with no replay that nothing emits to, so collectors suspend without
              * receiving anything.
              */
-            override val mapStyleOfferEvent: SharedFlow<Any>
+            override val mapStyleOfferEvent: SharedFlow<IAppWindowState.MapStyleOfferEvent>
                 get() = MutableSharedFlow()
 
             override val isPremiumMenuBadgeVisible: StateFlow<Boolean>
@@ -138,7 +138,7 @@ public interface ComposeComponent : UiEntrypointComponent {
     public fun provideFlowController(): IFlowController {
         // Every navigation and dialog action here is a no-op.
         return object : IFlowController {
-            override fun startFreeRideNavigation(routeType: RouteType) {}
+            override fun startFreeRideNavigation(routeType: RouteType?) {}
             override fun stopFreeRideNavigation() {}
             override fun showTrackerPrestartDialog(startSource: String) {}
             override fun showMapStyleSwitch() {}
@@ -152,7 +152,8 @@ public interface ComposeComponent : UiEntrypointComponent {
         // isTrackerOpened is kept for the object's lifetime.
         return object : ITrackerVisibilityController {
             override val windowPadding: WindowPadding = WindowPadding()
-            override val isTrackerOpened: MutableStateFlow<Boolean> = MutableStateFlow(false)
+            private val isTrackerOpened = MutableStateFlow(false)
+            override fun isTrackerOpened(): MutableStateFlow<Boolean> = isTrackerOpened
             override val trackerCardHideLock: UiHideLock = UiHideLock()
             override val trackerButtonHideLock: UiHideLock = UiHideLock()
         }
@@ -160,9 +161,9 @@ public interface ComposeComponent : UiEntrypointComponent {
 
     @ComposeScope
     public fun provideNotificationSnackController(): NotificationSnackController {
-        // Compiles only because every member of NotificationSnackController has a default, and
-        // nothing is overridden here.
-        return object : NotificationSnackController {}
+        // Compiles only because NotificationSnackController has no abstract member, and nothing is
+        // overridden here.
+        return object : NotificationSnackController() {}
     }
 
     @ComposeScope
@@ -182,8 +183,8 @@ public interface ComposeComponent : UiEntrypointComponent {
         // Neither gesture flow ever emits, so collectors wait indefinitely. Pinch-center locking
         // is ignored.
         return object : SznMapGestureController {
-            override val pinchEvents: Flow<Any> = MutableSharedFlow()
-            override val dragEvents: Flow<Any> = MutableSharedFlow()
+            override val pinchEvents: Flow<SznMapGestureController.PinchEvent> = MutableSharedFlow()
+            override val dragEvents: Flow<SznMapGestureController.DragEvent> = MutableSharedFlow()
 
             override fun setPinchCenterLocked(locked: Boolean) {
             }
