@@ -7,7 +7,7 @@ import cz.obrirel.sznmap.SznMapGestureController
 
 import kotlinx.coroutines.CoroutineScope
 
-public actual fun createMapContextComponent(
+public fun createMapContextComponent(
   scope: CoroutineScope,
   mapContext: MapContext,
   mapGestureController: SznMapGestureController,
