@@ -151,9 +151,9 @@ public class InjectAndroidComposeComponent(
       mapState ->
       MapView(
         
-        state = mapState,
+        mapState = mapState,
         dataManager = dataManagerImpl,
-        mapStyleManagerImpl = applicationComponent.mapStyleManagerImpl,
+        mapStyleManager = applicationComponent.mapStyleManagerImpl,
         fullScreenController = fullScreenController
       )
   }

@@ -78,9 +78,9 @@ internal class InjectAndroidMapContextComponent(
                     mapGestureController,
                     this@InjectAndroidMapContextComponent.composeComponent.locationController,
                     with(this@InjectAndroidMapContextComponent.composeComponent) {
-                        (this@InjectAndroidMapContextComponent.composeComponent as ScopedComponent)._scoped.get("cz.obrirel.mapy.location.LocationControllerPreferences") {
+                        getBind((this@InjectAndroidMapContextComponent.composeComponent as ScopedComponent)._scoped.get("cz.obrirel.mapy.location.LocationControllerPreferences") {
                             LocationControllerPreferences(this@InjectAndroidMapContextComponent.composeComponent.applicationComponent.mapApplicationImpl)
-                        }.bind
+                        })
                     },
                 )
             }

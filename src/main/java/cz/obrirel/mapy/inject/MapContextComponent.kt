@@ -38,7 +38,7 @@ public interface MapContextComponent {
       mapContext = mapContext,
       mapGestureController = mapGestureController,
       locationController = locationController,
-      locationPreferences = preferences,
+      preferences = preferences,
     )
   }
 

@@ -1,11 +1,11 @@
 package cz.obrirel.mapy.inject
 
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
+import cz.obrirel.sznmap.ui.MapState
 
 public interface UiEntrypointComponent {
   /**
-   * Renders the map. The caller supplies the Modifier for layout.
+   * Renders the map. The caller supplies the map state.
    */
-  public val mapView: @Composable ((Modifier) -> Unit)
+  public val mapView: @Composable ((MapState) -> Unit)
 }

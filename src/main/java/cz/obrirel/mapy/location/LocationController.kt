@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
 
 @ComposeScope
-internal class LocationController(
+class LocationController(
     private val scope: CoroutineScope,
     val locationService: ILocationService,
     compassService: IAzimuthService,

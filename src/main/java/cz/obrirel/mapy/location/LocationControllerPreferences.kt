@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.first
 internal val provider = DataStoreSingletonProvider<SavedMapState>()
 
 @ComposeScope
-internal class LocationControllerPreferences(
+class LocationControllerPreferences(
     mapApplication: IMapApplication
 ) : ILocationControllerPreferences {
 

@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 
-internal class MapPositionController(private val scope: CoroutineScope,
+class MapPositionController(private val scope: CoroutineScope,
                                       private val mapContext: MapContext,
                                       private val mapGestureController: SznMapGestureController,
                                       private val locationController: ILocationController,
