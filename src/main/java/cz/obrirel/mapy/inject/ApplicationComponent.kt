@@ -10,6 +10,7 @@ import cz.obrirel.mapy.settings.app.AppOption
 import cz.obrirel.mapy.settings.app.IAppSettings
 import cz.obrirel.mapy.settings.debug.DebugOption
 import cz.obrirel.mapy.settings.debug.IDebugSettings
+import cz.obrirel.mapy.settings.SettingsChange
 import cz.obrirel.mapy.settings.map.MapDataProxy
 import cz.obrirel.mapy.settings.model.AnalyticsState
 import cz.obrirel.mapy.stats.IAppStats
@@ -71,7 +72,7 @@ interface ApplicationComponent : PlatformApplicationComponent {
 
     @ApplicationScope
     fun provideAppSettings() = object : IAppSettings {
-        override val settingsChange: Flow<*>
+        override val settingsChange: Flow<SettingsChange>
             get() = TODO("Not yet implemented")
         override val safeDataDir: String
             get() = TODO("Not yet implemented")

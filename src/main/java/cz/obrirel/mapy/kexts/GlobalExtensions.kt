@@ -3,4 +3,4 @@ package cz.obrirel.mapy.kexts
 /**
  * Ignores the receiver and always returns value.
  */
-inline fun <T> T.constant(value: T) = value
+inline infix fun <T> T.constant(value: T) = value

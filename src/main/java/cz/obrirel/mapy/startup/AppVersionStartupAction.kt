@@ -2,7 +2,7 @@ package cz.obrirel.mapy.startup
 
 import android.app.Application
 import android.content.SharedPreferences
-import cz.obrirel.mapy.apitools.getVersion
+import cz.obrirel.mapy.apitools.version
 import cz.obrirel.mapy.app.AppUpdater
 import cz.obrirel.mapy.appnews.AppNewsController
 import cz.obrirel.mapy.crashlytics.Crashlytics
@@ -25,7 +25,7 @@ class AppVersionStartupAction @Inject constructor(
     override suspend fun launch() {
         // Try to get app version
         val version = runCatching {
-            application.packageManager.getPackageInfo(application.packageName, 0).getVersion()
+            application.packageManager.getPackageInfo(application.packageName, 0).version
         }.onFailure {
             it.printStackTrace()
         }.getOrNull()

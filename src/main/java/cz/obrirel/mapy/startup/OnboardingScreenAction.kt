@@ -71,8 +71,8 @@ class OnboardingScreenAction @Inject constructor(
 
     val arguments = OnboardingArguments(
       titleType = OnboardingArguments.TitleType.Generic,
-      requestSource = LoginRequestSource.StartScreenAddAccount(),
-      showOnlyLoginOrSkip = true
+      source = LoginRequestSource.StartScreenAddAccount(),
+      isStartupOnboarding = true
     )
     flowController.showOnboarding(arguments)
 

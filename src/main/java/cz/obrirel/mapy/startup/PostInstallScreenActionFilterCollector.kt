@@ -1,17 +1,17 @@
 package cz.obrirel.mapy.startup
 
-import cz.obrirel.mapy.settings.AppSettingsChange
+import cz.obrirel.mapy.settings.SettingsChange
 
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Filters [AppSettingsChange] values and forwards the value only if its key is the greeting setting key.
+ * Filters [SettingsChange] values and forwards the value only if its key is the greeting setting key.
  */
 internal class PostInstallScreenActionFilterCollector(
-    private val downstream: FlowCollector<AppSettingsChange>
-) : FlowCollector<AppSettingsChange> {
+    private val downstream: FlowCollector<SettingsChange>
+) : FlowCollector<SettingsChange> {
 
-    override suspend fun emit(value: AppSettingsChange) {
+    override suspend fun emit(value: SettingsChange) {
         // The key must match exactly, case included. All other changes are dropped without
         // touching downstream.
         if (value.key == "shownGreeting") {

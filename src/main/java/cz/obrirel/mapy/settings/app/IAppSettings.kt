@@ -1,6 +1,7 @@
 package cz.obrirel.mapy.settings.app
 
 import cz.obrirel.mapy.multiplatform.appsettings.IAppPreferences
+import cz.obrirel.mapy.settings.SettingsChange
 import cz.obrirel.mapy.settings.map.MapDataProxy
 import cz.obrirel.mapy.settings.model.AnalyticsState
 import cz.obrirel.mapy.unitformatters.IUnitFormattersPreferences
@@ -29,7 +30,7 @@ interface IAppSettings : IAppPreferences, IUnitFormattersPreferences {
     /**
      * Emits when settings change.
      */
-    val settingsChange: Flow<*>
+    val settingsChange: Flow<SettingsChange>
 
     /**
      * Id of the user's app installation.
