@@ -1,6 +1,6 @@
 package cz.obrirel.mapy.startup
 
-import cz.obrirel.mapy.account.firstInitialized
+import cz.obrirel.mapy.account.manager.firstInitialized
 import cz.obrirel.mapy.account.manager.IAccountManager
 import cz.obrirel.mapy.flow.IUiFlowController
 
