@@ -16,11 +16,11 @@ import java.util.Arrays
 
 fun NElevation.getElevation(): Elevation {
     return Elevation(
-            geometryString = geometryString,
-            profileString = profileString,
-            profileHighPrecisionString = profileHighPrecisionString,
-            geometryPointDistancesString = geometryPointDistancesString,
-            length = totalLength,
+            geometryStr = geometryString,
+            altitudeStr = profileString,
+            altitudeHighPrecisionStr = profileHighPrecisionString,
+            pointsDistanceStr = geometryPointDistancesString,
+            totalLength = totalLength,
             minHeight = minHeight,
             maxHeight = maxHeight,
             minHeightIdx = minHeightIdx,
