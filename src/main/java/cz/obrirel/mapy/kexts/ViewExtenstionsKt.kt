@@ -23,8 +23,7 @@ fun View.addOnLayoutChangeCallback(callback: () -> Unit) {
 	}
 }
 
-val View.dimensionsLiveData: LiveData<Dimensions>
-	get() {
+fun View.getDimensionsLiveData(): LiveData<Dimensions> {
 		val existingData = getTag(R.id.dimensions_live_data) as? MutableLiveData<Dimensions>
 		
 		if (existingData != null) {
@@ -62,7 +61,7 @@ val View.dimensionsLiveData: LiveData<Dimensions>
 /**
  * Call a transition once the the next layout pass occurs on a view.
  */
-fun ViewGroup.beginDelayedTransitions(duration: Long = 200, init: ((TransitionSet) -> Unit)? = null) {
+fun ViewGroup.beginDelayedTransitions(duration: Long = 200, init: (TransitionSet.() -> Unit)? = null) {
 	val transition = AutoTransition()
 	transition.duration = duration
 	init?.invoke(transition)
