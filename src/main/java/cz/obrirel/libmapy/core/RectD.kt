@@ -37,8 +37,16 @@ data class RectD(
 
     fun isValid(): Boolean = left <= right && top <= bottom
 
-    /** Grows the rectangle so that it holds the point. */
-    fun union(x: Double, y: Double) {
+    /** Makes the rectangle hold nothing, so that the next setOrUnion sets it to its point. */
+    fun setUnset() {
+        left = Double.POSITIVE_INFINITY
+        top = Double.POSITIVE_INFINITY
+        right = Double.NEGATIVE_INFINITY
+        bottom = Double.NEGATIVE_INFINITY
+    }
+
+    /** Grows the rectangle so that it holds the point (an unset one becomes the point). */
+    fun setOrUnion(x: Double, y: Double) {
         left = min(left, x)
         top = min(top, y)
         right = max(right, x)

@@ -1,8 +1,8 @@
 package cz.obrirel.mapy.kexts
 
-import okhttp3.internal.Util
+import okhttp3.internal.toHexString
 
 fun Int.asHtmlColor(): String {
     // Drops the first two hex digits: 0xFF336699 gives "#336699".
-    return "#" + Util.toHexString(this).substring(2)
+    return "#" + this.toHexString().substring(2)
 }

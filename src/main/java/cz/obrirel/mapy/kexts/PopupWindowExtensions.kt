@@ -27,11 +27,11 @@ fun PopupWindow.createFloatingWindow(view: View, onDismiss: (() -> Unit)? = null
     isFocusable = true
 
     val res = view.resources
-    backgroundDrawable = ResourcesCompat.getDrawable(
+    setBackgroundDrawable(ResourcesCompat.getDrawable(
         view.resources,
         R.drawable.bg_dialog,
         view.context.theme
-    )
+    ))
 
     // The dimension resource is read in whole pixels and set as the elevation.
     elevation = res.getDimensionPixelSize(R.dimen.map_card_elevation).toFloat()
