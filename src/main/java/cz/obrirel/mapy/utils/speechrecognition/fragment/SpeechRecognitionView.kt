@@ -3,8 +3,12 @@ package cz.obrirel.mapy.utils.speechrecognition.fragment
 import android.view.View
 import android.view.ViewGroup
 import android.widget.RelativeLayout
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -13,6 +17,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalContext
@@ -23,8 +28,10 @@ import cz.obrirel.mapy.mvvm.ComposeCardView
 import cz.obrirel.mapy.mvvm.ICardView
 import cz.obrirel.mapy.settings.AppLanguageManager
 import cz.obrirel.mapy.ui.MapAppUiComponents
+import cz.obrirel.mapy.ui.theme.MapyTheme
 import cz.obrirel.mapy.utils.speechrecognition.MapySpeechRecognizer
 import cz.obrirel.mapy.utils.speechrecognition.SpeechRecognitionConfig
+import cz.obrirel.mapy.utils.speechrecognition.SpeechRecognitionUi
 import javax.inject.Inject
 import kotlinx.coroutines.delay
 
@@ -113,5 +120,34 @@ class SpeechRecognitionView @Inject constructor(
             state = recognizerState,
             config = speechRecognizerConfig
         )
+    }
+}
+
+@Composable
+fun SpeechRecognitionContent(
+    modifier: Modifier = Modifier,
+    recognizer: MapySpeechRecognizer,
+    recognizerState: MapySpeechRecognizer.State,
+    config: SpeechRecognitionConfig,
+) {
+    // Keyed on the recognizer only, so listening starts once when this first appears and again
+    // only if a different recognizer instance is passed. State-driven recompositions do not
+    // restart it, and a changed config alone does not either.
+    LaunchedEffect(recognizer) { recognizer.startListening(config) }
+    Scaffold(
+        modifier = modifier,
+        backgroundColor = MapyTheme.colors.background,
+    ) {
+        Box(
+            modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp),
+            contentAlignment = Alignment.Center
+        ) {
+            // Tapping the UI restarts listening with the same config, e.g. after an error or a
+            // finished result.
+            SpeechRecognitionUi(
+                state = recognizerState,
+                onClick = { recognizer.startListening(config) }
+            )
+        }
     }
 }
