@@ -1,6 +1,7 @@
 package cz.obrirel.mapapp.favourite.summary;
 
 import cz.obrirel.mapapp.favourite.data.TrackInfo;
+import cz.obrirel.mapapp.common.StringResult;
 import cz.obrirel.mapapp.location.NLocation;
 
 import org.bytedeco.javacpp.annotation.ByVal;
@@ -16,6 +17,8 @@ public class TrackSummary extends Summary {
     }
 
     public native @ByVal NLocation getMark();
+
+    public native @ByVal StringResult getPictureUrl(int width, int height);
 
     public native @ByVal TrackInfo getTrackInfo();
 }
