@@ -2,9 +2,8 @@ package cz.obrirel.mapy.pubtran
 
 import android.app.Activity
 import android.app.Application
+import android.content.ActivityNotFoundException
 import android.content.Intent
-import android.content.pm.ActivityInfo
-import android.content.pm.ResolveInfo
 import cz.obrirel.libmapy.SznMaps
 import cz.obrirel.libmapy.core.jni.NStringVector
 import cz.obrirel.libmapy.core.jni.poi.PoiId
@@ -46,26 +45,31 @@ class PubtranOpenerTest {
         ))
     }
 
+    /** A device where the public transport app is installed or not: without it, its launch intent finds no activity. */
+    class Device : Activity() {
+        var appInstalled = false
+
+        override fun startActivity(intent: Intent) {
+            if (!appInstalled && intent.action == "cz.example.pubtran.intent.action.LAUNCH") throw ActivityNotFoundException()
+            super.startActivity(intent)
+        }
+    }
+
     @Test
     fun opensTheAppWithThePoiAsDestinationOrItsStorePageWithoutIt() {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).checkActivities(true)
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val opener = PubtranOpener(activity)
+        val device = Robolectric.buildActivity(Device::class.java).setup().get()
+        val opener = PubtranOpener(device)
         val station = poi("Hlavní nádraží", 50.0833, 14.4353)
 
         opener.openPubtran(station)
-        val store = shadowOf(activity).nextStartedActivity
+        val store = shadowOf(device).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, store.action)
         assertEquals("https://play.google.com/store/apps/details?id=cz.example.pubtran", store.dataString)
 
-        val launch = Intent("cz.example.pubtran.intent.action.LAUNCH")
-        shadowOf(app.packageManager).addResolveInfoForIntent(launch, ResolveInfo().apply {
-            activityInfo = ActivityInfo().apply { packageName = "cz.example.pubtran"; name = "Launcher" }
-        })
+        device.appInstalled = true
         opener.openPubtran(station)
-        val started = shadowOf(activity).nextStartedActivity
-        assertEquals(launch.action, started.action)
+        val started = shadowOf(device).nextStartedActivity
+        assertEquals("cz.example.pubtran.intent.action.LAUNCH", started.action)
         assertEquals("mylocation", started.getStringExtra("start"))
         assertEquals("location|Hlavní nádraží|${station.location.latitude}|${station.location.longitude}|${station.poiId.id}",
             started.getStringExtra("end"))
