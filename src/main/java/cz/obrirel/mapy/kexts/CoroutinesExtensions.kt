@@ -200,3 +200,10 @@ fun Lifecycle.launchWhen(state: Lifecycle.State, behavior: LaunchWhenBehavior, b
 }
 
 fun LifecycleOwner.launchWhen(state: Lifecycle.State, behavior: LaunchWhenBehavior, block: suspend CoroutineScope.() -> Unit): Job = lifecycle.launchWhen(state, behavior, block)
+
+/** The same launch with the lifecycle, or its owner, passed first, as some callers write it. */
+@JvmName("launchWhenOn")
+fun launchWhen(lifecycle: Lifecycle, state: Lifecycle.State, behavior: LaunchWhenBehavior, block: suspend CoroutineScope.() -> Unit): Job = lifecycle.launchWhen(state, behavior, block)
+
+@JvmName("launchWhenOn")
+fun launchWhen(owner: LifecycleOwner, state: Lifecycle.State, behavior: LaunchWhenBehavior, block: suspend CoroutineScope.() -> Unit): Job = owner.lifecycle.launchWhen(state, behavior, block)
