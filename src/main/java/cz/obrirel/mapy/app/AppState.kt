@@ -11,10 +11,10 @@ class AppState : IAppState {
     /**
      * Each state starts as false.
      */
-    private val isAppResumed = ExclusiveLiveData(false)
-    private val isAutoRenderCreated = ExclusiveLiveData(false)
-    private val isAutoSessionResumed = ExclusiveLiveData(false)
-    private val isAndroidAutoRunning = LogicOrLiveData()
+    override val isAppResumed = ExclusiveLiveData(false)
+    override val isAutoRenderCreated = ExclusiveLiveData(false)
+    override val isAutoSessionResumed = ExclusiveLiveData(false)
+    override val isAndroidAutoRunning = LogicOrLiveData()
 
     /**
      * isAppResumed is not added as a source, so it never affects isAndroidAutoRunning.
@@ -23,12 +23,4 @@ class AppState : IAppState {
         isAndroidAutoRunning.addSource(isAutoSessionResumed)
         isAndroidAutoRunning.addSource(isAutoRenderCreated)
     }
-
-    override fun isAppResumed() = isAppResumed
-
-    override fun isAutoRenderCreated() = isAutoRenderCreated
-
-    override fun isAutoSessionResumed() = isAutoSessionResumed
-
-    override fun isAndroidAutoRunning() = isAndroidAutoRunning
 }

@@ -4,14 +4,14 @@ import androidx.lifecycle.LiveData
 
 interface IAppState {
 
-    fun isAppResumed(): LiveData<Boolean>
+    val isAppResumed: LiveData<Boolean>
 
-    fun isAutoRenderCreated(): LiveData<Boolean>
+    val isAutoRenderCreated: LiveData<Boolean>
 
-    fun isAutoSessionResumed(): LiveData<Boolean>
+    val isAutoSessionResumed: LiveData<Boolean>
 
     /**
      * In AppState this is derived from the two Auto states, not set directly.
      */
-    fun isAndroidAutoRunning(): LiveData<Boolean>
+    val isAndroidAutoRunning: LiveData<Boolean>
 }

@@ -109,7 +109,7 @@ class CovidTracker(private val context: Context,
     }
 
     private val isGpsComponentRunning = LogicOrLiveData().apply {
-        addSource(appState.isAppResumed())
+        addSource(appState.isAppResumed)
         addSource(appState.isNavigationRunning())
         addSource(appState.isTrackerRunning())
     }
