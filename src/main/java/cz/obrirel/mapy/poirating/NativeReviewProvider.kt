@@ -9,7 +9,7 @@ import cz.obrirel.mapapp.kexts.toKotlinResult
 import cz.obrirel.mapapp.kexts.toKotlinUnitResult
 import cz.obrirel.mapapp.poidetail.ReviewProvider
 import cz.obrirel.mapapp.poidetail.data.review.PoiReviewRequestData
-import cz.obrirel.mapapp.poidetail.data.review.UserReviewsData
+import cz.obrirel.mapapp.poidetail.data.review.UserReviews
 import cz.obrirel.mapy.account.manager.IAccountManager
 import cz.obrirel.mapy.account.manager.asAuthorizedUser
 import cz.obrirel.mapy.account.toAccount
@@ -82,7 +82,7 @@ class NativeReviewProvider @Inject constructor(
         onlyRejected: Boolean,
         offset: Int,
         count: Int,
-    ): Result<UserReviewsData> = withContext(Dispatchers.IO) {
+    ): Result<UserReviews> = withContext(Dispatchers.IO) {
         nativeProvider.listUserReviews(
             accountManager.userState.asAuthorizedUser().toAccount(),
             userPublicId,
@@ -267,7 +267,7 @@ class NativeReviewProvider @Inject constructor(
 
     private fun listReviewsPaged(
         reviewMapper: ((offset: Int, reviews: List<ReviewOther>) -> List<ReviewOther>)? = null,
-        request: suspend (offset: Int, count: Int) -> Result<UserReviewsData>,
+        request: suspend (offset: Int, count: Int) -> Result<UserReviews>,
     ): PagingSource<Int, ReviewOther> = object : PagingSource<Int, ReviewOther>() {
 
         override fun getRefreshKey(state: PagingState<Int, ReviewOther>): Int? = null
