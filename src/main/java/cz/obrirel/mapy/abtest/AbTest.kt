@@ -18,6 +18,6 @@ data class AbTest(
     }
 
     companion object {
-        val None = AbTest("", "", "")
+        val none = AbTest("", "", "")
     }
 }

@@ -8,13 +8,13 @@ class AbTestInterceptor : Interceptor {
     /**
      * Read on every request, so a new value applies to the next call.
      */
-    var abTest: AbTest = AbTest.None
+    var abTest: AbTest = AbTest.none
 
     override fun intercept(chain: Interceptor.Chain): Response {
 
         val builder = chain.request().newBuilder()
 
-        // With blank flags, for example AbTest.None, no header is added.
+        // With blank flags, for example AbTest.none, no header is added.
         if (abTest.flags.isNotBlank()) {
             builder.addHeader("X-AB-Feature", abTest.flags)
         }

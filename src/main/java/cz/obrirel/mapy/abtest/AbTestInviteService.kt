@@ -71,7 +71,7 @@ class AbTestInviteService(
     private fun showSuccessDialog(test: AbTest) {
         MaterialAlertDialogBuilder(mapActivity, R.style.MapAlertDialog)
             .setMessage(
-                if (test == AbTest.None) {
+                if (test == AbTest.none) {
                     mapActivity.getString(R.string.ab_test_link_offboard)
                 } else {
                     mapActivity.getString(R.string.ab_test_link_onboard, test.name)

@@ -90,8 +90,8 @@ class AbTestProvider @Inject constructor(
      * Keeps the interceptor, stats and activeAbTest pointing at the same test.
      */
     private fun setActiveAbTest(test: AbTest) {
-        abTestInterceptor.setAbTest(test)
-        mapStats.setAbTest(test)
+        abTestInterceptor.abTest = test
+        mapStats.abTest = test
         _activeAbTest = test
     }
 
@@ -207,7 +207,7 @@ class AbTestProvider @Inject constructor(
 
     @Suppress("SpellCheckingInspection")
     private suspend fun getAbTest(instanceId: String, user: SznUser?) = withContext(Dispatchers.IO) {
-        val language = appLangManager.getCurrentLanguage().code
+        val language = appLangManager.currentLanguage.code
         val request =
             """
             |{

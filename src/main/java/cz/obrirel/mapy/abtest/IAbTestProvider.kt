@@ -10,6 +10,6 @@ interface IAbTestProvider : cz.obrirel.mapy.multiplatform.application.IAbTestPro
      * May throw, so callers must handle the exception.
      */
     @Throws(Exception::class)
-    suspend fun refreshAbTest()
+    suspend fun refreshAbTest(): AbTest
     fun activateSavedTest()
 }
