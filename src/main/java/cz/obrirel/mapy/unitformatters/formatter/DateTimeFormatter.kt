@@ -33,7 +33,7 @@ import kotlinx.datetime.toJavaLocalDateTime
 /**
  * Implementation of [IDateTimeFormatter] based on Android resources and the default locale.
  */
-internal class DateTimeFormatter(private val context: Context) : IDateTimeFormatter {
+class DateTimeFormatter(private val context: Context) : IDateTimeFormatter {
     override fun getToday(): String {
         return context.getString(R.string.today)
     }
@@ -105,7 +105,7 @@ internal class DateTimeFormatter(private val context: Context) : IDateTimeFormat
 
         // When withToday is set and the instant falls on today, only the time is returned and the
         // date part is dropped.
-        if (withToday && calendar.isToday) {
+        if (withToday && calendar.isToday()) {
             return formatTime(timeMillis)
         }
 
@@ -136,16 +136,16 @@ internal class DateTimeFormatter(private val context: Context) : IDateTimeFormat
         // branches. The three past branches go from finest to coarsest: a day in this month, then
         // a month in this year, then a bare year.
         return when {
-            calendar.isYesterday -> context.getString(R.string.yesterday)
-            calendar.isThisMonth && calendar.isPast -> SimpleDateFormat("d. MMMM yyyy").format(calendar.timeInMillis)
+            calendar.isYesterday() -> context.getString(R.string.yesterday)
+            calendar.isThisMonth() && calendar.isPast() -> SimpleDateFormat("d. MMMM yyyy").format(calendar.timeInMillis)
             // "LLLL" gives the standalone month name, which can be lowercase in some locales, so
             // it is capitalized.
-            calendar.isThisYear && calendar.isPast -> SimpleDateFormat("LLLL yyyy").format(calendar.timeInMillis)
+            calendar.isThisYear() && calendar.isPast() -> SimpleDateFormat("LLLL yyyy").format(calendar.timeInMillis)
                 .makeFirstCharCapital()
-            calendar.isPast -> context.getString(R.string.year_with_placeholder, SimpleDateFormat("yyyy").format(calendar.timeInMillis))
-            calendar.isToday -> context.getString(R.string.today)
-            calendar.isTomorrow -> context.getString(R.string.tomorrow)
-            calendar.isInSevenDays -> {
+            calendar.isPast() -> context.getString(R.string.year_with_placeholder, SimpleDateFormat("yyyy").format(calendar.timeInMillis))
+            calendar.isToday() -> context.getString(R.string.today)
+            calendar.isTomorrow() -> context.getString(R.string.tomorrow)
+            calendar.isInSevenDays() -> {
                 val days = context.resources.getStringArray(R.array.on_week_days)
                 // Shift DAY_OF_WEEK (Sunday = 1) so that Monday maps to index 0 and Sunday to 6
                 days[(calendar.get(Calendar.DAY_OF_WEEK) + 5) % 7]
@@ -209,7 +209,7 @@ internal class DateTimeFormatter(private val context: Context) : IDateTimeFormat
         val date = calendar.time
 
         // The today check uses the calendar after it has been switched to the offset zone.
-        return if (calendar.isToday) {
+        return if (calendar.isToday()) {
             if (!compact) {
                 context.getString(R.string.today) + " " + format.format(calendar.time)
             } else {

@@ -11,7 +11,7 @@ import java.math.RoundingMode
 import java.text.NumberFormat
 import java.util.Locale
 
-internal class DistanceFormatter(
+class DistanceFormatter(
     private val context: Context,
     private val preferences: IUnitFormattersPreferences,
 ) : IDistanceFormatter {
@@ -42,17 +42,17 @@ internal class DistanceFormatter(
         // "1.5" with one fraction digit.
         return if (length >= 1000L && allowKilometers) {
             ValueUnit(
-                valueFormatted = format.format(length / 1000.0),
-                unitFormatted = context.getString(R.string.unit_kilometers),
-                value = length / 1000.0,
-                unit = Unit.Kilometers,
+                value = format.format(length / 1000.0),
+                unit = context.getString(R.string.unit_kilometers),
+                rawValue = length / 1000.0,
+                rawUnit = Unit.Kilometers,
             )
         } else {
             ValueUnit(
-                valueFormatted = format.format(length),
-                unitFormatted = context.getString(R.string.unit_meters),
-                value = length.toDouble(),
-                unit = Unit.Meters,
+                value = format.format(length),
+                unit = context.getString(R.string.unit_meters),
+                rawValue = length.toDouble(),
+                rawUnit = Unit.Meters,
             )
         }
     }
@@ -68,27 +68,27 @@ internal class DistanceFormatter(
             // change does not carry over.
             format.maximumFractionDigits = 0
             ValueUnit(
-                valueFormatted = format.format(distInFeets),
-                unitFormatted = context.getString(R.string.unit_feets),
-                value = distInFeets,
-                unit = Unit.Feets,
+                value = format.format(distInFeets),
+                unit = context.getString(R.string.unit_feets),
+                rawValue = distInFeets,
+                rawUnit = Unit.Feets,
             )
         } else if (distInFeets >= 5280.0 || format.maximumFractionDigits != 0) {
             ValueUnit(
-                valueFormatted = format.format(distInMiles),
-                unitFormatted = context.getString(R.string.unit_miles),
-                value = distInMiles,
-                unit = Unit.Miles,
+                value = format.format(distInMiles),
+                unit = context.getString(R.string.unit_miles),
+                rawValue = distInMiles,
+                rawUnit = Unit.Miles,
             )
         } else {
             // Below one mile with zero digits requested, one decimal is forced. For example, 800 m
             // is 0.497 mi, which shows "0.5" instead of "0".
             format.maximumFractionDigits = 1
             ValueUnit(
-                valueFormatted = format.format(distInMiles),
-                unitFormatted = context.getString(R.string.unit_miles),
-                value = distInMiles,
-                unit = Unit.Miles,
+                value = format.format(distInMiles),
+                unit = context.getString(R.string.unit_miles),
+                rawValue = distInMiles,
+                rawUnit = Unit.Miles,
             )
         }
     }
@@ -104,20 +104,20 @@ internal class DistanceFormatter(
         return when (preferences.getUnitSystem(UnitType.Altitude)) {
             UnitSystem.Metric -> {
                 ValueUnit(
-                    valueFormatted = formatter.format(altitude),
-                    unitFormatted = context.getString(R.string.meters_above_sea_level),
-                    value = altitude,
-                    unit = Unit.Meters,
+                    value = formatter.format(altitude),
+                    unit = context.getString(R.string.meters_above_sea_level),
+                    rawValue = altitude,
+                    rawUnit = Unit.Meters,
                 )
             }
 
             UnitSystem.Imperial -> {
                 val altitudeInFeets = (altitude * METERS_TO_FEETS_MULTIPLIER)
                 ValueUnit(
-                    valueFormatted = formatter.format(altitudeInFeets),
-                    unitFormatted = context.getString(R.string.feets_above_sea_level),
-                    value = altitudeInFeets,
-                    unit = Unit.Feets,
+                    value = formatter.format(altitudeInFeets),
+                    unit = context.getString(R.string.feets_above_sea_level),
+                    rawValue = altitudeInFeets,
+                    rawUnit = Unit.Feets,
                 )
             }
         }

@@ -12,7 +12,7 @@ import java.math.RoundingMode
 import java.text.NumberFormat
 import java.util.Locale
 
-internal class SpeedFormatter(
+class SpeedFormatter(
     private val context: Context,
     private val preferences: IUnitFormattersPreferences
 ) : ISpeedFormatter {
@@ -36,25 +36,25 @@ internal class SpeedFormatter(
         // callers can render it the usual way.
         return if (speed == null || speed.isNaN()) {
             ValueUnit(
-                valueFormatted = "--",
-                unitFormatted = speedUnit,
-                value = 0.0,
-                unit = if (unitSystem == UnitSystem.Metric) Unit.KmPerHour else Unit.MilesPerHour,
+                value = "--",
+                unit = speedUnit,
+                rawValue = 0.0,
+                rawUnit = if (unitSystem == UnitSystem.Metric) Unit.KmPerHour else Unit.MilesPerHour,
             )
         } else {
             when (unitSystem) {
                 UnitSystem.Metric -> ValueUnit(
-                    valueFormatted = formatter.format(speed),
-                    unitFormatted = speedUnit,
-                    value = speed,
-                    unit = Unit.KmPerHour,
+                    value = formatter.format(speed),
+                    unit = speedUnit,
+                    rawValue = speed,
+                    rawUnit = Unit.KmPerHour,
                 )
 
                 UnitSystem.Imperial -> ValueUnit(
-                    valueFormatted = formatter.format(speed * KM_PER_HOUR_TO_MIL_PER_HOUR_MULTIPLIER),
-                    unitFormatted = speedUnit,
-                    value = speed * KM_PER_HOUR_TO_MIL_PER_HOUR_MULTIPLIER,
-                    unit = Unit.MilesPerHour,
+                    value = formatter.format(speed * KM_PER_HOUR_TO_MIL_PER_HOUR_MULTIPLIER),
+                    unit = speedUnit,
+                    rawValue = speed * KM_PER_HOUR_TO_MIL_PER_HOUR_MULTIPLIER,
+                    rawUnit = Unit.MilesPerHour,
                 )
             }
         }
