@@ -1,6 +1,7 @@
 package cz.obrirel.mapy
 
 import android.app.Application
+import cz.obrirel.auth.ISznAuthorizationLogger
 import cz.obrirel.auth.SznAccountListener
 import cz.obrirel.auth.SznAccountManager
 import cz.obrirel.auth.exception.SznInvalidStateException
@@ -39,7 +40,7 @@ object SpecificMapApplication {
     fun init(application: Application) {
         Kodi.registerScopeDefinition(appSpecificScope)
         Kodi.registerScopeDefinition(activitySpecificScope)
-        SznAccountManager.setLogger(object : SznAccountManager.ILogger {
+        SznAccountManager.logger = object : ISznAuthorizationLogger {
 
             override fun logError(t: Throwable) {
                 Crashlytics.logException(t)
@@ -48,6 +49,6 @@ object SpecificMapApplication {
             override fun logInvalidState(e: SznInvalidStateException) {
                 Crashlytics.logException(e)
             }
-        })
+        }
     }
 }
