@@ -1,19 +1,17 @@
 package cz.obrirel.mapy.notificationsnack
 
-import androidx.compose.foundation.layout.RowScope
-import androidx.compose.runtime.Composable
-
 import cz.obrirel.mapy.multiplatform.utils.UUID
+import cz.obrirel.mapy.ui.util.StringResolver
 
 import kotlin.time.Duration
 
 class NotificationSnack(
-	val message: @Composable RowScope.() -> Unit,
+	val message: StringResolver,
 	val id: Long = UUID.generateUUID().hashCode().toLong(),
 	val tag: String? = null,
 	val priority: Int = 0,
-	val autoHideTimeout: Duration? = null,
-	val actionLabel: (@Composable RowScope.() -> Unit)? = null,
+	val duration: Duration? = null,
+	val actionLabel: StringResolver? = null,
 	val showDismissButton: Boolean = false,
 	val style: Style? = null,
 	val actionMarker: ActionMarker? = null,

@@ -135,7 +135,7 @@ private fun FullM3NotificationSnackBar(modifier: Modifier = Modifier, notificati
                             modifier = Modifier,
                             painter = painterResource(id = R.drawable.ic_m2_close),
                             contentDescription = null,
-                            tint = NotificationSnackBarDefaults.m3ActionColor,
+                            tint = NotificationSnackBarDefaults.m3IconColor,
                         )
                     }
                 }

@@ -82,7 +82,7 @@ abstract class NotificationSnackController {
                 }
             )
 
-            val timeout = notification?.autoHideTimeout ?: return@transformLatest
+            val timeout = notification?.duration ?: return@transformLatest
             // transformLatest cancels this wait when a new notification arrives.
             delay(timeout)
             // Only clears the state if this notification is still the current one.

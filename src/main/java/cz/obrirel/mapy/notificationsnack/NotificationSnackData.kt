@@ -1,16 +1,16 @@
 package cz.obrirel.mapy.notificationsnack
 
-import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
+import cz.obrirel.mapy.multiplatform.utils.UUID
+import cz.obrirel.mapy.ui.util.StringResolver
 
 /**
  * Display copy of a NotificationSnack without its priority, tag or timeout.
  */
-class NotificationSnackData(
-    val id: Long,
-    val message: @Composable (Modifier) -> Unit,
-    val actionLabel: (@Composable (Modifier) -> Unit)?,
-    val showDismissButton: Boolean,
-    val style: NotificationSnack.Style?,
-    val actionMarker: ActionMarker?
+data class NotificationSnackData(
+    val id: Long = UUID.generateUUID().hashCode().toLong(),
+    val message: StringResolver,
+    val actionLabel: StringResolver? = null,
+    val showDismissButton: Boolean = false,
+    val style: NotificationSnack.Style? = null,
+    val actionMarker: ActionMarker? = null
 )

@@ -72,7 +72,7 @@ fun NotificationSnackbarHost(
 			// Null data leaves an empty Box, which lets the outgoing snackbar still animate away.
 			data?.let {
 				NotificationSnackbar(
-					data = it,
+					notification = it,
 					defaultStyle = defaultStyle,
 					onAction = { onAction(it) },
 					onDismiss = { onDismiss(it) }
