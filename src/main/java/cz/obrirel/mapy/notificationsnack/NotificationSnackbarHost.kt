@@ -18,7 +18,7 @@ fun NotificationSnackbarHost(
 	modifier: Modifier = Modifier,
 	controller: NotificationSnackController,
 	actionHandler: NotificationActionHandler,
-	defaultStyle: NotificationSnack.Style
+	style: NotificationSnack.Style
 ) {
 	// Collect current data from the controller
 	val currentData by produceState<NotificationSnackData?>(null, controller) {
@@ -33,7 +33,7 @@ fun NotificationSnackbarHost(
 	NotificationSnackbarHost(
 		modifier = modifier,
 		data = currentData,
-		defaultStyle = defaultStyle,
+		style = style,
 		onAction = {
 			it.actionMarker?.let { marker -> actionHandler.onAction(marker) }
 			controller.removeById(it.id)
@@ -49,7 +49,7 @@ fun NotificationSnackbarHost(
 fun NotificationSnackbarHost(
 	modifier: Modifier = Modifier,
 	data: NotificationSnackData?,
-	defaultStyle: NotificationSnack.Style,
+	style: NotificationSnack.Style,
 	onAction: (NotificationSnackData) -> Unit,
 	onDismiss: (NotificationSnackData) -> Unit
 ) {
@@ -73,7 +73,7 @@ fun NotificationSnackbarHost(
 			data?.let {
 				NotificationSnackbar(
 					notification = it,
-					defaultStyle = defaultStyle,
+					defaultStyle = style,
 					onAction = { onAction(it) },
 					onDismiss = { onDismiss(it) }
 				)
