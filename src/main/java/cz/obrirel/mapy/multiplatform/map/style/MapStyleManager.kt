@@ -99,9 +99,9 @@ class MapStyleManager(
                 }
 
                 mapStats.setMapStyleAttrs(
-                    styleSetId = styleSetId,
-                    variant = mapStyleConfig.variant,
-                    styleSetName = mapStyleName
+                    styleSetId,
+                    mapStyleConfig.variant,
+                    mapStyleName
                 )
             }
         }
@@ -192,7 +192,7 @@ class MapStyleManager(
      * @param logToStats Log the style change to the map statistics
      */
     private fun loadSavedStyleSet(logToStats: Boolean = false) {
-        val savedStyleSetId = appSettings.getSavedStyleSetId()
+        val savedStyleSetId = appSettings.savedStyleSetId
 
         Logger.debug(TAG, "Loading saved style set: $savedStyleSetId")
         if (savedStyleSetId.isNotEmpty() && savedStyleSetId != _currentMapStyleConfig.value?.styleSetId) {
@@ -212,7 +212,7 @@ class MapStyleManager(
         }
 
         Logger.debug(TAG, "Loading navigation style set: $savedNavigationStyleSetId ($styleSetId)")
-        if (styleSetId.isNotEmpty()) {
+        if (!styleSetId.isNullOrEmpty()) {
             // The style is not saved to settings, so the navigation map never replaces the regular
             // saved style that is restored after navigation.
             changeStyleSet(
@@ -234,7 +234,7 @@ class MapStyleManager(
 
     private fun saveStyleSet(styleSetId: String) {
         Logger.debug(TAG, "Saving style set: $styleSetId")
-        appSettings.setSavedStyleSetId(styleSetId)
+        appSettings.savedStyleSetId = styleSetId
     }
 
     private fun subscribeToMapStyleSettings() {
