@@ -764,11 +764,11 @@ class MapActivity : BaseActivity(), ISystemEventHandler {
      */
     private fun setupMapPositionController() {
         mapPositionController = MapPositionController(
-            coroutineScope = lifecycle.coroutineScope,
+            scope = lifecycle.coroutineScope,
             mapContext = mapViewController.mapContext.value!!,
-            mapViewController = mapViewController,
+            mapGestureController = mapViewController,
             locationController = locationController,
-            locationControllerPreferences = locationControllerPreferences,
+            preferences = locationControllerPreferences,
         )
     }
 }

@@ -1,6 +1,6 @@
 package cz.obrirel.mapy.location
 
-internal interface ILocationControllerPreferences {
+interface ILocationControllerPreferences {
     /**
      * transform gets the stored state and returns the replacement to persist.
      */
