@@ -8,6 +8,6 @@ fun HtmlAnnotatedTextLambda1()
 {
     // Two anchors share one href, next to a bold run.
     Text(
-        text = rememberHtmlAnnotatedString(html = "<b>Tohle</b> je <a href=\"http://link.to\">odkaz</a> nekam buhvi <a href=\"http://link.to\">kam</a>")
+        text = rememberHtmlAnnotatedString(text = "<b>Tohle</b> je <a href=\"http://link.to\">odkaz</a> nekam buhvi <a href=\"http://link.to\">kam</a>")
     )
 }
