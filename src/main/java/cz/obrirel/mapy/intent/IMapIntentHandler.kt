@@ -22,6 +22,8 @@ interface IMapIntentHandler {
             is LocationSharingInvitationIntent -> onIntent(mapIntent)
             is GpxMapIntent -> onIntent(mapIntent)
             is PremiumInfoIntent -> onIntent(mapIntent)
+            // Subtypes without an overload (UnknownIntent, PremiumCouponIntent) reach no handler.
+            else -> Unit
         }
     }
 

@@ -13,13 +13,13 @@ class PlanRouteMapIntent(
      * NumberFormatException.
      */
     val routeStartDest: Location? = if (startLat.isNotEmpty() && startLon.isNotEmpty()) {
-        startLat.toDouble().locationFromWgs(startLon.toDouble())
+        locationFromWgs(startLat.toDouble(), startLon.toDouble())
     } else {
         null
     }
 
     val routeFinishDest: Location? = if (destLat.isNotEmpty() && destLon.isNotEmpty()) {
-        destLat.toDouble().locationFromWgs(destLon.toDouble())
+        locationFromWgs(destLat.toDouble(), destLon.toDouble())
     } else {
         null
     }

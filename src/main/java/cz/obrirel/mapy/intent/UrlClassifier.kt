@@ -53,7 +53,7 @@ class UrlClassifier @Inject constructor(private val appSettings: IAppSettings) {
     /**
      * Accepted paths come from app settings, not from constants here.
      */
-    fun isPromoLink(uri: Uri) = isMapyLink(uri) && appSettings.promoUris.contains(uri.path)
+    fun isPromoLink(uri: Uri) = isMapyLink(uri) && appSettings.getPromoUris().contains(uri.path)
 
     fun isPremiumInfoLink(uri: Uri) = isMapyLink(uri) && uri.path == "/membership"
 

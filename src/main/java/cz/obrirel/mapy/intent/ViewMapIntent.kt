@@ -10,7 +10,7 @@ class ViewMapIntent(
         lon: Double,
         val zoom: Int
 ) : MapIntent() {
-    val location: Location = lat.locationFromWgs(lon)
+    val location: Location = locationFromWgs(lat, lon)
 
     /**
      * Leaves title null, so hasLabel() returns false.
