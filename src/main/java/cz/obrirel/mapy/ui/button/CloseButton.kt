@@ -55,7 +55,7 @@ fun CloseButtonTransparent(onClick: () -> Unit, modifier: Modifier = Modifier, a
     )
 }
 
-@MapyPreview
+@MapyThemePreview
 @Composable
 private fun CloseButtonPreview() {
     MapyThemePreview {

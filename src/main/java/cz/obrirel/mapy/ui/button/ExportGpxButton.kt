@@ -59,7 +59,7 @@ fun ExportGpxButton(modifier: Modifier = Modifier, onClick: () -> Unit) {
     }
 }
 
-@MapyPreview
+@MapyThemePreview
 @Composable
 private fun ExportGpxButtonPreview() {
     MapyThemePreview {
