@@ -8,8 +8,8 @@ internal fun NLocation.toLocation(): Location =
     locationFromWgs(
         lat = lat,
         lon = lon,
-        accuracyM = accuracy.toFloat(),
-        altitudeM = altitude,
+        accuracyMeters = accuracy.toFloat(),
+        altitude = altitude,
     )
 
 /**
@@ -20,6 +20,6 @@ internal fun Location.toNative(): NLocation =
     NLocation.fromWgs(
         longitude,
         latitude,
-        accuracy,
+        accuracy.toDouble(),
         altitude,
     )

@@ -10,7 +10,7 @@ import cz.obrirel.mapapp.account.NUserInfo
     when (userPublicId) {
         "" -> null
         else -> SharedUserInfo(
-            id = userPublicId,
+            publicId = userPublicId,
             name = name,
             avatarUrl = avatarUrl.rawUrl,
         )
