@@ -2,7 +2,9 @@ package cz.obrirel.mapy.ui
 
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.staticCompositionLocalOf
+import cz.obrirel.libmapy.MapContext
 import cz.obrirel.mapy.app.ISystemEventHandler
+import cz.obrirel.mapy.map.IMapViewController
 import cz.obrirel.mapy.poi.PoiImageSourceCreator
 
 /**
@@ -16,11 +18,11 @@ val LocalSystemEventHandler = staticCompositionLocalOf<ISystemEventHandler?> { n
 val LocalPoiImageSourceCreator = staticCompositionLocalOf<PoiImageSourceCreator?> { error("Not set!") }
 
 /**
- * A MapViewContext
+ * A MapContext
  */
-val LocalMapContext = compositionLocalOf<MapViewContext?> { null }
+val LocalMapContext = compositionLocalOf<MapContext?> { null }
 
 /**
  * A MapViewController
  */
-val LocalMapViewController = compositionLocalOf<MapViewController?> { error("Not set!") }
+val LocalMapViewController = compositionLocalOf<IMapViewController?> { error("Not set!") }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.LocalInspectionMode
 import cz.obrirel.mapy.app.IBackKeyCallback
 import cz.obrirel.mapy.crashlytics.Crashlytics
-import cz.obrirel.mapy.ui.localSystemEventHandler
+import cz.obrirel.mapy.ui.LocalSystemEventHandler
 
 /**
  * A composable function that handles back press events.
@@ -26,7 +26,7 @@ fun BackHandler(
 	val currentEnabled by rememberUpdatedState(enabled)
 	val currentOnBack by rememberUpdatedState(onBack)
 	
-	val eventHandler = localSystemEventHandler.current
+	val eventHandler = LocalSystemEventHandler.current
 	// Without a handler nothing is registered. The missing provider is reported everywhere except
 	// in previews.
 	if (eventHandler == null) {
