@@ -15,7 +15,7 @@ val LocalSystemEventHandler = staticCompositionLocalOf<ISystemEventHandler?> { n
 /**
  * An [PoiImageSourceCreator] which gets passed into the underlying UI
  */
-val LocalPoiImageSourceCreator = staticCompositionLocalOf<PoiImageSourceCreator?> { error("Not set!") }
+val LocalPoiImageSourceCreator = staticCompositionLocalOf<PoiImageSourceCreator> { error("Not set!") }
 
 /**
  * A MapContext

@@ -96,7 +96,7 @@ fun GreenButtonTooltip(
 
     TooltipButton(
         state = tooltipState,
-        content = {
+        button = {
             val elevation = ButtonDefaults.elevation(0.dp, 0.dp)
             val contentPadding = PaddingValues(start = 16.dp, end = 16.dp)
             val colors = ButtonDefaults.buttonColors(
@@ -131,7 +131,7 @@ fun GreenButtonTooltip(
                 )
             }
         },
-        tooltipText = { Text(text = tooltipText) }
+        tooltip = { Text(text = tooltipText) }
     )
 }
 

@@ -30,7 +30,7 @@ fun InfoButton(
     val tooltipState = rememberTooltipPopupState()
     TooltipButton(
         modifier = modifier,
-        tooltipState = tooltipState,
+        state = tooltipState,
         button = {
             IconButton(
                 onClick = remember(tooltipState, onClicked) {
@@ -55,7 +55,7 @@ fun InfoButton(
                 )
             }
         },
-        infoTooltip = {
+        tooltip = {
             Text(
                 text = text,
                 modifier = Modifier.sizeIn(maxWidth = 200.dp)
