@@ -40,7 +40,7 @@ fun BackButtonRounded(
     onClick: () -> Unit
 ) {
     IconButtonRounded(
-        iconRes = R.drawable.ic_back,
+        iconId = R.drawable.ic_back,
         backgroundColor = backgroundColor,
         iconColor = iconColor,
         contentDescription = stringResource(R.string.desc_back),

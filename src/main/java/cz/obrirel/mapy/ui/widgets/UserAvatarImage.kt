@@ -53,7 +53,7 @@ fun UserAvatarImage(
 
     // Badges only appear for logged-in users. The Mapy premium badge wins over the Seznam one, and
     // both sit top-start. The unauthorized icon is separate, top-end, nudged 4dp right.
-    if (userAvatarModel.isLoggedIn()) {
+    if (userAvatarModel.isLoggedIn) {
         // size is innermost: 16dp of content plus 1dp padding per side gives 18dp, ringed by a 1dp
         // white border, shifted 4dp left and 1dp up.
         if (userAvatarModel.premium.hasMapyPremiumBadge) PremiumIcon(modifier = Modifier
@@ -72,7 +72,7 @@ fun UserAvatarImage(
         )
 
         // User is not authorized
-        if (!userAvatarModel.isAuthorized()) Icon(
+        if (!userAvatarModel.isAuthorized) Icon(
             painter = painterResource(R.drawable.ic_unauthorized),
             contentDescription = null,
             modifier = Modifier

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.LayoutDirection
 /**
  * [Shape] of rectangle in [startFraction] and [endFraction] portions.
  */
-private class FractionalRectangleShape(
+internal class FractionalRectangleShape(
     private val startFraction: Double,
     private val endFraction: Double,
 ) : Shape {

@@ -59,7 +59,7 @@ fun RatingBar(
 
     // Empty ratings are never reported and never trigger a reset.
     val starUpdateCallback = { stars: RatingStars ->
-        if(!stars.isEmpty) {
+        if(!stars.isEmpty()) {
             // Each tap or drag end launches its own coroutine. A later one does not cancel an
             // earlier one that is still waiting.
             scope.launch {
@@ -96,11 +96,11 @@ fun RatingBar(
     RatingBar(
         modifier = modifier
             .detectStarDrag(
-                onDrag = onDragInternal,
+                onDragInProgress = onDragInternal,
                 onDragEnd = onDragEndInternal
             )
             .detectStarTap(
-                onTap = onTapInternal
+                onStarTapped = onTapInternal
             ),
         stars = state.rating.stars,
         maxStars = maxStars,

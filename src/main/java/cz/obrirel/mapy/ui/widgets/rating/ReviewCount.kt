@@ -36,7 +36,7 @@ fun ReviewCount(reviewCount: Int) {
 			style = MapyTheme.typography.regularS
 		)
 
-		Spacer(space = 2.dp)
+		Spacer(width = 2.dp)
 
 		Icon(
 			painter = painterResource(R.drawable.ic_review_arrow),

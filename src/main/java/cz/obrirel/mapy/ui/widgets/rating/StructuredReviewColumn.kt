@@ -131,22 +131,22 @@ private fun StructuredReviewColumnPreview() {
     MapyThemePreview {
         val attributes = listOf(
             ReviewAttribute(
-                0,
+                "0",
                 "Cleanness",
                 "cleaness",
                 StructuredRatingValue.Negative
             ),
             ReviewAttribute(
-                0,
+                "0",
                 "Some very long name to make sure the eliding works",
                 "cleaness",
                 StructuredRatingValue.Positive
             ),
             ReviewAttribute(
-                0,
+                "0",
                 "Some tiny name",
                 "cleaness",
-                StructuredRatingValue.None
+                StructuredRatingValue.Undefined
             ),
         )
 

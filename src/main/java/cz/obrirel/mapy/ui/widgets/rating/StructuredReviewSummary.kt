@@ -80,14 +80,14 @@ fun StructuredReviewSummary(
             AttributeRow(
                 iconRes = R.drawable.ic_mood_great_active,
                 labelRes = R.string.mood_great,
-                text = makeFirstCharCapital(positiveReviews.joinToString())
+                text = positiveReviews.joinToString().makeFirstCharCapital()
             )
         }
         if (negativeReviews.isNotEmpty()) {
             AttributeRow(
                 iconRes = R.drawable.ic_mood_bad_active,
                 labelRes = R.string.mood_bad,
-                text = makeFirstCharCapital(negativeReviews.joinToString())
+                text = negativeReviews.joinToString().makeFirstCharCapital()
             )
         }
     }
