@@ -3,7 +3,7 @@ package cz.obrirel.mapy.ui.appwindow
 /**
  * Private, so only code in this file can refer to it.
  */
-private enum class MapButtonsDirection {
+internal enum class MapButtonsDirection {
     Vertical,
     Horizontal,
 }

@@ -3,7 +3,7 @@ package cz.obrirel.mapy.ui.text
 /**
  * File-private pair; data-class equality compares both text and tag.
  */
-private data class TextWithTag(
+internal data class TextWithTag(
     val text: String,
     val tag: String
 )

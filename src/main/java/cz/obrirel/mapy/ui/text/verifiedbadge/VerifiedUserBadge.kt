@@ -43,7 +43,7 @@ fun VerifiedUserBadge(
     // lambda is remembered per state, and the badge shows no press indication.
     val tooltipState = rememberTooltipPopupState()
     TooltipButton(modifier = modifier,
-        tooltipState = tooltipState,
+        state = tooltipState,
         button = {
             val interactionSource = remember { MutableInteractionSource() }
             val onClick = remember(tooltipState) { { tooltipState.show() } }
@@ -56,7 +56,7 @@ fun VerifiedUserBadge(
                 contentDescription = stringResource(R.string.user_verified_tooltip_title)
             )
         },
-        popupTitle = {
+        tooltip = {
             val helpUrl = stringResource(R.string.user_verified_tooltip_url)
             Column(modifier = Modifier.padding(8.dp).width(232.dp)) {
                 // The title reuses the string that also serves as the icon's content description.
