@@ -4,8 +4,8 @@ import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.ContentTransform
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.Transition
-import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.expandHorizontally
 import androidx.compose.animation.fadeIn
@@ -13,6 +13,8 @@ import androidx.compose.animation.fadeOut
 import androidx.compose.animation.shrinkHorizontally
 import androidx.compose.animation.togetherWith
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import cz.obrirel.mapy.ui.appwindow.state.MapStyleOffer
 
 /**
  * Group of transitions for [MapStyleButton].
@@ -22,7 +24,7 @@ object MapStyleButtonTransitions {
     /**
      * Color transition, delayed when the target state is null.
      */
-    val color: @Composable Transition.Segment<Any?>.() -> TweenSpec<Any?> = {
+    val color: @Composable Transition.Segment<MapStyleOffer?>.() -> FiniteAnimationSpec<Color> = {
         tween(
             durationMillis = 200,
             delayMillis = if (targetState != null) 0 else 600
@@ -32,7 +34,7 @@ object MapStyleButtonTransitions {
     /**
      * Icon transition, delayed when the target state is null.
      */
-    val icon: AnimatedContentTransitionScope<Any?>.() -> ContentTransform = {
+    val icon: AnimatedContentTransitionScope<MapStyleOffer?>.() -> ContentTransform = {
         val delay = if (targetState != null) 0 else 600
 
         fadeIn(animationSpec = tween(durationMillis = 200, delayMillis = delay)) togetherWith
