@@ -1,13 +1,16 @@
 package cz.obrirel.mapy.notification
 
 import cz.obrirel.kommons.kexts.logD
+import cz.obrirel.mapy.locationsharing.LocationSharingPushNotificationHandler
+import cz.obrirel.mapy.poirating.notification.ReviewSuggestionNotificationHandler
+import cz.obrirel.mapy.poirating.notification.ReviewSuggestionRevokeNotificationHandler
 import javax.inject.Inject
 import javax.inject.Provider
 
 class NotificationHandlerSwitch @Inject constructor(
-    private val locationSharingHandler: Provider<TrackSharingInvitationNotificationHandler>,
-    private val reviewSuggestionHandler: Provider<ReviewSuggestionHandler>,
-    private val reviewSuggestionRevokeHandler: Provider<NotificationReviewSuggestionRevoke>
+    private val locationSharingHandler: Provider<LocationSharingPushNotificationHandler>,
+    private val reviewSuggestionHandler: Provider<ReviewSuggestionNotificationHandler>,
+    private val reviewSuggestionRevokeHandler: Provider<ReviewSuggestionRevokeNotificationHandler>
 ) {
 
 	/**

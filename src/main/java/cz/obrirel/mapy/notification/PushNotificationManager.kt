@@ -1,7 +1,10 @@
 package cz.obrirel.mapy.notification
 
 import android.app.Application
+import android.content.Context
 import android.util.Log
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
+import androidx.datastore.dataStore
 import com.google.firebase.messaging.FirebaseMessaging
 import cz.obrirel.auth.SznUser
 import cz.obrirel.mapy.account.manager.IAccountManager
@@ -17,6 +20,15 @@ import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+
+private val Context.registrationState by dataStore(
+    fileName = "push_registration_state.json",
+    serializer = RegistrationState.Serializer(),
+    corruptionHandler = ReplaceFileCorruptionHandler {
+        // A corrupted state file is replaced by an empty registration map, so reads don't fail.
+        RegistrationState(mutableMapOf())
+    }
+)
 
 @Singleton
 class PushNotificationManager @Inject constructor(
@@ -77,7 +89,7 @@ class PushNotificationManager @Inject constructor(
         coroutineScope.launch {
 			// One snapshot of the stored state is taken before the loop, and every user is
 			// compared against it.
-			val state = context.getRegistrationState().data.first()
+			val state = context.registrationState.data.first()
             val now = System.currentTimeMillis()
             val users = accountManager.listUsers()
             for (user in users) {
@@ -103,7 +115,7 @@ class PushNotificationManager @Inject constructor(
 
 						// The merge runs on the current stored data. Only this user's entry is
 						// replaced, so entries saved earlier in the loop are kept.
-						context.getRegistrationState().updateData { it.copy(
+						context.registrationState.updateData { it.copy(
 							userRegistrations = it.userRegistrations + (user.userId to new)
 						) }
 						debugEventLogger.logEvent(
@@ -141,7 +153,7 @@ class PushNotificationManager @Inject constructor(
         "Registering notifications for $email - $userId, instanceId: $instanceId - token: $fcmToken"
         // Any failure becomes Result.failure, so the loop goes on to the next user.
         return try {
-            val code = appLanguageManager.getCurrentLanguage().code
+            val code = appLanguageManager.currentLanguage.code
             sznPushServer.registerUserNotifications(
                 instanceId,
                 fcmToken,
