@@ -7,5 +7,5 @@ interface INotificationHandler {
 	/**
 	 * Callback to process received notification
 	 */
-	suspend fun onNotificationReceived(userKey: String, data: Map<String, String>)
+	suspend fun onNotificationReceived(userKey: String, data: Map<String, String>?)
 }
