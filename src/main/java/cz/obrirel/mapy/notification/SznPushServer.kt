@@ -42,7 +42,7 @@ class SznPushServer @Inject constructor(
 			put("lang", lang)
 			// flag carries the current review suggestion API version.
 			put("flag", reviewSuggestionProvider.getCurrentApiVersion())
-			put("deviceIdentifier", deviceInfoProvider.getDeviceName())
+			put("deviceIdentifier", deviceInfoProvider.deviceName)
 		}.toString()
 		logRequest(url, body)
 		val request = Request.Builder()
