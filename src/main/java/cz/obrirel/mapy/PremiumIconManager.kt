@@ -33,7 +33,7 @@ class PremiumIconManager @Inject constructor(
         scope.launch {
             // The debug override short-circuits, so the provider is only queried when it is off;
             // each flow is read once.
-            val shouldBePremium = forcedPremiumIcon.first() || premiumIconProvider.isPremiumIconAvailable().first()
+            val shouldBePremium = forcedPremiumIcon.first() || premiumIconProvider.isPremiumIconAvailable.first()
             switchAppIcon(shouldBePremium)
         }
     }
