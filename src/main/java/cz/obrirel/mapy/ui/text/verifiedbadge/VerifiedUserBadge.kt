@@ -73,7 +73,7 @@ fun VerifiedUserBadge(
                     text = rememberHtmlAnnotatedString(
                         stringResource(R.string.user_verified_tooltip_content, helpUrl),
                         TextLinkStyles(SpanStyle(color = Color(0xFF0DC044))),
-                        onLinkClicked = openHelpUrl
+                        onLinkClick = openHelpUrl
                     ),
                     style = MapyTheme.typography.regularS.copy(color = MapyTheme.colors.inverseTextColor)
                 )
