@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.positionInRoot
 import cz.obrirel.clipper.clipper.LongPoint
 import cz.obrirel.clipper.clipper.Path
 import cz.obrirel.mapy.appwindow.view.ViewArea
-import cz.obrirel.mapy.ui.util.Insets
+import com.garlavex.foundation.geometry.Insets
 
 @Composable
 fun rememberViewArea(tag: String): ViewArea {
