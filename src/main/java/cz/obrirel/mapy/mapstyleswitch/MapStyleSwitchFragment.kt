@@ -26,7 +26,7 @@ internal class MapStyleSwitchFragment : Hilt_MapStyleSwitchFragment<IMapStyleSwi
     /**
      * The getter re-reads the theme on every access, so each inflation sees the current mode.
      */
-    private val isDarkModeActive get() = appTheme.isDarkMode.value
+    private val isDarkModeActive get() = appTheme.isDarkMode().value
 
     /**
      * In dark mode, views are inflated through a night-themed context wrapper. Otherwise the given
