@@ -10,6 +10,6 @@ class AppWindowControlsSnackbarHostDisposable(
 
     override fun dispose() {
         // Without this, the last height set would stay in the state after the host is gone.
-        appWindowState.snackBarHeight = 0
+        appWindowState.setSnackBarHeight(0)
     }
 }
