@@ -486,7 +486,7 @@ class MapActivity : BaseActivity(), ISystemEventHandler {
         // Read by onBackPressed to ignore back presses while not in the foreground.
         activityResumed = true
 
-        appState.isAppResumed.value = true
+        appState.isAppResumed().value = true
 
         // Internal statistics ID
         SznStats.setPartnerId(Partners.getPartnerId(this))
@@ -525,7 +525,7 @@ class MapActivity : BaseActivity(), ISystemEventHandler {
 
         activityResumed = false
 
-        appState.isAppResumed.value = false
+        appState.isAppResumed().value = false
 
         flowController.onPause()
         destinationsWidgetController.stopUpdates()
@@ -661,9 +661,9 @@ class MapActivity : BaseActivity(), ISystemEventHandler {
     private fun setupAndroidAuto() {
         // The observer is bound to this activity's lifecycle, and the current value is checked
         // right away as well, so an already running session is handled during onCreate.
-        appState.isAndroidAutoRunning.observe(this, androidAutoObserver)
+        appState.isAndroidAutoRunning().observe(this, androidAutoObserver)
 
-        if (appState.isAndroidAutoRunning.value == true) {
+        if (appState.isAndroidAutoRunning().value == true) {
             onAndroidAutoRunning()
         }
     }

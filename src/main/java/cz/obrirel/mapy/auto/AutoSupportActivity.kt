@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import cz.obrirel.mapy.BaseActivity
 import cz.obrirel.mapy.MapActivity
 import cz.obrirel.mapy.app.IAppState
 import cz.obrirel.mapy.apptheme.IAppTheme
@@ -29,7 +30,7 @@ import kotlinx.coroutines.flow.onEach
  * as MapActivity.
  */
 @AndroidEntryPoint
-class AutoSupportActivity : Hilt_AutoSupportActivity() {
+class AutoSupportActivity : BaseActivity() {
 
     @Inject lateinit var debugSettings: IDebugSettings
     @Inject lateinit var navigation: INavigation
@@ -49,7 +50,7 @@ class AutoSupportActivity : Hilt_AutoSupportActivity() {
 
         // Snapshot of the theme at creation. The filter below compares against it, so the current
         // value the flow delivers on collection does not trigger a recreate.
-        isDarkMode = appTheme.isDarkMode.value
+        isDarkMode = appTheme.isDarkMode().value
 
         val themedInflater = themedLayoutInflater
         val binding = ActivityAutoSupportBinding.inflate(themedInflater).apply {
@@ -79,14 +80,14 @@ class AutoSupportActivity : Hilt_AutoSupportActivity() {
 
         viewBinding = binding
 
-        appState.isAndroidAutoRunning.observe(this) { isRunning ->
+        appState.isAndroidAutoRunning().observe(this) { isRunning ->
             if(isRunning != true) {
                 launchRegularApp()
             }
         }
 
         // Recreate only when the theme differs from the one the activity was created with
-        appTheme.isDarkMode.filter { it != isDarkMode }.onEach { recreate() }.launchIn(lifecycleScope)
+        appTheme.isDarkMode().filter { it != isDarkMode }.onEach { recreate() }.launchIn(lifecycleScope)
     }
 
     /**
