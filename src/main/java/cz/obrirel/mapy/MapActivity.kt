@@ -322,7 +322,7 @@ class MapActivity : BaseActivity(), ISystemEventHandler {
         setupNotificationSnackBar()
 
         // A null error value is ignored. The observation ends with this activity's lifecycle.
-        nativeAppConnector.get()?.nativeAppError?.observe(this) { error ->
+        nativeAppConnector.get()?.getNativeAppError()?.observe(this) { error ->
             error?.let { showNativeInitError(error) }
         }
 
@@ -367,7 +367,7 @@ class MapActivity : BaseActivity(), ISystemEventHandler {
             val startupActions = startupActionsProvider.get()
 
             // The block runs only once the lifecycle reaches RESUMED, and only for a fresh start.
-            launchWhen(this, Lifecycle.State.RESUMED, LaunchWhenBehavior.Restart) {
+            launchWhen(Lifecycle.State.RESUMED, LaunchWhenBehavior.Restart) {
                 // Actions are launched in list order. setStartupActionsDone is reached only after
                 // every launch call returns. If one throws, it is never reached.
                 for (action in startupActions.actions) {
@@ -489,7 +489,7 @@ class MapActivity : BaseActivity(), ISystemEventHandler {
         appState.isAppResumed().value = true
 
         // Internal statistics ID
-        SznStats.setPartnerId(Partners.getPartnerId(this))
+        SznStats.partnerId = Partners.getPartnerId(this)
 
         flowController.onResume()
 
@@ -582,13 +582,13 @@ class MapActivity : BaseActivity(), ISystemEventHandler {
         if (requestCode == 1) {
             when (resultCode) {
                 Activity.RESULT_OK -> {
-                    locationController.gpsPositionLocked = true
+                    locationController.setGpsPositionLocked(true)
                 }
                 // A cancelled result still locks onto the GPS position when location is already
                 // enabled. Other result codes leave the lock unchanged.
                 Activity.RESULT_CANCELED ->
                     if (locationController.locationState.value is LocationState.Enabled) {
-                        locationController.gpsPositionLocked = true
+                        locationController.setGpsPositionLocked(true)
                     }
             }
         }
@@ -626,7 +626,7 @@ class MapActivity : BaseActivity(), ISystemEventHandler {
 
         // Called during onCreate, before the layout is set, so the lock setting applies from the
         // first frame.
-        setDisplayLockDisabled(appSettings.isDisplayLockEnabled.value)
+        setDisplayLockDisabled(appSettings.isDisplayLockEnabled().value)
     }
 
     /**
