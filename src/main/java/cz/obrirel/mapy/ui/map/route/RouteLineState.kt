@@ -43,7 +43,7 @@ class RouteLineState(
         val mapContext = mapContext ?: return
         val presenter = presenter ?: return
         // The camera move is tied to the map lifecycle being RESUMED.
-        launchWhen(mapContext.lifecycle, Lifecycle.State.RESUMED, LaunchWhenBehavior.Cancel) {
+        mapContext.lifecycle.launchWhen(Lifecycle.State.RESUMED, LaunchWhenBehavior.Cancel) {
             // Wait until the route line has been drawn.
             isLineReady.filter { it }.first()
 
