@@ -41,7 +41,7 @@ class RouteMapController(
             .filterNotNull()
             .first()
 
-        launchWhen(mapContext.lifecycle, Lifecycle.State.RESUMED, LaunchWhenBehavior.Cancel) {
+        mapContext.lifecycle.launchWhen(Lifecycle.State.RESUMED, LaunchWhenBehavior.Cancel) {
             // The GPS position lock is released before the camera is moved to the route.
             locationController.setGpsPositionLocked(false)
             try {
@@ -115,7 +115,7 @@ fun rememberRouteMapController(
     // Re-runs whenever the map context or the controller changes, so a rebuilt controller is
     // always handed the current context.
     LaunchedEffect(mapContext, routeMapController) {
-        routeMapController.setMapContext(mapContext)
+        routeMapController.mapContext = mapContext
     }
     return routeMapController
 }
