@@ -18,7 +18,7 @@ fun NotificationSnackbarHost(
 	modifier: Modifier = Modifier,
 	controller: NotificationSnackController,
 	actionHandler: NotificationActionHandler,
-	defaultStyle: NotificationSnack.Style
+	style: NotificationSnack.Style
 ) {
 	// Collect current data from the controller
 	val currentData by produceState<NotificationSnackData?>(null, controller) {
@@ -33,7 +33,7 @@ fun NotificationSnackbarHost(
 	NotificationSnackbarHost(
 		modifier = modifier,
 		data = currentData,
-		defaultStyle = defaultStyle,
+		style = style,
 		onAction = {
 			it.actionMarker?.let { marker -> actionHandler.onAction(marker) }
 			controller.removeById(it.id)
@@ -49,7 +49,7 @@ fun NotificationSnackbarHost(
 fun NotificationSnackbarHost(
 	modifier: Modifier = Modifier,
 	data: NotificationSnackData?,
-	defaultStyle: NotificationSnack.Style,
+	style: NotificationSnack.Style,
 	onAction: (NotificationSnackData) -> Unit,
 	onDismiss: (NotificationSnackData) -> Unit
 ) {
@@ -72,8 +72,8 @@ fun NotificationSnackbarHost(
 			// Null data leaves an empty Box, which lets the outgoing snackbar still animate away.
 			data?.let {
 				NotificationSnackbar(
-					data = it,
-					defaultStyle = defaultStyle,
+					notification = it,
+					defaultStyle = style,
 					onAction = { onAction(it) },
 					onDismiss = { onDismiss(it) }
 				)
