@@ -131,8 +131,8 @@ class SznAccountManager private constructor(
             return getInstance(context, DEFAULT_ACCOUNT_MANAGER_NAME, compatibilityCheck)
         }
 
-        @JvmStatic
-        fun getInstance(context: Application, name: String, compatibilityCheck: CheckedVersions): SznAccountManager {
+        @JvmStatic @JvmOverloads
+        fun getInstance(context: Application, name: String, compatibilityCheck: CheckedVersions = VersionCompatibilityCheck.currentCheck): SznAccountManager {
             // This fast path reads without the lock. createInstance checks again under
             // sInstanceMutex, so concurrent callers for one name still share one instance.
             val instance = sInstances[name]

@@ -2,6 +2,7 @@ package cz.obrirel.mapapp.account;
 
 import cz.obrirel.nativesharedutils.NativeCallbackClass;
 
+import org.bytedeco.javacpp.annotation.ByVal;
 import org.bytedeco.javacpp.annotation.Name;
 import org.bytedeco.javacpp.annotation.Platform;
 import org.bytedeco.javacpp.annotation.Raw;
@@ -39,6 +40,22 @@ public class WrappedAccountManager extends AbstractAccountManager {
     private native void allocate(@Raw Object wrappedAccountManager);
 
     public native void setSid(String sid);
+    public native void setUserAgent(String userAgent);
+
+    /**
+     * A null account clears the native account; any other is kept while it is active.
+     */
+    public void setAccount(NAccount account) {
+        mAccount = account;
+        if (mAccount != null) {
+            setActiveAccount(account);
+        } else {
+            clearAccount();
+        }
+    }
+
+    private native void setActiveAccount(@ByVal NAccount account);
+    private native void clearAccount();
 
     @SuppressWarnings("unused")
     public String getAccountToken(String accountName) {

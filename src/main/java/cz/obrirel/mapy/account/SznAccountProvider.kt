@@ -13,6 +13,7 @@ import cz.obrirel.kommons.kexts.logE
 import cz.obrirel.mapapp.account.NAccount
 import cz.obrirel.mapapp.account.WrappedAccountManager
 import cz.obrirel.mapy.MapApplication
+import cz.obrirel.mapy.account.manager.AccountTokenManager
 import cz.obrirel.mapy.connectivity.MapFrpc
 import cz.obrirel.mapy.crashlytics.Crashlytics
 import cz.obrirel.mapy.utils.Log
@@ -51,10 +52,10 @@ class SznAccountProvider(private val context: Context) : IAccountProvider {
     private val sznAccountManager = SznAccountManager.getInstance(context.applicationContext as Application)
 
     /**
-     * The native manager asks only for the mapy and firmy scopes, not the profile or admin ones.
+     * The native manager asks for the native app's scopes (AccountTokenManager), not the profile one.
      */
-    override val nativeAccountManager = WrappedAccountManager(AccountTokenManager(context, "$SCOPE_MAPY,$SCOPE_FIRMY")).apply {
-        userAgent = SznAuthorizationConfig.getUserAgent()
+    override val nativeAccountManager = WrappedAccountManager(AccountTokenManager(sznAccountManager)).apply {
+        setUserAgent(SznAuthorizationConfig.getUserAgent())
     }
 
     private val isShareAccountChecked: Boolean
@@ -66,7 +67,7 @@ class SznAccountProvider(private val context: Context) : IAccountProvider {
 
     override suspend fun loadActiveAccount(): IAccount? {
         // The sid is refreshed on every load, before the account is set.
-        nativeAccountManager.sid = MapFrpc.obtainSid()
+        nativeAccountManager.setSid(MapFrpc.obtainSid())
         val user = sznAccountManager.getDefaultAccount()
         // Shared-account login is tried only when there is no default account and the checked
         // preference is still false.
@@ -74,9 +75,9 @@ class SznAccountProvider(private val context: Context) : IAccountProvider {
             loadSharedAccount()
         }
         if (user != null) {
-            nativeAccountManager.account = NAccount(user.accountName, user.userId, 0)
+            nativeAccountManager.setAccount(NAccount(user.accountName, user.userId, 0))
         } else {
-            nativeAccountManager.account = null
+            nativeAccountManager.setAccount(null)
         }
         return user?.let { SznAccount(user) }
     }
@@ -93,9 +94,9 @@ class SznAccountProvider(private val context: Context) : IAccountProvider {
      */
     suspend fun loadSharedAccount(): SznUser? {
         return try {
-            val sharedAccounts = sznAccountManager.getSharedAccounts()
+            val sharedAccounts = sznAccountManager.getAccounts().accounts
             val firstAccount = sharedAccounts.getOrNull(0)
-            firstAccount?.let { sznAccountManager.loginSharedAccount(it, AUTH_SCOPES) }
+            firstAccount?.also { sznAccountManager.obtainAccessToken(it, AUTH_SCOPES) }
         } catch (e: Throwable) {
             logE(e.toString())
             Crashlytics.logException(e)
@@ -109,7 +110,7 @@ class SznAccountProvider(private val context: Context) : IAccountProvider {
         withContext(Dispatchers.Default) {
             try {
                 if (account is SznAccount) {
-                    sznAccountManager.removeAccount(account.sznUser).blockingGet()
+                    sznAccountManager.removeAccount(account.sznUser)
                 }
             } catch (e: Throwable) {
                 Log.e("SznAccountProvider", e.toString())
@@ -132,7 +133,7 @@ class SznAccountProvider(private val context: Context) : IAccountProvider {
     override suspend fun obtainAccessToken(account: IAccount): String? {
         return if (account is SznAccount) {
             withContext(Dispatchers.IO) {
-                sznAccountManager.obtainAccessToken(account.sznUser, AUTH_SCOPES).blockingGet()
+                sznAccountManager.obtainAccessToken(account.sznUser, AUTH_SCOPES)
             }
         } else {
             null
@@ -145,7 +146,7 @@ class SznAccountProvider(private val context: Context) : IAccountProvider {
                 // Invalidating first means obtainAccessToken cannot hand back the token being
                 // replaced.
                 sznAccountManager.invalidateAccessToken(account.sznUser)
-                sznAccountManager.obtainAccessToken(account.sznUser, AUTH_SCOPES).blockingGet()
+                sznAccountManager.obtainAccessToken(account.sznUser, AUTH_SCOPES)
             }
         } else {
             null
