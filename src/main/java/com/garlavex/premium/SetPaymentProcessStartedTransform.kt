@@ -3,7 +3,7 @@ package com.garlavex.premium
 import com.garlavex.premium.datastore.SubscriptionsData
 import com.garlavex.premium.datastore.UnfinishedPaymentData
 import cz.obrirel.auth.SznUser
-import cz.obrirel.auth.multiplatform.getRusId
+import cz.obrirel.auth.multiplatform.rusId
 
 internal class SetPaymentProcessStartedTransform(
     private val account: SznUser,
@@ -17,7 +17,7 @@ internal class SetPaymentProcessStartedTransform(
      */
     fun transform(data: SubscriptionsData) = data.copy(
         unfinishedPayment = UnfinishedPaymentData(
-            userId = account.getRusId(),
+            userId = account.rusId,
             productId = productId,
             source = source,
         ),

@@ -1,7 +1,7 @@
 package com.garlavex.appsettings.account
 
 import cz.obrirel.auth.SznUser
-import cz.obrirel.auth.multiplatform.getRusId
+import cz.obrirel.auth.multiplatform.rusId
 import kotlinx.serialization.Serializable
 
 /**
@@ -17,7 +17,7 @@ class AccountPreferencesMap(
      * Users with no stored entry get default preferences, and nothing is written.
      */
     fun getPreferences(account: SznUser): AccountPreferences {
-        return map[account.getRusId()] ?: AccountPreferences.default()
+        return map[account.rusId] ?: AccountPreferences.default()
     }
 
     /**
@@ -26,7 +26,7 @@ class AccountPreferencesMap(
      */
     fun updatePreferences(user: SznUser, preferencesUpdate: (AccountPreferences) -> AccountPreferences): AccountPreferencesMap {
         val map = map.toMutableMap().also { map ->
-            map[user.getRusId()] = getPreferences(user).let {
+            map[user.rusId] = getPreferences(user).let {
                 preferencesUpdate(it)
             }
         }

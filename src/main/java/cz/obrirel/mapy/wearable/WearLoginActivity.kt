@@ -17,7 +17,7 @@ import cz.obrirel.auth.SznUser
 import cz.obrirel.auth.app.SznAccountActivity
 import cz.obrirel.auth.app.accountdialog.SznAccountRemoveDialog
 import cz.obrirel.auth.app.accountdialog.SznCommonAccountDialogListener
-import cz.obrirel.auth.multiplatform.getRusId
+import cz.obrirel.auth.multiplatform.rusId
 import cz.obrirel.mapy.account.LoginRequestSource
 import cz.obrirel.mapy.onboarding.OnboardingArguments
 import cz.obrirel.mapy.settings.AppLanguageManager
@@ -164,7 +164,7 @@ class WearLoginActivity : Hilt_WearLoginActivity() {
                 rpcClient.value.sendEvent(
                     path = nodeId,
                     event = AccountSelectedEvent(
-                        accountId = account.getRusId(),
+                        accountId = account.rusId,
                         accountName = account.accountName,
                         userPhoto = "",
                     ),

@@ -52,7 +52,6 @@ import com.garlavex.mapkit.sharing.data.createTime
 import com.garlavex.mymaps.tracktype.TrackType
 import com.garlavex.poi.PoiDescription
 import cz.obrirel.auth.SznUser
-import cz.obrirel.auth.multiplatform.getRusId
 import cz.obrirel.auth.multiplatform.rusId
 import cz.obrirel.mapapp.favourite.Favourite
 import cz.obrirel.mapapp.favourite.data.FavouriteData
@@ -171,9 +170,9 @@ class NativeFavouriteProvider(
 
     override suspend fun loadTracks(user: SznUser) = runWithResult {
         val location = locationService.location.value
-        val favouriteList = favouriteProvider.getOrderedTracks(user.getRusId(), location).getOrThrow()
+        val favouriteList = favouriteProvider.getOrderedTracks(user.rusId, location).getOrThrow()
         // A missing tracks sort config fails the whole load rather than falling back to a default.
-        val trackSortConfig = favouriteSettingsProvider.getTracksSortConfig(user.getRusId()).getOrNull()
+        val trackSortConfig = favouriteSettingsProvider.getTracksSortConfig(user.rusId).getOrNull()
             ?: error("Tracks sort config is null")
 
         // The current sort comes from the returned list, the default from saved settings; they can
@@ -210,7 +209,7 @@ class NativeFavouriteProvider(
         val favouriteData = createFavouriteData(searchResultData, description, isVisited)
 
         val result = favouriteProvider.createFavourite(
-            user.getRusId(),
+            user.rusId,
             favourite,
             disambiguatedTitle,
             favouriteData
@@ -243,7 +242,7 @@ class NativeFavouriteProvider(
             isVisited,
         )
         val result = favouriteProvider.createFavourite(
-            user.getRusId(),
+            user.rusId,
             routeFavourite,
             disambiguatedTitle,
             favouriteData,
@@ -262,7 +261,7 @@ class NativeFavouriteProvider(
     ) = runWithResult {
         val favouriteData = createMeasureFavouriteData(user, measureData, description)
         val result = favouriteProvider.createFavourite(
-            user.getRusId(),
+            user.rusId,
             route,
             disambiguatedTitle,
             favouriteData,
@@ -281,7 +280,7 @@ class NativeFavouriteProvider(
         // Track data is stored as given, with no conversion, unlike the other overloads.
         val favouriteData = trackData
         val result = favouriteProvider.createFavourite(
-            user.getRusId(),
+            user.rusId,
             route,
             disambiguatedTitle,
             favouriteData,
@@ -305,7 +304,7 @@ class NativeFavouriteProvider(
         val favourites = descriptions.map { description ->
             val favouriteData = createFavouriteData(description, userNote, false)
             favouriteProvider.createFavourite(
-                user.getRusId(),
+                user.rusId,
                 folder,
                 userTitle.ifBlank { description.title },
                 favouriteData
@@ -326,13 +325,13 @@ class NativeFavouriteProvider(
         val favouriteData = createFavouriteData(description, "", false)
 
         val favourite = favouriteProvider.setHome(
-            user.getRusId(),
+            user.rusId,
             description.title,
             favouriteData
         ).getOrThrow()
         // Root is read after setHome, so its notification carries the state that includes the new
         // home.
-        val root = favouriteProvider.getRoot(user.getRusId()).getOrThrow()
+        val root = favouriteProvider.getRoot(user.rusId).getOrThrow()
 
         getFavouritesNotifier().notifyFavouriteChanged(favourite)
         getFavouritesNotifier().notifyFavouriteChanged(root)
@@ -349,11 +348,11 @@ class NativeFavouriteProvider(
         val favouriteData = createFavouriteData(description, "", false)
 
         val favourite = favouriteProvider.setWork(
-            user.getRusId(),
+            user.rusId,
             description.title,
             favouriteData
         ).getOrThrow()
-        val root = favouriteProvider.getRoot(user.getRusId()).getOrThrow()
+        val root = favouriteProvider.getRoot(user.rusId).getOrThrow()
 
         getFavouritesNotifier().notifyFavouriteChanged(favourite)
         getFavouritesNotifier().notifyFavouriteChanged(root)
@@ -374,7 +373,7 @@ class NativeFavouriteProvider(
     ): Result<Favourite> = runWithResult {
 
         // Recorded tracks are always created directly in the root folder.
-        val root = favouriteProvider.getRoot(user.getRusId()).getOrThrow()
+        val root = favouriteProvider.getRoot(user.rusId).getOrThrow()
         val encodedTrackExport = NativeEncodedTrackExport(
             isReduced = compressionAllowed,
             trackExport = export
@@ -389,7 +388,7 @@ class NativeFavouriteProvider(
         )
 
         val favourite = favouriteProvider.createFavourite(
-            user.getRusId(),
+            user.rusId,
             root,
             userTitle,
             trackFavouriteData
@@ -410,7 +409,7 @@ class NativeFavouriteProvider(
 
         // 1. Create a Track object in the RUS
         val favourite = favouriteProvider.createFavourite(
-            user.getRusId(),
+            user.rusId,
             createEmptyFavourite(),
             userTitle,
             data
@@ -418,7 +417,7 @@ class NativeFavouriteProvider(
 
         // 2. Create a tracklink within the RUS pointing to the Track
         val trackLinkFavourite = favouriteProvider.createTracklink(
-            user.getRusId(),
+            user.rusId,
             folder,
             favourite
         ).getOrThrow()
@@ -452,7 +451,7 @@ class NativeFavouriteProvider(
     userTitle: String,
   ): Result<Favourite> = runWithResult {
     val favourite = favouriteProvider.createFavouritePathFromTrack(
-      account.getRusId(),
+      account.rusId,
       folder,
       userTitle,
       trackData
@@ -465,8 +464,8 @@ class NativeFavouriteProvider(
       runWithResult {
         // Fall back to the root folder when the parent cannot be loaded
         val parent =
-          favouriteProvider.getFavouriteById(account.getRusId(), favourite.parentId).getOrNull()
-            ?: favouriteProvider.getRoot(account.getRusId()).getOrThrow()
+          favouriteProvider.getFavouriteById(account.rusId, favourite.parentId).getOrNull()
+            ?: favouriteProvider.getRoot(account.rusId).getOrThrow()
 
         // Runs only once the parent is resolved, so if even the root cannot be loaded, getOrThrow
         // has already thrown and nothing is deleted.
@@ -488,7 +487,7 @@ class NativeFavouriteProvider(
   ): Result<Favourite> = runWithResult {
     // An unknown id fails here, before any data is written.
     val favourite =
-      favouriteProvider.getFavouriteById(account.getRusId(), favouriteSerializedId).getOrThrow()
+      favouriteProvider.getFavouriteById(account.rusId, favouriteSerializedId).getOrThrow()
     favouriteProvider.setData(favourite, favouriteData).getOrThrow()
     favouritesNotifier.notifyFavouriteChanged(favourite)
 
@@ -783,7 +782,7 @@ class NativeFavouriteProvider(
         // The copy goes into targetFolder under newTitle; on failure getOrThrow stops the block
         // before notifying or syncing.
         val favourite = favouriteProvider.createFavouriteCopy_BWLJW6A(
-            user.getRusId(), targetFolder, newTitle, sourceFavourite
+            user.rusId, targetFolder, newTitle, sourceFavourite
         ).getOrThrow()
         favouritesNotifier.notifyFavouriteCreated(favourite)
         requestSync(user)
@@ -801,7 +800,7 @@ class NativeFavouriteProvider(
         // getOrThrow rethrows a failed copy, so nothing after it runs: no follow-up updates, no
         // notification and no sync.
         val favourite = favouriteProvider.createFavouriteCopy_BWLJW6A(
-            user.getRusId(), targetFolder, newTitle, sourceFolder
+            user.rusId, targetFolder, newTitle, sourceFolder
         ).getOrThrow()
         // Failures of these follow-up updates do not fail the copy itself
         setFavouriteAlwaysOnMap_BWLJW6A(user, favourite, newAlwaysOnMap)
@@ -820,7 +819,7 @@ class NativeFavouriteProvider(
         // A failed create throws here, so the always-on-map flag is never set and nothing is
         // notified or synced.
         val favourite = favouriteProvider.createFolder_0E7RQCE(
-            user.getRusId(), folder.folderName, folder.userDescription
+            user.rusId, folder.folderName, folder.userDescription
         ).getOrThrow()
         favouriteProvider.setFavouriteAlwaysOnMap_gIAlu_s(favourite, folder.isAlwaysOnMap)
         favouritesNotifier.notifyFavouriteCreated(favourite)
@@ -840,7 +839,7 @@ class NativeFavouriteProvider(
         // The old parent is looked up before the move, so a failed lookup aborts with nothing
         // moved, and the parent can still be notified after the favourite has left it.
         val parent =
-            favouriteProvider.getFavouriteById(user.getRusId(), parentId).getOrThrow()
+            favouriteProvider.getFavouriteById(user.rusId, parentId).getOrThrow()
 
         val updated =
             favouriteProvider.moveFavouriteToFolder(favourite, folder).getOrThrow()
@@ -866,7 +865,7 @@ class NativeFavouriteProvider(
             // get parent
             val parentId = favourites.first().parentId
             val parent =
-                favouriteProvider.getFavouriteById(user.getRusId(), parentId).getOrThrow()
+                favouriteProvider.getFavouriteById(user.rusId, parentId).getOrThrow()
 
             favouriteProvider.moveFavouritesToFolder(favourites, folder).getOrThrow()
             // For a batch, the target folder is notified instead of each moved favourite.
@@ -908,7 +907,7 @@ class NativeFavouriteProvider(
     }
 
     override suspend fun loadFavourite(user: SznUser, favouriteId: String): Result<Favourite?> {
-        return loadFavourite(user.getRusId(), favouriteId)
+        return loadFavourite(user.rusId, favouriteId)
     }
 
     override suspend fun loadFavourite(userId: Long, favouriteId: String): Result<Favourite?> {
@@ -1029,7 +1028,7 @@ class NativeFavouriteProvider(
         // The account is non-null here because its rus id is passed to the compat layer. The map
         // asks for a sync on success and returns the created link unchanged.
         favouriteProvider.createTracklink(
-            getRusId(account),
+            account.rusId,
             folder,
             track,
         ).map { trackLink ->
@@ -1350,7 +1349,7 @@ class NativeFavouriteProvider(
     ) {
         // Summaries whose kind has no map mark give a null location and are dropped, so the
         // callback only receives items that can be placed.
-        favouriteProvider.setFavouriteMapCallbacks(account.getRusId()) { summaries ->
+        favouriteProvider.setFavouriteMapCallbacks(account.rusId) { summaries ->
             callback(
                 summaries.mapNotNull { data ->
                     data.summary.getLocation()?.let { location ->

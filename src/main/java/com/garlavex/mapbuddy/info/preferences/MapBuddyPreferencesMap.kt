@@ -1,7 +1,7 @@
 package com.garlavex.mapbuddy.info.preferences
 
 import cz.obrirel.auth.SznUser
-import cz.obrirel.auth.multiplatform.getRusId
+import cz.obrirel.auth.multiplatform.rusId
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -9,7 +9,7 @@ class MapBuddyPreferencesMap(
     private val map: Map<Long, AccountData>
 ) {
     fun getPreferences(account: SznUser): AccountData =
-        map.getOrElse(account.getRusId()) { AccountData() }
+        map.getOrElse(account.rusId) { AccountData() }
 
     fun updatePreferences(
         user: SznUser,
@@ -17,7 +17,7 @@ class MapBuddyPreferencesMap(
     ): MapBuddyPreferencesMap {
         // Works on a copy so this instance is never mutated; callers must keep the returned map.
         val map = this.map.toMutableMap()
-        map[user.getRusId()] = preferencesUpdate(getPreferences(user))
+        map[user.rusId] = preferencesUpdate(getPreferences(user))
         return MapBuddyPreferencesMap(map)
     }
 }
