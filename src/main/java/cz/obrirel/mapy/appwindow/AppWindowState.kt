@@ -55,7 +55,7 @@ class AppWindowState @Inject constructor(
     // whenever the setting changes. Collection starts eagerly with false.
     private val premiumMenuBadgeVisibleFlow = appSettings.isCompactSearchEnabled().transformLatest { isCompactSearchEnabled ->
         if (!isCompactSearchEnabled) emit(false) else {
-            emitAll(accountManager.getUserAvatarModel().map { it.premium.hasMapyPremiumBadge })
+            emitAll(accountManager.userAvatarModel.map { it.premium.hasMapyPremiumBadge })
         }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 

@@ -40,7 +40,7 @@ interface IMapStats : IAppStats {
 
     override var location: Location?
 
-    fun createBaseEvent(name: String): SznBaseEvent
+    fun createBaseEvent(actionName: String): SznBaseEvent
     fun logEvent(event: SznBaseEvent)
     fun logButtonClickedWithSource(id: String, source: String)
     fun logFirstAidClickEvent()

@@ -148,8 +148,6 @@ class AccountManager @Inject constructor(
             .getAccountsFlow()
             .flatMapLatest { users -> flow { accountModels(this, users) } }
 
-    fun getUserAvatarModel(): StateFlow<UserAvatarModel> = userAvatarModel
-
     override suspend fun setActiveUser(user: SznUser?): Boolean {
         // The account manager is updated first, so a later default-account lookup agrees with the
         // value pushed to defaultUser.

@@ -85,7 +85,7 @@ class ReviewEditViewModel @Inject constructor(
      */
     private fun isAttributesEdited() = arguments.poiReview.structuredReviewData.attributes != structuredReviewModel.structuredReviewData.value.attributes
 
-    override val author = accountManager.getUserAvatarModel()
+    override val author = accountManager.userAvatarModel
 
     override val structuredReviewData = structuredReviewModel.structuredReviewData
 
