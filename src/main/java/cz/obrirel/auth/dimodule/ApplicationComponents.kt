@@ -13,6 +13,7 @@ import cz.obrirel.auth.profile.api.IUserInfoStorage
 import cz.obrirel.auth.token.ITokenProvider
 import cz.obrirel.auth.token.RestTokenProvider
 import cz.obrirel.auth.token.oauth.OAuthUrlBuilder
+import okhttp3.HttpUrl.Companion.toHttpUrl
 
 /**
  * Builds the auth library's components: the account database of an account manager (by its name),
@@ -36,6 +37,19 @@ object ApplicationComponents {
     fun provideUserInfoStorage(context: Context, name: String): IUserInfoStorage =
         DatabaseUserInfoStorage(provideAccountDatabase(context, name))
 
-    fun provideTokenProvider(context: Context, instanceId: String, authorizationInfo: SznAuthorizationInfo): ITokenProvider =
-        RestTokenProvider(HttpClient.getHttpClient(context, instanceId), OAuthUrlBuilder(authorizationInfo.environment))
+    /**
+     * The OAuth server that the token requests go to in place of the environment's host (a server on
+     * this machine for a test); null sends them to the environment's host.
+     */
+    @Volatile
+    var serverUrl: String? = null
+
+    fun provideTokenProvider(context: Context, instanceId: String, authorizationInfo: SznAuthorizationInfo): ITokenProvider {
+        val client = HttpClient.getHttpClient(context, instanceId)
+        val server = serverUrl?.toHttpUrl() ?: return RestTokenProvider(client, OAuthUrlBuilder(authorizationInfo.environment))
+        return RestTokenProvider(client.newBuilder().addInterceptor { chain ->
+            val url = chain.request().url.newBuilder().scheme(server.scheme).host(server.host).port(server.port).build()
+            chain.proceed(chain.request().newBuilder().url(url).build())
+        }.build(), OAuthUrlBuilder(authorizationInfo.environment))
+    }
 }
