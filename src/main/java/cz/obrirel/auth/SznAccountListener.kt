@@ -10,14 +10,14 @@ public interface SznAccountListener {
     /**
      * Called if SznAccount login was successful. Passes data about logged in user.
      */
-    public fun onUserLoggedIn(user: SznUser, data: Bundle)
+    public fun onUserLoggedIn(user: SznUser, data: Bundle?)
 
     /**
      * Called if error occured during SznAccount login
      */
     public fun onLoginError(
         error: String,
-        data: Bundle,
+        data: Bundle?,
     )
 
     /**
