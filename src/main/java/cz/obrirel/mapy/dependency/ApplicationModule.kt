@@ -122,6 +122,8 @@ import cz.obrirel.mapy.poirating.stats.RatingStats
 import cz.obrirel.mapy.premium.IPremiumProvider
 import cz.obrirel.mapy.premium.PremiumLocaleProvider
 import cz.obrirel.mapy.premium.PremiumProvider
+import cz.obrirel.mapy.premium.billing.FakeBillingProvider
+import cz.obrirel.mapy.premium.billing.GooglePlayBillingProvider
 import cz.obrirel.mapy.premium.billing.IBillingProvider
 import cz.obrirel.mapy.region.IRegionInfoProvider
 import cz.obrirel.mapy.region.NativeRegionInfoProvider
@@ -565,7 +567,7 @@ object ApplicationModule {
       impl
 
   @Provides
-  fun provideBillingProvider(fakeImpl: Provider<PremiumProvider>, gplayImpl: Provider<IBillingProvider>): IBillingProvider =
+  fun provideBillingProvider(fakeImpl: Provider<FakeBillingProvider>, gplayImpl: Provider<GooglePlayBillingProvider>): IBillingProvider =
       gplayImpl.get()
 
   @Provides

@@ -5,7 +5,7 @@ import com.android.billingclient.api.BillingClient
 /**
  * Connection states of the billing client; only Ready holds a client to call.
  */
-private sealed interface BillingClientState {
+internal sealed interface BillingClientState {
     data object Idle : BillingClientState
     data object Connecting : BillingClientState
     class Ready(val client: BillingClient) : BillingClientState

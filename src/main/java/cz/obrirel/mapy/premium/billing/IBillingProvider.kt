@@ -12,7 +12,7 @@ interface IBillingProvider {
     /**
      * A [Flow] of billing events.
      */
-    val billingEvents: Flow<IBillingEvent>
+    val billingEvents: Flow<BillingEvent>
 
     /**
      * Attaches billing provider to lifecycle. While not connected to lifecycle
@@ -25,7 +25,7 @@ interface IBillingProvider {
      *
      * @return client status result.
      */
-    suspend fun isSubscriptionsSupported(): Result<ClientStatus>
+    suspend fun isSubscriptionsSupported(): Result<Boolean>
 
     /**
      * Obtains [ProductInfo] for given product id.
@@ -54,5 +54,5 @@ interface IBillingProvider {
      * result. The actual purchase result is returned via [IBillingEvent] [IBillingEvent.PurchasesUpdated]
      * or [IBillingEvent.Error].
      */
-    suspend fun purchase(activity: Activity, productInfo: ProductInfo, offerId: String): Boolean
+    suspend fun purchase(activity: Activity, productInfo: ProductInfo, offerId: String?)
 }
