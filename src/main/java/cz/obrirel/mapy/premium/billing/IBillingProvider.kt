@@ -23,7 +23,7 @@ interface IBillingProvider {
     /**
      * Checks if subscriptions feature is supported.
      *
-     * @return client status result.
+     * @return whether subscriptions are supported, wrapped in [Result].
      */
     suspend fun isSubscriptionsSupported(): Result<Boolean>
 
@@ -44,15 +44,12 @@ interface IBillingProvider {
 
     /**
      * Starts the purchase flow.
-     * The results or errors are fired as [IBillingEvent] [IBillingEvent.PurchasesUpdated]
-     * or [IBillingEvent.Error] events.
+     * The results or errors are fired as [BillingEvent] [BillingEvent.ProductPurchased]
+     * or [BillingEvent.PurchaseError] events.
      *
      * @param activity Activity from which to start the billing flow.
      * @param productInfo [ProductInfo] object for product to purchase.
      * @param offerId Offer id as string, which uniquely identifies a purchase offer of a product.
-     * @return Indicates if launching the purchase flow succeeded, returns the **launching**
-     * result. The actual purchase result is returned via [IBillingEvent] [IBillingEvent.PurchasesUpdated]
-     * or [IBillingEvent.Error].
      */
     suspend fun purchase(activity: Activity, productInfo: ProductInfo, offerId: String?)
 }
