@@ -7,10 +7,10 @@ class MultiplatformStats @Inject constructor(
     private val stats: IMapStats,
 ) : IStats {
 
-    override fun logEvent(action: String, params: Map<String, Any>) {
+    override fun logEvent(action: String, params: Map<String, Any>?) {
         val event = stats.createBaseEvent(action)
-        // Each entry becomes an event param; an empty map logs the bare base event.
-        params.forEach { (key, value) ->
+        // Each entry becomes an event param; an empty or missing map logs the bare base event.
+        params?.forEach { (key, value) ->
             event.addParam(key, value)
         }
         stats.logEvent(event)
