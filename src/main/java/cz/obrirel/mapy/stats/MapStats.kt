@@ -219,7 +219,7 @@ class MapStats @Inject constructor(
     override var location: Location? = null
         set(value) {
             field = value
-            SznStats.setLocation(value)
+            SznStats.location = value
         }
 
     override var mapStyleId: String = ""
@@ -232,10 +232,10 @@ class MapStats @Inject constructor(
      * The setter forwards only the test name to SznStats. Base events also carry the country and
      * flags from this value.
      */
-    override var abTest: AbTest = AbTest.none
+    override var abTest: AbTest = AbTest.None
         set(value) {
             field = value
-            SznStats.setAbTest(value.name)
+            SznStats.abTest = value.name
         }
 
     override var appType: IMapStats.AppType = IMapStats.AppType.App
@@ -253,8 +253,8 @@ class MapStats @Inject constructor(
      * The user id and said are passed through to SznStats unchanged, null included.
      */
     override fun setAccount(user: SznUser?, said: String?) {
-        SznStats.setRusId(user?.userId)
-        SznStats.setSaid(said)
+        SznStats.rusId = user?.userId?.toLong()
+        SznStats.said = said
     }
 
     /**
