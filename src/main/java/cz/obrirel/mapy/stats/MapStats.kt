@@ -91,7 +91,7 @@ import org.json.JSONObject
  */
 @Singleton
 class MapStats @Inject constructor(
-    private val statsHelper: StatsHelper,
+    internal val statsHelper: StatsHelper,
     private val appLanguageManager: AppLanguageManager,
     private val appSettings: IAppSettings,
     application: Application,
@@ -209,8 +209,8 @@ class MapStats @Inject constructor(
     /**
      * Assigned in init. All stats events go through this logger.
      */
-    private val logger: ISznStatsLogger
-    private val firebase: FirebaseAnalytics = FirebaseAnalytics.getInstance(application)
+    internal val logger: ISznStatsLogger
+    internal val firebase: FirebaseAnalytics = FirebaseAnalytics.getInstance(application)
 
     /**
      * Setting the location also pushes it to SznStats. createBaseEvent reads the stored field for
@@ -742,7 +742,7 @@ class MapStats @Inject constructor(
      * Runs asynchronously through launchWithCatch, so this returns before the start event is sent.
      */
     override fun logNavigationStartStats(navigationId: String, route: MultiRoute, isAutomobile: Boolean) = launchWithCatch {
-        navigationStartStats(route, this@MapStats, navigationId, isAutomobile)
+        logNavigationStartStats(route, navigationId, isAutomobile)
     }
 
     override fun logNavigationEndStats(
@@ -757,9 +757,8 @@ class MapStats @Inject constructor(
         trafficReplanCount: Int,
         isAutomobile: Boolean,
     ) = launchWithCatch {
-        navigationEndStats(
+        logNavigationEndStats(
             route,
-            this@MapStats,
             navigationId,
             distance,
             replanCount,
@@ -863,7 +862,7 @@ class MapStats @Inject constructor(
      * Trips and standard routes fill different parameters. After that, both get length, original
      * duration, the offline flag and circuit as 1 for trips and 0 for other routes.
      */
-    private fun fillRouteInfo(event: SznBaseEvent, route: MultiRoute) = with(event) {
+    internal fun fillRouteInfo(event: SznBaseEvent, route: MultiRoute) = with(event) {
         val isTrip = route.isTrip
         if (isTrip) {
             fillTripInfo(event, route)
