@@ -2,36 +2,37 @@ package cz.obrirel.mapy.multiplatform.premium
 
 import cz.obrirel.mapy.multiplatform.account.Account
 import cz.obrirel.mapy.multiplatform.premium.model.PremiumAccountModel
+import cz.obrirel.mapy.multiplatform.premium.model.PremiumProduct
+import cz.obrirel.mapy.multiplatform.premium.model.UnfinishedPaymentModel
 import cz.obrirel.mapy.multiplatform.subscriptions.model.PaymentProvider
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Each suspend call returns an Either whose second side is a String, or a nullable String for the
- * product lookup.
+ * Each suspend call returns its value and throws on failure.
  */
 interface ISubscriptionsProvider {
     /**
-     * Returns the premium account model for the given [account] with the given [forceRefresh] option.
+     * Returns the premium account model for the given [account]; [networkFetch] bypasses the cache.
      */
-    suspend fun getPremiumAccountModel(account: Account, forceRefresh: Boolean): Either<PremiumAccountModel, String>
+    suspend fun getPremiumAccountModel(account: Account, networkFetch: Boolean): PremiumAccountModel
 
     /**
-     * Returns the premium account model flow for the given [account] with the given [forceRefresh] option.
+     * Returns the premium account model flow for the given [account]; [networkFetch] bypasses the cache.
      */
-    fun getPremiumAccountModelFlow(account: Account, forceRefresh: Boolean): Flow<PremiumAccountModel>
+    fun getPremiumAccountModelFlow(account: Account, networkFetch: Boolean): Flow<PremiumAccountModel?>
 
     /**
      * Returns the premium product for the given [account] and [paymentProvider].
      */
-    suspend fun getPremiumProduct(account: Account, paymentProvider: PaymentProvider): Either<PremiumProduct?, String?>
+    suspend fun getPremiumProduct(account: Account, paymentProvider: PaymentProvider): PremiumProduct
     /**
      * No account is passed here, unlike the other payment calls.
      */
-    suspend fun getUnfinishedPayment(): Either<UnfinishedPayment?, String>
-    suspend fun setPaymentProcessStarted(account: Account, paymentId: String, token: String): Either<Unit, String>
+    suspend fun getUnfinishedPayment(): UnfinishedPaymentModel?
+    suspend fun setPaymentProcessStarted(account: Account, productId: String, source: String)
     /**
      * The product id is the only product input; the account and payment provider come alongside
      * it.
      */
-    suspend fun createSubscription(account: Account, paymentProvider: PaymentProvider, productId: String): Either<SubscriptionCreated, String>
+    suspend fun createSubscription(account: Account, paymentProvider: PaymentProvider, productId: String): PremiumAccountModel
 }
