@@ -24,7 +24,7 @@ import io.ktor.http.isSuccess
  * Wraps the subscription endpoints. Every call throws StatusException on a non-success status
  * instead of returning a partial result.
  */
-class SubscriptionsApi(
+internal class SubscriptionsApi(
     mapApplication: IMapApplication
 ) {
     private val http = getHttpClient(mapApplication)

@@ -4,7 +4,7 @@ import cz.obrirel.mapy.multiplatform.premium.api.model.GetProductDetailsResponse
 
 data class PremiumProduct(val typeId: String, val platformId: String)
 
-fun GetProductDetailsResponseModel.toPremiumProduct(): PremiumProduct? =
+internal fun GetProductDetailsResponseModel.toPremiumProduct(): PremiumProduct? =
     data.firstOrNull()?.let {
         PremiumProduct(
             typeId = it.typeId,

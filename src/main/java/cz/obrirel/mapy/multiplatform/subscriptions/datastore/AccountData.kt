@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  * Both fields default to null, so serialized input lacking either one still decodes.
  */
 @Serializable
-data class AccountData(
+internal data class AccountData(
     val subscriptions: DataWithTimestamp<GetSubscriptionsResponseModel>? = null,
     val productDetails: DataWithTimestamp<GetProductDetailsResponseModel>? = null,
 )

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Properties with defaults may be absent from the payload; the others must be present.
  */
 @Serializable
-class SubscriptionDataApiModel(
+internal class SubscriptionDataApiModel(
     val id: String = "",
     val typeId: String,
     val isPaid: Boolean,
