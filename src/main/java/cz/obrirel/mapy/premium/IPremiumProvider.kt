@@ -2,6 +2,7 @@ package cz.obrirel.mapy.premium
 
 import android.app.Activity
 import cz.obrirel.mapy.multiplatform.account.Account
+import cz.obrirel.mapy.multiplatform.premium.model.PremiumAccountModel
 import cz.obrirel.mapy.premium.billing.ProductInfo
 import kotlinx.coroutines.flow.Flow
 
@@ -9,9 +10,9 @@ interface IPremiumProvider {
 
     fun getState(account: Account): Flow<*>
 
-    fun getPurchaseErrors(): Flow<*>
+    val purchaseErrors: Flow<*>
 
-    fun getProductState(account: Account): Flow<*>
+    fun getProductState(account: Account?): Flow<*>
 
     /**
      * Callers that need a single answer take the first emitted value.
@@ -21,13 +22,13 @@ interface IPremiumProvider {
     /**
      * Failures come back in the Result rather than being thrown.
      */
-    suspend fun refreshState(account: Account): Result<Unit>
+    suspend fun refreshState(account: Account): Result<PremiumAccountModel>
 
     fun purchase(
         activity: Activity,
         account: Account,
         productInfo: ProductInfo,
-        productId: String,
+        productId: String?,
         source: PremiumStats.PremiumInfoScreenSource
     )
 }

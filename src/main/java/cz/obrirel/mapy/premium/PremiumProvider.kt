@@ -58,7 +58,7 @@ class PremiumProvider @Inject constructor(
     }
 
     override fun getState(account: Account): Flow<PremiumAccountModel?> =
-        subscriptionsProvider.getPremiumAccountModelFlow(account, networkFetch = false)
+        subscriptionsProvider.getPremiumAccountModelFlow(account, forceRefresh = false)
             .map<PremiumAccountModel, PremiumAccountModel?> { it }
             .catch { emit(null) }
 
@@ -77,7 +77,7 @@ class PremiumProvider @Inject constructor(
     }
 
     override suspend fun refreshState(account: Account) = runCatching {
-        subscriptionsProvider.getPremiumAccountModel(account, networkFetch = true)
+        subscriptionsProvider.getPremiumAccountModel(account, forceRefresh = true)
     }
 
     override fun getProductState(account: Account?) = flow {

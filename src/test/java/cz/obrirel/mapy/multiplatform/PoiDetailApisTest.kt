@@ -51,7 +51,7 @@ class PoiDetailApisTest {
         }
         override val deviceName = "Robolectric"
         override val accountManager = object : IAccountManager {
-            override val authorizedAccounts = emptyFlow<Account>()
+            override val authorizedAccounts = emptyFlow<List<Account>>()
             override val accountState = MutableStateFlow<AccountState>(AccountState.Authorized(account))
             override suspend fun getAccessToken(account: Account) = TOKEN
             override suspend fun invalidateAccessToken(account: Account) = Unit

@@ -40,7 +40,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -141,8 +140,7 @@ class AccountManager @Inject constructor(
         }
     }
 
-    override val authorizedAccounts: Flow<Account> = authorizedAccounts(sznAccountManager.state)
-        .flatMapLatest { it.asFlow() }
+    override val authorizedAccounts: Flow<List<Account>> = authorizedAccounts(sznAccountManager.state)
 
     override fun getAllAccountModels(): Flow<List<UserAvatarModel>> = sznAccountManager
             .getAccountsFlow()

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
  */
 interface IAccountManager {
     /** Logged in accounts */
-    val authorizedAccounts: Flow<Account>
+    val authorizedAccounts: Flow<List<Account>>
     /** Accounts state */
     val accountState: StateFlow<AccountState>
 

@@ -12,19 +12,19 @@ import kotlinx.coroutines.flow.Flow
  */
 interface ISubscriptionsProvider {
     /**
-     * Returns the premium account model for the given [account]; [networkFetch] bypasses the cache.
+     * Returns the premium account model for the given [account] with the given [forceRefresh] option.
      */
-    suspend fun getPremiumAccountModel(account: Account, networkFetch: Boolean): PremiumAccountModel
+    suspend fun getPremiumAccountModel(account: Account, forceRefresh: Boolean): PremiumAccountModel
 
     /**
-     * Returns the premium account model flow for the given [account]; [networkFetch] bypasses the cache.
+     * Returns the premium account model flow for the given [account] with the given [forceRefresh] option.
      */
-    fun getPremiumAccountModelFlow(account: Account, networkFetch: Boolean): Flow<PremiumAccountModel?>
+    fun getPremiumAccountModelFlow(account: Account, forceRefresh: Boolean): Flow<PremiumAccountModel>
 
     /**
      * Returns the premium product for the given [account] and [paymentProvider].
      */
-    suspend fun getPremiumProduct(account: Account, paymentProvider: PaymentProvider): PremiumProduct
+    suspend fun getPremiumProduct(account: Account?, paymentProvider: PaymentProvider): PremiumProduct
     /**
      * No account is passed here, unlike the other payment calls.
      */

@@ -68,7 +68,7 @@ internal class SubscriptionsProvider(
     private val accountModelMutex = Mutex()
 
     override suspend fun getPremiumProduct(
-        account: Account,
+        account: Account?,
         provider: PaymentProvider
     ): PremiumProduct {
         // Lazy start means the network request runs only when the cache is empty or stale.
@@ -121,7 +121,7 @@ internal class SubscriptionsProvider(
     private fun refreshJob(
         account: Account,
         noCache: Boolean,
-        cacheOkCondition: (DataWithTimestamp) -> Boolean
+        cacheOkCondition: (DataWithTimestamp<GetSubscriptionsResponseModel>) -> Boolean
     ): Deferred<Result<GetSubscriptionsResponseModel>> =
         scope.async {
             // Refreshes run one at a time. The cache is read again inside the lock, so a job that
@@ -141,7 +141,7 @@ internal class SubscriptionsProvider(
                             .getSubscriptions(
                                 account = account,
                                 country = countryCode,
-                                language = languageCode,
+                                lang = languageCode,
                                 noCache = noCache
                             )
                             .also { dataStore.setAccountSubscriptions(account, it) }
@@ -159,7 +159,7 @@ internal class SubscriptionsProvider(
 
         // With noCache set, the condition is always false and the network is always hit. Otherwise
         // any cache written by a refresh that finished while this one waited is accepted.
-        return if (noCache || cachedAccountSubscriptions == null) {
+        return (if (noCache || cachedAccountSubscriptions == null) {
             // Cache is bypassed or empty, await network
             val deferredResult = refreshJob(
                 account = account,
@@ -183,13 +183,13 @@ internal class SubscriptionsProvider(
             deferredResult.start()
 
             cachedAccountSubscriptions.data
-        }.toModel()
+        }).toModel()
     }
 
     override fun getPremiumAccountModelFlow(
         account: Account,
         noCache: Boolean
-    ): Flow<PremiumAccountModel?> = flow {
+    ): Flow<PremiumAccountModel> = flow {
         // Run for its side effects only: it fills the cache or starts a refresh, and any failure
         // ends the flow before anything is emitted. Every value emitted comes from the data store.
         getPremiumAccountModel(account, noCache)
@@ -220,9 +220,9 @@ internal class SubscriptionsProvider(
         // it stays recorded.
         return api.createSubscription(
             account = account,
-            data = CreateSubscriptionRequestModel(
+            model = CreateSubscriptionRequestModel(
                 paymentProvider = paymentProvider,
-                productId = productId,
+                token = productId,
                 country = countryCode,
                 language = languageCode
             )

@@ -147,7 +147,7 @@ class LocationSharingProviderTest {
         }
         override val deviceName = "Test phone"
         override val accountManager = object : IAccountManager {
-            override val authorizedAccounts = flowOf(Account(7, "petr"))
+            override val authorizedAccounts = flowOf(listOf(Account(7, "petr")))
             override val accountState = MutableStateFlow<AccountState>(AccountState.Authorized(Account(7, "petr")))
             override suspend fun getAccessToken(account: Account) = "token-${account.accountName}"
             override suspend fun invalidateAccessToken(account: Account) = Unit

@@ -38,7 +38,7 @@ internal class SubscriptionsApi(
                 url {
                     appendPathSegments("subscriptions/subscription/me")
                 }
-                authorize(account, isOauthUrl = true)
+                authorize(account, authRequired = true)
                 contentType(ContentType.Application.Json)
                 setBody(model)
                 method = HttpMethod.Post
@@ -92,7 +92,7 @@ internal class SubscriptionsApi(
                     countryLangParams(country, lang)
                 }
                 // With no account the request is sent without authorization.
-                account?.let { authorize(it, isOauthUrl = false) }
+                account?.let { authorize(it, authRequired = false) }
                 method = HttpMethod.Get
             }
             .execute()
@@ -116,7 +116,7 @@ internal class SubscriptionsApi(
                     // Sent as the text "true" or "false".
                     parameters.append("noCache", noCache.toString())
                 }
-                authorize(account, isOauthUrl = true)
+                authorize(account, authRequired = true)
                 method = HttpMethod.Get
             }
             .execute()

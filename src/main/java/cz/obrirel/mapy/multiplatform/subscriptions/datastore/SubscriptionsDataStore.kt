@@ -53,7 +53,7 @@ internal class SubscriptionsDataStore(
     private val delegate = provider.getOrCreate(
         producePath = { (mapApplication.dataStoreRootPath + "/subscriptions.json").toPath() },
         serializer = serializer,
-        corruptionHandler = replaceFileCorruptionHandler { SubscriptionsData() }
+        handler = replaceFileCorruptionHandler { SubscriptionsData() }
     )
 
     override val data get() = delegate.data
@@ -66,10 +66,9 @@ internal class SubscriptionsDataStore(
 
     suspend fun setAccountSubscriptions(
         account: Account?,
-        model: GetSubscriptionsResponseModel?,
+        model: GetSubscriptionsResponseModel,
     ) {
-        // A null model is still stored, wrapped in a new DataWithTimestamp, and replaces the
-        // previous subscriptions.
+        // The model, wrapped in a new DataWithTimestamp, replaces the previous subscriptions.
         updateAccountData(account) { accountData ->
             accountData.copy(subscriptions = DataWithTimestamp(model))
         }
@@ -80,7 +79,7 @@ internal class SubscriptionsDataStore(
 
     suspend fun setAccountProductDetails(
         account: Account?,
-        model: GetProductDetailsResponseModel?,
+        model: GetProductDetailsResponseModel,
     ) {
         updateAccountData(account) { accountData ->
             accountData.copy(productDetails = DataWithTimestamp(model))
