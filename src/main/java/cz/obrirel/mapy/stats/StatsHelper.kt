@@ -23,7 +23,7 @@ class StatsHelper(
     suspend fun fillContainsHomeWork(event: SznBaseEvent, route: MultiRoute) {
         // Logged-out users get neither parameter; for an authorized user both are always added,
         // false when there is no match.
-        val user = accountManager.userState.value.asAuthorizedUser() ?: return
+        val user = accountManager.userState.asAuthorizedUser() ?: return
         var containsHome = false
         var containsWork = false
 
