@@ -1,5 +1,6 @@
 package cz.obrirel.mapy.account
 
+import android.os.Bundle
 import cz.obrirel.auth.SznAccountListener
 import cz.obrirel.auth.SznUser
 import cz.obrirel.mapy.crashlytics.Crashlytics
@@ -9,14 +10,14 @@ import cz.obrirel.mapy.crashlytics.Crashlytics
  */
 class SznAccountResultListener(private val accountController: IAccountController) : SznAccountListener {
 
-    override fun onUserLoggedIn(user: SznUser) {
+    override fun onUserLoggedIn(user: SznUser, data: Bundle?) {
         accountController.onAccountLoggedIn(SznAccount(user))
     }
 
     /**
      * Errors are only reported to Crashlytics; the controller is not told.
      */
-    override fun onLoginError(s: String?) {
+    override fun onLoginError(s: String, data: Bundle?) {
         Crashlytics.logException(Exception("Error while logging user $s"))
     }
 

@@ -20,23 +20,23 @@ class SznUserInfoProvider(private val context: Context): IUserInfoProvider {
     }
 
     override suspend fun loadUserInfo(account: IAccount): UserInfo {
-        USER_INFO_CACHE[account.getAccountName()]?.let {
+        USER_INFO_CACHE[account.accountName]?.let {
             // An entry exactly ten minutes old is still returned.
             if (System.currentTimeMillis() - it.timeInMs <= CACHE_TIME_MS) return it.userInfo
         }
 
         val userProfileProvider = UserProfileProvider.createInstance(context)
         // Throws ClassCastException for any account that is not an SznAccount.
-        val profile = userProfileProvider.getUserInfo((account as SznAccount).getSznUser())
+        val profile = userProfileProvider.getUserInfo((account as SznAccount).sznUser)
 
         val name = "${profile.firstname} ${profile.lastname}".trim()
 
-        // Blank first and last names fall back to the username.
-        val userInfo = UserInfo(name = name.ifBlank { profile.username },
-            accountName = account.getAccountName(), avatarUrl = profile.avatarUrl,
+        // Blank first and last names fall back to the account display name.
+        val userInfo = UserInfo(name = name.ifBlank { profile.accountDisplayName },
+            accountName = account.accountName, avatarUrl = profile.avatarUrl,
             isPremium = profile.isPremium)
 
-        USER_INFO_CACHE[account.getAccountName()] = CachedUserInfo(System.currentTimeMillis(), userInfo)
+        USER_INFO_CACHE[account.accountName] = CachedUserInfo(System.currentTimeMillis(), userInfo)
         return userInfo
     }
 }
