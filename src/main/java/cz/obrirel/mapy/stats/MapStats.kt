@@ -982,6 +982,7 @@ class MapStats @Inject constructor(
             is RatingPromoMapIntent -> data = intent.url
             is MyMapsMapIntent -> data = intent.url
             is SharedUrlMapIntent -> data = intent.url
+            else -> {}
         }
 
         logExternAppOpen(type, appName, data, location)
