@@ -878,7 +878,7 @@ class MapStats @Inject constructor(
     }
 
     private fun fillStandardRouteInfo(event: SznBaseEvent, route: MultiRoute) {
-        event.addParam(PARAM_COUNT, route.routeParts.size)
+        event.addParam(PARAM_COUNT, route.routeParts.size())
         val startPoi = route.getStartPoi()
         startPoi?.let {
             val wgsString = it.location.toWgsString()
