@@ -16,7 +16,7 @@ interface IPhotosStats {
     fun logGallerySortingSelected(type: GalleryType, sortType: GallerySortType);
     fun logLikeButtonClicked(source:String, positiveLike: Boolean, type: GalleryType);
     fun logPoiDetailOpenedFromGallery(source: PoiDescription, type: GalleryType);
-    fun logAddPhotoClicked(source: PoiDescription, trackOrAddress: JSONObject, userlevel: String, type: GalleryType)
+    fun logAddPhotoClicked(source: PoiDescription, trackOrAddress: JSONObject?, userlevel: String, type: GalleryType?)
 
     /**
      * The string is held in value, not key as in the other stats enums. Kotlin allows the trailing

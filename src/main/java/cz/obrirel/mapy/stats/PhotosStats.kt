@@ -126,7 +126,7 @@ class PhotosStats @Inject constructor(
                 it.addParam("actionSource", source)
                 // Location ids are sent as "coor". logPoiDetailOpenedFromGallery checks isCoor
                 // instead and sends "gps".
-                it.addParam("type", if (poi.poiId.isLocation()) "coor" else "poi")
+                it.addParam("type", if (poi.poiId.isLocation) "coor" else "poi")
             } ?: error("Error creating poi click event")
         }
     }
