@@ -34,6 +34,6 @@ class PremiumLocaleProvider @Inject constructor(
         }
     }
 
-    override suspend fun getLanguageCode(): String? =
+    override suspend fun getLanguageCode(): String =
         appLanguageManager.currentLanguage.code
 }

@@ -47,7 +47,7 @@ class DeviceCountryProvider @Inject constructor(
         }
     }
 
-    suspend fun getBillingCountryIso(): Result<String> {
+    suspend fun getBillingCountryIso(): Result<String?> {
         return billingProvider.getCountryCode()
     }
 
