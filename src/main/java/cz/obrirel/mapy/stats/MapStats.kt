@@ -91,7 +91,7 @@ import org.json.JSONObject
  */
 @Singleton
 class MapStats @Inject constructor(
-    private val statsHelper: StatsHelper,
+    internal val statsHelper: StatsHelper,
     private val appLanguageManager: AppLanguageManager,
     private val appSettings: IAppSettings,
     application: Application,
@@ -209,8 +209,8 @@ class MapStats @Inject constructor(
     /**
      * Assigned in init. All stats events go through this logger.
      */
-    private val logger: ISznStatsLogger
-    private val firebase: FirebaseAnalytics = FirebaseAnalytics.getInstance(application)
+    internal val logger: ISznStatsLogger
+    internal val firebase: FirebaseAnalytics = FirebaseAnalytics.getInstance(application)
 
     /**
      * Setting the location also pushes it to SznStats. createBaseEvent reads the stored field for
@@ -219,7 +219,7 @@ class MapStats @Inject constructor(
     override var location: Location? = null
         set(value) {
             field = value
-            SznStats.setLocation(value)
+            SznStats.location = value
         }
 
     override var mapStyleId: String = ""
@@ -232,10 +232,10 @@ class MapStats @Inject constructor(
      * The setter forwards only the test name to SznStats. Base events also carry the country and
      * flags from this value.
      */
-    override var abTest: AbTest = AbTest.none
+    override var abTest: AbTest = AbTest.None
         set(value) {
             field = value
-            SznStats.setAbTest(value.name)
+            SznStats.abTest = value.name
         }
 
     override var appType: IMapStats.AppType = IMapStats.AppType.App
@@ -253,8 +253,8 @@ class MapStats @Inject constructor(
      * The user id and said are passed through to SznStats unchanged, null included.
      */
     override fun setAccount(user: SznUser?, said: String?) {
-        SznStats.setRusId(user?.userId)
-        SznStats.setSaid(said)
+        SznStats.rusId = user?.userId?.toLong()
+        SznStats.said = said
     }
 
     /**
@@ -742,7 +742,7 @@ class MapStats @Inject constructor(
      * Runs asynchronously through launchWithCatch, so this returns before the start event is sent.
      */
     override fun logNavigationStartStats(navigationId: String, route: MultiRoute, isAutomobile: Boolean) = launchWithCatch {
-        navigationStartStats(route, this@MapStats, navigationId, isAutomobile)
+        logNavigationStartStats(route, navigationId, isAutomobile)
     }
 
     override fun logNavigationEndStats(
@@ -757,9 +757,8 @@ class MapStats @Inject constructor(
         trafficReplanCount: Int,
         isAutomobile: Boolean,
     ) = launchWithCatch {
-        navigationEndStats(
+        logNavigationEndStats(
             route,
-            this@MapStats,
             navigationId,
             distance,
             replanCount,
@@ -863,7 +862,7 @@ class MapStats @Inject constructor(
      * Trips and standard routes fill different parameters. After that, both get length, original
      * duration, the offline flag and circuit as 1 for trips and 0 for other routes.
      */
-    private fun fillRouteInfo(event: SznBaseEvent, route: MultiRoute) = with(event) {
+    internal fun fillRouteInfo(event: SznBaseEvent, route: MultiRoute) = with(event) {
         val isTrip = route.isTrip
         if (isTrip) {
             fillTripInfo(event, route)
@@ -879,7 +878,7 @@ class MapStats @Inject constructor(
     }
 
     private fun fillStandardRouteInfo(event: SznBaseEvent, route: MultiRoute) {
-        event.addParam(PARAM_COUNT, route.routeParts.size)
+        event.addParam(PARAM_COUNT, route.routeParts.size())
         val startPoi = route.getStartPoi()
         startPoi?.let {
             val wgsString = it.location.toWgsString()
@@ -983,6 +982,7 @@ class MapStats @Inject constructor(
             is RatingPromoMapIntent -> data = intent.url
             is MyMapsMapIntent -> data = intent.url
             is SharedUrlMapIntent -> data = intent.url
+            else -> {}
         }
 
         logExternAppOpen(type, appName, data, location)
@@ -1485,7 +1485,7 @@ class MapStats @Inject constructor(
      * a cheap early exit that avoids switching dispatcher and taking the mutex when the state was
      * already logged today.
      */
-    override suspend fun logOnceInADay(state: AnalyticsState, logCallback: suspend (MapStats) -> Unit) {
+    override suspend fun logOnceInADay(state: AnalyticsState, logCallback: suspend (IMapStats) -> Unit) {
         if (!shouldLogState(state)) {
             logD("$state Already logged today")
             return
