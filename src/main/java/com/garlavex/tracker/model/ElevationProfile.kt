@@ -8,7 +8,7 @@ import com.garlavex.foundation.unit.Length
 data class ElevationProfile(
     val elevationGain: Length,
     val elevationLoss: Length,
-    val points: List<Any>,
+    val points: List<Point2D>,
     val sections: List<Section>,
     val minHeight: Length,
     val minIndex: Int,

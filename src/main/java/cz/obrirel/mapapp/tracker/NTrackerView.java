@@ -2,7 +2,6 @@ package cz.obrirel.mapapp.tracker;
 
 import cz.obrirel.libmapy.core.NPointer;
 import cz.obrirel.libmapy.core.jni.utils.Point;
-import cz.obrirel.mapapp.elevation.NElevationProfile;
 import cz.obrirel.mapapp.tracker_utils.TrackerViewHelper;
 import cz.obrirel.mapapp.utils.MainThreadProxy;
 import cz.obrirel.nativesharedutils.NativeCallbackClass;

@@ -14,7 +14,7 @@ import cz.obrirel.mapy.covid.view.BaseCovidViewActions
 import cz.obrirel.mapy.covid.view.ICovidTrackerViewActions
 import cz.obrirel.mapy.covid.viewmodel.ICovidTrackerViewModel
 import cz.obrirel.mapy.crashlytics.Crashlytics
-import cz.obrirel.mapy.kexts.getMd5
+import cz.obrirel.mapy.kexts.md5
 import cz.obrirel.mapy.location.notifier.ILocationNotifier
 import cz.obrirel.mapy.mvvm.CardMapMVVMFragment
 import cz.obrirel.mapy.mvvm.IBindableCardView
@@ -137,7 +137,7 @@ class CovidTrackerFragment
                         // The id is uppercased with the default locale before hashing, and the
                         // hash is appended to the URL. Any failure is logged and no link is
                         // opened.
-                        val hash = userId.uppercase(Locale.getDefault()).getMd5()
+                        val hash = userId.uppercase(Locale.getDefault()).md5
                         val reportUrl = getString(R.string.covid_self_reporting_url) + hash
                         flowController.openWebLink(reportUrl)
                     } catch (e: Exception) {

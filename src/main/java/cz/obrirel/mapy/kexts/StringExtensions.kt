@@ -10,7 +10,7 @@ import java.util.Locale
 /**
  * Hashes the UTF-8 bytes. The result is always 32 lowercase hex characters, two per byte.
  */
-fun String.getMd5(): String {
+val String.md5: String get() {
     val bytes = MessageDigest.getInstance("MD5").digest(this.toByteArray())
 
     return bytes.joinToString("") { "%02x".format(it) }

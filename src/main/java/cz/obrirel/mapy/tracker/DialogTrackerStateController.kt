@@ -1,8 +1,8 @@
 package cz.obrirel.mapy.tracker
 
 import cz.obrirel.mapy.flow.IUiFlowController
-import cz.obrirel.mapy.multiplatform.tracker.model.TrackState
-import cz.obrirel.mapy.multiplatform.tracker.model.TrackerState
+import com.garlavex.tracker.model.TrackState
+import com.garlavex.tracker.model.TrackerState
 import cz.obrirel.mapy.settings.app.IAppSettings
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.hours

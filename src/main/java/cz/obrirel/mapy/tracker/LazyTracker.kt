@@ -5,7 +5,7 @@ import javax.inject.Provider
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
-import cz.obrirel.mapy.multiplatform.tracker.model.TrackerState
+import com.garlavex.tracker.model.TrackerState
 
 /**
  * Lazy loader for ITracker.

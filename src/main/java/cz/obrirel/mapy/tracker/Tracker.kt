@@ -6,7 +6,7 @@ import cz.obrirel.mapy.apitools.version
 import cz.obrirel.mapy.crashlytics.Crashlytics
 import cz.obrirel.mapy.dependency.ApplicationCoroutineScope
 import cz.obrirel.mapy.logger.ILogger
-import cz.obrirel.mapy.multiplatform.tracker.model.TrackerState
+import com.garlavex.tracker.model.TrackerState
 import cz.obrirel.mapy.stats.IMapStats
 import cz.obrirel.mapy.tracker.provider.ICompatTrackerProvider
 import cz.obrirel.mapy.tracker.util.TrackerServicePreferences
@@ -51,7 +51,7 @@ class Tracker @Inject constructor(
     private val isPowerSaveActive = powerSaveHandler.isPowerSaveActive()
     private var isRunning = false
 
-    override val shouldBeRunning get() = state.value.isRunning
+    override val shouldBeRunning get() = state.value.isRunning()
     override fun isRunning() = isRunning
     override fun isPowerSaveActive() = isPowerSaveActive
 

@@ -4,7 +4,7 @@ import android.location.Location
 import cz.obrirel.mapy.location.altitudehelper.IAltitudeHelper
 import cz.obrirel.mapy.locationservices.ILocationService
 import cz.obrirel.mapy.logger.ILogger
-import cz.obrirel.mapy.multiplatform.unit.Length
+import com.garlavex.foundation.unit.Length
 import cz.obrirel.mapy.navigation.time.INavigationTime
 import cz.obrirel.mapy.tracker.provider.ICompatTrackerProvider
 import java.util.Locale

@@ -6,7 +6,7 @@ import cz.obrirel.mapy.account.manager.IAccountManager
 import cz.obrirel.mapy.account.userinfo.UserAvatarModel
 import cz.obrirel.mapy.locationsharing.NativeLocationSharingProvider
 import cz.obrirel.mapy.multiplatform.account.AccountState
-import cz.obrirel.mapy.multiplatform.tracker.model.TrackerState
+import com.garlavex.tracker.model.TrackerState
 import cz.obrirel.mapy.offlinemaps.OfflineMapsController
 import cz.obrirel.mapy.poirating.IReviewSuggestionProvider
 import cz.obrirel.mapy.premium.IPremiumProvider

@@ -1,6 +1,6 @@
 package cz.obrirel.mapy.favourite.track
 
-import cz.obrirel.mapapp.elevation.NElevationProfile
+import cz.obrirel.mapapp.tracker.NElevationProfile
 import cz.obrirel.mapapp.tracker.NTrackExport
 import cz.obrirel.mapy.elevation.IElevation
 import cz.obrirel.mapy.elevation.ProfileElevation

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import cz.obrirel.libmapy.core.jni.utils.Point
 import cz.obrirel.mapapp.NMapApplication
-import cz.obrirel.mapapp.elevation.NElevationProfile
+import cz.obrirel.mapapp.tracker.NElevationProfile
 import cz.obrirel.mapapp.location.NLocation
 import cz.obrirel.mapapp.tracker.NMotionActivityVector
 import cz.obrirel.mapapp.tracker.NTrackExport
@@ -322,8 +322,8 @@ class TrackerController @Inject constructor(
         if (profile != null) elevation.value =
             ElevationViewModel(
                 ProfileElevation(
-                    profile.computedGain.toLong(),
-                    profile.computedLoss.toLong(),
+                    profile.gain.toLong(),
+                    profile.loss.toLong(),
                     profile
                 ), unitFormatter
             )

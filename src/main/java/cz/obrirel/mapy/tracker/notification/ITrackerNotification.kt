@@ -1,7 +1,7 @@
 package cz.obrirel.mapy.tracker.notification
 
 import cz.obrirel.mapy.app.INotification
-import cz.obrirel.mapy.multiplatform.tracker.model.TrackerState
+import com.garlavex.tracker.model.TrackerState
 
 /**
  * Interface for notification of started tracker.

@@ -10,8 +10,8 @@ import cz.obrirel.mapy.MapActivity
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.apitools.getColorCompat
 import cz.obrirel.mapy.app.NotificationChannelType
-import cz.obrirel.mapy.multiplatform.tracker.model.TrackState
-import cz.obrirel.mapy.multiplatform.tracker.model.TrackerState
+import com.garlavex.tracker.model.TrackState
+import com.garlavex.tracker.model.TrackerState
 import cz.obrirel.mapy.tracker.service.TrackerControllerService
 import cz.obrirel.mapy.utils.unit.IUnitFormats
 import javax.inject.Inject

@@ -1,11 +1,11 @@
 package cz.obrirel.mapy.tracker.provider
 
 import android.location.Location
-import cz.obrirel.mapy.multiplatform.tracker.model.MotionActivity
-import cz.obrirel.mapy.multiplatform.unit.Length
+import com.garlavex.tracker.model.MotionActivity
+import com.garlavex.foundation.unit.Length
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.datetime.Instant
+import kotlin.time.Instant
 
 /**
  * A compatible version of a tracker provider.

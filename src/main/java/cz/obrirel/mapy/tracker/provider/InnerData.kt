@@ -1,8 +1,8 @@
 package cz.obrirel.mapy.tracker.provider
 
-import cz.obrirel.mapy.multiplatform.unit.Length
+import com.garlavex.foundation.unit.Length
 import kotlin.time.Duration
-import kotlinx.datetime.Instant
+import kotlin.time.Instant
 
 /**
  * Groups the tracker state with its distance, duration and start time.

@@ -3,17 +3,17 @@ package cz.obrirel.mapy.tracker.provider
 import android.app.Application
 import android.location.Location
 import cz.obrirel.libmapy.core.jni.utils.Point
-import cz.obrirel.mapapp.elevation.NElevationProfile
+import cz.obrirel.mapapp.tracker.NElevationProfile
 import cz.obrirel.mapapp.tracker.NTrackerPresenter
 import cz.obrirel.mapapp.tracker.NTrackerView
 import cz.obrirel.mapy.dependency.ApplicationCoroutineScope
 import cz.obrirel.mapy.elevation.ProfileElevation
 import cz.obrirel.mapy.kexts.toNative
-import cz.obrirel.mapy.multiplatform.tracker.model.MotionActivity
-import cz.obrirel.mapy.multiplatform.tracker.model.TrackState
-import cz.obrirel.mapy.multiplatform.tracker.model.TrackerState
-import cz.obrirel.mapy.multiplatform.unit.Length
-import cz.obrirel.mapy.multiplatform.unit.Speed
+import com.garlavex.tracker.model.MotionActivity
+import com.garlavex.tracker.model.TrackState
+import com.garlavex.tracker.model.TrackerState
+import com.garlavex.foundation.unit.Length
+import com.garlavex.foundation.unit.Speed
 import cz.obrirel.mapy.tracker.TrackExportResult
 import cz.obrirel.mapy.tracker.TrackerLine
 import cz.obrirel.mapy.utils.tickerFlow
@@ -36,8 +36,8 @@ import kotlinx.coroutines.flow.runningFold
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
-import kotlinx.datetime.Clock
-import kotlinx.datetime.Instant
+import kotlin.time.Clock
+import kotlin.time.Instant
 import kotlin.time.Duration.Companion.hours
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.seconds
@@ -80,8 +80,8 @@ class LegacyTrackerProvider @Inject constructor(
     private val callbacks = object : NTrackerView.ITrackerViewCallbacks {
         override fun showElevationProfile(elevationProfile: NElevationProfile) {
             elevationProfileState.value = ProfileElevation(
-                elevationProfile.computedGain.toLong(),
-                elevationProfile.computedLoss.toLong(),
+                elevationProfile.gain.toLong(),
+                elevationProfile.loss.toLong(),
                 elevationProfile
             )
         }
@@ -270,12 +270,12 @@ class LegacyTrackerProvider @Inject constructor(
                 InnerState.Running -> TrackState.Running
                 else -> error("unreachable")
             },
-            autopauseEnabled = autopauseEnabled,
+            isAutopauseEnabled = autopauseEnabled,
             startTime = data.startTime,
-            duration = data.duration,
-            distance = data.distance,
-            speed = speed,
-            altitude = Length.ZERO
+            totalTime = data.duration,
+            totalDistance = data.distance,
+            currentSpeed = speed,
+            currentAltitude = Length.ZERO
         )
     }
 
@@ -323,7 +323,7 @@ class LegacyTrackerProvider @Inject constructor(
         // current wall-clock time are passed.
         presenter.addLocation(
             location.toNative(),
-            altitude.value,
+            altitude.meters,
             location.accuracy,
             if (location.hasSpeed()) location.speed else -1f,
             location.bearing,

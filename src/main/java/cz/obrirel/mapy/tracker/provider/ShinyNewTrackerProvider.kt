@@ -5,13 +5,13 @@ import android.location.Location
 import cz.obrirel.mapy.multiplatform.application.IMapApplication
 import cz.obrirel.mapy.multiplatform.tracker.ITrackerProvider
 import cz.obrirel.mapy.multiplatform.tracker.TrackerProvider
-import cz.obrirel.mapy.multiplatform.tracker.model.MotionActivity
-import cz.obrirel.mapy.multiplatform.unit.Length
+import com.garlavex.tracker.model.MotionActivity
+import com.garlavex.foundation.unit.Length
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
-import kotlinx.datetime.Instant
+import kotlin.time.Instant
 
 /**
  * The new and shiny tracker provider implementation.

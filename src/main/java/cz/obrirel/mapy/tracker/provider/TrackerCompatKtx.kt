@@ -14,9 +14,9 @@ import cz.obrirel.mapapp.tracker.NTrackStats
 import cz.obrirel.mapy.elevation.IElevation
 import cz.obrirel.mapy.elevation.ProfileElevation
 import cz.obrirel.mapy.kexts.toNative
-import cz.obrirel.mapy.multiplatform.tracker.model.ElevationProfile
-import cz.obrirel.mapy.multiplatform.tracker.model.MotionActivity
-import cz.obrirel.mapy.multiplatform.tracker.model.MotionActivityType
+import com.garlavex.tracker.model.ElevationProfile
+import com.garlavex.tracker.model.MotionActivity
+import com.garlavex.tracker.model.MotionActivityType
 import cz.obrirel.mapy.tracker.TrackExportResult
 
 /**
@@ -51,7 +51,7 @@ internal fun MotionActivityType.toNative() =
     }
 
 /**
- * Converts [cz.obrirel.mapy.multiplatform.tracker.model.ElevationProfile] to legacy
+ * Converts [com.garlavex.tracker.model.ElevationProfile] to legacy
  * [cz.obrirel.mapy.elevation.IElevation] model.
  */
 internal fun ElevationProfile.toLegacy(): IElevation {
@@ -59,12 +59,12 @@ internal fun ElevationProfile.toLegacy(): IElevation {
     // maxX 10000, so a point at x 0.25 maps to 2500.
     val section = sections.firstOrNull()
     // With no sections maxX stays null, and the profile reports size 0, max X 0 and no sections.
-    val maxX = if (section != null) section.distance_PcWx10Q / section.x else null
-    val elevationDiff = maxHeight_PcWx10Q - minHeight_PcWx10Q
+    val maxX = if (section != null) section.distance.meters / section.x else null
+    val elevationDiff = maxHeight.meters - minHeight.meters
 
     return ProfileElevation(
-        totalUp = elevationGain_PcWx10Q.toLong(),
-        totalDown = elevationLoss_PcWx10Q.toLong(),
+        gain = elevationGain.meters.toLong(),
+        loss = elevationLoss.meters.toLong(),
         profile = object : IElevationProfile {
             // Built on the first getSections call and reused after that.
             val lazySections by lazy {
@@ -88,16 +88,16 @@ internal fun ElevationProfile.toLegacy(): IElevation {
             // Y is inverted: y 0 is the maximum height and y 1 the minimum. For example, min 200,
             // max 300 and y 0.25 give 200 + 0.75 * 100 = 275.
             override fun getGraphY(index: Int) =
-                minHeight_PcWx10Q + (1 - points[index].y) * elevationDiff
+                minHeight.meters + (1 - points[index].y) * elevationDiff
 
             override fun getMaxX() =
                 maxX ?: 0.0
 
             override fun getMaxY() =
-                maxHeight_PcWx10Q
+                maxHeight.meters
 
             override fun getMinY() =
-                minHeight_PcWx10Q
+                minHeight.meters
 
             override fun getMaxYIndex() =
                 maxIndex
@@ -114,30 +114,30 @@ internal fun ElevationProfile.toLegacy(): IElevation {
 /**
  * Map tracker export result to legacy model.
  */
-internal fun cz.obrirel.mapy.multiplatform.tracker.model.TrackExportResult.toLegacy(): TrackExportResult {
+internal fun com.garlavex.tracker.model.TrackExportResult.toLegacy(): TrackExportResult {
     // The three float fields of NPoint are zero; only location, altitude and time are carried
     // over.
     return when (this) {
-        cz.obrirel.mapy.multiplatform.tracker.model.TrackExportResult.Empty ->
+        com.garlavex.tracker.model.TrackExportResult.Empty ->
             TrackExportResult.Empty
-        is cz.obrirel.mapy.multiplatform.tracker.model.TrackExportResult.Ok ->
+        is com.garlavex.tracker.model.TrackExportResult.Ok ->
             TrackExportResult.Ok(
                 NTrackExport(
                     export.startTime.toEpochMilliseconds(),
                     NPoint(
                         export.startPoint.location.toNative(),
-                        export.startPoint.altitude_PcWx10Q,
+                        export.startPoint.altitude.meters,
                         0.0.toFloat(),
                         0.0.toFloat(),
                         0.0.toFloat(),
                         export.startPoint.location.time
                     ),
                     NTrackStats(
-                        export.distance_PcWx10Q,
-                        export.duration_UwyO8pc.inWholeSeconds,
-                        export.avgSpeed_ssXmVVA.kmph,
-                        export.minSpeed_ssXmVVA.kmph,
-                        export.maxSpeed_ssXmVVA.kmph
+                        export.distance.meters,
+                        export.duration.inWholeSeconds.toDouble(),
+                        export.avgSpeed.kmph,
+                        export.minSpeed.kmph,
+                        export.maxSpeed.kmph
                     ),
                     export.encodedParts.run {
                         // Parts are copied in list order, and an empty list gives an empty vector.
@@ -175,6 +175,6 @@ internal fun MotionActivityRecognitionResult.toKmpActivities() =
                 MotionType.Cycling -> MotionActivityType.Cycling
                 MotionType.InVehicle -> MotionActivityType.InVehicle
             },
-            confidence = it.confidence
+            confidence = it.confidence.toDouble()
         )
     }

@@ -10,7 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import cz.obrirel.kommons.kexts.startServiceInForeground
 import cz.obrirel.mapy.crashlytics.Crashlytics
 import cz.obrirel.mapy.logger.ILogger
-import cz.obrirel.mapy.multiplatform.tracker.model.TrackerState
+import com.garlavex.tracker.model.TrackerState
 import cz.obrirel.mapy.tracker.ITracker
 import cz.obrirel.mapy.tracker.notification.ITrackerNotification
 

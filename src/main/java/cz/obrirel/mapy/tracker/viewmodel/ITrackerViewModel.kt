@@ -3,7 +3,7 @@ package cz.obrirel.mapy.tracker.viewmodel
 import androidx.lifecycle.LiveData
 import cz.obrirel.kommons.mvvm.IViewModel
 import cz.obrirel.mapy.batteryoptimization.servicekilling.HelpMessage
-import cz.obrirel.mapy.multiplatform.tracker.model.TrackerState
+import com.garlavex.tracker.model.TrackerState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 

@@ -8,8 +8,8 @@ import cz.obrirel.mapy.batteryoptimization.servicekilling.ServiceType
 import cz.obrirel.mapy.crashlytics.Crashlytics
 import cz.obrirel.mapy.favourite.IFavouritesEditor
 import cz.obrirel.mapy.livedata.ExclusiveLiveData
-import cz.obrirel.mapy.multiplatform.tracker.model.TrackState
-import cz.obrirel.mapy.multiplatform.tracker.model.TrackerState
+import com.garlavex.tracker.model.TrackState
+import com.garlavex.tracker.model.TrackerState
 import cz.obrirel.mapy.stats.IMapStats
 import cz.obrirel.mapy.stats.info.DataInfo
 import cz.obrirel.mapy.stats.info.ItemOrigin

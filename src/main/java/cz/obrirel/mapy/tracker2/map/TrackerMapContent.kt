@@ -7,7 +7,7 @@ import cz.obrirel.mapy.dependency.ApplicationCoroutineScope
 import cz.obrirel.mapy.map.content.MapContent
 import cz.obrirel.mapy.multiplatform.location.lat
 import cz.obrirel.mapy.multiplatform.location.lon
-import cz.obrirel.mapy.multiplatform.tracker.model.TrackerState
+import com.garlavex.tracker.model.TrackerState
 import cz.obrirel.mapy.tracker.TrackerLine
 import cz.obrirel.mapy.tracker.provider.ICompatTrackerProvider
 import cz.obrirel.mapy.tracker.provider.LegacyTrackerProvider

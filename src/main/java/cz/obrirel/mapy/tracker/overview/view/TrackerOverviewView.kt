@@ -2,8 +2,8 @@ package cz.obrirel.mapy.tracker.overview.view
 
 import android.view.View
 import cz.telsavan.cardlayout.view.CardLayout
-import cz.obrirel.mapy.multiplatform.tracker.model.TrackState
-import cz.obrirel.mapy.multiplatform.tracker.model.TrackerState
+import com.garlavex.tracker.model.TrackState
+import com.garlavex.tracker.model.TrackerState
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow

@@ -1,6 +1,6 @@
 package cz.obrirel.mapy.tracker.overview.view
 
-import cz.obrirel.mapy.multiplatform.tracker.model.TrackerState
+import com.garlavex.tracker.model.TrackerState
 
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -28,7 +28,7 @@ import cz.obrirel.mapy.app.AppUiConstants
 import cz.obrirel.mapy.appwindow.view.IAppWindowState
 import cz.obrirel.mapy.databinding.FragmentTrackerPrestartBinding
 import cz.obrirel.mapy.flow.FlowController
-import cz.obrirel.mapy.multiplatform.tracker.model.TrackerState
+import com.garlavex.tracker.model.TrackerState
 import cz.obrirel.mapy.settings.app.IAppSettings
 import cz.obrirel.mapy.stats.IMapStats
 import cz.obrirel.mapy.tracker.viewmodel.ITrackerViewModel
