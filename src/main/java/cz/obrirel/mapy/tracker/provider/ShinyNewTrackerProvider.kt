@@ -3,8 +3,8 @@ package cz.obrirel.mapy.tracker.provider
 import android.app.Application
 import android.location.Location
 import cz.obrirel.mapy.multiplatform.application.IMapApplication
-import cz.obrirel.mapy.multiplatform.tracker.ITrackerProvider
-import cz.obrirel.mapy.multiplatform.tracker.TrackerProvider
+import com.garlavex.tracker.ITrackerProvider
+import com.garlavex.tracker.TrackerProvider
 import com.garlavex.tracker.model.MotionActivity
 import com.garlavex.foundation.unit.Length
 import javax.inject.Inject
@@ -24,21 +24,19 @@ class ShinyNewTrackerProvider @Inject constructor(
     /**
      * Every member of this class delegates to this single instance.
      */
-    private val provider: ITrackerProvider = TrackerProvider(mapApplication, application)
+    private val provider: ITrackerProvider = TrackerProvider(mapApplication.dataStoreRootPath, application)
 
     /**
      * Passed through unchanged; only elevation and export are converted to the legacy types.
      */
-    override val state = provider.state
+    override val state = provider.getState()
 
-    val trackLines = provider.trackLines
+    val trackLines = provider.getTrackLines()
 
     /**
-     * A null profile becomes EmptyElevation, so collectors never receive null.
+     * The current provider gives the altitudes of the track's points, which are passed through.
      */
-    override val trackElevation = provider.trackElevation.map {
-        it?.toLegacy() ?: EmptyElevation()
-    }
+    override val trackElevation = provider.getTrackElevation()
 
     override fun startTracker() {
         provider.startTracker()
