@@ -20,3 +20,10 @@ fun Parcel.readBoolean(): Boolean {
 fun Parcel.writeBoolean(value: Boolean) {
     this.writeByte((if (value) 1 else 0).toByte())
 }
+
+/**
+ * A Parcelable whose classes write only writeToParcel and their CREATOR; it has no special contents.
+ */
+interface KParcelable : Parcelable {
+    override fun describeContents() = 0
+}
