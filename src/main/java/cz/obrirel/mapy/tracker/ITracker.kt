@@ -24,7 +24,7 @@ interface ITracker {
 	fun start()
 	fun pause()
 
-	suspend fun exportTrack(): Track?
+	suspend fun exportTrack(): TrackExportResult
 
 	fun setAutoPauseEnabled(enabled: Boolean)
 

@@ -32,7 +32,7 @@ internal class LazyTracker @Inject constructor(private val trackerProvider: Prov
 		get() = tracker.shouldBeRunning
 
 	override fun isRunning(): Boolean {
-		return tracker.isRunning
+		return tracker.isRunning()
 	}
 
 	override fun isPowerSaveActive(): Flow<Boolean> {
@@ -47,7 +47,7 @@ internal class LazyTracker @Inject constructor(private val trackerProvider: Prov
 		tracker.pause()
 	}
 
-	override suspend fun exportTrack(): Track? {
+	override suspend fun exportTrack(): TrackExportResult {
 		return tracker.exportTrack()
 	}
 

@@ -2,6 +2,8 @@ package cz.obrirel.mapy.tracker.provider
 
 import android.location.Location
 import com.garlavex.tracker.model.MotionActivity
+import com.garlavex.tracker.model.TrackerState
+import cz.obrirel.mapy.tracker.TrackExportResult
 import com.garlavex.foundation.unit.Length
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
@@ -12,11 +14,7 @@ import kotlin.time.Instant
  */
 interface ICompatTrackerProvider {
 
-    /**
-     * Typed as StateFlow<*>, so each implementation exposes its own state type and callers must
-     * cast it.
-     */
-    val state: StateFlow<*>
+    val state: StateFlow<TrackerState>
 
     val trackElevation: Flow<*>
 
@@ -25,9 +23,9 @@ interface ICompatTrackerProvider {
     fun pauseTracker()
 
     /**
-     * Suspends until the export is ready; the result type is left to the implementation.
+     * Suspends until the export is ready.
      */
-    suspend fun exportTrack(): Any?
+    suspend fun exportTrack(): TrackExportResult
 
     fun resetTrack()
 
