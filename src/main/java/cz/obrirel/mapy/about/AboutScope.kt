@@ -13,7 +13,7 @@ import cz.obrirel.mapy.about.viewmodel.IAboutViewModel
 import cz.obrirel.mapy.about.viewmodel.NativeAboutViewModel
 import cz.obrirel.mapy.app.AppUi
 import cz.obrirel.mapy.linkhandler.ILinkHandler
-import cz.obrirel.mapy.settings.IAppSettings
+import cz.obrirel.mapy.settings.app.IAppSettings
 
 val aboutScope = fragmentScope<AboutFragment> {
     singleton<IBindableView<IAboutViewModel, IAboutViewActions>> {

@@ -2,7 +2,7 @@ package cz.obrirel.mapy.covid
 
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.livedata.ExclusiveLiveData
-import cz.obrirel.mapy.settings.IAppSettings
+import cz.obrirel.mapy.settings.app.IAppSettings
 
 /**
  * Provides remote configuration for covid texts.

@@ -17,7 +17,7 @@ import cz.obrirel.mapy.covid.tracker.CovidTrackerController
 import cz.obrirel.mapy.covid.tracker.IMutableCovidTrackerState
 import cz.obrirel.mapy.crashlytics.Crashlytics
 import cz.obrirel.mapy.service.BaseLongRunningService
-import cz.obrirel.mapy.settings.IAppSettings
+import cz.obrirel.mapy.settings.app.IAppSettings
 
 /**
  * Service for Covid tracker

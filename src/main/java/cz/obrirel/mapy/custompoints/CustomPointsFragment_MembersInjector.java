@@ -19,7 +19,7 @@ import cz.obrirel.mapy.map.BaseMapFragment_MembersInjector;
 import cz.obrirel.mapy.map.CardManager;
 import cz.obrirel.mapy.map.CardMapFragment_MembersInjector;
 import cz.obrirel.mapy.map.IMapViewController;
-import cz.obrirel.mapy.settings.IAppSettings;
+import cz.obrirel.mapy.settings.app.IAppSettings;
 import cz.obrirel.mapy.tracker.overview.view.ITrackerVisibilityController;
 
 import dagger.Lazy;

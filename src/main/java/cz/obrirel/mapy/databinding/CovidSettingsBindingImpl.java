@@ -161,7 +161,7 @@ public class CovidSettingsBindingImpl extends CovidSettingsBinding {
         cz.obrirel.mapy.settings.viewmodel.IAppSettingsViewModel ViewModel = mViewModel;
         androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelSettingsCovidTrackerEnabled = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelSettingsCovidTrackerEnabled = false;
-        cz.obrirel.mapy.settings.IAppSettings ViewModelSettings = null;
+        cz.obrirel.mapy.settings.app.IAppSettings ViewModelSettings = null;
 
         // 0xb = 0x1 | 0x2 | 0x8: the LiveData value, the view model, or the first bind.
         if ((dirtyFlags & 0xbL) != 0) {
@@ -198,7 +198,7 @@ public class CovidSettingsBindingImpl extends CovidSettingsBinding {
         // tracker LiveData, so a tracker change alone skips it.
         if ((dirtyFlags & 0xaL) != 0) {
 
-            cz.obrirel.mapy.settings.widget.AppSettingsBindAdaptersKt.bindPreference(this.covidPanelVisibility, "covid_panel_visible", ((cz.obrirel.mapy.settings.IAppSettings)(ViewModelSettings)), java.lang.Boolean.TRUE);
+            cz.obrirel.mapy.settings.widget.AppSettingsBindAdaptersKt.bindPreference(this.covidPanelVisibility, "covid_panel_visible", ((cz.obrirel.mapy.settings.app.IAppSettings)(ViewModelSettings)), java.lang.Boolean.TRUE);
         }
         if ((dirtyFlags & 0xbL) != 0) {
 

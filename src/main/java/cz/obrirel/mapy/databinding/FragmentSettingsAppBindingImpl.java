@@ -180,7 +180,7 @@ public class FragmentSettingsAppBindingImpl extends FragmentSettingsAppBinding i
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        cz.obrirel.mapy.settings.IAppSettings viewModelSettings = null;
+        cz.obrirel.mapy.settings.app.IAppSettings viewModelSettings = null;
         cz.obrirel.mapy.settings.view.IAppSettingsViewActions viewActions = mViewActions;
         cz.obrirel.mapy.settings.viewmodel.IAppSettingsViewModel viewModel = mViewModel;
         java.lang.String viewModelAppLanguage = null;

@@ -42,7 +42,7 @@ import cz.obrirel.mapy.navigation.viewmodel.INavigationPreferencesViewModel
 import cz.obrirel.mapy.offlinemanager.IDataManager
 import cz.obrirel.mapy.poi.PoiImageSourceCreator
 import cz.obrirel.mapy.route.provider.IRoutePlannerProvider
-import cz.obrirel.mapy.settings.IAppSettings
+import cz.obrirel.mapy.settings.app.IAppSettings
 import cz.obrirel.mapy.share.IShareService
 import cz.obrirel.mapy.share.ISharedUrlDecoder
 import cz.obrirel.mapy.share.ShareService

@@ -1,7 +1,7 @@
 package cz.obrirel.mapy.dependency;
 
 import cz.obrirel.mapy.mymaps.list.MyMapsListViewModelBuilder;
-import cz.obrirel.mapy.settings.IAppSettings;
+import cz.obrirel.mapy.settings.app.IAppSettings;
 import cz.obrirel.mapy.utils.unit.IUnitFormats;
 
 import dagger.internal.Factory;

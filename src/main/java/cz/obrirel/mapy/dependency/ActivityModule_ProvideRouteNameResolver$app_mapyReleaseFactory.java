@@ -1,7 +1,7 @@
 package cz.obrirel.mapy.dependency;
 
 import cz.obrirel.mapy.route.resolver.IRouteNameResolver;
-import cz.obrirel.mapy.settings.IAppSettings;
+import cz.obrirel.mapy.settings.app.IAppSettings;
 import cz.obrirel.mapy.tracker.resolver.ITrackNamePoiResolver;
 import cz.obrirel.mapy.utils.unit.IUnitFormats;
 

@@ -3,7 +3,7 @@ package cz.obrirel.mapy.dependency;
 import android.app.Activity;
 
 import cz.obrirel.mapy.flow.IUiFlowController;
-import cz.obrirel.mapy.settings.IAppSettings;
+import cz.obrirel.mapy.settings.app.IAppSettings;
 import cz.obrirel.mapy.stats.IMapStats;
 import cz.obrirel.mapy.tracker.ITrackerStateChecker;
 import cz.obrirel.mapy.tracker.controller.ITrackerController;

@@ -20,7 +20,7 @@ import cz.obrirel.mapy.poidetail.provider.IPoiResolver
 import cz.obrirel.mapy.route.IRoutePlannerPreferences
 import cz.obrirel.mapy.route.provider.IRoutePlannerProvider
 import cz.obrirel.mapy.search.history.ISearchHistoryProvider
-import cz.obrirel.mapy.settings.IAppSettings
+import cz.obrirel.mapy.settings.app.IAppSettings
 import cz.obrirel.mapy.stats.IMapStats
 import cz.obrirel.mapy.tracker.controller.ITrackerController
 import cz.obrirel.mapy.tracker.di.TrackerComponent

@@ -9,7 +9,7 @@ import cz.obrirel.mapy.datacollector.DataCollectorController;
 import cz.obrirel.mapy.location.notifier.IMutableLocationNotifier;
 import cz.obrirel.mapy.map.IMapViewController;
 import cz.obrirel.mapy.notificationcenter.INotificationCenter;
-import cz.obrirel.mapy.settings.IAppSettings;
+import cz.obrirel.mapy.settings.app.IAppSettings;
 import cz.obrirel.mapy.stats.IMapStats;
 
 import javax.inject.Provider;

@@ -12,7 +12,7 @@ import cz.obrirel.mapy.navigation.NavigationType
 import cz.obrirel.mapy.navigation.preferences.INavigationPreferences
 import cz.obrirel.mapy.route.data.RouteType
 import cz.obrirel.mapy.settings.DefaultMapPreference
-import cz.obrirel.mapy.settings.IAppSettings
+import cz.obrirel.mapy.settings.app.IAppSettings
 import cz.obrirel.mapy.settings.UserPreferencesProvider
 import cz.obrirel.mapy.stats.IMapStats
 import javax.inject.Inject

@@ -6,7 +6,7 @@ import cz.obrirel.mapy.account.manager.IAccountManager;
 import cz.obrirel.mapy.apptheme.IAppTheme;
 import cz.obrirel.mapy.navigation.INavigationState;
 import cz.obrirel.mapy.navigation.preferences.INavigationPreferences;
-import cz.obrirel.mapy.settings.IAppSettings;
+import cz.obrirel.mapy.settings.app.IAppSettings;
 import cz.obrirel.mapy.settings.UserPreferencesProvider;
 import cz.obrirel.mapy.stats.IMapStats;
 

@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 
 import cz.obrirel.libmapy.SznMaps
 import cz.obrirel.mapy.flow.IUiFlowController
-import cz.obrirel.mapy.settings.IAppSettings
+import cz.obrirel.mapy.settings.app.IAppSettings
 
 import kotlinx.coroutines.flow.first
 

@@ -8,7 +8,7 @@ import cz.obrirel.mapy.flow.IUiFlowController;
 import cz.obrirel.mapy.location.LocationController;
 import cz.obrirel.mapy.location.notifier.ILocationNotifier;
 import cz.obrirel.mapy.map.IMapViewController;
-import cz.obrirel.mapy.settings.IAppSettings;
+import cz.obrirel.mapy.settings.app.IAppSettings;
 import cz.obrirel.mapy.systemreport.generators.IReportAdditionalDataGenerator;
 import cz.obrirel.mapy.systemreport.view.ISystemReportView;
 import cz.obrirel.mapy.systemreport.viewactions.ISystemReportViewActions;

@@ -6,7 +6,7 @@ import cz.obrirel.mapy.app.AppState;
 import cz.obrirel.mapy.batteryoptimization.IBatterySaverNotification;
 import cz.obrirel.mapy.logger.ILogger;
 import cz.obrirel.mapy.navigation.time.INavigationTime;
-import cz.obrirel.mapy.settings.IAppSettings;
+import cz.obrirel.mapy.settings.app.IAppSettings;
 import cz.obrirel.mapy.tracker.controller.ITrackerController;
 import cz.obrirel.mapy.tracker.notification.ITrackerNotification;
 

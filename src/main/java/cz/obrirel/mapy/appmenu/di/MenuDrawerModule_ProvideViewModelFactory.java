@@ -7,7 +7,7 @@ import cz.obrirel.mapy.appmenu.viewmodel.IMenuViewModel;
 import cz.obrirel.mapy.apptheme.IAppTheme;
 import cz.obrirel.mapy.flow.IUiFlowController;
 import cz.obrirel.mapy.poirating.IReviewRequestProvider;
-import cz.obrirel.mapy.settings.IAppSettings;
+import cz.obrirel.mapy.settings.app.IAppSettings;
 import cz.obrirel.mapy.stats.IMapStats;
 import cz.obrirel.mapy.tracker.viewmodel.ITrackerViewModel;
 

@@ -12,7 +12,7 @@ import cz.obrirel.mapy.databinding.FragmentApplicationwindowBinding
 import cz.obrirel.mapy.imgloading.model.ResourceImageSource
 import cz.obrirel.mapy.kexts.doOnEnd
 import cz.obrirel.mapy.mapstyleswitch.MapStyleResolvers
-import cz.obrirel.mapy.settings.IAppSettings
+import cz.obrirel.mapy.settings.app.IAppSettings
 import cz.obrirel.mapy.stats.IMapStats
 import cz.obrirel.mapy.viewbinding.setImageSource
 import kotlinx.coroutines.Job

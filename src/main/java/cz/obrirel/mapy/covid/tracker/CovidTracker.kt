@@ -25,7 +25,7 @@ import cz.obrirel.mapy.location.motion.MotionActivity
 import cz.obrirel.mapy.location.motion.MotionActivityLiveData
 import cz.obrirel.mapy.logger.FileLogger
 import cz.obrirel.mapy.logger.ILogger
-import cz.obrirel.mapy.settings.IAppSettings
+import cz.obrirel.mapy.settings.app.IAppSettings
 import cz.obrirel.mapy.tracker.util.PowerSaveModeStateProvider
 
 import io.reactivex.disposables.Disposable

@@ -9,7 +9,7 @@ import cz.obrirel.mapy.livedata.ExclusiveLiveData
 import cz.obrirel.mapy.livedata.MutableLiveEvent
 import cz.obrirel.mapy.location.motion.MotionActivity
 import cz.obrirel.mapy.service.ServiceController
-import cz.obrirel.mapy.settings.IAppSettings
+import cz.obrirel.mapy.settings.app.IAppSettings
 
 class CovidTrackerController(
     private val context: Context,

@@ -8,7 +8,7 @@ import cz.obrirel.mapy.covid.tracker.ICovidTrackerController
 import cz.obrirel.mapy.livedata.ExclusiveLiveData
 import cz.obrirel.mapy.livedata.LiveEvent
 import cz.obrirel.mapy.location.motion.MotionActivity
-import cz.obrirel.mapy.settings.IAppSettings
+import cz.obrirel.mapy.settings.app.IAppSettings
 
 class CovidTrackerViewModel(
     private val covidTrackerController: ICovidTrackerController,

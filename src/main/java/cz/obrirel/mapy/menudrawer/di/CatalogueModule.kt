@@ -12,7 +12,7 @@ import cz.obrirel.mapy.offlinemanager.catalogue.presenter.ICataloguePresenter
 import cz.obrirel.mapy.offlinemanager.catalogue.presenter.IRegionMapPresenter
 import cz.obrirel.mapy.offlinemanager.catalogue.presenter.RegionMapPresenter
 import cz.obrirel.mapy.offlinemanager.catalogue.util.FirstCharacterParser
-import cz.obrirel.mapy.settings.IAppSettings
+import cz.obrirel.mapy.settings.app.IAppSettings
 import cz.obrirel.mapy.stats.MapStats
 
 import javax.inject.Singleton

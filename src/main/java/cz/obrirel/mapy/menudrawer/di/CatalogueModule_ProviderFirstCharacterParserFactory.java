@@ -1,7 +1,7 @@
 package cz.obrirel.mapy.menudrawer.di;
 
 import cz.obrirel.mapy.offlinemanager.catalogue.util.FirstCharacterParser;
-import cz.obrirel.mapy.settings.IAppSettings;
+import cz.obrirel.mapy.settings.app.IAppSettings;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -18,7 +18,7 @@ import cz.obrirel.mapy.mymaps.data.FavouriteItemSource
 import cz.obrirel.mapy.mymaps.viewmodel.list.FolderItemViewModel
 import cz.obrirel.mapy.mymaps.viewmodel.list.IBaseListViewModel
 import cz.obrirel.mapy.mymaps.viewmodel.list.ItemViewModel
-import cz.obrirel.mapy.settings.IAppSettings
+import cz.obrirel.mapy.settings.app.IAppSettings
 import cz.obrirel.mapy.utils.unit.IUnitFormats
 
 /**

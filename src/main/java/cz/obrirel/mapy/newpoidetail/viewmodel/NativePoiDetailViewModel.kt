@@ -44,7 +44,7 @@ import cz.obrirel.mapy.newpoidetail.viewmodel.item.traffic.TrafficClosureSeasonV
 import cz.obrirel.mapy.newpoidetail.viewmodel.item.traffic.TrafficClosureViewModel
 import cz.obrirel.mapy.newpoidetail.viewmodel.item.traffic.TrafficTitleViewModel
 import cz.obrirel.mapy.poi.PoiDescription
-import cz.obrirel.mapy.settings.IAppSettings
+import cz.obrirel.mapy.settings.app.IAppSettings
 import cz.obrirel.mapy.utils.unit.IUnitFormats
 
 /**

@@ -10,7 +10,7 @@ import cz.obrirel.mapy.mvp.IView
 import cz.obrirel.mapy.onboarding.view.IOnBoardingPage
 import cz.obrirel.mapy.onboarding.view.IOnboardingView
 import cz.obrirel.mapy.onboarding.view.OnBoardingPage
-import cz.obrirel.mapy.settings.IAppSettings
+import cz.obrirel.mapy.settings.app.IAppSettings
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job

@@ -12,7 +12,7 @@ import cz.obrirel.mapy.databinding.DetailGpsRowBinding
 import cz.obrirel.mapy.databinding.FragmentPoidetailBinding
 import cz.obrirel.mapy.poidetail.di.PoiDetailComponent
 import cz.obrirel.mapy.poidetail.view.TableOpener
-import cz.obrirel.mapy.settings.IAppSettings
+import cz.obrirel.mapy.settings.app.IAppSettings
 import cz.obrirel.mapy.utils.ContextUtils
 import cz.obrirel.mapy.utils.unit.IUnitFormats
 import cz.obrirel.mapy.utils.unit.IUnitFormats.GpsFormat

@@ -19,7 +19,7 @@ import cz.obrirel.mapy.poidetail.provider.MapHeaderScreenshotMaker
 import cz.obrirel.mapy.poidetail.view.IPoiDetailView
 import cz.obrirel.mapy.pubtran.IPubtranOpener
 import cz.obrirel.mapy.pubtran.PubtranOpener
-import cz.obrirel.mapy.settings.IAppSettings
+import cz.obrirel.mapy.settings.app.IAppSettings
 import cz.obrirel.mapy.share.IShareService
 import cz.obrirel.mapy.stats.IMapStats
 import cz.obrirel.mapy.utils.unit.IUnitFormats

@@ -7,7 +7,7 @@ import cz.obrirel.mapy.favourite.IFavouritesProvider;
 import cz.obrirel.mapy.flow.FlowController;
 import cz.obrirel.mapy.newpoidetail.stats.IPoiDetailStats;
 import cz.obrirel.mapy.poidetail.presenter.IPoiDetailPresenter;
-import cz.obrirel.mapy.settings.IAppSettings;
+import cz.obrirel.mapy.settings.app.IAppSettings;
 import cz.obrirel.mapy.share.IShareService;
 import cz.obrirel.mapy.utils.unit.IUnitFormats;
 import cz.obrirel.mapy.web.IWebLinkViewer;

@@ -63,7 +63,7 @@ import cz.obrirel.mapy.poidetail.viewmodel.PoiBookingCategoryModel
 import cz.obrirel.mapy.poidetail.viewmodel.PoiBookingRatingModel
 import cz.obrirel.mapy.poirating.data.MyRating
 import cz.obrirel.mapy.poirating.data.PoiRating
-import cz.obrirel.mapy.settings.IAppSettings
+import cz.obrirel.mapy.settings.app.IAppSettings
 import cz.obrirel.mapy.stats.info.DataInfo
 import cz.obrirel.mapy.stats.info.ItemOrigin
 import cz.obrirel.mapy.systemreport.data.ReportSource

@@ -3,7 +3,7 @@ package cz.obrirel.mapy.poidetail.viewmodel
 import androidx.databinding.ObservableField
 import cz.obrirel.mapy.mymaps.data.FavouriteDescription
 import cz.obrirel.mapy.poi.PoiDescription
-import cz.obrirel.mapy.settings.IAppSettings
+import cz.obrirel.mapy.settings.app.IAppSettings
 import cz.obrirel.mapy.utils.unit.IUnitFormats
 
 /**

@@ -3,7 +3,7 @@ package cz.obrirel.mapy.route.di
 import cz.obrirel.mapy.location.LocationController
 import cz.obrirel.mapy.route.RouteSettingsDialog
 import cz.obrirel.mapy.route.presenter.IRouteNavigationPresenter
-import cz.obrirel.mapy.settings.IAppSettings
+import cz.obrirel.mapy.settings.app.IAppSettings
 import cz.obrirel.mapy.stats.IMapStats
 import cz.obrirel.mapy.utils.servicekilling.ServiceKillingDeviceUtils
 import cz.obrirel.mapy.utils.unit.IUnitFormats

@@ -11,7 +11,7 @@ import cz.obrirel.mapy.search.data.ISuggestion
 import cz.obrirel.mapy.search.data.LabelSuggestion
 import cz.obrirel.mapy.search.data.SearchStatusSuggestion
 import cz.obrirel.mapy.search.provider.SearchResult
-import cz.obrirel.mapy.settings.IAppSettings
+import cz.obrirel.mapy.settings.app.IAppSettings
 import cz.obrirel.mapy.stats.IMapStats
 import cz.obrirel.mapy.utils.unit.IUnitFormats
 

@@ -9,7 +9,7 @@ import cz.obrirel.mapy.BaseDialog
 import cz.obrirel.mapy.BuildConfig
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.databinding.DialogLanguageSettingsBinding
-import cz.obrirel.mapy.settings.IAppSettings
+import cz.obrirel.mapy.settings.app.IAppSettings
 import cz.obrirel.mapy.stats.IMapStats
 import java.text.Collator
 import java.util.Locale

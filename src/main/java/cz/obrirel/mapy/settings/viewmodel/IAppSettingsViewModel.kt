@@ -2,7 +2,7 @@ package cz.obrirel.mapy.settings.viewmodel
 
 import androidx.databinding.Observable
 import cz.obrirel.kommons.mvvm.IViewModel
-import cz.obrirel.mapy.settings.IAppSettings
+import cz.obrirel.mapy.settings.app.IAppSettings
 import cz.obrirel.mapy.settings.UnitSystemType
 
 /**

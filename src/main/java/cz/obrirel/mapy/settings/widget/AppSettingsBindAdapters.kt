@@ -3,7 +3,7 @@ package cz.obrirel.mapy.settings.widget
 import android.view.View
 import androidx.annotation.XmlRes
 import androidx.databinding.BindingAdapter
-import cz.obrirel.mapy.settings.IAppSettings
+import cz.obrirel.mapy.settings.app.IAppSettings
 import cz.obrirel.mapy.settings.view.IAppSettingsViewActions
 
 /**

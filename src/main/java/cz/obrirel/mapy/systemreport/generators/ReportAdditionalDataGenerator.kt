@@ -14,7 +14,7 @@ import cz.obrirel.mapy.MapApplication
 import cz.obrirel.mapy.abtest.IAbTestProvider
 import cz.obrirel.mapy.crashlytics.Crashlytics
 import cz.obrirel.mapy.offlinemanager.IDataManager
-import cz.obrirel.mapy.settings.IAppSettings
+import cz.obrirel.mapy.settings.app.IAppSettings
 import cz.obrirel.mapy.storage.StorageManager
 import cz.obrirel.mapy.systemreport.data.SystemReport
 import cz.obrirel.stats.SznStats

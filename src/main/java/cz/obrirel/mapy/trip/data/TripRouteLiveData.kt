@@ -30,7 +30,7 @@ import cz.obrirel.mapy.route.data.RouteError
 import cz.obrirel.mapy.route.data.RouteType
 import cz.obrirel.mapy.route.provider.IRoutePlannerProvider
 import cz.obrirel.mapy.route.viewmodel.RoutePartViewModel
-import cz.obrirel.mapy.settings.IAppSettings
+import cz.obrirel.mapy.settings.app.IAppSettings
 import cz.obrirel.mapy.utils.unit.IUnitFormats
 import io.reactivex.disposables.CompositeDisposable
 import java.util.ArrayList

@@ -7,7 +7,7 @@ import cz.obrirel.mapapp.NMapApplication;
 import cz.obrirel.mapy.offlinemanager.IDataManager;
 import cz.obrirel.mapy.offlinemanager.catalogue.util.FirstCharacterParser;
 import cz.obrirel.mapy.offlinemanager.catalogue.viewmodel.ICatalogueViewModel;
-import cz.obrirel.mapy.settings.IAppSettings;
+import cz.obrirel.mapy.settings.app.IAppSettings;
 
 import dagger.internal.Preconditions;
 

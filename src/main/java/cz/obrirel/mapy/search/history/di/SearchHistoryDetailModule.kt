@@ -9,7 +9,7 @@ import cz.obrirel.mapy.search.history.view.ISearchHistoryDetailView
 import cz.obrirel.mapy.search.history.view.SearchHistoryDetailView
 import cz.obrirel.mapy.search.history.viewmodel.ISearchHistoryDetailViewModel
 import cz.obrirel.mapy.search.history.viewmodel.SearchHistoryDetailViewModel
-import cz.obrirel.mapy.settings.IAppSettings
+import cz.obrirel.mapy.settings.app.IAppSettings
 import cz.obrirel.mapy.stats.IMapStats
 import cz.obrirel.mapy.utils.unit.IUnitFormats
 import dagger.Module

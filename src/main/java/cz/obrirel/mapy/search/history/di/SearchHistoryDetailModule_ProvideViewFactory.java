@@ -3,7 +3,7 @@ package cz.obrirel.mapy.search.history.di;
 import cz.obrirel.mapy.flow.FlowController;
 import cz.obrirel.mapy.location.LocationController;
 import cz.obrirel.mapy.search.history.view.ISearchHistoryDetailView;
-import cz.obrirel.mapy.settings.IAppSettings;
+import cz.obrirel.mapy.settings.app.IAppSettings;
 import cz.obrirel.mapy.stats.IMapStats;
 import cz.obrirel.mapy.utils.unit.IUnitFormats;
 

@@ -29,7 +29,7 @@ import cz.obrirel.mapy.search.history.ISearchHistoryDetailCallbacks
 import cz.obrirel.mapy.search.history.SearchHistoryDetailFragment
 import cz.obrirel.mapy.search.history.viewmodel.ISearchHistoryDetailViewModel
 import cz.obrirel.mapy.search.view.SearchAdapter
-import cz.obrirel.mapy.settings.IAppSettings
+import cz.obrirel.mapy.settings.app.IAppSettings
 import cz.obrirel.mapy.stats.IMapStats
 import cz.obrirel.mapy.stats.info.DataInfo
 import cz.obrirel.mapy.utils.unit.IUnitFormats
