@@ -34,21 +34,21 @@ internal class MapSettingsViewModel(
 
     private val defaultModels: List<SettingsModel> = listOf(
         SettingsModel.SettingsSwitchModel(
-            title = StringResolver(R.string.app_settings_map_relief),
-            description = StringResolver(R.string.app_settings_map_relief_desc),
-            isOn = appSetting.isHillShadeEnabled,
+            titleResolver = StringResolver(R.string.app_settings_map_relief),
+            descriptionResolver = StringResolver(R.string.app_settings_map_relief_desc),
+            value = appSetting.isHillShadeEnabled(),
             onCheckedChange = appSetting::setHillShade,
         ),
         SettingsModel.SettingsSwitchModel(
-            title = StringResolver(R.string.app_settings_map_slope),
-            description = StringResolver(R.string.app_settings_map_slop_desc),
-            isOn = appSetting.isHillSlopeEnabled,
+            titleResolver = StringResolver(R.string.app_settings_map_slope),
+            descriptionResolver = StringResolver(R.string.app_settings_map_slop_desc),
+            value = appSetting.isHillSlopeEnabled(),
             onCheckedChange = appSetting::setHillslope,
         ),
         SettingsModel.SettingsSwitchModel(
-            title = StringResolver(R.string.app_settings_map_rotation),
-            description = StringResolver(R.string.app_settings_map_rotation_desc),
-            isOn = appSetting.isMapRotationEnabled,
+            titleResolver = StringResolver(R.string.app_settings_map_rotation),
+            descriptionResolver = StringResolver(R.string.app_settings_map_rotation_desc),
+            value = appSetting.isMapRotationEnabled(),
             onCheckedChange = appSetting::setMapRotation,
         )
     )
@@ -85,8 +85,8 @@ internal class MapSettingsViewModel(
         models.value = if (preference != null) {
             // The default-map row always goes last, after the three switches.
             defaultModels + SettingsModel.SettingsSectionValueModel(
-                title = StringResolver(R.string.app_settings_map_default_map),
-                summary = MutableStateFlow(
+                titleResolver = StringResolver(R.string.app_settings_map_default_map),
+                valueResolver = MutableStateFlow(
                     when (preference) {
                         is DefaultMapPreference.LastUsed -> StringResolver(R.string.app_settings_map_default_map_last_used)
                         is DefaultMapPreference.StyleSetId -> StringResolver(
@@ -94,7 +94,7 @@ internal class MapSettingsViewModel(
                         )
                     }
                 ),
-                type = SettingsSection.DefaultMap,
+                section = SettingsSection.DefaultMap,
             )
         } else {
             defaultModels

@@ -2,9 +2,14 @@ package cz.obrirel.mapy.settings.app
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
+import cz.obrirel.mapy.account.manager.IAccountManager
+import cz.obrirel.mapy.account.manager.UserState
 import cz.obrirel.mapy.locationservices.ILocationService
+import cz.obrirel.mapy.multiplatform.appsettings.account.IAccountPreferencesProvider
 import cz.obrirel.mapy.settings.app.IAppSettings.UnitSystemSettings
 import cz.obrirel.mapy.settings.debug.DebugSettings
+import cz.obrirel.mapy.settings.model.SettingsModel
+import cz.obrirel.mapy.settings.viewmodel.MapSettingsViewModel
 import cz.obrirel.mapy.utils.unit.IUnitFormats.GpsFormat
 import cz.obrirel.mapy.utils.unit.UnitSystemType
 import cz.obrirel.remoteconfig.RemoteConfig
@@ -12,7 +17,9 @@ import java.lang.reflect.Proxy
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -54,5 +61,26 @@ class AppSettingsTest {
 
         settings().gpsFormat = GpsFormat.UTM
         assertEquals(GpsFormat.WGS_D, settings().gpsFormat)
+    }
+
+    /** The map settings screen's relief switch stores the setting; settings made later read it back. */
+    @Test
+    fun mapSettingsSwitchIsStoredAndReadBack() {
+        val settings = settings()
+        val loggedOut = MutableStateFlow<UserState>(UserState.LoggedOut)
+        val accounts = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(IAccountManager::class.java)) { _, m, _ ->
+            if (m.name == "getUserState") loggedOut else null
+        } as IAccountManager
+        val preferences = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(IAccountPreferencesProvider::class.java)) { _, _, _ ->
+            null
+        } as IAccountPreferencesProvider
+        val relief = MapSettingsViewModel(settings, accounts, preferences, scope).models.value
+            .first() as SettingsModel.SettingsSwitchModel
+        assertEquals(true, relief.value.value)
+
+        relief.onCheckedChange(false)
+
+        assertEquals(false, relief.value.value)
+        assertFalse(settings().isHillShadeEnabled().value)
     }
 }
