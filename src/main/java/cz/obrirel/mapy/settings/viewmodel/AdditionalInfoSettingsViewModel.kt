@@ -44,9 +44,8 @@ class AdditionalInfoSettingsViewModel(
 	 * flow and is not set here.
 	 */
 	private fun createRadioButtonModel(mode: AdditionalInfoMode) = SettingsRadioButtonModel(
-		title = StringResolver(mode.textRes),
-		checked = isAdditionalInfoModeSelected(mode),
-		enabled = true,
-		onSelected = { navigationPreferences.setAdditionalInfoMode(mode) }
+		titleResolver = StringResolver(mode.textRes),
+		selected = isAdditionalInfoModeSelected(mode),
+		onClick = { navigationPreferences.setAdditionalInfoMode(mode) }
 	)
 }

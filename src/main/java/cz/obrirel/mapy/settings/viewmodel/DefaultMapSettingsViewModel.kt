@@ -36,16 +36,14 @@ abstract class DefaultMapSettingsViewModel(
         val listItems = listOf(
             SettingsModel.SettingsRadioButtonModel(
                 titleResolver = StringResolver(R.string.app_settings_map_default_map_last_used),
-                selectedFlow = isLastUsedSelected,
-                enabledFlow = true,
-                onDismiss = { setDefaultMap(DefaultMapPreference.LastUsed) }
+                selected = isLastUsedSelected,
+                onClick = { setDefaultMap(DefaultMapPreference.LastUsed) }
             )
         ) + supportedStyles.map {
             SettingsModel.SettingsRadioButtonModel(
                 titleResolver = StringResolver(MapStyleResolvers.resolveName(it)),
-                selectedFlow = isStyleIdSelected(it),
-                enabledFlow = true,
-                onDismiss = { setDefaultMap(DefaultMapPreference.StyleSetId(it)) }
+                selected = isStyleIdSelected(it),
+                onClick = { setDefaultMap(DefaultMapPreference.StyleSetId(it)) }
             )
         }
         MutableStateFlow(listItems)

@@ -22,8 +22,8 @@ internal class PremiumSettingsViewModel : IGenericSettingsViewModel {
         val models = mutableListOf<SettingsModel>()
 
         models += SettingsModel.SettingsButtonModel(
-            title = StringResolver(R.string.app_settings_custom_speed_title),
-            type = SettingsSection.CustomSpeeds
+            titleResolver = StringResolver(R.string.app_settings_custom_speed_title),
+            section = SettingsSection.CustomSpeeds
         )
 
         return models

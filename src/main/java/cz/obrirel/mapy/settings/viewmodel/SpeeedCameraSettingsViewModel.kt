@@ -58,10 +58,9 @@ internal class SpeeedCameraSettingsViewModel(
 
     private fun createRadioButtonModel(mode: SpeedCameraFilter): SettingsModel.SettingsRadioButtonModel =
         SettingsModel.SettingsRadioButtonModel(
-            title = StringResolver(mode.titleRes),
-            description = StringResolver(mode.descriptionRes),
-            isChecked = isRadarModeSelected(mode),
-            isEnabled = true,
+            titleResolver = StringResolver(mode.titleRes),
+            descriptionResolver = StringResolver(mode.descriptionRes),
+            selected = isRadarModeSelected(mode),
         ) {
             // Only writes the preference; the checked state updates through speedCameraFilter, not
             // here.

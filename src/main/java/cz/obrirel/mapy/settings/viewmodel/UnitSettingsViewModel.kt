@@ -8,8 +8,8 @@ import cz.obrirel.mapy.settings.app.IAppSettings
 import cz.obrirel.mapy.settings.app.IAppSettings.UnitSystemSettings.Imperial
 import cz.obrirel.mapy.settings.app.IAppSettings.UnitSystemSettings.Metric
 import cz.obrirel.mapy.settings.model.SettingsModel
-import cz.obrirel.mapy.settings.model.getImperialStringRes
-import cz.obrirel.mapy.settings.model.getMetricStringRes
+import cz.obrirel.mapy.settings.model.imperialStringRes
+import cz.obrirel.mapy.settings.model.metricStringRes
 import cz.obrirel.mapy.settings.viewmodel.main.IGenericSettingsViewModel
 import cz.obrirel.mapy.ui.util.StringResolver
 import cz.obrirel.mapy.utils.unit.UnitSystemType
@@ -57,8 +57,8 @@ class UnitSettingsViewModel(
      * The title lambda runs with Resources as receiver, so getString resolves at display time.
      */
     private fun createUnitSectionButtonModel(@StringRes titleRes: Int, unitType: UnitSystemType) = SettingsModel.SettingsUnitSectionValueModel(
-        title = { getString(titleRes) },
-        valueFlow = getUnitSystemTypeValue(unitType),
+        titleResolver = { it.getString(titleRes) },
+        valueResolver = getUnitSystemTypeValue(unitType),
         unitSystemType = unitType,
     )
 
@@ -69,8 +69,8 @@ class UnitSettingsViewModel(
      */
     private fun getUnitSystemTypeValue(unitSystemType: UnitSystemType) = settings.getUnitSystem(unitSystemType).map {
         when (it) {
-            Metric -> getMetricStringRes(unitType = unitSystemType)
-            Imperial -> getImperialStringRes(unitType = unitSystemType)
+            Metric -> unitSystemType.metricStringRes
+            Imperial -> unitSystemType.imperialStringRes
         }.let(::StringResolver)
     }.stateIn(
         scope = viewModelScope,

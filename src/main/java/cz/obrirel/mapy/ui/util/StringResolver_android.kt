@@ -7,16 +7,16 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 
 /**
- * Wraps the string resource [stringRes] in a resolver that uses the Android platform's resources to resolve it.
+ * Wraps the string resource [resId] in a resolver that uses the Android platform's resources to resolve it.
  */
-fun StringResolver(@StringRes stringRes: Int): @Composable Resources.() -> String = { getString(stringRes) }
+fun StringResolver(@StringRes resId: Int): @Composable Resources.() -> String = { getString(resId) }
 
 /**
- * Wraps the string resource [stringRes] in a resolver that uses the Android platform's resources to resolve it.
+ * Wraps the string resource [resId] in a resolver that uses the Android platform's resources to resolve it.
  * The format arguments [formatArgs] are passed to the string resource's formatter.
  */
-fun StringResolver(@StringRes stringRes: Int, vararg formatArgs: Any): @Composable Resources.() -> String =
-    { getString(stringRes, *formatArgs) }
+fun StringResolver(@StringRes resId: Int, vararg formatArgs: Any): @Composable Resources.() -> String =
+    { getString(resId, *formatArgs) }
 
 /**
  * Resolves the string using the resources of the current [LocalContext].
