@@ -29,30 +29,30 @@ class AlertSoundsSettingsViewModel(
         MutableStateFlow(
             value = listOf(
                 SettingsSwitchModel(
-                    title = StringResolver(R.string.navigation_alert_sounds_speed_limit),
-                    checked = preferences.isAlertSoundsSpeedLimitEnabled(),
-                    onToggle = preferences::setAlertSoundsSpeedLimit,
+                    titleResolver = StringResolver(R.string.navigation_alert_sounds_speed_limit),
+                    value = preferences.isAlertSoundsSpeedLimitEnabled,
+                    onCheckedChange = preferences::setAlertSoundsSpeedLimit,
                 ),
                 SettingsSwitchModel(
-                    title = StringResolver(R.string.navigation_alert_sounds_speed_camera_speeding_alert),
-                    checked = preferences.isCameraSpeedingAlertEnabled(),
-                    onToggle = preferences::setCameraSpeedingAlert,
+                    titleResolver = StringResolver(R.string.navigation_alert_sounds_speed_camera_speeding_alert),
+                    value = preferences.isCameraSpeedingAlertEnabled,
+                    onCheckedChange = preferences::setCameraSpeedingAlert,
                 ),
                 SettingsSwitchModel(
-                    title = StringResolver(R.string.navigation_alert_sounds_route_recompute),
-                    checked = preferences.isAlertSoundsRouteRecomputeEnabled(),
-                    onToggle = preferences::setAlertSoundsRouteRecomputeLimit,
+                    titleResolver = StringResolver(R.string.navigation_alert_sounds_route_recompute),
+                    value = preferences.isAlertSoundsRouteRecomputeEnabled,
+                    onCheckedChange = preferences::setAlertSoundsRouteRecomputeLimit,
                 ),
                 SettingsSwitchModel(
-                    title = StringResolver(R.string.navigation_alert_sounds_traffic_events),
-                    description = StringResolver(R.string.navigation_alert_sounds_traffic_events_description),
-                    checked = preferences.isAlertSoundsTrafficEventsEnabled(),
-                    onToggle = preferences::setAlertSoundsTrafficEventsLimit,
+                    titleResolver = StringResolver(R.string.navigation_alert_sounds_traffic_events),
+                    descriptionResolver = StringResolver(R.string.navigation_alert_sounds_traffic_events_description),
+                    value = preferences.isAlertSoundsTrafficEventsEnabled,
+                    onCheckedChange = preferences::setAlertSoundsTrafficEventsLimit,
                 ),
                 SettingsSwitchModel(
-                    title = StringResolver(R.string.navigation_alert_sounds_alternative_route_offer),
-                    checked = preferences.isAlternativeRouteOfferAlertEnabled(),
-                    onToggle = preferences::setAlternativeRouteOfferAlert,
+                    titleResolver = StringResolver(R.string.navigation_alert_sounds_alternative_route_offer),
+                    value = preferences.isAlternativeRouteOfferAlertEnabled,
+                    onCheckedChange = preferences::setAlternativeRouteOfferAlert,
                 )
             )
         )

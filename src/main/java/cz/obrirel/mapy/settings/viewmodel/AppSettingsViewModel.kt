@@ -58,8 +58,8 @@ class AppSettingsViewModel(
      */
     private fun createViewModels(): List<SettingsModel> = mutableListOf(
         SettingsModel.SettingsSectionValueModel(
-            title = StringResolver(R.string.app_settings_app_language),
-            value = appLanguageManager.languageSetting
+            titleResolver = StringResolver(R.string.app_settings_app_language),
+            valueResolver = appLanguageManager.languageSetting
                 .map { setting ->
                     when {
                         // When the app follows the system language, the row shows the "auto" label
@@ -76,37 +76,37 @@ class AppSettingsViewModel(
             section = SettingsSection.Language,
         ),
         SettingsModel.SettingsButtonModel(
-            title = StringResolver(R.string.app_settings_app_unit_system),
+            titleResolver = StringResolver(R.string.app_settings_app_unit_system),
             section = SettingsSection.Units,
         ),
         SettingsModel.SettingsSwitchModel(
-            title = StringResolver(R.string.app_settings_app_lock),
-            subtitle = StringResolver(R.string.app_settings_app_lock_desc),
-            value = appSetting.isDisplayLockEnabled,
-            onChanged = appSetting::setDisplayLock
+            titleResolver = StringResolver(R.string.app_settings_app_lock),
+            descriptionResolver = StringResolver(R.string.app_settings_app_lock_desc),
+            value = appSetting.isDisplayLockEnabled(),
+            onCheckedChange = appSetting::setDisplayLock
         ),
         SettingsModel.SettingsSwitchModel(
-            title = StringResolver(R.string.app_settings_compact_search),
-            subtitle = StringResolver(R.string.app_settings_compact_search_desc),
-            value = appSetting.isCompactSearchEnabled,
-            onChanged = appSetting::setCompactSearch
+            titleResolver = StringResolver(R.string.app_settings_compact_search),
+            descriptionResolver = StringResolver(R.string.app_settings_compact_search_desc),
+            value = appSetting.isCompactSearchEnabled(),
+            onCheckedChange = appSetting::setCompactSearch
         ),
         SettingsModel.SettingsSwitchModel(
-            title = StringResolver(R.string.app_settings_map_tracker_button),
-            value = appSetting.isTrackerButtonEnabled,
-            onChanged = appSetting::setTrackerButton
+            titleResolver = StringResolver(R.string.app_settings_map_tracker_button),
+            value = appSetting.isTrackerButtonEnabled(),
+            onCheckedChange = appSetting::setTrackerButton
         ),
         SettingsModel.SettingsSwitchModel(
-            title = StringResolver(R.string.app_settings_review_suggestions),
-            subtitle = StringResolver(R.string.app_settings_review_suggestions_desc),
+            titleResolver = StringResolver(R.string.app_settings_review_suggestions),
+            descriptionResolver = StringResolver(R.string.app_settings_review_suggestions_desc),
             value = reviewSuggestionProvider.isNotificationsEnabled,
-            visible = isReviewSuggestionVisible,
-            onChanged = { value -> reviewSuggestionProvider.setReviewNotificationsEnabled(value) }
+            isVisible = isReviewSuggestionVisible,
+            onCheckedChange = { value -> reviewSuggestionProvider.setReviewNotificationsEnabled(value) }
         ),
         SettingsModel.SettingsSwitchModel(
-            title = StringResolver(R.string.app_settings_photo_upload_on_wifi),
-            value = appSetting.isUploadPhotosOnWifiOnly,
-            onChanged = { value ->
+            titleResolver = StringResolver(R.string.app_settings_photo_upload_on_wifi),
+            value = appSetting.isUploadPhotosOnWifiOnly(),
+            onCheckedChange = { value ->
                 photoUploadStats.logPhotoUploadOnWifi(value)
                 appSetting.setUploadPhotosOnWifiOnly(value)
             }

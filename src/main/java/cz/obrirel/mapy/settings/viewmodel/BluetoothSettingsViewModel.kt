@@ -26,15 +26,14 @@ class BluetoothSettingsViewModel(
      */
     private fun isBluetoothModeSelected(state: BluetoothMode): StateFlow<Boolean> {
         return navigationPreferences
-            .getBluetoothMode()
+            .bluetoothMode
             .map { it == state }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
     }
 
     private fun createRadioButtonModel(state: BluetoothMode) = SettingsModel.SettingsRadioButtonModel(
-        title = StringResolver(state.textRes),
-        isSelected = isBluetoothModeSelected(state),
-        isEnabled = true,
+        titleResolver = StringResolver(state.textRes),
+        selected = isBluetoothModeSelected(state),
     ) {
         // Only the preference is written here; the radio state follows through the mapped flow, so
         // all three buttons update together.
