@@ -51,7 +51,7 @@ interface IMapStats : IAppStats {
     fun logGalleryClickEvent()
     fun logPOIClickEvent(poi: PoiDescription)
     fun logPOIGroupClickEvent(pois: List<PoiDescription>)
-    fun logRouteSuggestEvent(poi: PoiDescription)
+    fun logRouteSuggestEvent(poi: PoiDescription?)
     fun logShareFolderClickEvent(folder: NFolder, dataInfo: DataInfo)
     fun logSaveFolderClickEvent(folder: NFolder, dataInfo: DataInfo)
 
@@ -135,16 +135,16 @@ interface IMapStats : IAppStats {
     fun logWeatherLoadError()
     fun logWeatherDayShown(day: Int)
 
-    fun addActionEventParams(sznEvent: SznBaseEvent, params: JSONObject)
+    fun addActionEventParams(sznEvent: SznBaseEvent, params: JSONObject?)
     fun logBookingLinkClickEvent(type: IPoiDetailStats.BookingClickType, buttonPlace: IPoiDetailStats.BookingClickPlace, poi: PoiDescription)
     fun logDecodeUrlErrorSnackbarShown(typ: Int)
     /**
      * action has SznBaseEvent as its receiver, so a caller can set fields on the event inside the
      * lambda. The default does nothing.
      */
-    fun logButtonClickedRatings(id: String, params: RatingStatsParams, action: SznBaseEvent.() -> Unit = {})
+    fun logButtonClickedRatings(id: String, params: RatingStatsParams?, action: SznBaseEvent.() -> Unit = {})
     fun logOpenMyMapsClick(modeLeft: Boolean)
-    fun setAccount(user: SznUser?, myId: String)
+    fun setAccount(user: SznUser?, myId: String?)
     /**
      * There are two overloads. This one takes an id with optional source, action and location; the
      * other takes a MapIntent and a required source.
@@ -164,13 +164,13 @@ interface IMapStats : IAppStats {
     override fun logOpenMenuClick()
     override fun logExitFullscreenClickEvent()
     override fun logCenterCurrentLocationClickEvent()
-    fun logTrafficFeedbackProvided(poiId: SinglePoiId, type: String, onCriticalSection: Boolean, source: NavigationStats.TrafficFeedbackPlace)
+    fun logTrafficFeedbackProvided(poiId: SinglePoiId, type: String?, onCriticalSection: Boolean, source: NavigationStats.TrafficFeedbackPlace)
     /**
      * This is suspending, so callers need a coroutine. The result is Any?, so callers must cast
      * whatever they expect back.
      */
     suspend fun logOnceInADay(type: AnalyticsState, action: suspend (IMapStats) -> Unit)
-    fun createPoiClickEvent(source: CharSequence, poi: PoiDescription, userReportParams: JSONObject): SznBaseEvent
+    fun createPoiClickEvent(source: CharSequence, poi: PoiDescription, userReportParams: JSONObject?): SznBaseEvent?
     fun fillPoiIdSource(baseEvent: SznBaseEvent, poi: PoiDescription)
 
     fun logUserReport(userReportStatsParams: UserReportStatsParams)

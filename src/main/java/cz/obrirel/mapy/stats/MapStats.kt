@@ -1485,7 +1485,7 @@ class MapStats @Inject constructor(
      * a cheap early exit that avoids switching dispatcher and taking the mutex when the state was
      * already logged today.
      */
-    override suspend fun logOnceInADay(state: AnalyticsState, logCallback: suspend (MapStats) -> Unit) {
+    override suspend fun logOnceInADay(state: AnalyticsState, logCallback: suspend (IMapStats) -> Unit) {
         if (!shouldLogState(state)) {
             logD("$state Already logged today")
             return
