@@ -60,9 +60,8 @@ class LanguageSettingsViewModel(
     private fun createRadioButtonModel(language: String?, titleResolver: @Composable (Resources) -> String): SettingsModel.SettingsRadioButtonModel {
         return SettingsModel.SettingsRadioButtonModel(
             titleResolver = titleResolver,
-            isChecked = isLanguageSelected(language),
-            isEnabled = true,
-            click = { setLanguage(language) }
+            selected = isLanguageSelected(language),
+            onClick = { setLanguage(language) }
         )
     }
 
