@@ -27,7 +27,7 @@ fun CategoryPickerError(
         BaseErrorLayout(
             Modifier.fillMaxWidth(),
             stringResource(R.string.category_suggestion_error),
-            retryButtonAction = retryAction
+            retryAction = retryAction
         )
     }
 }
