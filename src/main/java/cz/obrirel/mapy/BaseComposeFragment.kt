@@ -12,10 +12,12 @@ import cz.obrirel.mapy.poi.PoiImageSourceCreator
 import cz.obrirel.mapy.ui.MapAppUi
 import cz.obrirel.mapy.ui.MapAppUiComponents
 import cz.obrirel.mapy.utils.unit.IUnitFormats
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /** A base fragment which supports rendering Compose content. */
-abstract class BaseComposeFragment : Hilt_BaseComposeFragment() {
+@AndroidEntryPoint
+abstract class BaseComposeFragment : BaseFragment() {
 
   @Inject lateinit var composeComponents: MapAppUiComponents
   @Inject lateinit var poiImageSourceCreator: PoiImageSourceCreator

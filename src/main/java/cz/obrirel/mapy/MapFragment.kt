@@ -19,7 +19,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.filterNotNull
 
 @AndroidEntryPoint
-class MapFragment : Hilt_MapFragment() {
+class MapFragment : cz.obrirel.libmapy.MapFragment() {
 
     @Inject
     lateinit var mapViewController: IMutableMapViewController

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.OneShotPreDrawListener
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
@@ -27,7 +28,7 @@ import kotlinx.coroutines.flow.onEach
  * Fragment showing an app menu.
  */
 @AndroidEntryPoint
-class BottomMenuFragment : Hilt_BottomMenuFragment() {
+class BottomMenuFragment : Fragment() {
 
     /**
      * App menu component controlling this fragment.

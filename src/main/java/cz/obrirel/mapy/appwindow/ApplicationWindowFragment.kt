@@ -27,6 +27,7 @@ import cz.obrirel.libmapy.mapoverlay.LocationArrowOverlay
 import cz.obrirel.libmapy.mapoverlay.MapScaleRulerOverlay
 import cz.obrirel.mapapp.kexts.getJavaException
 import cz.obrirel.mapapp.map.OrtophotoDateProvider
+import cz.obrirel.mapy.BaseFragment
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.appwindow.view.ViewArea
 import cz.obrirel.mapy.crashlytics.Crashlytics
@@ -90,7 +91,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlin.jvm.internal.Ref
 
 @AndroidEntryPoint
-class ApplicationWindowFragment : Hilt_ApplicationWindowFragment() {
+class ApplicationWindowFragment : BaseFragment() {
 
     @Inject
     lateinit var trackerViewModel: ITrackerViewModel

@@ -9,11 +9,14 @@ import cz.obrirel.kommons.mvvm.IBindableView
 import cz.obrirel.mapy.categorypicker.view.ICategoryPickerViewActions
 import cz.obrirel.mapy.categorypicker.viewmodel.CategoryPickerViewModel
 import cz.obrirel.mapy.categorypicker.viewmodel.ICategoryPickerViewModel
+import cz.obrirel.mapy.mvvm.MVVMFragment
 import dagger.Lazy
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.parcelize.Parcelize
 
-class CategoryPickerFragment : Hilt_CategoryPickerFragment<ICategoryPickerViewModel, ICategoryPickerViewActions>() {
+@AndroidEntryPoint
+class CategoryPickerFragment : MVVMFragment<ICategoryPickerViewModel, ICategoryPickerViewActions>() {
 
     companion object {
         /**

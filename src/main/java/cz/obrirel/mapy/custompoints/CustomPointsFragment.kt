@@ -5,6 +5,7 @@ import cz.obrirel.kommons.kexts.withArgs
 import cz.obrirel.mapy.custompoints.view.ICustomPointsView
 import cz.obrirel.mapy.custompoints.view.ICustomPointsViewActions
 import cz.obrirel.mapy.custompoints.viewmodel.ICustomPointsViewModel
+import cz.obrirel.mapy.mvvm.CardMapMVVMFragment
 import cz.obrirel.mapy.mvvm.IBindableCardView
 import cz.obrirel.mapy.share.url.PointsSharedUrl
 import cz.obrirel.mapy.stats.info.DataInfo
@@ -18,7 +19,7 @@ import javax.inject.Inject
  * @see CustomPointsView
  */
 @AndroidEntryPoint
-class CustomPointsFragment : Hilt_CustomPointsFragment<ICustomPointsViewModel, ICustomPointsViewActions>() {
+class CustomPointsFragment : CardMapMVVMFragment<ICustomPointsViewModel, ICustomPointsViewActions>() {
 
     /**
      * The providers read the fragment's arguments and context, so these are resolved lazily on

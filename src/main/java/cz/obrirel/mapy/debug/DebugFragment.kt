@@ -7,12 +7,13 @@ import cz.obrirel.mapy.account.manager.IAccountManager
 import cz.obrirel.mapy.debug.view.IDebugViewActions
 import cz.obrirel.mapy.debug.viewmodel.DebugViewModel
 import cz.obrirel.mapy.debug.viewmodel.IDebugViewModel
+import cz.obrirel.mapy.mvvm.MVVMFragment
 import dagger.Lazy
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DebugFragment :  Hilt_DebugFragment<IDebugViewModel, IDebugViewActions>() {
+class DebugFragment :  MVVMFragment<IDebugViewModel, IDebugViewActions>() {
 
     @Inject
     lateinit var _viewActions: Lazy<IDebugViewActions>

@@ -4,6 +4,7 @@ import cz.obrirel.kommons.mvvm.IBindableView
 import cz.obrirel.mapy.gallery.viewactions.IReviewPhotoGalleryViewActions
 import cz.obrirel.mapy.gallery.viewmodel.IReviewPhotoGalleryViewModel
 import cz.obrirel.mapy.gallery.viewmodel.ReviewPhotoGalleryViewModel
+import cz.obrirel.mapy.mvvm.MVVMFragment
 import dagger.Lazy
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -12,7 +13,7 @@ import javax.inject.Inject
  * Fragment to show review photos gallery
  */
 @AndroidEntryPoint
-class ReviewPhotoGalleryFragment : Hilt_ReviewPhotoGalleryFragment<IReviewPhotoGalleryViewModel, IReviewPhotoGalleryViewActions>() {
+class ReviewPhotoGalleryFragment : MVVMFragment<IReviewPhotoGalleryViewModel, IReviewPhotoGalleryViewActions>() {
 
     companion object {
         /**

@@ -5,16 +5,19 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import cz.obrirel.mapy.appwindow.view.IAppWindowState
+import cz.obrirel.mapy.mvvm.CardMapMVVMFragment
 import cz.obrirel.mapy.mymaps.view.ShowListButtonHelper
 import cz.obrirel.mapy.ui.card.CardPosition
 import dagger.Lazy
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /**
  * The system recreates fragments through the no-argument constructor the default value generates,
  * so after recreation openByDefault is false and the card starts Closed.
  */
-class LocationSharingFragment(openByDefault: Boolean = false) : Hilt_LocationSharingFragment<ILocationSharingViewModel, ILocationSharingViewActions>() {
+@AndroidEntryPoint
+class LocationSharingFragment(openByDefault: Boolean = false) : CardMapMVVMFragment<ILocationSharingViewModel, ILocationSharingViewActions>() {
 
     @Inject
     lateinit var _bindableView: Lazy<ILocationSharingView>

@@ -7,18 +7,21 @@ import android.view.ViewGroup
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import cz.obrirel.libmapy.MapContext
+import cz.obrirel.mapy.BaseFragment
 import cz.obrirel.mapy.appmenu.IAppMenu
 import cz.obrirel.mapy.appwindow.view.IAppWindowState
 import cz.obrirel.mapy.appwindow.view.ViewArea
 import cz.obrirel.mapy.appwindow.view.WindowPadding
 import cz.obrirel.mapy.flow.FullScreenController
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /**
  * Base for map screens. While the view exists, it registers padding and a view area with the app
  * window and disables the app menu.
  */
-abstract class BaseMapFragment : Hilt_BaseMapFragment() {
+@AndroidEntryPoint
+abstract class BaseMapFragment : BaseFragment() {
 
 	@Inject
 	lateinit var appMenu: IAppMenu
@@ -61,7 +64,7 @@ abstract class BaseMapFragment : Hilt_BaseMapFragment() {
 		appWindowState.addViewArea(viewArea)
 
 		fragmentView = fragmentContentView
-		appMenu.isEnabled = false
+		appMenu.enabled = false
 
 		return fragmentContentView
 	}
@@ -88,7 +91,7 @@ abstract class BaseMapFragment : Hilt_BaseMapFragment() {
 		appWindowState.removeWindowPadding(windowPadding)
 		appWindowState.removeViewArea(viewArea)
 
-		appMenu.isEnabled = true
+		appMenu.enabled = true
 		fragmentView = null
 	}
 

@@ -42,13 +42,13 @@ import cz.obrirel.mapy.R
 import cz.obrirel.mapy.app.IBackKeyCallback
 import cz.obrirel.mapy.databinding.FragmentMapCardlayoutBinding
 import cz.obrirel.mapy.flow.FullScreenController
-import cz.obrirel.mapy.kexts.getDimensionsLiveData
+import cz.obrirel.mapy.kexts.dimensionsLiveData
 import cz.obrirel.mapy.livedata.ExclusiveLiveData
 import cz.obrirel.mapy.mvvm.ICardView
 import cz.obrirel.mapy.tracker.overview.view.ITrackerVisibilityController
 import cz.obrirel.mapy.ui.card.CardPosition
 import cz.obrirel.mapy.utils.Log
-import cz.obrirel.mapy.widget.guard.GuardedClickListener
+import cz.telsavan.view.GuardedClickListener
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.LinkedList
 import javax.inject.Inject
@@ -174,7 +174,7 @@ abstract class CardMapFragment : BaseMapFragment(), ICardView, FullScreenControl
                 // Dim grows from 0 with only the header visible to 1 when the card is fully shown.
                 // With header 100, card height 1100 and visible height 600, alpha is 500 / 1000 =
                 // 0.5.
-                val modifyForegroundDimAlpha = (change - getHeaderHeightValue()) / (view.card.height.toFloat() - getHeaderHeightValue())
+                val modifyForegroundDimAlpha = (change - headerHeightValue) / (view.card.height.toFloat() - headerHeightValue)
                 view.touchableZone.alpha = modifyForegroundDimAlpha
             }
 
@@ -227,32 +227,26 @@ abstract class CardMapFragment : BaseMapFragment(), ICardView, FullScreenControl
     override val cardHeight: Int
         get() = fragmentView?.card?.height ?: 0
 
-    override fun getHeaderHeightValue(): Int {
-        return cardLayout?.headerHeightValue ?: 0
-    }
+    override val headerHeightValue: Int
+        get() = cardLayout?.headerHeightValue ?: 0
 
-    override fun getHeaderHeight(): LiveData<Int> {
-        return cardLayout?.headerHeight ?: MutableLiveData(0)
-    }
+    override val headerHeight: LiveData<Int>
+        get() = cardLayout?.headerHeight ?: MutableLiveData(0)
 
     override val cardLayoutHeight: LiveData<Int>
-        get() = cardLayout?.getDimensionsLiveData()?.map { it.height } ?: MutableLiveData(0)
+        get() = cardLayout?.dimensionsLiveData?.map { it.height } ?: MutableLiveData(0)
 
-    override fun getCardScrollState(): CardLayout.CardScrollState? {
-        return cardLayout?.cardScrollState
-    }
+    override val cardScrollState: CardLayout.CardScrollState?
+        get() = cardLayout?.cardScrollState
 
-    override fun isAnchorsEnabled(): Boolean {
-        return cardLayout?.areAnchorsEnabled() ?: false
-    }
+    override val isAnchorsEnabled: Boolean
+        get() = cardLayout?.areAnchorsEnabled() ?: false
 
-    override fun setCardLocked(locked: Boolean) {
-        cardLayout?.isLocked = locked
-    }
-
-    override fun isCardLocked(): Boolean {
-        return cardLayout?.isLocked ?: false
-    }
+    override var isCardLocked: Boolean
+        get() = cardLayout?.isLocked ?: false
+        set(locked) {
+            cardLayout?.isLocked = locked
+        }
 
     val cardLayout: CardLayout?
         get() = fragmentView?.cardLayout
@@ -341,10 +335,10 @@ abstract class CardMapFragment : BaseMapFragment(), ICardView, FullScreenControl
 
         binding.cardLayout.let { cardLayout ->
             cardLayout.setCornersAndElevationEnabled(true)
-            cardLayout.cardElevation = resources.getDimensionPixelSize(R.dimen.map_card_elevation).toFloat()
-            cardLayout.cornerRadius = resources.getDimensionPixelSize(R.dimen.map_card_radius).toFloat()
-            cardLayout.isOutsideTouchable = true
-            cardLayout.isOutsideTouchableWhenClosed = true
+            cardLayout.setCardElevation(resources.getDimensionPixelSize(R.dimen.map_card_elevation).toFloat())
+            cardLayout.setCornerRadius(resources.getDimensionPixelSize(R.dimen.map_card_radius).toFloat())
+            cardLayout.setOutsideTouchable(true)
+            cardLayout.setOutsideTouchableWhenClosed(true)
             cardLayout.setHeaderHeight(defaultHeaderHeight)
             cardLayout.addOnCardStateChangedListener(cardListener)
 
@@ -409,7 +403,7 @@ abstract class CardMapFragment : BaseMapFragment(), ICardView, FullScreenControl
         // back stack, keeps the last cardPosition instead of resetting to defaultPosition.
         initCardStateOnCreate = false
 
-        binding.cardBottomBar.getDimensionsLiveData().observe(viewLifecycleOwner) {
+        binding.cardBottomBar.dimensionsLiveData.observe(viewLifecycleOwner) {
             updateBottomBarVisibility()
         }
 
@@ -1003,7 +997,7 @@ abstract class CardMapFragment : BaseMapFragment(), ICardView, FullScreenControl
             cardLayout.headerHeightValue
         } else if (this.cardPosition.value == CardPosition.Previewed) {
             cardLayout.getAnchorSize(0)
-        } else if (this.cardPosition.value == CardPosition.Open && isAnchorsEnabled() &&
+        } else if (this.cardPosition.value == CardPosition.Open && isAnchorsEnabled &&
             anchors.isNotEmpty()
         ) {
             cardLayout.getAnchorSize(0)

@@ -17,13 +17,15 @@ import cz.obrirel.mapy.flow.PoiPickResultListener
 import cz.obrirel.mapy.flow.setPoiPickResult
 import cz.obrirel.mapy.poi.PoiDescriptionBuilder
 
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /**
  * Receives the choice through a fragment result keyed by the request key in its arguments, not
  * through a listener reference.
  */
-class LocationPickMapFragment : Hilt_LocationPickMapFragment() {
+@AndroidEntryPoint
+class LocationPickMapFragment : BaseMapFragment() {
 
     @Inject
     lateinit var cardManager: CardManager
@@ -39,7 +41,7 @@ class LocationPickMapFragment : Hilt_LocationPickMapFragment() {
         }
         fragmentView = binding
 
-        fullScreenController.fullScreenSwitchEnabled = false
+        fullScreenController.setFullScreenSwitchEnabled(false)
         // Sampling the pin waits until the first pre-draw, after the layout has been measured.
         binding.root.doOnPreDraw { binding.samplePin() }
 
@@ -58,7 +60,7 @@ class LocationPickMapFragment : Hilt_LocationPickMapFragment() {
 
         // Undoes what onCreateMapFragmentView changed: the full screen switch and card visibility
         // come back, and the bottom padding is reset to 0.
-        fullScreenController.fullScreenSwitchEnabled = true
+        fullScreenController.setFullScreenSwitchEnabled(true)
         windowPadding.bottomPadding = 0
         cardManager.areCardsVisible = true
     }

@@ -33,7 +33,7 @@ import kotlinx.coroutines.withContext
  * reports the result under the listener's request key.
  */
 @AndroidEntryPoint
-class ScreenshotMapFragment : Hilt_ScreenshotMapFragment() {
+class ScreenshotMapFragment : BaseMapFragment() {
 
     companion object {
 
@@ -108,7 +108,7 @@ class ScreenshotMapFragment : Hilt_ScreenshotMapFragment() {
             return
         }
         mapView.takeScreenshot(object : MapRender.IMapScreenshotListener {
-            override fun onScreenshotTaken(bmp: Bitmap) = saveScreenshot(bmp)
+            override fun onScreenshotTaken(bmp: Bitmap) { saveScreenshot(bmp) }
             override fun onScreenshotTakeError() = screenshotTakeError()
         })
     }

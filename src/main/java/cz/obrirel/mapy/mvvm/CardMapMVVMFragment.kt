@@ -8,7 +8,7 @@ import androidx.lifecycle.Lifecycle
 import cz.obrirel.kommons.mvvm.IViewActions
 import cz.obrirel.kommons.mvvm.IViewModel
 import cz.obrirel.mapy.map.CardMapFragment
-import cz.obrirel.mapy.ui.card.CardPanelState
+import cz.obrirel.mapy.map.FragmentCardPanelState
 
 /**
  * Gives the card view its own lifecycle. It is created with the card view, destroyed in
@@ -40,11 +40,11 @@ abstract class CardMapMVVMFragment<M : IViewModel, A : IViewActions> : CardMapFr
 
         // Creates the view. Does not do any data binding yet
         val view = bindableView.createView(
-            fragmentScope = this,
-            layoutInflater = inflater,
-            lifecycleOwner = cardViewLifecycleOwner!!,
+            cardView = this,
+            inflater = inflater,
+            viewLifecycleOwner = cardViewLifecycleOwner!!,
             container = container,
-            bundle = savedInstanceState
+            savedInstanceState = savedInstanceState
         )
 
         // Data binding
@@ -78,27 +78,13 @@ abstract class CardMapMVVMFragment<M : IViewModel, A : IViewActions> : CardMapFr
         val viewModel = viewModel ?: return null
 
         return bindableView.createBottomPanel(
-            fragmentScope = this,
-            layoutInflater = inflater,
-            lifecycleOwner = cardViewLifecycleOwner,
-            container = container,
+            cardView = this,
+            inflater = inflater,
+            viewLifecycleOwner = cardViewLifecycleOwner,
+            panel = container,
             viewModel = viewModel,
-            viewActions = viewActions,
-            cardPanelState = object : CardPanelState {
-                // Lets the bound view show, hide or lift the fragment's bottom bar through these
-                // properties.
-                override var isVisible: Boolean
-                    get() = isBottomBarVisible
-                    set(value) {
-                        isBottomBarVisible = value
-                    }
-
-                override var elevation: Float
-                    get() = bottomBarElevation
-                    set(value) {
-                        bottomBarElevation = value
-                    }
-            }
+            actions = viewActions,
+            panelState = FragmentCardPanelState(this)
         )
     }
 

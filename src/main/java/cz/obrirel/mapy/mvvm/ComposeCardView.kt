@@ -106,7 +106,9 @@ abstract class ComposeCardView<T : IViewModel, A : IViewActions>(
     actions: A?
   )
 
-  class CardScrollState(override val view: View) : CardLayout.IScrollableView {
+  class CardScrollState(private val view: View) : CardLayout.IScrollableView {
+    override fun getView() = view
+
     var scrollableState: ScrollableState? = null
 
     override fun canScrollHorizontally(direction: Int) = true

@@ -50,10 +50,7 @@ interface ICardView {
     fun setCardPreviewEnabled(enabled: Boolean)
     fun openCardPreview(anchorIndex: Int)
 
-    /**
-     * Accepts a null listener.
-     */
-    fun addOnCardScrollListener(onCardScrollListener: CardMapFragment.OnCardScrollListener?)
+    fun addOnCardScrollListener(onCardScrollListener: CardMapFragment.OnCardScrollListener)
     fun addOnCardStateChangedListener(onCardStateChangedListener: CardLayout.OnCardStateChangedListener)
     fun removeOnCardStateChangedListener(onCardStateChangedListener: CardLayout.OnCardStateChangedListener)
     /**

@@ -22,7 +22,7 @@ abstract class MVVMFragment<M : IViewModel, A : IViewActions> : BaseFragment() {
      * Lifecycle order: the owner reaches CREATED before bind, bind happens before
      * viewModel.onBind, and bind receives this owner rather than viewLifecycleOwner.
      */
-    override fun onCreateContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreateContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val bindableView = bindableView
         val viewModel = viewModel
         val onBindableViewLifecycleOwner = BindableViewLifecycleOwner().also {

@@ -14,6 +14,7 @@ import cz.obrirel.mapy.appwindow.view.IAppWindowState
 import cz.obrirel.mapy.location.MapRotationMode
 import cz.obrirel.mapy.multiplatform.map.style.MapStyleManager
 import cz.obrirel.mapy.multiplatform.navigation.NavigationType
+import cz.obrirel.mapy.mvvm.CardMapMVVMFragment
 import cz.obrirel.mapy.mvvm.IBindableCardView
 import cz.obrirel.mapy.navigation.preferences.INavigationPreferences
 import cz.obrirel.mapy.navigation.view.INavigationViewActions
@@ -27,7 +28,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
-class NavigationFragment : Hilt_NavigationFragment<INavigationViewModel, INavigationViewActions>() {
+class NavigationFragment : CardMapMVVMFragment<INavigationViewModel, INavigationViewActions>() {
 
     override val viewModel: INavigationViewModel by viewModels<NavigationViewModel>()
 

@@ -3,9 +3,12 @@ package cz.obrirel.mapy.peakfinder
 import androidx.compose.runtime.Composable
 import androidx.fragment.app.viewModels
 import com.garlavex.peakfinder.ui.PeakfinderScreen
+import cz.obrirel.mapy.BaseComposeFragment
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-class PeakfinderFragment : Hilt_PeakfinderFragment() {
+@AndroidEntryPoint
+class PeakfinderFragment : BaseComposeFragment() {
 
     @Inject
     lateinit var viewActions: PeakfinderViewActions

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import cz.obrirel.mapy.CardSetup
 import cz.obrirel.mapy.appwindow.view.IAppWindowState
+import cz.obrirel.mapy.mvvm.CardMapMVVMFragment
 import cz.obrirel.mapy.mymaps.view.ShowListButtonHelper
 import cz.obrirel.mapy.publicprofile.ui.PublicProfileView
 import cz.obrirel.mapy.ui.card.CardPosition
@@ -15,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PublicProfileFragment : Hilt_PublicProfileFragment<IPublicProfileViewModel, IPublicProfileViewActions>() {
+class PublicProfileFragment : CardMapMVVMFragment<IPublicProfileViewModel, IPublicProfileViewActions>() {
 
     companion object {
         /**

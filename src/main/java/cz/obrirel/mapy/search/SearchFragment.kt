@@ -15,6 +15,7 @@ import cz.obrirel.mapy.flow.PoiPickResultListener
 import cz.obrirel.mapy.flow.setPoiPickResultListener
 import cz.obrirel.mapy.kexts.LaunchWhenBehavior
 import cz.obrirel.mapy.kexts.launchWhen
+import cz.obrirel.mapy.mvvm.CardMapMVVMFragment
 import cz.obrirel.mapy.search.filter.SearchFilter
 import cz.obrirel.mapy.search.stats.ISearchStats
 import cz.obrirel.mapy.search.view.ISearchView
@@ -30,7 +31,7 @@ import java.util.ArrayList
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SearchFragment : Hilt_SearchFragment<ISearchViewModel, ISearchViewActions>(),
+class SearchFragment : CardMapMVVMFragment<ISearchViewModel, ISearchViewActions>(),
     ISearchCloseAction,
     ISearchVoiceAction,
     PoiPickResultListener {

@@ -8,6 +8,7 @@ import androidx.lifecycle.lifecycleScope
 
 import cz.obrirel.kommons.kexts.withArgs
 import cz.obrirel.kommons.mvvm.IBindableView
+import cz.obrirel.mapy.mvvm.MVVMFragment
 import cz.obrirel.mapy.systemreport.data.SystemReport
 import cz.obrirel.mapy.systemreport.generators.IReportAdditionalDataGenerator
 import cz.obrirel.mapy.systemreport.view.ISystemReportView
@@ -26,7 +27,7 @@ import kotlinx.coroutines.flow.onEach
  * Fragment for [SystemReportFragment] view.
  */
 @AndroidEntryPoint
-class SystemReportFragment : Hilt_SystemReportFragment<ISystemReportViewModel, ISystemReportViewActions>() {
+class SystemReportFragment : MVVMFragment<ISystemReportViewModel, ISystemReportViewActions>() {
 
     companion object {
 

@@ -13,6 +13,7 @@ import cz.obrirel.mapy.databinding.DialogRouteDepartureTimeBinding
 import cz.obrirel.mapy.flow.PoiPickResult
 import cz.obrirel.mapy.flow.PoiPickResultListener
 import cz.obrirel.mapy.flow.setPoiPickResultListener
+import cz.obrirel.mapy.mvvm.CardMapMVVMFragment
 import cz.obrirel.mapy.mvvm.IBindableCardView
 import cz.obrirel.mapy.mymaps.data.FavouriteDescription
 import cz.obrirel.mapy.poi.PoiDescription
@@ -35,7 +36,7 @@ import kotlinx.parcelize.Parcelize
  * Fragment for trip planning using route planner under hood.
  */
 @AndroidEntryPoint
-class TripPlannerFragment : Hilt_TripPlannerFragment<ITripPlannerViewModel, ITripPlannerViewActions>(),
+class TripPlannerFragment : CardMapMVVMFragment<ITripPlannerViewModel, ITripPlannerViewActions>(),
     PoiPickResultListener,
     ITripPlannerFragmentViewAction {
 

@@ -10,6 +10,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.lifecycleScope
 import cz.obrirel.kommons.kexts.withArgs
 import cz.obrirel.mapy.CardSetup
+import cz.obrirel.mapy.mvvm.CardMapMVVMFragment
 import cz.obrirel.mapy.mvvm.IBindableCardView
 import cz.obrirel.mapy.userreport.data.UserReport
 import cz.obrirel.mapy.userreport.generators.IReportAdditionalDataGenerator
@@ -26,7 +27,7 @@ import kotlinx.parcelize.Parcelize
  * Fragment for the User report view.
  */
 @AndroidEntryPoint
-class UserReportFragment : Hilt_UserReportFragment<IUserReportViewModel, IUserReportViewActions>() {
+class UserReportFragment : CardMapMVVMFragment<IUserReportViewModel, IUserReportViewActions>() {
 
     @Parcelize
     data class Args(val userReport: UserReport) : Parcelable

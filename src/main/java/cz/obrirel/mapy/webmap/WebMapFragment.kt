@@ -7,6 +7,7 @@ import androidx.lifecycle.SavedStateHandle
 
 import cz.obrirel.kommons.kexts.withArgs
 import cz.obrirel.kommons.mvvm.IBindableView
+import cz.obrirel.mapy.mvvm.MVVMFragment
 import cz.obrirel.mapy.webmap.viewactions.IWebMapViewActions
 import cz.obrirel.mapy.webmap.viewmodel.IWebMapViewModel
 import cz.obrirel.mapy.webmap.viewmodel.WebMapViewModel
@@ -18,7 +19,7 @@ import javax.inject.Inject
 import kotlinx.parcelize.Parcelize
 
 @AndroidEntryPoint
-class WebMapFragment : Hilt_WebMapFragment<IWebMapViewModel, IWebMapViewActions>() {
+class WebMapFragment : MVVMFragment<IWebMapViewModel, IWebMapViewActions>() {
 
     /**
      * Lazy, so the bindable view and actions are built only on the first get().

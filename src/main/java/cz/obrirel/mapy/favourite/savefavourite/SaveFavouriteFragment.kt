@@ -9,13 +9,14 @@ import cz.obrirel.mapy.favourite.savefavourite.view.ISaveFavouriteViewActions
 import cz.obrirel.mapy.favourite.savefavourite.viewmodel.ISaveFavouriteViewModel
 import cz.obrirel.mapy.favourite.savefavourite.viewmodel.SaveFavouriteViewModel
 
+import cz.obrirel.mapy.mvvm.MVVMFragment
 import dagger.Lazy
 import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SaveFavouriteFragment : Hilt_SaveFavouriteFragment<ISaveFavouriteViewModel, ISaveFavouriteViewActions>() {
+class SaveFavouriteFragment : MVVMFragment<ISaveFavouriteViewModel, ISaveFavouriteViewActions>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

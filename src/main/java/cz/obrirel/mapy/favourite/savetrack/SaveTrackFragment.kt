@@ -6,12 +6,13 @@ import cz.obrirel.kommons.mvvm.IBindableView
 import cz.obrirel.mapy.favourite.savetrack.view.ISaveTrackViewActions
 import cz.obrirel.mapy.favourite.savetrack.viewmodel.ISaveTrackViewModel
 import cz.obrirel.mapy.favourite.savetrack.viewmodel.SaveTrackViewModel
+import cz.obrirel.mapy.mvvm.MVVMFragment
 import dagger.Lazy
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SaveTrackFragment : Hilt_SaveTrackFragment<ISaveTrackViewModel, ISaveTrackViewActions>() {
+class SaveTrackFragment : MVVMFragment<ISaveTrackViewModel, ISaveTrackViewActions>() {
 
     /**
      * Dagger's Lazy builds the view on the first bindableView read and returns that same instance

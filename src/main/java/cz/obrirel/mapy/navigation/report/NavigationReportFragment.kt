@@ -8,6 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import cz.obrirel.kommons.kexts.dp
 import cz.obrirel.mapapp.image.EncodedImageData
 import cz.obrirel.mapy.CardSetup
+import cz.obrirel.mapy.mvvm.CardMapMVVMFragment
 import cz.obrirel.mapy.navigation.INavigation
 import cz.obrirel.mapy.navigation.report.viewactions.INavigationReportViewActions
 import cz.obrirel.mapy.navigation.report.viewmodel.INavigationReportViewModel
@@ -23,7 +24,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class NavigationReportFragment : Hilt_NavigationReportFragment<INavigationReportViewModel, INavigationReportViewActions>() {
+class NavigationReportFragment : CardMapMVVMFragment<INavigationReportViewModel, INavigationReportViewActions>() {
 
     override val viewModel: INavigationReportViewModel by viewModels<NavigationReportViewModel>()
     /**

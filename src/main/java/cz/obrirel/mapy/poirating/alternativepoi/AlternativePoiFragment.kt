@@ -8,6 +8,7 @@ import androidx.lifecycle.SavedStateHandle
 import cz.obrirel.kommons.kexts.withArgs
 import cz.obrirel.mapy.CardSetup
 import cz.obrirel.mapy.R
+import cz.obrirel.mapy.mvvm.CardMapMVVMFragment
 import cz.obrirel.mapy.mvvm.IBindableCardView
 import cz.obrirel.mapy.poi.SinglePoiId
 import cz.obrirel.mapy.poirating.alternativepoi.view.IAlternativePoiViewActions
@@ -22,7 +23,7 @@ import javax.inject.Inject
 import kotlinx.parcelize.Parcelize
 
 @AndroidEntryPoint
-class AlternativePoiFragment : Hilt_AlternativePoiFragment<IAlternativePoiViewModel, IAlternativePoiViewActions>() {
+class AlternativePoiFragment : CardMapMVVMFragment<IAlternativePoiViewModel, IAlternativePoiViewActions>() {
 
     companion object {
 

@@ -5,6 +5,7 @@ import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
 import cz.obrirel.kommons.kexts.withArgs
 import cz.obrirel.kommons.mvvm.IBindableView
+import cz.obrirel.mapy.mvvm.MVVMFragment
 import cz.obrirel.mapy.poi.PoiDescription
 import cz.obrirel.mapy.poi.SinglePoiId
 import cz.obrirel.mapy.poidetail.stats.PoiDetailStatsAttrs
@@ -19,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PoiReviewsFragment : Hilt_PoiReviewsFragment<IPoiReviewsViewModel, IPoiReviewsViewActions>() {
+class PoiReviewsFragment : MVVMFragment<IPoiReviewsViewModel, IPoiReviewsViewActions>() {
 
 	data class Args(
 		val poi: PoiDescription,

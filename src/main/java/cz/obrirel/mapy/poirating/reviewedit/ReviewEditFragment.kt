@@ -8,6 +8,7 @@ import androidx.core.os.BundleCompat
 import androidx.lifecycle.SavedStateHandle
 import cz.obrirel.kommons.kexts.withArgs
 import cz.obrirel.kommons.mvvm.IBindableView
+import cz.obrirel.mapy.mvvm.MVVMFragment
 import cz.obrirel.mapy.poi.PoiDescription
 import cz.obrirel.mapy.poirating.ReviewResult
 import cz.obrirel.mapy.poirating.data.PoiReview
@@ -25,7 +26,7 @@ import javax.inject.Inject
  * Fragment providing UI for creating and editing POI reviews.
  */
 @AndroidEntryPoint
-class ReviewEditFragment : Hilt_ReviewEditFragment<IReviewEditViewModel, IReviewEditViewActions>() {
+class ReviewEditFragment : MVVMFragment<IReviewEditViewModel, IReviewEditViewActions>() {
 
 	@Parcelize
 	data class Args(

@@ -3,13 +3,16 @@ package cz.obrirel.mapy.poirating.reviewreaction
 import android.os.Bundle
 import android.view.View
 import cz.obrirel.kommons.mvvm.IBindableView
+import cz.obrirel.mapy.mvvm.MVVMFragment
 import cz.obrirel.mapy.poirating.reviewreaction.view.IReviewReactionViewActions
 import cz.obrirel.mapy.poirating.reviewreaction.viewmodel.IReviewReactionViewModel
 import cz.obrirel.mapy.poirating.reviewreaction.viewmodel.ReviewReactionViewModel
 import dagger.Lazy
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-class ReviewReactionFragment : Hilt_ReviewReactionFragment<IReviewReactionViewModel, IReviewReactionViewActions>() {
+@AndroidEntryPoint
+class ReviewReactionFragment : MVVMFragment<IReviewReactionViewModel, IReviewReactionViewActions>() {
 
     override val bindableView: IBindableView<IReviewReactionViewModel, IReviewReactionViewActions>
         get() = _bindableView.get()

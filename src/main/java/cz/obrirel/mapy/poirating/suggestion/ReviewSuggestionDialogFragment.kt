@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
 import cz.obrirel.kommons.kexts.withArgs
+import cz.obrirel.mapy.mvvm.CardMapMVVMFragment
 import cz.obrirel.mapy.mvvm.IBindableCardView
 import cz.obrirel.mapy.poirating.data.ReviewSuggestion
 import cz.obrirel.mapy.poirating.suggestion.view.IReviewSuggestionDialogViewActions
@@ -20,7 +21,7 @@ import javax.inject.Inject
  * @property _bindableView view for displaying a screen layout
  */
 @AndroidEntryPoint
-class ReviewSuggestionDialogFragment : Hilt_ReviewSuggestionDialogFragment<IReviewSuggestionViewModel, IReviewSuggestionDialogViewActions>() {
+class ReviewSuggestionDialogFragment : CardMapMVVMFragment<IReviewSuggestionViewModel, IReviewSuggestionDialogViewActions>() {
 
     companion object {
         const val EXTRA_NOTIFICATION_REVIEW_REQUEST = "notification_review_request"

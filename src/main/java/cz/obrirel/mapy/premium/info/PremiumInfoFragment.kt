@@ -2,6 +2,7 @@ package cz.obrirel.mapy.premium.info
 
 import androidx.compose.runtime.Composable
 import androidx.fragment.app.viewModels
+import cz.obrirel.mapy.BaseComposeFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -9,7 +10,7 @@ import javax.inject.Inject
  * Fragment with premium info.
  */
 @AndroidEntryPoint
-class PremiumInfoFragment : Hilt_PremiumInfoFragment() {
+class PremiumInfoFragment : BaseComposeFragment() {
 
     @Inject
     lateinit var viewActions: PremiumInfoViewActions

@@ -10,6 +10,7 @@ import cz.obrirel.auth.SznUser
 import cz.obrirel.kommons.kexts.withArgs
 import cz.obrirel.kommons.mvvm.IBindableView
 import cz.obrirel.mapy.gallery.data.PhotoId
+import cz.obrirel.mapy.mvvm.MVVMFragment
 import cz.obrirel.mapy.poi.SinglePoiId
 import cz.obrirel.mapy.report.photo.view.IPhotoReportViewActions
 import cz.obrirel.mapy.report.photo.viewmodel.IPhotoReportViewModel
@@ -22,7 +23,7 @@ import javax.inject.Inject
 import kotlinx.parcelize.Parcelize
 
 @AndroidEntryPoint
-class PhotoReportFragment : Hilt_PhotoReportFragment<IPhotoReportViewModel, IPhotoReportViewActions>() {
+class PhotoReportFragment : MVVMFragment<IPhotoReportViewModel, IPhotoReportViewActions>() {
 
     /**
      * Lazy means each dependency is created on its first get() rather than at injection.

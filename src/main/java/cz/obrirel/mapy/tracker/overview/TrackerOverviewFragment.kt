@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import cz.obrirel.kommons.mvvm.IViewActions
+import cz.obrirel.mapy.mvvm.MVVMFragment
 import cz.obrirel.mapy.tracker.overview.view.ITrackerOverviewView
 import cz.obrirel.mapy.tracker.viewmodel.ITrackerViewModel
 import dagger.Lazy
@@ -12,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-internal class TrackerOverviewFragment : Hilt_TrackerOverviewFragment<ITrackerViewModel, IViewActions>() {
+internal class TrackerOverviewFragment : MVVMFragment<ITrackerViewModel, IViewActions>() {
 
     /**
      * Lazy, so the view model and view are created only on first use, after injection.

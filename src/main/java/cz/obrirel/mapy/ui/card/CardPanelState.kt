@@ -1,9 +1,10 @@
 package cz.obrirel.mapy.ui.card
 
 /**
- * Panel visibility and elevation, both writable by the holder.
+ * Panel visibility, elevation and height, all writable by the holder.
  */
 interface CardPanelState {
     var isVisible: Boolean
     var elevation: Float
+    var height: Float
 }

@@ -4,6 +4,7 @@ import android.content.res.Configuration
 import cz.obrirel.auth.SznUser
 import cz.obrirel.kommons.kexts.withArgs
 import cz.obrirel.mapy.CardSetup
+import cz.obrirel.mapy.mvvm.CardMapMVVMFragment
 import cz.obrirel.mapy.mvvm.IBindableCardView
 import cz.obrirel.mapy.mymaps.screen.activity.view.IMyActivityViewActions
 import cz.obrirel.mapy.mymaps.screen.activity.viewmodel.IMyActivityViewModel
@@ -17,7 +18,7 @@ import javax.inject.Inject
  *
  */
 @AndroidEntryPoint
-class MyActivityFragment : Hilt_MyActivityFragment<IMyActivityViewModel, IMyActivityViewActions>() {
+class MyActivityFragment : CardMapMVVMFragment<IMyActivityViewModel, IMyActivityViewActions>() {
 
     /**
      * Each dependency is resolved on first access of the matching property below, not when the

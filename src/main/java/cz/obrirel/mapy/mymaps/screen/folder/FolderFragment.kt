@@ -10,6 +10,7 @@ import cz.obrirel.auth.SznUser
 import cz.obrirel.kommons.kexts.withArgs
 import cz.obrirel.mapy.CardSetup
 import cz.obrirel.mapy.appwindow.view.IAppWindowState
+import cz.obrirel.mapy.mvvm.CardMapMVVMFragment
 import cz.obrirel.mapy.mvvm.IBindableCardView
 import com.garlavex.app.mymaps.common.model.source.folder.SharedFolderSource
 import cz.obrirel.mapy.mymaps.screen.folder.view.IFolderViewActions
@@ -24,7 +25,7 @@ import javax.inject.Inject
  * Card showing the content of a favourite or a shared folder.
  */
 @AndroidEntryPoint
-class FolderFragment : Hilt_FolderFragment<IFolderViewModel, IFolderViewActions>() {
+class FolderFragment : CardMapMVVMFragment<IFolderViewModel, IFolderViewActions>() {
 
     sealed interface Args {
         data class SharedFolder(val folderSource: SharedFolderSource) : Args

@@ -4,6 +4,7 @@ import android.content.res.Configuration
 import cz.obrirel.auth.SznUser
 import cz.obrirel.kommons.kexts.withArgs
 import cz.obrirel.mapy.CardSetup
+import cz.obrirel.mapy.mvvm.CardMapMVVMFragment
 import cz.obrirel.mapy.mvvm.IBindableCardView
 import cz.obrirel.mapy.mymaps.screen.measurement.view.IMeasurementViewActions
 import cz.obrirel.mapy.mymaps.screen.measurement.viewmodel.IMeasurementViewModel
@@ -18,7 +19,7 @@ import javax.inject.Inject
  * - can be created from Measure URL
  */
 @AndroidEntryPoint
-class MeasurementFragment : Hilt_MeasurementFragment<IMeasurementViewModel, IMeasurementViewActions>() {
+class MeasurementFragment : CardMapMVVMFragment<IMeasurementViewModel, IMeasurementViewActions>() {
 
     /**
      * Lazy defers building these until the first get(), so they are not created when the fragment

@@ -5,6 +5,7 @@ import android.content.res.Configuration
 import cz.obrirel.auth.SznUser
 import cz.obrirel.kommons.kexts.withArgs
 import cz.obrirel.mapy.CardSetup
+import cz.obrirel.mapy.mvvm.CardMapMVVMFragment
 import cz.obrirel.mapy.mvvm.IBindableCardView
 import cz.obrirel.mapy.mymaps.screen.path.view.IPathViewActions
 import cz.obrirel.mapy.mymaps.screen.path.viewmodel.IPathViewModel
@@ -16,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PathFragment : Hilt_PathFragment<IPathViewModel, IPathViewActions>() {
+class PathFragment : CardMapMVVMFragment<IPathViewModel, IPathViewActions>() {
 
     /**
      * Set only by the URL factory and kept as a plain field, so it is null after the system

@@ -5,6 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import cz.obrirel.auth.SznUser
 import cz.obrirel.kommons.kexts.withArgs
 import cz.obrirel.kommons.mvvm.IBindableView
+import cz.obrirel.mapy.mvvm.MVVMFragment
 import cz.obrirel.mapy.mymaps.screen.selection.view.IMultiSelectionViewActions
 import cz.obrirel.mapy.mymaps.screen.selection.viewmodel.IMultiSelectionViewModel
 import dagger.Lazy
@@ -13,7 +14,7 @@ import kotlinx.parcelize.Parcelize
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MultiSelectionFragment : Hilt_MultiSelectionFragment<IMultiSelectionViewModel, IMultiSelectionViewActions>() {
+class MultiSelectionFragment : MVVMFragment<IMultiSelectionViewModel, IMultiSelectionViewActions>() {
 
     @Parcelize
     data class Args(val user: SznUser, val folderId: String, val selectedItemId: String) : Parcelable

@@ -4,10 +4,13 @@ import android.content.res.Configuration
 import androidx.fragment.app.viewModels
 import cz.obrirel.kommons.kexts.withArgs
 import cz.obrirel.mapy.CardSetup
+import cz.obrirel.mapy.mvvm.CardMapMVVMFragment
 import dagger.Lazy
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-class SpeechRecognitionFragment : Hilt_SpeechRecognitionFragment<SpeechRecognitionViewModel, SpeechRecognitionViewActions>() {
+@AndroidEntryPoint
+class SpeechRecognitionFragment : CardMapMVVMFragment<SpeechRecognitionViewModel, SpeechRecognitionViewActions>() {
 
     companion object {
         private const val EXTRA_RESULT_REQUEST_KEY = "speechRecognitionRequestKey"
