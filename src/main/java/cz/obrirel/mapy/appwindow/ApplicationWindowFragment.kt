@@ -170,7 +170,7 @@ class ApplicationWindowFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        stopMapOnResume = false
+        setStopMapOnResume(false)
         // The view area is tied to the fragment, not its view. It is added here and removed only
         // in onDestroy, so it survives view recreation.
         appWindowState.addViewArea(viewArea)

@@ -73,6 +73,6 @@ public abstract class FragmentApplicationwindowBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentApplicationwindowBinding bind(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, R.layout.fragment_applicationwindow);
+        return (FragmentApplicationwindowBinding) bind(component, view, R.layout.fragment_applicationwindow);
     }
 }

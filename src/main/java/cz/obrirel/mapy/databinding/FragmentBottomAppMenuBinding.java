@@ -90,6 +90,6 @@ public abstract class FragmentBottomAppMenuBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentBottomAppMenuBinding bind(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, R.layout.fragment_bottom_app_menu);
+        return (FragmentBottomAppMenuBinding) bind(component, view, R.layout.fragment_bottom_app_menu);
     }
 }
