@@ -43,8 +43,8 @@ open class CardDialog(
         super.onCreate(bundle)
         val binding = DialogCardBinding.inflate(layoutInflater).apply {
             cardLayout.setCornersAndElevationEnabled(true)
-            cardLayout.setCornerRadius(root.px(R.dimen.map_card_radius))
-            cardLayout.setCardElevation(root.px(R.dimen.map_card_elevation))
+            cardLayout.setCornerRadius(root.px(R.dimen.map_card_radius).toFloat())
+            cardLayout.setCardElevation(root.px(R.dimen.map_card_elevation).toFloat())
             cardLayout.setHeaderHeight(0)
             cardLayout.addOnCardStateChangedListener(CardStateListener(this, this@CardDialog))
             // observeForever is not bound to a lifecycle, and the observer is removed only in
@@ -52,7 +52,7 @@ open class CardDialog(
             cardLayout.visibleHeight.observeForever(visibleHeightObserver)
 
             // Setup touchable zone
-            cardLayout.isOutsideTouchable = true
+            cardLayout.setOutsideTouchable(true)
             // Returning true from onOutsideClick consumes the tap and keeps the card open.
             touchableZone.setOnClickListener {
                 if (!onOutsideClick()) {
@@ -154,22 +154,22 @@ open class CardDialog(
         layoutParams.topMargin = setup.topMargin
         when (setup.alignment) {
             CardAlignment.Left -> {
-                // Each branch resets the other two rules to FALSE so that only one horizontal
+                // Each branch resets the other two rules (0) so that only one horizontal
                 // placement applies.
                 layoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, 1)
-                layoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.FALSE)
-                layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.FALSE)
+                layoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, 0)
+                layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, 0)
             }
 
             CardAlignment.Right -> {
-                layoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.FALSE)
+                layoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, 0)
                 layoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, 1)
-                layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.FALSE)
+                layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, 0)
             }
 
             CardAlignment.Center -> {
-                layoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.FALSE)
-                layoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.FALSE)
+                layoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, 0)
+                layoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, 0)
                 layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, 1)
             }
         }
