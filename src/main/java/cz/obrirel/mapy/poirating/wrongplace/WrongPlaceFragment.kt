@@ -5,6 +5,7 @@ import androidx.core.os.BundleCompat
 import cz.obrirel.kommons.kexts.withArgs
 import cz.obrirel.kommons.mvvm.IBindableView
 import cz.obrirel.mapy.R
+import cz.obrirel.mapy.mvvm.BindableDialogFragment
 import cz.obrirel.mapy.poirating.ReviewResult
 import cz.obrirel.mapy.poirating.ReviewResultListener
 import cz.obrirel.mapy.poirating.data.ReviewSuggestion
@@ -21,7 +22,7 @@ import javax.inject.Inject
  * Fragment for choosing alternative POI options to review instead of the original one.
  */
 @AndroidEntryPoint
-class WrongPlaceFragment : Hilt_WrongPlaceFragment<IWrongPlaceViewModel, IWrongPlaceViewActions>() {
+class WrongPlaceFragment : BindableDialogFragment<IWrongPlaceViewModel, IWrongPlaceViewActions>() {
 
     companion object {
 

@@ -13,6 +13,7 @@ import cz.obrirel.mapy.CardDialog
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.apptheme.IAppTheme
 import cz.obrirel.mapy.map.IMapViewController
+import cz.obrirel.mapy.mvvm.BindableDialogFragment
 import cz.obrirel.mapy.mvvm.ComposeDialogView
 import cz.obrirel.mapy.userreport.UserReportFragment
 import cz.obrirel.mapy.userreport.editplacemenu.view.IUserReportEditPlaceMenuViewActions
@@ -29,7 +30,7 @@ import kotlinx.coroutines.flow.onEach
  * Dialog fragment to edit a user's report places.
  */
 @AndroidEntryPoint
-class UserReportEditPlaceMenuFragment : Hilt_UserReportEditPlaceMenuFragment<IUserReportEditPlaceMenuViewModel, IUserReportEditPlaceMenuViewActions>() {
+class UserReportEditPlaceMenuFragment : BindableDialogFragment<IUserReportEditPlaceMenuViewModel, IUserReportEditPlaceMenuViewActions>() {
 
     companion object {
         /**
