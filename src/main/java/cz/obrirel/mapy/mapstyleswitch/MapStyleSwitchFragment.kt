@@ -7,11 +7,12 @@ import cz.obrirel.mapy.apptheme.IAppTheme
 import cz.obrirel.mapy.mapstyleswitch.view.IMapStyleSwitchView
 import cz.obrirel.mapy.mapstyleswitch.view.IMapStyleSwitchViewActions
 import cz.obrirel.mapy.mapstyleswitch.viewmodel.IMapStyleSwitchViewModel
+import cz.obrirel.mapy.mvvm.BindableFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-internal class MapStyleSwitchFragment : Hilt_MapStyleSwitchFragment<IMapStyleSwitchViewModel, IMapStyleSwitchViewActions>() {
+internal class MapStyleSwitchFragment : BindableFragment<IMapStyleSwitchViewModel, IMapStyleSwitchViewActions>() {
 
     companion object {
         fun createInstance(): MapStyleSwitchFragment = MapStyleSwitchFragment()
