@@ -27,6 +27,7 @@ import cz.obrirel.libmapy.mapoverlay.LocationArrowOverlay
 import cz.obrirel.libmapy.mapoverlay.MapScaleRulerOverlay
 import cz.obrirel.mapapp.kexts.getJavaException
 import cz.obrirel.mapapp.map.OrtophotoDateProvider
+import cz.obrirel.mapy.BaseFragment
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.appwindow.view.ViewArea
 import cz.obrirel.mapy.crashlytics.Crashlytics
@@ -90,7 +91,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlin.jvm.internal.Ref
 
 @AndroidEntryPoint
-class ApplicationWindowFragment : Hilt_ApplicationWindowFragment() {
+class ApplicationWindowFragment : BaseFragment() {
 
     @Inject
     lateinit var trackerViewModel: ITrackerViewModel
@@ -169,7 +170,7 @@ class ApplicationWindowFragment : Hilt_ApplicationWindowFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        stopMapOnResume = false
+        setStopMapOnResume(false)
         // The view area is tied to the fragment, not its view. It is added here and removed only
         // in onDestroy, so it survives view recreation.
         appWindowState.addViewArea(viewArea)
