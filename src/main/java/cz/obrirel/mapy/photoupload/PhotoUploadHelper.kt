@@ -28,7 +28,7 @@ class PhotoUploadHelper @Inject constructor(private val context: Context) {
         /**
          * Read once when the class is initialised, from the native image provider.
          */
-        val MaxByteSize = NativePoiImageProvider.getImageMaximumBytesSize()
+        val MaxByteSize = NativePoiImageProvider.imageMaximumBytesSize
 
         val SupportedFormats = listOf("jpg", "jpeg", "png", "heic")
 

@@ -14,7 +14,7 @@ import cz.obrirel.mapy.account.toAccount
 import cz.obrirel.mapy.dependency.ApplicationCoroutineScope
 import cz.obrirel.mapy.gallery.data.PhotoId
 import cz.obrirel.mapy.gallery.data.toNative
-import cz.obrirel.mapy.gallery.data.toPhotoId
+import cz.obrirel.mapy.gallery.data.toPlatform
 import cz.obrirel.mapy.photoupload.PhotoUploadHelper
 import cz.obrirel.mapy.photoupload.data.PhotoForUpload
 import cz.obrirel.mapy.requestdispatcher.NativeOfflineRequestDispatcher
@@ -45,6 +45,8 @@ class NativePoiImageProvider @Inject constructor(
 ) {
 
     val uriHost: String get() = poiImageProvider.uriHost
+
+    suspend fun loadDataForUri(uri: String) = withContext(Dispatchers.IO) { poiImageProvider.loadDataForUri(uri).toKotlinResult() }
 
     fun observeUploadingPhotosPackedRequestState(
         user: SznUser,
@@ -105,7 +107,7 @@ class NativePoiImageProvider @Inject constructor(
             .map {
                 poiImageProvider.getPendingDeletedImages(user.toAccount())
                     .items
-                    .map { it.toPhotoId() }
+                    .map { it.toPlatform() }
                     .toSet()
             }
             .runningReduce { pendingIds, src -> pendingIds intersect src }

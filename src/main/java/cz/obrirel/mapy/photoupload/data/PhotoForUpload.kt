@@ -1,6 +1,6 @@
 package cz.obrirel.mapy.photoupload.data
 
-internal data class PhotoForUpload(
+data class PhotoForUpload(
     val photo: SelectedPhoto,
     val width: Int,
     val height: Int,

@@ -3,7 +3,7 @@ package cz.obrirel.mapy.photoupload.data
 /**
  * Sorts processed photos into one list per outcome; any list may be empty.
  */
-internal data class PhotoProcessingResult(
+data class PhotoProcessingResult(
     val validPhotos: List<PhotoForUpload>,
     val unsupportedFormatPhotos: List<PhotoForUpload>,
     val tooSmallPhotos: List<PhotoForUpload>,

@@ -4,7 +4,7 @@ package cz.obrirel.mapy.photoupload.data
  * Each variant carries the limit to report, such as maxByteSize, minWidth and minHeight, or
  * supportedFormats, along with its id.
  */
-internal sealed interface PhotoSelectionError {
+sealed interface PhotoSelectionError {
     val id: Long
 
     data class MaxNumberExceeded(

@@ -3,7 +3,7 @@ package cz.obrirel.mapy.photoupload.data
 import android.net.Uri
 import java.io.File
 
-internal sealed interface SelectedPhoto {
+sealed interface SelectedPhoto {
     val uri: Uri
 
     /**

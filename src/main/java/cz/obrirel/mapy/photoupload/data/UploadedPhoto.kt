@@ -2,7 +2,7 @@ package cz.obrirel.mapy.photoupload.data
 
 import cz.obrirel.mapy.poirating.common.ReviewPhoto
 
-internal data class UploadedPhoto(
+data class UploadedPhoto(
     val photo: ReviewPhoto.Uploaded
 ) : PhotoRowModel {
     /**

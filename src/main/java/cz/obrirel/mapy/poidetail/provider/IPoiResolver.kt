@@ -7,5 +7,5 @@ interface IPoiResolver {
     /**
      * Resolution failures come back inside the Result instead of being thrown.
      */
-    suspend fun resolvePoi(description: PoiDescription, minCount: Int, note: Int, radius: Int): Result<ResolvedPoi>
+    suspend fun resolvePoi(description: PoiDescription, zoom: Int, width: Int, height: Int): Result<ResolvedPoi>
 }

@@ -36,7 +36,7 @@ class PoiResolver @Inject constructor(
         headerWidth: Int,
         headerHeight: Int,
     ): Result<ResolvedPoi> {
-        val parameters = HashMap<String, Any>()
+        val parameters = HashMap<String, Any?>()
         parameters["headerWidth"] = headerWidth
         parameters["headerHeight"] = headerHeight
         parameters["coordSystemSrc"] = "wgs"
@@ -62,7 +62,7 @@ class PoiResolver @Inject constructor(
         return requestDescription(parameters)
     }
 
-    private suspend fun requestDescription(parameters: HashMap<String, Any>): Result<ResolvedPoi> {
+    private suspend fun requestDescription(parameters: HashMap<String, Any?>): Result<ResolvedPoi> {
         val response = MapFrpc.sendRequest(client, "getDescription", parameters, debugEventLogger)
         // Parsing runs outside the Result, so anything it throws reaches the caller instead of
         // becoming a failure.
@@ -78,7 +78,7 @@ class PoiResolver @Inject constructor(
         val mark = description.getArray("mark")
         val id = PoiId.fromBinaryId(poiId).asSinglePoiId()
         // The mark is stored as [longitude, latitude].
-        val location = mark.getDouble(1).locationFromWgs(mark.getDouble(0))
+        val location = locationFromWgs(mark.getDouble(1), mark.getDouble(0))
         return ResolvedPoi(id, title, subtitle, img, location)
     }
 }
