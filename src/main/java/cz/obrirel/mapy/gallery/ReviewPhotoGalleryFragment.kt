@@ -12,7 +12,7 @@ import javax.inject.Inject
  * Fragment to show review photos gallery
  */
 @AndroidEntryPoint
-class ReviewPhotoGalleryFragment : Hilt_ReviewPhotoGalleryFragment<IReviewPhotoGalleryViewModel, IReviewPhotoGalleryViewActions>() {
+class ReviewPhotoGalleryFragment : BaseGalleryFragment<IReviewPhotoGalleryViewModel, IReviewPhotoGalleryViewActions>() {
 
     companion object {
         /**

@@ -1,5 +1,7 @@
 package cz.obrirel.mapy.poirating.stats
 
+import cz.obrirel.mapy.poirating.stats.RatingStatsParams as PoiDetailRatingParams
+
 /**
  * These constants are sent verbatim as stats event names and parameter values, so changing one
  * changes what the collected data contains.

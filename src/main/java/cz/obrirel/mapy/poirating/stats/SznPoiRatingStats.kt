@@ -1,8 +1,9 @@
 package cz.obrirel.mapy.poirating.stats
 
 import cz.obrirel.mapy.crashlytics.Crashlytics
-import cz.obrirel.mapy.kexts.addPoiDetailRatingParams
+import cz.obrirel.mapy.poirating.stats.RatingStats.Companion.addPoiDetailRatingParams
 import cz.obrirel.mapy.stats.IMapStats
+import cz.obrirel.mapy.poirating.stats.RatingStatsParams as PoiDetailRatingParams
 
 /**
  * Every method except logButtonClicked catches any Exception and reports it to Crashlytics, so a
