@@ -126,8 +126,8 @@ class SznAccountManager private constructor(
         /**
          * Obtains instance of the "default database"
          */
-        @JvmStatic
-        fun getInstance(context: Application, compatibilityCheck: CheckedVersions): SznAccountManager {
+        @JvmStatic @JvmOverloads
+        fun getInstance(context: Application, compatibilityCheck: CheckedVersions = VersionCompatibilityCheck.currentCheck): SznAccountManager {
             return getInstance(context, DEFAULT_ACCOUNT_MANAGER_NAME, compatibilityCheck)
         }
 

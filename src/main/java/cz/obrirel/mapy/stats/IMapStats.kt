@@ -119,7 +119,7 @@ interface IMapStats : IAppStats {
      * Ten positional arguments with repeated types (two Strings, two Ints, two Locations). Named
      * arguments keep start and end, or type and mode, from being swapped.
      */
-    fun logNavigationEndStats(id: String, duration: Long, destinationReachedCount: Int, startLocation: Location, endLocation: Location, route: MultiRoute, navigationType: String, navigationMode: String, averageSpeed: Int, voiceIntroductionRequired: Boolean)
+    fun logNavigationEndStats(id: String, duration: Long, destinationReachedCount: Int, startLocation: Location?, endLocation: Location?, route: MultiRoute, navigationType: String, navigationMode: String, averageSpeed: Int, voiceIntroductionRequired: Boolean)
     /**
      * estimatedTimeInRoute and distanceToFinish are both Long, so pass them by name.
      */
@@ -169,7 +169,7 @@ interface IMapStats : IAppStats {
      * This is suspending, so callers need a coroutine. The result is Any?, so callers must cast
      * whatever they expect back.
      */
-    suspend fun logOnceInADay(type: AnalyticsState, action: (SznBaseEvent, ExtendableSznEvent) -> Any?): Any?
+    suspend fun logOnceInADay(type: AnalyticsState, action: suspend (IMapStats) -> Unit)
     fun createPoiClickEvent(source: CharSequence, poi: PoiDescription, userReportParams: JSONObject): SznBaseEvent
     fun fillPoiIdSource(baseEvent: SznBaseEvent, poi: PoiDescription)
 

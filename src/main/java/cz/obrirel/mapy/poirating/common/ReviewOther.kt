@@ -5,6 +5,7 @@ import android.os.Parcelable
 
 import cz.obrirel.libmapy.kexts.get
 import cz.obrirel.libmapy.kexts.getItems
+import cz.obrirel.libmapy.kexts.items
 import cz.obrirel.mapapp.poidetail.data.review.PoiReviewData
 import cz.obrirel.mapy.kexts.EPOCH
 import cz.obrirel.mapy.poidetail.data.LikeData
@@ -17,6 +18,7 @@ import cz.obrirel.mapy.publicprofile.reviews.RatingStars
 import cz.obrirel.mapy.utils.parcelers.InstantParceler
 
 import kotlinx.datetime.Instant
+import kotlinx.parcelize.parcelableCreator
 
 data class ReviewOther(
 		val id: Long,
@@ -114,9 +116,9 @@ data class ReviewOther(
 			writeString(positiveText)
 			writeString(negativeText)
 			rating.writeToParcel(dest, flags)
-			InstantParceler.write(ratingTimestamp, dest, flags)
+			with(InstantParceler) { ratingTimestamp.write(dest, flags) }
 			writeString(replyText)
-			InstantParceler.write(replyTimestamp, dest, flags)
+			with(InstantParceler) { replyTimestamp.write(dest, flags) }
 			writeInt(reviewSource)
 			like.writeToParcel(dest, flags)
 			// Enums are written by name, so renaming a ReviewStatus or RatingType constant makes
@@ -163,8 +165,8 @@ data class ReviewOther(
 							@Suppress("UNCHECKED_CAST")
 							list as List<ReviewPhoto>
 						},
-						structuredReviewData = StructuredReviewData.CREATOR.createFromParcel(parcel),
-						author = ReviewAuthor.CREATOR.createFromParcel(parcel),
+						structuredReviewData = parcelableCreator<StructuredReviewData>().createFromParcel(parcel),
+						author = parcelableCreator<ReviewAuthor>().createFromParcel(parcel),
 						language = readString()!!,
 				)
 			}
