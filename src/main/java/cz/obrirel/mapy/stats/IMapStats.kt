@@ -135,14 +135,14 @@ interface IMapStats : IAppStats {
     fun logWeatherLoadError()
     fun logWeatherDayShown(day: Int)
 
-    fun addActionEventParams(sznEvent: SznBaseEvent, params: JSONObject)
+    fun addActionEventParams(sznEvent: SznBaseEvent, params: JSONObject?)
     fun logBookingLinkClickEvent(type: IPoiDetailStats.BookingClickType, buttonPlace: IPoiDetailStats.BookingClickPlace, poi: PoiDescription)
     fun logDecodeUrlErrorSnackbarShown(typ: Int)
     /**
      * action has SznBaseEvent as its receiver, so a caller can set fields on the event inside the
      * lambda. The default does nothing.
      */
-    fun logButtonClickedRatings(id: String, params: RatingStatsParams, action: SznBaseEvent.() -> Unit = {})
+    fun logButtonClickedRatings(id: String, params: RatingStatsParams?, action: SznBaseEvent.() -> Unit = {})
     fun logOpenMyMapsClick(modeLeft: Boolean)
     fun setAccount(user: SznUser?, myId: String)
     /**

@@ -11,6 +11,7 @@ import cz.obrirel.mapy.poirating.data.ReviewSuggestion
 import cz.obrirel.mapy.poirating.data.structuredreview.ReviewAttribute
 import cz.obrirel.mapy.poirating.reviewarchive.data.ReviewArchiveReason
 import cz.obrirel.mapy.poirating.reviewreport.data.ReviewReportReason
+import cz.obrirel.mapy.publicprofile.reviews.RatingStars
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.Serializable
 
@@ -67,7 +68,7 @@ interface IRatingStats {
 
 	fun logReviewsEditStars(isGuide: Boolean, params: RatingStatsParams)
 
-	fun logStars(starsInt: Double, isGuide: Boolean, params: RatingStatsParams)
+	fun logStars(starsInt: RatingStars, isGuide: Boolean, params: RatingStatsParams)
 
 	fun logReviewTextFill(params: RatingStatsParams)
 
@@ -108,7 +109,7 @@ interface IRatingStats {
 	/**
 	 * type is nullable here, but logDismissNotification requires one.
 	 */
-	fun logNotificationImpress(signal: ReviewSuggestionSignal, type: ReviewSuggestionType?)
+	fun logNotificationImpress(signal: ReviewSuggestionSignal, type: ReviewSuggestionType)
 
 	fun logReviewSuggestionFlowClose(lines: Int, origin: SuggestionCloseOrigin, typePoi: TypePoi, signal: ReviewSuggestionSignal, section: ReviewSuggestionSection)
 

@@ -303,7 +303,7 @@ class RatingStats constructor(
 
             // Extra detail attributes are merged in only when given.
             attrs?.let {
-                stats.addActionEventParams(event, attrs.statsJson)
+                stats.addActionEventParams(event, attrs.getStatsJson())
             }
 
             stats.logEvent(event)
@@ -535,13 +535,13 @@ class RatingStats constructor(
         }
     }
 
-    override fun logStars_qis8j38(starsCount: Double, isSet: Boolean, params: RatingStatsParams) {
+    override fun logStars(starsCount: RatingStars, isSet: Boolean, params: RatingStatsParams) {
         // The prefix and the analytics value of the star count form the click event name, so the
         // name changes with the rating.
         val setOrUpdatedString = if (isSet) "stars-set-" else "stars-updated-"
 
         try {
-            val eventName = setOrUpdatedString + RatingStars.getAnalyticsValue(starsCount)
+            val eventName = setOrUpdatedString + starsCount.analyticsValue
             val event = stats.createClickEvent(eventName)
                     .addPoiDetailRatingParams(params)
 
@@ -580,7 +580,7 @@ class RatingStats constructor(
         if (reviewSuggestion.isUpdateRequest)
             logSuggestionUpdateClose(reviewSuggestion.signal)
         else
-            logReviewSuggestionFlowClose(0, IRatingStats.SuggestionCloseOrigin.CloseSuggestion, reviewSuggestion.typePoi, reviewSuggestion.signal, IRatingStats.ReviewSuggestionSection.Dashboard)
+            logReviewSuggestionFlowClose(0, IRatingStats.SuggestionCloseOrigin.CloseSuggestion, reviewSuggestion.getTypePoi(), reviewSuggestion.signal, IRatingStats.ReviewSuggestionSection.Dashboard)
     }
 
     override fun logNotificationFailed(reason: IRatingStats.ReviewNotificationFailedReason) {
