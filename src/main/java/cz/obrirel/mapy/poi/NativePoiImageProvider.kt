@@ -2,6 +2,7 @@ package cz.obrirel.mapy.poi
 
 import cz.obrirel.auth.SznUser
 import cz.obrirel.libmapy.core.jni.poi.PoiId
+import cz.obrirel.libmapy.kexts.getItems
 import cz.obrirel.libmapy.kexts.items
 import cz.obrirel.mapapp.account.NAccount
 import cz.obrirel.mapapp.kexts.toKotlinResult
@@ -54,11 +55,11 @@ class NativePoiImageProvider @Inject constructor(
     ) = run {
 
         val successFilter = offlineRequestDispatcher.successEvents
-            .filter { it.source == 2 }
+            .filter { it.request.source == 2 }
 
         val errorFilter = offlineRequestDispatcher.errorEvents
             .filter { it.request.source == 2 }
-            .filter { it.isFinal }
+            .filter { it.finalAttempt }
 
         merge(
             offlineRequestDispatcher.planningEvents,
@@ -105,9 +106,9 @@ class NativePoiImageProvider @Inject constructor(
         return offlineRequestDispatcher.planningEvents
             .onStart { emit(Unit) }
             .map {
-                poiImageProvider.getPendingDeletedImages(user.toAccount())
-                    .items
-                    .map { it.toPlatform() }
+                poiImageProvider.getDeleteRequestsByUser(user.toAccount())
+                    .toKotlinResult().getOrNull()?.getItems().orEmpty()
+                    .map { it.photoId.toPlatform() }
                     .toSet()
             }
             .runningReduce { pendingIds, src -> pendingIds intersect src }
@@ -132,7 +133,7 @@ class NativePoiImageProvider @Inject constructor(
 
     fun deleteImage(user: SznUser, id: PhotoId) {
         poiImageProvider.dispatchDeleteImage(user.toAccount(), id.toNative())
-        offlineRequestDispatcher.planRequestSending(networkingAllowed = false)
+        offlineRequestDispatcher.planRequestSending(false)
     }
 
     suspend fun dispatchPhotoReport(
@@ -157,7 +158,7 @@ class NativePoiImageProvider @Inject constructor(
                 location,
             )
 
-            offlineRequestDispatcher.planRequestSending(networkingAllowed = false)
+            offlineRequestDispatcher.planRequestSending(false)
         }
     }
 
@@ -178,10 +179,10 @@ class NativePoiImageProvider @Inject constructor(
             licenceManager.syncUserLicencesState(account, ts)
 
             userLicenceStats.logLicenceAgreed(
-                isLogged = !account.isEmpty(),
-                screenId = "fotky",
+                logged = !account.isEmpty(),
+                origin = "fotky",
                 documentId = licence.documentId,
-                typId = IUserLicenceStats.licenceTypeToTypId(licence.type),
+                documentType = IUserLicenceStats.licenceTypeToTypId(licence.type),
             )
         }
 
