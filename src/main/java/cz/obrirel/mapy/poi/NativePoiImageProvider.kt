@@ -16,8 +16,11 @@ import cz.obrirel.mapy.dependency.ApplicationCoroutineScope
 import cz.obrirel.mapy.gallery.data.PhotoId
 import cz.obrirel.mapy.gallery.data.toNative
 import cz.obrirel.mapy.gallery.data.toPlatform
+import cz.obrirel.mapy.kexts.asPoiId
+import cz.obrirel.mapy.kexts.toNative
 import cz.obrirel.mapy.photoupload.PhotoUploadHelper
 import cz.obrirel.mapy.photoupload.data.PhotoForUpload
+import cz.obrirel.mapy.photoupload.data.SelectedPhoto
 import cz.obrirel.mapy.requestdispatcher.NativeOfflineRequestDispatcher
 import cz.obrirel.mapy.settings.app.IAppSettings
 import cz.obrirel.mapy.userlicence.stats.IUserLicenceStats
@@ -122,9 +125,31 @@ class NativePoiImageProvider @Inject constructor(
         // Runs in the application scope, so this returns at once, the upload outlives the caller,
         // and no error reaches the caller.
         scope.launch {
-            // The licence is agreed before uploading, and the upload receives that same licence.
-            val licence = agreeToLicence(user.toAccount())
-            photoUploadHelper.uploadPhotos(photos, poi, licence)
+            // The licence is agreed once, so every photo in the batch is uploaded under the same
+            // document id.
+            val account = user.toAccount()
+            val licence = agreeToLicence(account)
+
+            photos.forEach { photo ->
+                photoUploadHelper.createImageData(photo.photo.uri).onSuccess { imageData ->
+                    withContext(Dispatchers.IO) {
+                        poiImageProvider.dispatchPoiImageUpload(
+                            account,
+                            licence.documentId,
+                            poi.poiId.asPoiId(),
+                            poi.resolvedTitle,
+                            poi.location.toNative(),
+                            imageData,
+                        )
+                    }
+                }
+            }
+
+            // Camera photos are deleted even when their upload was skipped.
+            photoUploadHelper.deleteCameraPhotos(photos.map { it.photo }.filterIsInstance<SelectedPhoto.Camera>())
+
+            // Runs only after every upload in the batch has been dispatched.
+            offlineRequestDispatcher.planRequestSending(appSettings.isUploadPhotosOnWifiOnly().value)
         }
     }
 
