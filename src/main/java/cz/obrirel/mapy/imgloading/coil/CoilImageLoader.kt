@@ -5,7 +5,7 @@ import coil.ComponentRegistry
 import coil.ImageLoader
 import coil.decode.SvgDecoder
 import cz.obrirel.mapapp.NMapApplication
-import cz.obrirel.mapapp.account.UserAvatarUrl
+import cz.obrirel.mapy.account.userinfo.UserAvatarUrl
 import cz.obrirel.mapapp.navigation.lane.LaneInfo
 import cz.obrirel.mapapp.uri.NMultiSizeUrl
 import cz.obrirel.mapy.R
