@@ -93,8 +93,8 @@ class PhotoGallerySharedModel(
                         // type makes this cast throw.
                         val data = it.request as PoiUploadImageData
                         UploadingPhotoModel(
-                          uploadData = it,
-                          imageDataUri = data.imageDataUri
+                          request = it,
+                          uri = data.imageDataUri
                         )
                       }
                     }
