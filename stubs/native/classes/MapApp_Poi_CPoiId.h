@@ -8,7 +8,6 @@
     ::std::string getSource() { return Source; }
     bool isEmpty() { return Source.empty() && Id == 0; }
     bool isCoorId() { return Source == "coor"; }
-    static ::MapApp::Poi::CPoiId CoorId;
     // one long for the id: the source's letters a-z (up to four, 5 bits each) above the id's low
     // 43 bits, so fromBinaryId gives back the same source and id; a longer source or other
     // characters give 0, an empty id
@@ -30,4 +29,5 @@
         return p;
     }
 //// definitions
-::MapApp::Poi::CPoiId MapApp::Poi::CPoiId::CoorId("coor", 0);
+// the coordinate id (CoorId, declared by the generator) is source "coor" with id 0
+static const bool StandInCoorIdMade = (::MapApp::Poi::CPoiId::CoorId = ::MapApp::Poi::CPoiId("coor", 0), true);
