@@ -2,6 +2,7 @@ package cz.obrirel.mapy.poi
 
 import cz.obrirel.auth.SznUser
 import cz.obrirel.libmapy.core.jni.poi.PoiId
+import cz.obrirel.libmapy.kexts.getItems
 import cz.obrirel.libmapy.kexts.items
 import cz.obrirel.mapapp.account.NAccount
 import cz.obrirel.mapapp.kexts.toKotlinResult
@@ -14,9 +15,12 @@ import cz.obrirel.mapy.account.toAccount
 import cz.obrirel.mapy.dependency.ApplicationCoroutineScope
 import cz.obrirel.mapy.gallery.data.PhotoId
 import cz.obrirel.mapy.gallery.data.toNative
-import cz.obrirel.mapy.gallery.data.toPhotoId
+import cz.obrirel.mapy.gallery.data.toPlatform
+import cz.obrirel.mapy.kexts.asPoiId
+import cz.obrirel.mapy.kexts.toNative
 import cz.obrirel.mapy.photoupload.PhotoUploadHelper
 import cz.obrirel.mapy.photoupload.data.PhotoForUpload
+import cz.obrirel.mapy.photoupload.data.SelectedPhoto
 import cz.obrirel.mapy.requestdispatcher.NativeOfflineRequestDispatcher
 import cz.obrirel.mapy.settings.app.IAppSettings
 import cz.obrirel.mapy.userlicence.stats.IUserLicenceStats
@@ -46,17 +50,19 @@ class NativePoiImageProvider @Inject constructor(
 
     val uriHost: String get() = poiImageProvider.uriHost
 
+    suspend fun loadDataForUri(uri: String) = withContext(Dispatchers.IO) { poiImageProvider.loadDataForUri(uri).toKotlinResult() }
+
     fun observeUploadingPhotosPackedRequestState(
         user: SznUser,
         poiId: PoiId,
     ) = run {
 
         val successFilter = offlineRequestDispatcher.successEvents
-            .filter { it.source == 2 }
+            .filter { it.request.source == 2 }
 
         val errorFilter = offlineRequestDispatcher.errorEvents
             .filter { it.request.source == 2 }
-            .filter { it.isFinal }
+            .filter { it.finalAttempt }
 
         merge(
             offlineRequestDispatcher.planningEvents,
@@ -103,9 +109,9 @@ class NativePoiImageProvider @Inject constructor(
         return offlineRequestDispatcher.planningEvents
             .onStart { emit(Unit) }
             .map {
-                poiImageProvider.getPendingDeletedImages(user.toAccount())
-                    .items
-                    .map { it.toPhotoId() }
+                poiImageProvider.getDeleteRequestsByUser(user.toAccount())
+                    .toKotlinResult().getOrNull()?.getItems().orEmpty()
+                    .map { it.photoId.toPlatform() }
                     .toSet()
             }
             .runningReduce { pendingIds, src -> pendingIds intersect src }
@@ -119,9 +125,31 @@ class NativePoiImageProvider @Inject constructor(
         // Runs in the application scope, so this returns at once, the upload outlives the caller,
         // and no error reaches the caller.
         scope.launch {
-            // The licence is agreed before uploading, and the upload receives that same licence.
-            val licence = agreeToLicence(user.toAccount())
-            photoUploadHelper.uploadPhotos(photos, poi, licence)
+            // The licence is agreed once, so every photo in the batch is uploaded under the same
+            // document id.
+            val account = user.toAccount()
+            val licence = agreeToLicence(account)
+
+            photos.forEach { photo ->
+                photoUploadHelper.createImageData(photo.photo.uri).onSuccess { imageData ->
+                    withContext(Dispatchers.IO) {
+                        poiImageProvider.dispatchPoiImageUpload(
+                            account,
+                            licence.documentId,
+                            poi.poiId.asPoiId(),
+                            poi.resolvedTitle,
+                            poi.location.toNative(),
+                            imageData,
+                        )
+                    }
+                }
+            }
+
+            // Camera photos are deleted even when their upload was skipped.
+            photoUploadHelper.deleteCameraPhotos(photos.map { it.photo }.filterIsInstance<SelectedPhoto.Camera>())
+
+            // Runs only after every upload in the batch has been dispatched.
+            offlineRequestDispatcher.planRequestSending(appSettings.isUploadPhotosOnWifiOnly().value)
         }
     }
 
@@ -130,7 +158,7 @@ class NativePoiImageProvider @Inject constructor(
 
     fun deleteImage(user: SznUser, id: PhotoId) {
         poiImageProvider.dispatchDeleteImage(user.toAccount(), id.toNative())
-        offlineRequestDispatcher.planRequestSending(networkingAllowed = false)
+        offlineRequestDispatcher.planRequestSending(false)
     }
 
     suspend fun dispatchPhotoReport(
@@ -155,7 +183,7 @@ class NativePoiImageProvider @Inject constructor(
                 location,
             )
 
-            offlineRequestDispatcher.planRequestSending(networkingAllowed = false)
+            offlineRequestDispatcher.planRequestSending(false)
         }
     }
 
@@ -176,10 +204,10 @@ class NativePoiImageProvider @Inject constructor(
             licenceManager.syncUserLicencesState(account, ts)
 
             userLicenceStats.logLicenceAgreed(
-                isLogged = !account.isEmpty(),
-                screenId = "fotky",
+                logged = !account.isEmpty(),
+                origin = "fotky",
                 documentId = licence.documentId,
-                typId = IUserLicenceStats.licenceTypeToTypId(licence.type),
+                documentType = IUserLicenceStats.licenceTypeToTypId(licence.type),
             )
         }
 
