@@ -1,5 +1,6 @@
 package cz.obrirel.mapapp.favourite.summary;
 
+import cz.obrirel.mapapp.favourite.data.TrackInfo;
 import cz.obrirel.mapapp.location.NLocation;
 
 import org.bytedeco.javacpp.annotation.ByVal;
@@ -15,4 +16,6 @@ public class PathSummary extends Summary {
     }
 
     public native @ByVal NLocation getMark();
+
+    public native @ByVal TrackInfo getTrackInfo();
 }

@@ -18,7 +18,8 @@ data class ResourceImageSource(
     @ColorRes override val tintColorRes: Int = 0,
     @AttrRes override val tintColorThemeAttribute: Int = R.attr.iconTintColor,
     override val imageSize: Point? = null,
-    override val tintMode: PorterDuff.Mode = PorterDuff.Mode.SRC_ATOP
+    override val tintMode: PorterDuff.Mode = PorterDuff.Mode.SRC_ATOP,
+    val insetDp: Int = 0
 ) : ITintedSingleImageSource {
 
     /**
