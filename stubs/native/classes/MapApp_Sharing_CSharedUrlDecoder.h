@@ -1,0 +1,52 @@
+    // reads the links CSharedUrlEncoder writes: a link with a point opens that place's detail, any
+    // other link is an error
+    ::std::shared_ptr<::MapApp::Sharing::ISharedUrl> getDecodedUrl(const ::MapApp::Account::CAccount& account,
+        const ::std::string& url, jint a2, jint a3, jint a4, jint a5);
+//// definitions
+static std::string SharedUrlParam(const std::string& url, const std::string& name) {
+    size_t query = url.find('?');
+    if (query == std::string::npos) return "";
+    size_t at = query + 1;
+    while (at < url.size()) {
+        size_t end = url.find('&', at);
+        if (end == std::string::npos) end = url.size();
+        std::string pair = url.substr(at, end - at);
+        if (pair.compare(0, name.size() + 1, name + "=") == 0) {
+            std::string value;
+            for (size_t i = name.size() + 1; i < pair.size(); i++) {
+                if (pair[i] == '%' && i + 2 < pair.size()) {
+                    value += (char)std::stoi(pair.substr(i + 1, 2), nullptr, 16);
+                    i += 2;
+                } else value += pair[i] == '+' ? ' ' : pair[i];
+            }
+            return value;
+        }
+        at = end + 1;
+    }
+    return "";
+}
+
+::std::shared_ptr<::MapApp::Sharing::ISharedUrl> MapApp::Sharing::CSharedUrlDecoder::getDecodedUrl(
+        const ::MapApp::Account::CAccount& account, const ::std::string& url, jint a2, jint a3, jint a4, jint a5) {
+    std::string point = SharedUrlParam(url, "point");
+    size_t comma = point.find(',');
+    if (comma == std::string::npos) return std::make_shared<::MapApp::Sharing::CSharedError>();
+    double lat, lon;
+    try {
+        lat = std::stod(point.substr(0, comma));
+        lon = std::stod(point.substr(comma + 1));
+    } catch (...) {
+        return std::make_shared<::MapApp::Sharing::CSharedError>();
+    }
+    std::string zoom = SharedUrlParam(url, "z");
+    auto detail = std::make_shared<::MapApp::Sharing::CSharedItem<::MapApp::Sharing::CSharedDetailData>>();
+    detail->SharedType = 0;  // SHARED_URL_TYPE_DETAIL
+    detail->Item.Poi = std::make_shared<::MapApp::Poi::CPoi>();
+    detail->Item.Poi->Title = SharedUrlParam(url, "title");
+    detail->Item.Poi->Lat = lat;
+    detail->Item.Poi->Lon = lon;
+    detail->Item.Poi->HasLocation = true;
+    detail->MapInfo = std::make_shared<::MapApp::Sharing::CMapInfo>("", ::MapApp::Location::CLocation::fromWgs(lon, lat, 0),
+        zoom.empty() ? 15 : std::atoi(zoom.c_str()));
+    return detail;
+}
