@@ -41,11 +41,12 @@ static std::string SharedUrlParam(const std::string& url, const std::string& nam
     std::string zoom = SharedUrlParam(url, "z");
     auto detail = std::make_shared<::MapApp::Sharing::CSharedItem<::MapApp::Sharing::CSharedDetailData>>();
     detail->SharedType = 0;  // SHARED_URL_TYPE_DETAIL
-    detail->Item.Poi = std::make_shared<::MapApp::Poi::CPoi>();
-    detail->Item.Poi->Title = SharedUrlParam(url, "title");
-    detail->Item.Poi->Lat = lat;
-    detail->Item.Poi->Lon = lon;
-    detail->Item.Poi->HasLocation = true;
+    detail->Item = std::make_shared<::MapApp::Sharing::CSharedDetailData>();
+    detail->Item->Poi = std::make_shared<::MapApp::Poi::CPoi>();
+    detail->Item->Poi->Title = SharedUrlParam(url, "title");
+    detail->Item->Poi->Lat = lat;
+    detail->Item->Poi->Lon = lon;
+    detail->Item->Poi->HasLocation = true;
     detail->MapInfo = std::make_shared<::MapApp::Sharing::CMapInfo>("", ::MapApp::Location::CLocation::fromWgs(lon, lat, 0),
         zoom.empty() ? 15 : std::atoi(zoom.c_str()));
     return detail;

@@ -99,7 +99,7 @@ class GpxImportViewModel @Inject constructor(
      * An error always ends loading, so the two states never show at once.
      */
     override fun setError(error: GpxImportError) = state.update { it.copy(isLoading = false, error = error) }
-    override fun setEditMode(editMode: Boolean) = state.update { it.copy(editMode = editMode) }
+    override fun setEditMode(editMode: Boolean) = state.update { it.copy(isEditMode = editMode) }
 
     /**
      * Selection is keyed by sequenceId, not list position. Because it is a set, selecting twice or
@@ -150,20 +150,10 @@ class GpxImportViewModel @Inject constructor(
                     // Stats are logged only for settings that actually change. Re-saving the same
                     // values logs nothing.
                     if (oldItem.heightsSettings != heightsSettings) {
-                        stats.logChangeHeightSettings(
-                            type = GpxType.Path,
-                            heightsSettings = heightsSettings,
-                            fromTrackType = oldItem.trackType,
-                            toTypeType = trackType,
-                        )
+                        stats.logChangeHeightSettings(GpxType.Path, heightsSettings, oldItem.trackType, trackType)
                     }
                     if (oldItem.saveAsSettings != saveAsSettings) {
-                        stats.logChangeSaveAsSettings(
-                            type = GpxType.Path,
-                            saveAsSettings = saveAsSettings,
-                            fromTrackType = oldItem.trackType,
-                            toTypeType = trackType,
-                        )
+                        stats.logChangeSaveAsSettings(GpxType.Path, saveAsSettings, oldItem.trackType, trackType)
                     }
 
                     // Only Activity switches to activity wording. Every other save-as option falls
@@ -178,8 +168,8 @@ class GpxImportViewModel @Inject constructor(
                     }
 
                     oldItem.copy(
-                        defaultTitle = title,
-                        defaultSubtitle = subtitle,
+                        genericTitle = title,
+                        genericSubtitle = subtitle,
                         heightsSettings = heightsSettings,
                         saveAsSettings = saveAsSettings,
                         trackType = trackType
@@ -189,12 +179,7 @@ class GpxImportViewModel @Inject constructor(
                 // track type change.
                 oldItem.sequenceId == i && oldItem is Route -> {
                     if (oldItem.heightsSettings != heightsSettings) {
-                        stats.logChangeHeightSettings(
-                            type = GpxType.Route,
-                            heightsSettings = heightsSettings,
-                            fromTrackType = oldItem.trackType,
-                            toTypeType = trackType,
-                        )
+                        stats.logChangeHeightSettings(GpxType.Route, heightsSettings, oldItem.trackType, trackType)
                     }
 
                     oldItem.copy(heightsSettings = heightsSettings, trackType = trackType)
@@ -242,11 +227,7 @@ class GpxImportViewModel @Inject constructor(
         val routes = createRoutes(gpxImportedData.routes)
         val tracks = createTracks(gpxImportedData.tracks)
 
-        stats.logImportFiles(
-            waypointsCount = points.size,
-            routesCount = routes.size,
-            tracksCount = tracks.size,
-        )
+        stats.logImportFiles(points.size, tracks.size, routes.size)
 
         items.addAll(points)
         items.addAll(routes)
@@ -283,7 +264,7 @@ class GpxImportViewModel @Inject constructor(
     }
 
     /**
-     * sourceId reuses sequenceId. The POI description falls back to the generated title and
+     * index reuses sequenceId. The POI description falls back to the generated title and
      * subtitle when the GPX ones are blank.
      */
     private fun createPoints(points: GpxImportedPointDataVector): List<Point> = with(points) {
@@ -295,13 +276,13 @@ class GpxImportViewModel @Inject constructor(
             val defaultSubtitle = createPointSubtitle(point.sequenceId, location)
             Point(
                 sequenceId = point.sequenceId,
-                title = title,
-                defaultTitle = defaultTitle,
-                subtitle = subtitle,
-                defaultSubtitle = defaultSubtitle,
+                userTitle = title,
+                genericTitle = defaultTitle,
+                userSubtitle = subtitle,
+                genericSubtitle = defaultSubtitle,
                 location = location,
-                sourceId = point.sequenceId,
-                description = PoiDescriptionBuilder(location)
+                index = point.sequenceId,
+                poiDescription = PoiDescriptionBuilder(location)
                     .setId(PoiId.CoorId().asSinglePoiId())
                     .setTitle(title.ifBlank { defaultTitle })
                     .setSubtitle(subtitle.ifBlank { defaultSubtitle })
@@ -318,10 +299,10 @@ class GpxImportViewModel @Inject constructor(
         items.map { route ->
             Route(
                 sequenceId = route.sequenceId,
-                title = route.name,
-                defaultTitle = createPathTitle(route.sequenceId),
-                subtitle = "",
-                defaultSubtitle = createPathSubtitle(route.route.totalLength.toLong()),
+                userTitle = route.name,
+                genericTitle = createPathTitle(route.sequenceId),
+                userSubtitle = "",
+                genericSubtitle = createPathSubtitle(route.route.totalLength.toLong()),
                 location = route.route.mark.toLocation(),
                 routeData = route.route,
                 trackType = TrackType.Walk
@@ -333,10 +314,10 @@ class GpxImportViewModel @Inject constructor(
         items.map { track ->
             Track(
                 sequenceId = track.sequenceId,
-                title = track.name,
-                defaultTitle = createPathTitle(track.sequenceId),
-                subtitle = "",
-                defaultSubtitle = createPathSubtitle(track.track.trackInfo.trackStats.totalLength.toLong()),
+                userTitle = track.name,
+                genericTitle = createPathTitle(track.sequenceId),
+                userSubtitle = "",
+                genericSubtitle = createPathSubtitle(track.track.trackInfo.trackStats.totalLength.toLong()),
                 location = track.track.mark.toLocation(),
                 isActivity = track.isActivity,
                 lengthM = track.track.trackInfo.trackStats.totalLength.toLong(),

@@ -39,5 +39,5 @@ interface IGpxImportViewModel : IViewModel {
      * Suspending, so it must be called from a coroutine; works on the given list instead of
      * reading state itself.
      */
-    suspend fun resolveAltitudes(items: List<GpxImportData>)
+    suspend fun resolveAltitudes(items: List<GpxImportData>): List<GpxImportData>
 }
