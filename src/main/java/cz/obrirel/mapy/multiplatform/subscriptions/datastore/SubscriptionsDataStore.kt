@@ -53,7 +53,7 @@ internal class SubscriptionsDataStore(
     private val delegate = provider.getOrCreate(
         producePath = { (mapApplication.dataStoreRootPath + "/subscriptions.json").toPath() },
         serializer = serializer,
-        handler = replaceFileCorruptionHandler { SubscriptionsData() }
+        corruptionHandler = replaceFileCorruptionHandler { SubscriptionsData() }
     )
 
     override val data get() = delegate.data
