@@ -25,7 +25,7 @@ class DataStoreSingletonProvider<T> {
         producePath: () -> Path,
         serializer: OkioSerializer<T>,
         fileSystem: FileSystem = AppFileSystem.fileSystem,
-        handler: ReplaceFileCorruptionHandler<T>? = null,
+        corruptionHandler: ReplaceFileCorruptionHandler<T>? = null,
         migrations: List<DataMigration<T>> = emptyList(),
         scope: CoroutineScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
     ): DataStore<T> {
@@ -34,7 +34,7 @@ class DataStoreSingletonProvider<T> {
         return instance ?: synchronized(lock) {
             instance ?: DataStoreFactory.create(
                 storage = OkioStorage(fileSystem, serializer, producePath = producePath),
-                corruptionHandler = handler,
+                corruptionHandler = corruptionHandler,
                 migrations = migrations,
                 scope = scope
             ).also { instance = it }

@@ -24,7 +24,7 @@ class DataStoreSingletonProvider<T> {
         producePath: () -> Path,
         serializer: OkioSerializer<T>,
         fileSystem: FileSystem = AppFileSystem.fileSystem,
-        handler: ReplaceFileCorruptionHandler<T>? = null,
+        corruptionHandler: ReplaceFileCorruptionHandler<T>? = null,
         migrations: List<DataMigration<T>> = emptyList(),
         scope: CoroutineScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
     ): DataStore<T> {
@@ -37,7 +37,7 @@ class DataStoreSingletonProvider<T> {
                     serializer = serializer,
                     producePath = producePath
                 ),
-                corruptionHandler = handler,
+                corruptionHandler = corruptionHandler,
                 migrations = migrations,
                 scope = scope
             ).also { instance = it }

@@ -26,7 +26,7 @@ class DataStoreSingletonProvider<T : Any> {
         producePath: () -> Path,
         serializer: OkioSerializer<T>,
         fileSystem: FileSystem = AppFileSystem.fileSystem,
-        handler: ReplaceFileCorruptionHandler<T>? = null,
+        corruptionHandler: ReplaceFileCorruptionHandler<T>? = null,
         migrations: List<DataMigration<T>> = emptyList(),
         scope: CoroutineScope = CoroutineScope(Dispatchers.IO + SupervisorJob()),
     ): DataStore<T> {
@@ -41,7 +41,7 @@ class DataStoreSingletonProvider<T : Any> {
                         serializer = serializer,
                         producePath = producePath,
                     ),
-                    corruptionHandler = handler,
+                    corruptionHandler = corruptionHandler,
                     migrations = migrations,
                     scope = scope,
                 ).also { instance = it }
