@@ -628,7 +628,7 @@ interface IUiFlowController : IFlowController {
     /**
      * Only userId may be null. Every other parameter must be given, since none has a default.
      */
-    fun startNavigation(routeOptions: MultiRoute, routes: List<MultiRoute>, background: TrafficInfo, origin: String, userId: Long?)
+    fun startNavigation(route: MultiRoute, alternatives: List<MultiRoute>, traffic: TrafficInfo?, id: String?, startTimeMs: Long?)
 
     /**
      * isSilentForMap has no default, so every call must pass it. All later parameters have
