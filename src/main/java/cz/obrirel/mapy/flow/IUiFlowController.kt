@@ -626,7 +626,7 @@ interface IUiFlowController : IFlowController {
     fun showReviewReaction(reviewId: Long, reportReason: String, author: String)
 
     /**
-     * Only userId may be null. Every other parameter must be given, since none has a default.
+     * Traffic, id and start time may be null. Every parameter must be given, since none has a default.
      */
     fun startNavigation(route: MultiRoute, alternatives: List<MultiRoute>, traffic: TrafficInfo?, id: String?, startTimeMs: Long?)
 
