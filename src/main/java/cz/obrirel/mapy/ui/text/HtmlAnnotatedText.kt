@@ -74,6 +74,17 @@ fun rememberHtmlAnnotatedString(
     }
 }
 
+/**
+ * Receiver form of [rememberHtmlAnnotatedString], as callers write it for a text at hand.
+ */
+@Composable
+@JvmName("rememberHtmlAnnotatedStringOf")
+fun String.rememberHtmlAnnotatedString(
+    styles: TextLinkStyles = HtmlAnnotationDefaults.linkStyles(),
+    style: SpanStyle = HtmlAnnotationDefaults.boldStyle,
+    onLinkClick: (url: String) -> Unit = {},
+): AnnotatedString = rememberHtmlAnnotatedString(this, styles, style, onLinkClick)
+
 @Composable
 private fun rememberParsedHtml(
     input: String
