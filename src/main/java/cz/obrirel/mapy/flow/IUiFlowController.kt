@@ -626,9 +626,9 @@ interface IUiFlowController : IFlowController {
     fun showReviewReaction(reviewId: Long, reportReason: String, author: String)
 
     /**
-     * Only userId may be null. Every other parameter must be given, since none has a default.
+     * Traffic, id and start time may be null. Every parameter must be given, since none has a default.
      */
-    fun startNavigation(routeOptions: MultiRoute, routes: List<MultiRoute>, background: TrafficInfo, origin: String, userId: Long?)
+    fun startNavigation(route: MultiRoute, alternatives: List<MultiRoute>, traffic: TrafficInfo?, id: String?, startTimeMs: Long?)
 
     /**
      * isSilentForMap has no default, so every call must pass it. All later parameters have
