@@ -48,7 +48,7 @@ class Tracker @Inject constructor(
     /**
      * Read once at construction; isPowerSaveActive() always returns this same value.
      */
-    private val isPowerSaveActive = powerSaveHandler.isPowerSaveActive()
+    private val isPowerSaveActive = powerSaveHandler.isPowerSaveActive
     private var isRunning = false
 
     override val shouldBeRunning get() = state.value.isRunning()
@@ -62,7 +62,7 @@ class Tracker @Inject constructor(
     private val runningScope = coroutineScope + SupervisorJob()
 
     override fun setAutoPauseEnabled(enabled: Boolean) {
-        trackerProvider.autopauseEnabled = enabled
+        trackerProvider.setAutopauseEnabled(enabled)
     }
 
     init {
@@ -142,7 +142,7 @@ class Tracker @Inject constructor(
     private fun logBaseInfo() {
         val packageInfo = context.packageManager.getPackageInfo(context.packageName, 0)
         logger.log("[com]App: ${packageInfo.packageName}, ver:${packageInfo.version}")
-        logger.log("[com]Model: ${deviceInfoProvider.getDeviceName()}")
+        logger.log("[com]Model: ${deviceInfoProvider.deviceName}")
     }
 
     companion object {

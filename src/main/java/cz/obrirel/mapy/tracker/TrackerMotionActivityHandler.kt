@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.transformLatest
-import kotlinx.datetime.Instant
+import kotlin.time.Instant
 import javax.inject.Inject
 
 class TrackerMotionActivityHandler @Inject constructor(
@@ -45,7 +45,7 @@ class TrackerMotionActivityHandler @Inject constructor(
     fun start(scope: CoroutineScope) {
         // Without motion activity support nothing is collected and permission changes are not
         // watched.
-        if (!motionActivityService.isAvailable) return
+        if (!motionActivityService.isAvailable()) return
 
         // Re-evaluate the activity recognition permission whenever it changes and once at start.
         PermissionController.permissionChanges
