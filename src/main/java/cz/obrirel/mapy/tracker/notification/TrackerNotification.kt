@@ -92,7 +92,7 @@ class TrackerNotification @Inject constructor(
             }
 
             // toLong drops the fraction, e.g. 1234.9 becomes 1234.
-            distance = unitFormats.getLength(state.totalDistance.value.toLong()).toString()
+            distance = unitFormats.getLength(state.totalDistance.meters.toLong()).toString()
             // Whole seconds only, e.g. 90.9 s becomes 90.
             duration = unitFormats.getDuration(state.totalTime.inWholeSeconds).toString()
 
