@@ -6,6 +6,8 @@ import android.content.Intent
 import cz.obrirel.mapy.crashlytics.Crashlytics
 import cz.obrirel.mapy.tracker.ITracker
 
+import cz.obrirel.mapy.BaseService
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /**
@@ -14,7 +16,8 @@ import javax.inject.Inject
  * The service is started via an explicit intent that specifies to start or pause recording action.
  * After the action is invoked service destroyed itself via [stopSelf].
  */
-class TrackerControllerService : Hilt_TrackerControllerService() {
+@AndroidEntryPoint
+class TrackerControllerService : BaseService() {
 
     companion object {
 

@@ -14,6 +14,8 @@ import com.garlavex.tracker.model.TrackerState
 import cz.obrirel.mapy.tracker.ITracker
 import cz.obrirel.mapy.tracker.notification.ITrackerNotification
 
+import cz.obrirel.mapy.BaseService
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.filter
@@ -28,7 +30,8 @@ import kotlinx.coroutines.launch
  * This service notifies the system that an asynchronous operation (Currently running recording
  * session) is currently running and should be kept alive until it completes.
  */
-class TrackerService : Hilt_TrackerService() {
+@AndroidEntryPoint
+class TrackerService : BaseService() {
 
     companion object {
 
