@@ -66,7 +66,7 @@ internal class LocationSharingDataStore(
                     }
                 },
                 producePath = { "$rootDataStorePath/$dataStoreFileName".toPath() },
-                handler = replaceFileCorruptionHandler {
+                corruptionHandler = replaceFileCorruptionHandler {
                     defaultModel
                 },
             )
