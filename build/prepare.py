@@ -23,6 +23,7 @@ AARS = os.path.join(TARGET, 'aars')
 GEN_R = os.path.join(TARGET, 'generated-sources', 'r')
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 APP_PACKAGE = 'cz.obrirel.mapy'
+HILT_COPY = re.compile(r'^(?:Hilt_(\w+)|(\w+?)_(?:GeneratedInjector|HiltModules\w*))\.java$')
 # The app's own other R packages that the code imports or uses from its own package: same resources as
 # the app's R. (cz.obrirel.maps and cz.obrirel.mapy.unitformatters have their R in the first commit.)
 OWN_R_PACKAGES = ['cz.obrirel.auth', 'com.garlavex.unitformats', 'cz.obrirel.mapy.design', 'com.garlavex.premium.ui',
@@ -273,6 +274,17 @@ def excluded_paths():
     return tuple(entries)
 
 
+def hilt_copy(root, name, excluded):
+    """A hand-written copy of what Hilt generates for a class X that is in the build (README)."""
+    m = HILT_COPY.match(name)
+    if not m:
+        return False
+    owner = m.group(1) or m.group(2)
+    return any(os.path.exists(os.path.join(root, owner + ext)) and
+               not os.path.relpath(os.path.join(root, owner + ext), BASE).startswith(excluded)
+               for ext in ('.kt', '.java'))
+
+
 def copy_sources():
     src = os.path.join(BASE, 'src', 'main', 'java')
     dest = os.path.join(TARGET, 'src-main')
@@ -283,7 +295,7 @@ def copy_sources():
         for f in files:
             path = os.path.join(root, f)
             rel = os.path.relpath(path, BASE)
-            if rel.startswith(excluded):
+            if rel.startswith(excluded) or hilt_copy(root, f, excluded):
                 continue
             target = os.path.join(dest, os.path.relpath(path, src))
             os.makedirs(os.path.dirname(target), exist_ok=True)

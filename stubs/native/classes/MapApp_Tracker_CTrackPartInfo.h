@@ -1,15 +1,15 @@
     // the points of a track part, decoded from the text the tracker's export writes: "lon,lat" per
     // point, the times (ms) and the altitudes (m), each list separated by ";" (a list too short gives 0)
     std::vector<::MapApp::Tracker::CPoint> Points;
-    static ::MapApp::Tracker::CTrackPartInfo decodeTrackPartInfo(const char* a0, const char* a1, const char* a2);
+    static ::MapApp::Tracker::CTrackPartInfo decodeTrackPartInfo(const std::string& a0, const std::string& a1, const std::string& a2);
     jint getPointCount() { return (jint)Points.size(); }
     ::MapApp::Tracker::CPoint getPoint(jint a0);
 //// definitions
 ::MapApp::Tracker::CPoint MapApp::Tracker::CTrackPartInfo::getPoint(jint a0) { return Points.at(a0); }
-::MapApp::Tracker::CTrackPartInfo MapApp::Tracker::CTrackPartInfo::decodeTrackPartInfo(const char* a0, const char* a1, const char* a2) {
-    auto split = [](const char* text) {
+::MapApp::Tracker::CTrackPartInfo MapApp::Tracker::CTrackPartInfo::decodeTrackPartInfo(const std::string& a0, const std::string& a1, const std::string& a2) {
+    auto split = [](const std::string& text) {
         std::vector<std::string> items;
-        std::string s = text ? text : "", item;
+        std::string s = text, item;
         if (s.empty()) return items;
         for (char c : s) {
             if (c == ';') { items.push_back(item); item.clear(); } else item += c;
