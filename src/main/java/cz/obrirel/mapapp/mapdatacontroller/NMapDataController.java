@@ -2,7 +2,7 @@ package cz.obrirel.mapapp.mapdatacontroller;
 
 import cz.obrirel.libmapy.core.NPointer;
 import cz.obrirel.libmapy.core.jni.NMapControlCore;
-import cz.obrirel.mapapp.catalogue.data.NStringVector;
+import cz.obrirel.libmapy.core.jni.NStringVector;
 import cz.obrirel.nativesharedutils.NativeCallbackClass;
 
 import org.bytedeco.javacpp.annotation.ByVal;
