@@ -1,5 +1,7 @@
 package cz.obrirel.mapapp.poi;
 
+import cz.obrirel.libmapy.core.jni.poi.PoiId;
+
 import org.bytedeco.javacpp.Pointer;
 import org.bytedeco.javacpp.annotation.ByVal;
 import org.bytedeco.javacpp.annotation.Name;
