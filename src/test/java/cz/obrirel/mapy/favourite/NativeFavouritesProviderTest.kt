@@ -11,7 +11,7 @@ import cz.obrirel.libmapy.core.jni.datatype.UInt32StdVector
 import cz.obrirel.mapapp.MapApplicationBuilder
 import cz.obrirel.mapapp.account.WrappedAccountManager
 import cz.obrirel.mapapp.favourite.Favourite
-import cz.obrirel.mapapp.favourite.data.PointData
+import cz.obrirel.mapapp.favourite.data.EntityData
 import cz.obrirel.mapy.locationservices.AndroidLocationService
 import cz.obrirel.mapy.poi.PoiDescriptionBuilder
 import kotlinx.coroutines.CoroutineScope
@@ -68,7 +68,7 @@ class NativeFavouritesProviderTest {
 
         val listed = favourites.loadFavourites(user, trips, Favourite.FAVOURITE_TYPE_MASK_ALL).getOrThrow().favourites
         assertEquals(listOf("Castle"), listed.map { it.favourite.title })
-        assertEquals(Favourite.FAVOURITE_TYPE_POINT, saved.type)
-        assertEquals("old walls", PointData(favourites.loadData(saved).getOrThrow()!!).userDescription)
+        assertEquals(Favourite.FAVOURITE_TYPE_ENTITY, saved.type)
+        assertEquals("old walls", EntityData(favourites.loadData(saved).getOrThrow()!!).userDescription)
     }
 }
