@@ -20,7 +20,7 @@ import cz.obrirel.mapy.mymaps.screen.gpximport.viewmodel.GpxImportViewModel
 import cz.obrirel.mapy.settings.app.AppSettings
 import cz.obrirel.mapy.settings.debug.DebugSettings
 import cz.obrirel.mapy.stats.IImportGpxStats
-import cz.obrirel.mapy.unitformatters.ContextUnitFormatters
+import cz.obrirel.mapy.unitformatters.IUnitFormatters
 import cz.obrirel.mapy.utils.unit.ContextUnitFormats
 import cz.obrirel.remoteconfig.RemoteConfig
 import java.io.File
@@ -63,6 +63,11 @@ class GpxImportViewModelTest {
     private val stats = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(IImportGpxStats::class.java)) { _, _, _ -> null }
         as IImportGpxStats
 
+    /** Point titles and coordinates need no length, time or weather formatters: they are not reached. */
+    private val formatters = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(IUnitFormatters::class.java)) { _, _, _ ->
+        error("not reached")
+    } as IUnitFormatters
+
     private fun importOf(name: String, content: String): GpxImportState = runBlocking {
         val packageInfo = shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName)
         packageInfo.versionName = "1.0"
@@ -80,7 +85,7 @@ class GpxImportViewModelTest {
         val viewModel = GpxImportViewModel(
             SavedStateHandle(GpxImportViewModel.createBundle(args).let { b -> b.keySet().associateWith { b.get(it) } }),
             app, GpxProvider(nativeApp.appSetup), app.resources,
-            ContextUnitFormats(app, settings, ContextUnitFormatters(app, settings)), settings, stats
+            ContextUnitFormats(app, settings, formatters), settings, stats
         )
         withTimeout(10_000) { viewModel.state.first { !it.isLoading } }
     }
