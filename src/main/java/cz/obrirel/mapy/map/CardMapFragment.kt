@@ -42,7 +42,7 @@ import cz.obrirel.mapy.R
 import cz.obrirel.mapy.app.IBackKeyCallback
 import cz.obrirel.mapy.databinding.FragmentMapCardlayoutBinding
 import cz.obrirel.mapy.flow.FullScreenController
-import cz.obrirel.mapy.kexts.dimensionsLiveData
+import cz.obrirel.mapy.kexts.getDimensionsLiveData
 import cz.obrirel.mapy.livedata.ExclusiveLiveData
 import cz.obrirel.mapy.mvvm.ICardView
 import cz.obrirel.mapy.tracker.overview.view.ITrackerVisibilityController
@@ -234,7 +234,7 @@ abstract class CardMapFragment : BaseMapFragment(), ICardView, FullScreenControl
         get() = cardLayout?.headerHeight ?: MutableLiveData(0)
 
     override val cardLayoutHeight: LiveData<Int>
-        get() = cardLayout?.dimensionsLiveData?.map { it.height } ?: MutableLiveData(0)
+        get() = cardLayout?.getDimensionsLiveData()?.map { it.height } ?: MutableLiveData(0)
 
     override val cardScrollState: CardLayout.CardScrollState?
         get() = cardLayout?.cardScrollState
@@ -403,7 +403,7 @@ abstract class CardMapFragment : BaseMapFragment(), ICardView, FullScreenControl
         // back stack, keeps the last cardPosition instead of resetting to defaultPosition.
         initCardStateOnCreate = false
 
-        binding.cardBottomBar.dimensionsLiveData.observe(viewLifecycleOwner) {
+        binding.cardBottomBar.getDimensionsLiveData().observe(viewLifecycleOwner) {
             updateBottomBarVisibility()
         }
 

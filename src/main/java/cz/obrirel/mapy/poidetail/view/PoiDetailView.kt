@@ -23,7 +23,7 @@ import cz.obrirel.mapy.app.SystemEventHandlerDispatcher
 import cz.obrirel.mapy.databinding.FragmentPoidetailBinding
 import cz.obrirel.mapy.kexts.addOnLayoutChangeCallback
 import cz.obrirel.mapy.kexts.addOnScrollChangedListener
-import cz.obrirel.mapy.kexts.dimensionsLiveData
+import cz.obrirel.mapy.kexts.getDimensionsLiveData
 import cz.obrirel.mapy.kexts.smoothScrollToTop
 import cz.obrirel.mapy.kexts.toLocation
 import cz.obrirel.mapy.mvvm.DataBindingCardView
@@ -226,7 +226,7 @@ class PoiDetailView @Inject constructor(
         }.launchIn(lifecycleOwner.lifecycleScope)
         // Zero heights reported before layout are ignored, so the card never gets a zero header
         // height.
-        viewBinding?.detailCardHeader?.root?.dimensionsLiveData?.observeNonNullBy { dims ->
+        viewBinding?.detailCardHeader?.root?.getDimensionsLiveData()?.observeNonNullBy { dims ->
             if (dims.height > 0){
                 cardView?.headerHeight = dims.height
             }

@@ -27,7 +27,7 @@ class ReviewSuggestionNotificationHandler @Inject constructor(
     private val ratingStats: IRatingStats
 ) : INotificationHandler {
 
-    override suspend fun onNotificationReceived(type: String?, data: Map<String, String?>?) {
+    override suspend fun onNotificationReceived(type: String, data: Map<String, String>?) {
         logD(message = "New notification: $data")
 
         // A push with no data map is counted as a failure and never shown.

@@ -14,7 +14,7 @@ class ReviewSuggestionRevokeNotificationHandler @Inject constructor(
     private val context: Application
 ) : INotificationHandler {
 
-    override suspend fun onNotificationReceived(type: String?, data: Map<String, String?>?) {
+    override suspend fun onNotificationReceived(type: String, data: Map<String, String>?) {
         logD(message = "Revoke notification: $data")
 
         data ?: return
