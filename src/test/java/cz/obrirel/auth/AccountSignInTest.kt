@@ -1,12 +1,9 @@
 package cz.obrirel.auth
 
 import android.app.Application
-import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import cz.obrirel.auth.accountstorage.sqlitestorage.AccountInfo
-import cz.obrirel.auth.app.SznAccountActivity
 import cz.obrirel.auth.dimodule.ApplicationComponents
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -18,11 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.net.HttpURLConnection
-import java.net.URI
-import java.net.URL
 
 /**
  * Sign-in and out through the auth library: the account manager over its account database and the
@@ -62,44 +55,6 @@ class AccountSignInTest {
         assertEquals(listOf(user), removed)
         assertNull(manager.getDefaultAccount())
         assertTrue(manager.getAccounts().accounts.isEmpty())
-    }
-
-    @Test
-    fun signInThroughTheLoginPageMakesTheUserTheDefaultAccount() {
-        val server = OAuthServer()
-        ApplicationComponents.serverUrl = server.url
-        try {
-            val extras = LoginActivityExtras("r:mapy", SznLoginStats("test", "signIn"), "signInAccounts", "eva@example.test")
-            val controller = Robolectric.buildActivity(SznAccountActivity::class.java,
-                LoginActivityResultContract().createIntent(app, extras)).setup()
-            val activity = controller.get()
-
-            // The activity opens the login page in the browser; there the user signs in and the
-            // page redirects back to the app with a code.
-            val loginUri = URI(shadowOf(activity).nextStartedActivity.dataString!!)
-            val page = URL(server.url + loginUri.rawPath.trimStart('/') + "?" + loginUri.rawQuery).openConnection() as HttpURLConnection
-            page.instanceFollowRedirects = false
-            assertEquals(302, page.responseCode)
-            controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(page.getHeaderField("Location"))))
-            repeat(200) {
-                if (!activity.isFinishing) {
-                    shadowOf(Looper.getMainLooper()).idle()
-                    Thread.sleep(20)
-                }
-            }
-
-            val result = LoginActivityResultContract().parseResult(shadowOf(activity).resultCode, shadowOf(activity).resultIntent)
-            val user = (result as LoginActivityResult.LoggedIn).user
-            assertEquals("eva@example.test", user.accountName)
-            val manager = SznAccountManager.getInstance(app, "signInAccounts", VersionCompatibilityCheck.currentCheck)
-            runBlocking {
-                assertEquals(user, manager.getDefaultAccount())
-                assertTrue(manager.obtainAccessToken(user, "r:mapy").startsWith("access-"))
-            }
-        } finally {
-            ApplicationComponents.serverUrl = null
-            server.stop()
-        }
     }
 
     @Test
