@@ -14,6 +14,7 @@ import cz.obrirel.mapapp.favourite.Favourite
 import cz.obrirel.mapapp.favourite.data.EntityData
 import cz.obrirel.mapy.locationservices.AndroidLocationService
 import cz.obrirel.mapy.poi.PoiDescriptionBuilder
+import cz.obrirel.mapy.poi.SinglePoiId
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -62,7 +63,7 @@ class NativeFavouritesProviderTest {
         val user = SznUser("tester", 3)
         val favourites = provider()
         val trips = favourites.createFolder(user, "Trips").getOrThrow()
-        val castle = PoiDescriptionBuilder(50.09, 14.40).setTitle("Castle").build()
+        val castle = PoiDescriptionBuilder(50.09, 14.40).setId(SinglePoiId("firm", 7, false, false)).setTitle("Castle").build()
 
         val saved = favourites.saveFavourite(user, castle, trips, "Castle", "old walls").getOrThrow()
 
