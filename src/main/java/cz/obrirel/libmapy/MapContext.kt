@@ -346,7 +346,7 @@ class MapContext(context: Context) : LifecycleOwner {
     //endregion Map overlays
 
     //region StyleSets
-    fun getStyleSets() = styleSetController.getStyleSets()
+    val styleSets get() = styleSetController.getStyleSets()
     fun setStyleSet(styleSet: StyleSetCfg) = styleSetController.setStyleSet(styleSet)
     fun setDefaultStyleSet() = styleSetController.setDefaultStyleSet()
     val currentStyleSet = styleSetController.styleSetCfg
@@ -435,9 +435,8 @@ class MapContext(context: Context) : LifecycleOwner {
         return mapSpaceController.isLocationsInViewport(listOf(location), offsetsInPx + viewportPadding)
     }
 
-    fun getViewportState(): StateFlow<MapViewportState> {
-        return render.viewportState
-    }
+    val viewportState: StateFlow<MapViewportState>
+        get() = render.viewportState
 
     var viewportPadding: Insets = Insets.NONE
 

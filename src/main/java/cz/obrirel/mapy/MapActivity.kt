@@ -322,7 +322,7 @@ class MapActivity : BaseActivity(), ISystemEventHandler {
         setupNotificationSnackBar()
 
         // A null error value is ignored. The observation ends with this activity's lifecycle.
-        nativeAppConnector.get()?.getNativeAppError()?.observe(this) { error ->
+        nativeAppConnector.get()?.nativeAppError?.observe(this) { error ->
             error?.let { showNativeInitError(error) }
         }
 
@@ -396,8 +396,8 @@ class MapActivity : BaseActivity(), ISystemEventHandler {
         @OptIn(DelicateCoroutinesApi::class)
         GlobalScope.launch(dataCollector.dispatcher) {
             try {
-                dataCollector.isAutoSendAllowed = true
-                dataCollector.advertisingId = SznStats.advertisingId
+                dataCollector.setAutoSendAllowed(true)
+                dataCollector.setAdvertisingId(SznStats.advertisingId)
             } catch (e: Throwable) {
                 Crashlytics.logException(e)
             }
@@ -458,7 +458,7 @@ class MapActivity : BaseActivity(), ISystemEventHandler {
         }
 
         // Data sending is allowed only between onStart and onStop.
-        dataCollector.isAutoSendAllowed = false
+        dataCollector.setAutoSendAllowed(false)
 
         // `== true` treats a null value as non-empty, so the premium icon is checked only when the
         // back stack is known to be empty.
@@ -486,7 +486,7 @@ class MapActivity : BaseActivity(), ISystemEventHandler {
         // Read by onBackPressed to ignore back presses while not in the foreground.
         activityResumed = true
 
-        appState.isAppResumed().value = true
+        appState.isAppResumed.value = true
 
         // Internal statistics ID
         SznStats.partnerId = Partners.getPartnerId(this)
@@ -499,7 +499,7 @@ class MapActivity : BaseActivity(), ISystemEventHandler {
 
         destinationsWidgetController.startUpdates()
 
-        mapStats.setAppType(IMapStats.AppType.App)
+        mapStats.appType = IMapStats.AppType.App
 
         locationSharingProvider.startLocationSubscriptionsUpdates()
         locationSharingProvider.checkGenericLocationSharingRunning()
@@ -525,7 +525,7 @@ class MapActivity : BaseActivity(), ISystemEventHandler {
 
         activityResumed = false
 
-        appState.isAppResumed().value = false
+        appState.isAppResumed.value = false
 
         flowController.onPause()
         destinationsWidgetController.stopUpdates()
@@ -661,9 +661,9 @@ class MapActivity : BaseActivity(), ISystemEventHandler {
     private fun setupAndroidAuto() {
         // The observer is bound to this activity's lifecycle, and the current value is checked
         // right away as well, so an already running session is handled during onCreate.
-        appState.isAndroidAutoRunning().observe(this, androidAutoObserver)
+        appState.isAndroidAutoRunning.observe(this, androidAutoObserver)
 
-        if (appState.isAndroidAutoRunning().value == true) {
+        if (appState.isAndroidAutoRunning.value == true) {
             onAndroidAutoRunning()
         }
     }

@@ -47,7 +47,7 @@ class MapFragment : cz.obrirel.libmapy.MapFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View? {
+    ): View {
         // The base view is created first; the map context and mapView are read only after it.
         val view = super.onCreateView(inflater, container, savedInstanceState)
         // onCreateView requires the map context to exist already and throws an Error otherwise.
@@ -55,7 +55,7 @@ class MapFragment : cz.obrirel.libmapy.MapFragment() {
         context.setAppLocale(appLanguageManager.currentLanguage.code)
         // Applies the current rotation setting once; later changes arrive through
         // subscribeSettingsChange.
-        mapView?.setPinchToRotateEnabled(appSettings.isMapRotationEnabled.value)
+        mapView?.setPinchToRotateEnabled(appSettings.isMapRotationEnabled().value)
         mapViewController.setupMapView(mapView)
         subscribeSettingsChange()
         return view
@@ -65,7 +65,7 @@ class MapFragment : cz.obrirel.libmapy.MapFragment() {
         // Detaches the view from the controller before the base class tears it down, so the
         // controller keeps no destroyed view.
         mapViewController.setupMapView(null)
-        mapView?.mapInteractionListener = null
+        mapView?.setMapInteractionListener(null)
         super.onDestroyView()
     }
 
@@ -91,7 +91,7 @@ class MapFragment : cz.obrirel.libmapy.MapFragment() {
             // Only the map rotation key is handled; every other settings key is ignored.
             when (it.key) {
                 "manualMapRotation" -> {
-                    mapView?.setPinchToRotateEnabled(appSettings.isMapRotationEnabled.value)
+                    mapView?.setPinchToRotateEnabled(appSettings.isMapRotationEnabled().value)
                 }
             }
         }

@@ -19,11 +19,11 @@ class DestinationsWidget : GlanceAppWidget() {
 
         /**
          * Stores one state shared by every widget instance, then redraws them all. The defaults
-         * give a hidden widget with no destinations.
+         * give a logged-in widget with no destinations.
          */
         suspend fun update(
             context: Context,
-            visible: Boolean = false,
+            loggedOut: Boolean = false,
             destinations: List<FavoriteDestinationModel> = listOf()
         ) {
             // Destinations without a value are dropped, so the widget list can be shorter than the
@@ -40,7 +40,7 @@ class DestinationsWidget : GlanceAppWidget() {
                 )
             }
 
-            val state = DestinationsWidgetState(visible, widgetDestinations)
+            val state = DestinationsWidgetState(loggedOut, widgetDestinations)
             // The whole stored state is replaced, not merged with the previous one.
             getDestinationWidgetDataStore(context).updateData {
                 state

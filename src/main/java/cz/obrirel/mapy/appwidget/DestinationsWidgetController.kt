@@ -52,7 +52,7 @@ class DestinationsWidgetController @Inject constructor(
             // Debounce the changes to avoid too many updates of the widget.
             val debouncedChanges = merge(
                 favouriteDestinationsProvider.destinationsChangedNotifier,
-                accountManager.getUserState(),
+                accountManager.userState,
             ).debounce(timeoutMillis = 2000L)
 
             // Collect the debounced changes flow and trigger the controller to update the state of the widget.
@@ -80,7 +80,7 @@ class DestinationsWidgetController @Inject constructor(
         refreshJob = coroutineScope.launch {
 
             // Widget works only for users that have logged into a Seznam account.
-            val user = accountManager.getUserState().asAuthorizedUser() ?: run {
+            val user = accountManager.userState.asAuthorizedUser() ?: run {
                 // The widget switches to its logged-out state rather than keeping whatever it
                 // showed before.
                 DestinationsWidget.update(context = context, loggedOut = true)
@@ -90,7 +90,7 @@ class DestinationsWidgetController @Inject constructor(
             // Load destinations
             val destinations = favouriteDestinationsProvider.loadDestinations(
                 account = user,
-                maxItems = 15
+                limit = 15
             )
 
             // Update the state of the widget using the loaded destinations

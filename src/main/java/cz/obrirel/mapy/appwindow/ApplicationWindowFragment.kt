@@ -291,7 +291,7 @@ class ApplicationWindowFragment : BaseFragment() {
         })
         val state = combine(
             locationSharingViewModel.state,
-            flowController.isLocationSharingVisible()
+            flowController.isLocationSharingVisible
         ) { state, isSharingTabVisible ->
             val subscriptions = when {
                 isSharingTabVisible -> state.locationSubscriptions

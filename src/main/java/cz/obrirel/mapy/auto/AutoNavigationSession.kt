@@ -337,7 +337,7 @@ class AutoNavigationSession(
                 val state = navigationState.loadState()
 
                 if (!state.isEmpty() && NavigationRestoreTask.isStateRestoreAble(state) && locationService.isFineLocationPermissionGranted()) {
-                    val route = state.route
+                    val route = state.getRoute()
                     if (route != null) {
                         flowController.startNavigation(
                             plannedRoute = route,
@@ -441,14 +441,13 @@ class AutoNavigationSession(
         // The insets are the distance from each surface edge to the visible area. With the numbers
         // above, left is 300 and right is 1000 - 1000 = 0. Top and bottom follow the same pattern
         // against viewSize.y.
-        mapView.mapContext.setViewportPadding(
+        mapView.mapContext.viewportPadding =
             Insets.of(
                 visibleArea.left,
                 visibleArea.top,
                 viewSize.x - visibleArea.right,
                 viewSize.y - visibleArea.bottom
             )
-        )
 
         // update map content padding
         setMapContentPadding(visibleArea, contentPadding)

@@ -80,7 +80,7 @@ class AutoSupportActivity : BaseActivity() {
 
         viewBinding = binding
 
-        appState.isAndroidAutoRunning().observe(this) { isRunning ->
+        appState.isAndroidAutoRunning.observe(this) { isRunning ->
             if(isRunning != true) {
                 launchRegularApp()
             }

@@ -159,8 +159,8 @@ abstract class BaseFlowController(
     override fun showUpdateReviewSuggestion(reviewSuggestion: ReviewSuggestion) {
         val signalValue = reviewSuggestion.signal.value
         val params = RatingStatsParams(
-            sup3 = "recenze-notification", sup2 = "0", bo = "bottom",
-            originType = "reviews", sup5 = signalValue,
+            screenSource = "recenze-notification", ratingLayout = "0", position = "bottom",
+            section = "reviews", signal = signalValue,
         )
 
         // With an empty back stack the review form opens as a section of the POI detail. Otherwise
@@ -168,15 +168,15 @@ abstract class BaseFlowController(
         if (isBackStackEmpty.value) {
             showPoiDetail(
                 poi = reviewSuggestion.poi,
-                showReviewRating = true,
+                navigationMode = true,
                 detailSection = DetailSection.ReviewForm(params, reviewSuggestion),
             )
         } else {
             showPoiReviewForm(
                 poi = reviewSuggestion.poi,
-                existingReview = reviewSuggestion.poiReview,
-                existingRating = reviewSuggestion.poiRating,
-                params = params,
+                poiReview = reviewSuggestion.poiReview,
+                poiRating = reviewSuggestion.poiRating,
+                analyticsParams = params,
                 reviewSuggestion = reviewSuggestion,
                 structuredReviewData = reviewSuggestion.structuredReviewData,
             )
@@ -235,15 +235,15 @@ abstract class BaseFlowController(
                 if (ex is SznScopesNotAuthorized || ex is SznAccountUnauthorizedException) {
                     accountController.logIn(
                         source = LoginRequestSource.Other(),
-                        loginRequest = LoginRequestParams.ShowUserProfile(),
+                        params = LoginRequestParams.ShowUserProfile(),
                     )
                 } else {
                     // Any other failure shows a 10-second snack whose retry button carries the
                     // ShowUserProfile marker.
                     showNotification(
                         NotificationSnack(
-                            title = StringResolver(R.string.txt_error_something_wrong),
-                            button = StringResolver(R.string.txt_retry),
+                            message = StringResolver(R.string.txt_error_something_wrong),
+                            actionLabel = StringResolver(R.string.txt_retry),
                             actionMarker = ActionMarker.ShowUserProfile,
                             duration = 10.toDuration(DurationUnit.SECONDS),
                         ),

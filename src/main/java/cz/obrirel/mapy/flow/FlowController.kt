@@ -184,6 +184,7 @@ import cz.obrirel.mapy.search.PoiPickerFragment
 import cz.obrirel.mapy.search.SearchFragment
 import cz.obrirel.mapy.search.filter.SelectBoxFilterDialog
 import cz.obrirel.mapy.search.stats.ISearchStats
+import cz.obrirel.mapy.search.viewmodel.filter.SelectBoxFilterOption
 import cz.obrirel.mapy.search.viewmodel.filter.SelectBoxFilterViewModel
 import cz.obrirel.mapy.settings.AppSettingsFragment
 import cz.obrirel.mapy.settings.app.IAppSettings
@@ -205,7 +206,7 @@ import cz.obrirel.mapy.tracker.prestart.TrackerPrestartFragment
 import cz.obrirel.mapy.trip.TripPlannerFragment
 import cz.obrirel.mapy.userlicence.UserLicenceFragment
 import cz.obrirel.mapy.userlicence.data.LicenceType
-import cz.obrirel.mapy.userlicence.data.nativeId
+import cz.obrirel.mapy.userlicence.data.getNativeId
 import cz.obrirel.mapy.userreport.UserReportFragment
 import cz.obrirel.mapy.userreport.data.UserReport
 import cz.obrirel.mapy.userreport.data.UserReportStatsParams
@@ -258,7 +259,7 @@ class FlowController @Inject constructor(
     @SharedRouteProvider private val routePlanner: IRoutePlannerProvider,
     webLinkViewer: IWebLinkViewer,
     private val mapViewController: IMapViewController,
-    private val accountManager: IAccountManager,
+    accountManager: IAccountManager,
     val userInfoProvider: UserInfoProvider,
     private val activity: AppCompatActivity,
     private val accountController: IAccountController,
@@ -338,8 +339,8 @@ class FlowController @Inject constructor(
         mainLayout = mapActivity.findViewById(R.id.mainLayout)
 
         mapViewController.addOnMapClickListener(this)
-        appMenu.setMenuClosedCallback(::checkActionOnMenuClosed)
-        appMenu.setUserIneractionCallback(::resetMenuAction)
+        appMenu.menuClosedCallback = ::checkActionOnMenuClosed
+        appMenu.userIneractionCallback = ::resetMenuAction
         ratingRequester.get().onCreate()
 
         // On recreation the FragmentManager restores the search fragment itself. Adding it again
@@ -650,7 +651,7 @@ class FlowController @Inject constructor(
     }
 
     override fun closeCatalogue() {
-        popBackStack(fragmentManager, CatalogueFragment::class.java)
+        fragmentManager.popBackStack(CatalogueFragment::class.java)
     }
 
     override fun showPoiDetail(
@@ -734,7 +735,7 @@ class FlowController @Inject constructor(
     }
 
     override fun closeNavigationScreens() {
-        popBackStack(fragmentManager, NavigationFragment::class.java)
+        fragmentManager.popBackStack(NavigationFragment::class.java)
     }
 
     // Missing endpoints fall back to the current location. from=null, to=B gives me→B. from=A,
@@ -799,7 +800,7 @@ class FlowController @Inject constructor(
     ) {
         // An empty route opens a blank planner starting at the current location instead of an
         // empty route instance.
-        if (route.isEmpty) {
+        if (route.isEmpty()) {
             showRoutePlanner()
         } else {
             // The shared planner gets the route before the fragment that shows it is created.
@@ -1671,7 +1672,7 @@ class FlowController @Inject constructor(
     }
 
     override fun closePoiPicker() {
-        popBackStack(fragmentManager, PoiPickerFragment::class.java)
+        fragmentManager.popBackStack(PoiPickerFragment::class.java)
     }
 
     // Matches only the exact tag. Most tags carry a unique suffix, so callers need the full tag. A
@@ -1686,19 +1687,19 @@ class FlowController @Inject constructor(
     }
 
     override fun backTo(clazz: Class<out Fragment>) {
-        popBackStack(fragmentManager, clazz, false)
+        fragmentManager.popBackStack(clazz, false)
     }
 
     override fun hasRoutePlannerInStack(): Boolean {
-        return hasBackStackEntry(fragmentManager, RoutePlannerFragment::class.java)
+        return fragmentManager.hasBackStackEntry(RoutePlannerFragment::class.java)
     }
 
     override fun hasTripPlannerInStack(): Boolean {
-        return hasBackStackEntry(fragmentManager, TripPlannerFragment::class.java)
+        return fragmentManager.hasBackStackEntry(TripPlannerFragment::class.java)
     }
 
     override fun hasNavigationInStack(): Boolean {
-        return hasBackStackEntry(fragmentManager, NavigationFragment::class.java)
+        return fragmentManager.hasBackStackEntry(NavigationFragment::class.java)
     }
 
     // Only a visible BaseMapFragment in the card container counts. A hidden one reports no route
@@ -1721,7 +1722,7 @@ class FlowController @Inject constructor(
     // Besides the fragments, this resets the shared route planner and the search card. It stops
     // navigation of any type that is running.
     override fun clearBackStack() {
-        clearBackStack(fragmentManager)
+        fragmentManager.clearBackStack()
         routePlanner.clear()
         closeSearchCard()
 
@@ -1736,11 +1737,11 @@ class FlowController @Inject constructor(
         return if (checkFragmentsBackAction()) {
             // Fragment consumes event
             true
-        } else if (!isBackStackEmpty(fragmentManager)) {
+        } else if (!fragmentManager.isBackStackEmpty) {
             // Backstack has fragments left, so pop them
             fragmentManager.popBackStack()
             true
-        } else if (fullScreenController.isFullScreen().value) {
+        } else if (fullScreenController.isFullScreen.value) {
             fullScreenController.exitFullScreen()
             true
         } else {
@@ -1800,14 +1801,14 @@ class FlowController @Inject constructor(
     private fun checkFragmentsBackAction(): Boolean {
         val contentFragment = fragmentManager.findFragmentById(R.id.contentFragment)
         if ((contentFragment != null) && contentFragment.isAdded && !contentFragment.isHidden && contentFragment is BaseFragment) {
-            val entry = getLastBackStackEntry(fragmentManager)
+            val entry = fragmentManager.lastBackStackEntry
             val isLast = entry?.name == contentFragment.tag
             return contentFragment.onBack(isLast)
         }
 
         val mapCardFragment = fragmentManager.findFragmentById(R.id.mapCardFragment)
         if ((mapCardFragment != null) && mapCardFragment.isVisible && mapCardFragment is BaseFragment) {
-            val entry = getLastBackStackEntry(fragmentManager)
+            val entry = fragmentManager.lastBackStackEntry
             val isLast = entry?.name == mapCardFragment.tag
 
             return mapCardFragment.onBack(isLast)
@@ -1873,7 +1874,7 @@ class FlowController @Inject constructor(
             return
         }
 
-        val lastFragment = getLastBackStackEntry(fragmentManager)
+        val lastFragment = fragmentManager.lastBackStackEntry
         if (lastFragment != null) {
             val name = lastFragment.name
             if (name != null) {
@@ -1891,7 +1892,7 @@ class FlowController @Inject constructor(
             val userState = accountManager.userState.firstInitialized()
             val licence = licenceManager.getLicence(
                 System.currentTimeMillis(),
-                licenceType.nativeId
+                licenceType.getNativeId()
             )
 
             val licenceHash = licence.documentId
@@ -1954,7 +1955,7 @@ class FlowController @Inject constructor(
         )
     }
 
-    override fun showSelectBoxFilterDialog(filter: SelectBoxFilterViewModel<*>, onOptionSelected: (Any) -> Unit) {
+    override fun showSelectBoxFilterDialog(filter: SelectBoxFilterViewModel<*>, onOptionSelected: (SelectBoxFilterOption) -> Unit) {
         SelectBoxFilterDialog(mapActivity, filter, onOptionSelected, appTheme).show()
     }
 
@@ -1985,7 +1986,7 @@ class FlowController @Inject constructor(
     override fun showPublicProfileOrMyMaps(args: PublicProfileArgs) {
         mapActivity.lifecycleScope.launch {
             val userState = accountManager.userState.filterInitialized()
-            val userId = userState.userPublicIdFlow(this@FlowController).first()
+            val userId = UserPublicIdFlow(userState, this@FlowController).first()
 
             if (args.user.publicId == userId) {
                 val tab = when (args.selectedTab) {
@@ -2253,7 +2254,7 @@ class FlowController @Inject constructor(
         logCurrentScreenImpression()
 
         // Tags without their unique suffix
-        val backStack = getBackStack(fragmentManager)
+        val backStack = fragmentManager.backStack
             .map { it.name }
             .filterNotNull()
             .map { it.split("_").first() }

@@ -13,7 +13,7 @@ interface IFlowController {
      */
     fun showTrackerPrestartDialog(trackerViewModelKey: String)
 
-    fun startFreeRideNavigation(routeType: RouteType?)
+    fun startFreeRideNavigation(routeType: RouteType)
 
     fun stopFreeRideNavigation()
 }

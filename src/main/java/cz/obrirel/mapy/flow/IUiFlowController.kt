@@ -66,6 +66,7 @@ import cz.obrirel.mapy.route.pubtlinkdetail.PubtLinkDetailArgs
 import cz.obrirel.mapy.route.pubtroutedetail.PubtRouteDetailArgs
 import cz.obrirel.mapy.search.PoiPickerFragment
 import cz.obrirel.mapy.search.stats.ISearchStats
+import cz.obrirel.mapy.search.viewmodel.filter.SelectBoxFilterOption
 import cz.obrirel.mapy.search.viewmodel.filter.SelectBoxFilterViewModel
 import cz.obrirel.mapy.settings.model.SettingsSection
 import cz.obrirel.mapy.share.url.MeasureSharedUrl
@@ -345,7 +346,7 @@ interface IUiFlowController : IFlowController {
     )
 
     // dialogs
-    fun showSelectBoxFilterDialog(viewModel: SelectBoxFilterViewModel<*>, onDialogClose: (Boolean) -> Unit)
+    fun showSelectBoxFilterDialog(filter: SelectBoxFilterViewModel<*>, onOptionSelected: (SelectBoxFilterOption) -> Unit)
 
     fun showTextPicker(listener: TextPickerResultListener, defaultValue: String = "")
 
@@ -359,11 +360,7 @@ interface IUiFlowController : IFlowController {
 
     fun launchSpeechRecognition(listener: SpeechRecognitionResultListener)
 
-    /**
-     * This is the only poi picker that accepts a null listener. requestPoiPickFromMap requires
-     * one.
-     */
-    fun requestPoiPick(args: PoiPickerFragment.Args, listener: PoiPickResultListener?)
+    fun requestPoiPick(args: PoiPickerFragment.Args, listener: PoiPickResultListener)
 
     fun requestPoiPickFromMap(title: String, listener: PoiPickResultListener)
 
@@ -463,17 +460,17 @@ interface IUiFlowController : IFlowController {
 
     /**
      * structuredReviewData is required but comes after parameters with defaults. A call that
-     * leaves out listener, suggestion or reviewsToDelete must pass it by name. reviewsToDelete
-     * defaults to an empty list, not null.
+     * leaves out resultListener, reviewSuggestion or alternativePois must pass it by name.
+     * alternativePois defaults to an empty list, not null.
      */
     fun showPoiReviewForm(
         poi: PoiDescription,
-        review: PoiReview,
-        rating: PoiRating,
-        statParams: RatingStatsParams,
-        listener: ReviewResultListener? = null,
-        suggestion: ReviewSuggestion? = null,
-        reviewsToDelete: List<SinglePoiId> = listOf(),
+        poiReview: PoiReview,
+        poiRating: PoiRating,
+        analyticsParams: RatingStatsParams,
+        resultListener: ReviewResultListener? = null,
+        reviewSuggestion: ReviewSuggestion? = null,
+        alternativePois: List<SinglePoiId> = listOf(),
         structuredReviewData: StructuredReviewData
     )
 
@@ -508,17 +505,16 @@ interface IUiFlowController : IFlowController {
 
     /**
      * This is a suspend function, so it can only be called from a coroutine or another suspend
-     * function. The Boolean is available only once the call resumes.
+     * function.
      */
-    suspend fun showAppNews(type: AppNewsType): Boolean
+    suspend fun showAppNews(type: AppNewsType)
 
     fun showPoiGroup(pwGroup: List<PoiDescription>)
 
     /**
-     * Unlike the overload above, this one takes a callback that receives a Boolean named
-     * confirmed.
+     * Unlike the overload above, this one takes a callback that receives the selected poi.
      */
-    fun showPoiGroup(pwGroup: List<PoiDescription>, response: (confirmed: Boolean) -> Unit)
+    fun showPoiGroup(poiGroup: List<PoiDescription>, poiSelectedCallback: (PoiDescription) -> Unit)
 
     fun showMyMaps(args: MyMapsViewModel.Args)
 
@@ -562,9 +558,9 @@ interface IUiFlowController : IFlowController {
      * changes. Repeated equal values are not emitted again. Reading value gives the state without
      * collecting.
      */
-    fun isBackStackEmpty(): StateFlow<Boolean>
+    val isBackStackEmpty: StateFlow<Boolean>
 
-    fun isLocationSharingVisible(): StateFlow<Boolean>
+    val isLocationSharingVisible: StateFlow<Boolean>
 
     fun showLocationSharingLoginRequest(args: LocationSharingLoginRequestFragment.Args)
 
@@ -584,7 +580,7 @@ interface IUiFlowController : IFlowController {
      * This overload needs the user, the licence names and forced. The overload above takes none of
      * these.
      */
-    fun showLicenceAgreement(user: SznUser, licences: Array<String>, forced: Boolean)
+    fun showLicenceAgreement(user: SznUser?, licences: Array<String>, forced: Boolean)
 
     fun showUserReport(report: UserReport)
 
@@ -631,25 +627,22 @@ interface IUiFlowController : IFlowController {
     fun startNavigation(route: MultiRoute, alternatives: List<MultiRoute>, traffic: TrafficInfo?, id: String?, startTimeMs: Long?)
 
     /**
-     * isSilentForMap has no default, so every call must pass it. All later parameters have
-     * defaults: null for the nullable ones, DetailSection.Home for section and an App-origin
-     * DataInfo for info.
+     * navigationMode has no default, so every call must pass it. All later parameters have
+     * defaults: null for the nullable ones, DetailSection.Home for detailSection and an App-origin
+     * DataInfo for dataInfo.
      */
     fun showPoiDetail(
-        description: PoiDescription,
-        isSilentForMap: Boolean,
-        info: DataInfo = DataInfo.Builder(ItemOrigin.App).build(),
-        folderSource: FavouriteDescription? = null,
-        destinationFlag: RectD? = null,
-        section: DetailSection = DetailSection.Home,
-        listener: PoiDetailResultListener? = null,
-        args: Bundle? = null
+        poi: PoiDescription,
+        navigationMode: Boolean,
+        dataInfo: DataInfo = DataInfo.Builder(ItemOrigin.App).build(),
+        favouriteDescription: FavouriteDescription? = null,
+        languageHint: RectD? = null,
+        detailSection: DetailSection = DetailSection.Home,
+        poiDetailResultListener: PoiDetailResultListener? = null,
+        bundle: Bundle? = null
     )
 
-    /**
-     * snapshot may be null.
-     */
-    fun showNavigationReport(snapshot: EncodedImageData?)
+    fun showNavigationReport(screenshot: EncodedImageData)
 
     fun showPhotoReport(args: PhotoReportFragment.Args)
 
@@ -685,7 +678,7 @@ interface IUiFlowController : IFlowController {
      * Follows the same StateFlow rules as isBackStackEmpty. setStartupActionsDone takes no
      * argument, so this interface offers no way to set the state back.
      */
-    fun isStartupActionsDone(): StateFlow<Boolean>
+    val isStartupActionsDone: StateFlow<Boolean>
 
     fun setStartupActionsDone()
 

@@ -138,7 +138,7 @@ public interface ComposeComponent : UiEntrypointComponent {
     public fun provideFlowController(): IFlowController {
         // Every navigation and dialog action here is a no-op.
         return object : IFlowController {
-            override fun startFreeRideNavigation(routeType: RouteType?) {}
+            override fun startFreeRideNavigation(routeType: RouteType) {}
             override fun stopFreeRideNavigation() {}
             override fun showTrackerPrestartDialog(startSource: String) {}
             override fun showMapStyleSwitch() {}

@@ -317,7 +317,7 @@ class ActivityIntentHandler @Inject constructor(
         val location = mapIntent.location
         val zoom = mapIntent.zoom
         // Unlocks the GPS position so the map can be moved away from it.
-        locationController.isGpsPositionLocked = false
+        locationController.setGpsPositionLocked(false)
 
         if (location.isValid()) {
             // A zoom of zero or less is passed as 0.0. For example, zoom 15 gives 15.0, and zoom
@@ -347,7 +347,7 @@ class ActivityIntentHandler @Inject constructor(
 
         val location = mapIntent.location
         val zoom = mapIntent.zoom
-        locationController.isGpsPositionLocked = false
+        locationController.setGpsPositionLocked(false)
 
         if (location.isValid()) {
             mapContext.moveTo(location, if (zoom > 0) zoom.toDouble() else 0.0)
@@ -453,7 +453,7 @@ class ActivityIntentHandler @Inject constructor(
 
             val favourite = favouritesProvider.loadFavourite(user, typeId).getOrLogNull() ?: return@launchMain
             val summary = favouritesProvider.loadSummary(favourite).getOrLogNull() ?: return@launchMain
-            val poi = favourite.asPoiDescription(summary) ?: return@launchMain
+            val poi = asPoiDescription(favourite, summary) ?: return@launchMain
 
             // Loading can finish while the activity is paused, so the route request waits until it
             // is resumed.

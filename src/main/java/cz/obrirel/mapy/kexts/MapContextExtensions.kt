@@ -8,7 +8,7 @@ import cz.obrirel.libmapy.core.MapSpaceInfo
 /**
  * Only the current value is read, so the callback never runs if no MapContext has been set yet.
  */
-fun LiveData<MapContext>.withMapSpaceInfo(callback: (mapSpaceInfo: MapSpaceInfo) -> Unit) {
+fun LiveData<out MapContext?>.withMapSpaceInfo(callback: (mapSpaceInfo: MapSpaceInfo) -> Unit) {
     value?.let {
         it.launchWhen(Lifecycle.State.RESUMED, LaunchWhenBehavior.Restart) {
             callback(it.mapSpaceInfo)

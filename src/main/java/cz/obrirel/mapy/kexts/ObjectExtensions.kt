@@ -35,3 +35,11 @@ fun Any.logV(message: String) {
 fun Any.logE(message: String) {
     android.util.Log.e(javaClass.simpleName, message)
 }
+
+/**
+ * Just shortcut for Log.debug(...) with the given tag
+ * @param message Builds the debug message
+ */
+fun log(tag: String, message: () -> String) {
+    Log.d(tag, message())
+}

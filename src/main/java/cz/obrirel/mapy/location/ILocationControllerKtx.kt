@@ -18,8 +18,8 @@ private const val AZIMUTH_MIN = 10
 /**
  * Null unless the state is Enabled and carries a location.
  */
-val ILocationController.location: Location?
-    get() = (locationState.value as? LocationState.Enabled)?.location
+fun ILocationController.getLocation(): Location? =
+    (locationState.value as? LocationState.Enabled)?.location
 
 /**
  * Each value is compared with the last emitted one, so small steps add up: from 0, readings 3, 8,

@@ -133,7 +133,7 @@ class MapPositionController(private val scope: CoroutineScope,
         // While GPS is locked, the current fix wins, and the saved centre is used only if there is
         // no fix.
         val mapLocation = if (locationController.positioningState.value.isGpsLocked) {
-            locationController.location ?: state.mapLocation
+            locationController.getLocation() ?: state.mapLocation
         } else
             state.mapLocation
         mapContext.moveTo(

@@ -73,7 +73,7 @@ class CardMapController @Inject constructor(
         relativeCenter = combine(
             viewPortSize,
             cardOffsets,
-            fullscreenController.isFullScreen(),
+            fullscreenController.isFullScreen,
         ) { viewport, offset, isFullScreen ->
             if (isFullScreen) {
                 // In fullscreen mode, center the content in the middle of the viewport
@@ -112,7 +112,7 @@ class CardMapController @Inject constructor(
 
     private fun subscribeToMapViewportPadding() {
         currentMapContext.onEach { context ->
-            context?.setViewportPadding(viewportInsets)
+            context?.viewportPadding = viewportInsets
         }.launchIn(activity.lifecycleScope)
     }
 
@@ -122,11 +122,11 @@ class CardMapController @Inject constructor(
         val cardJob = Job(activity.lifecycleScope.coroutineContext.job)
 
         view.cardPosition.asFlow().updateViewportPaddingOnEach(view, cardJob)
-        view.headerHeight.asFlow().updateViewportPaddingOnEach(view, cardJob)
-        view.headerHeight.asFlow().updateViewportPaddingOnEach(view, cardJob)
-        view.cardSetup.updateViewportPaddingOnEach(view, cardJob)
+        view.headerHeight?.asFlow()?.updateViewportPaddingOnEach(view, cardJob)
+        view.headerHeight?.asFlow()?.updateViewportPaddingOnEach(view, cardJob)
+        view.cardSetup?.updateViewportPaddingOnEach(view, cardJob)
         appWindow.windowPadding.updateViewportPaddingOnEach(view, cardJob)
-        fullscreenController.isFullScreen().updateViewportPaddingOnEach(view, cardJob)
+        fullscreenController.isFullScreen.updateViewportPaddingOnEach(view, cardJob)
 
         cardSubscriptions = cardJob
     }
@@ -139,7 +139,7 @@ class CardMapController @Inject constructor(
         onEach {
             // Cached so a map context that becomes resumed later gets the latest padding.
             viewportInsets = view.computeWindowOffset().asInsets()
-            currentMapContext.value?.setViewportPadding(viewportInsets)
+            currentMapContext.value?.viewportPadding = viewportInsets
         }.launchIn(activity.lifecycleScope + lifetimeJob)
     }
 }

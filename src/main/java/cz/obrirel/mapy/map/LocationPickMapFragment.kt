@@ -65,6 +65,13 @@ class LocationPickMapFragment : BaseMapFragment() {
         cardManager.areCardsVisible = true
     }
 
+    /**
+     * Pads the bottom of the map window so that the map centre falls on the tip of the pin.
+     */
+    private fun FragmentMapLocationpickBinding.samplePin() {
+        windowPadding.bottomPadding = root.height - 2 * mapLocationPickMark.bottom
+    }
+
     // endregion
 
     // region Click handlers

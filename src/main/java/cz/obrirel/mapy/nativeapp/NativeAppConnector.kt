@@ -183,7 +183,7 @@ class NativeAppConnector(
         // is created.
         mapContext.value?.let {
             it.lifecycle.addObserver(mapContextLifeCycleObserver)
-            it.getViewportState()
+            it.viewportState
                 .onEach {
                     FirebaseCrashlytics.getInstance()
                         .setCustomKey("MapViewportState [$ownerTag]", it.toString())

@@ -2,6 +2,7 @@ package cz.obrirel.mapy.navigation
 
 import cz.obrirel.mapapp.route.MultiRoute
 import cz.obrirel.mapy.multiplatform.navigation.NavigationType
+import cz.obrirel.mapy.navigation.data.SavedNavigationState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -41,7 +42,7 @@ interface INavigationState {
     /**
      * Loads last valid state of navigation.
      */
-    suspend fun loadState()
+    suspend fun loadState(): SavedNavigationState
 
     /**
      * Removes last valid state of navigation.

@@ -45,7 +45,7 @@ class NavigationState @Inject constructor(private val context: Application) : cz
         saveState(SavedNavigationState(null, null, false, 0, null))
     }
 
-    override suspend fun loadState(): SavedNavigationState? {
+    override suspend fun loadState(): SavedNavigationState {
         // Check again under the lock so concurrent first calls read the store once. The value read
         // is cached, and later calls skip the store.
         return state.value ?: mutex.withLock { state.value ?: context.navigationStateStore.data.first().also { state.value = it } }

@@ -6,7 +6,7 @@ import cz.obrirel.libmapy.kexts.isValid
 import cz.obrirel.mapy.flow.IUiFlowController
 import cz.obrirel.mapy.kexts.withMapSpaceInfo
 import cz.obrirel.mapy.location.ILocationController
-import cz.obrirel.mapy.location.location
+import cz.obrirel.mapy.location.getLocation
 import javax.inject.Inject
 
 class RatingPromoHandler @Inject constructor(
@@ -19,7 +19,7 @@ class RatingPromoHandler @Inject constructor(
 
         // Returning here still leaves the back stack cleared, since clearing happens first.
         val mapContext = mapContext.value ?: return@withMapSpaceInfo
-        val current = locationController.location
+        val current = locationController.getLocation()
         // Fall back to the map centre when there is no valid device location
         val location = if (current != null && current.isValid()) current else it.location
 

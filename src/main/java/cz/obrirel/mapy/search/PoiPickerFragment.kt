@@ -32,7 +32,7 @@ import javax.inject.Inject
  * Search fragment that forwards the picked POI according to the arguments.
  */
 @AndroidEntryPoint
-internal class PoiPickerFragment : SearchFragment(), PoiPickResultListener, ISearchCloseAction, ISearchVoiceAction {
+class PoiPickerFragment : SearchFragment(), PoiPickResultListener, ISearchCloseAction, ISearchVoiceAction {
 
     @Stable
     @Parcelize

@@ -15,7 +15,7 @@ class LocationPermissionCheckAction @Inject constructor(
 
     override suspend fun launch() {
         // Suspends until the back stack is empty, so the prompt doesn't appear over other screens.
-        flowController.isBackStackEmpty().first { it }
+        flowController.isBackStackEmpty.first { it }
 
         if (!PermissionManager.locationPermissionHasBeenRequested(activity)) {
             // Requested only if it was never asked before, 1.6 s after the back stack empties.

@@ -19,7 +19,7 @@ class NotificationPermissionCheckAction @Inject constructor(
 
   override suspend fun launch() {
     // Suspends until the back stack reports empty and returns at once if it already is.
-    flowController.isBackStackEmpty().first { it == true }
+    flowController.isBackStackEmpty.first { it == true }
 
     if (!PermissionManager.hasNotificationPermission(activity)) {
       // Waits 800 ms before requesting; the permission is not checked again after this delay.

@@ -20,7 +20,7 @@ class UnauthorizedAccountCheckStartupAction @Inject constructor(
 
     // Reads the back stack once instead of waiting; the prompt is skipped if another screen is
     // open.
-    if (!isAuthorized && flowController.isBackStackEmpty().value) {
+    if (!isAuthorized && flowController.isBackStackEmpty.value) {
       flowController.showAccountUnauthorized(user.user, LoginRequestSource.AppResume())
     }
   }

@@ -42,7 +42,7 @@ class AppComponentsStateSupervisor @Inject constructor(
      * planned for the phone app dropped.
      */
     fun onActivityCreated(bundle: Bundle?) {
-        if (bundle == null && routePlannerProvider.getRouteConsumer() == IRoutePlannerProvider.RouteConsumer.PhoneApp) {
+        if (bundle == null && routePlannerProvider.routeConsumer == IRoutePlannerProvider.RouteConsumer.PhoneApp) {
             routePlannerProvider.clear()
         }
         dataCollector.startBackgroundSync(activity)

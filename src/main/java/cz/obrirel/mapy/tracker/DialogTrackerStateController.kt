@@ -75,6 +75,6 @@ internal class DialogTrackerStateController(
 		// at that moment.
 		delay(config.dialogDelay)
 
-		return flowController.isBackStackEmpty().value
+		return flowController.isBackStackEmpty.value
 	}
 }

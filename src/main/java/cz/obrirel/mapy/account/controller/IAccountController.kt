@@ -20,7 +20,7 @@ interface IAccountController {
     /**
      * Flow of events following a [logIn] call
      */
-    val afterLogin: Flow<*>
+    val afterLogin: Flow<Pair<LoginRequestParams, SznUser>>
 
     fun onLoginError(message: String)
 
@@ -32,18 +32,18 @@ interface IAccountController {
     /**
      * Start login procedure
      *
-     * @param requestSource Source initiating login procedure
-     * @param signedUser user with which you want to login in
+     * @param source Source initiating login procedure
+     * @param user user with which you want to login in
      * @param immediateDialog launch account dialog immediately
      * @param silentLogin login without user interaction
-     * @param loginParams params to auto execute after login
+     * @param params params to auto execute after login
      */
     fun logIn(
-        requestSource: LoginRequestSource,
-        signedUser: SznUser? = null,
+        source: LoginRequestSource,
+        user: SznUser? = null,
         immediateDialog: Boolean = false,
         silentLogin: Boolean = false,
-        loginParams: LoginRequestParams? = null,
+        params: LoginRequestParams? = null,
     )
 
     /**

@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import cz.obrirel.libmapy.MapContext
 import cz.obrirel.mapy.kexts.toLocation
 import cz.obrirel.mapy.location.ILocationController
-import cz.obrirel.mapy.location.location
+import cz.obrirel.mapy.location.getLocation
 import cz.obrirel.mapy.multiplatform.navigation.NavigationType
 import cz.obrirel.mapy.navigation.INavigation
 import cz.obrirel.mapy.ui.appwindow.IZoomSliderController
@@ -68,7 +68,7 @@ class ZoomSliderController @Inject constructor(
 
 
             // The GPS branch is checked only when no route navigation is active.
-            locationController.positioningState.value.isGpsLocked -> locationController.location
+            locationController.positioningState.value.isGpsLocked -> locationController.getLocation()
 
             else -> mapContext.centerLocation
         }

@@ -88,9 +88,9 @@ fun MapStyleSwitchScreen(
 
                 MapStyleCircle(
                     name = style,
-                    image = mapStyleModel.image.source,
-                    isPrimary = true,
-                    isSelected = mapStyleModel.isSelected,
+                    iconRes = mapStyleModel.image.source,
+                    primary = true,
+                    selected = mapStyleModel.isSelected,
                     onClick = { onMapStyleSelected(mapStyleModel.styleSetId) }
                 )
             }
@@ -107,9 +107,9 @@ fun MapStyleSwitchScreen(
             secondaryStyleSets.forEach {  mapStyleModel ->
                 MapStyleCircle(
                     name = stringResource(mapStyleModel.name),
-                    image = mapStyleModel.image.source,
-                    isPrimary = false,
-                    isSelected = mapStyleModel.isSelected,
+                    iconRes = mapStyleModel.image.source,
+                    primary = false,
+                    selected = mapStyleModel.isSelected,
                     onClick = { onMapStyleSelected(mapStyleModel.styleSetId) }
                 )
             }
@@ -143,8 +143,8 @@ private fun LicenceText(seznamOnly: Boolean, openOsmLink: () -> Unit, showMapLic
             stringResource(R.string.maps_copyrights_seznam_and_osm)
 
         val htmlString = rememberHtmlAnnotatedString(
-            html = txt,
-            onUrlClicked = remember(openOsmLink, showMapLicence) { { link: String ->
+            text = txt,
+            onLinkClick = remember(openOsmLink, showMapLicence) { { link: String ->
                 when(link) {
                     "/openStreetMaps" -> openOsmLink()
                     "/others" -> showMapLicence()

@@ -33,9 +33,9 @@ class MapStyleSwitchView @Inject constructor(
 
 	override fun onViewCreated(viewBinding: FragmentMapstyleswitchBinding, viewLifecycleOwner: LifecycleOwner, savedInstanceState: Bundle?) {
 		viewBinding.cardLayout.setCornersAndElevationEnabled(true)
-		viewBinding.cardLayout.cornerRadius = viewBinding.root.px(R.dimen.map_card_radius)
-		viewBinding.cardLayout.cardElevation = viewBinding.root.px(R.dimen.map_card_elevation)
-		viewBinding.cardLayout.headerHeight = 0
+		viewBinding.cardLayout.setCornerRadius(viewBinding.root.px(R.dimen.map_card_radius).toFloat())
+		viewBinding.cardLayout.setCardElevation(viewBinding.root.px(R.dimen.map_card_elevation).toFloat())
+		viewBinding.cardLayout.setHeaderHeight(0)
 		viewBinding.cardLayout.addOnCardStateChangedListener(
 			object : CardLayout.OnCardStateChangedListener {
 				override fun onCardOpened(view: View, swiped: Boolean) {

@@ -16,7 +16,7 @@ import cz.obrirel.mapy.search.viewmodel.filter.SelectBoxFilterViewModel
 class SelectBoxFilterDialog(
     activity: AppCompatActivity,
     private val filter: SelectBoxFilterViewModel<*>,
-    private val onOptionSelected: (Any) -> Unit,
+    private val onOptionSelected: (SelectBoxFilterOption) -> Unit,
     appTheme: IAppTheme
 ) : CardDialog(activity, appTheme) {
 

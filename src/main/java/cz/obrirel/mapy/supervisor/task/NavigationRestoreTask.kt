@@ -26,7 +26,7 @@ class NavigationRestoreTask(
         /**
          * Limit in milliseconds, compared against the value from isStateRestoreAble.
          */
-        private val NAVIGATION_MAX_TIME_TO_RESTART = constant(2*60*1000, 30*60*1000).toInt()
+        private val NAVIGATION_MAX_TIME_TO_RESTART = (2*60*1000 constant 30*60*1000).toInt()
 
         /**
          * Measures time since the route should have ended: changed at 1_000_000, lasting 600_000,
@@ -57,7 +57,7 @@ class NavigationRestoreTask(
     }
 
     private fun showNavigationRestartPrompt(state: SavedNavigationState) {
-        val multiRoute = state.route
+        val multiRoute = state.getRoute()
         val id = state.id
         val timeMs = state.navigationStartTimeMs
 
@@ -68,8 +68,8 @@ class NavigationRestoreTask(
         flowController.showNotification(
             NotificationSnack(
 
-                title = StringResolver(R.string.navigation_restart_prompt),
-                actionTitle = StringResolver(R.string.txt_navigate),
+                message = StringResolver(R.string.navigation_restart_prompt),
+                actionLabel = StringResolver(R.string.txt_navigate),
                 actionMarker = ActionMarker.RestartNavigation(multiRoute, id, timeMs),
                 duration = 10.toDuration(DurationUnit.SECONDS)
                 )
