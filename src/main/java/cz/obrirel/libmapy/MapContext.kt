@@ -55,7 +55,7 @@ class MapContext(context: Context) : LifecycleOwner {
     private var savedState: MapState? = null
     private val lifecycleRegistry = LifecycleRegistry(this)
     private val renderStateController = RenderStateController()
-    private val poiVisibilityController = PoiVisibilityController()
+    val poiVisibilityController = PoiVisibilityController()
     private var mapClickListener: MapClickListener? = null
     
     private var internetConnection = MapInternetConnection.Fast

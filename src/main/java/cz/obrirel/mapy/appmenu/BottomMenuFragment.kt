@@ -142,7 +142,7 @@ class BottomMenuFragment : Fragment() {
             // in.
             OneShotPreDrawListener.add(this) {
                 // Slide the menu card in once the layout is measured
-                cardBinding?.cardLayout?.openSelectedCard()
+                cardBinding?.cardLayout?.openCard()
             }
         }
 

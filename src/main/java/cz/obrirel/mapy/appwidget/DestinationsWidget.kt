@@ -2,13 +2,14 @@ package cz.obrirel.mapy.appwidget
 
 import android.content.Context
 import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.PreferenceDataStoreFile
+import androidx.datastore.preferences.preferencesDataStoreFile
 import androidx.glance.GlanceId
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.SizeMode
 import androidx.glance.appwidget.provideContent
 import androidx.glance.appwidget.updateAll
+import androidx.glance.currentState
 import androidx.glance.state.GlanceStateDefinition
 import cz.obrirel.mapy.search.viewmodel.item.FavoriteDestinationModel
 import java.io.File
@@ -36,13 +37,13 @@ class DestinationsWidget : GlanceAppWidget() {
                         FavoriteDestinationModel.Type.Work -> WidgetDestination.Type.Work
                         FavoriteDestinationModel.Type.Other -> WidgetDestination.Type.Other
                     },
-                    value = value
+                    destination = value
                 )
             }
 
             val state = DestinationsWidgetState(loggedOut, widgetDestinations)
             // The whole stored state is replaced, not merged with the previous one.
-            getDestinationWidgetDataStore(context).updateData {
+            context.destinationWidgetDataStore.updateData {
                 state
             }
 
@@ -61,11 +62,11 @@ class DestinationsWidget : GlanceAppWidget() {
 
         // fileKey is ignored here, so every widget instance reads the same store.
         override suspend fun getDataStore(context: Context, fileKey: String): DataStore<DestinationsWidgetState> {
-            return getDestinationWidgetDataStore(context)
+            return context.destinationWidgetDataStore
         }
 
         override fun getLocation(context: Context, fileKey: String): File {
-            return PreferenceDataStoreFile.preferencesDataStoreFile(context, fileKey)
+            return context.preferencesDataStoreFile(fileKey)
         }
     }
 
@@ -76,7 +77,7 @@ class DestinationsWidget : GlanceAppWidget() {
 
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         provideContent {
-            DestinationsWidgetComposable.Content()
+            DestinationsWidgetContent(currentState())
         }
     }
 }

@@ -196,7 +196,7 @@ private fun LoggedOut(modifier: GlanceModifier) {
         Text(
             text = stringResource(R.string.widget_destinations_not_logged),
             style = TextStyle(
-                color = WidgetTheme.secondarTextColor,
+                color = WidgetTheme.secondaryTextColor,
                 fontSize = 16.sp,
                 fontWeight = FontWeight.Medium,
                 textAlign = TextAlign.Center
@@ -215,7 +215,7 @@ private fun NoDestinations(modifier: GlanceModifier) {
         Text(
             text = stringResource(R.string.widget_destinations_no_destinations),
             style = TextStyle(
-                color = WidgetTheme.secondarTextColor,
+                color = WidgetTheme.secondaryTextColor,
                 fontSize = 16.sp,
                 fontWeight = FontWeight.Medium,
                 textAlign = TextAlign.Center
@@ -237,7 +237,7 @@ internal fun Destinations(modifier: GlanceModifier, list: List<WidgetDestination
                 Text(
                     text = stringResource(R.string.widget_destinations_been_there),
                     style = TextStyle(
-                        color = WidgetTheme.secondarTextColor,
+                        color = WidgetTheme.secondaryTextColor,
                         fontSize = 12.sp,
                         fontWeight = FontWeight.Medium,
                         textAlign = TextAlign.Start

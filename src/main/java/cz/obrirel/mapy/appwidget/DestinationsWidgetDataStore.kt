@@ -6,7 +6,7 @@ import androidx.datastore.dataStore
 /**
  * Use the [destinationWidgetDataStore] property to access the store's instance.
  */
-private val Context.destinationWidgetDataStore by dataStore(
+internal val Context.destinationWidgetDataStore by dataStore(
     fileName = "app-widget-destinations",
     serializer = DestinationsWidgetStateSerializer()
 )

@@ -16,27 +16,26 @@ class DestinationsWidgetStats @Inject constructor(
 ) {
 
     fun logSearchButtonClick() {
-        mapStats.logEvent(mapStats.createClickEvent(uiElement = "search_input_widget"))
+        mapStats.logEvent(mapStats.createClickEvent("search_input_widget"))
     }
 
     fun logVoiceSearchButtonClick() {
-        mapStats.logEvent(mapStats.createClickEvent(uiElement = "voice_input_widget"))
+        mapStats.logEvent(mapStats.createClickEvent("voice_input_widget"))
     }
 
     fun logDestinationClick(destination: PoiDescription, index: Int) {
         // One destination click produces two events: a UI click and a search-result click.
-        mapStats.logEvent(mapStats.createClickEvent(uiElement = "favourite_finish_widget"))
+        mapStats.logEvent(mapStats.createClickEvent("favourite_finish_widget"))
 
-        // The widget has no typed query, so the summary starts empty, is marked as a fixed
-        // suggestion, and the input is reported as not editable.
+        // The widget has no typed query, so the summary starts empty and is marked as a fixed
+        // suggestion.
         searchStats.logSearchItemClick(
-            stats = SearchStatsSummary.empty.copy(userInputType = ISearchStats.SearchType.FixedSuggestion),
-            resultType = SearchResultType.LocalDestination,
+            summary = SearchStatsSummary.Empty.copy(searchType = ISearchStats.SearchType.FixedSuggestion),
+            type = SearchResultType.LocalDestination,
             target = ISearchStats.Target.Route,
-            resultPosition = index,
-            filteredTypes = emptyList(),
-            selectedDestination = destination,
-            isSearchInputEditable = false
+            itemIndex = index,
+            filters = emptyList(),
+            description = destination
         )
     }
 

@@ -7,7 +7,7 @@ import androidx.glance.color.ColorProvider
  * Day and night color pairs; Glance picks one by the system night mode. Private, so visible only
  * within this file.
  */
-private object WidgetTheme {
+internal object WidgetTheme {
     /** Background color of the widget */
     val backgroundColor = ColorProvider(day = Color.White, night = Color(0xFF27252F))
 

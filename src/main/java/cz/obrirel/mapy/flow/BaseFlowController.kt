@@ -215,8 +215,8 @@ abstract class BaseFlowController(
         }
     }
 
-    override fun showAccountUnauthorized(user: SznUser, source: LoginRequestSource, requestParams: LoginRequestParams?) {
-        accountController.showAccountUnauthorized(user, accountDialogActions(source, requestParams))
+    override fun showAccountUnauthorized(user: SznUser, source: LoginRequestSource, params: LoginRequestParams?) {
+        accountController.showAccountUnauthorized(user, accountDialogActions(source, params))
     }
 
     override fun showUserProfile() {

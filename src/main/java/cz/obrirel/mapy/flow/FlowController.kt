@@ -584,7 +584,7 @@ class FlowController @Inject constructor(
                 UserReportType.PoiOpen -> {
                     mapStats.logUserReport(
                         report.statsParams.copy(
-                            analyticsType = IMapStats.UserReportAnalyticsType.EditPlace
+                            type = IMapStats.UserReportAnalyticsType.EditPlace
                         )
                     )
                 }
@@ -865,7 +865,7 @@ class FlowController @Inject constructor(
             val args = AlternativePoiFragment.Args(
                 poiReview = poiReview,
                 analyticsParams = analyticsParams,
-                alternativePoisIds = listOf(poi.poiId) + alternativePois,
+                poiIds = listOf(poi.poiId) + alternativePois,
             )
             showCardFragment(
                 AlternativePoiFragment.createInstance(args),
@@ -873,15 +873,15 @@ class FlowController @Inject constructor(
             )
         } else if (poiReview.status == ReviewStatus.Unknown) {
             val args = ReviewNewFragment.Args(
-                poiDescription = poi,
+                poi = poi,
                 poiReview = poiReview,
                 poiRating = poiRating,
-                ratingPromoStatsParams = analyticsParams.copy(
-                    source = "recenze"
+                analyticsParams = analyticsParams.copy(
+                    screenSource = "recenze"
                 ),
-                resultListenerRequestKey = resultListener?.requestKey,
+                reviewResultListenerKey = resultListener?.requestKey,
                 reviewSuggestion = reviewSuggestion,
-                nudgingData = structuredReviewData.copyOnlyPrescript(),
+                structuredReviewData = structuredReviewData.copyOnlyPrescript(),
             )
             showCardFragment(
                 ReviewNewFragment.createInstance(args),
@@ -889,12 +889,12 @@ class FlowController @Inject constructor(
             )
         } else {
             val args = ReviewEditFragment.Args(
-                poiDescription = poi,
+                poi = poi,
                 poiReview = poiReview,
-                stats = analyticsParams.copy(
-                    source = if (poiReview.isActual) "recenze-edit" else "recenze-update"
+                analyticsParams = analyticsParams.copy(
+                    screenSource = if (poiReview.isActual) "recenze-edit" else "recenze-update"
                 ),
-                resultListenerRequestKey = resultListener?.requestKey,
+                reviewResultListenerKey = resultListener?.requestKey,
                 reviewSuggestion = reviewSuggestion,
             )
             showContentFragment(
@@ -931,9 +931,9 @@ class FlowController @Inject constructor(
         if (ratingType == RatingType.Firm && !nudging) {
             val args = ReviewArchiveFragment.Args(
                 poiId = poiId,
-                poiRatingId = poiRatingId,
-                hasPrescript = isNewRating,
-                ratingPromoStatsParams = analyticsParams
+                reviewId = poiRatingId,
+                hasFilledAttributes = isNewRating,
+                analyticsParams = analyticsParams
             )
             showContentFragment(
                 ReviewArchiveFragment.createInstance(args),
@@ -971,8 +971,8 @@ class FlowController @Inject constructor(
                     }
                     is UserState.Unauthorized -> {
                         showAccountUnauthorized(
-                            sznUser = state.user,
-                            loginRequestSource = LoginRequestSource.AddReview(),
+                            user = state.user,
+                            source = LoginRequestSource.AddReview(),
                             params = LoginRequestParams.ShowReviewSuggestion(notificationReviewSuggestion),
                         )
                     }
@@ -1165,7 +1165,7 @@ class FlowController @Inject constructor(
 
     override fun showFilePicker(listener: FilePickerResultListener, type: FilePickerType) {
         val args = FilePickerViewModel.Args(
-            resultListenerRequestKey = listener.requestKey,
+            requestKey = listener.requestKey,
             type = type
         )
 
@@ -1174,14 +1174,14 @@ class FlowController @Inject constructor(
 
     override fun showMapPointPicker(listener: MapPointPickerResultListener) {
         val args = MapPointPickerFragment.Args(
-            resultListenerRequestKey = listener.requestKey
+            requestKey = listener.requestKey
         )
         showCardFragment(MapPointPickerFragment.createInstance(args), createUniqueTag(TAG_MAP_POINT_PICKER))
     }
 
     override fun showCategoryPicker(listener: CategoryPickerResultListener) {
         val args = CategoryPickerFragment.Args(
-            resultListenerRequestKey = listener.requestKey
+            requestKey = listener.requestKey
         )
         val fragment = CategoryPickerFragment.createInstance(args)
         val tag = createUniqueTag(TAG_CATEGORY_PICKER)
@@ -1196,8 +1196,8 @@ class FlowController @Inject constructor(
 
     override fun showTextPicker(listener: TextPickerResultListener, text: String) {
         val args = TextPickerViewModel.Args(
-            defaultText = text,
-            resultListenerRequestKey = listener.requestKey
+            text = text,
+            requestKey = listener.requestKey
         )
         showCardFragment(TextPickerFragment.createInstance(args), createUniqueTag(TAG_TEXT_PICKER))
     }
@@ -1311,7 +1311,7 @@ class FlowController @Inject constructor(
     override fun showCustomPoints(user: SznUser, pointsId: String, dataInfo: DataInfo, isNewItem: Boolean) {
         val posArgs = CustomPointsViewModel.Args.FavouritesCustomPoints(
             user = user,
-            pointsId = pointsId,
+            id = pointsId,
             dataInfo = dataInfo
         )
 
@@ -1325,7 +1325,7 @@ class FlowController @Inject constructor(
     override fun showSharedCustomPoints(pointsUrl: PointsSharedUrl, dataInfo: DataInfo, isNewItem: Boolean) {
         val posArgs = CustomPointsViewModel.Args.SharedCustomPoints(
             url = pointsUrl.url,
-            favouriteDesc = pointsUrl.favouriteDesc,
+            favouriteDescription = pointsUrl.favouriteDesc,
             points = pointsUrl.points,
             dataInfo = dataInfo
         )
@@ -1463,7 +1463,7 @@ class FlowController @Inject constructor(
                     showPremiumInfo(
                         IPremiumInfoViewModel.Args(
                             source = PremiumStats.PremiumInfoScreenSource.OfflineMaps,
-                            forceShow = true,
+                            showOfflineMapsSelection = true,
                         )
                     )
                 }
@@ -1541,7 +1541,7 @@ class FlowController @Inject constructor(
 
     override fun showPanorama(panoramaUrl: String) {
         val args = WebMapFragment.Args(
-            iframeUrl = panoramaUrl,
+            url = panoramaUrl,
             mapType = WebMapType.Panorama
         )
 
@@ -1553,7 +1553,7 @@ class FlowController @Inject constructor(
 
     override fun show3d(threeDUrl: String) {
         val args = WebMapFragment.Args(
-            iframeUrl = threeDUrl,
+            url = threeDUrl,
             mapType = WebMapType.ThreeDimensional
         )
 
@@ -1611,11 +1611,11 @@ class FlowController @Inject constructor(
             )
         } else {
             val tripPlannerArgs = TripPlannerFragment.Args(
-                poiDescription = poi,
-                stayHours = stayHours,
-                stayMinutes = stayMinutes,
-                stations = waypoints,
-                richData = dataInfo,
+                poi = poi,
+                variant = stayHours,
+                criterion = stayMinutes,
+                waypoints = waypoints,
+                dataInfo = dataInfo,
                 favouriteDescription = favouriteDescription
             )
             showTripPlanner(tripPlannerArgs)
@@ -1628,7 +1628,7 @@ class FlowController @Inject constructor(
         stayHours: Int,
         stayMinutes: Int,
         stations: String,
-        richData: DataInfo?,
+        richData: DataInfo,
         favouriteDescription: FavouriteDescription?,
     ) {
         // Same clearing as the route confirmation, so the new trip planner starts from an empty
@@ -1637,11 +1637,11 @@ class FlowController @Inject constructor(
             clearBackStack()
 
             val tripPlannerArgs = TripPlannerFragment.Args(
-                poiDescription = poiDescription,
-                stayHours = stayHours,
-                stayMinutes = stayMinutes,
-                stations = stations,
-                richData = richData,
+                poi = poiDescription,
+                variant = stayHours,
+                criterion = stayMinutes,
+                waypoints = stations,
+                dataInfo = richData,
                 favouriteDescription = favouriteDescription
             )
 
@@ -2027,9 +2027,9 @@ class FlowController @Inject constructor(
             val state = accountManager.userState.firstInitialized()
 
             val args = ReviewReactionViewModel.Args(
-                ratingId = ratingId,
-                ratingCreationDate = replyText,
-                statsSource = screenSource
+                reviewId = ratingId,
+                replyText = replyText,
+                screenSource = screenSource
             )
 
             if (state !is UserState.Authorized) {
@@ -2170,11 +2170,11 @@ class FlowController @Inject constructor(
     ) {
         val args = GpxImportSettingsFragment
             .Args(
-                resultListenerRequestKey = listener.requestKey,
-                editingId = isImportOptionEnabled,
-                heights = heightsSettings,
+                requestKey = listener.requestKey,
+                sequenceId = isImportOptionEnabled,
+                heightsSettings = heightsSettings,
                 saveAsSettings = saveAsSettings,
-                lastUsedTrackType = trackType,
+                trackType = trackType,
             )
 
         GpxImportSettingsFragment

@@ -13,7 +13,7 @@ data class SinglePoiId(
     val isCurrentLocation: Boolean
 ) : Parcelable {
 
-    fun getBinaryPoiId(): Long = asPoiId().toBinaryId()
+    val binaryPoiId: Long get() = asPoiId().toBinaryId()
 
     fun isCoor(): Boolean = source == "coor"
 

@@ -20,7 +20,7 @@ interface IAccountManager : cz.obrirel.mapy.multiplatform.account.IAccountManage
 	/**
 	 * Avatar model of the current user containing information about the urls of real avatar taken from IAC profile and fallback text based on the name.
 	 */
-	val userAvatarModel: StateFlow<UserAvatarModel?>
+	val userAvatarModel: StateFlow<UserAvatarModel>
 
 	/**
 	 * Get all available accounts which can generate avatar URLs including [SznUser].

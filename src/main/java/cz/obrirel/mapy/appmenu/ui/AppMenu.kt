@@ -116,7 +116,7 @@ fun AppMenu(
         horizontalAlignment = Alignment.Start,
     ) {
         MenuHeader(
-            model = state.userAvatarModel,
+            userAvatarModel = state.userAvatarModel,
             onHeaderClicked = { onHeaderClicked(state.userAvatarModel.isLoggedIn) },
             onCloseClicked = onCloseClicked,
             modifier = Modifier.testTag("menuUserButton"),
@@ -314,9 +314,9 @@ private fun PremiumMenuItem(
     onClick: () -> Unit
 ) = when (style) {
     AppMenuPremiumStyle.PremiumUser -> BaseMenuButton(
-        text = { PremiumLogo() },
+        text = { AppMenuPremiumTitleSample() },
         onClick = onClick,
-        icon = { PremiumLogoPremiumIndicator() },
+        icon = { AppMenuPremiumIconSample() },
     )
     AppMenuPremiumStyle.NonPremiumUser -> Surface(
         modifier = Modifier
@@ -326,7 +326,7 @@ private fun PremiumMenuItem(
         shape = RoundedCornerShape(8.dp),
         color = MapyTheme.newColors.green1,
     ) {
-        PremiumUpsell()
+        AppMenuTeaserSample()
     }
     // NotVisible composes nothing, so no premium row or spacing appears at the top of the menu.
     AppMenuPremiumStyle.NotVisible -> Unit
@@ -356,11 +356,11 @@ private fun BaseMenuButton(
             colors = ButtonDefaults.buttonColors(backgroundColor = Color.Transparent),
             contentPadding = PaddingValues(horizontal = 16.dp, vertical = 0.dp),
         ) {
-            BaseMenuButtonContent(
+            with(AppMenuKtBaseMenuButtonContent(
                 icon = icon,
                 text = text,
                 badge = badge,
-            )
+            )) { invoke() }
         }
     }
 }
@@ -505,5 +505,5 @@ internal fun AppMenuDefaultPreview(
 @Composable
 @PreviewLightDark
 private fun AppMenuPreview() = MapyThemePreview {
-    cz.obrirel.mapy.appmenu.ui.AppMenu(viewModel = MenuViewModel(), viewActions = PreviewMenuDrawerActions, scrollState = rememberScrollState())
+    AppMenuDefaultPreview(AppMenuStatePreviewParamProvider().values.first())
 }

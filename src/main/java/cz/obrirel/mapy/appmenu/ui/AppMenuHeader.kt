@@ -94,7 +94,7 @@ fun MenuHeader(
 private fun MenuHeaderPreviewLoggedOut() {
     MapyThemePreview {
         MenuHeader(
-            userAvatarModel = UserAvatarModel(isLoggedIn = false),
+            userAvatarModel = UserAvatarModel.Dummy(isLoggedIn = false),
             onHeaderClicked = { },
             onCloseClicked = { }
         )
@@ -107,10 +107,9 @@ private fun MenuHeaderPreviewLoggedOut() {
 private fun MenuHeaderAuthorizedPreview() {
     MapyThemePreview {
         MenuHeader(
-            userAvatarModel = UserAvatarModel(
+            userAvatarModel = UserAvatarModel.Dummy(
                 isLoggedIn = true,
-                displayName = "MyName Superman", userName = "username@domain.example",
-                avatar = null
+                displayName = "MyName Superman", userName = "username@domain.example"
             ),
             onHeaderClicked = { },
             onCloseClicked = { }
@@ -119,18 +118,17 @@ private fun MenuHeaderAuthorizedPreview() {
 }
 
 /**
- * Logged-in state with the error drawable as the avatar image source.
+ * Logged-in state whose account is not authorized.
  */
 @PreviewLightDark
 @Composable
 private fun MenuHeaderUnauthorizedPreview() {
     MapyThemePreview {
         MenuHeader(
-            userAvatarModel = UserAvatarModel(
+            userAvatarModel = UserAvatarModel.Dummy(
                 isLoggedIn = true,
                 displayName = "MyName Superman", userName = "username@domain.example",
-                imageSource = UserAvatarModel.ImageSource.Resource(R.drawable.unauthorized_error),
-                avatar = null
+                isAuthorized = false
             ),
             onHeaderClicked = { },
             onCloseClicked = { }
@@ -143,10 +141,9 @@ private fun MenuHeaderUnauthorizedPreview() {
 private fun MenuHeaderPremiumPreview() {
     MapyThemePreview {
         MenuHeader(
-            userAvatarModel = UserAvatarModel(
+            userAvatarModel = UserAvatarModel.Dummy(
                 isLoggedIn = true,
-                displayName = "MyName Superman", userName = "username@domain.example",
-                avatar = null
+                displayName = "MyName Superman", userName = "username@domain.example"
             ),
             onHeaderClicked = { },
             onCloseClicked = { }

@@ -15,7 +15,7 @@ import cz.obrirel.mapy.ui.widgets.Spacer
 internal class AppMenuKtBaseMenuButtonContent(
    private val icon: (@Composable () -> Unit)?,
     private val text: @Composable () -> Unit,
-    private val badge: @Composable () -> Unit
+    private val badge: (@Composable () -> Unit)?
 ) {
     /**
      * Extension on RowScope, so it can only be invoked from inside a Row content block.
@@ -32,7 +32,7 @@ internal class AppMenuKtBaseMenuButtonContent(
             // A null icon also drops the 24.dp spacer, so the text starts at the row's start.
             icon?.let {
                 it()
-                Spacer(this@Row,  24.dp)
+                Spacer(24.dp)
             }
 
             text()
@@ -43,7 +43,7 @@ internal class AppMenuKtBaseMenuButtonContent(
                 targetState = badge,
                 label = "badge content"
             ) {
-                it()
+                AppMenuAnimatedContentSample(it)
             }
         }
     }

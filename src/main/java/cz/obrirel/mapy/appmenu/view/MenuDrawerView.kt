@@ -42,7 +42,7 @@ class MenuDrawerView @Inject constructor(
         LaunchedEffect(cardLayout, scrollableState) {
             // Runs again whenever cardLayout is replaced, so a layout attached later still gets
             // the scroll state.
-            cardLayout?.scrollableView = scrollableState
+            cardLayout?.setScrollableView(scrollableState)
         }
 
         Surface(color = MapyTheme.colors.background) {

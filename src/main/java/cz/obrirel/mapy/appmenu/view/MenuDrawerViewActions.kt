@@ -50,7 +50,7 @@ class MenuDrawerViewActions @Inject constructor(
     override fun openUserReport() {
         val params = UserReportStatsParams(
             origin = IMapStats.UserReportOrigin.Settings,
-            originMenuItem = "Upravit mapu"
+            originButtonLabel = "Upravit mapu"
         )
         flowController.showUserReportMenu(params)
     }

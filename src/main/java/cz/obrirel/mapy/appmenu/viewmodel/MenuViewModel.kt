@@ -101,27 +101,27 @@ class MenuViewModel @Inject constructor(
 		val accountState = it[0] as UserAvatarModel
 		// Number casts accept either Int or Long from the upstream flows.
 		AppMenuState(
-			account = accountState,
+			userAvatarModel = accountState,
 			unreadReviewSuggestionCount = (it[1] as Number).toLong(),
-			canEnableTracker = it[2] as Boolean,
-			offlineMapsHaveUpdate = it[3] as Boolean,
+			isTrackerStopped = it[2] as Boolean,
+			offlineMapsUpdateAvailable = it[3] as Boolean,
 			locationSharingState = LocationSharingState.Available((it[4] as Number).toInt()),
 			premiumStyle = it[5] as AppMenuPremiumStyle,
-			showOfflineMapsPremium = it[6] as Boolean,
-			shouldShowFreemiumDashboardOnBoarding = accountState.isLoggedIn() && onBoardingPreferences.shouldShowFreemiumDashboardOnBoarding(),
+			showOfflineMapsPremiumBadge = it[6] as Boolean,
+			showMyMapsNewLabel = accountState.isLoggedIn && onBoardingPreferences.shouldShowFreemiumDashboardOnBoarding(),
 		)
 	}.stateIn(
 		scope = viewModelScope,
 		started = SharingStarted.WhileSubscribed(5000),
 		initialValue = AppMenuState(
-			account = accountManager.userAvatarModel.value,
+			userAvatarModel = accountManager.userAvatarModel.value,
 			unreadReviewSuggestionCount = 0,
-			canEnableTracker = tracker.state.value is TrackerState.Inactive,
-			offlineMapsHaveUpdate = false,
+			isTrackerStopped = tracker.state.value is TrackerState.Inactive,
+			offlineMapsUpdateAvailable = false,
 			locationSharingState = LocationSharingState.Uninitialized,
 			premiumStyle = AppMenuPremiumStyle.NotVisible,
-			showOfflineMapsPremium = false,
-			shouldShowFreemiumDashboardOnBoarding = accountManager.userAvatarModel.value.isLoggedIn() && onBoardingPreferences.shouldShowFreemiumDashboardOnBoarding()
+			showOfflineMapsPremiumBadge = false,
+			showMyMapsNewLabel = accountManager.userAvatarModel.value.isLoggedIn && onBoardingPreferences.shouldShowFreemiumDashboardOnBoarding()
 		)
 	)
 

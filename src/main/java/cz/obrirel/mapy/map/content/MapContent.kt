@@ -93,7 +93,7 @@ abstract class MapContent {
      * Call the [block] once the map is created.
      * If the map content is destroyed, then the coroutine will be canceled.
      */
-    suspend fun whenCreated(block: suspend MapContext.() -> Unit) {
+    suspend fun whenCreated(block: suspend (MapContext) -> Unit) {
         // StateFlow replays its current value, so this runs at once if content is already created.
         createdMapContext
             .filterNotNull()

@@ -13,7 +13,7 @@ import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.content.ContextCompat
 import cz.obrirel.libmapy.core.jni.resource.NTexture
 import cz.obrirel.libmapy.mapoverlay.annotation.Alignment
-import cz.obrirel.libmapy.mapoverlay.annotation.AnnotationState
+import cz.obrirel.libmapy.mapoverlay.MapOverlayState as AnnotationState
 import cz.obrirel.libmapy.mapoverlay.annotation.TextureSource
 import cz.obrirel.libmapy.util.ReferenceCache
 import cz.obrirel.mapy.R

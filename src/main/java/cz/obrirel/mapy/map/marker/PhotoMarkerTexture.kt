@@ -10,7 +10,7 @@ import coil.target.Target
 import coil.transform.CircleCropTransformation
 import cz.obrirel.libmapy.core.jni.resource.NTexture
 import cz.obrirel.libmapy.mapoverlay.annotation.Alignment
-import cz.obrirel.libmapy.mapoverlay.annotation.AnnotationState
+import cz.obrirel.libmapy.mapoverlay.MapOverlayState as AnnotationState
 import cz.obrirel.mapy.map.texture.CoilTextureSource
 
 /*
