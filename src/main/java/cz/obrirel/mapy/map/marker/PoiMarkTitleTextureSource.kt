@@ -70,10 +70,10 @@ class PoiMarkTitleTextureSource(
         val metrics = paint.fontMetrics
         fontHeight = metrics.descent - metrics.ascent
 
-        setCollisionSetup(collisionSetup)
+        this.collisionSetup = collisionSetup
     }
 
-    override fun getDensityScale() = density
+    override val densityScale get() = density
 
     /**
      * Width is the widest row. Height is rows times fontHeight plus one border. For example, 2
@@ -97,14 +97,14 @@ class PoiMarkTitleTextureSource(
         return Size(bounds.width().toInt(), bounds.height().toInt())
     }
 
-    override fun getAlignment(): Alignment {
+    override val alignment: Alignment get() {
         val textureAlignment = PoiMarkerTextures.getMarkerAlignment(getMarkerSize(), densityScale)
         val badgeAlignment = PoiMarkerTextures.getMarkerBadgeAlignment(getMarkerSize(), densityScale)
 
         @Suppress("UnnecessaryVariable")
         val textureMargin = 4f * densityScale
         // A visible rating badge pushes the top title up by half the badge size.
-        val topBadgeMargin = if (model.rating.value?.isBadgeVisible == true) badgeSize / 2f else textureMargin
+        val topBadgeMargin = if (model.rating.value?.isBadgeVisible() == true) badgeSize / 2f else textureMargin
         val sideBadgeMargin = badgeSize
         val bounds = getBounds()
 

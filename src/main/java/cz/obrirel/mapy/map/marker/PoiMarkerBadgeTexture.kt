@@ -36,9 +36,9 @@ class PoiMarkerBadgeTexture(
     private var _alignment: Alignment =
         Alignment.RelativeAlignment(HorizontalAlignment.Center, VerticalAlignment.Center)
 
-    override fun getDensityScale() = density
+    override val densityScale get() = density
 
-    override fun getAlignment(): Alignment = _alignment
+    override val alignment: Alignment get() = _alignment
 
     fun setAlignment(alignment: Alignment) {
         _alignment = alignment
@@ -48,7 +48,7 @@ class PoiMarkerBadgeTexture(
         val isSelected = state == MapOverlayState.Selected
         val markerSize = poiMarkerModel.getMarkerSize(isSelected)
         val rating = poiMarkerModel.rating.value ?: return false
-        return rating.isBadgeVisible && markerSize != MarkerSize.Micro
+        return rating.isBadgeVisible() && markerSize != MarkerSize.Micro
     }
 
     override fun requestContent(requestId: Int, state: MapOverlayState) {

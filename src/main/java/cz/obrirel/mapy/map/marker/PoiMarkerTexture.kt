@@ -100,7 +100,7 @@ class PoiMarkerTexture(
                 MarkerConfig(markerSize, isHighlight)
             content == MarkerContent.Photo && photo.isNotBlank() ->
                 MarkerConfig(markerSize, isHighlight, photoUrl = photo)
-            icon.isValid() ->
+            icon.isValid ->
                 MarkerConfig(markerSize, isHighlight, icon = icon)
             iconRes != 0 ->
                 MarkerConfig(markerSize, isHighlight, iconRes = iconRes)

@@ -31,7 +31,7 @@ class PoiMarkerTextureProvider(
         // a valid icon, then a drawable resource, else a POI texture with no icon.
         val markerSource = when {
             imageType == MarkerContent.Photo && poiPictureUrl.isNotBlank() -> PhotoMarkerTexture(context, size, poiPictureUrl)
-            icon.isValid() -> PoiMarkerTexture(context, size, icon)
+            icon.isValid -> PoiMarkerTexture(context, size, icon)
             poiImage.iconRes != 0 -> DrawableMarkerTexture(context, size, poiImage.iconRes, R.color.color_icon_gray)
             else -> PoiMarkerTexture(context, size, null)
         }

@@ -93,13 +93,13 @@ class PoiMarkerTextureSourceProvider(
 
         // apply configures markerImageSource itself; the added element is that same object.
         val markerImageSourceWithCollision = markerImageSource.apply {
-            setCollisionSetup(markCollisionSetup)
+            collisionSetup = markCollisionSetup
         }
         list.add(markerImageSourceWithCollision)
 
         val markerBadgeImageSource = PoiMarkerBadgeTexture(context, scope, item)
             .apply {
-                setCollisionSetup(markCollisionSetupNever)
+                collisionSetup = markCollisionSetupNever
             }
         list.add(markerBadgeImageSource)
 

@@ -3,9 +3,9 @@ package cz.obrirel.mapy.map.content.items
 /**
  * Chooses a map item of the component
  */
-internal fun <T> MapItemsContent<T>.chooseItem(item: T) {
+internal fun <T : Any> MapItemsContent<T>.chooseItem(item: T) {
     // While a POI is marked, the selection is reapplied and selectedItem stays unchanged.
-    if(poiMarkContent?.isPoiMarked() == true) {
+    if(poiMarkContent?.isPoiMarked == true) {
         applyItemSelection()
         return
     }

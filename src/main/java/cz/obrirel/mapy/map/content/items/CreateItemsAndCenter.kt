@@ -5,7 +5,7 @@ import cz.obrirel.libmapy.MapContext
 /**
  * Creates map items and centers selected one
  */
-internal fun <T> MapItemsContent<T>.createItemsAndCenter(mapContext: MapContext) {
+internal fun <T : Any> MapItemsContent<T>.createItemsAndCenter(mapContext: MapContext) {
     createItems()
     // The map is centered only on first creation, so later recreations keep the current camera.
     selectedItem?.let { item ->

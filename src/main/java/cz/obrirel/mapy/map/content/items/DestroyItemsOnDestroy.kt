@@ -3,7 +3,7 @@ package cz.obrirel.mapy.map.content.items
 /**
  * Destroys map items of the component
  */
-internal fun <T> MapItemsContent<T>.destroyItemsOnDestroy() {
+internal fun <T : Any> MapItemsContent<T>.destroyItemsOnDestroy() {
     // This is the same teardown that applyEnabled(false) performs.
     destroyItems()
 }

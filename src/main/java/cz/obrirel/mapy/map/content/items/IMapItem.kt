@@ -13,7 +13,7 @@ represented by multiple [MapOverlay]s that share the same state.
 enables or disables all [MapOverlay] that represent this [IMapItem].
  */
 interface IMapItem {
-    fun setState(state: MapOverlayState) = mapOverlays.forEach { it.setState(state) }
+    fun setState(state: MapOverlayState) = mapOverlays.forEach { it.state = state }
 
     /**
      * Each overlay is switched one at a time, so an empty mapOverlays does nothing.
@@ -26,7 +26,7 @@ interface IMapItem {
      */
     fun containsAnyOf(overlays: Collection<IMapOverlay>) = overlays.any { mapOverlays.contains(it) }
 
-    fun getMarkLocation(): Location
+    val markLocation: Location
 
     val mapOverlays: List<MapOverlay>
 }

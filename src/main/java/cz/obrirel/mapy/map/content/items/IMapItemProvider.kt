@@ -40,7 +40,7 @@ interface IMapItemProvider<T> {
     /**
      * Returns the location of [item].
      */
-    fun getLocation(item: T): Location?
+    fun getLocation(item: T): Location
 
     /**
      Whether [poi] describes [item].

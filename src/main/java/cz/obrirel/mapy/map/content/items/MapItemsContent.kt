@@ -11,6 +11,7 @@ import cz.obrirel.libmapy.kexts.isValid
 import cz.obrirel.libmapy.kexts.locationFromMercators
 import cz.obrirel.libmapy.mapoverlay.MapOverlayState
 import cz.obrirel.mapy.location.ILocationController
+import cz.obrirel.mapy.location.getLocation
 import cz.obrirel.mapy.map.content.MapContent
 import cz.obrirel.mapy.map.marker.PoiMarkerModel
 import cz.obrirel.mapy.poi.PoiDescription
@@ -36,11 +37,21 @@ open class MapItemsContent<T : Any>(
     internal val poiMarkContent: PoiMarkContent? = null
 ) : MapContent(), PoiMarkContent.IPoiMarkHandler {
 
-    /** Callback invoked when user clicks on an item. */
-    var onItemsClickCallback: ((T) -> Unit)? = null
+    /** Callback invoked when user clicks on items. */
+    internal var onItemsClickCallback: ((List<T>) -> Unit)? = null
+        private set
 
     /** Callback invoked when POI is deselected. */
-    var onPoiDeselected: (suspend () -> Unit)? = null
+    internal var onPoiDeselected: (suspend () -> Unit)? = null
+        private set
+
+    fun setOnItemsClickCallback(callback: (List<T>) -> Unit) {
+        onItemsClickCallback = callback
+    }
+
+    fun setOnPoiDeselected(callback: suspend () -> Unit) {
+        onPoiDeselected = callback
+    }
 
     /**
      * A failing subscription does not cancel its siblings. cancelChildren leaves the supervisor
@@ -54,7 +65,7 @@ open class MapItemsContent<T : Any>(
     internal var selectedItem: T? = null
 
     /** List of items [T], underlying storage. */
-    private val _items = mutableListOf<T>()
+    internal val _items = mutableListOf<T>()
 
     /** List of all items [T]. */
     val items: List<T> get() = _items.toList()
@@ -251,7 +262,7 @@ open class MapItemsContent<T : Any>(
             }
 
             val (newOverlayState, newOverlayVisibility) = newState
-            mapItem.state = newOverlayState
+            mapItem.setState(newOverlayState)
             mapItem.setIsEnabled(newOverlayVisibility)
         }
     }
@@ -370,7 +381,7 @@ open class MapItemsContent<T : Any>(
         }
 
         val mapItem = mapItemProvider.getMapItem(element)
-        mapItem.state = state
+        mapItem.setState(state)
 
         mapItemsMap[element] = mapItem
         mapItem.mapOverlays.forEach { context.addOverlay(it, false) }
@@ -459,7 +470,7 @@ open class MapItemsContent<T : Any>(
         withContext(mapContentDispatcher) {
             whenCreated {
                 // Without a last known location nothing is shown.
-                val location = locationController?.lastLocation ?: return@whenCreated
+                val location = locationController?.getLocation() ?: return@whenCreated
                 sortByDistanceTo(_items, location).firstOrNull()?.let { showItemIfNotVisible(it) }
             }
         }
@@ -473,8 +484,8 @@ open class MapItemsContent<T : Any>(
                 locationFromMercators(bBox.left, bBox.top),
                 locationFromMercators(bBox.right, bBox.bottom),
             ),
-            duration = 200,
-            mode = MapViewHelper.ShowElementsMode.MoveZoom
+            anim = 200,
+            animMode = MapViewHelper.ShowElementsMode.MoveZoom
         )
     }
 

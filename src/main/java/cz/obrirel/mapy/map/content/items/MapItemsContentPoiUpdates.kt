@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.onEach
  *
  * @param model to observe rating
  */
-suspend fun <T> MapItemsContent<T>.collectPoiMarkModelUpdates(
+suspend fun <T : Any> MapItemsContent<T>.collectPoiMarkModelUpdates(
     model: PoiMarkerModel
 ) = model.rating.onEach {
     // Runs on every rating emission. Emissions that arrive while no item is selected are dropped.

@@ -11,7 +11,7 @@ import cz.obrirel.libmapy.kexts.getInsets
  * @param cameraBearing Camera bearing
  * @param cameraTilt Camera tilt
  */
-suspend fun <T> MapItemsContent<T>.showAll(
+suspend fun <T : Any> MapItemsContent<T>.showAll(
     mapContext: MapContext,
     cameraBearing: Double,
     cameraTilt: Double,

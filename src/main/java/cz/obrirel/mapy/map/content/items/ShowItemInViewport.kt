@@ -15,7 +15,7 @@ fun MapContext.showItemInViewport(
     padding: Insets,
     centerToMapItem: Boolean
 ) {
-    val itemLocation = mapItem.getMarkLocation()
+    val itemLocation = mapItem.markLocation
     val screenBoxPadding = RectF(
         padding.left.toFloat(),
         padding.top.toFloat(),

@@ -16,7 +16,7 @@ import cz.obrirel.libmapy.core.jni.helpers.MapViewHelper
  * @param cameraBearing Camera bearing
  * @param cameraTilt Camera tilt
  */
-internal fun <T> MapItemsContent<T>.showLocations(
+internal fun <T : Any> MapItemsContent<T>.showLocations(
     items: List<T>,
     mapContext: MapContext,
     padding: Insets,

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.withContext
 
-internal suspend fun <T> MapItemsContent<T>.collectPoiMarkDisplayMode(poiMarkContent: PoiMarkContent) {
+internal suspend fun <T : Any> MapItemsContent<T>.collectPoiMarkDisplayMode(poiMarkContent: PoiMarkContent) {
     poiMarkContent.displayMode
         .onEach {
             // re-apply the current item selection whenever the display mode changes

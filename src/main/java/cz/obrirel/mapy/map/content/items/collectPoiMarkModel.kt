@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.withContext
 
-internal suspend fun <T> MapItemsContent<T>.collectPoiMarkModel(poiMarkContent: PoiMarkContent) {
+internal suspend fun <T : Any> MapItemsContent<T>.collectPoiMarkModel(poiMarkContent: PoiMarkContent) {
     poiMarkContent.markerModel
         .onEach { markerModel ->
             withContext(MapContent.mapContentDispatcher) {
