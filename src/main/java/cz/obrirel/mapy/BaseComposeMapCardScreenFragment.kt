@@ -65,7 +65,7 @@ abstract class BaseComposeMapCardScreenFragment : BaseComposeFragment() {
                 endValues: TransitionValues?
             ): Animator? {
                 // Start card transition
-                transitionState.startTransition(isEntering = true)
+                transitionState.startTransition(isEnter = true)
 
                 // ObjectAnimator sets "progress" through a setter by name, so the property on
                 // transitionState must keep that name and take a Float. It runs from 0 to 1 over
@@ -111,7 +111,7 @@ abstract class BaseComposeMapCardScreenFragment : BaseComposeFragment() {
                     // Unlike the enter path, the exit transition starts only when the animator
                     // actually starts, not when it is created.
                     onStart {
-                        transitionState.startTransition(isEntering = false)
+                        transitionState.startTransition(isEnter = false)
                     }
                     onEnd {
                         transitionState.endTransition()
