@@ -23,11 +23,11 @@ fun NavigationIcon.asCarManeuver(): Int =
             NavigationIcon.HighwayExit -> Maneuver.TYPE_OFF_RAMP_NORMAL_RIGHT
             NavigationIcon.HighwayEnter -> Maneuver.TYPE_ON_RAMP_NORMAL_RIGHT
             NavigationIcon.HighwayExitLeft -> Maneuver.TYPE_OFF_RAMP_NORMAL_LEFT
-            is NavigationIcon.Roundabout -> if (isCW && isRoundaboutExitAngleValid) {
+            is NavigationIcon.Roundabout -> if (isCW && isRoundaboutExitAngleValid()) {
                 Maneuver.TYPE_ROUNDABOUT_ENTER_AND_EXIT_CW_WITH_ANGLE
             } else if (isCW) {
                 Maneuver.TYPE_ROUNDABOUT_ENTER_AND_EXIT_CW
-            } else if (isRoundaboutExitAngleValid) {
+            } else if (isRoundaboutExitAngleValid()) {
                 Maneuver.TYPE_ROUNDABOUT_ENTER_AND_EXIT_CCW_WITH_ANGLE
             } else {
                 Maneuver.TYPE_ROUNDABOUT_ENTER_AND_EXIT_CCW

@@ -25,7 +25,7 @@ class AAFavouritesHelper(private val favouritesProvider: IFavouritesProvider) {
         // returned.
         val favourite = favouritesProvider.loadFavourite(user, favouriteId).getOrLogNull() ?: return null
         val summary = favouritesProvider.loadSummary(favourite).getOrLogNull() ?: return null
-        return favourite.asPoiDescription(summary)
+        return asPoiDescription(favourite, summary)
     }
 
     /**
@@ -42,6 +42,6 @@ class AAFavouritesHelper(private val favouritesProvider: IFavouritesProvider) {
         return favouritesProvider.loadFavourites(user, favourite, AllowedTypeMask)
             .map { it.favourites }
             .getOrLogElse { emptyList() }
-            .mapNotNull { it.favourite.asPoiDescription(it.summary) }
+            .mapNotNull { asPoiDescription(it.favourite, it.summary) }
     }
 }

@@ -57,7 +57,7 @@ class HomeScreenViewModel(
         val favourite = favouritesProvider.loadFavourite(user, key).getOrLogNull() ?: return null
         // A favourite without a loadable summary is left out and never shown half-filled.
         val summary = favouritesProvider.loadSummary(favourite).getOrLogNull() ?: return null
-        return favourite.asPoiDescription(summary)
+        return asPoiDescription(favourite, summary)
     }
 
     val additionalInfoModel: NavigationAdditionalInfoModel = navigationAdditionalInfoModelFactory.create(

@@ -37,8 +37,8 @@ class AdditionalInfoTexture(private val density: Float) : TextureSource() {
         private const val PADDING_VERTICAL = 2
     }
 
-    private val densityScale: Float = density
-    private val sizeMode = NTexturedObject.ObjectMode.Screen_PixelSize
+    override val densityScale: Float = density
+    override val sizeMode = NTexturedObject.ObjectMode.Screen_PixelSize
 
     /**
      * Written only by createBitmap on a non-empty draw. They stay 0 before that and keep their
@@ -61,11 +61,7 @@ class AdditionalInfoTexture(private val density: Float) : TextureSource() {
         texture.deallocate()
     }
 
-    override fun getDensityScale(): Float = densityScale
-
-    override fun getSizeMode(): NTexturedObject.ObjectMode = sizeMode
-
-    override fun getAlignment(): Alignment {
+    override val alignment: Alignment get() {
         // Reads heightPx from the latest createBitmap, so the anchor is 0 before the first
         // non-empty draw.
         return Alignment.AbsoluteAlignment(0F, heightPx)

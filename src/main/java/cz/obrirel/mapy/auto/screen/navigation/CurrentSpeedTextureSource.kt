@@ -21,8 +21,8 @@ class CurrentSpeedTextureSource(private val density: Float) : TextureSource() {
         const val RADIUS = 36F
     }
 
-    private val densityScale: Float = density
-    private val sizeMode = NTexturedObject.ObjectMode.Screen_PixelSize
+    override val densityScale: Float = density
+    override val sizeMode = NTexturedObject.ObjectMode.Screen_PixelSize
     /**
      * Truncated to whole pixels: at density 2.75, 36 * 2.75 = 99.
      */
@@ -50,11 +50,7 @@ class CurrentSpeedTextureSource(private val density: Float) : TextureSource() {
         texture.deallocate()
     }
 
-    override fun getDensityScale(): Float = densityScale
-
-    override fun getSizeMode(): NTexturedObject.ObjectMode = sizeMode
-
-    override fun getAlignment(): Alignment {
+    override val alignment: Alignment get() {
         // Anchors the texture at the circle center.
         return Alignment.AbsoluteAlignment(radius.toFloat(), radius.toFloat())
     }
