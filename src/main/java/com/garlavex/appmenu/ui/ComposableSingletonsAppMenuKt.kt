@@ -19,8 +19,8 @@ import com.garlavex.appmenu.AppMenuPremiumStyle
 import com.garlavex.appmenu.AppMenuState
 import com.garlavex.appmenu.LocationSharingState
 import com.garlavex.ui.components.premium.PremiumIcon
-import com.garlavex.ui.components.text.Tag
-import com.garlavex.ui.components.text.rememberTaggedString
+import cz.obrirel.mapy.ui.text.Tag
+import cz.obrirel.mapy.ui.text.rememberTaggedString
 import com.garlavex.ui.components.widgets.Spacer
 import com.garlavex.ui.resources.Res
 import com.garlavex.ui.resources.premium_menu_teaser_title

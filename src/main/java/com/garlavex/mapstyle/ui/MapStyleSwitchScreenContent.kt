@@ -25,8 +25,8 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextLinkStyles
 import com.garlavex.mapkit.style.MapStyle
 import com.garlavex.mapstyle.ui.viewmodel.IMapStyleSwitchViewModel
-import com.garlavex.ui.components.text.Tag
-import com.garlavex.ui.components.text.rememberTaggedString
+import cz.obrirel.mapy.ui.text.Tag
+import cz.obrirel.mapy.ui.text.rememberTaggedString
 import com.garlavex.ui.components.widgets.PreferenceGroupSurface
 import com.garlavex.ui.components.widgets.Spacer
 import com.garlavex.ui.resources.MapyIcons

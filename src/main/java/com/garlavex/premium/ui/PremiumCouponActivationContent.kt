@@ -34,8 +34,8 @@ import com.garlavex.premium.ui.widget.PremiumCouponErrorDialog
 import com.garlavex.premium.ui.widget.PremiumCouponFooter
 import com.garlavex.premium.ui.widget.PremiumInfoIconRow
 import com.garlavex.premium.ui.widget.textWithBoldDateArgument
-import com.garlavex.ui.components.text.Tag
-import com.garlavex.ui.components.text.rememberTaggedString
+import cz.obrirel.mapy.ui.text.Tag
+import cz.obrirel.mapy.ui.text.rememberTaggedString
 import com.garlavex.ui.components.widgets.Spacer
 import com.garlavex.ui.resources.MapyIcons
 import com.garlavex.ui.resources.Res

@@ -111,6 +111,11 @@ abstract class ComposeCardView<T : IViewModel, A : IViewActions>(
 
     var scrollableState: ScrollableState? = null
 
+    @JvmName("attachScrollableState")
+    fun setScrollableState(scrollableState: ScrollableState?) {
+      this.scrollableState = scrollableState
+    }
+
     override fun canScrollHorizontally(direction: Int) = true
 
     // A zero or negative direction returns true only once the content has scrolled away from its

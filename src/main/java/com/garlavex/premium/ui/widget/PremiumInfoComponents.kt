@@ -7,8 +7,8 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextLinkStyles
 import androidx.compose.ui.text.font.FontWeight
 
-import com.garlavex.ui.components.text.Tag
-import com.garlavex.ui.components.text.rememberTaggedString
+import cz.obrirel.mapy.ui.text.Tag
+import cz.obrirel.mapy.ui.text.rememberTaggedString
 import com.garlavex.ui.resources.MapyIcons
 import com.garlavex.ui.resources.Res
 import com.garlavex.ui.resources.premium_coupon_donor_info

@@ -7,7 +7,7 @@ import android.content.Intent
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.res.ResourcesCompat
-import cz.obrirel.libmapy.util.DrawableUtils
+import cz.obrirel.mapy.utils.DrawableUtils
 import cz.obrirel.mapy.MapActivity
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.app.INotification

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.mymaps.data.FavouriteSortType
 import cz.obrirel.mapy.publicprofile.ui.SortByDropdown
-import cz.obrirel.mapy.ui.widgets.resources
+import cz.obrirel.auth.utils.resources
 
 @Composable
 fun FavouriteSortByDropdown(values: List<FavouriteSortType>, sortType: FavouriteSortType, onSortByChanged: (FavouriteSortType) -> Unit) {

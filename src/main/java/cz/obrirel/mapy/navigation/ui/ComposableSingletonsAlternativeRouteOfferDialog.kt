@@ -15,7 +15,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 
 import cz.obrirel.mapy.R
-import cz.obrirel.mapy.ui.widgets.getFixedSp
+import cz.obrirel.mapy.ui.resources.fixedSp
 
 /**
  * Both lambdas are RowScope content, so they fit any row slot. This one stacks an icon above a
@@ -33,12 +33,12 @@ internal val alternativeRouteOfferLambda1: @Composable() (RowScope.() -> Unit) =
             painter = painterResource(id = R.drawable.ic_faster),
             contentDescription = null
         )
-        // Both labels use getFixedSp(20), so changing one size without the other makes the two
+        // Both labels use 20.fixedSp, so changing one size without the other makes the two
         // options mismatch.
         Text(
             text = stringResource(id = R.string.navigation_better_route_accept),
             modifier = Modifier.fillMaxWidth(),
-            fontSize = getFixedSp(size = 20),
+            fontSize = 20.fixedSp,
             textAlign = TextAlign.Center
         )
     }
@@ -46,7 +46,7 @@ internal val alternativeRouteOfferLambda1: @Composable() (RowScope.() -> Unit) =
 internal val alternativeRouteOfferLambda2: @Composable() (RowScope.() -> Unit) = {
     Text(
         text = stringResource(id = R.string.navigation_better_route_keep),
-        fontSize = getFixedSp(size = 20),
+        fontSize = 20.fixedSp,
         fontWeight = FontWeight.W500
     )
 }

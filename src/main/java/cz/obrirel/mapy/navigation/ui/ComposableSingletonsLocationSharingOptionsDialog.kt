@@ -13,7 +13,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import cz.obrirel.mapy.R
-import cz.obrirel.mapy.ui.widgets.getFixedSp
+import cz.obrirel.mapy.ui.resources.fixedSp
 
 /**
  * Content of the stop sharing button: icon above a centered label.
@@ -36,7 +36,7 @@ internal val lambda2: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(R.string.nav_location_sharing_options_dialog_stop_sharing_button),
             modifier = Modifier.fillMaxWidth(),
-            fontSize = getFixedSp(20),
+            fontSize = 20.fixedSp,
             textAlign = TextAlign.Center
         )
     }

@@ -5,7 +5,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import cz.obrirel.mapy.R
-import cz.obrirel.mapy.ui.widgets.getFixedSp
+import cz.obrirel.mapy.ui.resources.fixedSp
 
 /**
  * Label of the navigation exit button.
@@ -15,6 +15,6 @@ internal val ComposableSingletonsNavigationHeader2: @Composable RowScope.() -> U
     {
         Text(
             text = stringResource(R.string.navigation_exit),
-            fontSize = getFixedSp(20)
+            fontSize = 20.fixedSp
         )
     }

@@ -34,7 +34,7 @@ import cz.obrirel.mapy.poidetail.viewmodel.item.ActionButtonsViewModel
 import cz.obrirel.mapy.poirating.poireviews.ui.OfflineRequestStateIconWithTooltip
 import cz.obrirel.mapy.ui.theme.MapyTheme
 import cz.obrirel.mapy.ui.widgets.Spacer
-import cz.obrirel.mapy.ui.widgets.getFixedSp
+import cz.obrirel.mapy.ui.resources.fixedSp
 
 @Composable
 fun ActionButtons(
@@ -110,7 +110,7 @@ private fun ActionButtonContent(scope: ColumnScope, painter: Painter, text: Stri
         Text(
             text = text,
             color = MapyTheme.colors.accent,
-            fontSize = 12.getFixedSp(),
+            fontSize = 12.fixedSp,
             maxLines = 1
         )
         Spacer(16.dp)
@@ -144,7 +144,7 @@ private fun PhotoUploadButton(
             Text(
                 text = stringResource(action.titleRes),
                 color = MapyTheme.colors.accent,
-                fontSize = 12.getFixedSp(),
+                fontSize = 12.fixedSp,
                 maxLines = 1
             )
             Spacer(16.dp)

@@ -60,7 +60,7 @@ import cz.obrirel.mapy.ui.extensions.pagingLoadStateItem
 import cz.obrirel.mapy.ui.extensions.safeItemKey
 import cz.obrirel.mapy.ui.extensions.safeItemSpan
 import cz.obrirel.mapy.ui.theme.MapyTheme
-import cz.obrirel.mapy.ui.widgets.resources
+import cz.obrirel.auth.utils.resources
 
 /**
  * Photos tab of a public profile: header from the author data, then offline, empty or the paged

@@ -50,7 +50,7 @@ import cz.obrirel.mapy.ui.MapAppUiComponents
 import cz.obrirel.mapy.ui.card.CardPanelState
 import cz.obrirel.mapy.ui.extensions.rememberCardState
 import cz.obrirel.mapy.ui.map.rememberMapContext
-import cz.obrirel.mapy.ui.widgets.pxToDp
+import cz.obrirel.mapy.ui.resources.pxToDp
 import cz.obrirel.mapy.utils.unit.IUnitFormats
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -43,7 +43,7 @@ import cz.obrirel.mapy.search.viewmodel.item.FavoriteDestinationModel
 import cz.obrirel.mapy.ui.theme.MapyTheme
 import cz.obrirel.mapy.ui.theme.MapyThemePreview
 import cz.obrirel.mapy.ui.widgets.Spacer
-import cz.obrirel.mapy.ui.widgets.getFixedSp
+import cz.obrirel.mapy.ui.resources.fixedSp
 
 /**
  * Shows favourite destinations as a horizontally scrolling row. A click routes to the item, and a
@@ -222,7 +222,7 @@ private fun PickerTop(model: FavoriteDestinationModel) {
             Text(
                 text = text,
                 color = MapyTheme.colors.tertiaryText,
-                fontSize = 12.getFixedSp(),
+                fontSize = 12.fixedSp,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
             )
@@ -238,7 +238,7 @@ private fun SearchBottom(model: FavoriteDestinationModel) {
         Text(
             text = stringResource(R.string.home_work_set),
             color = MapyTheme.colors.accent,
-            fontSize = 14.getFixedSp(),
+            fontSize = 14.fixedSp,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
         )
@@ -265,7 +265,7 @@ private fun SearchBottom(model: FavoriteDestinationModel) {
                 Text(
                     text = text,
                     color = MapyTheme.colors.tertiaryText,
-                    fontSize = 14.getFixedSp(),
+                    fontSize = 14.fixedSp,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
                 )
@@ -281,7 +281,7 @@ private fun SearchBottom(model: FavoriteDestinationModel) {
                     Text(
                         text = model.durationState.value,
                         color = MapyTheme.colors.accent,
-                        fontSize = 14.getFixedSp(),
+                        fontSize = 14.fixedSp,
                     )
                     Spacer(4.dp)
                     CarIcon()
@@ -308,7 +308,7 @@ private fun SearchTop(model: FavoriteDestinationModel) {
     Text(
         text = text,
         color = MapyTheme.colors.primaryText,
-        fontSize = 12.getFixedSp(),
+        fontSize = 12.fixedSp,
         overflow = TextOverflow.Ellipsis,
         maxLines = 1,
     )
@@ -319,7 +319,7 @@ private fun PickerBottom(model: FavoriteDestinationModel) {
     Text(
         text = model.title,
         color = MapyTheme.colors.primaryText,
-        fontSize = 12.getFixedSp(),
+        fontSize = 12.fixedSp,
         overflow = TextOverflow.Ellipsis,
         maxLines = 1,
     )

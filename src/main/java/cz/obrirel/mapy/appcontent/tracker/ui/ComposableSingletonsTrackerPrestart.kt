@@ -7,7 +7,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
-import com.garlavex.ui.components.resources.getFixedSp
+import com.garlavex.ui.components.resources.fixedSp
 import com.garlavex.ui.resources.Res
 import com.garlavex.ui.resources.dialog_cancel
 import com.garlavex.ui.resources.txt_start
@@ -22,7 +22,7 @@ object `ComposableSingletons$TrackerPrestartKt` {
         Text(
             text = stringResource(Res.string.txt_start).uppercase(),
             modifier = Modifier.fillMaxSize().wrapContentSize(),
-            fontSize = 20.getFixedSp(),
+            fontSize = 20.fixedSp,
             fontWeight = FontWeight.W500
         )
     }

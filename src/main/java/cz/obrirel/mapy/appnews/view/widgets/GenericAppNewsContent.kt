@@ -36,7 +36,7 @@ import cz.obrirel.mapy.ui.theme.MapyTheme
 import cz.obrirel.mapy.ui.theme.MapyThemePreview
 import cz.obrirel.mapy.ui.util.resolve
 import cz.obrirel.mapy.ui.widgets.Spacer
-import cz.obrirel.mapy.ui.widgets.resources
+import cz.obrirel.auth.utils.resources
 
 @Composable
 fun GenericAppNewsContent(

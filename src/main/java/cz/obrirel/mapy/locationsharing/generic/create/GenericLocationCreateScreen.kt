@@ -42,7 +42,7 @@ import cz.obrirel.mapy.ui.theme.SwitchDefaultColors
 import cz.obrirel.mapy.ui.widgets.MapyAlertDialog
 import cz.obrirel.mapy.ui.widgets.MapyRadioButtonRow
 import cz.obrirel.mapy.ui.widgets.Spacer
-import cz.obrirel.mapy.ui.widgets.resources
+import cz.obrirel.auth.utils.resources
 import cz.obrirel.mapy.utils.tickerFlow
 import java.time.Duration
 import java.time.LocalDateTime

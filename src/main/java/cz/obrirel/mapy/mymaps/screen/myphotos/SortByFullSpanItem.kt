@@ -13,7 +13,7 @@ import cz.obrirel.mapy.gallery.data.GallerySortType
 import cz.obrirel.mapy.publicprofile.photos.IUserPhotosViewActions
 import cz.obrirel.mapy.publicprofile.photos.UserPhotosViewState
 import cz.obrirel.mapy.publicprofile.ui.SortByDropdown
-import cz.obrirel.mapy.ui.widgets.resources
+import cz.obrirel.auth.utils.resources
 
 /**
  * Grid item holding the sort dropdown. It reads the current sort type from state and forwards

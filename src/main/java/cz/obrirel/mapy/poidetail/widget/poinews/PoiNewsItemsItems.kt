@@ -29,7 +29,7 @@ import cz.obrirel.mapy.ui.text.Subheader
 import cz.obrirel.mapy.ui.theme.MapyTheme
 import cz.obrirel.mapy.ui.theme.MapyThemePreview
 import cz.obrirel.mapy.ui.widgets.Spacer
-import cz.obrirel.mapy.ui.widgets.pxToDp
+import cz.obrirel.mapy.ui.resources.pxToDp
 
 @Composable
 internal fun PoiNewsItems(

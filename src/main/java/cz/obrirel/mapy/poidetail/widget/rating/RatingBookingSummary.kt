@@ -25,7 +25,7 @@ import cz.obrirel.mapy.poirating.data.PoiBooking
 import cz.obrirel.mapy.ui.theme.MapyTheme
 import cz.obrirel.mapy.ui.theme.MapyThemePreview
 import cz.obrirel.mapy.ui.widgets.Spacer
-import cz.obrirel.mapy.ui.widgets.getFixedSp
+import cz.obrirel.mapy.ui.resources.fixedSp
 import cz.obrirel.mapy.ui.widgets.htmlAnnotatedStringResource
 
 @Composable
@@ -70,7 +70,7 @@ internal fun RatingBookingSummary(
                         id = R.string.rating_out_of_ten,
                         poiBooking.averageReviewScoreFormatted
                     ),
-                    fontSize = getFixedSp(14),
+                    fontSize = 14.fixedSp,
                 )
             }
             Image(

@@ -12,7 +12,7 @@ import cz.obrirel.mapy.poirating.UserReviewSortType
 import cz.obrirel.mapy.publicprofile.reviews.IUserReviewsViewActions
 import cz.obrirel.mapy.publicprofile.ui.SortByDropdown
 import cz.obrirel.mapy.ui.button.GreenTextButton
-import cz.obrirel.mapy.ui.widgets.resources
+import cz.obrirel.auth.utils.resources
 
 import androidx.compose.ui.res.stringResource
 

@@ -27,7 +27,7 @@ import cz.obrirel.mapy.search.filter.SearchFiltersViewModel
 import cz.obrirel.mapy.search.viewmodel.filter.ISearchFilterViewModel
 import cz.obrirel.mapy.search.viewmodel.filter.SelectBoxFilterViewModel
 import cz.obrirel.mapy.ui.theme.MapyThemePreview
-import cz.obrirel.mapy.ui.widgets.resources
+import cz.obrirel.auth.utils.resources
 
 /**
  * Renders a row of search filter buttons.

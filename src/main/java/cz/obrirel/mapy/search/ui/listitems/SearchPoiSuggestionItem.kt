@@ -35,7 +35,7 @@ import cz.obrirel.mapy.search.viewmodel.item.PoiSuggestionModel
 import cz.obrirel.mapy.ui.theme.MapyTheme
 import cz.obrirel.mapy.ui.widgets.Image
 import cz.obrirel.mapy.ui.widgets.Spacer
-import cz.obrirel.mapy.ui.widgets.getFixedSp
+import cz.obrirel.mapy.ui.resources.fixedSp
 import cz.obrirel.mapy.unitformatters.ValueUnit
 
 @Composable
@@ -139,7 +139,7 @@ private fun SearchPoiSuggestionItem(
                 Text(
                     text = distance.toString(),
                     color = MapyTheme.colors.tertiaryText,
-                    fontSize = getFixedSp(12),
+                    fontSize = 12.fixedSp,
                     maxLines = 1
                 )
             }

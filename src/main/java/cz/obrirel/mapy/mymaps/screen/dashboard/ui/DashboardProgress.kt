@@ -38,7 +38,7 @@ import cz.obrirel.mapy.R
 import cz.obrirel.mapy.ui.theme.MapyTheme
 import cz.obrirel.mapy.ui.theme.MapyThemePreview
 import cz.obrirel.mapy.ui.widgets.Spacer
-import cz.obrirel.mapy.ui.widgets.pxToDp
+import cz.obrirel.mapy.ui.resources.pxToDp
 
 @Composable
 fun DashboardProgress(percent: Float, nextPercent: Float, avatarUrl: String) {

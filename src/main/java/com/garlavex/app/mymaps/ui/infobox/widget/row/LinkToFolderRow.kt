@@ -20,8 +20,8 @@ import com.garlavex.app.mymaps.ui.actions.IMyMapsActions
 import com.garlavex.app.mymaps.ui.infobox.data.MapInfoBoxModel
 import com.garlavex.app.mymaps.ui.linkedfoldersdialog.LinkedFoldersDialog
 import com.garlavex.mapkit.favourite.getResolvedTitle
-import com.garlavex.ui.components.text.Tag
-import com.garlavex.ui.components.text.rememberTaggedString
+import cz.obrirel.mapy.ui.text.Tag
+import cz.obrirel.mapy.ui.text.rememberTaggedString
 import com.garlavex.ui.components.widgets.Spacer
 import com.garlavex.ui.resources.Res
 import com.garlavex.ui.resources.green_text

@@ -24,8 +24,8 @@ import com.garlavex.app.mymaps.ui.actions.dialog.data.MyMapsAction
 import com.garlavex.app.mymaps.ui.actions.dialog.screens.MyMapsActionsDialogArgs
 import com.garlavex.app.mymaps.ui.actions.dialog.screens.MyMapsActionsDialog
 import com.garlavex.app.mymaps.ui.infobox.data.MapInfoBoxModel
-import com.garlavex.ui.components.text.Tag
-import com.garlavex.ui.components.text.rememberTaggedString
+import cz.obrirel.mapy.ui.text.Tag
+import cz.obrirel.mapy.ui.text.rememberTaggedString
 import com.garlavex.ui.components.widgets.Spacer
 import com.garlavex.ui.resources.Res
 import com.garlavex.ui.resources.ic_more

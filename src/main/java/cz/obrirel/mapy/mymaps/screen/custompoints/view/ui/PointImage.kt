@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.ui.theme.MapyTheme
 import cz.obrirel.mapy.ui.theme.MapyThemePreview
-import cz.obrirel.mapy.ui.widgets.getFixedSp
+import cz.obrirel.mapy.ui.resources.fixedSp
 
 /**
  * Custom point marker with its index label drawn over the icon, in a box 32dp wide.
@@ -45,7 +45,7 @@ fun PointImage(modifier: Modifier = Modifier, index: String) {
                 .fillMaxWidth()
                 .padding(top = 8.dp),
             color = MapyTheme.colors.subtitle,
-            fontSize = 14.getFixedSp(),
+            fontSize = 14.fixedSp,
             fontWeight = FontWeight.W500,
             textAlign = TextAlign.Center,
             overflow = TextOverflow.Ellipsis,

@@ -26,7 +26,7 @@ import cz.obrirel.mapy.mymaps.screen.gpximport.model.GpxImportData
 import cz.obrirel.mapy.mymaps.screen.gpximportsettings.data.GpxImportSettingsSaveAs
 import cz.obrirel.mapy.ui.theme.MapyTheme
 import cz.obrirel.mapy.ui.theme.MapyThemePreview
-import cz.obrirel.mapy.ui.widgets.getFixedSp
+import cz.obrirel.mapy.ui.resources.fixedSp
 
 /**
  * Icon for a GPX item based on its type
@@ -81,9 +81,9 @@ private fun GpxImportItemIcon(
                     // Outside compact mode the style is always 16/24, whatever the number of
                     // digits, and only the ellipsis limits overflow.
                     TextStyle(
-                        fontSize = 16.getFixedSp(),
+                        fontSize = 16.fixedSp,
                         fontWeight = FontWeight.W700,
-                        lineHeight = 24.getFixedSp()
+                        lineHeight = 24.fixedSp
                     )
                 else when {
                     // In compact mode the font shrinks as the index gains digits so the number
@@ -91,20 +91,20 @@ private fun GpxImportItemIcon(
                     // For example, index 250 gets 14sp. Negative indices fall into this first
                     // branch.
                     data.index < 100 -> TextStyle(
-                        fontSize = 16.getFixedSp(),
+                        fontSize = 16.fixedSp,
                         fontWeight = FontWeight.W700,
-                        lineHeight = 24.getFixedSp()
+                        lineHeight = 24.fixedSp
                     )
                     // This branch covers indices 100 to 999.
                     data.index < 1000 -> TextStyle(
-                        fontSize = 14.getFixedSp(),
+                        fontSize = 14.fixedSp,
                         fontWeight = FontWeight.W700,
-                        lineHeight = 20.getFixedSp()
+                        lineHeight = 20.fixedSp
                     )
                     else -> TextStyle(
-                        fontSize = 12.getFixedSp(),
+                        fontSize = 12.fixedSp,
                         fontWeight = FontWeight.W700,
-                        lineHeight = 16.getFixedSp()
+                        lineHeight = 16.fixedSp
                     )
                 }
 
