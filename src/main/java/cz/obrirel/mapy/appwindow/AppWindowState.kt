@@ -55,80 +55,80 @@ class AppWindowState @Inject constructor(
     // whenever the setting changes. Collection starts eagerly with false.
     private val premiumMenuBadgeVisibleFlow = appSettings.isCompactSearchEnabled().transformLatest { isCompactSearchEnabled ->
         if (!isCompactSearchEnabled) emit(false) else {
-            emitAll(accountManager.userAvatarModel.map { it.premium.hasMapyPremiumBadge })
+            emitAll(accountManager.userAvatarModel.map { it?.premium?.hasMapyPremiumBadge == true })
         }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
 
-    override fun getViewAreas(): MutableStateFlow<List<ViewArea>> {
+    override val viewAreas: MutableStateFlow<List<ViewArea>> get() {
         return viewAreasFlow
     }
 
-    override fun getViewArea(): MutableStateFlow<Path> {
+    override val viewArea: MutableStateFlow<Path> get() {
         return viewAreaFlow
     }
 
-    override fun getLeftPadding(): Int {
+    override val leftPadding: Int get() {
         // Each side is the largest value among all registered paddings, and 0 when none are
         // registered. For example, (10, 0, 0, 20) and (5, 30, 0, 0) give left 10, top 30, right 0,
         // bottom 20.
         return _windowPaddings.maxByOrNull { it.leftPadding }?.leftPadding ?: 0
     }
 
-    override fun getTopPadding(): Int {
+    override val topPadding: Int get() {
         return _windowPaddings.maxByOrNull { it.topPadding }?.topPadding ?: 0
     }
 
-    override fun getRightPadding(): Int {
+    override val rightPadding: Int get() {
         return _windowPaddings.maxByOrNull { it.rightPadding }?.rightPadding ?: 0
     }
 
-    override fun getBottomPadding(): Int {
+    override val bottomPadding: Int get() {
         return _windowPaddings.maxByOrNull { it.bottomPadding }?.bottomPadding ?: 0
     }
 
-    override fun getWindowPadding(): MutableStateFlow<Rect> {
+    override val windowPadding: MutableStateFlow<Rect> get() {
         return windowPaddingFlow
     }
 
-    override fun isMenuVisible(): MutableStateFlow<Boolean> {
+    override val isMenuVisible: MutableStateFlow<Boolean> get() {
         return menuVisibleFlow
     }
 
-    override fun getZoomSliderPosition(): MutableStateFlow<Int> {
+    override val zoomSliderPosition: MutableStateFlow<Int> get() {
         return zoomSliderPositionFlow
     }
 
 
-    override fun isLocationButtonVisible(): MutableStateFlow<Boolean> {
+    override val isLocationButtonVisible: MutableStateFlow<Boolean> get() {
         return locationButtonVisibleFlow
     }
 
-    override fun isMapSwitchButtonVisible(): MutableStateFlow<Boolean> {
+    override val isMapSwitchButtonVisible: MutableStateFlow<Boolean> get() {
         return mapSwitchButtonVisibleFlow
     }
 
-    override fun isMapScaleRulerVisible(): MutableStateFlow<Boolean> {
+    override val isMapScaleRulerVisible: MutableStateFlow<Boolean> get() {
         return mapScaleRulerVisibleFlow
     }
 
-    override fun isMenuEnabled(): MutableStateFlow<Boolean> {
+    override val isMenuEnabled: MutableStateFlow<Boolean> get() {
         return menuEnabledFlow
     }
 
-    override fun isSnackBarEnabled(): MutableStateFlow<Boolean> {
+    override val isSnackBarEnabled: MutableStateFlow<Boolean> get() {
         return snackBarEnabledFlow
     }
 
-    override fun getSnackBarHeight(): MutableStateFlow<Int> {
+    override val snackBarHeight: MutableStateFlow<Int> get() {
         return snackBarHeightFlow
     }
 
-    override fun getMapStyleOfferEvent(): MutableSharedFlow<IAppWindowState.MapStyleOfferEvent> {
+    override val mapStyleOfferEvent: MutableSharedFlow<IAppWindowState.MapStyleOfferEvent> get() {
         return mapStyleOfferEventFlow
     }
 
-    override fun isPremiumMenuBadgeVisible(): StateFlow<Boolean> {
+    override val isPremiumMenuBadgeVisible: StateFlow<Boolean> get() {
         return premiumMenuBadgeVisibleFlow
     }
 
@@ -165,7 +165,7 @@ class AppWindowState @Inject constructor(
     }
 
     override fun setSnackBarHeight(height: Int) {
-        getSnackBarHeight().value = height
+        snackBarHeight.value = height
     }
 
     override fun addWindowPadding(windowPadding: WindowPadding) {
@@ -191,7 +191,7 @@ class AppWindowState @Inject constructor(
     override fun addViewArea(viewArea: ViewArea) {
         // Adding the same area twice keeps two entries. Removing it drops only one, so adds and
         // removes must be paired.
-        getViewAreas().update { viewAreas -> viewAreas + viewArea }
+        viewAreas.update { viewAreas -> viewAreas + viewArea }
         viewArea.addObserver(this)
 
         viewModelScope.launch {
@@ -200,7 +200,7 @@ class AppWindowState @Inject constructor(
     }
 
     override fun removeViewArea(viewArea: ViewArea) {
-        getViewAreas().update { viewAreas -> viewAreas - viewArea }
+        viewAreas.update { viewAreas -> viewAreas - viewArea }
         viewArea.removeObserver(this)
 
         viewModelScope.launch {
@@ -243,7 +243,7 @@ class AppWindowState @Inject constructor(
     private fun computeWindowPath(): Path
     {
         val clipper = DefaultClipper()
-        val viewAreas = getViewAreas().value
+        val viewAreas = viewAreas.value
         viewAreas.forEach {
             clipper.addPaths(it.paths, Clipper.PolyType.SUBJECT, true)
         }

@@ -62,8 +62,8 @@ public interface ComposeComponent : UiEntrypointComponent {
         // such as zoomSliderPosition, is not seen by the next read, and collectors only get the
         // initial value. All paddings are 0, and the setters and add/remove calls do nothing.
         return object : IAppWindowState {
-            override val windowPadding: StateFlow<WindowPadding>
-                get() = MutableStateFlow(WindowPadding())
+            override val windowPadding: StateFlow<Rect>
+                get() = MutableStateFlow(Rect())
             override fun addWindowPadding(windowPadding: WindowPadding) {}
             override fun removeWindowPadding(windowPadding: WindowPadding) {}
 
@@ -72,8 +72,8 @@ public interface ComposeComponent : UiEntrypointComponent {
             override fun addViewArea(viewArea: ViewArea) {}
             override fun removeViewArea(viewArea: ViewArea) {}
 
-            override val viewArea: StateFlow<ViewArea?>
-                get() = MutableStateFlow(null)
+            override val viewArea: StateFlow<Path>
+                get() = MutableStateFlow(Path())
 
             override val isMenuVisible: StateFlow<Boolean>
                 get() = MutableStateFlow(true)
@@ -90,7 +90,7 @@ public interface ComposeComponent : UiEntrypointComponent {
             override val bottomPadding: Int
                 get() = 0
 
-            override val zoomSliderPosition: MutableStateFlow<Int?>
+            override val zoomSliderPosition: MutableStateFlow<Int>
                 get() = MutableStateFlow(0)
 
             override val isLocationButtonVisible: StateFlow<Boolean>

@@ -2,6 +2,13 @@ package cz.obrirel.mapy.ui
 
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.staticCompositionLocalOf
+import cz.obrirel.libmapy.MapContext as SznMapContext
+import cz.obrirel.mapy.appwindow.AppWindowState
+import cz.obrirel.mapy.flow.FlowController
+import cz.obrirel.mapy.inject.ApplicationComponent
+import cz.obrirel.mapy.inject.ComposeComponent
+import cz.obrirel.mapy.inject.MapContextComponent
+import cz.obrirel.mapy.location.LocationController
 import cz.obrirel.mapy.unitformatters.IUnitFormatters
 import cz.obrirel.mapy.utils.unit.IUnitFormats
 

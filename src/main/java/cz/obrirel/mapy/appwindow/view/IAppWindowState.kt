@@ -1,5 +1,7 @@
 package cz.obrirel.mapy.appwindow.view
 
+import android.graphics.Rect
+import cz.obrirel.clipper.clipper.Path
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -15,9 +17,9 @@ interface IAppWindowState {
     }
 
     val viewAreas: StateFlow<List<ViewArea>>
-    val viewArea: StateFlow<ViewArea?>
+    val viewArea: StateFlow<Path>
     val snackBarHeight: StateFlow<Int>
-    val windowPadding: StateFlow<WindowPadding>
+    val windowPadding: StateFlow<Rect>
     /**
      * These padding values are plain snapshots read at call time; only the flows above notify
      * about changes.
@@ -29,7 +31,7 @@ interface IAppWindowState {
     /**
      * Mutable, so any holder can write the slider position; null is a valid value.
      */
-    val zoomSliderPosition: MutableStateFlow<Int?>
+    val zoomSliderPosition: MutableStateFlow<Int>
 
     val isMenuVisible: StateFlow<Boolean>
     val isMenuEnabled: StateFlow<Boolean>

@@ -537,7 +537,7 @@ private fun listenForMapStyleOffer(
     // This collection is not tied to the lifecycle. It keeps running for as long as this
     // composable stays composed, including while the lifecycle is stopped.
     LaunchedEffect(appWindowState, mapStyleButtonState) {
-        appWindowState.getMapStyleOfferEvent()
+        appWindowState.mapStyleOfferEvent
             .onEach {
                 mapStyleOfferChanged(
                     offer = it,
