@@ -26,9 +26,9 @@ interface ICardView {
     /**
      * The nullable LiveData values here may be absent, so callers must handle null.
      */
-    val visibleHeight: LiveData<Int>?
+    val visibleHeight: LiveData<Int>
     val headerHeightValue: Int
-    val headerHeight: LiveData<Int>?
+    val headerHeight: LiveData<Int>
     val cardHeight: Int
 
     val cardPosition: LiveData<CardPosition>

@@ -14,21 +14,24 @@ import cz.obrirel.mapy.ui.card.CardState
 import cz.obrirel.mapy.ui.card.MutableCardState
 
 @Composable
+fun ICardView.rememberCardState(): CardState = rememberCardState(this)
+
+@Composable
 fun rememberCardState(cardView: ICardView): CardState {
     // Keyed on cardView, so a new view builds a fresh state. Missing LiveData values start as
     // Closed and 0.
     val cardState = remember(cardView) {
         MutableCardState(
-            isOpen = cardView.isCardOpen,
-            scrollPercentage = getScrollPercentage(cardView),
-            position = cardView.cardPosition.value ?: CardPosition.Closed,
-            visibleHeight = cardView.visibleHeight.value ?: 0,
-            headerHeight = cardView.headerHeightValue,
+            initialHasFocus = cardView.isCardOpen,
+            initialScrollPercentage = getScrollPercentage(cardView),
+            initialPosition = cardView.cardPosition.value ?: CardPosition.Closed,
+            initialVisibleHeight = cardView.visibleHeight.value ?: 0,
+            initialHeaderHeight = cardView.headerHeightValue,
             onOpen = cardView::openCard,
             onClose = cardView::closeCard,
-            onLock = cardView::setCardLocked,
-            onSetHeaderHeight = cardView::setHeaderHeight,
-            onSetCornersAndElevationEnabled = cardView::setCornersAndElevationEnabled,
+            isLockedSetter = { cardView.isCardLocked = it },
+            headerHeightSetter = cardView::setHeaderHeight,
+            cornersAndElevationEnabledSetter = cardView::setCornersAndElevationEnabled,
         )
     }
 

@@ -45,7 +45,7 @@ private fun CreateNewFolderDialog(
     // passed on untrimmed.
     var newFolder by remember { mutableStateOf("") }
     MapyDialog(
-            onDismissRequest = onDismiss,
+            onDismiss = onDismiss,
             title = {
                 Text(text = stringResource(R.string.mymaps_dialog_new_folder_title))
             },
