@@ -56,6 +56,18 @@ public class ImageTabWidget extends LinearLayout {
 		mCurrentTabIndex = index;
 	}
 
+	/**
+	 * Selects the child whose tag equals the given one; the listener is not called.
+	 */
+	public void selectTabByTag(Object tag) {
+		for (int i = 0; i < getChildCount(); i++) {
+			if (tag.equals(getChildAt(i).getTag())) {
+				setCurrentTab(i);
+				break;
+			}
+		}
+	}
+
 	public int getCurrentTab() {
 		return mCurrentTabIndex;
 	}
