@@ -5,6 +5,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.SavedStateHandle
 import cz.obrirel.kommons.kexts.withArgs
 import cz.obrirel.kommons.mvvm.IBindableView
+import cz.obrirel.mapy.mvvm.MVVMFragment
 import cz.obrirel.mapy.web.webview.viewactions.IWebViewActions
 import cz.obrirel.mapy.web.webview.viewmodel.IWebViewModel
 import cz.obrirel.mapy.web.webview.viewmodel.WebViewModel
@@ -19,7 +20,7 @@ import kotlinx.parcelize.Parcelize
  * Note: avoid using for third party web. Use [cz.obrirel.mapy.web.CustomTabWebLinkViewer] instead.
  */
 @AndroidEntryPoint
-class WebViewFragment : BaseBindableViewBottomSheetBSFragment<IWebViewModel, IWebViewActions>() {
+class WebViewFragment : MVVMFragment<IWebViewModel, IWebViewActions>() {
 
     companion object {
         /**

@@ -15,7 +15,7 @@ open class WebViewController(
     private var urlLoader: ((String, Map<String, String>) -> Unit)? = null
     private var javascriptLoader: ((String) -> Unit)? = null
 
-    override var lastUrl: String
+    final override var lastUrl: String
     override val originalUrl = url
     override val state = MutableStateFlow(WebViewState.Loading)
 
