@@ -21,8 +21,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class AboutFragment : Hilt_AboutFragment<IAboutViewModel, IAboutViewActions>() {
 
-    override val isTabletLayoutSupported: Boolean
-        get() = true
+    override fun isTabletLayoutSupported(): Boolean = true
 
     override val viewModel: IAboutViewModel by viewModels<NativeAboutViewModel>()
 
@@ -30,10 +29,10 @@ class AboutFragment : Hilt_AboutFragment<IAboutViewModel, IAboutViewActions>() {
      * Lazy defers creating these until the first get() call.
      */
     @Inject lateinit var _viewActions: Lazy<IAboutViewActions>
-    override fun getViewActions(): IAboutViewActions = _viewActions.get()
+    override val viewActions: IAboutViewActions get() = _viewActions.get()
 
     @Inject lateinit var _bindableView: Lazy<IBindableView<IAboutViewModel, IAboutViewActions>>
-    override fun getBindableView(): IBindableView<IAboutViewModel, IAboutViewActions> = _bindableView.get()
+    override val bindableView: IBindableView<IAboutViewModel, IAboutViewActions> get() = _bindableView.get()
 
 
     override fun onCreateEnterTransition(view: View): Animator? {

@@ -32,8 +32,7 @@ class FirstAidDetailFragment : BaseFragment<IFirstAidDetailViewModel, IFirstAidD
     override val viewActions: IFirstAidDetailViewActions?
         get() = _viewActions.get()
 
-    override val isTabletLayoutSupported: Boolean
-        get() = true
+    override fun isTabletLayoutSupported(): Boolean = true
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

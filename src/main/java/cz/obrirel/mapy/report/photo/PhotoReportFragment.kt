@@ -37,11 +37,11 @@ class PhotoReportFragment : MVVMFragment<IPhotoReportViewModel, IPhotoReportView
     @Inject
     lateinit var _viewActions: Lazy<IPhotoReportViewActions>
 
-    override fun getViewModel() = _viewModel.get()
+    override val viewModel get() = _viewModel.get()
 
-    override fun getBindableView() = _bindableView.get()
+    override val bindableView get() = _bindableView.get()
 
-    override fun getViewActions() = _viewActions.get()
+    override val viewActions get() = _viewActions.get()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
