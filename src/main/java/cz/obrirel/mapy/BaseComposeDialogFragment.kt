@@ -8,13 +8,16 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.DialogFragment
 import cz.obrirel.mapy.apptheme.IAppTheme
 import cz.obrirel.mapy.ui.MapAppUi
 import cz.obrirel.mapy.ui.MapAppUiComponents
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /** A base dialog fragment which supports rendering Compose content. */
-abstract class BaseComposeDialogFragment : Hilt_BaseComposeDialogFragment() {
+@AndroidEntryPoint
+abstract class BaseComposeDialogFragment : DialogFragment() {
 
   @Inject lateinit var appTheme: IAppTheme
   @Inject lateinit var composeComponents: MapAppUiComponents

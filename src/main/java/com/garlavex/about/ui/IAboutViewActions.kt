@@ -1,9 +1,11 @@
 package com.garlavex.about.ui
 
+import cz.obrirel.mapy.mvvm.IViewActions
+
 /**
  * User actions raised by the about screen; none returns a result.
  */
-interface IAboutViewActions
+interface IAboutViewActions : IViewActions
 {
 	fun back()
 	fun showLicense()

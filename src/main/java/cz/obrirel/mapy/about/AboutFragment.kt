@@ -12,6 +12,7 @@ import cz.obrirel.kommons.mvvm.IBindableView
 import com.garlavex.about.ui.IAboutViewActions
 import cz.obrirel.mapy.about.viewmodel.IAboutViewModel
 import cz.obrirel.mapy.about.viewmodel.NativeAboutViewModel
+import cz.obrirel.mapy.mvvm.MVVMFragment
 
 import dagger.Lazy
 import dagger.hilt.android.AndroidEntryPoint
@@ -19,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AboutFragment : Hilt_AboutFragment<IAboutViewModel, IAboutViewActions>() {
+class AboutFragment : MVVMFragment<IAboutViewModel, IAboutViewActions>() {
 
     override fun isTabletLayoutSupported(): Boolean = true
 

@@ -4,11 +4,14 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.core.os.BundleCompat
 import cz.obrirel.kommons.kexts.withArgs
+import cz.obrirel.mapy.mvvm.CardMapMVVMFragment
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.parcelize.Parcelize
 
+@AndroidEntryPoint
 class PromoDialogFragment :
-    Hilt_PromoDialogFragment<PromoDialogViewModel, PromoDialogViewActions>() {
+    CardMapMVVMFragment<PromoDialogViewModel, PromoDialogViewActions>() {
     override val isFullScreenCard: Boolean = false
 
     @Inject
