@@ -285,11 +285,11 @@ private fun BoxScope.MapButtons(
     val locationState by mappedLocationState(locationController.locationState).collectAsState(false)
     val flowController = LocalFlowController.current
     val fullScreenController = LocalFullScreenController.current
-    val isFullScreen by fullScreenController.isFullScreen().collectAsState()
+    val isFullScreen by fullScreenController.isFullScreen.collectAsState()
     val viewArea = rememberViewArea("MapButtons")
     // The map heading, read from the map context as a float, drives the compass rotation.
     val heading = rememberMapSpaceAttribute { mapContext: MapContext -> mapContext.heading.toFloat() }
-    val isFreeRideEnabled by debugSettings.isFreeRideEnabled().collectAsState()
+    val isFreeRideEnabled by debugSettings.isFreeRideEnabled.collectAsState()
     val isLandscape = isLandscape()
     val density = LocalDensity.current
     // Bottom safe-drawing inset in px, added to rect.bottom in the offset below. For example, a
@@ -354,7 +354,7 @@ private fun PremiumOfferButton(
     onPremiumButtonClick: () -> Unit,
 ) {
     // Hidden in full screen. A null full-screen value counts as not full screen.
-    val isFullScreen by LocalFullScreenController.current.isFullScreen().collectAsState()
+    val isFullScreen by LocalFullScreenController.current.isFullScreen.collectAsState()
     AnimatedVisibility(
         visible = isFullScreen != true && isPremiumButtonVisible,
         enter = fadeIn(),
@@ -458,7 +458,7 @@ private fun TrackerButton(
     )
 
     val flowController = LocalFlowController.current
-    val isFullScreenMode by LocalFullScreenController.current.isFullScreen().collectAsState()
+    val isFullScreenMode by LocalFullScreenController.current.isFullScreen.collectAsState()
     val isTrackerButtonHidden by trackerVisibilityController.trackerButtonHideLock.collectHideLockAsState()
     // The flows may yield null, so comparing with true treats null as not full screen and not
     // hidden.
@@ -559,7 +559,7 @@ private fun BoxScope.ZoomSlider(
         zoomSliderController.updateMapZoom(mapZoom)
     }
     val fullScreenController = LocalFullScreenController.current
-    val isFullScreen by fullScreenController.isFullScreen().collectAsState()
+    val isFullScreen by fullScreenController.isFullScreen.collectAsState()
     val density = LocalDensity.current
     val statusBarTop = WindowInsets.statusBars.getTop(density) + rect.top
     // When the slider is visible, its bottom padding is the larger of rect.bottom in dp and the
