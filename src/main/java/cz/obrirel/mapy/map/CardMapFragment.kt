@@ -242,9 +242,10 @@ abstract class CardMapFragment : BaseMapFragment(), ICardView, FullScreenControl
     override val isAnchorsEnabled: Boolean
         get() = cardLayout?.areAnchorsEnabled() ?: false
 
-    override var isCardLocked: Boolean
+    override val isCardLocked: Boolean
         get() = cardLayout?.isLocked ?: false
-        set(locked) {
+
+    override fun setCardLocked(locked: Boolean) {
             cardLayout?.isLocked = locked
         }
 

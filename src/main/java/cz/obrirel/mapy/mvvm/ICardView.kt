@@ -19,7 +19,7 @@ interface ICardView {
     var isDimmable: Boolean
 
     var isCloseOnOutsideTouchEnabled: Boolean
-    var isCardLocked: Boolean
+    val isCardLocked: Boolean
     val isAnchorsEnabled: Boolean
     var moveMapWithAnchor: Boolean
 
@@ -42,6 +42,7 @@ interface ICardView {
     fun openCard()
     fun closeCard()
     fun setAnchors(anchors: Array<CardLayout.Anchor>)
+    fun setCardLocked(locked: Boolean)
     fun setHeaderHeight(height: Int)
     fun setHeaderResId(@IdRes headerId: Int)
     fun setHeaderHeightResolver(resolver: CardLayout.IHeaderHeightResolver)

@@ -64,7 +64,7 @@ class PoiPhotoUploadView @Inject constructor(
         // Keyed on headerHeight, so every new measured height restarts the effect, pushes the
         // height to the card and re-applies the lock.
         LaunchedEffect(cardView, headerHeight) {
-            cardView.isCardLocked = true
+            cardView.setCardLocked(true)
             cardView.headerHeight = headerHeight
         }
 

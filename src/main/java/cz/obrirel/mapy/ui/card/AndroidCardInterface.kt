@@ -32,7 +32,7 @@ class AndroidCardInterface(
         .map { it == CardPosition.Open }
         .stateIn(coroutineScope, SharingStarted.WhileSubscribed(), cardView.isCardOpen())
 
-    override fun isCardLocked(): Boolean = cardView.isCardLocked()
+    override fun isCardLocked(): Boolean = cardView.isCardLocked
 
     override fun setCardLocked(isLocked: Boolean) = cardView.setCardLocked(isLocked)
 

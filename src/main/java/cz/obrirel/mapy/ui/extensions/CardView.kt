@@ -29,7 +29,7 @@ fun rememberCardState(cardView: ICardView): CardState {
             initialHeaderHeight = cardView.headerHeightValue,
             onOpen = cardView::openCard,
             onClose = cardView::closeCard,
-            isLockedSetter = { cardView.isCardLocked = it },
+            isLockedSetter = cardView::setCardLocked,
             headerHeightSetter = cardView::setHeaderHeight,
             cornersAndElevationEnabledSetter = cardView::setCornersAndElevationEnabled,
         )
