@@ -144,7 +144,7 @@ internal fun ReviewArchiveRadioButton(
 @Composable
 internal fun <T : RadioOption> rememberRadioOptionsState(
     initialText: String,
-    initialOption: T,
+    initialOption: T?,
     minTextLength: Int,
     maxTextLength: Int
 ): RadioOptionsState<T> {

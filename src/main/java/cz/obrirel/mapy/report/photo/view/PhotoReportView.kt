@@ -90,12 +90,12 @@ class PhotoReportView @Inject constructor(
                                         // sent along with any option, and the view model decides
                                         // whether to use it.
                                         viewModel.dispatch(
-                                            radioOption = it,
-                                            customInputValue = radioOptionsState.text
+                                            option = it,
+                                            message = radioOptionsState.text
                                         )
                                     }
                                 },
-                                enabled = radioOptionsState.isValid,
+                                enabled = radioOptionsState.isValid(),
                                 text = stringResource(id = R.string.photo_report_send_button)
                             )
                         }
@@ -110,20 +110,20 @@ class PhotoReportView @Inject constructor(
                 RadioOptionsContainer(
                     scrollState = rememberScrollState()
                 ) {
-                    Spacer(amount = 16.dp)
+                    Spacer(height = 16.dp)
 
                     // The premium notice carries its own trailing spacer, so the gap above the
                     // options stays 16dp whether or not it is shown.
                     if (state.value.isPremium) {
                         UserReportPremiumInfo()
-                        Spacer(amount = 16.dp)
+                        Spacer(height = 16.dp)
                     }
 
                     RadioOptionsLayout(
                         state = radioOptionsState,
                         options = viewModel.options,
-                        customInputLabel = stringResource(id = R.string.photo_report_text_input_label),
-                        optionContent = { option ->
+                        inputLabel = stringResource(id = R.string.photo_report_text_input_label),
+                        radioButtonContent = { option ->
                             val stringId = when (option.reportType) {
                                 // This when is used as an expression with no else branch, so
                                 // adding a GalleryImageReportType value will not compile until it

@@ -138,7 +138,7 @@ fun WebViewContent(
             // it. Loaded draws nothing and leaves the page visible.
             when (contentState) {
                 WebViewState.Loading -> BaseLoadingLayout(modifier = Modifier.align(Alignment.Center))
-                WebViewState.Error -> BaseErrorLayout(message = stringResource(id = R.string.txt_error_something_wrong), onRetry = { controller.reload() })
+                WebViewState.Error -> BaseErrorLayout(text = stringResource(id = R.string.txt_error_something_wrong), retryAction = { controller.reload() })
                 // The theme background fills the whole area and hides the page behind the offline
                 // message.
                 WebViewState.Offline -> ErrorItem(messageId = R.string.noconnection_caption) { controller.reload() }
@@ -155,7 +155,7 @@ private fun ErrorItem(
 )
 {
     Box(modifier = Modifier.fillMaxSize().background(MapyTheme.colors.background), contentAlignment = Alignment.Center) {
-        BaseErrorLayout(message = stringResource(id = messageId), onRetry = onRetry)
+        BaseErrorLayout(text = stringResource(id = messageId), retryAction = onRetry)
     }
 }
 

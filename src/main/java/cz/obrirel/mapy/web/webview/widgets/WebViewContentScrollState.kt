@@ -9,7 +9,7 @@ import androidx.compose.runtime.mutableStateOf
  * The state object that can be hoisted to observe the scroll position of
  * a view's content.
  */
-internal class WebViewContentScrollState : ScrollableState, View.OnScrollChangeListener {
+class WebViewContentScrollState : ScrollableState, View.OnScrollChangeListener {
 
     private val isScrollInProgressState = mutableStateOf(false)
 
