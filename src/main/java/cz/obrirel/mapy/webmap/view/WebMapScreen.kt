@@ -115,20 +115,20 @@ private fun ActionItems(
             // The button only expands the shared menu state; the menu opens below it, after the 8
             // dp spacer.
             IconButtonRoundedTransparent(
-                icon = R.drawable.ic_more,
+                iconId = R.drawable.ic_more,
                 contentDescription = stringResource(id = R.string.menu_button_cd),
-                background = 0.4f,
+                alpha = 0.4f,
             ) { state.expand() }
             Spacer(8.dp)
             DropdownMenu(state = state) {
                 DropdownMenuItem(state,
                     onShareClicked,
-                    text = { _ ->
+                    content = {
                         Text(text = "Share")
                     })
                 DropdownMenuItem(state,
                     onReportErrorClicked,
-                    text = { _ ->
+                    content = {
                         Text(text = "Report an error")
                     })
             }
@@ -136,7 +136,7 @@ private fun ActionItems(
         Spacer(12.dp)
         CloseButtonTransparent(
             onClick = onBackClicked,
-            background = 0.4f,
+            alpha = 0.4f,
         )
         // The trailing spacer keeps the close button 16 dp from the right edge.
         Spacer(16.dp)

@@ -27,15 +27,15 @@ class WebMapViewActions @Inject constructor(
         // until its report is defined here.
         val report = when (viewModel.mapType) {
             WebMapType.Panorama -> {
-                // Panorama reports keep only lastUrl, as panoramaRecordUrl; originalUrl is
+                // Panorama reports keep only lastUrl, as the report url; originalUrl is
                 // dropped.
                 UserReport(
                     ReportSource.PanoramaError,
                     "",
                     "",
-                    panoramaRecordUrl = lastUrl,
+                    url = lastUrl,
                     type = UserReportType.Panorama,
-                    userReportStatsParams = UserReportStatsParams(
+                    statsParams = UserReportStatsParams(
                         section = IMapStats.UserReportSection.Panorama,
                     ),
                 )
@@ -48,10 +48,10 @@ class WebMapViewActions @Inject constructor(
                             " originalUrl: $originalUrl)",
                     "",
                     type = UserReportType.Notice,
-                    userReportStatsParams = UserReportStatsParams(
+                    statsParams = UserReportStatsParams(
                         origin = IMapStats.UserReportOrigin.ThreeDimensional,
-                        action = "Nahlásit problém",
-                        analyticsType = IMapStats.UserReportAnalyticsType.Notice,
+                        originButtonLabel = "Nahlásit problém",
+                        type = IMapStats.UserReportAnalyticsType.Notice,
                     ),
                 )
             }
