@@ -34,24 +34,23 @@ class PromoDialogView @Inject constructor(
         CardDialogScaffold(
             cardView,
             actions::back,
-            scrollToTopOnResetSize = true,
         ) {
             // The two review promos match by equality and the URL promo by type, because only it
             // carries data.
             when (val args = viewModel.args) {
                 Args.RatingPromoRestaurants -> ReviewPromoRestaurant(
-                    scroll = cardScrollState,
+                    cardScrollState = cardScrollState,
                     viewActions = actions
                 )
                 Args.RatingPromoBreweries -> ReviewPromoBrewery(
-                    scroll = cardScrollState,
+                    cardScrollState = cardScrollState,
                     viewActions = actions
                 )
                 is Args.UrlPromo -> WebPagePromo(
                     url = args.url,
-                    scroll = cardScrollState,
-                    onUrlClick = actions::onUrlClicked,
-                    onClose = actions::back,
+                    cardScrollState = cardScrollState,
+                    onUrlClicked = actions::onUrlClicked,
+                    onCloseClicked = actions::back,
                 )
             }
         }

@@ -51,12 +51,12 @@ private fun ReviewPromoBrewery(
 ) {
     ReviewPromoLayout(
         modifier = modifier,
-        scrollState = scrollState,
+        state = scrollState,
         title = stringResource(id = R.string.rating_promo_brewery_title),
         text = stringResource(id = R.string.rating_promo_brewery_text),
-        painter = painterResource(id = R.drawable.promo_rating_brewery),
+        image = painterResource(id = R.drawable.promo_rating_brewery),
         buttonText = stringResource(id = R.string.rating_promo_brewery_button),
         onButtonClick = onButtonClick,
-        onBackClick = onBackClick
+        onCloseClick = onBackClick
     )
 }

@@ -104,7 +104,7 @@ fun ReviewPromoLayout(
             onClick = onButtonClick,
             modifier = Modifier.padding(vertical = 16.dp),
             textStyle = MapyTheme.typography.mediumM,
-            contentPaddings = PaddingValues(
+            contentPadding = PaddingValues(
                 horizontal = 30.dp,
                 vertical = 12.dp
             )

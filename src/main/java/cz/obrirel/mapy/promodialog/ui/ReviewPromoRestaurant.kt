@@ -51,12 +51,12 @@ private fun ReviewPromoRestaurant(
 ) {
     ReviewPromoLayout(
         modifier = modifier,
-        scrollState = scrollState,
+        state = scrollState,
         title = stringResource(R.string.rating_promo_restaurant_title),
-        body = stringResource(R.string.rating_promo_restaurant_text),
-        imagePainter = painterResource(R.drawable.promo_rating_restaurant),
-        filledButtonLabel = stringResource(R.string.rating_promo_restaurant_button),
-        onFilledClicked = onFilledClicked,
-        onOutlinedClicked = onOutlinedClicked,
+        text = stringResource(R.string.rating_promo_restaurant_text),
+        image = painterResource(R.drawable.promo_rating_restaurant),
+        buttonText = stringResource(R.string.rating_promo_restaurant_button),
+        onButtonClick = onFilledClicked,
+        onCloseClick = onOutlinedClicked,
     )
 }

@@ -26,8 +26,8 @@ internal fun WebPagePromo(
     val additionalHeaders = mapOf("szn-mapy-app" to "1")
     val webViewController = rememberWebViewController(
         url = url,
-        additionalHeaders = additionalHeaders,
-        onUrlClick = { onUrlClicked(it); true }
+        headers = additionalHeaders,
+        shouldInterceptUrl = { onUrlClicked(it); true }
     )
 
     val webViewScrollState = rememberWebViewScrollState()
@@ -42,7 +42,7 @@ internal fun WebPagePromo(
     Box(modifier = Modifier.fillMaxHeight(0.9f)) {
         WebViewContent(
             controller = webViewController,
-            scrollState = webViewScrollState
+            state = webViewScrollState
         )
 
         // Declared after the web content, so the Box draws it on top, in the top-end corner.
