@@ -5,7 +5,7 @@ import com.garlavex.tracker.model.TrackerState
 /**
  * Running alone carries the Active tracker state; Invisible carries no data at all.
  */
-internal sealed interface TrackerScreenState {
+sealed interface TrackerScreenState {
     data class Running(
         val isPowerSaveModeActive: Boolean,
         val trackerState: TrackerState.Active,
