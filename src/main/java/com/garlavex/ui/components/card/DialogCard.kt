@@ -72,7 +72,7 @@ fun DialogCard(
                 },
         )
         ScrollableCard(
-            cardState = state.scrollableCardState,
+            state = state.scrollableCardState,
             modifier = cardModifier,
             content = content,
         )

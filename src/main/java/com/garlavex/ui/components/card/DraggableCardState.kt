@@ -127,28 +127,26 @@ class DraggableCardState(
 
     private fun recomputeAnchors(): DraggableAnchors<CardPosition> {
         val anchors = if (contentHeight == 0f) DraggableAnchors {
-            at(CardPosition.Closed, 0f)
-            at(CardPosition.Previewed, 0f)
-            at(CardPosition.Open, 0f)
+            CardPosition.Closed at 0f
+            CardPosition.Previewed at 0f
+            CardPosition.Open at 0f
         } else if (isHidden) {
             DraggableAnchors {
-                at(CardPosition.Closed, contentHeight)
-                at(CardPosition.Previewed, contentHeight)
-                at(CardPosition.Open, contentHeight)
+                CardPosition.Closed at contentHeight
+                CardPosition.Previewed at contentHeight
+                CardPosition.Open at contentHeight
             }
         } else {
             DraggableAnchors {
 
                 // Offsets count down from the top. With contentHeight 800 and header 100, Closed
                 // is at 700 and 100 stays visible.
-                at(CardPosition.Closed, contentHeight - _headerHeight)
+                CardPosition.Closed at contentHeight - _headerHeight
 
-                at(
-                    CardPosition.Previewed,
+                CardPosition.Previewed at
                     if (previewHeight > 0) contentHeight - previewHeight else 0f
-                )
 
-                at(CardPosition.Open, 0f)
+                CardPosition.Open at 0f
             }
         }
         Logger.debug("DraggableCard", "Anchors: $anchors, isHidden=$isHidden")

@@ -57,7 +57,7 @@ class ScrollableCardState(
         if (isAnimationRunning) animationPosition else
             when {
                 !_isInitialized -> height
-                isHidden() -> height
+                isHidden -> height
                 else -> _swipeableState.offset.value
             }
     }
@@ -131,11 +131,11 @@ class ScrollableCardState(
         }
     }
 
-    override fun isHidden(): Boolean {
+    override val isHidden: Boolean get() {
         return _isHidden
     }
 
-    override fun isClosed(): Boolean = position == CardPosition.Closed
+    override val isClosed: Boolean get() = position == CardPosition.Closed
 
     override suspend fun openCard() {
         animToPosition(CardPosition.Open)
@@ -152,7 +152,7 @@ class ScrollableCardState(
     private suspend fun animToPosition(position: CardPosition) {
         // Requests for positions without an anchor, or while hidden, are ignored.
         if (!isPositionAvailable(position)) return
-        if (isHidden()) return
+        if (isHidden) return
 
         _swipeableState.animateTo(position)
     }
