@@ -77,8 +77,8 @@ fun ModalCardDialog(
             state = state,
             modifier = modifier,
             cardModifier = cardModifier(),
-            horizontalAlignment = horizontalAlignment,
-            onClick = {
+            horizontal = horizontalAlignment,
+            onScrimClicked = {
                 if (properties.dismissOnClickOutside) {
                     // A click closes the card only when outside-click dismissal is on; otherwise
                     // it is ignored.

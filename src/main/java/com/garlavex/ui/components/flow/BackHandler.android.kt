@@ -7,7 +7,7 @@ import androidx.activity.compose.BackHandler as AndroidBackHandler
  * Delegates to the AndroidX handler; when disabled, back presses reach other handlers.
  */
 @Composable
-fun BackHandler(enabled: Boolean, onBack: () -> Unit) {
+fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
     AndroidBackHandler(
         enabled = enabled,
         onBack = onBack,
