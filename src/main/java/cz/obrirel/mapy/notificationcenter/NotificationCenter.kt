@@ -56,7 +56,7 @@ class NotificationCenter
         // observeForever ignores lifecycle, so disconnectSnackbar must run to remove this
         // observer.
         snackbar.getDimensionsLiveData().observeForever(heightObserver)
-        snackbar.setOnTranslationChangedCallback {
+        snackbar.onTranslationChangedCallback = {
             // Take height of notification center when is animation
             // in progress (including translation)
             onHeightChanged()
@@ -67,7 +67,7 @@ class NotificationCenter
     fun disconnectSnackbar() {
         snackbar?.let {
             it.getDimensionsLiveData().removeObserver(heightObserver)
-            it.setOnTranslationChangedCallback(null)
+            it.onTranslationChangedCallback = null
         }
     }
 

@@ -17,5 +17,5 @@ fun AppSettingsSwitch.getChecked(): Boolean = isChecked
 fun AppSettingsSwitch.setListeners(
     attrChange: InverseBindingListener
 ) {
-    setOnSwitchChanged { attrChange.onChange() }
+    onSwitchChanged = { attrChange.onChange() }
 }

@@ -109,7 +109,7 @@ class TabSelectionWidget @JvmOverloads constructor(context: Context, attrs: Attr
 
         // set data
         button.text = buttonViewModel.getText(button.context)
-        button.iconResource = buttonViewModel.iconRes
+        button.setIconResource(buttonViewModel.iconRes)
         button.iconGravity = buttonViewModel.iconGravity
         // The view model gives padding in dp, and it is converted to pixels here.
         button.iconPadding = button.context.dp(buttonViewModel.iconPaddingDp).toInt()

@@ -34,7 +34,7 @@ fun AnnotatedStringResolver(
 			val string = stringResolver(resources)
 			// Parsing happens again only when the resolved string or the tags map changes by
 			// equality, for example after a locale change.
-			val tagged = remember(string, tags) { string.createTaggedString(tags) }
+			val tagged = remember(string, tags) { createTaggedString(string, tags) }
 			return tagged
 		}
 	}

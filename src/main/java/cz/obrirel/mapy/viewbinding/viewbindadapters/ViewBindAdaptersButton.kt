@@ -14,13 +14,13 @@ fun Button.setAction(action: Action?) {
         return
     }
 
-    text = action.getActionTitle()
+    setText(action.actionTitle)
     setOnClickListener { action.action.invoke() }
 
     if (this is MaterialButton) {
         // MaterialButton takes its icon property; other buttons get a left compound drawable.
-        icon = context.resources.getDrawable(action.getActionIconRes())
+        icon = context.resources.getDrawable(action.actionIconRes)
     } else {
-        setDrawableLeft(context.resources.getDrawable(action.getActionIconRes()))
+        setDrawableLeft(context.resources.getDrawable(action.actionIconRes))
     }
 }

@@ -126,7 +126,7 @@ class TimePickerState(
 
     fun dayName(index: Int): String {
         val day = indexToDay(index)
-        return if (day.isToday) {
+        return if (day.isToday()) {
             resources.getString(R.string.today)
         } else {
             day.dayOfWeek.toJavaDayOfWeek().getDisplayName(TextStyle.SHORT, Locale.getDefault()) + " " + dateTimeFormatter.formatDate(
