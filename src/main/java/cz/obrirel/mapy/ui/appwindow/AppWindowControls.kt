@@ -183,9 +183,9 @@ fun AppWindowControls(
     val rect by remember {
         derivedStateOf {
             Rect(
-                left = windowPadding.left,
-                top = windowPadding.top,
-                right = windowPadding.right,
+                left = windowPadding.left.toFloat(),
+                top = windowPadding.top.toFloat(),
+                right = windowPadding.right.toFloat(),
                 bottom = windowPadding.bottom + snackBarHeight.toFloat(),
             )
         }
@@ -250,7 +250,7 @@ private fun BoxScope.TopButtons(
         modifier = Modifier
             .align(Alignment.TopStart)
             .fillMapViewArea(viewArea)
-            .padding(top = density.toDp(statusBarTop)),
+            .padding(top = with(density) { statusBarTop.toDp() }),
         content = {
             content()
         }
@@ -274,7 +274,7 @@ private fun BoxScope.MapButtons(
 ) {
     val mapStyleButtonState = rememberMapStyleButtonState(
         appSettings = appSettings,
-        stats = mapStats,
+        mapStats = mapStats,
         mapStyleManager = mapStyleManager,
     )
     val isMenuVisible by appWindowState.isMenuVisible.collectAsState()
@@ -300,37 +300,37 @@ private fun BoxScope.MapButtons(
     val isPremiumMenuBadgeVisible by appWindowState.isPremiumMenuBadgeVisible.collectAsState()
     MapButtons(
         isLandscape = isLandscape,
-        isFullscreenEnabled = isFullScreen,
-        isMenuMenuButtonVisible = isMenuVisible,
-        isMyPositionButtonVisible = isLocationButtonVisible,
-        isMapStyleButtonVisible = isMapSwitchButtonVisible,
-        isFreeRideButtonVisible = isFreeRideEnabled && isMenuVisible,
-        isCompassVisible = positioningState.mapRotationMode == MapRotationMode.Manual,
-        isMenuBadgeVisible = isPremiumMenuBadgeVisible,
-        followingState = locationState,
-        position = positioningState.isGpsLocked,
-        rotation = heading,
-        mapStyleSwitchOffer = mapStyleButtonState.offer,
-        onMyPositionClick = { locationController.togglePosition() },
-        onMapStyleClick = {
+        isFullScreen = isFullScreen,
+        isMenuVisible = isMenuVisible,
+        isLocationVisible = isLocationButtonVisible,
+        isMapStyleVisible = isMapSwitchButtonVisible,
+        isFreeRideVisible = isFreeRideEnabled && isMenuVisible,
+        isManualRotationActive = positioningState.mapRotationMode == MapRotationMode.Manual,
+        isPremiumBadgeVisible = isPremiumMenuBadgeVisible,
+        isGpsEnabled = locationState,
+        isGpsLocked = positioningState.isGpsLocked,
+        mapHeading = heading,
+        mapStyleOffer = mapStyleButtonState.offer,
+        onLocationButtonClicked = { locationController.togglePosition() },
+        onMapStyleButtonClicked = {
             mapStats.logMapStyleSwitchClick()
             flowController.showMapStyleSwitch()
         },
-        onMapStyleSwitchClick = { offer ->
+        onMapStyleOfferClick = { offer ->
             mapStyleManager.changeStyleSet(offer.styleId)
             appSettings.resetMapStyleSwitchNotUsed()
             mapStats.logMapStyleSwitchClicked(offer.styleId)
             mapStyleButtonState.requestHide(animated = false)
         },
-        onMenuClick = {
+        onMenuButtonClicked = {
             mapStats.logOpenMenuClick()
             flowController.showMenu()
         },
-        onExitFullScreenClick = {
+        onFullScreenButtonClicked = {
             mapStats.logExitFullscreenClickEvent()
             fullScreenController.exitFullScreen()
         },
-        onFreeRideClick = { state ->
+        onFreeRideClicked = { state ->
             when (state) {
                 // Both None and Choice stop free-ride navigation. Only Car and Bike start it, each
                 // with the matching route type.
@@ -412,7 +412,7 @@ private fun BoxScope.SnackbarHost(
         // Uses windowPadding.bottom rather than rect.bottom, because rect.bottom already includes
         // the snack bar's own height. Using it here would make the host push itself up by its own
         // height on every size change.
-        val bottomPaddingDp = density.toDp(windowPadding.bottom)
+        val bottomPaddingDp = with(density) { windowPadding.bottom.toDp() }
         NotificationSnackbarHost(
             notificationSnackController = notificationSnackController,
             notificationActionHandler = notificationActionHandler,
@@ -570,10 +570,10 @@ private fun BoxScope.ZoomSlider(
         modifier = Modifier
             .align(Alignment.BottomEnd)
             .padding(
-                top = density.toDp(statusBarTop) + zoomSliderTop,
+                top = with(density) { statusBarTop.toDp() } + zoomSliderTop,
                 bottom = if (isZoomSliderVisible)
                     maxOf(
-                        density.toDp(rect.bottom),
+                        with(density) { rect.bottom.toDp() },
                         if (isLandscape) zoomSliderBottomLandscape else zoomSliderBottomPortrait
                     )
                 else if (isLandscape) zoomSliderBottomLandscape else zoomSliderBottomPortrait
