@@ -23,7 +23,7 @@ object PoiDialogs {
 
         // Set after create() so the handler can close the dialog once the caller's callback has
         // run. The builder's own item listener does nothing.
-        adapter.setPoiClickCallback {
+        adapter.poiClickCallback = {
             poiClickCallback(it)
             dialog.dismiss()
         }
