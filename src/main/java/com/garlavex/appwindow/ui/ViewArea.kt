@@ -43,10 +43,10 @@ fun Modifier.fillMapViewArea(viewArea: ViewArea, insets: Insets = Insets.empty) 
 
     // Insets shrink the rect inward. For example, a 100x100 box at (10,20) with a left inset of 5
     // gives left 15 and right 110.
-    viewArea.rect = RectL(
+    viewArea.setRect(RectL(
         left = currentRect.left + insets.left,
         top = currentRect.top + insets.top,
         right = currentRect.right - insets.right,
         bottom = currentRect.bottom - insets.bottom
-    )
+    ))
 }
