@@ -15,8 +15,8 @@ internal class PoiIconMapper(
 ) : Mapper<PoiIcon, String> {
     // Dimensions that are not given in pixels are passed as Int.MIN_VALUE.
     override fun map(data: PoiIcon, options: Options): String? = mapApplication.imageUriProvider.getImageUri(
-        source = data.getNativeImageSource(),
-        width = options.size.width.let { (it as? Dimension.Pixels)?.px ?: Int.MIN_VALUE },
-        height = options.size.height.let { (it as? Dimension.Pixels)?.px ?: Int.MIN_VALUE }
+        data.getNativeImageSource(),
+        options.size.width.let { (it as? Dimension.Pixels)?.px ?: Int.MIN_VALUE },
+        options.size.height.let { (it as? Dimension.Pixels)?.px ?: Int.MIN_VALUE }
     )
 }

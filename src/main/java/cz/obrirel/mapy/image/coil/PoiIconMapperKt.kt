@@ -11,7 +11,7 @@ import cz.obrirel.libmapy.core.jni.image.NImageSource
  */
 internal fun PoiIcon.getNativeImageSource() =
     NImageSource(
-        type = type.value,
-        uri = uri,
-        id = id
+        type.value,
+        id,
+        uri
     )
