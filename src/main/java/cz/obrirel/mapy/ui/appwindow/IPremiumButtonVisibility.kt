@@ -7,5 +7,5 @@ interface IPremiumButtonVisibility {
     /**
      * Returns a stream of visibility values rather than a single snapshot.
      */
-    fun isVisible(): Flow<Boolean>
+    val isVisible: Flow<Boolean>
 }

@@ -11,7 +11,7 @@ import kotlin.time.toDuration
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.debounceDuration
+import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.transformLatest
@@ -46,7 +46,7 @@ class PremiumButtonVisibility @Inject constructor(
      */
     @OptIn(FlowPreview::class)
     override val isVisible: Flow<Boolean> = combine(
-        flowController.isBackStackEmpty.debounceDuration {
+        flowController.isBackStackEmpty().debounce {
             // An empty back stack passes at once, while a non-empty one waits one second, so a
             // non-empty state replaced within that second never hides the button.
             if (it) 0.toDuration(DurationUnit.SECONDS) else 1.toDuration(DurationUnit.SECONDS)
