@@ -41,7 +41,7 @@ interface ICardView {
 
     fun openCard()
     fun closeCard()
-    fun setAnchors(anchors: Array<CardLayout.Anchor>)
+    fun setAnchors(anchors: Array<CardLayout.Anchor> = emptyArray())
     fun setCardLocked(locked: Boolean)
     fun setHeaderHeight(height: Int)
     fun setHeaderResId(@IdRes headerId: Int)

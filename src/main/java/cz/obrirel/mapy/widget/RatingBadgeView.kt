@@ -54,7 +54,7 @@ class RatingBadgeView : FrameLayout {
     private var textRating: TextView? = null
     private var poiRating: PoiRating? = null
 
-    private var type: BadgeType = BadgeType.Normal
+    var type: BadgeType = BadgeType.Normal
 
     enum class BadgeType {
         Mini, Normal, Map

@@ -46,7 +46,7 @@ class PremiumButtonVisibility @Inject constructor(
      */
     @OptIn(FlowPreview::class)
     override val isVisible: Flow<Boolean> = combine(
-        flowController.isBackStackEmpty().debounce {
+        flowController.isBackStackEmpty.debounce {
             // An empty back stack passes at once, while a non-empty one waits one second, so a
             // non-empty state replaced within that second never hides the button.
             if (it) 0.toDuration(DurationUnit.SECONDS) else 1.toDuration(DurationUnit.SECONDS)
