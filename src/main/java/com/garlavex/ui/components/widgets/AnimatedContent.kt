@@ -12,7 +12,7 @@ import androidx.compose.animation.core.tween
  * ms, so 310 ms in total with no overlap.
  */
 fun fadeInOutTransitionSpec(
-    transform: SizeTransform = SizeTransform(),
+    transform: SizeTransform? = SizeTransform(),
 ): AnimatedContentTransitionScope<*>.() -> ContentTransform = {
     ContentTransform(
         initialContentExit = fadeOut(animationSpec = tween(90)),
