@@ -73,7 +73,7 @@ fun DialogCard(
 
 @Composable
 fun rememberDialogCardState(key: Any? = null): DialogCardState {
-    val state = rememberScrollableCardState(key, initialCardPosition = CardPosition.Open, inner = 0.dp)
+    val state = rememberScrollableCardState(key, position = CardPosition.Open, headerHeight = 0.dp)
     // Keyed like the card state, so a new key rebuilds both.
     return remember(key) { DialogCardState(state) }
 }
