@@ -210,8 +210,8 @@ private fun ActionButtons(
         if (isPremium) {
             IconButtonRounded(
                 modifier = modifier,
-                background = MapyTheme.newColors.primary5,
-                tint = MapyTheme.newColors.primary2,
+                backgroundColor = MapyTheme.newColors.primary5,
+                iconColor = MapyTheme.newColors.primary2,
                 iconId = R.drawable.ic_trash_bin,
                 contentDescription = stringResource(id = R.string.txt_delete),
                 onClick = onDeleteClicked
