@@ -40,46 +40,46 @@ fun DatePicker(
         // The number of days follows the selected month and year, so this pager's range changes
         // when the other two pagers move. The state clamps the day index to fit.
         VerticalValuePickerPager(
-            valuesCount = state.daysCount,
-            itemHeight = height,
-            content = {
+            pageCount = state.daysCount,
+            rowHeight = height,
+            pageContent = {
                 Text(
                     text = state.dayName(it),
                     style = MapyTheme.typography.regularM
                 )
             },
             modifier = Modifier.weight(1f),
-            pagerHeight = 5,
-            valueIndex = state.dayIndex,
-            onValueIndexChanged = { state.dayIndex = it }
+            snapDistance = 5,
+            selectedValue = state.dayIndex,
+            onValueSelected = { state.dayIndex = it }
         )
         VerticalValuePickerPager(
-            valuesCount = state.monthsCount,
-            itemHeight = height,
-            content = {
+            pageCount = state.monthsCount,
+            rowHeight = height,
+            pageContent = {
                 Text(
                     text = state.monthName(it),
                     style = MapyTheme.typography.regularM,
                 )
             },
             modifier = Modifier.weight(1f),
-            pagerHeight = 5,
-            valueIndex = state.monthIndex,
-            onValueIndexChanged = { state.monthIndex = it }
+            snapDistance = 5,
+            selectedValue = state.monthIndex,
+            onValueSelected = { state.monthIndex = it }
         )
         VerticalValuePickerPager(
-            valuesCount = state.yearsCount,
-            itemHeight = height,
-            content = {
+            pageCount = state.yearsCount,
+            rowHeight = height,
+            pageContent = {
                 Text(
                     text = state.yearName(it),
                     style = MapyTheme.typography.regularM,
                 )
             },
             modifier = Modifier.weight(1f),
-            pagerHeight = 5,
-            valueIndex = state.yearIndex,
-            onValueIndexChanged = { state.yearIndex = it }
+            snapDistance = 5,
+            selectedValue = state.yearIndex,
+            onValueSelected = { state.yearIndex = it }
         )
     }
 }

@@ -34,13 +34,13 @@ fun TimePicker(state: TimePickerState, modifier: Modifier = Modifier) {
         // padding come off first. Its names may still not fit, so they are cut to one ellipsized
         // line.
         VerticalValuePickerPager(
-            itemsCount = state.daysCount,
-            itemHeight = itemHeight,
-            visibleItems = 31,
-            selectedItem = state.dayIndex,
-            onItemChange = remember(state) { { state.dayIndex = it } },
+            pageCount = state.daysCount,
+            rowHeight = itemHeight,
+            snapDistance = 31,
+            selectedValue = state.dayIndex,
+            onValueSelected = remember(state) { { state.dayIndex = it } },
             modifier = Modifier.weight(1.6f),
-            content = {
+            pageContent = {
                 Text(
                     text = state.dayName(it),
                     overflow = TextOverflow.Ellipsis,
@@ -49,26 +49,26 @@ fun TimePicker(state: TimePickerState, modifier: Modifier = Modifier) {
             }
         )
         VerticalValuePickerPager(
-            itemsCount = state.hoursCount,
-            itemHeight = itemHeight,
-            visibleItems = 24,
-            selectedItem = state.hourIndex,
-            onItemChange = remember(state) { { state.hourIndex = it } },
+            pageCount = state.hoursCount,
+            rowHeight = itemHeight,
+            snapDistance = 24,
+            selectedValue = state.hourIndex,
+            onValueSelected = remember(state) { { state.hourIndex = it } },
             modifier = Modifier.weight(1f),
-            content = {
+            pageContent = {
                 Text(
                     text = state.hourName(it),
                     style = MapyTheme.typography.regularM)
             }
         )
         VerticalValuePickerPager(
-            itemsCount = state.minutesCount,
-            itemHeight = itemHeight,
-            visibleItems = 60,
-            selectedItem = state.minuteIndex,
-            onItemChange = remember(state) { { state.minuteIndex = it } },
+            pageCount = state.minutesCount,
+            rowHeight = itemHeight,
+            snapDistance = 60,
+            selectedValue = state.minuteIndex,
+            onValueSelected = remember(state) { { state.minuteIndex = it } },
             modifier = Modifier.weight(1f),
-            content = {
+            pageContent = {
                 Text(
                     text = state.minuteName(it),
                     style = MapyTheme.typography.regularM)
