@@ -12,6 +12,7 @@ import cz.obrirel.kommons.mvvm.IBindableView
 import com.garlavex.about.ui.IAboutViewActions
 import cz.obrirel.mapy.about.viewmodel.IAboutViewModel
 import cz.obrirel.mapy.about.viewmodel.NativeAboutViewModel
+import cz.obrirel.mapy.mvvm.MVVMFragment
 
 import dagger.Lazy
 import dagger.hilt.android.AndroidEntryPoint
@@ -19,10 +20,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AboutFragment : Hilt_AboutFragment<IAboutViewModel, IAboutViewActions>() {
+class AboutFragment : MVVMFragment<IAboutViewModel, IAboutViewActions>() {
 
-    override val isTabletLayoutSupported: Boolean
-        get() = true
+    override fun isTabletLayoutSupported(): Boolean = true
 
     override val viewModel: IAboutViewModel by viewModels<NativeAboutViewModel>()
 
@@ -30,10 +30,10 @@ class AboutFragment : Hilt_AboutFragment<IAboutViewModel, IAboutViewActions>() {
      * Lazy defers creating these until the first get() call.
      */
     @Inject lateinit var _viewActions: Lazy<IAboutViewActions>
-    override fun getViewActions(): IAboutViewActions = _viewActions.get()
+    override val viewActions: IAboutViewActions get() = _viewActions.get()
 
     @Inject lateinit var _bindableView: Lazy<IBindableView<IAboutViewModel, IAboutViewActions>>
-    override fun getBindableView(): IBindableView<IAboutViewModel, IAboutViewActions> = _bindableView.get()
+    override val bindableView: IBindableView<IAboutViewModel, IAboutViewActions> get() = _bindableView.get()
 
 
     override fun onCreateEnterTransition(view: View): Animator? {
