@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.asStateFlow
  * Turns map interaction callbacks into flows. pinchMode is exposed only on this class, not on the
  * interface.
  */
-internal class PlatformMapGestureController :
+class PlatformMapGestureController :
     SznMapGestureController,
     MapInteractionListener
 {
@@ -92,12 +92,12 @@ internal class PlatformMapGestureController :
     ) {
         // Raw callback values are wrapped as they are, with no scaling.
         val gesture = PinchGesture(
-            originX = originX,
-            originY = originY,
-            offsetX = offsetX,
-            offsetY = offsetY,
-            distanceOld = distanceOld,
-            distanceNew = distanceNew,
+            originX,
+            originY,
+            offsetX,
+            offsetY,
+            distanceOld,
+            distanceNew,
         )
         _pinchEvents.tryEmit(SznMapGestureController.PinchEvent.Pinch(gesture))
     }

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.os.Build;
 import android.text.TextUtils;
 import android.util.Log;
+import cz.obrirel.mapy.storage.ApplicationStorage;
 
 import java.io.File;
 import java.io.IOException;

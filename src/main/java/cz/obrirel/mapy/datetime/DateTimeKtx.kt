@@ -16,7 +16,7 @@ fun DateTime.asOffsetDateTime() = if (hasTimezone()) {
     // instant is always the UTC timestamp, e.g. 3600 gives +01:00.
     OffsetDateTime(
         instant = Instant.fromEpochMilliseconds(toUtcTimestampMs()),
-        offset = UtcOffset(seconds = timezoneSec).asTimeZone()
+        timeZone = UtcOffset(seconds = timezoneSec).asTimeZone()
     )
 } else {
     // Without a time zone only the instant is passed, so the offset is left to OffsetDateTime's
@@ -43,11 +43,12 @@ fun DateTime.asLocalDateTime() = LocalDateTime(
  * Converts multiplatform [kotlinx.datetime.LocalDateTime] to native [DateTime].
  */
 fun LocalDateTime.toNativeDateTime() = DateTime(
-    year = year,
-    month = month.number,
-    day = dayOfMonth,
-    hour = hour,
-    minute = minute,
-    second = second,
-    timezoneSec = 0
+    year,
+    month.number,
+    dayOfMonth,
+    hour,
+    minute,
+    second,
+    0,
+    0
 )

@@ -5,6 +5,7 @@ import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.daysUntil
+import kotlinx.datetime.toDeprecatedInstant
 import kotlinx.datetime.toInstant
 import kotlinx.datetime.toLocalDateTime
 
@@ -29,4 +30,4 @@ fun LocalDateTime.isYesterday() = Clock.System.now()
 /**
  * Converts [LocalDateTime] to [Instant] based on the local system time zone.
  */
-fun LocalDateTime.toInstant(): Instant = toInstant(TimeZone.currentSystemDefault())
+fun LocalDateTime.toInstant(): Instant = toInstant(TimeZone.currentSystemDefault()).toDeprecatedInstant()

@@ -11,6 +11,6 @@ import cz.obrirel.mapy.R
  * A null or false dark mode value falls back to the activity's own inflater.
  */
 val AppCompatActivity.themedLayoutInflater : LayoutInflater
-    get() = if(application.mapApplication.appTheme.isDarkMode.value == true) {
+    get() = if(application.mapApplication.appTheme.isDarkMode().value == true) {
         layoutInflater.cloneInContext(ContextThemeWrapper(this, R.style.MapAppTheme_Night))
     } else layoutInflater

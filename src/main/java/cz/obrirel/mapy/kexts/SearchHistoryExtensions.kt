@@ -3,16 +3,15 @@ package cz.obrirel.mapy.kexts
 import cz.obrirel.libmapy.location.AnuLocation
 import cz.obrirel.mapapp.search.history.SearchHistoryItem
 import cz.obrirel.mapy.R
-import cz.obrirel.mapy.poi.BinaryPoiId
 import cz.obrirel.mapy.poi.PoiDescription
 import cz.obrirel.mapy.poi.PoiDescriptionBuilder
 import cz.obrirel.mapy.poi.PoiImage
 
-val SearchHistoryItem.isQuery get() = type == 1
+val SearchHistoryItem.isQuery get() = type == SearchHistoryItem.HistoryType.Query
 
-val SearchHistoryItem.isPoi get() = type == 3
+val SearchHistoryItem.isPoi get() = type == SearchHistoryItem.HistoryType.Poi
 
-val SearchHistoryItem.isCategory get() = type == 2
+val SearchHistoryItem.isCategory get() = type == SearchHistoryItem.HistoryType.Category
 
 /**
  * The location is rebuilt from lat and lon with altitude 0. The result always gets the history
@@ -27,7 +26,7 @@ fun SearchHistoryItem.toPoiDescription(): PoiDescription {
         )
     )
         .setTitle(this.title)
-        .setId(BinaryPoiId(this.poiId))
+        .setId(this.poiId.asSinglePoiId())
         .setPoiImage(PoiImage(R.drawable.ic_history, null, ""))
         .build()
 }

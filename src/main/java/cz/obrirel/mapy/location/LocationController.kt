@@ -7,8 +7,8 @@ import cz.obrirel.mapy.app_compose.generated.resources.turn_on
 import cz.obrirel.mapy.inject.ComposeScope
 import cz.obrirel.mapy.locationservices.IAzimuthService
 import cz.obrirel.mapy.locationservices.ILocationService
-import cz.obrirel.mapy.multiplatform.location.getLat
-import cz.obrirel.mapy.multiplatform.location.getLon
+import cz.obrirel.mapy.multiplatform.location.lat
+import cz.obrirel.mapy.multiplatform.location.lon
 import cz.obrirel.mapy.multiplatform.utils.Logger
 import cz.obrirel.mapy.notificationsnack.ActionMarker
 import cz.obrirel.mapy.notificationsnack.NotificationSnack
@@ -36,6 +36,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.plus
 import kotlinx.datetime.Clock
 
 @ComposeScope
@@ -69,7 +70,7 @@ class LocationController(
             return@transformLatest
         }
 
-        val age = location.getAge()
+        val age = location.age
         val isAccurate = age <= INACCURATE_TIME
         emit(isAccurate)
         if (isAccurate.not()) {
@@ -120,7 +121,7 @@ class LocationController(
 
             else -> LocationState.Enabled(
                 location = location,
-                isLocationAccuracyPositive = isGpsLocationAccurate,
+                isAccurate = isGpsLocationAccurate,
             )
         }
     }.stateIn(scope, SharingStarted.WhileSubscribed(), LocationState.Disabled)
@@ -144,7 +145,7 @@ class LocationController(
 
     init {
         // The update criterion is set once, at construction, and not changed later in this class.
-        locationService.setLocationUpdateCriterion(ILocationService.LocationMode.Navigation)
+        locationService.locationUpdateCriterion = ILocationService.LocationMode.Navigation
 
         // restore temporary state after app restart
         scope.launch {
@@ -171,7 +172,7 @@ class LocationController(
         // Stats get every state, but distinctUntilChanged below means the notification is shown or
         // hidden only when the Enabled/not-Enabled result flips.
         locationState.onEach {
-            mapStats.setLocation((it as? LocationState.Enabled)?.location)
+            mapStats.location = (it as? LocationState.Enabled)?.location
         }.map {
             it is LocationState.Enabled
         }.distinctUntilChanged().onEach {
@@ -184,7 +185,7 @@ class LocationController(
     }
 
     private fun subscribeLocationUpdates() {
-        locationService.location.filterNotNull().filter { isValidAndKnown(it) }.onEach {
+        locationService.location.filterNotNull().filter { it.isValidAndKnown() }.onEach {
             gpsLocation.value = it
         }.launchIn(resumedScope)
     }
@@ -225,7 +226,7 @@ class LocationController(
     private fun subscribeLocationPermissionState() {
         // The permission is read once per resume and not observed, so a change while resumed shows
         // up only after the next resume.
-        isLocationPermissionGranted.value = locationService.isLocationPermissionGranted()
+        isLocationPermissionGranted.value = locationService.isLocationPermissionGranted
     }
 
     private suspend fun saveCurrentState() {
@@ -236,8 +237,8 @@ class LocationController(
             val time = Clock.System.now()
 
             it.copy(
-                lat = gpsLocation.value?.lat,
-                lon = gpsLocation.value?.lon,
+                gpsLat = gpsLocation.value?.lat,
+                gpsLon = gpsLocation.value?.lon,
                 isPositionLocked = isGpsLocked,
                 lastAppTime = time,
             )
@@ -247,10 +248,10 @@ class LocationController(
 
     private fun showGpsDisabledNotification() {
         val notification = NotificationSnack(
-            text = StringResolver(Res.string.notification_location_providing_disabled),
+            message = StringResolver(Res.string.notification_location_providing_disabled),
             tag = NOTIFICATION_TAG_LOCATION_DISABLED,
             duration = 5.seconds,
-            actionText = StringResolver(Res.string.turn_on),
+            actionLabel = StringResolver(Res.string.turn_on),
             actionMarker = ActionMarker.CheckLocationSettings,
         )
         // The tag lets hideGpsDisabledNotification remove this snack before its 5 s duration ends.
@@ -277,21 +278,21 @@ class LocationController(
         when (val state = locationState.value) {
             LocationState.Disabled -> {
                 // Show dialog with instructions to turn on GPS
-                permissionController.checkLocationSettings(checkPermission = false)
+                permissionController.checkLocationSettings(gpsRequired = false)
             }
 
             LocationState.NotAllowed -> {
                 // Show dialog to grant location permission
-                permissionController.checkLocationPermission(checkSettings = false)
+                permissionController.checkLocationPermission(background = false)
             }
 
             is LocationState.Enabled -> {
                 // The flag is set before the dialog and never reset, so this prompt appears at
                 // most once per controller instance.
-                if (locationService.isGpsProviderEnabled().not() && checkedLocationSettings.not()) {
+                if (locationService.isGpsProviderEnabled.not() && checkedLocationSettings.not()) {
                     // GPS provider is disabled, show dialog to turn on GPS
                     checkedLocationSettings = true
-                    permissionController.checkLocationSettings(checkPermission = true)
+                    permissionController.checkLocationSettings(gpsRequired = true)
                 }
 
                 val positioningState = positioningState.value

@@ -38,6 +38,7 @@ class ApplicationStorage(rootDirectory: String) {
 		 * Uses decimal units and truncates below 1 MB: 1500 gives "1 kB", 1500000 gives "1.50 MB",
 		 * with the locale's decimal separator.
 		 */
+		@JvmStatic
 		fun sizeToString(size: Long) : String {
 			val value: String
 			if (size >= KILO_VALUE * KILO_VALUE * KILO_VALUE) {

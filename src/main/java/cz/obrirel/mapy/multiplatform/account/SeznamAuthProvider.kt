@@ -42,6 +42,6 @@ class SeznamAuthProvider(private val mapApplication: IMapApplication) {
             method = HttpMethod.Post
         }
         val response = HttpStatement(builder, http).execute()
-        return checkStatus(response).body<GotoResponse>().location
+        return response.checkStatus().body<GotoResponse>().location
     }
 }

@@ -116,8 +116,8 @@ class SpeechRecognitionView @Inject constructor(
                 .fillMaxWidth()
                 .height(330.dp)
                 .onSizeChanged { headerHeight = it.height },
-            speechRecognizer = speechRecognizer,
-            state = recognizerState,
+            recognizer = speechRecognizer,
+            recognizerState = recognizerState,
             config = speechRecognizerConfig
         )
     }
@@ -146,7 +146,7 @@ fun SpeechRecognitionContent(
             // finished result.
             SpeechRecognitionUi(
                 state = recognizerState,
-                onClick = { recognizer.startListening(config) }
+                onTryAgainClick = { recognizer.startListening(config) }
             )
         }
     }
