@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.stateIn
  * One shared instance, so every screen reads and sets the same dark-mode flags.
  */
 @Singleton
-internal class AppTheme @Inject constructor(
+class AppTheme @Inject constructor(
     @ApplicationCoroutineScope coroutineScope: CoroutineScope,
     appSettings: IAppSettings,
 ) : IMutableAppTheme {

@@ -13,7 +13,7 @@ import androidx.lifecycle.asFlow
 import androidx.lifecycle.lifecycleScope
 
 import com.garlavex.about.ui.IAboutViewActions
-import com.garlavex.app.share.url.ISharedUrlOpener
+import cz.obrirel.mapy.share.ISharedUrlOpener
 
 import cz.obrirel.auth.SznAccountListener
 import cz.obrirel.libmapy.MapContext

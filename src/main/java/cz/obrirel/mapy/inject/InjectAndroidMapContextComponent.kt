@@ -33,7 +33,7 @@ internal class InjectAndroidMapContextComponent(
             // reads reuse the same instances.
             return {
                 cz.obrirel.mapy.ui.appwindow.AppWindowControls(
-                    state = composeComponent.appWindowState,
+                    appWindowState = composeComponent.appWindowState,
                     locationController = composeComponent.locationController,
                     zoomSliderController = _scoped.get("cz.obrirel.mapy.ui.appwindow.ZoomSliderController") {
                         cz.obrirel.mapy.ui.appwindow.ZoomSliderController(
@@ -49,7 +49,7 @@ internal class InjectAndroidMapContextComponent(
                     appStats = (composeComponent.applicationComponent as ScopedComponent)._scoped.get("cz.obrirel.mapy.stats.IAppStats") {
                         this@InjectAndroidMapContextComponent.composeComponent.applicationComponent.provideAppStats()
                     },
-                    styleManager = this@InjectAndroidMapContextComponent.composeComponent.applicationComponent.mapStyleManagerImpl,
+                    mapStyleManager = this@InjectAndroidMapContextComponent.composeComponent.applicationComponent.mapStyleManagerImpl,
                     appSettings = (composeComponent.applicationComponent as ScopedComponent)._scoped.get("cz.obrirel.mapy.settings.app.IAppSettings") {
                         this@InjectAndroidMapContextComponent.composeComponent.applicationComponent.provideAppSettings()
                     },
@@ -59,7 +59,7 @@ internal class InjectAndroidMapContextComponent(
                     notificationSnackController = (composeComponent as ScopedComponent)._scoped.get("cz.obrirel.mapy.notificationsnack.NotificationSnackController") {
                         this@InjectAndroidMapContextComponent.composeComponent.provideNotificationSnackController()
                     },
-                    actionHandler = (composeComponent as ScopedComponent)._scoped.get("cz.obrirel.mapy.notificationsnack.NotificationActionHandler") {
+                    notificationActionHandler = (composeComponent as ScopedComponent)._scoped.get("cz.obrirel.mapy.notificationsnack.NotificationActionHandler") {
                         this@InjectAndroidMapContextComponent.composeComponent.provideNotificationActionHandler()
                     },
                 )

@@ -19,7 +19,7 @@ import cz.obrirel.mapy.utils.unit.UnitSystemType
 
 import javax.inject.Inject
 
-internal class AppSettingsViewActions @Inject constructor(
+class AppSettingsViewActions @Inject constructor(
     private val context: AppCompatActivity,
     private val flowController: IUiFlowController,
     private val appSettings: IAppSettings,

@@ -26,7 +26,7 @@ import kotlin.math.roundToInt
  * Runs searches through the shared native presenter and publishes only the first POI of each
  * result.
  */
-internal class FirstAidSearchViewModel @Inject constructor(
+class FirstAidSearchViewModel @Inject constructor(
     private val locationService: ILocationService,
     private val nativeSearchPresenter: SearchPresenter,
     private val unitFormats: IUnitFormats,
