@@ -32,7 +32,7 @@ class AbTestInviteService(
 
     override fun openInviteLink(url: String) {
 
-        if (!connectivityService.isConnected) {
+        if (!connectivityService.isConnected()) {
             showOfflineUrlDialog()
             return
         }
@@ -115,8 +115,8 @@ class AbTestInviteService(
         logE(throwable.toString())
 
         val snack = NotificationSnack(
-            text = StringResolver(R.string.unknown_url),
-            snackId = "abTestInviteUrlError",
+            message = StringResolver(R.string.unknown_url),
+            tag = "abTestInviteUrlError",
             duration = 3.toDuration(DurationUnit.SECONDS),
             priority = 10
         )

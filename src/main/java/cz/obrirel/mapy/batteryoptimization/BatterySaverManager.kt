@@ -44,7 +44,7 @@ class BatterySaverManager @Inject constructor(
         message = StringResolver(messageRes),
         priority = 10,
         duration = 10.seconds,
-        actionTitle = StringResolver(R.string.menu_preferences),
+        actionLabel = StringResolver(R.string.menu_preferences),
         actionMarker = ActionMarker.SystemAppSettings
       )
     )

@@ -49,7 +49,7 @@ class LocationPermissionController(private val activity: Activity, private val l
     override fun checkLocationSettings(gpsRequired: Boolean): Boolean {
         // The GPS provider is checked only when gpsRequired; location providing must be enabled in
         // every case.
-        if (locationService.isLocationProvidingEnabled() && (!gpsRequired || locationService.isGpsProviderEnabled())) {
+        if (locationService.isLocationProvidingEnabled && (!gpsRequired || locationService.isGpsProviderEnabled)) {
             return true
         }
         // Starts an asynchronous settings check; false is returned before its outcome is known.
@@ -71,7 +71,7 @@ class LocationPermissionController(private val activity: Activity, private val l
     override fun checkGpsNavigationService(): Boolean {
         // Without a GPS module an info dialog is shown instead of any permission or settings
         // prompt.
-        if (!locationService.isGpsLocationCapable()) {
+        if (!locationService.isGpsLocationCapable) {
             val builder = MaterialAlertDialogBuilder(activity, R.style.MapAlertDialog)
             builder.setMessage(R.string.navigation_no_gps_module)
             builder.setPositiveButton(R.string.txt_close) { dialog: DialogInterface, _: Int -> dialog.dismiss() }
@@ -88,7 +88,7 @@ class LocationPermissionController(private val activity: Activity, private val l
         // The failure callback holds only a weak reference, so a pending check does not keep the
         // activity alive.
         val weakReference = WeakReference(activity)
-        val locationRequest = locationService.getLocationUpdateCriterion().toRequestBuilder().build()
+        val locationRequest = locationService.locationUpdateCriterion.toRequestBuilder().build()
         // setAlwaysShow(true) asks Play services to always show the resolution dialog for this
         // request.
         val settingsRequest = LocationSettingsRequest.Builder().addLocationRequest(locationRequest).setAlwaysShow(true).build()

@@ -20,6 +20,7 @@ import cz.obrirel.mapy.userreport.data.UserReport
 import cz.obrirel.mapy.userreport.data.UserReportStatsParams
 import cz.obrirel.mapy.userreport.data.UserReportType
 import cz.obrirel.mapy.userreport.provider.data.ReportSource
+import cz.obrirel.mapy.userreport.provider.data.UserReportConnection
 import cz.obrirel.mapy.utils.ContextUtils
 
 import javax.inject.Inject
@@ -115,7 +116,7 @@ class RatingRequester @Inject constructor(
 
     private fun onDislikeSelected() {
         val params = UserReportStatsParams(IMapStats.UserReportOrigin.AppRating, "Nelíbí,protože", IMapStats.UserReportAnalyticsType.Notice)
-        val userReport = UserReport(ReportSource.AppRating, "", "", null, null, null, null, null, null, null, UserReportType.Notice, true, params)
+        val userReport = UserReport(ReportSource.AppRating, "", "", null, null, null, null, null, "", UserReportConnection.Unknown, UserReportType.Notice, true, params)
         flowController.showUserReport(userReport)
     }
 

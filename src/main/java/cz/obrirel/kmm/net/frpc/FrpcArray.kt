@@ -17,6 +17,11 @@ class FrpcArray private constructor(val sourceData: Array<Any?>) {
 
     operator fun get(index: Int): FrpcArrayElement = FrpcArrayElement(sourceData[index])
 
+    val length: Int
+        get() = sourceData.size
+
+    fun getStruct(index: Int): FrpcObject = get(index).asStruct()
+
     companion object {
         fun fromArray(sourceData: Array<Any?>): FrpcArray = FrpcArray(sourceData)
     }

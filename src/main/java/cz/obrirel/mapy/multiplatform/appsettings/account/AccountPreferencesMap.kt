@@ -18,7 +18,7 @@ class AccountPreferencesMap(
 
     fun updatePreferences(
         user: Account,
-        preferencesUpdate: AccountPreferences.() -> AccountPreferences
+        preferencesUpdate: (AccountPreferences) -> AccountPreferences
     ): AccountPreferencesMap {
         val updatedMap = map.toMutableMap()
         // The transform receives the current or default preferences.

@@ -1,7 +1,7 @@
 package cz.obrirel.mapy.multiplatform.navigation.preferences
 
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.edit
 
 import cz.obrirel.mapy.multiplatform.application.IMapApplication
@@ -32,12 +32,12 @@ open class DataStoreNavigationPreferences(
      */
     private val dataStore = obtainDataStore(mapApplication.dataStoreRootPath)
 
-    private val lastMapStyleKey = PreferencesKeys.stringKey("lastMapStyle")
+    private val lastMapStyleKey = stringPreferencesKey("lastMapStyle")
 
     /**
      * Stored as an encoded string and decoded on read.
      */
-    private val defaultMapKey = PreferencesKeys.stringKey("defaultMapKey")
+    private val defaultMapKey = stringPreferencesKey("defaultMapKey")
     override val defaultMap =
         preferenceForKey(defaultMapKey, defaults.defaultMap) { DefaultMapPreference.decode(it) }
 

@@ -17,7 +17,7 @@ class FirmPoiProvider (
     mapApplication: IMapApplication
 ) {
 
-    private val http = mapApplication.getHttpClient()
+    private val http = getHttpClient(mapApplication)
 
     /**
      * Lists POIs at the address of the given POI, returning at most what the server sends for the
@@ -31,7 +31,7 @@ class FirmPoiProvider (
             // The arguments are positional, so source, id and limit must stay in this order.
             frpcRequest(
                 method = CALL_ATADDRESS,
-                data = listOf(id.source, id.id, limit)
+                params = listOf(id.source, id.id, limit)
             )
         }.execute()
             .checkStatus()

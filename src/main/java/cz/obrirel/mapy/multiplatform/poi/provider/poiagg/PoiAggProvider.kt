@@ -22,7 +22,7 @@ class PoiAggProvider(
     private val mapApplication: IMapApplication
 ) : IPoiAggProvider {
 
-    private val http = mapApplication.getHttpClient()
+    private val http = getHttpClient(mapApplication)
 
     override suspend fun whereAmI(location: Location, zoom: Int): PoiAtAddress {
         return http.prepareRequest {
@@ -31,7 +31,7 @@ class PoiAggProvider(
             // struct whose "lang" is a one-element array.
             frpcRequest(
                 method = CALL_WHEREAMI,
-                data = listOf(
+                params = listOf(
                     location.lon,
                     location.lat,
                     zoom,
