@@ -50,7 +50,7 @@ import cz.obrirel.mapapp.navigation.NNavigationMapAnimator
 import cz.obrirel.mapapp.navigation.core.NGpsState
 import cz.obrirel.mapapp.navigation.core.NRouteMarkInfo
 import cz.obrirel.mapy.R
-import cz.obrirel.mapy.app.ErrorAction
+import cz.obrirel.mapy.error.ErrorAction
 import cz.obrirel.mapy.appwindow.ApplicationWindowFragment
 import cz.obrirel.mapy.appwindow.view.IApplicationWindowView
 import cz.obrirel.mapy.databinding.FragmentMapNavigationBinding

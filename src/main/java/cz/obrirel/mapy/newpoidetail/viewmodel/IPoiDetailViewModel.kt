@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData
 import cz.obrirel.kommons.mvvm.IViewModel
 import cz.obrirel.mapapp.poidetail.data.geometry.GeometryData
 import cz.obrirel.mapapp.route.closure.RouteClosure
-import cz.obrirel.mapy.app.ErrorAction
+import cz.obrirel.mapy.error.ErrorAction
 import cz.obrirel.mapy.newpoidetail.viewmodel.item.IDetailSectionViewModel
 import cz.obrirel.mapy.poi.PoiDescription
 

@@ -28,7 +28,7 @@ import cz.obrirel.mapapp.poidetail.data.traffic.TrafficClosure
 import cz.obrirel.mapapp.route.closure.RouteClosure
 import cz.obrirel.mapapp.wraptools.livedata.asLiveData
 import cz.obrirel.mapy.R
-import cz.obrirel.mapy.app.ErrorAction
+import cz.obrirel.mapy.error.ErrorAction
 import cz.obrirel.mapy.newpoidetail.stats.IPoiDetailStats
 import cz.obrirel.mapy.newpoidetail.viewmodel.item.DescriptionViewModel
 import cz.obrirel.mapy.newpoidetail.viewmodel.item.FullHeaderViewModel

@@ -2,7 +2,7 @@ package cz.obrirel.mapy.route.presenter
 
 import androidx.databinding.ObservableBoolean
 
-import cz.obrirel.mapy.app.ErrorAction
+import cz.obrirel.mapy.error.ErrorAction
 import cz.obrirel.mapy.mvp.IPresenter
 import cz.obrirel.mapy.poi.PoiDescription
 import cz.obrirel.mapy.route.data.RouteCountry

@@ -10,7 +10,7 @@ import cz.obrirel.kommons.rx.IRxSchedulers
 import cz.obrirel.kommons.rx.obsOnUI
 import cz.obrirel.kommons.rx.safeSubscribe
 import cz.obrirel.mapy.R
-import cz.obrirel.mapy.app.ErrorAction
+import cz.obrirel.mapy.error.ErrorAction
 import cz.obrirel.mapy.elevation.ElevationViewModel
 import cz.obrirel.mapy.favourite.IFavouritesEditor
 import cz.obrirel.mapy.flow.FlowController

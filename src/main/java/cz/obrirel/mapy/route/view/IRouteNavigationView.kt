@@ -1,7 +1,7 @@
 package cz.obrirel.mapy.route.view
 
 import android.support.annotation.DrawableRes
-import cz.obrirel.mapy.app.ErrorAction
+import cz.obrirel.mapy.error.ErrorAction
 import cz.obrirel.mapy.elevation.ElevationViewModel
 import cz.obrirel.mapy.mymaps.data.FavouriteDescription
 import cz.obrirel.mapy.navigation.view.INavigationView

@@ -18,7 +18,7 @@ import cz.obrirel.mapapp.catalogue.data.NRegion
 import cz.obrirel.mapapp.catalogue.data.NRegionState
 import cz.obrirel.mapapp.catalogue.data.NRegionStatePairVector
 import cz.obrirel.mapy.R
-import cz.obrirel.mapy.app.ErrorAction
+import cz.obrirel.mapy.error.ErrorAction
 import cz.obrirel.mapy.flow.IUiFlowController
 import cz.obrirel.mapy.mvp.IView
 import cz.obrirel.mapy.offlinemanager.IDataManager
