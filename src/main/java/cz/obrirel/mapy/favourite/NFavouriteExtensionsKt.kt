@@ -14,7 +14,7 @@ import cz.obrirel.mapapp.favourite.data.NTrackLinkData
 import cz.obrirel.mapapp.route.MultiRoute
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.glide.ResourceImageSource
-import cz.obrirel.mapy.kexts.get
+import cz.obrirel.libmapy.kexts.get
 import cz.obrirel.mapy.kexts.getElevation
 import cz.obrirel.mapy.kexts.toMeasure
 import cz.obrirel.mapy.map.marker.MarkerSize

@@ -3,6 +3,8 @@ package cz.obrirel.mapy.kexts
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
+import android.content.pm.PackageManager
+import androidx.core.content.ContextCompat
 import cz.obrirel.mapy.MapAndroidApplication
 
 /**
@@ -22,3 +24,14 @@ fun Context.findActivity(): Activity {
     }
     throw IllegalStateException("Cannot find Activity")
 }
+
+fun Context.isPermissionGranted(permission: String): Boolean =
+    ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED
+
+/**
+ * The installed version name of the app.
+ */
+fun Context.getAppVersion(): String = packageManager.getPackageInfo(packageName, 0).versionName.orEmpty()
+
+val Context.appVersion: String
+    @JvmName("appVersionOf") get() = getAppVersion()

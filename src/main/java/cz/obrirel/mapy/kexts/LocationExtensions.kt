@@ -2,6 +2,7 @@ package cz.obrirel.mapy.kexts
 
 import android.location.Location
 import cz.obrirel.libmapy.kexts.locationFromWgs
+import cz.obrirel.libmapy.location.AnuLocation
 import cz.obrirel.mapapp.location.NLocation
 import java.util.Locale
 
@@ -15,6 +16,8 @@ fun Location.toNative(): NLocation {
 fun NLocation.toLocation(): Location {
     return locationFromWgs(lat, lon, accuracy.toFloat())
 }
+
+fun NLocation.anuLocation(): AnuLocation = AnuLocation.createLocationFromWGS(lat, lon, accuracy.toFloat())
 
 fun Location.isValidAndKnown(): Boolean {
     return !latitude.isNaN() && !longitude.isNaN() && "UNKNOWN" != provider

@@ -207,3 +207,10 @@ var View.leftMargin: Int
 fun View.px(@DimenRes id: Int): Int {
 	return resources.getDimensionPixelSize(id)
 }
+
+/**
+ * The toolbar elevation while [condition] holds (e.g. content scrolled under the view), none otherwise.
+ */
+fun View.setElevationWithCondition(condition: Boolean) {
+    elevation = if (condition) resources.getDimension(R.dimen.toolbar_elevation) else 0f
+}

@@ -19,7 +19,7 @@ import cz.obrirel.libmapy.mapmodule.image.ImageModule
 import cz.obrirel.mapapp.poidetail.data.geometry.GeometryData
 import cz.obrirel.mapapp.utils.LineDecoder
 import cz.obrirel.mapy.MapActivity
-import cz.obrirel.mapy.kexts.items
+import cz.obrirel.libmapy.kexts.items
 import cz.obrirel.mapy.map.contentcontroller.MapContentController
 import cz.obrirel.mapy.map.marker.PoiDescriptionMarkerProvider
 import cz.obrirel.mapy.poi.BinaryPoiId

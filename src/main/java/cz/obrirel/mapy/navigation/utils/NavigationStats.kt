@@ -4,7 +4,7 @@ import android.util.Log
 
 import cz.obrirel.libmapy.location.AnuLocation
 import cz.obrirel.mapapp.route.MultiRoute
-import cz.obrirel.mapy.kexts.getItems
+import cz.obrirel.libmapy.kexts.getItems
 import cz.obrirel.mapy.stats.IMapStats
 
 /**

@@ -17,7 +17,7 @@ import cz.obrirel.mapy.databinding.DetailWeatherTabBinding
 import cz.obrirel.mapy.databinding.FragmentPoidetailBinding
 import cz.obrirel.mapy.flow.IUiFlowController
 import cz.obrirel.mapy.kexts.addIntUpdateListener
-import cz.obrirel.mapy.kexts.get
+import cz.obrirel.libmapy.kexts.get
 import cz.obrirel.mapy.livedata.ExclusiveLiveData
 import cz.obrirel.mapy.poidetail.PoiDetailFragment
 import cz.obrirel.mapy.poidetail.di.PoiDetailComponent

@@ -7,7 +7,7 @@ import cz.obrirel.mapy.glide.CompositeImageSource
 import cz.obrirel.mapy.glide.IImageSource
 import cz.obrirel.mapy.glide.ResourceImageSource
 import cz.obrirel.mapy.glide.UrlImageSource
-import cz.obrirel.mapy.kexts.items
+import cz.obrirel.libmapy.kexts.items
 import cz.obrirel.mapy.poirating.poireviews.viewmodel.item.IReviewSectionViewModel
 import cz.obrirel.mapy.utils.unit.IUnitFormats
 

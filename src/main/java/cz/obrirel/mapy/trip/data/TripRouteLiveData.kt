@@ -15,9 +15,9 @@ import cz.obrirel.mapapp.route.RoutePart
 import cz.obrirel.mapapp.route.TripSettings
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.elevation.ElevationViewModel
-import cz.obrirel.mapy.kexts.get
+import cz.obrirel.libmapy.kexts.get
 import cz.obrirel.mapy.kexts.getElevation
-import cz.obrirel.mapy.kexts.getItems
+import cz.obrirel.libmapy.kexts.getItems
 import cz.obrirel.mapy.kexts.getStart
 import cz.obrirel.mapy.kexts.isEmpty
 import cz.obrirel.mapy.kexts.isNavigateAble

@@ -18,7 +18,7 @@ import androidx.databinding.BindingAdapter
 import cz.obrirel.kommons.kexts.getThemeColor
 import cz.obrirel.mapy.apitools.HtmlApi
 import cz.obrirel.mapy.kexts.forceLtr
-import cz.obrirel.mapy.kexts.ltrMark
+import cz.obrirel.mapy.kexts.LtrMark
 import cz.obrirel.mapy.linkhandler.ILinkHandler
 import cz.obrirel.kommons.utils.TintUtils
 
@@ -59,9 +59,9 @@ fun TextView.setLtrText(text: Spannable?) {
         return
     }
 
-    // ltrMark goes first; the builder keeps the original spans.
+    // LtrMark goes first; the builder keeps the original spans.
     val builder = SpannableStringBuilder()
-        .append(String.ltrMark)
+        .append(String.LtrMark)
         .append(text)
 
     this.text = SpannableString.valueOf(builder)

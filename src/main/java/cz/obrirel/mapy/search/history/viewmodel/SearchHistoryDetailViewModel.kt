@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import cz.obrirel.libmapy.core.NImmutableStdVector
 import cz.obrirel.mapapp.search.NSearchHistoryItem
 import cz.obrirel.mapapp.search.NSearchHistoryProvider
-import cz.obrirel.mapy.kexts.get
+import cz.obrirel.libmapy.kexts.get
 import cz.obrirel.mapy.kexts.toNative
 import cz.obrirel.mapy.kexts.toSearchHistoryItem
 import cz.obrirel.mapy.livedata.ExclusiveLiveData

@@ -1,7 +1,7 @@
 package cz.obrirel.mapy.newpoidetail.viewmodel.item.traffic
 
 import cz.obrirel.mapapp.poidetail.data.traffic.TrafficSeason
-import cz.obrirel.mapy.kexts.getItems
+import cz.obrirel.libmapy.kexts.getItems
 import cz.obrirel.mapy.settings.app.IAppSettings
 import cz.obrirel.mapy.utils.unit.IUnitFormats
 

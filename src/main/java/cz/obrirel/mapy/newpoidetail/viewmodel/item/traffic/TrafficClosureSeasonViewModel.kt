@@ -4,7 +4,7 @@ import android.content.Context
 
 import cz.obrirel.mapapp.poidetail.data.traffic.TrafficClosure
 import cz.obrirel.mapy.R
-import cz.obrirel.mapy.kexts.getItems
+import cz.obrirel.libmapy.kexts.getItems
 import cz.obrirel.mapy.newpoidetail.viewmodel.item.IDetailSectionViewModel
 import cz.obrirel.mapy.settings.app.IAppSettings
 import cz.obrirel.mapy.utils.unit.IUnitFormats
