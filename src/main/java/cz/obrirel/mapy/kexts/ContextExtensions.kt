@@ -5,13 +5,6 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
-import cz.obrirel.mapy.MapAndroidApplication
-
-/**
- * The app's [MapAndroidApplication], reached from any of its contexts.
- */
-val Context.mapApplication: MapAndroidApplication
-    get() = applicationContext as MapAndroidApplication
 
 /**
  * The Activity this context is or wraps (a Compose LocalContext may be a ContextWrapper around it).
