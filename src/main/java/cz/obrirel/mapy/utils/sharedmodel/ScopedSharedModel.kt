@@ -6,11 +6,11 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 
 /**
- * A [SharedModel] with a coroutine [scope] that lives until the model is cleared.
+ * A [SharedModel] with a coroutine scope that lives until the model is cleared.
  */
 abstract class ScopedSharedModel : SharedModel {
 
-    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     override fun onCleared() {
         scope.cancel()
