@@ -22,12 +22,6 @@ val ILocationController.location: Location?
     get() = (locationState.value as? LocationState.Enabled)?.location
 
 /**
- * [location] in the function form that callers also use.
- */
-@JvmName("currentLocation")
-fun ILocationController.getLocation(): Location? = location
-
-/**
  * Each value is compared with the last emitted one, so small steps add up: from 0, readings 3, 8,
  * 12 emit only 12.
  */
