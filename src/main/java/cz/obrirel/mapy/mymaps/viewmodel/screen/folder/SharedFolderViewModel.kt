@@ -18,7 +18,7 @@ import cz.obrirel.mapy.glide.CompositeImageSource
 import cz.obrirel.mapy.glide.ResourceImageSource
 import cz.obrirel.mapy.glide.UrlImageSource
 import cz.obrirel.mapy.kexts.anuLocation
-import cz.obrirel.libmapy.kexts.get
+import cz.obrirel.mapy.kexts.get
 import cz.obrirel.mapy.livedata.ExclusiveLiveData
 import cz.obrirel.mapy.mymaps.data.FolderInfo
 import cz.obrirel.mapy.mymaps.data.SharedItemSource
