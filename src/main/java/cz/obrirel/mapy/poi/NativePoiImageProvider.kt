@@ -8,6 +8,7 @@ import cz.obrirel.mapapp.account.NAccount
 import cz.obrirel.mapapp.kexts.toKotlinResult
 import cz.obrirel.mapapp.location.NLocation
 import cz.obrirel.mapapp.net.requests.PackedRequest
+import cz.obrirel.mapapp.net.requests.PackedRequestState
 import cz.obrirel.mapapp.poi.PoiImageProvider
 import cz.obrirel.mapapp.userlicence.UserLicence
 import cz.obrirel.mapapp.userlicence.UserLicenceManager
@@ -96,13 +97,13 @@ class NativePoiImageProvider @Inject constructor(
 
     fun observePhotosInQueue(user: SznUser): Flow<List<PackedRequestState>> {
         return offlineRequestDispatcher.subscribeToRequestStates(
-            getRequestFailure = { emptyList() },
-            getCompactedRequestStates = {
+            getRequests = {
                 getRequestsByUser(user).getOrNull().orEmpty()
             },
-            getRequestData = { it.request },
-            takeIf = { it.source == 2 },
-        )
+            filterRequest = { it.source == 2 },
+            getNativeRequest = { it.request },
+            unpack = { it },
+        ).map { states -> states.map { it.packedRequest.state.value } }
     }
 
     fun observeDeletedPhotos(user: SznUser): Flow<Set<PhotoId>> {

@@ -6,7 +6,10 @@ import cz.obrirel.auth.SznUser
 import cz.obrirel.libmapy.kexts.getItems
 import cz.obrirel.mapapp.kexts.toKotlinResult
 import cz.obrirel.mapapp.net.requests.OfflineRequestDispatcher
+import cz.obrirel.mapapp.net.requests.PackedRequest
 import cz.obrirel.mapapp.net.requests.PackedRequestState
+import cz.obrirel.mapapp.net.requests.PackedResponse
+import cz.obrirel.mapapp.wraptools.asFlow
 import cz.obrirel.mapy.account.manager.IAccountManager
 import cz.obrirel.mapy.account.manager.UserState
 import cz.obrirel.mapy.account.toAccount
@@ -17,6 +20,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -28,16 +32,19 @@ import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
-import kotlinx.coroutines.flow.runningReduce
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.withContext
 
+@OptIn(ExperimentalCoroutinesApi::class)
 @Singleton
 class NativeOfflineRequestDispatcher @Inject constructor(
         private val context: Context,
@@ -132,70 +139,81 @@ class NativeOfflineRequestDispatcher @Inject constructor(
     }
 
     /**
-     * Emits states of the requests returned by [requestsGetter] on subscription and each time
-     * a request sending is planned or a request accepted by [requestFilter] succeeds or fails.
+     * Emits states of the requests returned by [getRequests] on subscription and each time
+     * a request sending is planned or a request accepted by [filterRequest] succeeds or fails.
      */
     fun <T, R> subscribeToRequestStates(
-            requestsGetter: suspend () -> List<T>,
-            requestFilter: (RequestDispatcherEvent) -> Boolean,
-            packedRequestMapper: (T) -> PackedRequestState?,
-            responseUnpacker: (T, PackedRequestState?) -> R
-    ): Flow<List<R>> {
-        // Each emission re-reads the whole list. Requests that drop out of the queue stay in the
-        // list from then on, unpacked with a null packed state.
+            getRequests: suspend () -> List<T>,
+            filterRequest: (PackedRequest) -> Boolean,
+            getNativeRequest: (T) -> PackedRequest,
+            unpack: suspend (PackedResponse) -> R
+    ): Flow<List<RequestState<T, R>>> {
         return merge(
                 planningEvents,
-                successEvents.filter { requestFilter(it) },
-                errorEvents.filter { requestFilter(it) }
+                successEvents.filter { filterRequest(it.request) },
+                errorEvents.filter { filterRequest(it.request) }
         )
                 .onStart { emit(Unit) }
                 .map {
-                    // Requests are map keys, so `T` needs stable equals and hashCode across
-                    // fetches; equal requests collapse into one entry.
-                    requestsGetter().associateWith { request ->
-                        responseUnpacker(request, packedRequestMapper(request))
+                    // Requests sharing a requestId collapse to one entry, the last one in list order.
+                    getRequests().associateBy(
+                            { getNativeRequest(it).requestId },
+                            { createRequestState(it, getNativeRequest(it), unpack) }
+                    ).values.toList()
+                }
+    }
+
+    /**
+     * Null until there is a request; then the state of the latest request, following the
+     * changes of its packed state.
+     */
+    fun <T, R> subscribeToRequestState(
+            getRequest: suspend () -> T?,
+            getNativeRequest: (T) -> PackedRequest,
+            unpack: suspend (PackedResponse) -> R
+    ): Flow<RequestState<T, R>?> {
+        return flow {
+            val initialRequest = getRequest()
+            if (initialRequest == null) {
+                emit(null)
+            }
+            emitAll(planningEvents
+                    .onStart { emit(Unit) }
+                    .map { getRequest() }
+                    .onStart { emit(initialRequest) }
+                    .filterNotNull()
+                    .flatMapLatest { request ->
+                        val packedRequest = getNativeRequest(request)
+                        packedRequest.state.asFlow().map { createRequestState(request, packedRequest, unpack) }
+                    })
+        }
+    }
+
+    /**
+     * The state of a request made of several packed requests, resolved by [resolveRequestState];
+     * null while there is no request.
+     */
+    fun <T> subscribeToPackedRequestState(
+            getRequest: suspend () -> T?,
+            getNativeRequests: (T) -> List<PackedRequest>
+    ): Flow<PackedRequestState?> {
+        return planningEvents
+                .onStart { emit(Unit) }
+                .map { getRequest() }
+                .flatMapLatest { request ->
+                    if (request == null) {
+                        flowOf(null)
+                    } else {
+                        PackedRequestStateCombine(getNativeRequests(request).map { it.state.asFlow() }.toTypedArray(), this)
                     }
                 }
-                .runningReduce { previous, current ->
-                    // Requests no longer present in the queue are unpacked without a packed state.
-                    previous.keys.filter { it !in current }.associateWith { responseUnpacker(it, null) } + current
-                }
-                .map { it.values.toList() }
-    }
-
-    fun <T, R> subscribeToRequestState(
-            requestGetter: suspend () -> T?,
-            packedRequestMapper: (T) -> PackedRequestState?,
-            responseUnpacker: (T, PackedRequestState?) -> R
-    ): Flow<R?> {
-        // Wrapping in `flow {}` defers building the chain until collection. A null request yields
-        // an empty list, which is emitted as null.
-        return flow {
-            emitAll(
-                    subscribeToRequestStates(
-                            { listOfNotNull(requestGetter()) },
-                            { true },
-                            packedRequestMapper,
-                            responseUnpacker
-                    ).map { it.firstOrNull() }
-            )
-        }
-    }
-
-    fun <T> subscribeToPackedRequestState(
-            requestGetter: suspend () -> T?,
-            packedRequestMapper: (T) -> PackedRequestState?
-    ): Flow<PackedRequestState?> {
-        return flow {
-            emitAll(subscribeToRequestState(requestGetter, packedRequestMapper) { _, state -> state })
-        }
     }
 
     /**
      * Priority is WaitingForWifi, then InProgress, then WaitingForSend, else the first entry. An
      * empty list gives null.
      */
-    fun resolveRequestState(requests: kotlin.collections.List<PackedRequestState>): PackedRequestState? {
+    fun resolveRequestState(requests: kotlin.collections.List<PackedRequestState?>): PackedRequestState? {
         return when {
             PackedRequestState.WaitingForWifi in requests -> PackedRequestState.WaitingForWifi
             PackedRequestState.InProgress in requests -> PackedRequestState.InProgress

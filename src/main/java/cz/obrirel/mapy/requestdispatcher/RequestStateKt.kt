@@ -3,6 +3,7 @@
 package cz.obrirel.mapy.requestdispatcher
 
 import cz.obrirel.mapapp.kexts.getJavaException
+import cz.obrirel.mapapp.kexts.javaException
 import cz.obrirel.mapapp.kexts.toKotlinResult
 import cz.obrirel.mapapp.net.requests.PackedRequest
 import cz.obrirel.mapapp.net.requests.PackedRequestState
