@@ -3,6 +3,12 @@ package cz.obrirel.mapy.poirating
 import androidx.paging.PagingSource
 import cz.obrirel.auth.SznUser
 import cz.obrirel.libmapy.core.jni.poi.PoiId
+import cz.obrirel.mapapp.poidetail.data.review.PoiReviewRequestData
+import cz.obrirel.mapapp.poidetail.data.review.UserReviews
+import cz.obrirel.mapy.poidetail.viewmodel.item.reviewsinlocality.ReviewLocalityModel
+import cz.obrirel.mapy.poirating.common.ReviewOther
+import cz.obrirel.mapy.poirating.data.MyReview
+import cz.obrirel.mapy.poirating.data.TemporaryReply
 import cz.obrirel.mapy.poirating.reviewarchive.data.ReviewArchiveReason
 import cz.obrirel.mapy.poirating.reviewarchive.data.ReviewArchiveStats
 import cz.obrirel.mapy.poirating.reviewreport.data.ReviewReportReason
@@ -12,45 +18,42 @@ import kotlinx.coroutines.flow.Flow
 
 interface IReviewProvider {
 
-	suspend fun listPoiReviews(user: SznUser?, poiId: PoiId, sortType: PoiReviewSortType, page: Int, pageSize: Int): Result<PagedList<PoiReview>>
+	suspend fun listPoiReviews(user: SznUser?, poiId: PoiId, sortType: PoiReviewSortType, offset: Int, limit: Int): Result<List<ReviewOther>>
 
-	fun listPoiReviewsPaged(user: SznUser?, poiId: PoiId, sortType: PoiReviewSortType): PagingSource<Int, PoiReview>
-
-	/**
-	 * filterReviews is an optional suspending predicate that receives each review. It defaults to
-	 * null.
-	 */
-	fun listUserReviewsPaged(userId: String, ratingType: UserReviewSortType, showArchived: Boolean, filterReviews: (suspend (review: PoiReview) -> Boolean)? = null): PagingSource<Int, PoiReview>
+	fun listPoiReviewsPaged(user: SznUser?, poiId: PoiId, sortType: PoiReviewSortType): PagingSource<Int, ReviewOther>
 
 	/**
-	 * A successful Result may still hold null.
+	 * reviewMapper gets the offset of each loaded page and its reviews and returns the reviews to
+	 * show.
 	 */
-	suspend fun getMyReview(user: SznUser?, poiId: PoiId, poiState: Long): Result<PoiReview?>
+	fun listUserReviewsPaged(userPublicId: String, sortType: UserReviewSortType, onlyRejected: Boolean, reviewMapper: ((offset: Int, reviews: List<ReviewOther>) -> List<ReviewOther>)?): PagingSource<Int, ReviewOther>
 
-	suspend fun listUserReviews(userId: String, ratingType: UserReviewSortType, showArchived: Boolean, page: Int, pageSize: Int): Result<PagedList<PoiReview>>
+	suspend fun getMyReview(user: SznUser, poiId: PoiId, typeId: Long): Result<MyReview>
 
-	suspend fun getReviewsInLocality(poiId: PoiId, user: SznUser?): Result<PoiReviewsInside>
+	suspend fun listUserReviews(userPublicId: String, sortType: UserReviewSortType, onlyRejected: Boolean, offset: Int, count: Int): Result<UserReviews>
 
-	suspend fun getFirmRatingRequestsByUser(user: SznUser): Result<List<FirmRatingRequest>>
+	suspend fun getReviewsInLocality(poiId: PoiId, user: SznUser?): Result<List<ReviewLocalityModel>>
 
-	suspend fun getFirmRatingRequestById(user: SznUser, poiId: PoiId): Result<FirmRatingRequest?>
+	suspend fun getFirmRatingRequestsByUser(user: SznUser): Result<List<PoiReviewRequestData>>
 
-	suspend fun dispatchReportReview(reviewId: Long, reason: ReviewReportReason, text: String?, stats: ReviewReportStats): Result<DispatchState<*>>
+	suspend fun getFirmRatingRequestById(user: SznUser, poiId: PoiId): Result<PoiReviewRequestData>
+
+	suspend fun dispatchReportReview(reportedReviewId: Long, reportReason: ReviewReportReason, reviewReportText: String, stats: ReviewReportStats): Result<Unit>
 
 	/**
-	 * Overload pair: this firm variant carries a reason, optional text and firm stats, while the
-	 * generic one takes only generic stats.
+	 * Overload pair: this firm variant carries a reason, text and firm stats, while the generic
+	 * one takes only generic stats.
 	 */
-	suspend fun dispatchArchiveReview(poiId: PoiId, reviewId: Long, reason: ReviewArchiveReason, text: String?, stats: ReviewArchiveStats.ReviewFirmArchiveStats): Result<DispatchState<*>>
+	suspend fun dispatchArchiveReview(poiId: PoiId, archivedReviewId: Long, archiveReason: ReviewArchiveReason, reviewArchiveText: String, stats: ReviewArchiveStats.ReviewFirmArchiveStats): Result<Unit>
 
-	suspend fun dispatchArchiveReview(poiId: PoiId, reviewId: Long, stats: ReviewArchiveStats.ReviewGenericArchiveStats): Result<DispatchState<*>>
+	suspend fun dispatchArchiveReview(poiId: PoiId, archivedReviewId: Long, stats: ReviewArchiveStats.ReviewGenericArchiveStats): Result<Unit>
+
+	suspend fun dispatchFirmReviewReply(user: SznUser, reviewId: Long, reply: String, stats: RatingStatsParams): Result<Unit>
 
 	/**
-	 * On success the value pairs a SznUser with a PoiReview.
+	 * Replies sent in this session, by the id of the review they answer.
 	 */
-	suspend fun dispatchFirmReviewReply(user: SznUser, replyTo: Long, text: String, params: RatingStatsParams): Result<DispatchState<Pair<SznUser, PoiReview>>>
+	fun observeReviewReplies(): Flow<Map<Long, TemporaryReply>>
 
-	fun observeReviewReplies(): Flow<DispatchState<Pair<Long, PoiReview>>>
-
-	fun observeArchivedReviewIds(): Flow<DispatchState<PoiId>>
+	fun observeArchivedReviewIds(): Flow<Set<Long>>
 }

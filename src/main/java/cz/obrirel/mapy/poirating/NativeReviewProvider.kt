@@ -16,6 +16,7 @@ import cz.obrirel.mapy.account.toAccount
 import cz.obrirel.mapy.kexts.toPoiDescription
 import cz.obrirel.mapy.poi.PoiImageSourceCreator
 import cz.obrirel.mapy.poi.model.PoiModel
+import cz.obrirel.mapy.poi.model.PoiModelDelegate
 import cz.obrirel.mapy.poidetail.viewmodel.item.reviewsinlocality.ReviewLocalityCategory
 import cz.obrirel.mapy.poidetail.viewmodel.item.reviewsinlocality.ReviewLocalityModel
 import cz.obrirel.mapy.poirating.common.ReviewOther
@@ -162,8 +163,8 @@ class NativeReviewProvider @Inject constructor(
             // The created time is in whole seconds. For example, 12_345 ms becomes 12.
             val newReply = TemporaryReply(
                 reviewId = reviewId,
-                comment = reply,
-                created = System.currentTimeMillis() / 1000,
+                text = reply,
+                time = System.currentTimeMillis() / 1000,
             )
             // Observers get the reply only after the native call succeeds. They see it before
             // request sending is planned.
@@ -254,11 +255,11 @@ class NativeReviewProvider @Inject constructor(
                         // rather than converting the native POI on each call.
                         val description = it.poi.toPoiDescription()
                         ReviewLocalityModel(
-                            poi = PoiModel(
-                                itemImageSource = { imageSourceCreator.create(description) },
-                            ),
-                            rating = PoiRating.fromNative(it.rating),
-                            review = ReviewOther(it.reviews.items[0]),
+                            poi = PoiModel(object : PoiModelDelegate(description) {
+                                override val image get() = imageSourceCreator.createReviewLocalityImageSource(description)
+                            }),
+                            poiRating = PoiRating(it.rating),
+                            reviewOther = ReviewOther(it.reviews.items[0]),
                             category = ReviewLocalityCategory.fromNative(it.category),
                         )
                     }

@@ -4,9 +4,11 @@ import android.os.Parcelable
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.SavedStateHandle
 import cz.obrirel.kommons.kexts.withArgs
+import cz.obrirel.mapy.mvvm.CardMapMVVMFragment
 import cz.obrirel.mapy.mvvm.IBindableCardView
 import cz.obrirel.mapy.poi.PoiDescription
 import dagger.Lazy
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.parcelize.Parcelize
 
@@ -18,8 +20,9 @@ import kotlinx.parcelize.Parcelize
  *     PoiPhotoUploadFragment.createInstance(PoiPhotoUploadFragment.Args(poi = …))
  * ```
  */
+@AndroidEntryPoint
 class PoiPhotoUploadFragment :
-    Hilt_PoiPhotoUploadFragment<IPoiPhotoUploadViewModel, IPoiPhotoUploadViewActions>() {
+    CardMapMVVMFragment<IPoiPhotoUploadViewModel, IPoiPhotoUploadViewActions>() {
 
     @Parcelize
     data class Args(

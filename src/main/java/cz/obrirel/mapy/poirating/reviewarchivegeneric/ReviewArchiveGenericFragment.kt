@@ -8,6 +8,7 @@ import androidx.lifecycle.SavedStateHandle
 
 import cz.obrirel.kommons.kexts.withArgs
 import cz.obrirel.mapy.R
+import cz.obrirel.mapy.mvvm.BindableDialogFragment
 import cz.obrirel.mapy.poi.SinglePoiId
 import cz.obrirel.mapy.poirating.reviewarchivegeneric.view.IReviewArchiveGenericView
 import cz.obrirel.mapy.poirating.reviewarchivegeneric.view.IReviewArchiveGenericViewActions
@@ -23,7 +24,7 @@ import javax.inject.Inject
 import kotlinx.parcelize.Parcelize
 
 @AndroidEntryPoint
-class ReviewArchiveGenericFragment : Hilt_ReviewArchiveGenericFragment<IReviewArchiveGenericViewModel, IReviewArchiveGenericViewActions>() {
+class ReviewArchiveGenericFragment : BindableDialogFragment<IReviewArchiveGenericViewModel, IReviewArchiveGenericViewActions>() {
 
     companion object {
         /**
@@ -63,9 +64,9 @@ class ReviewArchiveGenericFragment : Hilt_ReviewArchiveGenericFragment<IReviewAr
     @Inject
     lateinit var _viewModel: Lazy<IReviewArchiveGenericViewModel>
 
-    override fun getViewModel() = _viewModel.get()
-    override fun getViewActions() = _viewActions.get()
-    override fun getBindableView() = _bindableView.get()
+    override val viewModel get() = _viewModel.get()
+    override val viewActions get() = _viewActions.get()
+    override val bindableView get() = _bindableView.get()
 
     override fun getTheme() = R.style.MapDialog
 
@@ -82,7 +83,7 @@ class ReviewArchiveGenericFragment : Hilt_ReviewArchiveGenericFragment<IReviewAr
      * after success is not counted as a close.
      */
     override fun onDismiss(dialog: DialogInterface) {
-        getViewModel()?.let {
+        viewModel.let {
             if (it.state.value != ReviewArchiveGenericState.Success) {
                 it.logArchiveReviewCloseDialog()
             }

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.lifecycle.SavedStateHandle
 import cz.obrirel.kommons.kexts.withArgs
 import cz.obrirel.kommons.mvvm.IBindableView
+import cz.obrirel.mapy.mvvm.MVVMFragment
 import cz.obrirel.mapy.poirating.data.RatingType
 import cz.obrirel.mapy.poirating.reviewreport.view.IReviewReportViewActions
 import cz.obrirel.mapy.poirating.reviewreport.viewmodel.IReviewReportViewModel
@@ -17,7 +18,7 @@ import kotlinx.parcelize.Parcelize
 
 @AndroidEntryPoint
 class ReviewReportFragment :
-    Hilt_ReviewReportFragment<IReviewReportViewModel, IReviewReportViewActions>() {
+    MVVMFragment<IReviewReportViewModel, IReviewReportViewActions>() {
 
     /**
      * Lazy delays creating each dependency until it is first read. Each Lazy then returns the same
