@@ -6,7 +6,8 @@ import cz.obrirel.mapy.gallery.ui.IPhotoGalleryView
 import cz.obrirel.mapy.gallery.ui.IReviewPhotoGalleryView
 import cz.obrirel.mapy.gallery.ui.PhotoGalleryView
 import cz.obrirel.mapy.gallery.ui.ReviewPhotoGalleryView
-import cz.obrirel.mapy.gallery.upload.IPoiPhotoUploadView
+import cz.obrirel.mapy.gallery.upload.IPoiPhotoUploadViewModel
+import cz.obrirel.mapy.mvvm.IBindableCardView
 import cz.obrirel.mapy.gallery.upload.IPoiPhotoUploadViewActions
 import cz.obrirel.mapy.gallery.upload.PoiPhotoUploadView
 import cz.obrirel.mapy.gallery.upload.PoiPhotoUploadViewActions
@@ -60,7 +61,7 @@ object PhotoGalleryModule {
     fun provideReviewPhotoGalleryViewActions(impl: ReviewPhotoGalleryViewActions): IReviewPhotoGalleryViewActions = impl
 
     @Provides
-    fun provideUploadView(impl: PoiPhotoUploadView): IPoiPhotoUploadView = impl
+    fun provideUploadView(impl: PoiPhotoUploadView): IBindableCardView<IPoiPhotoUploadViewModel, IPoiPhotoUploadViewActions> = impl
 
     @Provides
     fun provideUploadViewActions(impl: PoiPhotoUploadViewActions): IPoiPhotoUploadViewActions = impl

@@ -3,6 +3,9 @@ package cz.obrirel.mapy.gallery.data
 import androidx.paging.PagingSource
 
 import cz.obrirel.auth.SznUser
+import cz.obrirel.mapapp.usergallery.GalleryAuthor
+import cz.obrirel.mapapp.usergallery.GalleryPhoto
+import cz.obrirel.mapapp.usergallery.GalleryPhotoBase
 import cz.obrirel.mapy.poi.SinglePoiId
 
 /**
@@ -11,82 +14,50 @@ import cz.obrirel.mapy.poi.SinglePoiId
 interface IPhotoGalleryProvider {
 
     // region Property
-    /**
-     * The image quality to use while getting the photo.
-     */
     val imageSize: Int
 
-    /**
-     * The thumbnail quality to use while getting the photo.
-     */
     val thumbnailSize: Int
     // endregion
 
-    suspend fun getPhoto(user: SznUser, photoID: PhotoId): Result<GalleryPhotoModel>
+    suspend fun getPhoto(user: SznUser?, id: PhotoId): Result<GalleryPhoto>
 
-    /**
-     * Resolves an author by ID, as seen by the given user.
-     */
-    suspend fun getAuthor(user: SznUser, authorID: String): Result<PhotoAuthorSimple>
+    suspend fun getAuthor(user: SznUser?, authorPublicId: String): Result<GalleryAuthor>
 
-    /**
-     * Creates photo item from the [photoItem].
-     */
-    fun createPhotoGalleryImage(photoItem: PhotoItem): GalleryPhotoModel
+    fun createPhotoGalleryImage(item: PhotoItem): GalleryPhotoModel
 
-    /**
-     * Loads up to loadCount photos of a POI, starting at offset in sortOrder order.
-     */
     suspend fun getPoiGallery(
-        user: SznUser,
-        poiID: SinglePoiId,
-        sortOrder: GallerySortType,
-        loadCount: Int,
+        user: SznUser?,
+        id: SinglePoiId,
+        sortType: GallerySortType,
+        limit: Int,
         offset: Int,
-    ): Result<List<GalleryPhotoModel>>
+    ): Result<List<GalleryPhotoBase>>
 
-    /**
-     * Same as getPoiGallery, but for the photos of one author.
-     */
     suspend fun getAuthorGallery(
-        user: SznUser,
-        authorID: String,
-        sortOrder: GallerySortType,
-        loadCount: Int,
+        user: SznUser?,
+        authorPublicId: String,
+        sortType: GallerySortType,
+        limit: Int,
         offset: Int,
-    ): Result<List<GalleryPhotoModel>>
+    ): Result<List<GalleryPhotoBase>>
 
     /**
-     * Gets the paged gallery of photos for a POI.
-     *
-     * This function uses [PhotoPosition] as the key.
-     *
-     * @param user The [SznUser] loading the gallery.
-     * @param poiID The [SinglePoiId] of the POI whose gallery we are loading.
-     * @param sortOrder The [GallerySortType] type of sorting.
-     * @return The [PagingSource] that can be used to load the paged gallery.
+     * Pages are keyed by the offset of their first photo.
      */
     fun getPoiGalleryPaged(
-        user: SznUser,
-        poiID: SinglePoiId,
-        sortOrder: GallerySortType,
-    ): PagingSource<PhotoPosition, GalleryPhotoModel>
+        user: SznUser?,
+        poiId: SinglePoiId,
+        sortType: GallerySortType,
+    ): PagingSource<Int, PhotoItem>
 
     /**
-     * Gets the paged gallery of photos for an author.
-     *
-     * This function uses [PhotoPosition] as the key.
-     *
-     * @param user The [SznUser] loading the gallery.
-     * @param authorID The ID of the author whose gallery we are loading.
-     * @param sortOrder The [GallerySortType] type of sorting.
-     * @param getFavorited A function that will be called to get the list of photos the user has favorited.
-     * @return The [PagingSource] that can be used to load the paged gallery.
+     * Pages are keyed by the offset of their first photo; loadCallback gets the result of every
+     * page load.
      */
     fun getAuthorGalleryPaged(
-        user: SznUser,
-        authorID: String,
-        sortOrder: GallerySortType,
-        getFavorited: ((user: SznUser, ids: List<PhotoId>) -> IPhotoList)? = null
-    ): PagingSource<PhotoPosition, GalleryPhotoModel>
+        user: SznUser?,
+        authorPublicId: String,
+        sortType: GallerySortType,
+        loadCallback: (suspend (PagingSource.LoadResult<Int, PhotoItem>) -> Unit)? = null
+    ): PagingSource<Int, PhotoItem>
 }

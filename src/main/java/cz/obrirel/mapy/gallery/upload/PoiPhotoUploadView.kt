@@ -28,7 +28,7 @@ import javax.inject.Inject
 class PoiPhotoUploadView @Inject constructor(
     appTheme: IAppTheme,
     composeUiComponents: MapAppUiComponents,
-) : IPoiPhotoUploadView, ComposeCardView<IPoiPhotoUploadViewModel, IPoiPhotoUploadViewActions>(appTheme, composeUiComponents) {
+) : ComposeCardView<IPoiPhotoUploadViewModel, IPoiPhotoUploadViewActions>(appTheme, composeUiComponents) {
 
     @Composable
     override fun createContent(

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
  */
 interface IPhotoGalleryViewModel : IViewModel {
 
-    val state: StateFlow<IPhotoGalleryState>
+    val state: StateFlow<PhotoGalleryState>
     val likeCacheObserver: LikeCacheObserver
 
     val photos: PhotoGallerySource<PhotoModel>

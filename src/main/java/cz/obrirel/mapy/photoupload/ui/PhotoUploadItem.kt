@@ -23,6 +23,7 @@ import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.ui.theme.MapyTheme
+import cz.obrirel.mapy.ui.theme.MapyPreview
 import cz.obrirel.mapy.ui.theme.MapyThemePreview
 
 /**
