@@ -9,6 +9,8 @@ import cz.obrirel.mapapp.kexts.toKotlinResult
 import cz.obrirel.mapapp.location.NLocation
 import cz.obrirel.mapapp.net.requests.PackedRequest
 import cz.obrirel.mapapp.net.requests.PackedRequestState
+import cz.obrirel.mapapp.net.requests.PackedResponse
+import cz.obrirel.mapapp.poi.PoiUploadImageData
 import cz.obrirel.mapapp.poi.PoiImageProvider
 import cz.obrirel.mapapp.userlicence.UserLicence
 import cz.obrirel.mapapp.userlicence.UserLicenceManager
@@ -23,6 +25,7 @@ import cz.obrirel.mapy.photoupload.PhotoUploadHelper
 import cz.obrirel.mapy.photoupload.data.PhotoForUpload
 import cz.obrirel.mapy.photoupload.data.SelectedPhoto
 import cz.obrirel.mapy.requestdispatcher.NativeOfflineRequestDispatcher
+import cz.obrirel.mapy.requestdispatcher.RequestState
 import cz.obrirel.mapy.settings.app.IAppSettings
 import cz.obrirel.mapy.userlicence.stats.IUserLicenceStats
 import javax.inject.Inject
@@ -95,7 +98,7 @@ class NativePoiImageProvider @Inject constructor(
             .map { it!!.items }
     }
 
-    fun observePhotosInQueue(user: SznUser): Flow<List<PackedRequestState>> {
+    fun observePhotosInQueue(user: SznUser): Flow<List<RequestState<PoiUploadImageData, PackedResponse>>> {
         return offlineRequestDispatcher.subscribeToRequestStates(
             getRequests = {
                 getRequestsByUser(user).getOrNull().orEmpty()
@@ -103,7 +106,7 @@ class NativePoiImageProvider @Inject constructor(
             filterRequest = { it.source == 2 },
             getNativeRequest = { it.request },
             unpack = { it },
-        ).map { states -> states.map { it.packedRequest.state.value } }
+        )
     }
 
     fun observeDeletedPhotos(user: SznUser): Flow<Set<PhotoId>> {

@@ -44,7 +44,7 @@ class PhotoUploadViewModelDelegate(
                 // Show error
                 selectionErrors += PhotoSelectionError.UnsupportedFormat(
                     UUID.randomUUID().mostSignificantBits,
-                    PhotoUploadHelper.supportedFormats
+                    PhotoUploadHelper.SupportedFormats
                 )
             }
 
@@ -61,7 +61,7 @@ class PhotoUploadViewModelDelegate(
                 // Show error
                 selectionErrors += PhotoSelectionError.TooBig(
                     UUID.randomUUID().mostSignificantBits,
-                    PhotoUploadHelper.maxByteSize
+                    PhotoUploadHelper.MaxByteSize
                 )
             }
 

@@ -18,6 +18,7 @@ import cz.obrirel.mapy.poirating.stats.RatingStatsParams
 import dagger.Lazy
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.parcelize.parcelableCreator
 
 @AndroidEntryPoint
 class PoiReviewsFragment : MVVMFragment<IPoiReviewsViewModel, IPoiReviewsViewActions>() {
@@ -73,11 +74,11 @@ class PoiReviewsFragment : MVVMFragment<IPoiReviewsViewModel, IPoiReviewsViewAct
 			override fun createFromParcel(parcel: Parcel): Args {
 				return Args(
 					PoiDescription.CREATOR.createFromParcel(parcel),
-					PoiRating.CREATOR.createFromParcel(parcel),
-					PoiReview.CREATOR.createFromParcel(parcel),
+					parcelableCreator<PoiRating>().createFromParcel(parcel),
+					parcelableCreator<PoiReview>().createFromParcel(parcel),
 					parcel.readInt(),
 					parcel.readString()!!,
-					if (parcel.readInt() == 0) null else PoiDetailStatsAttrs.CREATOR.createFromParcel(parcel),
+					if (parcel.readInt() == 0) null else parcelableCreator<PoiDetailStatsAttrs>().createFromParcel(parcel),
 					RatingStatsParams.CREATOR.createFromParcel(parcel),
 					parcel.readInt() != 0,
 					mutableListOf<SinglePoiId>().apply {
@@ -85,7 +86,7 @@ class PoiReviewsFragment : MVVMFragment<IPoiReviewsViewModel, IPoiReviewsViewAct
 							add(SinglePoiId.CREATOR.createFromParcel(parcel))
 						}
 					},
-					StructuredReviewData.CREATOR.createFromParcel(parcel),
+					parcelableCreator<StructuredReviewData>().createFromParcel(parcel),
 				)
 			}
 

@@ -66,7 +66,7 @@ class ReviewEditFragment : MVVMFragment<IReviewEditViewModel, IReviewEditViewAct
 
 	override fun onDestroyView() {
 		super.onDestroyView()
-		isInputAdjustableLayoutEnabled = false
+		setInputAdjustableLayoutEnabled(false)
 	}
 
 	override fun onBack(animated: Boolean): Boolean {

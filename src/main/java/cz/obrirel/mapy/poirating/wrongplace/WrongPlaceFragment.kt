@@ -90,7 +90,7 @@ class WrongPlaceFragment : BindableDialogFragment<IWrongPlaceViewModel, IWrongPl
     fun onWrongPoiClicked(place: AlternativePlaceModel) {
         setReviewResult(
             requestKey,
-            ReviewResult.WrongPoi(reviewSuggestion.eventId, place.poiModel.poiDescription, place.structuredReviewData)
+            ReviewResult.WrongPoi(reviewSuggestion.eventId, place.poiModel.poiDescription!!, place.structuredReviewData)
         )
         dismiss()
     }

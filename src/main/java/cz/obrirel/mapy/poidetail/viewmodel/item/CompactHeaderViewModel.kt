@@ -68,7 +68,7 @@ class CompactHeaderViewModel(
             rating = null,
             poiOperationState = PoiOperationState.Active,
             isNavigationRunning = false,
-            actualPoiOpening = ActualPoiOpening.empty
+            actualPoiOpening = ActualPoiOpening.Empty
         )
     }
 

@@ -1,0 +1,3 @@
+package cz.obrirel.mapy.poidetail.view
+
+class ScrollToWeatherAction : PoiDetailViewAction()
