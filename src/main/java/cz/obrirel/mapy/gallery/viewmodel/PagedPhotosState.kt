@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
  * Load state of the paged photos: still loading, ready with a paging flow, or failed with its
  * cause.
  */
-private sealed interface PagedPhotosState {
+internal sealed interface PagedPhotosState {
     object Loading : PagedPhotosState
     data class Ok(val photos: Flow<PagingData<PhotoModel>>) : PagedPhotosState
     data class Error(val error: Throwable) : PagedPhotosState

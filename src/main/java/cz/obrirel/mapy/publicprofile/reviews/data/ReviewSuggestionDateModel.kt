@@ -1,9 +1,8 @@
 package cz.obrirel.mapy.publicprofile.reviews.data
 
-import android.content.Context
-import java.util.Date
+import cz.obrirel.mapy.ui.util.StringResolver
 
 /**
- * List entry with a millisecond timestamp. title is given this date and today.
+ * List entry with a millisecond timestamp; title resolves the date text shown above the entries of that day.
  */
-class ReviewSuggestionDateModel(val timestampMs: Long, val title: (context: Context, date: Date, today: Date) -> Unit) : IReviewSuggestionItem
+class ReviewSuggestionDateModel(val timestampMs: Long, val title: StringResolver) : IReviewSuggestionItem

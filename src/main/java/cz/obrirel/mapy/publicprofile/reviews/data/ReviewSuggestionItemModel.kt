@@ -13,7 +13,7 @@ class ReviewSuggestionItemModel(
         reviewSuggestion,
         PoiModel(object : PoiModelDelegate(reviewSuggestion.poi) {
             // The subtitle becomes the specification from the POI description's title vars.
-            override fun getSubtitle() = getPoiDescription().titleVars.specification
+            override val subtitle get() = poiDescription.titleVars.specification
         }),
     )
 }
