@@ -38,15 +38,15 @@ interface IReviewProvider {
 
 	suspend fun getFirmRatingRequestById(user: SznUser, poiId: PoiId): Result<PoiReviewRequestData>
 
-	suspend fun dispatchReportReview(reportedReviewId: Long, reportReason: ReviewReportReason, reviewReportText: String, stats: ReviewReportStats): Result<Unit>
+	suspend fun dispatchReportReview(reviewId: Long, reason: ReviewReportReason, message: String, stats: ReviewReportStats): Result<Unit>
 
 	/**
 	 * Overload pair: this firm variant carries a reason, text and firm stats, while the generic
 	 * one takes only generic stats.
 	 */
-	suspend fun dispatchArchiveReview(poiId: PoiId, archivedReviewId: Long, archiveReason: ReviewArchiveReason, reviewArchiveText: String, stats: ReviewArchiveStats.ReviewFirmArchiveStats): Result<Unit>
+	suspend fun dispatchArchiveReview(poiId: PoiId, reviewId: Long, reason: ReviewArchiveReason, message: String, stats: ReviewArchiveStats.ReviewFirmArchiveStats): Result<Unit>
 
-	suspend fun dispatchArchiveReview(poiId: PoiId, archivedReviewId: Long, stats: ReviewArchiveStats.ReviewGenericArchiveStats): Result<Unit>
+	suspend fun dispatchArchiveReview(poiId: PoiId, reviewId: Long, stats: ReviewArchiveStats.ReviewGenericArchiveStats): Result<Unit>
 
 	suspend fun dispatchFirmReviewReply(user: SznUser, reviewId: Long, reply: String, stats: RatingStatsParams): Result<Unit>
 

@@ -93,7 +93,7 @@ class ReviewArchiveViewModel @Inject constructor(
                 params = analyticsParams
             )
             val result = reviewProvider.dispatchArchiveReview(
-                itemId = poiId.asPoiId(),
+                poiId = poiId.asPoiId(),
                 reviewId = reviewId,
                 reason = selectedReason.value,
                 message = message.value,

@@ -84,7 +84,7 @@ class ReviewArchiveGenericViewModel @Inject constructor(
             poiId = poiId.asPoiId(),
             reviewId = reviewId,
             reason = archiveReason,
-            comment = "",
+            message = "",
             stats = stats,
         )
     }
