@@ -43,7 +43,7 @@ class SharedModelProvider @Inject constructor() {
     }
 
     @PublishedApi
-    internal fun getSharedModel(owner: SharedModelOwner, key: Any, factory: () -> SharedModel): SharedModel {
+    internal fun obtainSharedModel(owner: SharedModelOwner, key: Any, factory: () -> SharedModel): SharedModel {
         // The factory runs under the lock, so a slow factory blocks every other key.
         return synchronized(map) {
             val value = map[key]
@@ -86,12 +86,12 @@ class SharedModelProvider @Inject constructor() {
      *   of that key. This also means, that this factory method must create the exact same object
      *   when called multiple times.
      */
-    inline fun <reified T : SharedModel> get(
+    inline fun <reified T : SharedModel> getSharedModel(
         owner: SharedModelOwner,
         key: Any,
         noinline factory: () -> T
     ): T {
-        return getSharedModel(owner, key, factory).let {
+        return obtainSharedModel(owner, key, factory).let {
             // The same key asked for with another model type fails here rather than with a bad
             // cast.
             if(it !is T) error("SharedModelProvider already had Model for key \"$key\" and it was different type than you requested: \"${it::class.simpleName}\"")
