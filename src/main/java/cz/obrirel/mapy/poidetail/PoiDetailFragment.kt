@@ -102,7 +102,7 @@ class PoiDetailFragment : CardMapMVVMFragment<IPoiDetailViewModel, IPoiDetailVie
             val bbox = BundleCompat.getParcelable(it, EXTRA_BBOX, RectD::class.java)
 
             vm.updateFavouriteDescription(BundleCompat.getParcelable(it, EXTRA_FAVOURITE_DESC, FavouriteDescription::class.java))
-            vm.setDataInfo(BundleCompat.getParcelable(it, EXTRA_STATS_INFO, DataInfo::class.java))
+            vm.dataInfo = BundleCompat.getParcelable(it, EXTRA_STATS_INFO, DataInfo::class.java)
             // The favourite description and data info above are applied even when null; the detail
             // reloads only if a POI was saved.
             if (poi != null) {
@@ -215,7 +215,7 @@ class PoiDetailFragment : CardMapMVVMFragment<IPoiDetailViewModel, IPoiDetailVie
             section = detailSection
             viewModel.loadDetail(poi, geometryWithMark, bbox)
             viewModel.updateFavouriteDescription(favouriteDesc)
-            viewModel.setDataInfo(dataInfo)
+            viewModel.dataInfo = dataInfo
             resetAutoCloseTimer()
             viewModel.resetReviewImpress()
         }

@@ -24,17 +24,17 @@ interface IPoiDetailViewModel : IViewModel, LifecycleEventObserver, IPoiRatingVi
     /**
      * What should be showed in the detail.
      */
-    fun loadDetail(poiDescription: PoiDescription, animate: Boolean, cameraPadding: RectD)
+    fun loadDetail(poi: PoiDescription, isGeometryWithMark: Boolean, bbox: RectD?)
 
     /**
      * What should be showed in the detail.
      */
-    fun loadClosure(closure: RouteClosure, animate: Boolean, cameraPadding: RectD)
+    fun loadClosure(closure: RouteClosure, isGeometryWithMark: Boolean, bbox: RectD?)
 
     /**
      * What should be showed in the detail with winter warning.
      */
-    fun loadWinterWarning(warning: WinterWarning, animate: Boolean, cameraPadding: RectD)
+    fun loadWinterWarning(winterWarning: WinterWarning, isGeometryWithMark: Boolean, bbox: RectD?)
 
     /**
      * Reload the current detail.
@@ -50,7 +50,7 @@ interface IPoiDetailViewModel : IViewModel, LifecycleEventObserver, IPoiRatingVi
     /**
      * This is exposed as LiveData so observers receive each change of the loading state.
      */
-    fun isLoading(): LiveData<Boolean>
+    val isLoading: LiveData<Boolean?>
 
     /**
      * POI
@@ -65,17 +65,12 @@ interface IPoiDetailViewModel : IViewModel, LifecycleEventObserver, IPoiRatingVi
     /**
      * Marker image and its visibility must be updated.
      */
-    val poiMarkerModel: StateFlow<PoiMarkerModel>
+    val poiMarkerModel: StateFlow<PoiMarkerModel?>
 
     /**
      * Data info for updating.
      */
-    val dataInfo : DataInfo
-
-    /**
-     * Set data info.
-     */
-    fun setDataInfo(info: DataInfo?)
+    var dataInfo: DataInfo?
 
     /**
      * Favourite description
@@ -85,7 +80,7 @@ interface IPoiDetailViewModel : IViewModel, LifecycleEventObserver, IPoiRatingVi
     /**
      * This takes a non-null value; favouriteDescription exposes the current one as a StateFlow.
      */
-    fun updateFavouriteDescription(description: FavouriteDescription)
+    fun updateFavouriteDescription(description: FavouriteDescription?)
 
     /**
      * Bottom white trail must be visible?
@@ -97,19 +92,14 @@ interface IPoiDetailViewModel : IViewModel, LifecycleEventObserver, IPoiRatingVi
      */
     val isGeometryWithMark: Boolean
 
-    /**
-     * Null is accepted here; resolvedTitle is nullable as well.
-     */
-    fun setResolvedTitle(title: String?)
-
     val resolvedTitle: String?
 
-    fun setUserDescription(description: String?)
+    fun setUserDescription(userDescription: String)
 
     /**
      * Link for a VS firms sales site.
      */
-    fun getFirmAdminUrl(): String?
+    val firmAdminUrl: String
 
     /**
      * Reset the review impress state.
@@ -119,7 +109,7 @@ interface IPoiDetailViewModel : IViewModel, LifecycleEventObserver, IPoiRatingVi
     /**
      * Generate a model for the compact header.
      */
-    fun getCompactHeaderViewModel(): CompactHeaderViewModel
+    val compactHeaderViewModel: CompactHeaderViewModel
 
     /**
      * Current route closure being shown.
@@ -134,7 +124,7 @@ interface IPoiDetailViewModel : IViewModel, LifecycleEventObserver, IPoiRatingVi
     /**
      * Do we have a valid traffic poi?
      */
-    val trafficPoi: LiveData<Boolean>
+    val trafficPoi: LiveData<Boolean?>
 
     /**
      * Detail has been loaded
@@ -144,7 +134,7 @@ interface IPoiDetailViewModel : IViewModel, LifecycleEventObserver, IPoiRatingVi
     /**
      * Each emission carries the whole list of section models, not individual changes.
      */
-    val sections: LiveData<List<IDetailSectionViewModel>>
+    val sections: LiveData<List<IDetailSectionViewModel>?>
 
     /**
      * This is nullable, so callers must handle a detail without a weather section model.

@@ -633,7 +633,7 @@ class NativePoiDetailViewModel(
         loadDetail()
     }
 
-    override fun updateFavouriteDescription(description: FavouriteDescription) {
+    override fun updateFavouriteDescription(description: FavouriteDescription?) {
         favouriteDescription.value = description
     }
 

@@ -16,7 +16,7 @@ interface IPoiRatingViewModel {
      * The outer flow may be null and can swap the inner review flow, so collectors must follow
      * both levels.
      */
-    val poiReview: StateFlow<StateFlow<PoiReview?>?>
+    val poiReview: StateFlow<PoiReview>
     val poiRatingSharedModel: StateFlow<PoiRatingSharedModel?>
     /**
      * These getters read the shared model on each call and fall back to false, null, empty or
@@ -32,6 +32,6 @@ interface IPoiRatingViewModel {
     val structuredReviewData: StructuredReviewData
         get() = poiRatingSharedModel.value?.structuredReviewData ?: StructuredReviewData()
 
-    suspend fun refreshViewModel()
-    fun updateReviewLike(user: SznUser, review: ReviewOther, isLiked: Boolean, statsParams: ReviewLikeStatsParams?)
+    suspend fun refreshViewModel(): Boolean
+    fun updateReviewLike(user: SznUser, review: ReviewOther, isLiked: Boolean, statsParams: ReviewLikeStatsParams)
 }
