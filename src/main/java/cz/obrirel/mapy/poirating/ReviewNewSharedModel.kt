@@ -67,8 +67,8 @@ class ReviewNewSharedModel(
      */
     private val photoUploadViewModel = photoUploadViewModelFactory.create(
         scope = scope,
-        maxPhotosSelected = 20,
-        photos = emptyList()
+        maxNumberOfPhotos = 20,
+        uploadedPhotos = emptyList()
     )
     var isEditState: Boolean = false
     val analyticsParams: RatingStatsParams
@@ -91,7 +91,7 @@ class ReviewNewSharedModel(
             poi = args.poi,
             poiReview = myReview,
             poiRating = args.poiRating,
-            account = account,
+            author = account,
             showWifiOnBoarding = showWifiOnBoarding,
             structuredReviewData = structuredReviewData,
             recommendedRating = recommendedRating
@@ -103,7 +103,7 @@ class ReviewNewSharedModel(
             poi = args.poi,
             poiReview = args.poiReview,
             poiRating = args.poiRating,
-            account = accountManager.userAvatarModel.value,
+            author = accountManager.userAvatarModel.value,
             showWifiOnBoarding = false,
             structuredReviewData = structuredReviewModel.structuredReviewData.value,
             recommendedRating = structuredReviewModel.recommendedRating.value
@@ -123,8 +123,8 @@ class ReviewNewSharedModel(
         with(state.value.structuredReviewData) {
             if (hasAttributes) {
                 stats.logAttributesDialogueShow(
-                    attributesCount = attributesCount,
-                    poiRatingStatsParams = analyticsParams
+                    attributesSelected = attributesCount,
+                    params = analyticsParams
                 )
             }
         }
@@ -205,10 +205,10 @@ class ReviewNewSharedModel(
             reviewDispatchProvider.sendReview(
                 poi = state.poi,
                 rating = state.poiReview.rating,
-                reviewText = state.poiReview.review,
+                review = state.poiReview.review,
                 photos = photos,
-                ratingStatsParams = analyticsParams,
-                reviewSource = args.isFromReviewSuggestion,
+                analyticsParams = analyticsParams,
+                isFromReviewSuggestion = args.isFromReviewSuggestion,
                 structuredReviewData = state.structuredReviewData
             )
             return true
@@ -220,8 +220,8 @@ class ReviewNewSharedModel(
             val state = state.value
             if (state.hasAttributes) {
                 stats.logAttributesSet(
-                    attributesSet = state.structuredReviewData.attributes,
-                    ratingStatsParams = analyticsParams
+                    attributes = state.structuredReviewData.attributes,
+                    params = analyticsParams
                 )
             }
         }
@@ -229,8 +229,8 @@ class ReviewNewSharedModel(
 
     fun logButtonClicked(buttonId: String) {
         stats.logButtonClicked(
-            buttonId = buttonId,
-            ratingStatsParams = this.args.analyticsParams
+            button = buttonId,
+            params = this.args.analyticsParams
         )
     }
 
@@ -241,8 +241,8 @@ class ReviewNewSharedModel(
     fun logReviewsEditStars() {
         if (isEditState) {
             stats.logReviewsEditStars(
-                isEdited = isStarsEdited,
-                ratingStatsParams = this.args.analyticsParams
+                isGuide = isStarsEdited,
+                params = this.args.analyticsParams
             )
         }
         isStarsEdited = false
@@ -268,9 +268,9 @@ class ReviewNewSharedModel(
         }
         stats.logReviewFormClose(
             closeType = closeType,
-            origin = newRatingCloseOrigin,
-            ratingStatsParams = analyticsParams,
-            isAuthenticated = isUserAction
+            closeFrom = newRatingCloseOrigin,
+            params = analyticsParams,
+            isGuide = isUserAction
         )
     }
 
