@@ -26,7 +26,7 @@ class ReviewSendFailedNotification(val context: Context, val poiTitles: List<Str
      */
     override val id = 8
 
-    override fun getNotification(): Notification {
+    override val notification: Notification get() {
         // Request code 0 with the same intent always matches one PendingIntent, and
         // FLAG_UPDATE_CURRENT refreshes it. Tapping only opens MapActivity.
         val pendingIntent =
@@ -81,6 +81,6 @@ class ReviewSendFailedNotification(val context: Context, val poiTitles: List<Str
 
     fun show() {
         val notificationManager = NotificationManagerCompat.from(context)
-        notificationManager.notify(id, getNotification())
+        notificationManager.notify(id, notification)
     }
 }

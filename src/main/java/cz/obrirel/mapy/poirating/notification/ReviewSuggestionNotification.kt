@@ -24,7 +24,7 @@ class ReviewSuggestionNotification(
 
     override val id = notificationId
 
-    override fun getNotification(): Notification {
+    override val notification: Notification get() {
         val reviewSuggestion = ReviewSuggestion(data, notificationId)
 
         // The three PendingIntents share notificationId as request code. They stay distinct
@@ -128,7 +128,7 @@ class ReviewSuggestionNotification(
      */
     fun show() {
         val manager = NotificationManagerCompat.from(this.context)
-        manager.notify(this.id, getNotification())
+        manager.notify(this.id, notification)
     }
 
     companion object {

@@ -27,7 +27,7 @@ class ReviewArchiveFailedNotification(private val context: Context) : INotificat
         NotificationChannelType.CHANNEL_ALERTS.getRegisteredChannelId(context)
     )
 
-    override fun getNotification(): Notification {
+    override val notification: Notification get() {
         val intent = Intent(context, MapActivity::class.java)
         // The request code reuses the notification id. FLAG_ONE_SHOT lets the tap open MapActivity
         // only once, and FLAG_IMMUTABLE is required on Android 12 and later.
@@ -48,6 +48,6 @@ class ReviewArchiveFailedNotification(private val context: Context) : INotificat
      * Posting under the fixed id replaces an earlier failure notice that is still shown instead of
      * adding another.
      */
-    fun show() = notificationManager.notify(id, getNotification())
+    fun show() = notificationManager.notify(id, notification)
 
 }

@@ -19,7 +19,7 @@ class ReviewReactionFailedNotification(
 
     private val notificationManager = NotificationManagerCompat.from(context)
     /**
-     * One builder is kept and reused, so each getNotification() call sets the same fields on it
+     * One builder is kept and reused, so each notification read sets the same fields on it
      * again before building.
      */
     private var notificationBuilder = NotificationCompat.Builder(
@@ -29,7 +29,7 @@ class ReviewReactionFailedNotification(
 
     override val id: Int = NOTIFICATION_ID
 
-    override fun getNotification(): Notification {
+    override val notification: Notification get() {
         // The notification id doubles as the request code. FLAG_IMMUTABLE is required for
         // PendingIntents on Android 12 and newer, and FLAG_ONE_SHOT lets this intent fire only
         // once.
@@ -56,7 +56,7 @@ class ReviewReactionFailedNotification(
     }
 
     fun show() {
-        notificationManager.notify(id, getNotification())
+        notificationManager.notify(id, notification)
     }
 
     companion object {

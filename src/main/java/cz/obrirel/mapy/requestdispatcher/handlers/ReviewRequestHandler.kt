@@ -50,7 +50,7 @@ class ReviewRequestHandler @Inject constructor(
         val data = getData(event.request)
         val response = getResponse(event.response)
 
-        val structuredData = toPlatform(data.structuredRating)
+        val structuredData = data.structuredRating.toPlatform()
 
         val analyticsData = getAnalyticsData(data)
         // Order matters: the edit and update types from the extra data win over the blank-text
@@ -66,9 +66,9 @@ class ReviewRequestHandler @Inject constructor(
         // Only newly added photos are counted: 5 photos in the response with numPhotos 2 logs 3,
         // and a missing numPhotos counts as 0.
         stats.logReviewSent(
-            sentType = sentType,
-            structuredData = structuredData.attributes,
-            numPhotos = response.review.photos.size() - (analyticsData.numPhotos ?: 0),
+            text = sentType,
+            attributes = structuredData.attributes,
+            stars = (response.review.photos.size() - (analyticsData.numPhotos ?: 0)).toInt(),
             params = analyticsData
         )
     }
@@ -95,12 +95,12 @@ class ReviewRequestHandler @Inject constructor(
 
     private fun getData(request: PackedRequest): PoiReviewRequestData =
         reviewProvider.unpackReviewRequest(
-            packedRequest = request,
-            requestsDispatcher = offlineRequestDispatcher
+            request,
+            offlineRequestDispatcher
         ).data
 
     private fun getResponse(response: PackedResponse): PoiRatingWithReview =
-        reviewProvider.unpackReviewResponse(packedResponse = response).data
+        reviewProvider.unpackReviewResponse(response).data
 
     private fun getAnalyticsData(data: PoiReviewRequestData): RatingStatsParams =
         Json.decodeFromString(data.reviewExtraData)
@@ -125,17 +125,17 @@ class ReviewRequestHandler @Inject constructor(
             val account = userState.asAuthorizedUser().toAccount()
 
             val descriptor =
-                licenceManager.getLicence(timestamp = timestamp, pageNumber = 1)
+                licenceManager.getLicence(timestamp, 1)
 
             licenceManager.setLicenceAgreed(
-                userAccount = account,
-                licenceType = descriptor.type,
-                licenceId = descriptor.documentId,
-                isAgreedWithLicence = true,
-                timestamp = timestamp
+                account,
+                descriptor.type,
+                descriptor.documentId,
+                true,
+                timestamp
             )
 
-            licenceManager.syncUserLicencesState(userAccount = account, requestTimestamp = timestamp)
+            licenceManager.syncUserLicencesState(account, timestamp)
         }
     }
 
