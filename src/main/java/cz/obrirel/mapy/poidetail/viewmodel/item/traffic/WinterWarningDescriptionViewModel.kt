@@ -8,5 +8,5 @@ import cz.obrirel.mapy.poidetail.viewmodel.item.SimpleDescriptionViewModel
  * The description text is resolved once, when this view model is constructed.
  */
 class WinterWarningDescriptionViewModel(resources: Resources, winterWarning: TrafficWinterWarning): SimpleDescriptionViewModel(
-    description = createWinterWarningDescription(resources, winterWarning)
+    text = createWinterWarningDescription(resources, winterWarning)
 )
