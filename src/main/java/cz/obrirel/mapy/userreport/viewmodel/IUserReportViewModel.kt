@@ -1,12 +1,14 @@
 package cz.obrirel.mapy.userreport.viewmodel
 
-import android.content.Context
 import cz.obrirel.kommons.mvvm.IViewModel
 import cz.obrirel.libmapy.core.MapSpaceInfo
 import cz.obrirel.mapy.filepicker.data.FilePickerAttachment
 import cz.obrirel.mapy.image.Attachment
 import cz.obrirel.mapy.share.MapInfo
+import cz.obrirel.mapy.ui.util.StringResolver
 import cz.obrirel.mapy.userreport.data.UserReport
+import cz.obrirel.mapy.userreport.data.UserReportMailState
+import cz.obrirel.mapy.userreport.data.UserReportState
 import cz.obrirel.mapy.userreport.generators.ReportAdditionalData
 import kotlinx.coroutines.flow.StateFlow
 
@@ -35,7 +37,7 @@ interface IUserReportViewModel : IViewModel {
     /**
      * Text of the report tooltip.
      */
-    val tooltipText: Function3<IUserReportViewModel, IReadOnlyStateStore, Context, CharSequence?>
+    val tooltipText: StringResolver
 
     /**
      * Flag marking whether custom FAQ notification should be visible.
@@ -45,27 +47,27 @@ interface IUserReportViewModel : IViewModel {
     /**
      * Toolbar menu title.
      */
-    val title: Function3<IUserReportViewModel, IReadOnlyStateStore, Context, CharSequence>
+    val title: StringResolver
 
     /**
      * Available state of current view.
      */
-    val state: StateFlow<UserReportState?>
+    val state: StateFlow<UserReportState>
 
     /**
      * Flag marking whether sending button should be enabled.
      */
-    val isSendingButtonEnabled: StateFlow<Boolean?>
+    val isSendingButtonEnabled: StateFlow<Boolean>
 
     /**
      * State of user mail
      */
-    val mailState: StateFlow<String?>
+    val mailState: StateFlow<UserReportMailState>
 
     /**
      * State of user premium state
      */
-    val isPremium: StateFlow<Boolean?>
+    val isPremium: StateFlow<Boolean>
 
     /**
      * Call when additional data has been set by user.
@@ -75,7 +77,7 @@ interface IUserReportViewModel : IViewModel {
     /**
      * Call when image has been set to the report.
      */
-    fun setMapImage(mapImage: Attachment?, mapInfo: MapInfo?, isMapOpeningHoursImage: Boolean)
+    fun setMapImage(screenshot: Attachment, mapInfo: MapInfo, isPreview: Boolean)
 
     /**
      * Set report category
@@ -100,7 +102,7 @@ interface IUserReportViewModel : IViewModel {
     /**
      * Create attachments of the report
      */
-    suspend fun createAttachments(): Attachment?
+    suspend fun createAttachments(): List<Attachment>
 
     /**
      * Call in order to send the report.

@@ -107,9 +107,8 @@ abstract class UserReportViewModel(
             .launchIn(viewModelScope)
     }
 
-    override fun isDataSent(): Boolean {
-        return state.value == UserReportState.Success
-    }
+    override val isDataSent: Boolean
+        get() = state.value == UserReportState.Success
 
     override fun onUnbind() {
         super.onUnbind()
