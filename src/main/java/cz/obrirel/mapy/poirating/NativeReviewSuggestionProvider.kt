@@ -9,7 +9,7 @@ import cz.obrirel.kommons.kexts.logE
 import cz.obrirel.libmapy.kexts.items
 import cz.obrirel.mapapp.favourite.settings.FavouriteSettingsProvider
 import cz.obrirel.mapapp.kexts.toKotlinResult
-import cz.obrirel.mapapp.poidetail.data.review.ReviewSuggestionAlternative
+import cz.obrirel.mapapp.poidetail.data.review.ReviewSuggestionAlternativeData
 import cz.obrirel.mapapp.reviewsuggestion.ReviewSuggestionProvider
 import cz.obrirel.mapapp.reviewsuggestion.data.ReviewSuggestionData
 import cz.obrirel.mapy.account.manager.IAccountManager
@@ -172,7 +172,7 @@ class NativeReviewSuggestionProvider @Inject constructor(
 
     override suspend fun getAlternativePois(
         eventId: Long
-    ): Result<List<ReviewSuggestionAlternative>> = withContext(Dispatchers.IO) {
+    ): Result<List<ReviewSuggestionAlternativeData>> = withContext(Dispatchers.IO) {
         val user = defaultUser ?: return@withContext Result.failure(Exception("empty account"))
         return@withContext provider.getAlternativePois(user.toAccount(), eventId).toKotlinResult().run {
             if (isSuccess) {
@@ -224,7 +224,7 @@ class NativeReviewSuggestionProvider @Inject constructor(
 
     override fun setReviewNotificationsEnabled(
         isEnabled: Boolean,
-        section: IRatingStats.ReviewSuggestionSection
+        section: IRatingStats.ReviewSuggestionSection?
     ) {
         // Stats are logged before the user check, so they are recorded even when the setting is
         // not saved.
