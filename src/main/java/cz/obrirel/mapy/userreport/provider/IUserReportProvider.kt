@@ -7,6 +7,7 @@ import cz.obrirel.mapapp.image.EncodedImageData
 import cz.obrirel.mapapp.navigation.NavigationReportData
 import cz.obrirel.mapapp.userreport.AdditionalAppData
 import cz.obrirel.mapapp.userreport.PoiFeedbackFormData
+import cz.obrirel.mapapp.userreport.PoiFeedbackRequestData
 import cz.obrirel.mapapp.userreport.TrafficEventReportType
 import cz.obrirel.mapy.image.Attachment
 import cz.obrirel.mapy.map.IMapViewController
@@ -32,18 +33,18 @@ interface IUserReportProvider {
      * Dispatches a user report with type 'Problem'.
      */
     suspend fun dispatchProblemReport(
-        title: String,
+        email: String,
         source: ReportSource,
         connection: UserReportConnection,
-        typeDesc: String,
-        userInputText: String,
-        type: Int,
+        userMessage: String,
+        userComment: String,
+        zoom: Int,
         location: Location?,
-        userInputPlaceId: SinglePoiId?,
-        attachedFiles: List<Attachment>?,
-        statsParams: UserReportStatsParams,
-        reportProject: ReportProject,
-        includeLocation: Boolean
+        poiId: SinglePoiId?,
+        attachments: List<Attachment>,
+        stats: UserReportStatsParams,
+        project: ReportProject,
+        merge: Boolean
     ): Result<Unit>
 
     /**
@@ -57,12 +58,12 @@ interface IUserReportProvider {
      * @param ware       ware information
      */
     suspend fun dispatchPoiOpeningEditReport(
-        location: Location?,
-        poi: SinglePoiId,
-        isOpen: Boolean,
-        openingTxt: String,
-        userPhotos: List<PhotoRowModel>,
-        ware: AdditionalAppData
+        location: Location,
+        poiId: SinglePoiId,
+        isPoiClosed: Boolean,
+        userMessage: String,
+        logoImages: List<PhotoRowModel>,
+        data: AdditionalAppData
     ): Result<Unit>
 
     /**
@@ -76,12 +77,12 @@ interface IUserReportProvider {
      * @param feedbackParam form data
      */
     suspend fun dispatchPoiDataEditReport(
-        location: Location?,
-        poi: SinglePoiId,
-        ware: AdditionalAppData,
-        userPhotos: List<PhotoRowModel>,
-        videoPhotos: List<PhotoRowModel>,
-        feedbackParam: PoiFeedbackFormData
+        location: Location,
+        poiId: SinglePoiId,
+        data: AdditionalAppData,
+        logoImages: List<PhotoRowModel>,
+        openingHoursImages: List<PhotoRowModel>,
+        formData: PoiFeedbackFormData
     ): Result<Unit>
 
     /**
@@ -94,11 +95,11 @@ interface IUserReportProvider {
      * @param feedbackParam form data
      */
     suspend fun dispatchCreateNewPoiReport(
-        location: Location?,
-        ware: AdditionalAppData,
-        userPhotos: List<PhotoRowModel>,
-        videoPhotos: List<PhotoRowModel>,
-        feedbackParam: PoiFeedbackFormData
+        location: Location,
+        data: AdditionalAppData,
+        logoImages: List<PhotoRowModel>,
+        openingHoursImages: List<PhotoRowModel>,
+        formData: PoiFeedbackFormData
     ): Result<Unit>
 
     /**
@@ -106,22 +107,22 @@ interface IUserReportProvider {
      * photo rows or attachments like the POI reports.
      */
     suspend fun dispatchTrafficEventReport(
-        type: TrafficEventReportType,
+        eventType: TrafficEventReportType,
         deviceType: DeviceType,
-        typeDesc: String,
-        reportedRoute: NavigationReportData,
-        image: EncodedImageData,
-        additionalData: ReportAdditionalData
+        userMessage: String,
+        navigationData: NavigationReportData?,
+        screenshotData: EncodedImageData?,
+        reportAdditionalData: ReportAdditionalData
     ): Result<Unit>
 
     /**
      * Returns nothing, so the captured screenshot is not handed back to the caller.
      */
-    suspend fun takeScreenshot(mapController: IMapViewController, view: View)
+    suspend fun takeScreenshot(controller: IMapViewController, reportPopup: View): EncodedImageData
 
     /**
      * A Flow rather than a single value, so a collector may receive more than one
      * UserReportConnection for the same POI.
      */
-    fun getPoiEditRequest(poi: SinglePoiId): Flow<UserReportConnection>
+    fun getPoiEditRequest(poiId: SinglePoiId): Flow<PoiFeedbackRequestData?>
 }

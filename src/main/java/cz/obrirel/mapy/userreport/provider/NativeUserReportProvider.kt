@@ -18,6 +18,7 @@ import cz.obrirel.mapapp.userreport.AdditionalAppData
 import cz.obrirel.mapapp.userreport.AttachmentData
 import cz.obrirel.mapapp.userreport.AttachmentDataVector
 import cz.obrirel.mapapp.userreport.PoiFeedbackFormData
+import cz.obrirel.mapapp.userreport.PoiFeedbackRequestData
 import cz.obrirel.mapapp.userreport.PoiFeedbackProvider
 import cz.obrirel.mapapp.userreport.TrafficEventReportType
 import cz.obrirel.mapapp.userreport.UserReportProvider
@@ -108,7 +109,7 @@ class NativeUserReportProvider @Inject constructor(
             }
     }
 
-    override fun getPoiEditRequest(poiId: SinglePoiId): Flow<Any?> {
+    override fun getPoiEditRequest(poiId: SinglePoiId): Flow<PoiFeedbackRequestData?> {
         // POI Feedback works only for normal POIs.
         if (poiId.isCoor()) return flowOf(null)
 
