@@ -28,7 +28,7 @@ interface IReviewProvider {
 	 */
 	fun listUserReviewsPaged(userPublicId: String, sortType: UserReviewSortType, onlyRejected: Boolean, reviewMapper: ((offset: Int, reviews: List<ReviewOther>) -> List<ReviewOther>)?): PagingSource<Int, ReviewOther>
 
-	suspend fun getMyReview(user: SznUser, poiId: PoiId, typeId: Long): Result<MyReview>
+	suspend fun getMyReview(user: SznUser?, poiId: PoiId, typeId: Long): Result<MyReview>
 
 	suspend fun listUserReviews(userPublicId: String, sortType: UserReviewSortType, onlyRejected: Boolean, offset: Int, count: Int): Result<UserReviews>
 

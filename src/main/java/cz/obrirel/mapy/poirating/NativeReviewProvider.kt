@@ -142,7 +142,7 @@ class NativeReviewProvider @Inject constructor(
         }
     }
 
-    override suspend fun getMyReview(user: SznUser, poiId: PoiId, typeId: Long): Result<MyReview> =
+    override suspend fun getMyReview(user: SznUser?, poiId: PoiId, typeId: Long): Result<MyReview> =
         withContext(Dispatchers.IO) {
             nativeProvider.getMyReview(user.toAccount(), poiId, typeId).toKotlinResult()
                 .map { MyReview(it) }

@@ -61,11 +61,11 @@ class AlternativePoiFragment : CardMapMVVMFragment<IAlternativePoiViewModel, IAl
     @Inject
     lateinit var _bindableView: dagger.Lazy<IBindableCardView<IAlternativePoiViewModel, IAlternativePoiViewActions>>
 
-    override fun getViewModel(): IAlternativePoiViewModel = _viewModel.get()
+    override val viewModel: IAlternativePoiViewModel get() = _viewModel.get()
 
-    override fun getViewActions(): IAlternativePoiViewActions = _viewActions.get()
+    override val viewActions: IAlternativePoiViewActions get() = _viewActions.get()
 
-    override fun getBindableView(): IBindableCardView<IAlternativePoiViewModel, IAlternativePoiViewActions> = _bindableView.get()
+    override val bindableView: IBindableCardView<IAlternativePoiViewModel, IAlternativePoiViewActions> get() = _bindableView.get()
 
     override fun createCardSetup(config: Configuration): CardSetup {
         return super.createCardSetup(config).apply {

@@ -19,7 +19,7 @@ import cz.obrirel.mapy.poirating.alternativepoi.AlternativePoiFragment
 import cz.obrirel.mapy.poirating.alternativepoi.data.AlternativePoiState
 import cz.obrirel.mapy.poirating.data.PoiRating
 import cz.obrirel.mapy.poirating.data.PoiReview
-import cz.obrirel.mapy.poirating.data.StructuredReviewData
+import cz.obrirel.mapy.poirating.data.structuredreview.StructuredReviewData
 import cz.obrirel.mapy.poirating.stats.IRatingStats
 import cz.obrirel.mapy.poirating.stats.RatingStatsParams
 import javax.inject.Inject
@@ -79,9 +79,9 @@ class AlternativePoiViewModel @Inject constructor(
                         .map { poiDescription ->
                             // Alternative pois show the title specification as subtitle and the poi icon as image
                             PoiModel(object : PoiModelDelegate(poiDescription) {
-                                override fun getSubtitle(): String = poiDescription.titleVars.specification
+                                override val subtitle: String get() = poiDescription.titleVars.specification
 
-                                override fun getImage(): IImageSource = imageSourceCreator.createImageSource(poiDescription.poiImage.icon)
+                                override val image: IImageSource get() = imageSourceCreator.createImageSource(poiDescription.poiImage.icon)
                             })
                         }
                     state.value = AlternativePoiState.Loaded(pois)
@@ -98,7 +98,7 @@ class AlternativePoiViewModel @Inject constructor(
 
     override fun loadAlternativePoiReview(
         poiModel: PoiModel,
-        onSuccess: (PoiReview?, PoiRating?, RatingStatsParams, List<StructuredReviewData>?) -> Unit
+        onSuccess: (PoiReview?, PoiRating?, RatingStatsParams, StructuredReviewData) -> Unit
     ) {
         // This job is not kept in loadPoisJob, so loadPoiList never cancels it. Only clearing
         // viewModelScope ends it.
@@ -106,8 +106,8 @@ class AlternativePoiViewModel @Inject constructor(
             state.value = AlternativePoiState.Loading
             // Any state other than Authorized passes a null user.
             val authorizedUser = (accountManager.userState.value as? UserState.Authorized)?.user
-            reviewProvider.getMyReview(authorizedUser, poiModel.getPoiDescription().poiId.asPoiId(),
-                poiModel.getPoiDescription().typeId)
+            reviewProvider.getMyReview(authorizedUser, poiModel.poiDescription!!.poiId.asPoiId(),
+                poiModel.poiDescription!!.typeId)
                 .onSuccess {
                     // The state is not updated here; the result goes only to the caller's
                     // callback, together with this dialog's analyticsParams.

@@ -5,7 +5,7 @@ import cz.obrirel.mapy.poi.model.PoiModel
 import cz.obrirel.mapy.poirating.alternativepoi.data.AlternativePoiState
 import cz.obrirel.mapy.poirating.data.PoiRating
 import cz.obrirel.mapy.poirating.data.PoiReview
-import cz.obrirel.mapy.poirating.data.StructuredReviewData
+import cz.obrirel.mapy.poirating.data.structuredreview.StructuredReviewData
 import cz.obrirel.mapy.poirating.stats.RatingStatsParams
 import kotlinx.coroutines.flow.StateFlow
 
@@ -28,5 +28,5 @@ interface IAlternativePoiViewModel : IViewModel {
      * the state becomes Error.
      */
     fun loadAlternativePoiReview(poiModel: PoiModel, onSuccess: (PoiReview?, PoiRating?,
-        RatingStatsParams, List<StructuredReviewData>?) -> Unit)
+        RatingStatsParams, StructuredReviewData) -> Unit)
 }
