@@ -2,6 +2,7 @@ package cz.obrirel.mapy.gallery.viewmodel
 
 import cz.obrirel.auth.SznUser
 import cz.obrirel.kommons.mvvm.IViewModel
+import cz.obrirel.mapy.gallery.data.GalleryPhotoDetail
 import cz.obrirel.mapy.gallery.data.GalleryPhotoModel
 import cz.obrirel.mapy.gallery.data.PhotoModel
 import cz.obrirel.mapy.likes.LikeCacheObserver
@@ -22,7 +23,7 @@ interface IPhotoGalleryViewModel : IViewModel {
     /**
      * Detail state is exposed per photo as a flow.
      */
-    fun getPhotoDetail(photo: GalleryPhotoModel): Flow<IPhotoDetailViewModelState>
+    fun getPhotoDetail(photo: GalleryPhotoModel): Flow<GalleryPhotoDetail?>
 
     fun updatePhotoLike(user: SznUser, likeId: String, like: Boolean)
 }

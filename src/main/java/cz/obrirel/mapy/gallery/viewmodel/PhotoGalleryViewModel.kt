@@ -13,6 +13,7 @@ import cz.obrirel.mapapp.net.requests.PackedRequestState
 import cz.obrirel.mapy.account.manager.IAccountManager
 import cz.obrirel.mapy.account.manager.UserState
 import cz.obrirel.mapy.account.userinfo.UserInfoProvider
+import cz.obrirel.mapy.gallery.data.GalleryPhotoDetail
 import cz.obrirel.mapy.gallery.data.GalleryPhotoModel
 import cz.obrirel.mapy.gallery.data.GallerySortType
 import cz.obrirel.mapy.gallery.data.PhotoId
@@ -130,7 +131,7 @@ class PhotoGalleryViewModel @Inject constructor(
 	 */
 	private val sharedViewModelArgs: PhotoGallerySharedModel.Args = when(val argsValue = args) {
 		is Args.Single -> PhotoGallerySharedModel.Args.SinglePhoto(argsValue.photoId)
-		is Args.Poi -> PhotoGallerySharedModel.Args.Poi(argsValue.poi.getResolvedPoiId())
+		is Args.Poi -> PhotoGallerySharedModel.Args.Poi(argsValue.poi.resolvedPoiId)
 		is Args.User -> PhotoGallerySharedModel.Args.User(argsValue.userPublicId)
 	}
 
@@ -179,7 +180,7 @@ class PhotoGalleryViewModel @Inject constructor(
 
 		// Until upstream emits, the state assumes no logged-in public id, no connectivity and no
 		// upload. Upstream stays active for 5 s after the last subscriber leaves.
-		state = combine(accountManager.userState, loggedUserPublicIdFlow, connectivityService.getConnectivityChangeFlow(), uploadingPhotoFlow, appSettings.isUploadPhotosOnWifiOnly()) { userState, loggedUserPublicId, connectivityInfo,
+		state = combine(accountManager.userState, loggedUserPublicIdFlow, connectivityService.connectivityChangeFlow, uploadingPhotoFlow, appSettings.isUploadPhotosOnWifiOnly()) { userState, loggedUserPublicId, connectivityInfo,
 																						   uploadingPhoto, uploadOnWifiOnly ->
 			createState(args, userState, loggedUserPublicId, connectivityInfo, uploadingPhoto, uploadOnWifiOnly)
 		}.stateIn(
@@ -191,11 +192,10 @@ class PhotoGalleryViewModel @Inject constructor(
 		photos = sharedViewModel.getPhotoGallerySource(args.sortType)
 	}
 
-	override fun getLikeCacheObserver(): LikeCacheObserver {
-		return sharedViewModel.likeCacheObserver
-	}
+	override val likeCacheObserver: LikeCacheObserver
+		get() = sharedViewModel.likeCacheObserver
 
-	override fun getPhotoDetail(photo: GalleryPhotoModel): Flow<*> {
+	override fun getPhotoDetail(photo: GalleryPhotoModel): Flow<GalleryPhotoDetail?> {
 		return sharedViewModel.getPhotoDetail(photo)
 	}
 
@@ -215,11 +215,11 @@ class PhotoGalleryViewModel @Inject constructor(
 		uploadOnWifiOnly: Boolean,
 	) = PhotoGalleryState(
 		args = args,
-		uploadingPhoto = uploadInProgress,
+		photoUploadInProgress = uploadInProgress,
 		userState = userState,
-		loggedUserId = loggedUserId,
+		loggedUserPublicId = loggedUserId,
 		connectivityInfo = connectivityInfo,
-		uploadOnWifiOnly = uploadOnWifiOnly
+		uploadOnlyOnWifi = uploadOnWifiOnly
 	)
 
 	companion object {

@@ -62,7 +62,7 @@ class ReviewPhotoGalleryViewModel @Inject constructor(
     /**
      * Null when signed out or when the public id lookup fails.
      */
-    private val loggedUserPublicId: Flow<String?> = accountManager.getUserState()
+    private val loggedUserPublicId: Flow<String?> = accountManager.userState
         .map { state ->
             when (state) {
                 is UserState.Authorized -> userInfoProvider.getUserPublicId(state.user).getOrNull()
@@ -73,7 +73,7 @@ class ReviewPhotoGalleryViewModel @Inject constructor(
     /**
      * WhileSubscribed(0) stops listening as soon as the last collector leaves.
      */
-    private val isConnected = connectivityService.getConnectivityChangeFlow()
+    private val isConnected = connectivityService.connectivityChangeFlow
         .map { it.isConnected }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(0), initialValue = false)
 
@@ -84,7 +84,7 @@ class ReviewPhotoGalleryViewModel @Inject constructor(
     override val state: StateFlow<ReviewPhotoGalleryState> = combine(loggedUserPublicId, isConnected) { userPublicId, isConnected ->
         ReviewPhotoGalleryState(
             args = args,
-            userPublicId = userPublicId,
+            loggedUserPublicId = userPublicId,
             isConnected = isConnected
         )
     }.stateIn(

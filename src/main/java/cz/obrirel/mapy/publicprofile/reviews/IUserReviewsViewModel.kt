@@ -9,6 +9,7 @@ import cz.obrirel.mapy.poirating.UserReviewSortType
 import cz.obrirel.mapy.poirating.data.ReviewSuggestion
 import cz.obrirel.mapy.poirating.stats.IRatingStats
 import cz.obrirel.mapy.publicprofile.reviews.data.ChangedPoiModel
+import cz.obrirel.mapy.publicprofile.reviews.data.IReviewSuggestionItem
 import cz.obrirel.mapy.publicprofile.reviews.data.ReviewSuggestionItemModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
@@ -25,17 +26,17 @@ interface IUserReviewsViewModel {
     /**
      * Observer for the reviews.
      */
-    val reviews: Flow<PagingData<UserReviewsViewModel.ReviewsListItem>>
+    val reviews: Flow<PagingData<UserPoiReviewModel>>
 
     /**
      * Observer for the review suggestions.
      */
-    val reviewSuggestions: Flow<ReviewSuggestionsState>
+    val reviewSuggestions: Flow<PagingData<IReviewSuggestionItem>>
 
     /**
      * Observer for the review requests.
      */
-    val reviewRequests: Flow<Event>
+    val reviewRequests: Flow<List<UserPoiReviewModel>>
 
     /**
      * Observer for the review result.

@@ -120,8 +120,8 @@ class UserReportEditPlaceMenuFragment : BindableDialogFragment<IUserReportEditPl
         // additional data from the current report.
         mapViewController.mapContext.observe(this) { context ->
             context?.viewportState?.onEach { _ ->
-                viewModel.additionalData = generator.buildReport(viewModel.userReport)
-                viewModel.mapSpaceInfo = context.mapSpaceInfo
+                viewModel.setAdditionalData(generator.buildReport(viewModel.userReport))
+                viewModel.setMapSpaceInfo(context.mapSpaceInfo)
             }?.launchIn(lifecycleScope)
         }
     }

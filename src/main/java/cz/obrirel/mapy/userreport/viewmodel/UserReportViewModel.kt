@@ -165,18 +165,18 @@ abstract class UserReportViewModel(
 
         // send report
         val result = userReportProvider.dispatchProblemReport(
-            senderEmail = mailState.value.mail,
-            reportSource = userReport.reportSource,
+            email = mailState.value.mail,
+            source = userReport.reportSource,
             connection = userReport.connection,
-            message = createUserMessage(),
-            backendInfoData = additionalData.value.backendInfoData,
+            userMessage = createUserMessage(),
+            userComment = additionalData.value.backendInfoData,
             zoom = mapSpaceInfo?.zoom?.roundToInt() ?: 0,
-            mapCenterLocation = mapCenterLocation,
-            associatedPoiId = userReport.poiId,
+            location = mapCenterLocation,
+            poiId = userReport.poiId,
             attachments = attachments,
-            statsParams = userReport.statsParams,
+            stats = userReport.statsParams,
             project = userReport.project,
-            isAdditionalDebugInfoEnabled = this.isDebugAdditionalInfoEnabled
+            merge = this.isDebugAdditionalInfoEnabled
         )
 
         // delete temp attachment files

@@ -89,22 +89,22 @@ class UserReportAppProblemViewModel @Inject constructor(
      * Each setter marks the report as changed before storing the new value.
      */
     override fun setMessage(message: String) {
-        setDataChanged(true)
+        isDataChanged = true
         this.message.value = message
     }
 
     override fun setIncludeTrackerLogs(include: Boolean) {
-        setDataChanged(true)
+        isDataChanged = true
         this.includeTrackerLogs.value = include
     }
 
     override fun setIncludeMyMapsDB(include: Boolean) {
-        setDataChanged(true)
+        isDataChanged = true
         this.includeMyMapsDB.value = include
     }
 
     override fun setIncludeSearchHistoryDB(include: Boolean) {
-        setDataChanged(true)
+        isDataChanged = true
         this.includeSearchHistoryDB.value = include
     }
 
@@ -112,7 +112,7 @@ class UserReportAppProblemViewModel @Inject constructor(
      * Only one picked attachment is held, so a new one replaces the previous one.
      */
     override fun addAttachment(attachment: FilePickerAttachment) {
-        setDataChanged(true)
+        isDataChanged = true
         this.attachment.value = attachment
     }
 

@@ -158,37 +158,37 @@ class UserReportEditPlaceViewModel @Inject constructor(
     }
 
     override fun setPoiName(name: String) {
-        dataChanged = true
+        isDataChanged = true
         poiAttributesState.update { it.copy(name = name) }
     }
 
     override fun setPoiCategory(category: String) {
-        dataChanged = true
+        isDataChanged = true
         poiAttributesState.update { it.copy(category = category) }
     }
 
     override fun setPoiOpenHours(openHours: String) {
-        dataChanged = true
+        isDataChanged = true
         poiAttributesState.update { it.copy(openHours = openHours) }
     }
 
     override fun setPoiWeb(web: String) {
-        dataChanged = true
+        isDataChanged = true
         poiAttributesState.update { it.copy(web = web) }
     }
 
     override fun setPoiPhone(phone: String) {
-        dataChanged = true
+        isDataChanged = true
         poiAttributesState.update { it.copy(phone = phone) }
     }
 
     override fun setPoiMail(mail: String) {
-        dataChanged = true
+        isDataChanged = true
         poiAttributesState.update { it.copy(mail = mail) }
     }
 
     override fun setPoiNote(note: String) {
-        dataChanged = true
+        isDataChanged = true
         poiAttributesState.update { it.copy(note = note) }
     }
 
@@ -197,7 +197,7 @@ class UserReportEditPlaceViewModel @Inject constructor(
     }
 
     override fun addOpenHoursPhotos(photos: List<SelectedPhoto>) {
-        dataChanged = true
+        isDataChanged = true
         openHoursPhotoUploadViewModel.addPhotos(photos)
     }
 
@@ -210,7 +210,7 @@ class UserReportEditPlaceViewModel @Inject constructor(
     }
 
     override fun addPoiPhotos(photos: List<SelectedPhoto>) {
-        dataChanged = true
+        isDataChanged = true
         poiPhotoUploadViewModel.addPhotos(photos)
     }
 
@@ -222,7 +222,7 @@ class UserReportEditPlaceViewModel @Inject constructor(
      * Id and name change in one update, so no emitted state pairs a new name with an old id.
      */
     override fun setCategory(categoryName: String, categoryId: Long) {
-        dataChanged = true
+        isDataChanged = true
         poiAttributesState.update { it.copy(categoryId = categoryId, category = categoryName) }
     }
 
@@ -233,7 +233,7 @@ class UserReportEditPlaceViewModel @Inject constructor(
      */
     override fun setMapImage(screenshot: Attachment, mapInfo: MapInfo, isFromUser: Boolean) {
         if (isFromUser) {
-            dataChanged = true
+            isDataChanged = true
         }
         selectedLocationMapInfo = mapInfo
         viewModelScope.launch {
@@ -260,10 +260,10 @@ class UserReportEditPlaceViewModel @Inject constructor(
         return userReportProvider.dispatchPoiDataEditReport(
             location = mapCenterLocation,
             poiId = poiId,
-            additionalAppData = createAdditionalAppData(),
-            poiPhotos = poiPhotoUploadViewModel.state.value.photos,
-            openHoursPhotos = openHoursPhotoState.value.photos,
-            feedbackFormData = poiAttributesState.value.toChangedPoiFeedbackFormData(
+            data = createAdditionalAppData(),
+            logoImages = poiPhotoUploadViewModel.state.value.photos,
+            openingHoursImages = openHoursPhotoState.value.photos,
+            formData = poiAttributesState.value.toChangedPoiFeedbackFormData(
                 selectedLocationData,
                 poiAttributesOriginal.value,
             )

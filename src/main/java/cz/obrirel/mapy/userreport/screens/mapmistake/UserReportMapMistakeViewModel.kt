@@ -105,7 +105,7 @@ constructor(
      */
     override fun setMessage(message: String) {
         // Marks the report as changed on every call, even when the text is the same.
-        setDataChanged(true)
+        isDataChanged = true
         this.message.value = message
     }
 
@@ -113,7 +113,7 @@ constructor(
      * Add a photo to send in user report
      */
     override fun addAttachment(attachment: FilePickerAttachment) {
-        setDataChanged(true)
+        isDataChanged = true
         this.attachment.value = attachment
     }
 
@@ -128,7 +128,7 @@ constructor(
         // Screenshots not taken by the user do not mark the report as changed, so a preset
         // location alone does not count as an edit.
         if (isFromUser) {
-            setDataChanged(true)
+            isDataChanged = true
         }
 
         selectedLocationMapInfo = mapInfo

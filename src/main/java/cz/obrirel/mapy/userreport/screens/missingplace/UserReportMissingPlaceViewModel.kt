@@ -106,42 +106,42 @@ class UserReportMissingPlaceViewModel @Inject constructor(
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
 
     override fun setPoiName(name: String) {
-        setDataChanged(true)
+        isDataChanged = true
         poiAttributesState.update { it.copy(name = name) }
     }
 
     override fun setPoiCategory(category: String) {
-        setDataChanged(true)
+        isDataChanged = true
         poiAttributesState.update { it.copy(category = category) }
     }
 
     override fun setPoiOpenHours(openHours: String) {
-        setDataChanged(true)
+        isDataChanged = true
         poiAttributesState.update { it.copy(openHours = openHours) }
     }
 
     override fun setPoiWeb(web: String) {
-        setDataChanged(true)
+        isDataChanged = true
         poiAttributesState.update { it.copy(web = web) }
     }
 
     override fun setPoiPhone(phone: String) {
-        setDataChanged(true)
+        isDataChanged = true
         poiAttributesState.update { it.copy(phone = phone) }
     }
 
     override fun setPoiMail(mail: String) {
-        setDataChanged(true)
+        isDataChanged = true
         poiAttributesState.update { it.copy(mail = mail) }
     }
 
     override fun setPoiIco(ico: String) {
-        setDataChanged(true)
+        isDataChanged = true
         poiAttributesState.update { it.copy(ico = ico) }
     }
 
     override fun setPoiNote(note: String) {
-        setDataChanged(true)
+        isDataChanged = true
         poiAttributesState.update { it.copy(note = note) }
     }
 
@@ -150,7 +150,7 @@ class UserReportMissingPlaceViewModel @Inject constructor(
     }
 
     override fun addOpenHoursPhotos(photos: List<SelectedPhoto>) {
-        setDataChanged(true)
+        isDataChanged = true
         openHoursPhotoUploadViewModel.addPhotos(photos)
     }
 
@@ -163,7 +163,7 @@ class UserReportMissingPlaceViewModel @Inject constructor(
     }
 
     override fun addPoiPhotos(photos: List<SelectedPhoto>) {
-        setDataChanged(true)
+        isDataChanged = true
         poiPhotoUploadViewModel.addPhotos(photos)
     }
 
@@ -177,7 +177,7 @@ class UserReportMissingPlaceViewModel @Inject constructor(
         // Only selections made by the user mark the form as changed; a programmatic placement does
         // not.
         if (isFromUser) {
-            setDataChanged(true)
+            isDataChanged = true
         }
         selectedLocationMapInfo = mapInfo
         // mapImageState changes only after the address lookup returns, so the send button stays
@@ -193,7 +193,7 @@ class UserReportMissingPlaceViewModel @Inject constructor(
      * leaves the id as it was.
      */
     override fun setCategory(categoryName: String, categoryId: Long) {
-        setDataChanged(true)
+        isDataChanged = true
         poiAttributesState.update { it.copy(category = categoryName, categoryId = categoryId) }
     }
 

@@ -60,12 +60,12 @@ class UserReportNoticeViewModel @Inject constructor(
 
     override fun setMessage(message: String) {
         // Marks the report as changed before storing the new text.
-        setDataChanged(true)
+        isDataChanged = true
         this.message.value = message
     }
 
     override fun addAttachment(attachment: FilePickerAttachment) {
-        setDataChanged(true)
+        isDataChanged = true
         this.attachment.value = attachment
     }
 

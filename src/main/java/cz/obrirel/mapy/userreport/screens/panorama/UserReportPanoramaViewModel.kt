@@ -67,13 +67,13 @@ class UserReportPanoramaViewModel @Inject constructor(
 	}
 
 	override fun setReason(reason: UserReportPanoramaReason) {
-		dataChanged = true
+		isDataChanged = true
 		userReport.statsParams.panoramaType = reason.analyticsType
 		selectedReason.value = reason
 	}
 
 	override fun setMessage(message: String) {
-		dataChanged = true
+		isDataChanged = true
 		// Whitespace-only input counts as no text, matching the blank check in createUserMessage.
 		userReport.statsParams.panoramaHasText = message.isNotBlank()
 		this.message.value = message

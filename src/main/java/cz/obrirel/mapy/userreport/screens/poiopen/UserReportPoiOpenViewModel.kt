@@ -84,7 +84,7 @@ constructor(
 
     override fun setMessage(message: String) {
         // Any edit, even one giving back the same text, marks the report as changed.
-        setDataChanged(true)
+        isDataChanged = true
         this.message.value = message
     }
 
@@ -93,7 +93,7 @@ constructor(
     }
 
     override fun addPhotos(photos: List<SelectedPhoto>) {
-        setDataChanged(true)
+        isDataChanged = true
         photoUploadViewModel.addPhotos(photos)
     }
 
@@ -107,15 +107,15 @@ constructor(
         return userReportProvider.dispatchPoiOpeningEditReport(
             location = mapCenterLocation,
             poiId = poiId,
-            open = when (poiReportState.value) {
+            isPoiClosed = when (poiReportState.value) {
                 // The report asks for the opposite of the current state: an inactive place is
                 // reported as open, an active one as not open.
                 IUserReportEditPlaceMenuViewModel.PoiReportState.Inactive -> true
                 IUserReportEditPlaceMenuViewModel.PoiReportState.Active -> false
             },
-            message = message.value,
-            photos = photoState.value.photos,
-            additionalAppData = createAdditionalAppData()
+            userMessage = message.value,
+            logoImages = photoState.value.photos,
+            data = createAdditionalAppData()
         )
     }
 }

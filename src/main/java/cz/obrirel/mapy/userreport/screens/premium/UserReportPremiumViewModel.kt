@@ -53,12 +53,12 @@ class UserReportPremiumViewModel @Inject constructor(
      * Any edit, even back to the original text, marks the report as changed.
      */
     override fun setMessage(message: String) {
-        setDataChanged(true)
+        isDataChanged = true
         this.message.value = message
     }
 
     override fun addAttachment(attachment: FilePickerAttachment) {
-        setDataChanged(true)
+        isDataChanged = true
         this.attachment.value = attachment
     }
 
