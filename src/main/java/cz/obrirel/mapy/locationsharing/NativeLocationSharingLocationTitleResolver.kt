@@ -5,7 +5,7 @@ import cz.obrirel.mapy.multiplatform.locationsharing.SubscriptionLocationModel
 import cz.obrirel.mapy.poi.PoiDescriptionProvider
 import javax.inject.Inject
 
-internal class NativeLocationSharingLocationTitleResolver @Inject constructor(
+class NativeLocationSharingLocationTitleResolver @Inject constructor(
     private val poiDescriptionProvider: PoiDescriptionProvider
 ) : LocationSharingLocationTitleResolver {
 

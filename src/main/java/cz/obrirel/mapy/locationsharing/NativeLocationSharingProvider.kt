@@ -12,6 +12,8 @@ import cz.obrirel.mapapp.route.MultiRoute
 import cz.obrirel.mapy.abtest.IAbTestProvider
 import cz.obrirel.mapy.account.toMultiAccount
 import cz.obrirel.mapy.account.manager.IAccountManager
+import cz.obrirel.mapy.account.manager.UserState
+import cz.obrirel.mapy.kexts.md5
 import cz.obrirel.mapy.dependency.ApplicationCoroutineScope
 import cz.obrirel.mapy.locationsharing.generic.GenericLocationSharingPositionUpdater
 import cz.obrirel.mapy.multiplatform.account.Account
@@ -43,6 +45,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flatMapLatest
@@ -89,18 +92,18 @@ class NativeLocationSharingProvider @Inject constructor(
     )
 
     // Live config
-    private val genericSharingEnabled: StateFlow<Boolean>
+    val genericSharingEnabled: StateFlow<Boolean>
 
     init {
         // Only an authorized user whose hash matches the review account counts; every other user
         // state yields false.
-        val isGoogleReviewLoggedIn = accountManager.getUserState().map { userState ->
+        val isGoogleReviewLoggedIn = accountManager.userState.map { userState ->
             when (userState) {
                 is UserState.Authorized -> userState.user.userHash == GoogleReviewUserIdHash
 
-                UserState.Anonymous,
-                UserState.AuthorizationFailed,
-                is UserState.UnAuthorized,
+                UserState.LoggedOut,
+                UserState.Initializing,
+                is UserState.Unauthorized,
                     -> false
             }
         }
@@ -177,7 +180,7 @@ class NativeLocationSharingProvider @Inject constructor(
             if (isGenericSharingEnabled) {
                 provider.getLocationSubscriptions(accountInfo)
             } else {
-                flowOf(AccountSubscriptionsModel(subscriptions = emptyList(), sharedRoutes = emptyList()))
+                flowOf(AccountSubscriptionsModel(isSharingDevice = false, subscriptions = emptyList()))
             }
         }
 
@@ -187,7 +190,7 @@ class NativeLocationSharingProvider @Inject constructor(
     fun getAccountSharings(accountInfo: Account) = genericSharingEnabled
         .flatMapLatest { isGenericSharingEnabled ->
             if (isGenericSharingEnabled) {
-                provider.getAccountSharings(accountInfo.userHash)
+                provider.getAccountSharings(accountInfo)
             } else {
                 flowOf(null)
             }
@@ -292,9 +295,9 @@ class NativeLocationSharingProvider @Inject constructor(
     }.onSuccess {
         // Stats are logged only after the provider call succeeds.
         stats.logGenericSharingStart(
-            duration = duration,
-            locationSource = useForegroundLocation,
-            cachedLocation = sharePositionAlways,
+            duration = duration ?: GenericLocationSharingDuration.Permanent,
+            mutualSharingEnabled = useForegroundLocation,
+            navigationSharingEnabled = sharePositionAlways,
         )
     }
 
@@ -328,7 +331,7 @@ class NativeLocationSharingProvider @Inject constructor(
                         val sharings = getLocationSubscriptions(accountInfo).first()
                         stats.logSharingInviteOpenSuccessNavigation(
                             subscription = model,
-                            sharingCount = sharings.subscriptions.size,
+                            subscriptionCount = sharings.subscriptions.size,
                         )
                     }
                 }
@@ -389,11 +392,11 @@ class NativeLocationSharingProvider @Inject constructor(
         if (activeSharings.sharePositionAlways) {
             return suspendCancellableCoroutine { continuation ->
                 val dialog = LocationSharingLogoutDialog.show(
-                    activity,
-                    onOkPressed = {
+                    activity!!,
+                    onLogout = {
                         continuation.resume(true)
                     },
-                    onCancelPressed = {
+                    onCancel = {
                         continuation.resume(false)
                     },
                 )
@@ -465,7 +468,7 @@ class NativeLocationSharingProvider @Inject constructor(
                 // show again only after 10:00 the next day.
                 if (shownAt + 1.toDuration(DurationUnit.DAYS) < Clock.System.now()) {
                     LocationSharingPermissionNotification(application).show()
-                    settings.updateData { copy(permissionNotificationShownAt = Clock.System.now().toEpochMilliseconds()) }
+                    settings.updateData { it.copy(permissionNotificationShownAt = Clock.System.now().toEpochMilliseconds()) }
                 }
             } else {
                 // The notification is hidden whenever the condition no longer holds, including
@@ -487,11 +490,11 @@ class NativeLocationSharingProvider @Inject constructor(
             .sharePositionAlways
         if (shouldAsk) {
             LocationSharingSwitchAccountDialog.show(
-                activity = activity,
-                onNoClicked = {},
-                onYesClicked = {
+                context = activity!!,
+                onDismiss = {},
+                onOk = {
                     scope.launch {
-                        settings.updateData { copy(accountSwitchDialogDismissed = true) }
+                        settings.updateData { it.copy(accountSwitchDialogDismissed = true) }
                     }
                 },
             )
@@ -505,20 +508,32 @@ class NativeLocationSharingProvider @Inject constructor(
 
         scope.launch {
             stats.logSharingState {
-                val subscriptions = provider.subscriptions.first()
-                // Empty and Loading both log an empty list. Data lists navigations first, then
-                // subscriptions, and skips whichever is null.
-                locationSubscriptions = when (subscriptions) {
-                    SubscriptionsState.Empty,
-                    SubscriptionsState.Loading,
-                        -> emptyList()
+                // get all accounts
+                val accounts: List<Account> = accountManager.authorizedAccounts.filterNotNull().firstOrNull().orEmpty()
+                // Read once, so later settings changes are not reflected here.
+                val useForegroundLocation = settings.data.first().useForegroundLocation
 
-                    is SubscriptionsState.Data -> buildList {
-                        subscriptions.navigations?.let { addAll(it) }
-                        subscriptions.subscriptions?.let { addAll(it) }
+                // fetch sharing status for every user
+                accounts.mapNotNull { account ->
+                    val accountSharings = getAccountSharings(account).firstOrNull()
+                    // Accounts whose sharings flow ends without a value are dropped.
+                    accountSharings?.let { model ->
+                        val sharings = model.sharings.mapNotNull { it as? LocationSharingModel.Generic }
+                        val undefinedNames = sharings.count { it.userName == null }
+                        // Unnamed, unexpired sharings are active. E.g. 5 generic, 3 unnamed, 2 unexpired:
+                        // active 2, stale 1, accepted by friends 2.
+                        val active = sharings.count { it.userName == null && it.invitation.expires > OffsetDateTime.now() }
+
+                        UserLocationSharingState(
+                            account = account,
+                            isSharingDevice = model.isSharingDevice,
+                            activeInvitationsCount = active,
+                            expiredInvitationsCount = undefinedNames - active,
+                            activeSharingsCount = sharings.size - undefinedNames,
+                            useForegroundLocation = useForegroundLocation,
+                        )
                     }
                 }
-                deviceSharings = activeSharings.first()
             }
         }
     }
@@ -546,4 +561,6 @@ class NativeLocationSharingProvider @Inject constructor(
         isForeground -> GenericLocationSharingPositionUpdater.State.Foreground
         else -> GenericLocationSharingPositionUpdater.State.Background
     }
+
+    private val SznUser.userHash: String get() = userId.toString().md5
 }

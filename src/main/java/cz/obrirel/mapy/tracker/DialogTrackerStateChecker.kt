@@ -11,9 +11,9 @@ import cz.obrirel.mapy.settings.app.IAppSettings
 import cz.obrirel.mapy.stats.IMapStats
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import kotlinx.datetime.Clock
+import kotlin.time.Clock
 
-internal class DialogTrackerStateChecker @Inject constructor(
+class DialogTrackerStateChecker @Inject constructor(
 	private val activity: MapActivity,
 	private val mapStats: IMapStats,
 	private val tracker: ITracker,

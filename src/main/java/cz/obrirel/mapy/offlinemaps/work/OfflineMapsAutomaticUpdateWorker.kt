@@ -108,7 +108,7 @@ class OfflineMapsAutomaticUpdateWorker(context: Context, params: WorkerParameter
     override suspend fun doWork(): Result {
         return coroutineScope {
             // When disabled, return success so the periodic schedule stays and no retry is queued.
-            if (!debugSettings.isAutomaticOfflineDownloaderEnabled().value) {
+            if (!debugSettings.isAutomaticOfflineDownloaderEnabled.value) {
                 return@coroutineScope Result.success()
             }
 
