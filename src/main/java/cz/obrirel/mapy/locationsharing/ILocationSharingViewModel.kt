@@ -12,7 +12,7 @@ interface ILocationSharingViewModel : IViewModel {
      * StateFlow always holds a value and replays the latest state to each new collector, so the
      * view renders immediately.
      */
-    val state: StateFlow<ILocationSharingState>
+    val state: StateFlow<LocationSharingStateModel>
 
     fun refresh(withNotificationCheck: Boolean)
     fun toggleDeviceSharing(enabled: Boolean)

@@ -50,7 +50,7 @@ class LocationSharingFragment(openByDefault: Boolean = false) : CardMapMVVMFragm
         // fragment is attached.
         showListButtonHelper = ShowListButtonHelper(appWindow, fullScreenController)
 
-        setCheckDefaultCardStateOnBack(false)
+        checkDefaultCardStateOnBack = false
         setAnchors()
     }
 
@@ -68,7 +68,7 @@ class LocationSharingFragment(openByDefault: Boolean = false) : CardMapMVVMFragm
         return true
     }
 
-    override fun onCreateCardView(inflater: LayoutInflater, container: ViewGroup, savedInstanceState: Bundle?): View {
+    override fun onCreateCardView(inflater: LayoutInflater, container: ViewGroup, savedInstanceState: Bundle?): View? {
         showListButtonHelper?.setupShowListButtonUi(
             layoutInflater,
             viewLifecycleOwner,

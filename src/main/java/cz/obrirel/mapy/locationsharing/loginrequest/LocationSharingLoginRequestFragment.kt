@@ -8,6 +8,7 @@ import androidx.core.os.bundleOf
 import cz.obrirel.kommons.mvvm.IViewActions
 import cz.obrirel.kommons.mvvm.IViewModel
 import cz.obrirel.mapy.multiplatform.locationsharing.model.LocationSharingInvitationId
+import cz.obrirel.mapy.mvvm.MVVMFragment
 import dagger.Lazy
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -15,7 +16,7 @@ import kotlinx.parcelize.Parcelize
 
 @AndroidEntryPoint
 class LocationSharingLoginRequestFragment :
-    Hilt_LocationSharingLoginRequestFragment<IViewModel, IViewActions>() {
+    MVVMFragment<IViewModel, IViewActions>() {
 
     @Inject
     lateinit var  _bindableView: Lazy<LocationSharingLoginRequestView>

@@ -8,13 +8,14 @@ import cz.obrirel.kommons.mvvm.IBindableView
 import cz.obrirel.mapy.CardDialog
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.apptheme.IAppTheme
+import cz.obrirel.mapy.mvvm.BindableDialogFragment
 import cz.obrirel.mapy.mvvm.ComposeDialogView
 import dagger.Lazy
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LocationSharingOptionsFragment : ACardDialogFragment<ILocationSharingOptionsViewModel, ILocationSharingOptionsViewActions>() {
+class LocationSharingOptionsFragment : BindableDialogFragment<ILocationSharingOptionsViewModel, ILocationSharingOptionsViewActions>() {
 
     @Inject
     lateinit var _bindableView: Lazy<ILocationSharingOptionsView>
@@ -26,7 +27,7 @@ class LocationSharingOptionsFragment : ACardDialogFragment<ILocationSharingOptio
     lateinit var appTheme: IAppTheme
 
     override val viewModel: ILocationSharingOptionsViewModel by viewModels<LocationSharingOptionsViewModel>()
-    override val bindableView: IBindableView<ILocationSharingOptionsViewModel, ILocationSharingOptionsViewActions>?
+    override val bindableView: IBindableView<ILocationSharingOptionsViewModel, ILocationSharingOptionsViewActions>
         get() = _bindableView.get()
     override val viewActions: ILocationSharingOptionsViewActions
         get() = _viewActions.get()
@@ -48,8 +49,8 @@ class LocationSharingOptionsFragment : ACardDialogFragment<ILocationSharingOptio
         }.apply {
             // Zero minimum height; the view only receives this dialog when it is a
             // ComposeDialogView.
-            setMinPercentHeight(0.0f)
-            (bindableView as? ComposeDialogView<*, *>)?.setCardDialog(this)
+            minPercentHeight = 0.0f
+            (bindableView as? ComposeDialogView<*, *>)?.cardDialog = this
         }
 
     /**

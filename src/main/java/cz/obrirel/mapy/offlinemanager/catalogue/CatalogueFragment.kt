@@ -8,7 +8,7 @@ import cz.obrirel.kommons.kexts.animAlpha
 import cz.obrirel.kommons.kexts.animTranslationX
 import cz.obrirel.kommons.kexts.withArgs
 import cz.obrirel.kommons.mvvm.IBindableView
-import cz.obrirel.mapy.mvvm.BaseStatusBarFragment
+import cz.obrirel.mapy.mvvm.MVVMFragment
 import cz.obrirel.mapy.offlinemanager.catalogue.viewactions.ICatalogueViewActions
 import cz.obrirel.mapy.offlinemanager.catalogue.viewmodel.CatalogueViewModel
 import cz.obrirel.mapy.offlinemanager.catalogue.viewmodel.ICatalogueViewModel
@@ -21,7 +21,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class CatalogueFragment :
-    BaseStatusBarFragment<ICatalogueViewModel, ICatalogueViewActions>() {
+    MVVMFragment<ICatalogueViewModel, ICatalogueViewActions>() {
 
     /**
      * Lazy defers creating the view and actions until the getters below are first read.

@@ -1,7 +1,7 @@
 package cz.obrirel.mapy.tracker.debugger
 
 import androidx.fragment.app.viewModels
-import cz.obrirel.mapy.mvvm.BindableCardFragment
+import cz.obrirel.mapy.mvvm.CardMapMVVMFragment
 import cz.obrirel.mapy.mvvm.CardViewActions
 import cz.obrirel.mapy.mvvm.IBindableCardView
 import cz.obrirel.mapy.tracker.debugger.viewmodel.ITrackerDebuggerViewModel
@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class TrackerDebuggerFragment : BindableCardFragment<ITrackerDebuggerViewModel, CardViewActions>() {
+class TrackerDebuggerFragment : CardMapMVVMFragment<ITrackerDebuggerViewModel, CardViewActions>() {
 
     companion object {
         fun createInstance(): TrackerDebuggerFragment {

@@ -24,24 +24,24 @@ internal class TrackerOverviewFragment : MVVMFragment<ITrackerViewModel, IViewAc
     init {
         // Set in init so the value is in place before any lifecycle callback of the base class
         // runs.
-        stopMapOnResume = false
+        setStopMapOnResume(false)
     }
 
-    override fun getBindableView(): ITrackerOverviewView = _bindableView.get()
-    override fun getViewModel(): ITrackerViewModel = _viewModel.get()
-    override fun getViewActions(): IViewActions? = null
+    override val bindableView: ITrackerOverviewView get() = _bindableView.get()
+    override val viewModel: ITrackerViewModel get() = _viewModel.get()
+    override val viewActions: IViewActions? = null
 
     override fun onSaveInstanceState(outState: Bundle) {
         // The view writes its state into the same bundle before the fragment's own state is saved.
-        getBindableView().onSaveInstanceState(outState)
+        bindableView.onSaveInstanceState(outState)
         super.onSaveInstanceState(outState)
     }
 
-    override fun onCreateContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreateContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = super.onCreateContentView(inflater, container, savedInstanceState)
         // The bundle is null on first creation. On recreation the view is restored only after
         // super has created the content view.
-        savedInstanceState?.let { getBindableView().restoreSaveInstanceState(it) }
+        savedInstanceState?.let { bindableView.restoreSaveInstanceState(it) }
         return view
     }
 }

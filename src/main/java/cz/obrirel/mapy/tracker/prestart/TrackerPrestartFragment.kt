@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import cz.obrirel.kommons.kexts.withArgs
 import cz.obrirel.kommons.mvvm.IViewActions
-import cz.obrirel.mapy.mvvm.BaseMapFragment
+import cz.obrirel.mapy.mvvm.MVVMFragment
 import cz.obrirel.mapy.tracker.overview.view.ITrackerVisibilityController
 import cz.obrirel.mapy.tracker.prestart.view.ITrackerPrestartView
 import cz.obrirel.mapy.tracker.viewmodel.ITrackerViewModel
@@ -15,7 +15,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @AndroidEntryPoint
-class TrackerPrestartFragment : BaseMapFragment<ITrackerViewModel, IViewActions>() {
+class TrackerPrestartFragment : MVVMFragment<ITrackerViewModel, IViewActions>() {
 
     companion object {
 

@@ -8,13 +8,13 @@ import cz.obrirel.kommons.mvvm.IBindableView
 import cz.obrirel.mapy.CardDialog
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.apptheme.IAppTheme
-import cz.obrirel.mapy.mvvm.ComposeDialogFragment
+import cz.obrirel.mapy.mvvm.BindableDialogFragment
 import cz.obrirel.mapy.mvvm.ComposeDialogView
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class GenericLocationCreateFragment : ComposeDialogFragment<IGenericLocationCreateViewModel, IGenericLocationCreateViewActions>() {
+class GenericLocationCreateFragment : BindableDialogFragment<IGenericLocationCreateViewModel, IGenericLocationCreateViewActions>() {
 
     companion object {
 
@@ -55,8 +55,8 @@ class GenericLocationCreateFragment : ComposeDialogFragment<IGenericLocationCrea
             }
         }
         // A minimum height of 0 lets the card shrink to its content.
-        cardDialog.setMinPercentHeight(0f)
-        (bindableView as? ComposeDialogView<*, *>)?.setCardDialog(cardDialog)
+        cardDialog.minPercentHeight = 0f
+        (bindableView as? ComposeDialogView<*, *>)?.cardDialog = cardDialog
         return cardDialog
     }
 

@@ -15,6 +15,7 @@ import cz.obrirel.mapy.apptheme.IAppTheme
 import cz.obrirel.mapy.multiplatform.datetime.OffsetDateTime
 import cz.obrirel.mapy.multiplatform.locationsharing.model.LocationSharingId
 import cz.obrirel.mapy.multiplatform.locationsharing.model.LocationSharingModel
+import cz.obrirel.mapy.mvvm.BindableDialogFragment
 import cz.obrirel.mapy.mvvm.ComposeDialogView
 import dagger.Lazy
 import dagger.hilt.android.AndroidEntryPoint
@@ -22,7 +23,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class GenericLocationSharingUpdateFragment :
-    Hilt_GenericLocationSharingUpdateFragment<IGenericLocationSharingUpdateViewModel, IGenericLocationSharingUpdateViewActions>() {
+    BindableDialogFragment<IGenericLocationSharingUpdateViewModel, IGenericLocationSharingUpdateViewActions>() {
     companion object {
         private const val ARGS_KEY = "GenericLocationSharingUpdateFragment_Args"
 
@@ -46,7 +47,7 @@ class GenericLocationSharingUpdateFragment :
     @Inject
     lateinit var _bindableView: Lazy<IBindableView<IGenericLocationSharingUpdateViewModel, IGenericLocationSharingUpdateViewActions>>
 
-    override val bindableView: IBindableView<IGenericLocationSharingUpdateViewModel, IGenericLocationSharingUpdateViewActions>?
+    override val bindableView: IBindableView<IGenericLocationSharingUpdateViewModel, IGenericLocationSharingUpdateViewActions>
         get() = _bindableView.get()
 
     override val viewModel: IGenericLocationSharingUpdateViewModel by viewModels<GenericLocationSharingUpdateViewModel>()
@@ -78,7 +79,7 @@ class GenericLocationSharingUpdateFragment :
 
         dialog.minPercentHeight = 0f
 
-        (bindableView as? ComposeDialogView<*, *>)?.setCardDialog(dialog)
+        (bindableView as? ComposeDialogView<*, *>)?.cardDialog = dialog
 
         return dialog
     }
