@@ -10,6 +10,7 @@ import cz.obrirel.mapy.multiplatform.account.asAuthorizedUser
 import cz.obrirel.mapy.multiplatform.locationsharing.model.AccountLocationSharingsModel
 import cz.obrirel.mapy.multiplatform.locationsharing.model.LocationSharingModel
 import cz.obrirel.mapy.multiplatform.locationsharing.model.LocationSubscriptionId
+import cz.obrirel.mapy.multiplatform.locationsharing.model.LocationSubscriptionModel
 import cz.obrirel.mapy.multiplatform.locationsharing.model.LocationSubscriptionUIModel
 import javax.inject.Inject
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -90,7 +91,7 @@ class LocationSharingViewModel @Inject constructor(
      * flaps from reaching the UI.
      */
     private val isConnectedFlow = connectivityService.connectivityChangeFlow
-        .map { state -> state.isConnected() }
+        .map { state -> state.isConnected }
         .distinctUntilChanged()
         .debounce(500L)
 
@@ -120,14 +121,14 @@ class LocationSharingViewModel @Inject constructor(
         val myLocations = values[7] as AccountLocationSharingsModel?
         val isGenericSharingEnabled = values[8] as Boolean
         LocationSharingStateModel(
-            tab = tab,
-            selectedLocationSubscriptionIndex = if (subscriptions.isEmpty()) null else index?.coerceAtMost(subscriptions.lastIndex),
+            currentTab = tab,
+            selectedSubscriptionIndex = if (subscriptions.isEmpty()) null else index?.coerceAtMost(subscriptions.lastIndex),
             locationSubscriptions = subscriptions,
-            isOnline = isOnline,
+            isConnected = isOnline,
             isRefreshing = isRefreshing,
             errors = errors,
-            loaded = true,
-            genericSharings = myLocations,
+            isInitialized = true,
+            accountSharingsModel = myLocations,
             authorizedAccount = account,
             isGenericSharingEnabled = isGenericSharingEnabled,
         )
@@ -135,14 +136,14 @@ class LocationSharingViewModel @Inject constructor(
         scope = viewModelScope,
         started = WhileSubscribed(5_000),
         initialValue = LocationSharingStateModel(
-            tab = currentTab.value,
-            selectedLocationSubscriptionIndex = null,
+            currentTab = currentTab.value,
+            selectedSubscriptionIndex = null,
             locationSubscriptions = emptyList(),
-            isOnline = connectivityService.isConnected(),
+            isConnected = connectivityService.isConnected(),
             isRefreshing = false,
             errors = emptyList(),
-            genericSharings = null,
-            loaded = false,
+            accountSharingsModel = null,
+            isInitialized = false,
             authorizedAccount = (accountManager.accountState.value as? AccountState.Authorized)?.account,
             isGenericSharingEnabled = provider.genericSharingEnabled.value,
         ),
@@ -155,13 +156,13 @@ class LocationSharingViewModel @Inject constructor(
     }
 
     override fun deleteSubscription(subscription: LocationSubscriptionUIModel) {
-        provider.removeLocationSubscription(subscription.model())
+        provider.removeLocationSubscription(subscription.model() as LocationSubscriptionModel)
     }
 
     override fun toggleShowOnMap(subscription: LocationSubscriptionUIModel) {
         provider.setShowOnMap(
-            id = subscription.id,
-            show = !subscription.showOnMap,
+            subscriptionId = subscription.id,
+            showOnMap = !subscription.showOnMap,
         )
     }
 

@@ -74,7 +74,7 @@ internal suspend fun createRegionsLists(
         )
     }
 
-    val account = viewModel.getNonNullAccount()
+    val account = viewModel.nonNullAccount
     // when user has unlimited maps we don't continue
     if (viewModel.hasUnlimitedMaps(account)) {
         return RegionsLists(
