@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 
 interface IPremiumProvider {
 
-    fun getState(account: Account): Flow<*>
+    fun getState(account: Account): Flow<PremiumAccountModel?>
 
     val purchaseErrors: Flow<*>
 

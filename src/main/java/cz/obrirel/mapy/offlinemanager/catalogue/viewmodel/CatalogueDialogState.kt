@@ -5,7 +5,7 @@ import cz.obrirel.mapy.offlinemanager.data.Region
 /**
  * State of the dialog.
  */
-internal sealed interface CatalogueDialogState {
+sealed interface CatalogueDialogState {
 
     /**
      * Idle, no dialog.

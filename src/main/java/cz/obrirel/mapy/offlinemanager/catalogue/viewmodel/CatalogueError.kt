@@ -7,4 +7,4 @@ package cz.obrirel.mapy.offlinemanager.catalogue.viewmodel
  * @param code Code.
  * @param message Message.
  */
-internal data class CatalogueError(val id: Long, val code: Int, val message: String?)
+data class CatalogueError(val id: Long, val code: Int, val message: String?)

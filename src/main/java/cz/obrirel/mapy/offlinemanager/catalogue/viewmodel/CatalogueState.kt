@@ -4,7 +4,7 @@ import cz.obrirel.mapy.MapApplication
 import cz.obrirel.mapy.offlinemanager.data.Region
 import cz.obrirel.mapy.storage.StorageInfo
 
-internal data class CatalogueState(
+data class CatalogueState(
     val spaceInfo: SpaceInfo,
     val parentRegion: Region?,
     val parentRegionAction: ParentRegionAction?,

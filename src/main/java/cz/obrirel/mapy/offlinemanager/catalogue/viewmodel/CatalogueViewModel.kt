@@ -102,14 +102,14 @@ class CatalogueViewModel @Inject constructor(
     // Members
     //
 
-    override val connectivityInfo = connectivityService.getConnectivityChangeFlow()
+    override val connectivityInfo = connectivityService.connectivityChangeFlow
     private val collator: Collator by lazy { collatorProvider.get() }
     override val state = MutableStateFlow(
         CatalogueState(
             spaceInfo = SpaceInfo(0L, 0L, 0L),
             parentRegion = null,
             parentRegionAction = null,
-            regionsLists = RegionsLists(),
+            regions = RegionsLists(),
             regionsStates = RegionsStates(regionStateMap.toMap()),
             dialogState = CatalogueDialogState.Idle,
             overallProgress = null,
@@ -118,9 +118,9 @@ class CatalogueViewModel @Inject constructor(
             isStorageChangeable = offlineMapsController.isStorageChangeable,
             searchQuery = "",
             offlineDataPath = offlineMapsController.offlineDataPath,
-            availableStorage = storageManager.getFilesDirs(true),
-            selectedMaps = emptySet(),
-            hasLimitedMaps = args.regionType == RegionType.Root,
+            storages = storageManager.getFilesDirs(true),
+            selectedRegions = emptySet(),
+            isCountrySelectionEnabled = args.regionType == RegionType.Root,
             isUpdateEnabled = false,
         )
     )
@@ -204,7 +204,7 @@ class CatalogueViewModel @Inject constructor(
     private fun subscribeToCountrySelection() {
         selectedMaps
             .onEach { selectedMaps ->
-                state.update { it.copy(selectedMaps = selectedMaps) }
+                state.update { it.copy(selectedRegions = selectedMaps) }
                 createRegionsLists()
             }.launchIn(viewModelScope)
 
@@ -213,7 +213,7 @@ class CatalogueViewModel @Inject constructor(
         if (args.regionType == RegionType.Root) {
             hasUnlimitedMapsFlow
                 .onEach { hasUnlimitedMaps ->
-                    state.update { it.copy(hasLimitedMaps = !hasUnlimitedMaps) }
+                    state.update { it.copy(isCountrySelectionEnabled = !hasUnlimitedMaps) }
                     createRegionsLists()
                 }.launchIn(viewModelScope)
         }
@@ -292,7 +292,7 @@ class CatalogueViewModel @Inject constructor(
         val regionState = regionStateMap[region.code]
         // Without pending update information, the full region size is offered as the update size.
         val updateSize = regionState?.update?.size ?: region.size
-        updateDialogFlow(CatalogueDialogState.Update(region = region, size = updateSize))
+        updateDialogFlow(CatalogueDialogState.Update(region = region, updateSize = updateSize))
     }
 
     override fun requestUpdateAll() {
@@ -319,7 +319,7 @@ class CatalogueViewModel @Inject constructor(
             updateDialogFlow(
                 CatalogueDialogState.CountrySelection(
                     regionCode = region.code,
-                    countryName = getCountryName(region)
+                    parentCountryName = getCountryName(region)
                 )
             )
         }
@@ -393,7 +393,7 @@ class CatalogueViewModel @Inject constructor(
 
     override fun showOverallProgress(completed: Long, total: Long) {
         state.update {
-            it.copy(overallProgress = OverallProgress(completed = completed, total = total))
+            it.copy(overallProgress = OverallProgress(downloadedSize = completed, completeSize = total))
         }
     }
 
@@ -435,7 +435,7 @@ class CatalogueViewModel @Inject constructor(
 
         // Lists are rebuilt only when a region moves between the download section and the rest.
         // Other state changes only refresh regionsStates.
-        if (oldState.dataState.isInDownloadSection() != newState.dataState.isInDownloadSection()) {
+        if (isInDownloadSection(oldState.dataState) != isInDownloadSection(newState.dataState)) {
             // Recreate region lists on state change to different section
             createRegionsLists()
         }
@@ -539,13 +539,13 @@ class CatalogueViewModel @Inject constructor(
         // emission.
         offlineDataSizeJob = offlinesDataSize.asStateFlow(viewModelScope, 0L).onEach { usedSpace ->
             val offlineStorage = offlineMapsController.offlineStorage
-            val freeSpace = offlineStorage.freeSpace
-            val totalSpace = offlineStorage.totalSpace
+            val freeSpace = offlineStorage.getFreeSpace()
+            val totalSpace = offlineStorage.getTotalSpace()
 
             state.update {
                 it.copy(
                     spaceInfo = SpaceInfo(
-                        usedSpace = usedSpace!!,
+                        dataSize = usedSpace!!,
                         freeSpace = freeSpace,
                         totalSpace = totalSpace
                     )
@@ -569,7 +569,7 @@ class CatalogueViewModel @Inject constructor(
 
             state.update {
                 it.copy(
-                    regionsLists = regionsLists
+                    regions = regionsLists
                 )
             }
         }

@@ -22,7 +22,7 @@ internal suspend fun createRegionsLists(
 ): RegionsLists {
     if (isSearch) {
         return RegionsLists(
-            searchResult = viewModel.sortedByNameAndType(regions),
+            others = viewModel.sortedByNameAndType(regions),
         )
     }
     // get sorted regions data
@@ -68,9 +68,9 @@ internal suspend fun createRegionsLists(
     if (viewModel.args.regionType != RegionType.Root) {
         return RegionsLists(
             downloaded = regionsInDownloadSection,
-            nearby = sortedRegionsAtLocation,
-            grouped = groupedRegions,
-            items = groupDetailRegions,
+            atLocation = sortedRegionsAtLocation,
+            alphabetical = groupedRegions,
+            forDownload = groupDetailRegions,
         )
     }
 
@@ -79,9 +79,9 @@ internal suspend fun createRegionsLists(
     if (viewModel.hasUnlimitedMaps(account)) {
         return RegionsLists(
             downloaded = regionsInDownloadSection,
-            nearby = sortedRegionsAtLocation,
-            grouped = groupedRegions,
-            items = groupDetailRegions,
+            atLocation = sortedRegionsAtLocation,
+            alphabetical = groupedRegions,
+            forDownload = groupDetailRegions,
         )
     }
 
@@ -115,10 +115,10 @@ internal suspend fun createRegionsLists(
     // nonSelectedItems is C.
     return RegionsLists(
         downloaded = regionsInDownloadSection.filter { it.code in selectedMaps },
-        nearby = sortedRegionsAtLocation,
-        grouped = groupedRegions,
-        items = groupDetailRegions,
-        selectedItems = selectedItems,
-        nonSelectedItems = nonSelectedItems,
+        atLocation = sortedRegionsAtLocation,
+        alphabetical = groupedRegions,
+        forDownload = groupDetailRegions,
+        selectedByOthers = selectedItems,
+        selectable = nonSelectedItems,
     )
 }

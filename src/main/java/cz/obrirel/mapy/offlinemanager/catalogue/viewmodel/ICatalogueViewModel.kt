@@ -1,6 +1,7 @@
 package cz.obrirel.mapy.offlinemanager.catalogue.viewmodel
 
 import cz.obrirel.kommons.mvvm.IViewModel
+import cz.obrirel.libmapy.connectivity.ConnectivityInfo
 import cz.obrirel.mapy.multiplatform.account.Account
 import cz.obrirel.mapy.offlinemanager.data.Region
 import cz.obrirel.mapy.storage.ApplicationStorage
@@ -35,7 +36,7 @@ interface ICatalogueViewModel : IViewModel {
     /**
      * A plain Flow gives no current value before its first emission.
      */
-    val connectivityInfo: Flow<ConnectionState>
+    val connectivityInfo: Flow<ConnectivityInfo>
 
     fun requestUpdateAll()
 
