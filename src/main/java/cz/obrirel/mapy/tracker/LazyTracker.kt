@@ -11,7 +11,7 @@ import com.garlavex.tracker.model.TrackerState
  * Lazy loader for ITracker.
  */
 @Singleton
-internal class LazyTracker @Inject constructor(private val trackerProvider: Provider<Tracker>) :
+class LazyTracker @Inject constructor(private val trackerProvider: Provider<Tracker>) :
     ITracker {
 	/**
 	 * Tracker is created on first use of any member, not at injection, and every call delegates to

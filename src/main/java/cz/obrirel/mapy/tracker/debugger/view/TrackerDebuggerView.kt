@@ -171,7 +171,7 @@ class TrackerDebuggerView(
             color,
             7,
             0
-        ).apply { setLocation(locationFromWgs(point.lat, point.lon)) }
+        ).apply { location = locationFromWgs(point.lat, point.lon) }
     }
 
     private fun centerPosition(position: Point?) {
@@ -181,7 +181,7 @@ class TrackerDebuggerView(
             val context = mapContext.value ?: return@let
             context.launchWhen(Lifecycle.State.RESUMED, LaunchWhenBehavior.Cancel) {
                 // The map context is read again because it may have changed before the block runs.
-                mapContext.value?.moveTo(locationFromWgs(position.lat, position.lon, 0.0f), 15.0, duration = 200)
+                mapContext.value?.moveTo(locationFromWgs(position.lat, position.lon, 0.0f), 15.0, anim = 200)
             }
         }
     }

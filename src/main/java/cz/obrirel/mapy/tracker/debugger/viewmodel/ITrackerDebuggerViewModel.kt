@@ -15,7 +15,7 @@ interface ITrackerDebuggerViewModel : IViewModel {
 
     val empty: ObservableBoolean
     val tracks: LiveData<List<DebugTrack>>
-    val autopausePoints: LiveData<List<Pair<Point, Long>>>
+    val autopausePoints: LiveData<List<Pair<Point, Boolean>>>
 
     val rawLine: LiveData<List<Point>>
     /**
@@ -23,11 +23,11 @@ interface ITrackerDebuggerViewModel : IViewModel {
      */
     val currentTrackStart: LiveData<Point?>
 
-    val selectedSpeed: LiveData<Pair<Int, Float>>
+    val selectedSpeed: LiveData<Pair<Double, Int>>
 
     val running: ObservableBoolean
 
-    fun parseTrackerLog(attachment: Attachment)
+    fun parseTrackerLog(attachment: Attachment?)
     fun startDebugger(track: DebugTrack)
     fun toggleSpeed()
 
