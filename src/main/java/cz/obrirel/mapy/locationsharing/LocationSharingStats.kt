@@ -1,7 +1,7 @@
 package cz.obrirel.mapy.locationsharing
 
 import cz.obrirel.mapapp.route.MultiRoute
-import cz.obrirel.mapy.kexts.start
+import cz.obrirel.mapy.route.start
 import cz.obrirel.mapy.multiplatform.locationsharing.model.AcceptInvitationResult
 import cz.obrirel.mapy.multiplatform.locationsharing.model.GenericLocationSharingDuration
 import cz.obrirel.mapy.multiplatform.locationsharing.model.LocationSharingId
@@ -295,7 +295,7 @@ class LocationSharingStats @Inject constructor(private val mapStats: IMapStats) 
                 event.addParam("routeType", it.criterion)
             }
             route.start?.trip?.let {
-                event.addParam("count", it.routeVariants.size)
+                event.addParam("count", it.routeVariants.size())
             }
         } else {
             route.start?.routeSettings?.let {
@@ -305,7 +305,7 @@ class LocationSharingStats @Inject constructor(private val mapStats: IMapStats) 
                 event.addParam("withTraffic", it.useTraffic.toString())
             }
 
-            event.addParam("count", route.routeParts.size)
+            event.addParam("count", route.routeParts.size())
         }
 
         return event
