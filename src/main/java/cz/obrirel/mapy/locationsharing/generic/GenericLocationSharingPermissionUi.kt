@@ -29,7 +29,7 @@ fun GenericLocationSharingPermissionUi(
 			ExplanationDialog(
 				onConfirm = {
 					state.dismissWarnings()
-					state.launchPermissionRequest(shouldRequestRationalizedPermission = true)
+					state.launchPermissionRequest(force = true)
 				},
 				onDismiss = {
 					state.dismissWarnings()
