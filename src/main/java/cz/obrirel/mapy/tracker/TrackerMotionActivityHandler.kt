@@ -57,7 +57,7 @@ class TrackerMotionActivityHandler @Inject constructor(
                 // recognition and a later grant starts it afresh.
                 emitAll(
                     if (!it) emptyFlow()
-                    else motionActivityService.motionActivityFlow
+                    else motionActivityService.getMotionActivityFlow()
                 )
             }
             .onEach { logMotionActivity(it) }

@@ -44,7 +44,7 @@ class TrackerNotification @Inject constructor(
     private var distance: String = ""
     private var duration: String = ""
 
-    override fun getNotification(): Notification {
+    override val notification: Notification get() {
         notificationBuilder
             .setContentTitle(context.getText(R.string.tracker_running))
             .setSmallIcon(R.drawable.ic_tracker)
