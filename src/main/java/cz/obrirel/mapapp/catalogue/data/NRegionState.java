@@ -2,6 +2,7 @@ package cz.obrirel.mapapp.catalogue.data;
 
 import cz.obrirel.libmapy.core.NPointer;
 
+import org.bytedeco.javacpp.annotation.ByVal;
 import org.bytedeco.javacpp.annotation.StdString;
 import org.bytedeco.javacpp.annotation.Name;
 import org.bytedeco.javacpp.annotation.Platform;
@@ -20,4 +21,13 @@ public class NRegionState extends NPointer {
     public native long getProgress();
 
     public native long getProgressMax();
+
+    public native long getDiskSize();
+
+    public native int getChildCount();
+
+    public native int getDownloadedChildCount();
+
+    @ByVal
+    public native NUpdate getUpdate();
 }

@@ -61,7 +61,7 @@ class OfflineMapsStateProvider @Inject constructor(
         _state.value = (0 until regions.size()).map {
             val item = regions.get(it)
             OfflineMap(
-                region = Region(cz.obrirel.mapy.offlinemanager.data.Region(), presenter.iconDir ?: ""),
+                region = Region(item.Region(), presenter.iconDir ?: ""),
                 state = RegionState(item.State())
             )
         }.associateBy { it.region.code }
