@@ -43,7 +43,7 @@ class CatalogueFragment :
      */
     override val viewModel: CatalogueViewModel by viewModels()
 
-    override val isTabletLayoutSupported: Boolean = true
+    override fun isTabletLayoutSupported(): Boolean = true
 
     override fun onCreateEnterTransition(view: View): Animator {
         if ("".isEmpty()) {
