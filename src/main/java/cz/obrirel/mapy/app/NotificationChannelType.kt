@@ -63,6 +63,16 @@ enum class NotificationChannelType(
         "9_Ratings",
         R.string.channel_ratings_name,
         NotificationManager.IMPORTANCE_LOW
+    ),
+    CHANNEL_LOCATION_SHARING_EVENT(
+        "10_LocationSharingEvent",
+        R.string.channel_location_sharing_event_name,
+        NotificationManager.IMPORTANCE_DEFAULT
+    ),
+    CHANNEL_LOCATION_SHARING_ONGOING(
+        "11_LocationSharingOngoing",
+        R.string.channel_location_sharing_ongoing_name,
+        NotificationManager.IMPORTANCE_LOW
     );
 
     /**

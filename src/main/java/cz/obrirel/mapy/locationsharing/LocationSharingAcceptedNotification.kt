@@ -20,9 +20,9 @@ class LocationSharingAcceptedNotification(
     private val notificationId: Int
 ) : INotification {
 
-    override fun getId(): Int = notificationId
+    override val id: Int get() = notificationId
 
-    override fun getNotification(): Notification {
+    override val notification: Notification get() {
         // Request code 0 and a fixed action mean every such notification shares one PendingIntent.
         // FLAG_UPDATE_CURRENT reuses it, and FLAG_IMMUTABLE is required from Android 12.
         val pendingIntent = PendingIntent.getActivity(
@@ -52,6 +52,6 @@ class LocationSharingAcceptedNotification(
         val manager = NotificationManagerCompat.from(context)
         // Notifying again with the same id replaces the shown notification instead of adding a
         // second one.
-        manager.notify(getId(), getNotification())
+        manager.notify(id, notification)
     }
 }
