@@ -7,15 +7,19 @@ import kotlin.time.Instant
 
 sealed interface TrackerState {
 
-    data object Uninitialized : TrackerState
+    val isAutopauseEnabled: Boolean
+
+    data object Uninitialized : TrackerState {
+        override val isAutopauseEnabled: Boolean = false
+    }
 
     data class Inactive(
-        val isAutopauseEnabled: Boolean,
+        override val isAutopauseEnabled: Boolean,
     ) : TrackerState
 
     data class Active(
         val state: TrackState,
-        val isAutopauseEnabled: Boolean,
+        override val isAutopauseEnabled: Boolean,
         val startTime: Instant,
         val totalTime: Duration,
         val totalDistance: Length,

@@ -270,7 +270,7 @@ class TrackerPrestartView @Inject constructor(
         val prestartLayout = binding.prestartLayout
         val centerX: Int
         val centerY: Int
-        if (appSettings.isTrackerButtonEnabled.value) {
+        if (appSettings.isTrackerButtonEnabled().value) {
             centerX = leftButtonOffset.toInt()
             centerY = topButtonOffset.toInt()
         } else {
@@ -385,7 +385,7 @@ class TrackerPrestartView @Inject constructor(
         val prestartLayout = binding.prestartLayout
         val centerX: Int
         val centerY: Int
-        if (appSettings.isTrackerButtonEnabled.value) {
+        if (appSettings.isTrackerButtonEnabled().value) {
             centerX = leftButtonOffset.toInt()
             centerY = topButtonOffset.toInt()
         } else {
