@@ -10,6 +10,7 @@ import cz.obrirel.mapy.notificationsnack.NotificationSnackController
 import cz.obrirel.mapy.offlinemaps.work.OfflineMapsDownloadPausedNotificationWorker
 import cz.obrirel.mapy.ui.util.StringResolver
 import javax.inject.Inject
+import kotlin.time.Duration.Companion.seconds
 
 /**
  * Shows offline-data snacks through the main snack controller. The dismiss flags exist only in
@@ -47,9 +48,8 @@ class ActivityDataManagerNotifications @Inject constructor(
             NotificationSnack(
                 message = StringResolver(R.string.offline_maps_not_available_info),
                 tag = TAG_NO_OFFLINE_MAP_NOTIFICATION,
-                duration = 10,
-                actionText = StringResolver(R.string.offline_maps_not_available_info_button),
-                shouldCall = true,
+                duration = 10.seconds,
+                actionLabel = StringResolver(R.string.offline_maps_not_available_info_button),
                 style = NotificationSnack.Style.FullM3,
                 actionMarker = ActionMarker.NoOfflineMap
             )
@@ -62,9 +62,8 @@ class ActivityDataManagerNotifications @Inject constructor(
                 NotificationSnack(
                     message = StringResolver(R.string.offline_maps_paused_info),
                     tag = TAG_PAUSED_DOWNLOAD_NOTIFICATION,
-                    duration = 10,
-                    actionText = StringResolver(R.string.offline_maps_paused_info_button),
-                    shouldCall = true,
+                    duration = 10.seconds,
+                    actionLabel = StringResolver(R.string.offline_maps_paused_info_button),
                     style = NotificationSnack.Style.FullM3,
                     actionMarker = ActionMarker.DownloadPaused
                 )
@@ -80,7 +79,7 @@ class ActivityDataManagerNotifications @Inject constructor(
             NotificationSnack(
                 message = StringResolver(R.string.traffic_info_offline),
                 tag = TAG_STYLE_SET_NOT_OFFLINE,
-                duration = 10
+                duration = 10.seconds
             )
         )
     }
@@ -101,7 +100,7 @@ class ActivityDataManagerNotifications @Inject constructor(
                     )
                 },
                 tag = TAG_STYLE_SET_NOT_OFFLINE,
-                duration = 10,
+                duration = 10.seconds,
             )
         )
     }

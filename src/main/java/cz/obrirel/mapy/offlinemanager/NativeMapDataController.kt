@@ -10,7 +10,7 @@ import cz.obrirel.kommons.kexts.logD
 import cz.obrirel.libmapy.MapContext
 import cz.obrirel.libmapy.connectivity.IConnectivityService
 import cz.obrirel.mapapp.catalogue.data.NCatalogueState
-import cz.obrirel.mapapp.mapdatacontroller.IMapDataControllerCallbacks
+import cz.obrirel.mapapp.mapdatacontroller.SimpleMapDataControllerCallbacks
 import cz.obrirel.mapapp.mapdatacontroller.MapDataController
 import cz.obrirel.mapy.account.manager.IAccountManager
 import cz.obrirel.mapy.account.manager.UserState
@@ -49,7 +49,7 @@ class NativeMapDataController(
     private val accountManager: IAccountManager,
     private val premiumProvider: IPremiumProvider,
     private val offlineMapsSelectionController: IOfflineMapsSelectionController
-) : IDataManager, IMapDataControllerCallbacks, DefaultLifecycleObserver {
+) : IDataManager, SimpleMapDataControllerCallbacks, DefaultLifecycleObserver {
 
     private val _state = MutableStateFlow(DataManagerState(null, null, null, false))
     override val state = _state.asStateFlow()
@@ -57,7 +57,9 @@ class NativeMapDataController(
     /**
      * Starts from the native state and is set to true in onRegionsLoaded.
      */
-    override val isOfflineMapsLoaded = MutableStateFlow(nativeDataController.isRegionStatesLoaded)
+    private val isOfflineMapsLoaded = MutableStateFlow(nativeDataController.isRegionStatesLoaded)
+
+    override fun isOfflineMapsLoaded(): StateFlow<Boolean> = isOfflineMapsLoaded
 
     override val offlineDataSize: Long
         get() = nativeDataController.offlineDataSize
@@ -153,7 +155,7 @@ class NativeMapDataController(
         nativeDataController.connectMapControl(nativeMapControl.mapControl)
 
         connectivityJob = connectivityService.connectivityChangeFlow.onEach { info ->
-            checkCurrentOfflineMapState(info.isConnected())
+            checkCurrentOfflineMapState(info.isConnected)
         }.launchIn(mapContext.lifecycleScope)
     }
 
@@ -183,9 +185,7 @@ class NativeMapDataController(
     override fun onUpdateEnd(success: Boolean, error: Int, errorMessage: String) {
         _state.update {
             it.copy(
-                updateEndInfo = UpdateEndInfo(
-                    success = success, error = error, errorMessage = errorMessage
-                )
+                updateEndInfo = UpdateEndInfo(success, error, errorMessage)
             )
         }
         // Finishing an update can change which countries are offline, so the notices are
@@ -208,7 +208,7 @@ class NativeMapDataController(
     }
 
     override fun onMapEssentialsStateChanged(ready: Boolean) {
-        _state.update { it.copy(isMapEssentialsReady = ready) }
+        _state.update { it.copy(mapEssentialsReady = ready) }
     }
 
     private fun checkCurrentOfflineMapState(isConnected: Boolean) {
