@@ -28,8 +28,8 @@ class GenericLocationCreateViewModel @Inject constructor(
             sharingDuration = 1,
             mutualSharing = false,
             navigationSharing = true,
-            isLoading = false,
-            error = null
+            createInProgress = false,
+            createResult = null
         )
     )
 
@@ -57,7 +57,7 @@ class GenericLocationCreateViewModel @Inject constructor(
             // The options are read once, before loading starts, so changes made during the request
             // do not affect it.
             val currentState = state.value
-            state.update { it.copy(isLoading = true) }
+            state.update { it.copy(createInProgress = true) }
 
             // shareIndefinitely takes precedence over sharingDuration; for example, false with a
             // duration of 3 sends Hours(3).
@@ -78,8 +78,8 @@ class GenericLocationCreateViewModel @Inject constructor(
             // The provider's result is stored as the error; dismissError resets it to null.
             state.update {
                 it.copy(
-                    isLoading = false,
-                    error = result
+                    createInProgress = false,
+                    createResult = result.map {}
                 )
             }
 
@@ -87,6 +87,6 @@ class GenericLocationCreateViewModel @Inject constructor(
     }
 
     override fun dismissError() {
-        state.update { it.copy(error = null) }
+        state.update { it.copy(createResult = null) }
     }
 }
