@@ -8,3 +8,6 @@
     ::MapApp::Poi::CPoiId PoiId;
     ::MapApp::Location::CLocation Mark;
     ::std::string UserDescription;
+    std::shared_ptr<::MapApp::Favourite::CFavouriteData> keep(const std::shared_ptr<::MapApp::Favourite::CFavouriteData>&) const override {
+        return std::make_shared<::MapApp::Favourite::CEntityData>(*this);
+    }

@@ -118,7 +118,7 @@ MapApp::Favourite::CFavouriteProvider::Entry MapApp::Favourite::CFavouriteProvid
     favourite->CreateTimeMs = (jlong)std::chrono::duration_cast<std::chrono::milliseconds>(
         std::chrono::system_clock::now().time_since_epoch()).count();
     Entries.push_back(favourite);
-    Data[favourite->Id] = data;
+    Data[favourite->Id] = data ? data->keep(data) : data;
     return ::MapApp::Common::TResult<Entry>::ok(favourite);
 }
 

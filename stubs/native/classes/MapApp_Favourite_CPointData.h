@@ -6,3 +6,6 @@
     ::std::string getUserDescription() { return UserDescription; }
     ::MapApp::Location::CLocation Mark;
     ::std::string UserDescription;
+    std::shared_ptr<::MapApp::Favourite::CFavouriteData> keep(const std::shared_ptr<::MapApp::Favourite::CFavouriteData>&) const override {
+        return std::make_shared<::MapApp::Favourite::CPointData>(*this);
+    }

@@ -8,6 +8,7 @@ import cz.obrirel.mapapp.favourite.Favourite
 import cz.obrirel.mapapp.favourite.FavouriteSummary
 import cz.obrirel.mapapp.favourite.summary.Summary
 import cz.obrirel.mapapp.favourite.data.FavouriteData
+import cz.obrirel.mapapp.favourite.data.FolderData
 import cz.obrirel.mapapp.favourite.data.FolderRouteStats
 import cz.obrirel.mapapp.favourite.data.PathData
 import cz.obrirel.mapapp.favourite.data.RouteData
@@ -105,7 +106,7 @@ interface IFavouritesProvider {
     /**
      * These loads take no session, unlike the calls above.
      */
-    suspend fun loadFolderData(favourite: Favourite): Result<Any?>
+    suspend fun loadFolderData(favourite: Favourite): Result<FolderData?>
     suspend fun loadSummary(favourite: Favourite): Result<Summary?>
     suspend fun loadData(favourite: Favourite): Result<FavouriteData?>
 

@@ -23,7 +23,7 @@ import cz.obrirel.mapy.favourite.data.FavouritePoint
 import cz.obrirel.mapy.favourite.data.FavouriteSet
 import cz.obrirel.mapy.favourite.data.FavouriteTrack
 import cz.obrirel.mapy.kexts.toNative
-import cz.obrirel.mapy.mymaps.data.activity.TrackType
+import cz.obrirel.mapy.mymaps.tracktype.TrackType
 
 import io.reactivex.Completable
 

@@ -15,6 +15,7 @@ import cz.obrirel.mapapp.favourite.FavouriteSummary
 import cz.obrirel.mapapp.favourite.summary.Summary
 import cz.obrirel.mapapp.favourite.data.EntityData
 import cz.obrirel.mapapp.favourite.data.FavouriteData
+import cz.obrirel.mapapp.favourite.data.FolderData
 import cz.obrirel.mapapp.favourite.data.FavouriteVector
 import cz.obrirel.mapapp.favourite.data.MeasureData
 import cz.obrirel.mapapp.favourite.data.PathData
@@ -470,7 +471,7 @@ class NativeFavouritesProvider @Inject constructor(private val context: Applicat
     }
 
 
-    override suspend fun loadFolderData(favourite: Favourite): Result<Any?> = runWithInit {
+    override suspend fun loadFolderData(favourite: Favourite): Result<FolderData?> = runWithInit {
         // Null when the favourite has no data.
         nativeProvider.getFavouriteData(favourite).requireNullableData()?.asFolder()
     }

@@ -1,6 +1,7 @@
 package cz.obrirel.mapy.favourite.savefavourite.viewmodel
 
 import cz.obrirel.kommons.mvvm.IViewModel
+import cz.obrirel.mapy.favourite.savefavourite.data.SaveFavouriteState
 import cz.obrirel.mapy.favourite.savefavourite.data.SettingsSaveType
 import cz.obrirel.mapy.mymaps.tracktype.TrackType
 import kotlinx.coroutines.flow.Flow
@@ -12,10 +13,7 @@ interface ISaveFavouriteViewModel : IViewModel {
 
     val canShowDiscardDialog: Boolean
 
-    /**
-     * Nullable, so collectors must handle null as well as a state.
-     */
-    val state: StateFlow<ISaveFavouriteState?>
+    val state: StateFlow<SaveFavouriteState>
 
     /**
      * One-off events kept apart from state, such as SaveFavouriteEvents.ShowDiscardDialog.
@@ -27,7 +25,7 @@ interface ISaveFavouriteViewModel : IViewModel {
      */
     fun onSelectSaveAsOption(settingType: SettingsSaveType)
 
-    fun setName(name: String?)
+    fun setName(name: String)
 
     fun setUserDescription(userDescription: String)
 

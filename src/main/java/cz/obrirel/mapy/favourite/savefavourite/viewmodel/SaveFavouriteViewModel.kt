@@ -23,7 +23,7 @@ import cz.obrirel.mapy.favourite.savefavourite.data.SettingsSaveType
 import cz.obrirel.mapy.imgloading.model.CompositeImageSource
 import cz.obrirel.mapy.imgloading.model.CustomImageSource
 import cz.obrirel.mapy.imgloading.model.IImageSource
-import cz.obrirel.mapy.imgloading.model.pictureSizedUrl
+import cz.obrirel.mapy.imgloading.model.getPictureSizedUrl
 import cz.obrirel.mapy.mymaps.image.MyMapsIconSourceCreator
 import cz.obrirel.mapy.mymaps.tracktype.TrackType
 import cz.obrirel.mapy.multiplatform.account.AccountState
@@ -90,16 +90,16 @@ class SaveFavouriteViewModel @Inject constructor(
     override val state = MutableStateFlow(
         SaveFavouriteState(
             favouriteName = arguments.favouriteName,
-            isNameBlank = false,
+            isFavouriteNameErrorVisible = false,
             userDescription = arguments.userDescription,
-            saveType = SettingsSaveType.Path,
+            selectedSaveType = SettingsSaveType.Path,
             selectedFolderId = arguments.selectedFolderId,
             folders = emptyList(),
             texts = arguments.texts,
             options = arguments.options.copy(
                 isUserDescriptionVisible = arguments.options.isUserDescriptionVisible,
             ),
-            hasAdvancedMyMaps = false,
+            isPremium = false,
             selectedTrackType = arguments.selectedTrackType
         )
     )
@@ -138,7 +138,7 @@ class SaveFavouriteViewModel @Inject constructor(
                 val folders = mutableListOf<FolderModel>()
 
                 /* Create model for main/root folder. */
-                val mainFolder = favouritesProvider.getRoot(account = user).getOrThrow()
+                val mainFolder = favouritesProvider.getRoot(session = user).getOrThrow()
                 val mainFolderSummary = checkNotNull(favouritesProvider.loadSummary(mainFolder).getOrThrow()) {
                     "empty summary"
                 }
@@ -146,20 +146,20 @@ class SaveFavouriteViewModel @Inject constructor(
                 val mainFolderModel = FolderModel(
                     id = mainFolder.id,
                     name = FolderName.RootFolderName,
-                    picture = createFolderImage(mainFolder, mainFolderSummary),
+                    image = createFolderImage(mainFolder, mainFolderSummary),
                     isIdEqual = { id -> mainFolder.isIdEqual(id) },
                 )
 
                 folders.add(mainFolderModel)
 
                 /* Load and create models for all others folders. */
-                val data = favouritesProvider.loadFavourites(user, mainFolder, limit = 64).getOrThrow()
+                val data = favouritesProvider.loadFavourites(user, mainFolder, typeMask = 64).getOrThrow()
                 val models = data.favourites.map { favouriteSummary ->
                     val favourite = favouriteSummary.favourite
                     FolderModel(
                         id = favourite.id,
                         name = FolderName.CustomFolderName(favourite.resolveTitle()),
-                        picture = createFolderImage(favourite, favouriteSummary.summary),
+                        image = createFolderImage(favourite, favouriteSummary.summary),
                         isIdEqual = { id -> favourite.isIdEqual(id) },
                     )
                 }
@@ -197,8 +197,8 @@ class SaveFavouriteViewModel @Inject constructor(
         // Tints the folder picture with the overlay colour using MULTIPLY, and the type icon is
         // composited on top of it.
         val overlayImage = CustomImageSource(
-            url = summary.asFolder().pictureSizedUrl,
-            colorRes = R.color.color_mymaps_folder_image_overlay,
+            source = summary.asFolder().getPictureSizedUrl(),
+            tintColorRes = R.color.color_mymaps_folder_image_overlay,
             tintMode = PorterDuff.Mode.MULTIPLY
         )
 
@@ -229,7 +229,7 @@ class SaveFavouriteViewModel @Inject constructor(
             }
             .onEach { premium ->
                 state.update {
-                    it.copy(hasAdvancedMyMaps = premium)
+                    it.copy(isPremium = premium)
                 }
             }
             .launchIn(viewModelScope)
@@ -239,7 +239,7 @@ class SaveFavouriteViewModel @Inject constructor(
         // This only clears the blank-name flag and never sets it. The flag is raised by validate,
         // so the error appears only after a save attempt.
         if (name.isNotBlank()) {
-            state.update { it.copy(isNameBlank = false) }
+            state.update { it.copy(isFavouriteNameErrorVisible = false) }
         }
         state.update { it.copy(favouriteName = name) }
     }
@@ -270,7 +270,7 @@ class SaveFavouriteViewModel @Inject constructor(
                 val newFolderModel = FolderModel(
                     id = newFolder.id,
                     name = FolderName.CustomFolderName(newFolder.resolveTitle()),
-                    picture = createFolderImage(newFolder, newFolderSummary),
+                    image = createFolderImage(newFolder, newFolderSummary),
                     isIdEqual = { id -> newFolder.isIdEqual(id) },
                 )
 
@@ -289,7 +289,7 @@ class SaveFavouriteViewModel @Inject constructor(
     }
 
     override fun onSelectSaveAsOption(option: SettingsSaveType) {
-        state.update { it.copy(saveType = option) }
+        state.update { it.copy(selectedSaveType = option) }
     }
 
     override fun selectTrackType(trackType: TrackType) {
@@ -303,8 +303,8 @@ class SaveFavouriteViewModel @Inject constructor(
     override fun validate(): Boolean {
         // Recomputes the blank-name flag before reading isValid, so the result reflects the
         // current name.
-        state.update { it.copy(isNameBlank = it.favouriteName.isBlank()) }
-        return state.value.isValid
+        state.update { it.copy(isFavouriteNameErrorVisible = it.favouriteName.isBlank()) }
+        return state.value.isValid()
     }
 
     override fun showDiscardDialog() {

@@ -32,22 +32,19 @@ class MeasurementFragment : CardMapMVVMFragment<IMeasurementViewModel, IMeasurem
     /** shared measure URL this fragment was created from, if any */
     var cachedSharedMeasure: MeasureSharedUrl? = null
 
-    override fun getViewModel(): IMeasurementViewModel {
-        return _viewModel.get()
-    }
+    override val viewModel: IMeasurementViewModel
+        get() = _viewModel.get()
 
-    override fun getBindableView(): IBindableCardView<IMeasurementViewModel, IMeasurementViewActions> {
-        return _bindableView.get()
-    }
+    override val bindableView: IBindableCardView<IMeasurementViewModel, IMeasurementViewActions>
+        get() = _bindableView.get()
 
-    override fun getViewActions(): IMeasurementViewActions {
-        return _viewActions.get()
-    }
+    override val viewActions: IMeasurementViewActions
+        get() = _viewActions.get()
 
     override fun createCardSetup(config: Configuration): CardSetup {
         return super.createCardSetup(config).let {
             // This card draws no status bar placeholder; the rest of the default setup is kept.
-            it.setStatusBarPlaceholderEnabled(false)
+            it.isStatusBarPlaceholderEnabled = false
             return@let it
         }
     }

@@ -42,7 +42,7 @@ class PathFragment : CardMapMVVMFragment<IPathViewModel, IPathViewActions>() {
 
     override fun createCardSetup(config: Configuration): CardSetup =
         super.createCardSetup(config).apply {
-            statusBarPlaceholderEnabled = false
+            isStatusBarPlaceholderEnabled = false
         }
 
     companion object {

@@ -28,7 +28,8 @@ import cz.obrirel.mapy.glide.CustomImageSource
 import cz.obrirel.mapy.livedata.ExclusiveLiveData
 import cz.obrirel.mapy.mymaps.data.FavouriteImageId
 import cz.obrirel.mapy.mymaps.data.FavouriteItemSource
-import cz.obrirel.mapy.mymaps.data.activity.TrackType
+import cz.obrirel.mapy.mymaps.data.activity.createTrackType
+import cz.obrirel.mapy.mymaps.tracktype.TrackType
 import cz.obrirel.mapy.mymaps.viewmodel.MyMapsIconSourceCreator
 import cz.obrirel.mapy.mymaps.viewmodel.list.ActivityItemViewModel
 import cz.obrirel.mapy.poi.PoiImageSourceCreator
@@ -168,7 +169,7 @@ class MyActivitiesViewModel(private val favouritesProvider: IFavouritesProvider,
                     availableYears.value = yearsSorted
                     timestamps.value = timestampsTmp.toLongArray()
 
-                    availableTrackTypes.value = trackTypes.map { TrackType.createTrackType(it) }
+                    availableTrackTypes.value = trackTypes.map { TrackType::class.createTrackType(it) }
                 }
 
                 // Kept so filter changes can rebuild the list without loading tracks again.

@@ -28,8 +28,9 @@ class SharedPointsLoader(
         // The title falls back to an empty string when the shared url has no favourite
         // description.
         val source = SharedItemSource(
-            url = url,
-            title = data.favouriteDesc?.userTitle.orEmpty()
+            url,
+            8,
+            data.favouriteDesc?.userTitle.orEmpty()
         )
 
         return CustomPointsResult(

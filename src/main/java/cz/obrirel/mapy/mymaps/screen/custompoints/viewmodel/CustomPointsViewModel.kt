@@ -221,7 +221,7 @@ class CustomPointsViewModel @Inject constructor(
 				points = params[0] as List<PointModel>,
 				loadingState = params[1] as LoadingState,
 				favouriteDescription = params[2] as FavouriteDescription?,
-				name = params[3] as StringResolver,
+				title = params[3] as StringResolver,
 				source = params[4] as IItemSource?,
 				favouriteId = (arguments as? Args.FavouritesCustomPoints)?.id,
 				isPremium = params[5] as Boolean,
@@ -258,7 +258,7 @@ class CustomPointsViewModel @Inject constructor(
 				// Point numbers are 1-based for display, so the first item is labelled "1".
 				pointsList.value = result.items.mapIndexed { index, pointDescription ->
 					PointModel(
-						number = (index + 1).toString(),
+						index = (index + 1).toString(),
 						poiModel = PoiModel(PoiModelDelegate(pointDescription)),
 					)
 				}
@@ -291,7 +291,7 @@ class CustomPointsViewModel @Inject constructor(
 			viewModelScope.launch {
 				val user = accountManager.userState.asAuthorizedUser() ?: return@launch
 				// The points shown in state are written back together with the new description.
-				val points = state.value.points.map { it.poiModel.poiDescription }
+				val points = state.value.points.mapNotNull { it.poiModel.poiDescription }
 				val favourite = this@CustomPointsViewModel.favourite ?: return@launch
 				favouritesProvider.updateFavourite(user, favourite, points, userDescription)
 			}

@@ -7,7 +7,7 @@ import cz.obrirel.mapy.stats.info.DataInfo
 import kotlinx.coroutines.flow.StateFlow
 
 interface ICustomPointsViewModel : IViewModel {
-    val favourite: Favourite
+    val favourite: Favourite?
     /**
      * Held as a StateFlow, so a new collector immediately receives the latest CustomPointsState,
      * not just later updates.

@@ -9,5 +9,5 @@ data class PointModel(val index: String, val poiModel: PoiModel): IMapMarkerMode
      * Read from poiModel on every access rather than stored separately.
      */
     override val location: Location
-        get() = poiModel.location
+        get() = poiModel.location!!
 }

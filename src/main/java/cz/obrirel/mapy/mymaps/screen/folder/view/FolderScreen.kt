@@ -166,7 +166,7 @@ fun FolderScreen(
 
 	val context = LocalContext.current
 	LaunchedEffect(viewModel.events) {
-		viewModel.events.collect(FolderScreenEventCollector(screenState, context))
+		viewModel.events.collect(FolderScreenNotificationCollector(screenState, context))
 	}
 
 	// Keyed on validity, so back() is called once when the state turns invalid, not on every

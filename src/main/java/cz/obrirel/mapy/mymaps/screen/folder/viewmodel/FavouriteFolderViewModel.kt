@@ -69,13 +69,13 @@ class FavouriteFolderViewModel(
     override val state = MutableStateFlow(
         FavouriteFolderState(
             source = null,
-            info = null,
+            folderInfo = null,
             items = emptyList(),
             isLoading = true,
             isError = false,
-            isLoaded = true,
+            isValid = true,
             isPremium = false,
-            sortType = FavouriteSortType.Custom,
+            selectedSort = FavouriteSortType.Custom,
             sortValues = emptyList(),
             userDescription = ""
         )
@@ -98,7 +98,7 @@ class FavouriteFolderViewModel(
                 when (it) {
                     is FavouriteChangeEvent.Changed -> reload()
                     is FavouriteChangeEvent.Deleted -> if (it.favourite.isIdEqual(folderId)) state.update { state ->
-                        state.copy(isLoaded = false)
+                        state.copy(isValid = false)
                     }
                     is FavouriteChangeEvent.Created -> {}
                 }
@@ -156,29 +156,29 @@ class FavouriteFolderViewModel(
 
             // An invalid distance sort only shows a notification; loading still continues with the
             // selected sort type.
-            if (!favouriteData.isSortByDistanceValid()) {
+            if (!favouriteData.isSortByDistanceValid) {
                 notifyDistanceSortInvalid()
             }
 
             state.update {
                 val folderSource = FavouriteFolderSource(user, folder)
                 val folderInfo = FolderInfo(
-                    title = folder.resolveTitle(),
-                    source = folderSource,
-                    customImage = CompositeImageSource(
+                    name = folder.resolveTitle(),
+                    folderSource = folderSource,
+                    headerImageSource = CompositeImageSource(
                         CustomImageSource(summary.getPictureSizedUrl()),
                         MyMapsIconSourceCreator.createFolderImageSource()
                     ),
-                    isPremium = false,
-                    isPublic = true,
-                    isEditable = true,
-                    length = if (stats.totalLength > 0) unitFormats.getLength(stats.totalLength.toLong()).toString() else "",
-                    duration = if (stats.userDuration > 0) unitFormats.getDuration(stats.userDuration.toLong()).toString() else ""
+                    shared = false,
+                    owned = true,
+                    valid = true,
+                    totalLength = if (stats.totalLength > 0) unitFormats.getLength(stats.totalLength.toLong()).toString() else "",
+                    totalDuration = if (stats.userDuration > 0) unitFormats.getDuration(stats.userDuration.toLong()).toString() else ""
                 )
 
                 it.copy(
                     source = folderSource,
-                    info = folderInfo,
+                    folderInfo = folderInfo,
                     items = favouriteData.favourites
                         .map { favourite ->
                             viewModelBuilder.createItemViewModel(
@@ -190,12 +190,12 @@ class FavouriteFolderViewModel(
                             )
                         }
                         .filterIsInstance<FavouriteItemViewModel>(),
-                    sortType = sortType,
+                    selectedSort = sortType,
                     sortValues = favouriteData.sortValues,
                     userDescription = folderData?.userDescription ?: "",
                     isLoading = false,
                     isError = false,
-                    isLoaded = true
+                    isValid = true
                 )
             }
         }
@@ -224,7 +224,7 @@ class FavouriteFolderViewModel(
      */
     override fun changeSortType(sortType: FavouriteSortType) {
         // We set better UI value immediately.
-        state.update { it.copy(sortType = sortType) }
+        state.update { it.copy(selectedSort = sortType) }
 
         // Set changes to provider
         viewModelScope.launchMain {
@@ -255,8 +255,8 @@ class FavouriteFolderViewModel(
         viewModelScope.launch {
             events.emit(
                 NotificationEvent(
-                    message = R.string.mymaps_favourites_sort_by_distance_failed,
-                    actionMessage = R.string.mymaps_favourites_sort_by_distance_ok,
+                    messageRes = R.string.mymaps_favourites_sort_by_distance_failed,
+                    labelRes = R.string.mymaps_favourites_sort_by_distance_ok,
                     duration = SnackbarDuration.Long
                 )
             )

@@ -1,6 +1,7 @@
 package cz.obrirel.mapy.mymaps.screen.folder.viewmodel
 
 import cz.obrirel.kommons.mvvm.IViewModel
+import cz.obrirel.mapy.mvvm.NotificationEvent
 import cz.obrirel.mapy.mymaps.data.FavouriteSortType
 import cz.obrirel.mapy.mymaps.list.viewmodel.IItemViewModel
 import kotlinx.coroutines.flow.Flow
@@ -19,7 +20,7 @@ interface IFolderViewModel : IViewModel {
     /**
      * One-time actions stream
      */
-    val events: Flow<FolderEvent>
+    val events: Flow<NotificationEvent>
 
     /**
      * Change sort type

@@ -16,6 +16,7 @@ import cz.obrirel.mapy.mymaps.data.FolderInfo
 import com.garlavex.app.mymaps.common.model.source.folder.SharedFolderSource
 import cz.obrirel.mapy.mymaps.list.MyMapsListViewModelBuilder
 import cz.obrirel.mapy.multiplatform.account.AccountState
+import cz.obrirel.mapy.mvvm.NotificationEvent
 import cz.obrirel.mapy.premium.IPremiumProvider
 import cz.obrirel.mapy.premium.PremiumFeature
 import cz.obrirel.mapy.share.ISharedUrlDecoder
@@ -45,20 +46,20 @@ class SharedFolderViewModel(
 
     private var loadJob: Job? = null
 
-    override val events = MutableSharedFlow<FolderEvent>()
+    override val events = MutableSharedFlow<NotificationEvent>()
 
     /**
      * Source is null in the initial state unless it already carries folder data.
      */
     override val state = MutableStateFlow(
         SharedFolderState(
-            folder = null,
+            folderInfo = null,
             items = emptyList(),
             source = source.takeIf { it.data != null },
             isLoading = true,
             isError = false,
-            ownerName = "",
-            description = "",
+            sharedBy = "",
+            userDescription = "",
             isPremium = false
         )
     )
@@ -90,13 +91,13 @@ class SharedFolderViewModel(
                     it.copy(
                         isLoading = false,
                         isError = false,
-                        folder = createFolderInfo(folder),
+                        folderInfo = createFolderInfo(folder),
                         items = folder.items.let { items ->
                             List(items.size()) { i -> listViewModelBuilder.createItemViewModel(items[i]) }
                         },
                         source = SharedFolderSource(source.dataUrl, folder),
-                        ownerName = folder.ownerName,
-                        description = folder.userDescription
+                        sharedBy = folder.ownerName,
+                        userDescription = folder.userDescription
                     )
                 }
             }
@@ -108,7 +109,7 @@ class SharedFolderViewModel(
     }
 
     override fun setUserDescription(userDescription: String) {
-        state.update { it.copy(description = userDescription) }
+        state.update { it.copy(userDescription = userDescription) }
     }
 
     /**
@@ -136,14 +137,14 @@ class SharedFolderViewModel(
         )
 
         return FolderInfo(
-            title = folder.name,
-            source = source,
-            image = image,
-            canShareFolder = true,
-            isEditable = false,
-            isShared = true,
-            length = if (folder.totalLength > 0) unitFormats.getLength(folder.totalLength.toLong()).toString() else "",
-            duration = if (folder.totalTime > 0) unitFormats.getDuration(folder.totalTime.toLong()).toString() else ""
+            name = folder.name,
+            folderSource = source,
+            headerImageSource = image,
+            shared = true,
+            owned = false,
+            valid = true,
+            totalLength = if (folder.totalLength > 0) unitFormats.getLength(folder.totalLength.toLong()).toString() else "",
+            totalDuration = if (folder.totalTime > 0) unitFormats.getDuration(folder.totalTime.toLong()).toString() else ""
         )
     }
 

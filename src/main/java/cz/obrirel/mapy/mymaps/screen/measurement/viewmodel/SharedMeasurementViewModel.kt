@@ -95,9 +95,9 @@ class SharedMeasurementViewModel(
         state.update {
             
             val source = SharedItemSource(
-                sharedUrl = measureUrl,
-                poiCountToPreview = 16,
-                ownerName = measure.favouriteDesc?.userTitle ?: ""
+                measureUrl,
+                16,
+                measure.favouriteDesc?.userTitle ?: ""
             )
 
             // Read-only measurements get the path icon.

@@ -32,7 +32,7 @@ import cz.obrirel.mapy.kexts.setElevationWithCondition
 import cz.obrirel.mapy.map.contentcontroller.ItemMapController
 import cz.obrirel.mapy.mvvm.ICardView
 import cz.obrirel.mapy.mymaps.IMyMapsActions
-import cz.obrirel.mapy.mymaps.data.activity.TrackType
+import cz.obrirel.mapy.mymaps.tracktype.TrackType
 import cz.obrirel.mapy.mymaps.list.MyItemsPagerAdapter
 import cz.obrirel.mapy.mymaps.list.MyMapsAdapter
 import cz.obrirel.mapy.mymaps.list.viewmodel.ActivityItemViewModel

@@ -6,7 +6,7 @@ import androidx.databinding.ObservableInt
 import androidx.lifecycle.LiveData
 
 import cz.obrirel.kommons.mvvm.IViewModel
-import cz.obrirel.mapy.mymaps.data.activity.TrackType
+import cz.obrirel.mapy.mymaps.tracktype.TrackType
 import cz.obrirel.mapy.mymaps.list.viewmodel.ActivityItemViewModel
 import cz.obrirel.mapy.mymaps.viewmodel.ISyncableViewModel
 import cz.obrirel.mapy.unitformatters.ValueUnit

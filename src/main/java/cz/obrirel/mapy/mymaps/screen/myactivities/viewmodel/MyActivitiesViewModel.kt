@@ -22,7 +22,8 @@ import cz.obrirel.mapy.favourite.IFavouritesProvider
 import cz.obrirel.mapy.favourite.isTrack
 import cz.obrirel.mapy.kexts.launchMain
 import cz.obrirel.mapy.livedata.ExclusiveLiveData
-import cz.obrirel.mapy.mymaps.data.activity.TrackType
+import cz.obrirel.mapy.mymaps.data.activity.createTrackType
+import cz.obrirel.mapy.mymaps.tracktype.TrackType
 import cz.obrirel.mapy.mymaps.list.viewmodel.ActivityItemViewModel
 import cz.obrirel.mapy.utils.unit.IUnitFormats
 import cz.obrirel.mapy.unitformatters.ValueUnit
@@ -180,7 +181,7 @@ class MyActivitiesViewModel(private val favouritesProvider: IFavouritesProvider,
 
 				availableYears.value = values
 				timestamps.value = filteredTimestamps.toLongArray()
-				availableTrackTypes.value = allTypes.map { TrackType.createTrackType(it) }
+				availableTrackTypes.value = allTypes.map { TrackType::class.createTrackType(it) }
 			}
 
 			activities = summaries

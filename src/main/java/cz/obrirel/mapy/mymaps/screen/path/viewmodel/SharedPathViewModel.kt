@@ -81,8 +81,9 @@ class SharedPathViewModel(
         state.update {
             it.copy(
                 sharedItemSource = SharedItemSource(
-                    url = pathUrl,
-                    userDescription = url.favouriteDesc.userTitle
+                    pathUrl,
+                    2048,
+                    url.favouriteDesc.userTitle
                 )
             )
         }
