@@ -1,4 +1,6 @@
-    // reads the waypoints (<wpt lat= lon=> with <name> and <desc>) of a GPX document given as text;
+    // reads the waypoints (<wpt lat= lon=> with <name> and <desc>) and tracks (<trk> with <name> and
+    // the <trkpt lat= lon=> of its segments, their length along the earth's surface; recorded when its
+    // points carry <time>) of a GPX document given as text, numbered in the order they stand in it;
     // text that is not a <gpx> document fails
     ::MapApp::Common::TResult<::MapApp::Gpx::CGpxImportedData> importGpx(const ::std::string& gpx);
 //// definitions
@@ -28,23 +30,77 @@ static bool GpxAttribute(const std::string& element, const std::string& name, do
     return true;
 }
 
+// the start of the next element named tag at or after from ("<trk" is not "<trkpt"), npos if none
+static size_t GpxElement(const std::string& gpx, const std::string& tag, size_t from) {
+    for (size_t at = gpx.find("<" + tag, from); at != std::string::npos; at = gpx.find("<" + tag, at + 1)) {
+        char next = at + tag.size() + 1 < gpx.size() ? gpx[at + tag.size() + 1] : '\0';
+        if (next == '>' || next == ' ' || next == '\t' || next == '\n' || next == '\r' || next == '/') return at;
+    }
+    return std::string::npos;
+}
+
+// the element at at: its start tag alone (head) and the whole element up to its end tag (element)
+static bool GpxSplit(const std::string& gpx, size_t at, const std::string& tag, std::string& head, std::string& element) {
+    size_t close = gpx.find('>', at);
+    if (close == std::string::npos) return false;
+    head = gpx.substr(at, close - at);
+    size_t end = gpx.find("</" + tag + ">", at);
+    element = gpx.substr(at, (end == std::string::npos ? close : end) - at);
+    return true;
+}
+
 ::MapApp::Common::TResult<::MapApp::Gpx::CGpxImportedData> MapApp::Gpx::CGpxProvider::importGpx(const ::std::string& gpx) {
     ::MapApp::Common::TResult<::MapApp::Gpx::CGpxImportedData> result;
     size_t root = gpx.find("<gpx");
     if (root == std::string::npos || gpx.find("</gpx>", root) == std::string::npos) return result;
     jint sequence = 0;
-    for (size_t at = gpx.find("<wpt", root); at != std::string::npos; at = gpx.find("<wpt", at + 1)) {
-        size_t end = gpx.find("</wpt>", at);
-        size_t head = gpx.find('>', at);
-        if (head == std::string::npos) return result;
-        std::string element = gpx.substr(at, (end == std::string::npos ? head : end) - at);
-        double lat, lon;
-        if (!GpxAttribute(element.substr(0, head - at), "lat", lat) || !GpxAttribute(element.substr(0, head - at), "lon", lon)) return result;
-        auto point = std::make_shared<::MapApp::Gpx::CGpxImportedPointData>();
-        point->Point = ::MapApp::Favourite::CPointSetPoint(GpxText(element, "name").c_str(), GpxText(element, "desc").c_str(),
-            ::MapApp::Location::CLocation::fromWgs(lon, lat, 0));
-        point->SequenceId = ++sequence;
-        result.Data.Points.push_back(point);
+    size_t wpt = GpxElement(gpx, "wpt", root), trk = GpxElement(gpx, "trk", root);
+    while (wpt != std::string::npos || trk != std::string::npos) {
+        std::string head, element;
+        if (wpt < trk) {
+            if (!GpxSplit(gpx, wpt, "wpt", head, element)) return result;
+            double lat, lon;
+            if (!GpxAttribute(head, "lat", lat) || !GpxAttribute(head, "lon", lon)) return result;
+            auto point = std::make_shared<::MapApp::Gpx::CGpxImportedPointData>();
+            point->Point = ::MapApp::Favourite::CPointSetPoint(GpxText(element, "name").c_str(), GpxText(element, "desc").c_str(),
+                ::MapApp::Location::CLocation::fromWgs(lon, lat, 0));
+            point->SequenceId = ++sequence;
+            result.Data.Points.push_back(point);
+            wpt = GpxElement(gpx, "wpt", wpt + 1);
+        } else {
+            if (!GpxSplit(gpx, trk, "trk", head, element)) return result;
+            size_t firstPoint = GpxElement(element, "trkpt", 0);
+            auto track = std::make_shared<::MapApp::Gpx::CGpxImportedTrackData>();
+            track->Name = GpxText(element.substr(0, firstPoint == std::string::npos ? element.size() : firstPoint), "name");
+            track->Track = std::make_shared<::MapApp::Favourite::CTrackData>();
+            auto stats = std::make_shared<::MapApp::Tracker::CTrackStats>();
+            bool timed = firstPoint != std::string::npos;
+            double lastLat = 0, lastLon = 0;
+            for (size_t at = firstPoint; at != std::string::npos; at = GpxElement(element, "trkpt", at + 1)) {
+                std::string pointHead, pointElement;
+                double lat, lon;
+                if (!GpxSplit(element, at, "trkpt", pointHead, pointElement)
+                        || !GpxAttribute(pointHead, "lat", lat) || !GpxAttribute(pointHead, "lon", lon)) return result;
+                if (at == firstPoint) {
+                    track->Track->Mark = ::MapApp::Location::CLocation::fromWgs(lon, lat, 0);
+                } else {
+                    // haversine distance on a sphere of the earth's mean radius (m)
+                    const double rad = 3.14159265358979323846 / 180;
+                    double a = std::pow(std::sin((lat - lastLat) * rad / 2), 2)
+                        + std::cos(lastLat * rad) * std::cos(lat * rad) * std::pow(std::sin((lon - lastLon) * rad / 2), 2);
+                    stats->TotalLength += 2 * 6371000.0 * std::asin(std::sqrt(a));
+                }
+                timed = timed && !GpxText(pointElement, "time").empty();
+                lastLat = lat;
+                lastLon = lon;
+            }
+            track->Activity = timed;
+            track->Track->Info = std::make_shared<::MapApp::Favourite::CTrackInfo>();
+            track->Track->Info->Stats = stats;
+            track->SequenceId = ++sequence;
+            result.Data.Tracks.push_back(track);
+            trk = GpxElement(gpx, "trk", trk + 1);
+        }
     }
     result.Ok = true;
     return result;

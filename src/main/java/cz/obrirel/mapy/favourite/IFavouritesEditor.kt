@@ -7,6 +7,7 @@ import cz.obrirel.mapapp.favourite.data.TrackData
 import cz.obrirel.mapapp.route.MultiRoute
 import cz.obrirel.mapapp.tracker.NTrackExport
 import com.garlavex.app.mymaps.common.model.source.IItemSource
+import cz.obrirel.mapy.mymaps.data.FavouriteDescription
 import cz.obrirel.mapy.mymaps.screen.gpximport.model.GpxImportData
 import cz.obrirel.mapy.mymaps.screen.measurement.Measurement
 import cz.obrirel.mapy.poi.PoiDescription
@@ -25,16 +26,12 @@ interface IFavouritesEditor {
     suspend fun save(route: MultiRoute, favouritePath: DataInfo, type: String, name: String = "", description: String = ""): Result<Favourite>
     suspend fun save(route: PoiDescription, favouritePath: DataInfo, data: JSONObject? = null, type: String = "", name: String = ""): Result<Favourite>
     suspend fun save(route: List<PoiDescription>, favouritePath: DataInfo, type: String = "", name: String = ""): Result<Favourite>
-    suspend fun save(favourite: IItemSource): Result<Favourite>
+    suspend fun save(favourite: IItemSource): Result<Unit>
     suspend fun save(route: PathData, favouritePath: DataInfo, name: String = ""): Result<Favourite>
     suspend fun saveTrack(track: TrackData, favouritePath: DataInfo, name: String = ""): Result<Favourite>
     suspend fun save(measurement: Measurement, favouritePath: DataInfo, type: String = "", name: String = ""): Result<Favourite>
     suspend fun save(route: NTrackExport, favouritePath: DataInfo): Result<Favourite>
-    /**
-     * Takes a whole list and returns Result<Unit>, so no created Favourite comes back to the
-     * caller.
-     */
-    suspend fun saveGpxImport(gpxMap: List<GpxImportData>): Result<Unit>
+    suspend fun saveGpxImport(gpxMap: List<GpxImportData>): Result<Favourite>
     suspend fun saveHome(description: PoiDescription): Result<Favourite>
     suspend fun saveWork(description: PoiDescription): Result<Favourite>
     suspend fun saveChangeOrCreate(selectedFavouriteId: String, route: MultiRoute, favouritePath: DataInfo, type: String, name: String): Result<Favourite>
@@ -46,10 +43,10 @@ interface IFavouritesEditor {
      */
     suspend fun move(favouritesIds: List<Favourite>): Result<Unit>
     suspend fun edit(favourite: Favourite, favouriteDetail: FavouriteData): Result<Favourite>
-    suspend fun edit(favourite: Favourite, description: List<PoiDescription>, name: String): Result<Favourite>
-    suspend fun editTrack(favourite: Favourite): Result<Unit>
-    suspend fun editTrackLink(favourite: Favourite): Result<Unit>
-    suspend fun linkTrackToFolder(favourite: Favourite): Result<Unit>
+    suspend fun edit(favourite: Favourite, description: List<PoiDescription>, name: String): Result<Favourite?>
+    suspend fun editTrack(favourite: Favourite): Result<Favourite>
+    suspend fun editTrackLink(favourite: Favourite): Result<Favourite?>
+    suspend fun linkTrackToFolder(favourite: Favourite): Result<Favourite>
     suspend fun delete(favourite: Favourite): Result<Unit>
     suspend fun deleteAfterConfirmation(favourite: Favourite): Result<Unit>
     /**
@@ -57,6 +54,6 @@ interface IFavouritesEditor {
      * removed items.
      */
     suspend fun deleteAfterConfirmation(list: List<Favourite>): Result<Unit>
-    suspend fun loadFavouriteDescription(favourite: Favourite): Result<PoiDescription>
+    suspend fun loadFavouriteDescription(favourite: Favourite): Result<FavouriteDescription>
     suspend fun editPublic(favourite: Favourite): Result<Unit>
 }

@@ -38,6 +38,7 @@ import cz.obrirel.mapy.favourite.savefavourite.data.SettingsSaveType
 import cz.obrirel.mapy.favourite.savefavourite.setSaveFavouriteListener
 import cz.obrirel.mapy.favourite.savefavourite.viewmodel.SaveFavouriteViewModel
 import cz.obrirel.mapy.favourite.savetrack.SaveTrackResultListener
+import cz.obrirel.mapy.favourite.savetrack.data.SaveTrackInfo
 import cz.obrirel.mapy.favourite.savetrack.setSaveTrackListener
 import cz.obrirel.mapy.favourite.savetrack.viewmodel.SaveTrackViewModel
 import cz.obrirel.mapy.favourite.track.ExportedTrackSource
@@ -115,7 +116,7 @@ class NativeFavouritesEditor(
             val user = getUserOrRequestLogin().getOrThrow()
             var renamed: Favourite? = null
             val userDescription = IFavouritesProvider.getUserDescription(data)
-            val type = if (data.isPath()) data.asPath().trackInfo.trackTypeEnum else TrackType.None
+            val type = if (data.isPath) data.asPath().trackInfo.trackTypeEnum else TrackType.None
 
             val info = showSaveDialog(
                 titleRes = R.string.mymaps_edit,
@@ -444,10 +445,10 @@ class NativeFavouritesEditor(
             // Folders hide the folder picker and tracks or track links hide the title field. The
             // choice of target folder below relies on this.
             favourite.isFolder -> SaveFavouriteDialogOptions(
-                allowFolder = false
+                isFoldersVisible = false
             )
             favourite.isTrack || favourite.isTrackLink -> SaveFavouriteDialogOptions(
-                allowTitle = false
+                isFavouriteNameVisible = false
             )
             else -> SaveFavouriteDialogOptions()
         }
@@ -514,17 +515,17 @@ class NativeFavouritesEditor(
         // The isTrack branch comes before isTrackLink, so an item matching both gets the track
         // wording.
         val title: String = when {
-            favourite.isTrack() -> context.getString(R.string.mymaps_delete_activity_title, favourite.resolveTitle())
-            favourite.isTrackLink() -> context.getString(R.string.remove_from_folder)
+            favourite.isTrack -> context.getString(R.string.mymaps_delete_activity_title, favourite.resolveTitle())
+            favourite.isTrackLink -> context.getString(R.string.remove_from_folder)
             else -> context.getString(R.string.txt_delete)
         }
         val message: String = when {
-            favourite.isTrack() -> context.getString(R.string.mymaps_delete_activity_question)
-            favourite.isTrackLink() -> context.getString(R.string.mymaps_delete_tracklink_message)
+            favourite.isTrack -> context.getString(R.string.mymaps_delete_activity_question)
+            favourite.isTrackLink -> context.getString(R.string.mymaps_delete_tracklink_message)
             else -> context.getString(R.string.mymaps_delete_question, favourite.resolveTitle())
         }
         val positiveText: String = when {
-            favourite.isTrackLink() -> context.getString(R.string.favourite_remove)
+            favourite.isTrackLink -> context.getString(R.string.favourite_remove)
             else -> context.getString(R.string.txt_delete)
         }
 
@@ -572,7 +573,7 @@ class NativeFavouritesEditor(
     override suspend fun save(
         poiDescription: PoiDescription,
         pointType: DataInfo,
-        poiStatisticsData: JSONObject,
+        poiStatisticsData: JSONObject?,
         favouriteName: String,
         userDescription: String,
     ): Result<Favourite> = withContext(Dispatchers.Main.immediate) {
@@ -653,11 +654,11 @@ class NativeFavouritesEditor(
 
                 // save favourite in the folder
                 val result = favouritesProvider.saveFavourite(
-                    user = user,
+                    session = user,
                     route = route,
                     folder = folder,
-                    label = data.favouriteName!!,
-                    description = data.userDescription
+                    title = data.favouriteName!!,
+                    userDescription = data.userDescription
                 )
 
                 // The notification is shown only after a successful save.
@@ -704,11 +705,11 @@ class NativeFavouritesEditor(
 
                 // save favourite in the folder
                 val result = favouritesProvider.saveFavourite(
-                    user = user,
+                    session = user,
                     measurement = measurement,
                     folder = folder,
-                    label = data.favouriteName!!,
-                    description = data.userDescription
+                    title = data.favouriteName!!,
+                    userDescription = data.userDescription
                 )
 
                 if (result.isSuccess) {
@@ -849,12 +850,12 @@ class NativeFavouritesEditor(
             mapStats.logTrackerSavedEvent(trackSource, result)
 
             val favourite = favouritesProvider.saveFavourite(
-                user = user,
-                export = export,
-                trackName = result.trackName,
-                trackDescription = result.userDescription,
-                trackMood = result.selectedTrackMoodType?.trackMoodType ?: 0,
-                sportType = result.selectedTrackType?.trackType ?: 0,
+                session = user,
+                trackExport = export,
+                userTitle = result.trackName,
+                description = result.userDescription,
+                trackType = result.selectedTrackMoodType?.trackMoodType ?: 0,
+                sport = result.selectedTrackType?.trackType ?: 0,
             )
 
             val folderIdToSave = result.selectedFolderId
@@ -877,10 +878,10 @@ class NativeFavouritesEditor(
                     "can't load folder"
                 }
                 favouritesProvider.linkTrackToFolder(
-                    user = user,
+                    session = user,
                     track = savedFavourite,
-                    target = folder,
-                    trackName = savedFavourite.resolveTitle(),
+                    folder = folder,
+                    name = savedFavourite.resolveTitle(),
                 ).getOrThrow()
                 // The remembered folder changes only after linking succeeds.
                 userPreferences.lastFavouriteFolderId = folder.id
@@ -1002,7 +1003,7 @@ class NativeFavouritesEditor(
 
             val trackData = createTrackData(data, saveTarget.selectedTrackType, saveTarget.userDescription)
             val saveResult = when (saveTarget.selectedSaveType) {
-                SettingsSaveType.Path -> favouritesProvider.saveTrackAsPath(user, trackData, target = folder, fileName = saveTarget.favouriteName)
+                SettingsSaveType.Path -> favouritesProvider.saveTrackAsPath(user, trackData, folder = folder, userTitle = saveTarget.favouriteName)
                 SettingsSaveType.Track -> favouritesProvider.saveFavourite(user, trackData, folder, name = saveTarget.favouriteName)
             }
             if (saveResult.isSuccess) {
@@ -1114,9 +1115,9 @@ class NativeFavouritesEditor(
             // A parent or data that fails to load is left out instead of failing the whole description.
             FavouriteDescription(
                 id = favourite.id,
-                name = favourite.resolveTitle(),
+                userTitle = favourite.resolveTitle(),
                 parent = favouritesProvider.loadFavourite(user, favourite.parentId).getOrNull()?.toFavParent(),
-                description = IFavouritesProvider.getUserDescription(
+                userDescription = IFavouritesProvider.getUserDescription(
                     favouritesProvider.loadData(favourite).getOrNull()
                 )
             )
@@ -1389,12 +1390,12 @@ class NativeFavouritesEditor(
 	private fun resolveFavouriteLabelRes(favourite: Favourite): Int {
 		// The first matching check wins, so the order of these branches matters.
 		return when {
-			isFolder(favourite) -> R.string.mymaps_save_folder_folder_name
-			isMeasurement(favourite) -> R.string.mymaps_save_folder_measurement_name
-			isTrack(favourite) -> R.string.mymaps_save_folder_track_name
-			isPath(favourite) -> R.string.mymaps_save_folder_path_name
-			isRoute(favourite) -> R.string.mymaps_save_folder_route_name
-			isEntity(favourite) -> R.string.mymaps_save_folder_entity_name
+			favourite.isFolder -> R.string.mymaps_save_folder_folder_name
+			favourite.isMeasurement -> R.string.mymaps_save_folder_measurement_name
+			favourite.isTrack -> R.string.mymaps_save_folder_track_name
+			favourite.isPath -> R.string.mymaps_save_folder_path_name
+			favourite.isRoute -> R.string.mymaps_save_folder_route_name
+			favourite.isEntity -> R.string.mymaps_save_folder_entity_name
 			else -> R.string.mymaps_save_folder_generic_name
 		}
 	}

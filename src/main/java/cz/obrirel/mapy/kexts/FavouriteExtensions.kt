@@ -8,6 +8,6 @@ import cz.obrirel.mapy.mymaps.data.FavouriteParent
  */
 fun Favourite.toFavParent() = FavouriteParent(
     id = id,
-    name = resolveTitle(),
+    userTitle = resolveTitle(),
     isRoot = isRoot
 )

@@ -8,6 +8,8 @@ import cz.obrirel.mapy.appwindow.view.IAppWindowState
 import cz.obrirel.mapy.flow.PoiPickResult
 import cz.obrirel.mapy.flow.PoiPickResultListener
 import cz.obrirel.mapy.flow.setPoiPickResultListener
+import cz.obrirel.mapy.mvvm.CardMapMVVMFragment
+import cz.obrirel.kommons.mvvm.IViewActions
 import cz.obrirel.mapy.mymaps.view.IMyMapsView
 import cz.obrirel.mapy.mymaps.view.ShowListButtonHelper
 import cz.obrirel.mapy.mymaps.viewmodel.IMyMapsViewModel
@@ -25,7 +27,7 @@ import javax.inject.Inject
  * request keys.
  */
 @AndroidEntryPoint
-class MyMapsFragment : BaseCardFragment<IMyMapsViewModel, IMyMapsView, IMyMapsActions>(), PoiPickResultListener {
+class MyMapsFragment : CardMapMVVMFragment<IMyMapsViewModel, IViewActions>(), PoiPickResultListener {
 
     companion object {
         fun createInstance(args: MyMapsViewModel.Args): MyMapsFragment {
@@ -70,7 +72,7 @@ class MyMapsFragment : BaseCardFragment<IMyMapsViewModel, IMyMapsView, IMyMapsAc
         super.onCreate(savedInstanceState)
         // Empty anchors, so the card has no intermediate snap positions and keeps to its default
         // position, Open.
-        anchors = emptyArray()
+        setAnchors(emptyArray())
         // Built in onCreate because it needs the injected appWindow and fullScreenController.
         // onCreateCardView and onDestroyCardView reach it through a null-safe call.
         showListButtonHelper = ShowListButtonHelper(appWindow, fullScreenController)

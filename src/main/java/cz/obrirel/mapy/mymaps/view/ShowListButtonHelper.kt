@@ -82,7 +82,7 @@ class ShowListButtonHelper @Inject constructor(
 
         cardLayout?.headerHeight?.observe(viewLifecycleOwner, headerHeightObserver)
 
-        cardView.visibleHeight.observe(viewLifecycleOwner, Observer {
+        cardView.visibleHeight?.observe(viewLifecycleOwner, Observer {
             // The button shows only while the card's visible height equals its header height.
             binding.showListButton.visible = it != null && cardView.headerHeightValue == it
 

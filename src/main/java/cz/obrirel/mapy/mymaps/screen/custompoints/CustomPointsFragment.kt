@@ -8,6 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import cz.obrirel.mapy.appwindow.view.IAppWindowState
 import cz.obrirel.mapy.favourite.FavouriteChangeEvent
 import cz.obrirel.mapy.favourite.IFavouritesProvider
+import cz.obrirel.mapy.mvvm.CardMapMVVMFragment
 import cz.obrirel.mapy.mvvm.IBindableCardView
 import cz.obrirel.mapy.mymaps.screen.custompoints.view.ICustomPointsViewActions
 import cz.obrirel.mapy.mymaps.screen.custompoints.viewmodel.CustomPointsViewModel
@@ -21,7 +22,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
-class CustomPointsFragment : BaseCoreCardViewFragment<ICustomPointsViewModel, ICustomPointsViewActions>() {
+class CustomPointsFragment : CardMapMVVMFragment<ICustomPointsViewModel, ICustomPointsViewActions>() {
 
     companion object {
 
@@ -74,7 +75,7 @@ class CustomPointsFragment : BaseCoreCardViewFragment<ICustomPointsViewModel, IC
         // read from the current state at each event, not captured at subscription. Collection runs
         // in lifecycleScope, so it lasts until the fragment, not its view, is destroyed.
         favouritesProvider.favouritesNotifier.changeEvents.filter { it is FavouriteChangeEvent.Deleted }
-            .filter { it.favourite.isIdEqual(viewModel.state.value.favouriteId) }
+            .filter { event -> viewModel.state.value.favouriteId?.let { event.favourite.isIdEqual(it) } == true }
             .onEach { viewActions.close() }
             .launchIn(lifecycleScope)
     }

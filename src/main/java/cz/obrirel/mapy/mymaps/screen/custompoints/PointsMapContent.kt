@@ -11,7 +11,7 @@ import javax.inject.Inject
  * The fragment must be attached when this is constructed, because requireContext throws otherwise.
  * Its context is used only for the marker textures.
  */
-internal class PointsMapContent @Inject constructor(
+class PointsMapContent @Inject constructor(
     fragment: Fragment,
     locationController: ILocationController,
     poiMarkController: PoiMarkContent

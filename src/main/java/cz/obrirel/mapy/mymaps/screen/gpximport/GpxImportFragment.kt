@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import cz.obrirel.mapy.appwindow.view.IAppWindowState
+import cz.obrirel.mapy.mvvm.CardMapMVVMFragment
 import cz.obrirel.mapy.mvvm.IBindableCardView
 import cz.obrirel.mapy.mymaps.screen.gpximport.view.IGpxImportViewActions
 import cz.obrirel.mapy.mymaps.screen.gpximport.viewmodel.GpxImportViewModel
@@ -16,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class GpxImportFragment : MyMapsFragmentBase<IGpxImportViewModel, IGpxImportViewActions>() {
+class GpxImportFragment : CardMapMVVMFragment<IGpxImportViewModel, IGpxImportViewActions>() {
 
     companion object {
         fun createInstance(args: GpxImportViewModel.Args) =
@@ -59,14 +60,14 @@ class GpxImportFragment : MyMapsFragmentBase<IGpxImportViewModel, IGpxImportView
         inflater: LayoutInflater,
         container: ViewGroup,
         savedInstanceState: Bundle?,
-    ): View {
+    ): View? {
         // A new helper is made for each card view because it is bound to viewLifecycleOwner. It is
         // kept in a field so onDestroyCardView can clear it.
         val uiHelper = ShowListButtonHelper(appWindow, fullScreenController)
         uiHelper.setupShowListButtonUi(
             inflater = layoutInflater,
-            lifecycleOwner = viewLifecycleOwner,
-            fragment = this,
+            viewLifecycleOwner = viewLifecycleOwner,
+            cardView = this,
             cardLayout = cardLayout
         )
         showListButtonHelper = uiHelper

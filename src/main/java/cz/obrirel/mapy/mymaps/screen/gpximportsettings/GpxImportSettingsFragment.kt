@@ -12,7 +12,7 @@ import cz.obrirel.kommons.mvvm.IBindableView
 import cz.obrirel.mapy.CardDialog
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.apptheme.IAppTheme
-import cz.obrirel.mapy.mvvm.ComposeBottomSheetFragment
+import cz.obrirel.mapy.mvvm.BindableDialogFragment
 import cz.obrirel.mapy.mvvm.ComposeDialogView
 import cz.obrirel.mapy.mymaps.screen.gpximportsettings.data.GpxImportSettingsHeights
 import cz.obrirel.mapy.mymaps.screen.gpximportsettings.data.GpxImportSettingsSaveAs
@@ -25,7 +25,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class GpxImportSettingsFragment :
-    ComposeBottomSheetFragment<IGpxImportSettingsViewModel, IGpxImportSettingsViewActions>() {
+    BindableDialogFragment<IGpxImportSettingsViewModel, IGpxImportSettingsViewActions>() {
 
     companion object {
 
@@ -97,7 +97,7 @@ class GpxImportSettingsFragment :
     @Inject
     lateinit var _bindableView: Lazy<IBindableView<IGpxImportSettingsViewModel, IGpxImportSettingsViewActions>>
 
-    override val bindableView: IBindableView<IGpxImportSettingsViewModel, IGpxImportSettingsViewActions>?
+    override val bindableView: IBindableView<IGpxImportSettingsViewModel, IGpxImportSettingsViewActions>
         get() = _bindableView.get()
 
     @Inject
@@ -158,6 +158,6 @@ class GpxImportSettingsFragment :
      * Sent under args.requestKey, so only a listener registered with that key receives it.
      */
     fun setResult(result: GpxImportSettingsResult) {
-        setGpxImportSettingsResult(this, requestKey, result)
+        setGpxImportSettingsResult(requestKey, result)
     }
 }

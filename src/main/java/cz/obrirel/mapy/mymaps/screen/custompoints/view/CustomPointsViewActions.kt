@@ -43,7 +43,7 @@ class CustomPointsViewActions @Inject constructor(
     init {
         // The listener is registered once the fragment has started, not in the constructor.
         fragment.launchWhen(Lifecycle.State.STARTED, LaunchWhenBehavior.Restart) {
-            setTextPickerListener(fragment, textPickerResultListener)
+            fragment.setTextPickerListener(textPickerResultListener)
         }
     }
 
@@ -59,7 +59,7 @@ class CustomPointsViewActions @Inject constructor(
 
         activity.launchWhen(Lifecycle.State.RESUMED, LaunchWhenBehavior.Restart) {
             try {
-                val pois = state.points.map { it.poiModel.poiDescription }
+                val pois = state.points.mapNotNull { it.poiModel.poiDescription }
                 val name = state.favouriteDescription?.userTitle ?: ""
                 val note = state.favouriteDescription?.userDescription ?: ""
                 // getOrThrow turns a failed Result into an exception, so the description is loaded
@@ -82,12 +82,12 @@ class CustomPointsViewActions @Inject constructor(
         val favouriteDescription = viewModel.state.value.favouriteDescription
         // Only a favourite owned by the user is shared by id; otherwise the bare points are
         // shared, with an empty name when untitled.
-        if (favouriteDescription != null && favouriteDescription.isOwnedFavourite) {
+        if (favouriteDescription != null && favouriteDescription.isOwnedFavourite()) {
             shareService.shareFavourite(favouriteDescription.id, statsInfo)
         } else {
-            val poiList = pois.map { it.poiModel.poiDescription }
+            val poiList = pois.mapNotNull { it.poiModel.poiDescription }
             val name = favouriteDescription?.userTitle ?: ""
-            shareService.sharePoints(poiList, statsInfo, name)
+            shareService.sharePoints(ArrayList(poiList), statsInfo, name)
         }
     }
 
@@ -104,7 +104,7 @@ class CustomPointsViewActions @Inject constructor(
         val favourite = viewModel.favourite ?: return
         val state = viewModel.state.value
         activity.launchWhen(Lifecycle.State.RESUMED, LaunchWhenBehavior.Restart) {
-            val pois = points.map { it.poiModel.poiDescription }
+            val pois = points.mapNotNull { it.poiModel.poiDescription }
             // Only points and the note are passed; the title is not changed here.
             val notes = state.favouriteDescription?.userDescription ?: ""
             favouritesEditor.edit(

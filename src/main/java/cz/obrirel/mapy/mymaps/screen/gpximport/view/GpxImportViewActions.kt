@@ -46,9 +46,9 @@ class GpxImportViewActions @Inject constructor(
      */
     private val gpxImportSettingsListener = GpxImportSettingsListener("GpxImportFragment_gpxImportSettingsRequestKey") { data: GpxImportSettingsResult ->
         viewModel.setItem(
-            itemId = data.itemSequenceId,
-            heights = data.selectedHeights,
-            saveAs = data.selectedSaveAs,
+            sequenceId = data.itemSequenceId,
+            heightsSettings = data.selectedHeights,
+            saveAsSettings = data.selectedSaveAs,
             trackType = data.selectedTrackType,
         )
     }
@@ -114,7 +114,7 @@ class GpxImportViewActions @Inject constructor(
 
         flowController.showImportGpxSettings(
             listener = gpxImportSettingsListener,
-            itemSequenceId = data.sequenceId,
+            count = data.sequenceId,
             heights = heights,
             saveAs = saveAs,
             trackType = trackType,
@@ -173,7 +173,7 @@ class GpxImportViewActions @Inject constructor(
     override fun closeWithError(errorMessage: String) {
         flowController.showNotification(
             NotificationSnack(
-                text = StringResolver(errorMessage),
+                message = StringResolver(errorMessage),
                 duration = 4.seconds
             )
         )

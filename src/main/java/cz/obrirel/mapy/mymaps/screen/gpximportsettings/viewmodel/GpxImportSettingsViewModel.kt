@@ -32,9 +32,9 @@ class GpxImportSettingsViewModel @Inject constructor(
 	override val state = MutableStateFlow(
 		GpxImportSettingsState(
 			sequenceId = args.sequenceId,
-			heightsSettings = args.heightsSettings,
-			saveAsSettings = args.saveAsSettings,
-			trackType = args.trackType,
+			selectedHeights = args.heightsSettings,
+			selectedSaveAs = args.saveAsSettings,
+			selectedTrackType = args.trackType,
 		)
 	)
 
@@ -42,15 +42,15 @@ class GpxImportSettingsViewModel @Inject constructor(
 	 * update applies copy atomically, so concurrent setters never drop each other's field change.
 	 */
 	override fun setSelectedHeights(value: GpxImportSettingsHeights) {
-		state.update { currentState -> currentState.copy(heightsSettings = value) }
+		state.update { currentState -> currentState.copy(selectedHeights = value) }
 	}
 
 	override fun setSelectedSaveAs(value: GpxImportSettingsSaveAs) {
-		state.update { currentState -> currentState.copy(saveAsSettings = value) }
+		state.update { currentState -> currentState.copy(selectedSaveAs = value) }
 	}
 
 	override fun selectTrackType(value: TrackType) {
-		state.update { currentState -> currentState.copy(trackType = value) }
+		state.update { currentState -> currentState.copy(selectedTrackType = value) }
 	}
 
 }
