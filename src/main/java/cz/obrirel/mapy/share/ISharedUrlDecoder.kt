@@ -1,5 +1,7 @@
 package cz.obrirel.mapy.share
 
+import cz.obrirel.mapy.share.url.SharedUrl
+
 /**
  * Decodes shared urls into data objects.
  */
@@ -11,5 +13,5 @@ interface ISharedUrlDecoder {
      * @param url Shared url.
      * @return Decoded data object.
      */
-    suspend fun decodeSharedUrl(url: String): Any?
+    suspend fun decodeSharedUrl(url: String): SharedUrl
 }

@@ -13,6 +13,7 @@ import cz.obrirel.mapapp.account.WrappedAccountManager
 import cz.obrirel.mapapp.gpx.GpxProvider
 import cz.obrirel.mapy.image.FileAttachment
 import cz.obrirel.mapy.locationservices.AndroidLocationService
+import cz.obrirel.mapy.mymaps.screen.gpximport.model.GpxImportData
 import cz.obrirel.mapy.mymaps.screen.gpximport.model.GpxImportError
 import cz.obrirel.mapy.mymaps.screen.gpximport.model.GpxImportSource
 import cz.obrirel.mapy.mymaps.screen.gpximport.viewmodel.GpxImportState
@@ -20,7 +21,7 @@ import cz.obrirel.mapy.mymaps.screen.gpximport.viewmodel.GpxImportViewModel
 import cz.obrirel.mapy.settings.app.AppSettings
 import cz.obrirel.mapy.settings.debug.DebugSettings
 import cz.obrirel.mapy.stats.IImportGpxStats
-import cz.obrirel.mapy.unitformatters.IUnitFormatters
+import cz.obrirel.mapy.unitformatters.ContextUnitFormatters
 import cz.obrirel.mapy.utils.unit.ContextUnitFormats
 import cz.obrirel.remoteconfig.RemoteConfig
 import java.io.File
@@ -32,6 +33,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -63,11 +65,6 @@ class GpxImportViewModelTest {
     private val stats = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(IImportGpxStats::class.java)) { _, _, _ -> null }
         as IImportGpxStats
 
-    /** Point titles and coordinates need no length, time or weather formatters: they are not reached. */
-    private val formatters = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(IUnitFormatters::class.java)) { _, _, _ ->
-        error("not reached")
-    } as IUnitFormatters
-
     private fun importOf(name: String, content: String): GpxImportState = runBlocking {
         val packageInfo = shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName)
         packageInfo.versionName = "1.0"
@@ -85,7 +82,7 @@ class GpxImportViewModelTest {
         val viewModel = GpxImportViewModel(
             SavedStateHandle(GpxImportViewModel.createBundle(args).let { b -> b.keySet().associateWith { b.get(it) } }),
             app, GpxProvider(nativeApp.appSetup), app.resources,
-            ContextUnitFormats(app, settings, formatters), settings, stats
+            ContextUnitFormats(app, settings, ContextUnitFormatters(app, settings)), settings, stats
         )
         withTimeout(10_000) { viewModel.state.first { !it.isLoading } }
     }
@@ -101,6 +98,24 @@ class GpxImportViewModelTest {
         assertEquals(listOf("Old Town Square", "Freedom Square"), state.items.map { it.title })
         assertEquals("Brno", state.items[1].subtitle)
         assertEquals(49.1951, state.items[1].location.latitude, 1e-6)
+    }
+
+    @Test
+    fun tracksOfTheFileBecomeItemsWithTheirLength() {
+        val state = importOf("walk.gpx", """<?xml version="1.0" encoding="UTF-8"?>
+            <gpx version="1.1" creator="test">
+              <wpt lat="50.0875" lon="14.4213"><name>Start</name></wpt>
+              <trk><name>Morning walk</name><trkseg>
+                <trkpt lat="49.0000" lon="16.0000"><time>2024-05-01T08:00:00Z</time></trkpt>
+                <trkpt lat="49.0100" lon="16.0000"><time>2024-05-01T08:15:00Z</time></trkpt>
+              </trkseg></trk>
+            </gpx>""")
+
+        assertEquals(listOf("Start", "Morning walk"), state.items.map { it.title })
+        val walk = state.items[1] as GpxImportData.Track
+        assertEquals(1111L, walk.lengthM)
+        assertTrue(walk.isActivity)
+        assertEquals(49.0, walk.location.latitude, 1e-6)
     }
 
     @Test
