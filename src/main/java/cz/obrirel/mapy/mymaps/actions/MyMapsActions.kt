@@ -273,7 +273,7 @@ class MyMapsActions @Inject constructor(
         val source = DataInfo.Builder(ItemOrigin.Favourite).build()
         val cardDescription = FavouriteDescription(
             favId = favourite.id,
-            title = favourite.resolveTitle(),
+            userTitle = favourite.resolveTitle(),
             parent = parent?.toFavParent(),
             comment = favouritesProvider.getUserDescription(user = null, data),
             userDate = favouritesProvider.getUserDate(user = null, favourite, data),
@@ -299,7 +299,7 @@ class MyMapsActions @Inject constructor(
             val config = settings.getTripVariantConfig()
             val cardDescription = FavouriteDescription(
                 favId = favourite.id,
-                title = favourite.resolveTitle(),
+                userTitle = favourite.resolveTitle(),
                 parent = parent?.toFavParent(),
                 comment = data.userDescription,
                 userDate = favouritesProvider.getUserDate(user = null, favourite, data),
@@ -312,7 +312,7 @@ class MyMapsActions @Inject constructor(
         } else {
             val cardDescription = FavouriteDescription(
                 favId = favourite.id,
-                title = favourite.resolveTitle(),
+                userTitle = favourite.resolveTitle(),
                 parent = parent?.toFavParent(),
                 comment = data.userDescription,
                 userDate = favouritesProvider.getUserDate(user = null, favourite, data),

@@ -78,9 +78,9 @@ class FavouriteActivityViewModel(
 
             setFavouriteDescription(FavouriteDescription(
                 id = track.id,
-                title = track.resolveTitle(),
+                userTitle = track.resolveTitle(),
                 parent = parent?.toFavParent(),
-                description = data.moodDescription,
+                userDescription = data.moodDescription,
                 showMoreParents = (trackParents?.size ?: 0) > 1
             ))
 

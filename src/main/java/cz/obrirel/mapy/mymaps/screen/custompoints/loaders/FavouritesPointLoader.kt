@@ -49,7 +49,7 @@ class FavouritesPointLoader(
 		val source = FavouriteItemSource(user, favourite)
 		val description = FavouriteDescription(
 			id = favourite.id,
-			title = favourite.resolveTitle(),
+			userTitle = favourite.resolveTitle(),
 			parent = parentFavourite?.toFavParent(),
 			userDescription = data.userDescription,
 		)

@@ -70,9 +70,9 @@ internal class MeasurementViewModel(
 
             setFavouriteDescription(FavouriteDescription(
                 id = favourite.id,
-                title = favourite.resolveTitle(),
+                userTitle = favourite.resolveTitle(),
                 parent = favouritesProvider.loadFavourite(user, favourite.parentId).getOrNull()?.toFavParent(),
-                description = favouriteMeasure.userDescription
+                userDescription = favouriteMeasure.userDescription
             ))
 
             length = favouriteMeasure.measure.totalLength.toLong()

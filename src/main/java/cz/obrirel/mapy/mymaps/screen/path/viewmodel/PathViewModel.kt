@@ -75,10 +75,10 @@ class PathViewModel(
             setTrackInfo(data.trackInfo)
             setFavouriteDescription(
                 FavouriteDescription(
-                    favouriteId = favourite.id,
-                    title = favourite.resolveTitle(),
-                    folder = favouriteParent?.toFavParent(),
-                    description = data.description
+                    id = favourite.id,
+                    userTitle = favourite.resolveTitle(),
+                    parent = favouriteParent?.toFavParent(),
+                    userDescription = data.description
                 )
             )
             // Runs last and off the main thread: a null elevation throws here and is logged, but

@@ -23,9 +23,9 @@ import cz.obrirel.mapy.unitformatters.ValueUnit
 @Preview
 @Composable
 fun MyActivityContentPreview() {
-    val parent = FavouriteParent(id = "id", name = "cyklovýlety")
+    val parent = FavouriteParent(id = "id", userTitle = "cyklovýlety")
     val favouriteDecription = FavouriteDescription(
-        name = "",
+        userTitle = "",
         subtitle = "",
         parent = parent,
         countryCode = "poznamka",
