@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
@@ -29,13 +30,25 @@ import cz.obrirel.mapy.favourite.savefavourite.data.SaveFavouriteState
 import cz.obrirel.mapy.favourite.savefavourite.data.SettingsSaveType
 import cz.obrirel.mapy.favourite.savefavourite.view.ISaveFavouriteViewActions
 import cz.obrirel.mapy.favourite.savefavourite.viewmodel.ISaveFavouriteViewModel
+import cz.obrirel.mapy.favourite.savefavourite.viewmodel.SaveFavouriteEvents
+import cz.obrirel.mapy.favourite.savefavourite.widgets.CreateFolderButton
+import cz.obrirel.mapy.favourite.savefavourite.widgets.CreateNewFolderDialog
+import cz.obrirel.mapy.favourite.savefavourite.widgets.CreateNewFolderDialogState
+import cz.obrirel.mapy.favourite.savefavourite.widgets.FolderRadioButtonRow
 import cz.obrirel.mapy.favourite.savefavourite.widgets.SaveFavouriteFooter
+import cz.obrirel.mapy.favourite.savefavourite.widgets.SaveFavouriteName
+import cz.obrirel.mapy.favourite.savefavourite.widgets.SaveFavouriteSaveAsSection
+import cz.obrirel.mapy.favourite.savefavourite.widgets.SaveFavouriteSection
 import cz.obrirel.mapy.favourite.savefavourite.widgets.SaveFavouriteToolbar
+import cz.obrirel.mapy.favourite.savefavourite.widgets.SaveFavouriteUserDescription
 import cz.obrirel.mapy.imgloading.model.ComposeImageSourcePreview
+import cz.obrirel.mapy.mymaps.screen.activitypicker.data.ActivityPickerScreenType
+import cz.obrirel.mapy.mymaps.screen.myactivities.ui.TrackTypeButton
 import cz.obrirel.mapy.mymaps.tracktype.TrackType
 import cz.obrirel.mapy.ui.dialogs.DiscardSaveDialog
 import cz.obrirel.mapy.ui.theme.MapyTheme
 import cz.obrirel.mapy.ui.theme.MapyThemePreview
+import cz.obrirel.mapy.ui.widgets.Spacer
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -102,7 +115,7 @@ fun SaveFavouriteScreen(
     ) {
         SaveFavouriteToolbar(
             title = stringResource(id = state.texts.titleRes),
-            onCloseClicked = onCloseCrossClicked
+            onCloseCrossClicked = onCloseCrossClicked
         )
 
         Divider(
@@ -129,15 +142,15 @@ fun SaveFavouriteScreen(
         }
 
         SaveFavouriteFooter(
-            text = stringResource(id = state.texts.confirmButtonRes),
-            onClick = { onSaveClicked() }
+            buttonText = stringResource(id = state.texts.confirmButtonRes),
+            onSaveClicked = { onSaveClicked() }
         )
     }
 }
 
 @Composable
 private fun Events(
-    flow: Flow<Event>,
+    flow: Flow<SaveFavouriteEvents>,
     actions: ISaveFavouriteViewActions
 ) {
     // Lives here rather than in the view model, so it survives recomposition but not leaving the
@@ -145,24 +158,18 @@ private fun Events(
     var showingDiscardDialog by remember { mutableStateOf(false) }
 
     // Keyed on the flow only, so collection restarts just when a different flow instance arrives.
-    // The showError value below is read once when the effect starts and is not refreshed on later
-    // recompositions.
+    // Every event opens the discard dialog.
     LaunchedEffect(flow) {
-        flow.collect(
-            eventCollector(
-                showError = showingDiscardDialog,
-                updateShowError = { showingDiscardDialog = it }
-            )
-        )
+        flow.collect { showingDiscardDialog = true }
     }
 
     if (showingDiscardDialog) {
         DiscardSaveDialog(
             title = stringResource(id = R.string.mymaps_save_folder_discard_dialog_title),
-            exitText = stringResource(id = R.string.mymaps_save_folder_discard_dialog_exit),
-            cancelText = stringResource(id = R.string.mymaps_save_folder_discard_dialog_cancel),
-            onCancel = { showingDiscardDialog = false },
-            onExit = {
+            discard = stringResource(id = R.string.mymaps_save_folder_discard_dialog_exit),
+            cancel = stringResource(id = R.string.mymaps_save_folder_discard_dialog_cancel),
+            onDismiss = { showingDiscardDialog = false },
+            onClose = {
                 showingDiscardDialog = false
                 actions.close(false)
             }
@@ -240,6 +247,84 @@ private fun LazyListScope.saveFavouriteItems(
             folderItem(folder, state, selectFolder)
         }
     }
+}
+
+@Composable
+private fun trackTypeButton(state: SaveFavouriteState, setTrackType: (TrackType) -> Unit) {
+    // The current selection is wrapped as AllActivities; a pick goes straight to setTrackType.
+    TrackTypeButton(
+        modifier = Modifier.padding(horizontal = 24.dp, vertical = 16.dp),
+        textNoneType = stringResource(R.string.activity_picker_select_track_type),
+        type = ActivityPickerScreenType.AllActivities(state.selectedTrackType),
+        onActivitySelect = { setTrackType(it.selectedActivity) }
+    )
+}
+
+@Composable
+private fun favouriteNameField(state: SaveFavouriteState, setName: (String) -> Unit) {
+    SaveFavouriteName(state, setName)
+}
+
+@Composable
+private fun userDescriptionField(
+    state: SaveFavouriteState,
+    setUserDescription: (String) -> Unit,
+    showPremiumInfoScreen: () -> Unit
+) {
+    SaveFavouriteUserDescription(
+        state = state,
+        showPremiumInfoScreen = showPremiumInfoScreen,
+        setUserDescription = setUserDescription
+    )
+}
+
+/**
+ * Section separator: 16dp gap, 7dp divider, 16dp gap.
+ */
+@Composable
+private fun dividerItemSpaced() {
+    Column(Modifier, Arrangement.Top, Alignment.Start) {
+        Spacer(16.dp)
+        Divider(color = MapyTheme.newColors.primary6, thickness = 7.dp)
+        Spacer(16.dp)
+    }
+}
+
+/**
+ * Spacing only: the same 16dp gap without the divider.
+ */
+@Composable
+private fun dividerItem() {
+    Column(Modifier, Arrangement.Top, Alignment.Start) {
+        Spacer(16.dp)
+    }
+}
+
+@Composable
+private fun saveAsSection(state: SaveFavouriteState, onSelectSaveAsOption: (SettingsSaveType) -> Unit) {
+    // Save-as choice followed by a 7dp divider, which separates it from the items below.
+    Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
+        SaveFavouriteSaveAsSection(selectedType = state.selectedSaveType, onSelectOption = onSelectSaveAsOption)
+        Divider(color = MapyTheme.newColors.primary6, thickness = 7.dp)
+    }
+}
+
+@Composable
+private fun foldersSectionHeader() {
+    SaveFavouriteSection(stringResource(R.string.mymaps_save_folder_folders_section))
+}
+
+@Composable
+private fun createFolderButton(createAndSetNewFolder: (String) -> Unit) {
+    // The dialog and the button share one remembered dialog state.
+    val createNewFolderDialogState = remember { CreateNewFolderDialogState() }
+    CreateNewFolderDialog(state = createNewFolderDialogState, onCreateFolder = createAndSetNewFolder)
+    CreateFolderButton(onClick = { createNewFolderDialogState.show() })
+}
+
+@Composable
+private fun folderItem(folder: FolderModel, state: SaveFavouriteState, selectFolder: (String) -> Unit) {
+    FolderRadioButtonRow(folder.isIdEqual(state.selectedFolderId), folder) { selectFolder(folder.id) }
 }
 
 @MapyThemePreview
