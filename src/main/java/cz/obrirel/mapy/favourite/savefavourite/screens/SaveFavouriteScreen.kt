@@ -392,26 +392,26 @@ private fun SaveFavouriteScreenPreview(options: SaveFavouriteDialogOptions) {
                 id = "1",
                 name = FolderName.CustomFolderName("složka"),
                 image = ComposeImageSourcePreview(),
-                getSelectedFlow = { false }
+                isIdEqual = { false }
             ),
             FolderModel(
                 id = "2",
                 name = FolderName.CustomFolderName("složka 2"),
                 image = ComposeImageSourcePreview(),
-                getSelectedFlow = { false }
+                isIdEqual = { false }
             ),
             FolderModel(
                 id = "3",
                 name = FolderName.CustomFolderName("složka 3"),
                 image = ComposeImageSourcePreview(),
-                getSelectedFlow = { false }
+                isIdEqual = { false }
             )
         )
 
         val texts =
             SaveFavouriteDialogTexts(
                 titleRes = R.string.mymaps_save_as_title,
-                favouriteNamePlaceholderRes = R.string.mymaps_save_folder_folder_name,
+                favouriteLabelRes = R.string.mymaps_save_folder_folder_name,
                 confirmButtonRes = R.string.dialog_save
             )
 
@@ -419,15 +419,15 @@ private fun SaveFavouriteScreenPreview(options: SaveFavouriteDialogOptions) {
         SaveFavouriteScreen(
             state = SaveFavouriteState(
                 favouriteName = "",
-                canEditFavouriteName = false,
+                isFavouriteNameErrorVisible = false,
                 userDescription = "",
-                saveType = SettingsSaveType.Track,
-                primarySecondarySelectedFolder = "1",
+                selectedSaveType = SettingsSaveType.Track,
+                selectedFolderId = "1",
                 folders = folders,
                 texts = texts,
                 options = options,
-                canEdit = false,
-                trackType = TrackType.Run
+                isPremium = false,
+                selectedTrackType = TrackType.Run
             ),
             onCloseCrossClicked = { },
             onSaveClicked = { },
