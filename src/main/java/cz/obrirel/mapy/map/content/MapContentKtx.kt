@@ -1,0 +1,15 @@
+package cz.obrirel.mapy.map.content
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
+
+import cz.obrirel.libmapy.MapContext
+
+/**
+ * Creates and destroys this content with the map and the lifecycle owner, through a
+ * [MapContentLifecycleController]. Returns the content itself.
+ */
+fun <T : MapContent> T.connectWithLifecycle(mapContext: LiveData<MapContext>, lifecycleOwner: LifecycleOwner): T {
+    MapContentLifecycleController(mapContext, lifecycleOwner, this)
+    return this
+}
