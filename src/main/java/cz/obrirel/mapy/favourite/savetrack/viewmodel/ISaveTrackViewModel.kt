@@ -1,6 +1,7 @@
 package cz.obrirel.mapy.favourite.savetrack.viewmodel
 
 import cz.obrirel.kommons.mvvm.IViewModel
+import cz.obrirel.mapy.favourite.savetrack.data.SaveTrackState
 import cz.obrirel.mapy.mymaps.data.activity.TrackMoodType
 import cz.obrirel.mapy.mymaps.tracktype.TrackType
 import kotlinx.coroutines.flow.Flow
@@ -23,10 +24,10 @@ interface ISaveTrackViewModel : IViewModel {
     val state: StateFlow<SaveTrackState>
     val canShowDiscardDialog: Boolean
 
-    fun setTrackName(name: String?)
-    fun setUserDescription(description: String?)
+    fun setTrackName(name: String)
+    fun setUserDescription(description: String)
     fun setLicenceAgreed(isAgreed: Boolean)
-    fun selectTrackMoodType(type: TrackMoodType)
+    fun selectTrackMoodType(type: TrackMoodType?)
     fun selectTrackType(type: TrackType)
     fun selectFolder(folderId: String)
     fun createAndSetNewFolder(folderName: String)

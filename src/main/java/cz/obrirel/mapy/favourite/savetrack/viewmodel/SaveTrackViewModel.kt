@@ -107,8 +107,8 @@ class SaveTrackViewModel @Inject constructor(
             licence = null,
             isLicenceAgreed = false,
             isLicenceErrorVisible = false,
-            licenceAgreeTime = Instant.EPOCH,
-            isAdvancedMyMapsEnabled = false
+            licenceAgreedTime = Instant.EPOCH,
+            isPremium = false
         )
     )
 
@@ -190,24 +190,24 @@ class SaveTrackViewModel @Inject constructor(
                 val rootModel = FolderModel(
                     id = root.id,
                     name = FolderName.RootFolderName,
-                    imageSource = root.createFolderImage(
+                    image = root.createFolderImage(
                         checkNotNull(favouritesProvider.loadSummary(root).getOrThrow()) { "empty summary" }
                     ),
                     isIdEqual = root::isIdEqual
                 )
                 items.add(rootModel)
 
-                // Only one page of up to 64 entries from the root is requested.
+                // Only the folders (type mask 64) under the root are loaded.
                 val loaded = favouritesProvider.loadFavourites(
-                    user = user,
+                    session = user,
                     folder = root,
-                    limit = 64
+                    typeMask = 64
                 ).getOrThrow()
                 items.addAll(loaded.favourites.map {
                     FolderModel(
                         id = it.favourite.id,
                         name = FolderName.CustomFolderName(it.favourite.resolveTitle()),
-                        imageSource = it.favourite.createFolderImage(it.summary),
+                        image = it.favourite.createFolderImage(it.summary),
                         isIdEqual = it.favourite::isIdEqual
                     )
                 })
@@ -249,7 +249,7 @@ class SaveTrackViewModel @Inject constructor(
                     FolderModel(
                         id = it.id,
                         name = FolderName.CustomFolderName(it.resolveTitle()),
-                        imageSource = null,
+                        image = null,
                         isIdEqual = it::isIdEqual
                     )
                 }
@@ -274,7 +274,7 @@ class SaveTrackViewModel @Inject constructor(
                 it.copy(
                     licence = licenceManager.getLicence(System.currentTimeMillis(), 1),
                     isLicenceAgreed = licenceManager.isLicenceAgreed(account, 1),
-                    licenceAgreeTime = Instant.fromEpochMilliseconds(licenceManager.getLicenceAgreeTime(account, 1))
+                    licenceAgreedTime = Instant.fromEpochMilliseconds(licenceManager.getLicenceAgreeTime(account, 1))
                 )
             }
         }
@@ -344,7 +344,7 @@ class SaveTrackViewModel @Inject constructor(
             }
             .onEach { visible ->
                 this.state.update {
-                    it.copy(isAdvancedMyMapsEnabled = visible)
+                    it.copy(isPremium = visible)
                 }
             }
             .launchIn(viewModelScope)
@@ -352,7 +352,7 @@ class SaveTrackViewModel @Inject constructor(
 
     private fun Favourite.createFolderImage(summary: Summary): IImageSource {
         val modifiedImage = CustomImageSource(
-            url = summary.asFolder().getPictureSizedUrl(),
+            source = summary.asFolder().getPictureSizedUrl(),
             tintColorRes = R.color.color_mymaps_folder_image_overlay,
             tintMode = PorterDuff.Mode.MULTIPLY
         )
@@ -378,7 +378,7 @@ class SaveTrackViewModel @Inject constructor(
                 val folderModel = FolderModel(
                     id = newCreatedFolder.id,
                     name = FolderName.CustomFolderName(newCreatedFolder.resolveTitle()),
-                    imageSource = newCreatedFolder.createFolderImage(summary),
+                    image = newCreatedFolder.createFolderImage(summary),
                     isIdEqual = newCreatedFolder::isIdEqual
                 )
                 //let's add the folder
@@ -420,10 +420,10 @@ class SaveTrackViewModel @Inject constructor(
                 licenceManager.syncUserLicencesState(account, currentTime)
 
                 userLicenceStats.logLicenceAgreed(
-                    agreed = true,
-                    view = "aktivity",
-                    licenceId = licence.documentId,
-                    licenceTypId = IUserLicenceStats.licenceTypeToTypId(1)
+                    logged = true,
+                    origin = "aktivity",
+                    documentId = licence.documentId,
+                    documentType = IUserLicenceStats.licenceTypeToTypId(1)
                 )
             }
         }
