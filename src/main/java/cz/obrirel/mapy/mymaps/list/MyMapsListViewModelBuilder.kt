@@ -45,7 +45,7 @@ class MyMapsListViewModelBuilder @Inject constructor(
         // Folders and entities are checked first and get their own models, so only the remaining
         // favourites go through getItemInfo, which can throw.
         return when {
-            favourite.isFolder() -> {
+            favourite.isFolder -> {
                 FolderItemViewModel(
                     favourite,
                     summary.asFolder(),
@@ -54,7 +54,7 @@ class MyMapsListViewModelBuilder @Inject constructor(
                     favourite.isPublic
                 )
             }
-            favourite.isEntity() -> {
+            favourite.isEntity -> {
                 FavouriteEntityModel(
                     coroutineScope,
                     favourite,
@@ -147,8 +147,8 @@ class MyMapsListViewModelBuilder @Inject constructor(
                 FavouriteInfo(
                     context.getString(
                         R.string.mymaps_item_description_route,
-                        unitFormats.getLength(rs.totalLength).toString(),
-                        unitFormats.getDuration(rs.totalDuration.userDuration).toString()
+                        unitFormats.getLength(rs.totalLength.toLong()).toString(),
+                        unitFormats.getDuration(rs.totalDuration.userDuration.toLong()).toString()
                     ),
                     rs.mark.toLocation()
                 )

@@ -27,6 +27,6 @@ data class FolderItemViewModel(
      * MyMapsIconSourceCreator into one image source.
      */
     val imageSource = summary.asFolder().getPictureSizedUrl().let { url ->
-        CompositeImageSource(CustomImageSource(url, color = R.color.color_mymaps_folder_image_overlay, colorFilterMode = PorterDuff.Mode.MULTIPLY), MyMapsIconSourceCreator.createImageSource(favourite, summary))
+        CompositeImageSource(CustomImageSource(url, tintColorRes = R.color.color_mymaps_folder_image_overlay, tintMode = PorterDuff.Mode.MULTIPLY), MyMapsIconSourceCreator.createImageSource(favourite, summary))
     }
 }

@@ -34,7 +34,7 @@ class SharedPointsLoader(
         )
 
         return CustomPointsResult(
-            points = data.points,
+            items = data.points,
             source = source,
             favouriteDescription = data.favouriteDesc,
         )
