@@ -825,7 +825,7 @@ class NativeFavouritesEditor(
             // Without a user, no dialog is shown.
             val user = getUserOrRequestLogin().getOrThrow()
             val trackSource = ExportedTrackSource(
-                export = export,
+                trackExport = export,
                 unitFormats = unitFormats
             )
             val trackName = withProgressDialog {
@@ -931,7 +931,7 @@ class NativeFavouritesEditor(
         saveSharedUrl(sharedUrl, source.userTitle).getOrThrow()
     }
 
-    private suspend fun saveSharedUrl(sharedUrl: SharedUrl, userTitle: String?): Result<Unit> {
+    private suspend fun saveSharedUrl(sharedUrl: SharedUrl, userTitle: String): Result<Any> {
         // The stored origin uses the decoded URL's own url, not the source's dataUrl.
         val info = DataInfo.Builder(ItemOrigin.SharedUrl).putString("url", sharedUrl.url).build()
         // Unknown subtypes return a failure instead of throwing.
@@ -939,7 +939,7 @@ class NativeFavouritesEditor(
             is DetailSharedUrl -> {
                 val poi = sharedUrl.poi
                 val description = sharedUrl.favouriteDesc?.userDescription.orEmpty()
-                save(poi, info, title = userTitle, description = description)
+                save(poi, info, null, userTitle, description)
             }
             is RouteSharedUrl -> {
                 val route = sharedUrl.route
@@ -1283,8 +1283,8 @@ class NativeFavouritesEditor(
             ?: throw IllegalStateException("User not authorized")
     }.onFailure {
         flowController.requestLogin(
-            loginRequestSource = LoginRequestSource.SaveFavourite(),
-            showOnboardingCondition = ShowOnboardingCondition.WhenUserNotSelected(
+            source = LoginRequestSource.SaveFavourite(),
+            condition = ShowOnboardingCondition.WhenUserNotSelected(
                 titleType = OnboardingArguments.TitleType.Favourites
             )
         )
