@@ -17,6 +17,6 @@ class AlwaysOnMapContent @Inject constructor(
     poiMarkController: PoiMarkContent,
 ) : MapItemsContent<AlwaysOnMapData>(
     locationController = locationController,
-    itemProvider = AlwaysOnMapItemProvider(fragment.requireContext()),
-    poiMarkController = poiMarkController,
+    mapItemProvider = AlwaysOnMapItemProvider(fragment.requireContext()),
+    poiMarkContent = poiMarkController,
 )

@@ -18,5 +18,5 @@ class PointsMapContent @Inject constructor(
 ) : MapItemsContent<PointModel>(
     locationController = locationController,
     mapItemProvider = PointMapItemProvider(fragment.requireContext()),
-    poiMarkController = poiMarkController
+    poiMarkContent = poiMarkController
 )

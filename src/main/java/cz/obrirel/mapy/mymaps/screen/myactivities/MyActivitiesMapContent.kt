@@ -20,6 +20,6 @@ class MyActivitiesMapContent @Inject constructor(
     poiMarkController: PoiMarkContent,
 ) : MapItemsContent<ActivityItemViewModel>(
     locationController = locationController,
-    provider = ActivityMapItemProvider(context),
-    poiMarkController = poiMarkController
+    mapItemProvider = ActivityMapItemProvider(context),
+    poiMarkContent = poiMarkController
 )
