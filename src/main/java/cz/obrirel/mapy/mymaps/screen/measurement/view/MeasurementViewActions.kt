@@ -75,7 +75,7 @@ class MeasurementViewActions @Inject constructor(
         val favouriteItem = stats.favouriteDescription
         // Only a favourite the user owns is shared by its id. Anything else is shared as a plain
         // measurement with the known title, or an empty one.
-        if (favouriteItem != null && favouriteItem.isOwnedFavourite) {
+        if (favouriteItem != null && favouriteItem.isOwnedFavourite()) {
             shareService.shareFavourite(favouriteItem.id, dataInfo)
         } else {
             shareService.shareMeasurement(measurement, dataInfo, favouriteItem?.userTitle ?: "")
