@@ -61,7 +61,7 @@ abstract class BaseMeasurementViewModel(
                     }
 
                     is FavouriteChangeEvent.Changed -> reloadJob(reloadAction)
-                    is FavouriteChangeEvent.Deleted -> state.update { it.copy(isSaved = false) }
+                    is FavouriteChangeEvent.Deleted -> state.update { it.copy(isValid = false) }
                 }
             }
             .launchIn(viewModelScope)
@@ -77,7 +77,7 @@ abstract class BaseMeasurementViewModel(
                 }
             }
             .onEach { hasPremium ->
-                state.update { it.copy(premium = hasPremium) }
+                state.update { it.copy(isPremium = hasPremium) }
             }
             .launchIn(viewModelScope)
     }
@@ -96,11 +96,11 @@ abstract class BaseMeasurementViewModel(
     protected fun setLength(length: Long) {
         // Both state fields come from the same formatted value, so they stay consistent.
         val stringUnit = unitFormats.getLength(length)
-        val distanceTimeData = DistanceTimeData(distance = stringUnit)
+        val distanceTimeData = DistanceTimeData(length = stringUnit)
         state.update {
             it.copy(
-                distanceTime = distanceTimeData,
-                distance = stringUnit.toString()
+                distanceTimeData = distanceTimeData,
+                subtitle = stringUnit.toString()
             )
         }
     }
@@ -110,7 +110,7 @@ abstract class BaseMeasurementViewModel(
         val title = description?.userTitle ?: ""
         state.update {
             it.copy(
-                description = description,
+                favouriteDescription = description,
                 title = title.ifBlank { resources.getString(R.string.measurement) }
             )
         }
