@@ -37,7 +37,7 @@ internal class MeasurementViewModel(
     private val lineDecoder = lineDecoder
 
     private val _state = MutableStateFlow(MeasurementState(
-        poiImageSource = PoiImageSourceCreator.DEFAULT_POI_IMAGE_SOURCE
+        headerImage = PoiImageSourceCreator.DEFAULT_POI_IMAGE_SOURCE
     ))
 
     override val state = _state
@@ -75,7 +75,7 @@ internal class MeasurementViewModel(
                 userDescription = favouriteMeasure.userDescription
             ))
 
-            length = favouriteMeasure.measure.totalLength.toLong()
+            setLength(favouriteMeasure.measure.totalLength.toLong())
             elevation = favouriteMeasureSummary.elevation
 
             // Each encoded segment is decoded off the main thread and the segments are joined in
@@ -89,10 +89,10 @@ internal class MeasurementViewModel(
             _state.update {
                 it.copy(
                     measurement = favouriteMeasure.measure.toMeasure(),
-                    points = pointsList,
+                    linePoints = pointsList,
 
                     favourite = favourite,
-                    favouriteItemSource = FavouriteItemSource(user, favourite)
+                    source = FavouriteItemSource(user, favourite)
                 )
             }
         } catch (e: Exception) {
