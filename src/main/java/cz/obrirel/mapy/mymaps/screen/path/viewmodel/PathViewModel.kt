@@ -66,9 +66,9 @@ class PathViewModel(
                 it.copy(
                     favourite = favourite,
                     path = data,
-                    itemSource = FavouriteItemSource(user, favourite),
+                    source = FavouriteItemSource(user, favourite),
                     title = favourite.resolveTitle(),
-                    imageSource = CompositeImageSource(CustomImageSource(summary.getPictureSizedUrl()), PoiImageSourceCreator.DEFAULT_POI_IMAGE_SOURCE),
+                    headerImage = CompositeImageSource(CustomImageSource(summary.getPictureSizedUrl()), PoiImageSourceCreator.DEFAULT_POI_IMAGE_SOURCE),
                 )
             }
             setTrackParts(data.trackParts)
@@ -101,11 +101,11 @@ class PathViewModel(
             // The track type comes from the loaded trackInfo, so the update keeps the current
             // type.
             favouritesProvider.updateFavourite(
-                user = user,
+                session = user,
                 favourite = favourite,
                 data = path,
-                description = userDescription,
-                trackInfoType = path.trackInfo.trackTypeEnum
+                userDescription = userDescription,
+                type = path.trackInfo.trackTypeEnum
             )
         }
     }
