@@ -93,7 +93,7 @@ abstract class BasePathViewModel(
                     is FavouriteChangeEvent.Created -> {}
                     is FavouriteChangeEvent.Changed -> reloadJob(reloadAction)
                     // The path is no longer stored as a favourite.
-                    is FavouriteChangeEvent.Deleted -> state.update { state -> state.copy(isFavourite = false) }
+                    is FavouriteChangeEvent.Deleted -> state.update { state -> state.copy(isValid = false) }
                 }
             }
             .launchIn(viewModelScope)
@@ -107,7 +107,7 @@ abstract class BasePathViewModel(
         accountManager.accountState.authorizedFlatMapLatest(default = false) { account ->
             premiumProvider.hasFeature(account, PremiumFeature.AdvancedMyMaps)
         }.onEach { hasPremium ->
-            state.updateAndGet { it.copy(hasPremium = hasPremium) }
+            state.updateAndGet { it.copy(isPremium = hasPremium) }
         }.launchIn(viewModelScope)
     }
 
@@ -129,7 +129,7 @@ abstract class BasePathViewModel(
         state.update {
             it.copy(
                 distanceTimeData = DistanceTimeData(formattedLength),
-                cardHeaderSubtitle = formattedLength.toString()
+                subtitle = formattedLength.toString()
             )
         }
     }
@@ -145,7 +145,7 @@ abstract class BasePathViewModel(
         if (trackInfo.startTimeInSec != 0L) {
             state.update {
                 it.copy(
-                    duration = unitFormats.formatDate(trackInfo.startTimeInSec * 1000),
+                    date = unitFormats.formatDate(trackInfo.startTimeInSec * 1000),
                     cardIcon = MyMapsIconSourceCreator.createPathTypeImageSource(trackInfo.trackTypeEnum)
                 )
             }
