@@ -34,7 +34,8 @@ class CustomPointsView @Inject constructor(
     }
 
     @Composable
-    override fun ICardView.createContent(
+    override fun createContent(
+        cardView: ICardView,
         cardScrollState: CardScrollState,
         viewModel: ICustomPointsViewModel,
         actions: ICustomPointsViewActions?
@@ -43,11 +44,11 @@ class CustomPointsView @Inject constructor(
         // is smart-cast to non-null for CustomPointsScreen.
         requireNotNull(actions)
         // Remembered so the card state survives recomposition.
-        val cardState = rememberCardState()
-        setAnchors()
+        val cardState = rememberCardState(cardView)
+        cardView.setAnchors()
         CustomPointsScreen(
             viewModel = viewModel,
-            actions = actions,
+            viewActions = actions,
             myMapsActions = myMapsActions,
             cardState = cardState,
             cardScrollState = cardScrollState,

@@ -36,17 +36,17 @@ class GpxImportView @Inject constructor(
         // without them.
         requireNotNull(actions)
 
-        val cardState = cardView.rememberCardState()
+        val cardState = rememberCardState(cardView)
 
         cardView.setAnchors()
 
         // Receives the same itemsMapController that was connected in init.
         GpxImportScreen(
             viewModel = viewModel,
-            actions = actions,
+            viewActions = actions,
             cardState = cardState,
-            scrollState = cardScrollState,
-            itemsMapContent = itemsMapController
+            cardScrollState = cardScrollState,
+            itemsMapController = itemsMapController
         )
     }
 }
