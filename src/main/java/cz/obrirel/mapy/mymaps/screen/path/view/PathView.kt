@@ -45,10 +45,10 @@ internal class PathView @Inject constructor(
         // instead of rendering a partly working screen.
         PathScreen(
             viewModel = viewModel,
-            actions = requireNotNull(actions),
+            viewActions = requireNotNull(actions),
             cardView = cardView,
             cardScrollState = cardScrollState,
-            mapContent = trackMapContent,
+            trackMapContent = trackMapContent,
             myMapsActions = myMapsActions
         )
     }
