@@ -38,14 +38,14 @@ internal class PathViewActions @Inject constructor(
         // reaches STARTED, so results that arrive after returning from the picker are still
         // received.
         fragment.launchWhen(Lifecycle.State.STARTED, LaunchWhenBehavior.Restart) {
-            setTextPickerListener(fragment, textPickerResultListener)
+            fragment.setTextPickerListener(textPickerResultListener)
         }
     }
 
     override fun showUserDescription(userDescription: String) {
         flowController.showTextPicker(
-            requestKey = textPickerResultListener,
-            value = userDescription
+            listener = textPickerResultListener,
+            defaultValue = userDescription
         )
     }
 
