@@ -83,7 +83,7 @@ internal fun SaveTrackScreen(
     createAndSetNewFolder: (String) -> Unit,
     setUserDescription: (String) -> Unit,
     setTrackName: (String) -> Unit,
-    onTrackMoodSelected: (TrackMoodType) -> Unit,
+    onTrackMoodSelected: (TrackMoodType?) -> Unit,
     onLicenceAgreeChanged: (Boolean) -> Unit,
     onShowLicenceClicked: () -> Unit,
     showPremiumInfoScreen: () -> Unit,
@@ -129,11 +129,11 @@ internal fun SaveTrackScreen(
             item(key = "track type selection") {
                 TrackTypeButton(
                     modifier = Modifier.padding(horizontal = 24.dp, vertical = 16.dp),
-                    title = stringResource(R.string.activity_picker_select_track_type),
-                    selectedItemScreenType = ActivityPickerScreenType.AllActivities(
-                        currentTrackType = state.selectedTrackType
+                    textNoneType = stringResource(R.string.activity_picker_select_track_type),
+                    type = ActivityPickerScreenType.AllActivities(
+                        selectedActivity = state.selectedTrackType
                     ),
-                    onTrackTypeSelected = selectTrackType
+                    onActivitySelect = { selectTrackType(it.selectedActivity) }
                 )
             }
 
@@ -149,13 +149,12 @@ internal fun SaveTrackScreen(
                             top = 8.dp,
                             end = 24.dp
                         ),
-                    value = state.trackName,
-                    onValueChanged = setTrackName,
-                    hint = stringResource(id = R.string.mymaps_save_folder_track_name),
-                    maxCharactersCount = 200,
-                    readOnly = false,
-                    showError = state.isTrackNameErrorVisible,
-                    errorHint = stringResource(id = R.string.mymaps_save_insert_name),
+                    text = state.trackName,
+                    onValueChange = setTrackName,
+                    label = stringResource(id = R.string.mymaps_save_folder_track_name),
+                    maxLength = 200,
+                    isError = state.isTrackNameErrorVisible,
+                    errorText = stringResource(id = R.string.mymaps_save_insert_name),
                     singleLine = true
                 )
             }
@@ -171,7 +170,7 @@ internal fun SaveTrackScreen(
                     selectedFolder = state.selectedFolder,
                     folders = state.folders,
                     selectFolder = selectFolder,
-                    createFolder = createAndSetNewFolder
+                    createAndSetNewFolder = createAndSetNewFolder
                 )
             }
 
@@ -187,10 +186,10 @@ internal fun SaveTrackScreen(
                                 top = 8.dp,
                                 end = 24.dp
                             ),
-                        value = state.userDescription,
-                        onValueChanged = setUserDescription,
-                        hint = stringResource(id = R.string.mymaps_save_folder_user_note),
-                        maxCharactersCount = 2000
+                        text = state.userDescription,
+                        onValueChange = setUserDescription,
+                        label = stringResource(id = R.string.mymaps_save_folder_user_note),
+                        maxLength = 2000
                     )
                 } else {
                     // clickable comes before padding, so the padded area also responds to taps.
@@ -217,8 +216,8 @@ internal fun SaveTrackScreen(
                         .padding(
                             top = 16.dp
                         ),
-                    selectedTrackMoodType = state.selectedTrackMoodType,
-                    onTrackMoodSelected = onTrackMoodSelected
+                    type = state.selectedTrackMoodType,
+                    onTrackMoodTypeSelected = onTrackMoodSelected
                 )
             }
 
@@ -232,14 +231,14 @@ internal fun SaveTrackScreen(
             // Distance and time are shown only while saving a new activity, not when editing one.
             if (state.isNewActivity) {
                 item(key = "distance_time_overview") {
-                    DistanceTimeOverview(distanceTimeData = state.distanceTimeData)
+                    DistanceTimeOverview(data = state.distanceTimeData)
                 }
             }
 
             item(key = "elevation") {
                 // The item is always emitted to keep its key stable, but it renders nothing when
                 // there is no elevation data.
-                if (!state.elevation.isEmpty()) {
+                if (!state.elevation.isEmpty) {
                     val elevationModifier = Modifier
                         .heightIn(min = 250.dp)
                         .padding(
@@ -247,7 +246,7 @@ internal fun SaveTrackScreen(
                         )
 
                     RoutePlannerElevation(
-                        elevationData = state.elevation,
+                        elevationModel = state.elevation,
                         modifier = elevationModifier
                     )
                 }
@@ -258,9 +257,9 @@ internal fun SaveTrackScreen(
                 item(key = "licence") {
                     // Licence agreement
                     SaveTrackLicenceSection(
-                        isLicenceAgreed = state.isLicenceAgreed,
-                        isLicenceErrorVisible = state.isLicenceErrorVisible,
-                        licenceAgreedTime = state.licenceAgreedTime,
+                        licenceAccepted = state.isLicenceAgreed,
+                        showAlert = state.isLicenceErrorVisible,
+                        agreeTime = state.licenceAgreedTime,
                         onLicenceAgreeChanged = onLicenceAgreeChanged,
                         onShowLicenceClicked = onShowLicenceClicked
                     )
