@@ -195,7 +195,7 @@ internal fun SaveTrackScreen(
                     // clickable comes before padding, so the padded area also responds to taps.
                     PremiumText(
                         text = stringResource(R.string.mymaps_save_dialog_user_description_use_premium),
-                        lineHeight = 1.em,
+                        iconSize = 1.em,
                         style = MapyTheme.typography.regularM.copy(color = MapyTheme.newColors.primary2),
                         modifier = Modifier
                             .clickable(onClick = showPremiumInfoScreen)
