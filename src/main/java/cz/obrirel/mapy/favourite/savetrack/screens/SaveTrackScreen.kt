@@ -275,14 +275,14 @@ internal fun SaveTrackScreen(
 }
 
 @Composable
-@MapyThemePreview(showBackground = true)
+@MapyThemePreview
 private fun SaveTrackScreenPreview() {
     MapyThemePreview {
     }
 }
 
 @Composable
-@MapyThemePreview(showBackground = true)
+@MapyThemePreview
 private fun SaveTrackScreenEditPreview() {
     MapyThemePreview {
     }
