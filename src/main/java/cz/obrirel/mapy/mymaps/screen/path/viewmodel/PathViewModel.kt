@@ -66,19 +66,19 @@ class PathViewModel(
                 it.copy(
                     favourite = favourite,
                     path = data,
-                    itemSource = FavouriteItemSource(user, favourite),
+                    source = FavouriteItemSource(user, favourite),
                     title = favourite.resolveTitle(),
-                    imageSource = CompositeImageSource(CustomImageSource(summary.getPictureSizedUrl()), PoiImageSourceCreator.DEFAULT_POI_IMAGE_SOURCE),
+                    headerImage = CompositeImageSource(CustomImageSource(summary.getPictureSizedUrl()), PoiImageSourceCreator.DEFAULT_POI_IMAGE_SOURCE),
                 )
             }
             setTrackParts(data.trackParts)
             setTrackInfo(data.trackInfo)
             setFavouriteDescription(
                 FavouriteDescription(
-                    favouriteId = favourite.id,
-                    title = favourite.resolveTitle(),
-                    folder = favouriteParent?.toFavParent(),
-                    description = data.description
+                    id = favourite.id,
+                    userTitle = favourite.resolveTitle(),
+                    parent = favouriteParent?.toFavParent(),
+                    userDescription = data.description
                 )
             )
             // Runs last and off the main thread: a null elevation throws here and is logged, but
@@ -101,11 +101,11 @@ class PathViewModel(
             // The track type comes from the loaded trackInfo, so the update keeps the current
             // type.
             favouritesProvider.updateFavourite(
-                user = user,
+                session = user,
                 favourite = favourite,
                 data = path,
-                description = userDescription,
-                trackInfoType = path.trackInfo.trackTypeEnum
+                userDescription = userDescription,
+                type = path.trackInfo.trackTypeEnum
             )
         }
     }
