@@ -10,6 +10,7 @@ import cz.obrirel.mapy.CardSetup
 import cz.obrirel.mapy.appnews.view.IAppNewsViewActions
 import cz.obrirel.mapy.appnews.viewmodel.AppNewsViewModel
 import cz.obrirel.mapy.appnews.viewmodel.IAppNewsViewModel
+import cz.obrirel.mapy.mvvm.CardMapMVVMFragment
 import cz.obrirel.mapy.mvvm.IBindableCardView
 import dagger.Lazy
 import dagger.hilt.android.AndroidEntryPoint
@@ -20,7 +21,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class AppNewsFragment :
-    BaseCardFragment<IAppNewsViewModel, IAppNewsViewActions>() {
+    CardMapMVVMFragment<IAppNewsViewModel, IAppNewsViewActions>() {
 
     /**
      * Dagger Lazy defers creation until the matching getter is first used, then returns the same

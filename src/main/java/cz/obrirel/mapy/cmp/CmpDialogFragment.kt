@@ -67,7 +67,7 @@ class CmpDialogFragment : BindableDialogFragment<CmpDialogViewModel, IViewAction
                 CmpDialogContent(
                     viewModel = viewModel,
                     cardScrollState = cardScrollState,
-                    onDismiss = onDismiss,
+                    onDismissRequest = onDismiss,
                 )
             }
         }
@@ -86,10 +86,10 @@ class CmpDialogFragment : BindableDialogFragment<CmpDialogViewModel, IViewAction
         // Requires the host activity to be an AppCompatActivity; any other host makes this cast
         // throw.
         val dialog = object : CardDialog(activity as AppCompatActivity, appTheme) {}
-        dialog.setMinPercentHeight(0f)
+        dialog.minPercentHeight = 0f
 
         // The compose view needs the dialog it is rendered in
-        (bindableView as? ComposeDialogView<*, *>)?.setCardDialog(dialog)
+        (bindableView as? ComposeDialogView<*, *>)?.cardDialog = dialog
 
         return dialog
     }

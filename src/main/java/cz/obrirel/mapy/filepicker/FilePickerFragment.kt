@@ -14,12 +14,13 @@ import cz.obrirel.mapy.filepicker.view.IFilePickerViewActions
 import cz.obrirel.mapy.filepicker.viewmodel.FilePickerViewModel
 import cz.obrirel.mapy.filepicker.viewmodel.IFilePickerViewModel
 import cz.obrirel.mapy.mvvm.ComposeDialogView
+import cz.obrirel.mapy.mvvm.BindableDialogFragment
 import dagger.Lazy
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FilePickerFragment : Hilt_FilePickerFragment<IFilePickerViewModel, IFilePickerViewActions>() {
+class FilePickerFragment : BindableDialogFragment<IFilePickerViewModel, IFilePickerViewActions>() {
 
     companion object {
 

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.core.os.bundleOf
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.SavedStateHandle
+import cz.obrirel.mapy.BaseComposeDialogFragment
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.kexts.collectWithLifecycle
 import cz.obrirel.mapy.onboarding.ui.OnboardingScreen
@@ -15,7 +16,7 @@ import javax.inject.Inject
  * Fragment with onboarding screens.
  */
 @AndroidEntryPoint
-class OnboardingDialogFragment : ComposeFragment() {
+class OnboardingDialogFragment : BaseComposeDialogFragment() {
 
     /**
      * View model with screen business logic.
@@ -47,7 +48,7 @@ class OnboardingDialogFragment : ComposeFragment() {
         // Listen to onboarding state.
         viewModel.state.collectWithLifecycle(
                 state = Lifecycle.State.RESUMED,
-                fragment = this
+                lifecycleOwner = this
         ) { state: OnboardingScreenState ->
             if (state == OnboardingScreenState.Finished) dismiss()
         }

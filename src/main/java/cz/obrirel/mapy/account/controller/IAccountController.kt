@@ -22,7 +22,7 @@ interface IAccountController {
      */
     val afterLogin: Flow<*>
 
-    fun onLoginError(message: String)
+    fun onLoginError(message: String?)
 
     /**
      * Success counterpart of onLoginError; unlike logIn, the user here is never null.
@@ -32,18 +32,18 @@ interface IAccountController {
     /**
      * Start login procedure
      *
-     * @param requestSource Source initiating login procedure
-     * @param signedUser user with which you want to login in
-     * @param immediateDialog launch account dialog immediately
-     * @param silentLogin login without user interaction
-     * @param loginParams params to auto execute after login
+     * @param source Source initiating login procedure
+     * @param user user with which you want to login in
+     * @param force launch login immediately, without the unauthorized-account dialog
+     * @param pickNewAccount login without a preselected user
+     * @param params params to auto execute after login
      */
     fun logIn(
-        requestSource: LoginRequestSource,
-        signedUser: SznUser? = null,
-        immediateDialog: Boolean = false,
-        silentLogin: Boolean = false,
-        loginParams: LoginRequestParams? = null,
+        source: LoginRequestSource,
+        user: SznUser? = null,
+        force: Boolean = false,
+        pickNewAccount: Boolean = false,
+        params: LoginRequestParams? = null,
     )
 
     /**
@@ -66,10 +66,10 @@ interface IAccountController {
     /**
      * Opens account dialog for specified user
      *
-     * @param signedUser pre selected account, possibly invalid
-     * @param listener account dialog listener
+     * @param user pre selected account, possibly invalid
+     * @param dialogListener account dialog listener
      */
-    fun showAccountUnauthorized(signedUser: SznUser, listener: ISznAccountDialogListener)
+    fun showAccountUnauthorized(user: SznUser, dialogListener: ISznAccountDialogListener)
 
     /**
      * Log out account
@@ -79,5 +79,5 @@ interface IAccountController {
     /**
      * Generates [LoginActivityExtras] based on source and stats
      */
-    fun defaultLoginExtras(stats: SznLoginStats, source: LoginRequestSource): LoginActivityExtras?
+    fun defaultLoginExtras(stats: SznLoginStats, source: LoginRequestSource): LoginActivityExtras
 }

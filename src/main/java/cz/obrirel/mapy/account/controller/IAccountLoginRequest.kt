@@ -4,16 +4,15 @@ import cz.obrirel.auth.SznUser
 import cz.obrirel.mapy.account.LoginRequestSource
 
 /**
- * Narrower than IAccountController.logIn: the user is required, and there is no silent login or
- * post-login params.
+ * Narrower than IAccountController.logIn: there is no silent login or post-login params.
  */
 interface IAccountLoginRequest {
     /**
      * Login with given user
      *
-     * @param signedUser user with which you want to login in
+     * @param signedUser user with which you want to login in, or null to pick one
      * @param immediateDialog launch account dialog immediately
      * @param requestSource Source initiating login procedure
      */
-    fun requestLogin(signedUser: SznUser, immediateDialog: Boolean, requestSource: LoginRequestSource)
+    fun requestLogin(signedUser: SznUser?, immediateDialog: Boolean, requestSource: LoginRequestSource)
 }

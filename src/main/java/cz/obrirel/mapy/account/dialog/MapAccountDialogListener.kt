@@ -26,7 +26,7 @@ class MapAccountDialogListener(
     private val loginRequestSource: LoginRequestSource,
     private val accountController: IAccountController,
     private val locationSharingProvider: NativeLocationSharingProvider,
-    private val params: LoginRequestParams
+    private val params: LoginRequestParams?
 ) : SznCommonAccountDialogListener(
     activity,
     "r:mapy,r:firmy,rus-login,r:adminfirmy",

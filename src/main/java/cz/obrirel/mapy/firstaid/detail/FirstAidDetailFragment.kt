@@ -8,12 +8,13 @@ import cz.obrirel.mapy.firstaid.data.FirstAid
 import cz.obrirel.mapy.firstaid.detail.view.IFirstAidDetailViewActions
 import cz.obrirel.mapy.firstaid.detail.viewmodel.FirstAidDetailViewModel
 import cz.obrirel.mapy.firstaid.detail.viewmodel.IFirstAidDetailViewModel
+import cz.obrirel.mapy.mvvm.MVVMFragment
 import dagger.Lazy
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FirstAidDetailFragment : BaseFragment<IFirstAidDetailViewModel, IFirstAidDetailViewActions>() {
+class FirstAidDetailFragment : MVVMFragment<IFirstAidDetailViewModel, IFirstAidDetailViewActions>() {
 
     /**
      * Lazy, so the view is only built on the first get().
@@ -32,8 +33,7 @@ class FirstAidDetailFragment : BaseFragment<IFirstAidDetailViewModel, IFirstAidD
     override val viewActions: IFirstAidDetailViewActions?
         get() = _viewActions.get()
 
-    override val isTabletLayoutSupported: Boolean
-        get() = true
+    override fun isTabletLayoutSupported(): Boolean = true
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

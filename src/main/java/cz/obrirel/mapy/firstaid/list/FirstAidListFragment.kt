@@ -13,7 +13,7 @@ import cz.obrirel.mapy.firstaid.list.view.IFirstAidListViewActions
 import cz.obrirel.mapy.firstaid.list.viewmodel.FirstAidListViewModel
 import cz.obrirel.mapy.firstaid.list.viewmodel.IFirstAidListViewModel
 import cz.obrirel.mapy.kexts.withMapSpaceInfo
-import cz.obrirel.mapy.mvvm.BaseViewModelFragment
+import cz.obrirel.mapy.mvvm.MVVMFragment
 import dagger.Lazy
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -23,7 +23,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class FirstAidListFragment
-	: BaseViewModelFragment<IFirstAidListViewModel, IFirstAidListViewActions>() {
+	: MVVMFragment<IFirstAidListViewModel, IFirstAidListViewActions>() {
 
 	// Dagger Lazy delays building the view until bindableView is first read; later reads return
 	// the same instance.
@@ -49,7 +49,7 @@ class FirstAidListFragment
 		inflater: LayoutInflater,
 		container: ViewGroup?,
 		savedInstanceState: Bundle?,
-	): View {
+	): View? {
 		// The search request is made inside the withMapSpaceInfo callback, using the query text
 		// from string resources so it follows the locale.
 		mapContextLiveData.withMapSpaceInfo { mapSpaceInfo ->

@@ -11,12 +11,13 @@ import cz.obrirel.mapy.R
 import cz.obrirel.mapy.apptheme.IAppTheme
 import cz.obrirel.mapy.mvvm.ComposeDialogView
 import cz.obrirel.mapy.premium.freemium.view.IFreemiumUnlockedViewActions
+import cz.obrirel.mapy.mvvm.BindableDialogFragment
 import dagger.Lazy
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FreemiumUnlockedFragment : Hilt_FreemiumUnlockedFragment<IViewModel, IFreemiumUnlockedViewActions>() {
+class FreemiumUnlockedFragment : BindableDialogFragment<IViewModel, IFreemiumUnlockedViewActions>() {
     
     companion object {
         fun createInstance() = FreemiumUnlockedFragment()
@@ -58,8 +59,8 @@ class FreemiumUnlockedFragment : Hilt_FreemiumUnlockedFragment<IViewModel, IFree
                 setIsLocked(true)
             }
         }
-        cardDialog.setMinPercentHeight(0f)
-        (bindableView as? ComposeDialogView<IViewModel, IFreemiumUnlockedViewActions>)?.setCardDialog(cardDialog)
+        cardDialog.minPercentHeight = 0f
+        (bindableView as? ComposeDialogView<IViewModel, IFreemiumUnlockedViewActions>)?.cardDialog = cardDialog
         // The view is linked to this dialog only when it is a ComposeDialogView.
         return cardDialog
     }

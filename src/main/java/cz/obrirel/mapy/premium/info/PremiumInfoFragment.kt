@@ -22,7 +22,7 @@ class PremiumInfoFragment : BaseComposeFragment() {
     private val viewModel: PremiumInfoViewModel by viewModels<PremiumInfoViewModel>()
 
     @Composable
-    override fun ViewContent() = PremiumInfoScreen(viewModel = viewModel, viewActions = viewActions)
+    override fun ViewContent() = PremiumInfoScreen(model = viewModel, actions = viewActions)
 
     companion object {
 

@@ -236,7 +236,7 @@ class SearchViewActions(private val context: Activity,
         // Requires the activity to be a MapActivity; any other Activity makes this cast throw.
         val dialog = CardDialog(context as MapActivity, appTheme).apply {
             contentView = binding.root
-            setMinPercentHeight(0f)
+            minPercentHeight = 0f
         }
         binding.dismiss.setOnClickListener {
             dialog.dismiss()
@@ -281,7 +281,7 @@ class SearchViewActions(private val context: Activity,
     override fun showSearchHistoryItemOptions(item: SearchHistoryModel) {
         val binding = LayoutSearchBottomSheetHistoryBinding.inflate(context.layoutInflater)
         val dialog = CardDialog(context as MapActivity, appTheme).apply {
-            setMinPercentHeight(0F)
+            minPercentHeight = 0F
             contentView = binding.root
         }
         // Without a poi the route option is hidden; planRouteToHistoryItem would do nothing for
