@@ -55,7 +55,7 @@ class AppNewsFragment :
         checkDefaultCardStateOnBack = false
     }
 
-    override fun onCreateMapFragmentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreateMapFragmentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Runs after the base view exists, so fragmentView is set. Alpha 0 hides the placeholder
         // but keeps its layout space.
         return super.onCreateMapFragmentView(inflater, container, savedInstanceState).also {

@@ -37,7 +37,7 @@ class FilePickerFragment : BindableDialogFragment<IFilePickerViewModel, IFilePic
     @Inject lateinit var _bindableView: Lazy<@JvmSuppressWildcards IBindableView<IFilePickerViewModel, IFilePickerViewActions>>
     @Inject lateinit var _viewActions: Lazy<@JvmSuppressWildcards IFilePickerViewActions>
 
-    override val bindableView: IBindableView<IFilePickerViewModel, IFilePickerViewActions>?
+    override val bindableView: IBindableView<IFilePickerViewModel, IFilePickerViewActions>
         get() = _bindableView.get()
 
     override val viewActions: IFilePickerViewActions
@@ -66,7 +66,7 @@ class FilePickerFragment : BindableDialogFragment<IFilePickerViewModel, IFilePic
 
         }.apply {
             // Only a bound view that is a ComposeDialogView receives a reference to this dialog.
-            setMinPercentHeight(0f)
+            minPercentHeight = 0f
 
             (bindableView as? ComposeDialogView<*, *>)?.cardDialog = this
         }

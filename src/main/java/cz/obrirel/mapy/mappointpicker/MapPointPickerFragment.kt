@@ -8,6 +8,7 @@ import androidx.core.os.BundleCompat
 import cz.obrirel.kommons.kexts.withArgs
 import cz.obrirel.kommons.mvvm.IViewModel
 import cz.obrirel.mapy.mappointpicker.view.IMapPointPickerViewActions
+import cz.obrirel.mapy.mvvm.CardMapMVVMFragment
 import cz.obrirel.mapy.mvvm.IBindableCardView
 
 import dagger.Lazy
@@ -19,7 +20,7 @@ import kotlinx.parcelize.Parcelize
 
 @AndroidEntryPoint
 public class MapPointPickerFragment :
-    MapPointPickerFragmentBase<IViewModel, IMapPointPickerViewActions>() {
+    CardMapMVVMFragment<IViewModel, IMapPointPickerViewActions>() {
 
     @Parcelize
     public data class Args(

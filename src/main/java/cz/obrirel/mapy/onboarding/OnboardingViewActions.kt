@@ -5,6 +5,7 @@ import cz.obrirel.mapy.account.LoginRequestSource
 import cz.obrirel.mapy.account.controller.IAccountController
 import cz.obrirel.mapy.account.manager.IAccountManager
 import cz.obrirel.mapy.dependency.ApplicationCoroutineScope
+import cz.obrirel.mapy.onboarding.IOnboardingViewActions.LoginRequestOrigin
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

@@ -106,14 +106,14 @@ class OnboardingViewModel @Inject constructor(
 
     private fun OnBoardingFlowState.getState(): Flow<OnboardingScreenState> = when (this) {
         OnBoardingFlowState.Loading -> flowOf(OnboardingScreenState.Loading)
-        OnBoardingFlowState.AccountSelection -> accountManager.allAccountModels
+        OnBoardingFlowState.AccountSelection -> accountManager.getAllAccountModels()
             .map { accounts ->
                 if (accounts.isEmpty()) {
                     OnboardingScreenState
                         .Login
                         .NoAccounts(
                             titleType = args.titleType,
-                            isOAuthProcessEnabled = abTestProvider.activeAbTest.isOAuthServicesTest()
+                            isOAuthServicesVisible = abTestProvider.activeAbTest.isOAuthServicesTest()
                         )
                 } else {
                     OnboardingScreenState.Login.Accounts(accounts)
@@ -128,8 +128,8 @@ class OnboardingViewModel @Inject constructor(
             accountManager.userState.map { it is UserState.Authorized }
         ) { isAssetBuilderReady, isUserLoggedIn ->
             OnboardingScreenState.OfflineMaps(
-                isAssetBuilderReady = isAssetBuilderReady,
-                isUserLoggedIn = isUserLoggedIn
+                assetsReady = isAssetBuilderReady,
+                isLoggedIn = isUserLoggedIn
             )
         }
         OnBoardingFlowState.Finished -> flowOf(OnboardingScreenState.Finished)

@@ -101,9 +101,8 @@ class SearchFragment : CardMapMVVMFragment<ISearchViewModel, ISearchViewActions>
         }
     }
 
-    override fun isStaticScreen(): Boolean {
-        return true
-    }
+    override val isStaticScreen: Boolean
+        get() = true
 
     override fun closeSearch() {
         closeCard()

@@ -7,6 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import cz.obrirel.kommons.kexts.withArgs
 import cz.obrirel.kommons.mvvm.IBindableView
+import cz.obrirel.mapy.mvvm.MVVMFragment
 import cz.obrirel.mapy.settings.model.SettingsSection
 import cz.obrirel.mapy.settings.view.AppSettingsView
 import cz.obrirel.mapy.settings.view.IAppSettingsViewActions
@@ -23,7 +24,7 @@ import kotlinx.coroutines.flow.onEach
  * Fragment for application settings.
  */
 @AndroidEntryPoint
-class AppSettingsFragment : BaseMainViewFragment<IMainSettingsViewModel, IAppSettingsViewActions>() {
+class AppSettingsFragment : MVVMFragment<IMainSettingsViewModel, IAppSettingsViewActions>() {
 
     companion object {
 
@@ -58,7 +59,7 @@ class AppSettingsFragment : BaseMainViewFragment<IMainSettingsViewModel, IAppSet
         AppSettingsView(
             screen = screen,
             appTheme = appTheme,
-            uiComponents = composeUiComponents
+            composeUiComponents = composeUiComponents
         )
     }
 

@@ -182,7 +182,7 @@ class AccountController @Inject constructor(private val activity: AppCompatActiv
                 activity,
                 user,
                 dialogListener,
-                statsReceiver = authStats
+                stats = authStats
             ) {
                 cancel()
             }
@@ -202,7 +202,7 @@ class AccountController @Inject constructor(private val activity: AppCompatActiv
 
 
     override fun showAccountDialog(dialogListener: ISznAccountDialogListener) {
-        val dialog = SznAccountDialog(activity, dialogListener, emptyList(), statsReceiver = authStats)
+        val dialog = SznAccountDialog(activity, dialogListener, emptyList(), stats = authStats)
         dialog.showDialog()
     }
 
@@ -250,19 +250,19 @@ class AccountController @Inject constructor(private val activity: AppCompatActiv
 
     override fun defaultLoginExtras(stats: SznLoginStats, source: LoginRequestSource): LoginActivityExtras {
 
-        val abTest = abTestProvider.getActiveAbTest()
-        val language = languageManager.getCurrentLanguage().code
+        val abTest = abTestProvider.activeAbTest
+        val language = languageManager.currentLanguage.code
         // For example, flags "A" and country "cz" give "test=A_cz". Without a login test, the
         // value is empty.
         val abTestValue =  if (abTest.isLoginTest) "test=${abTest.flags}_${abTest.country}" else ""
 
         return LoginActivityExtras(
-            clientId = "r:mapy,r:firmy,rus-login,r:adminfirmy",
+            scopes = "r:mapy,r:firmy,rus-login,r:adminfirmy",
             stats = stats,
             language = language,
             extras = bundleOf("source" to source),
             themeMode = SznAccountActivity.ThemeMode.System,
-            customRestrictionInfo = abTestValue
+            customUrlParams = abTestValue
         )
     }
 }

@@ -79,5 +79,5 @@ interface IAccountController {
     /**
      * Generates [LoginActivityExtras] based on source and stats
      */
-    fun defaultLoginExtras(stats: SznLoginStats, source: LoginRequestSource): LoginActivityExtras
+    fun defaultLoginExtras(loginStats: SznLoginStats, source: LoginRequestSource): LoginActivityExtras
 }

@@ -43,9 +43,9 @@ class SznAccountLoginRequest @Inject constructor(
             // The email field is prefilled with the user's account name, or left empty when no
             // user is given.
             sznAccountManager.login(
-                activity = activity,
-                extras = accountController.defaultLoginExtras(SznLoginStats("", ""), source).copy(
-                    emailHint = user?.accountName ?: ""
+                resultActivity = activity,
+                loginExtras = accountController.defaultLoginExtras(SznLoginStats("", ""), source).copy(
+                    accountName = user?.accountName ?: ""
                 ),
             )
         }

@@ -70,7 +70,7 @@ open class UnauthorizedAccountDialogListener(
                 loginStats = SznLoginStats("", ""),
                 source = source,
             ).copy(
-                emailHint = user.accountName
+                accountName = user.accountName
             ),
         )
     }

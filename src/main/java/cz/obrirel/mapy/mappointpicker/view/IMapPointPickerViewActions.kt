@@ -5,7 +5,7 @@ import cz.obrirel.kommons.mvvm.IViewActions
 /**
  * Represents an interface for interacting with the view actions in the map point picker.
  */
-internal interface IMapPointPickerViewActions : IViewActions {
+interface IMapPointPickerViewActions : IViewActions {
 
     /**
      * Triggered when the back button is clicked.

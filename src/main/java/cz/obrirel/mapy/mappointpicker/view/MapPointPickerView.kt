@@ -36,7 +36,7 @@ import javax.inject.Inject
  * @see IViewModel
  * @see IMapPointPickerViewActions
  */
-internal class MapPointPickerView @Inject constructor(
+class MapPointPickerView @Inject constructor(
     appTheme: IAppTheme,
     composeUiComponents: MapAppUiComponents,
     val fragment: Fragment

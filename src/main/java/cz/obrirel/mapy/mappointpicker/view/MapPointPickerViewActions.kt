@@ -14,7 +14,7 @@ import javax.inject.Inject
 /**
  * Represents the actions for the map point picker view.
  */
-internal class MapPointPickerViewActions @Inject constructor(
+class MapPointPickerViewActions @Inject constructor(
     val flowController: IUiFlowController,
     val fragment: Fragment,
     val mapContext: LiveData<MapContext>

@@ -40,7 +40,7 @@ class FreemiumUnlockedFragment : BindableDialogFragment<IViewModel, IFreemiumUnl
      * This screen holds no state, so an empty view model satisfies the base class.
      */
     override val viewModel = object: IViewModel {}
-    override val bindableView: IBindableView<IViewModel, IFreemiumUnlockedViewActions>?
+    override val bindableView: IBindableView<IViewModel, IFreemiumUnlockedViewActions>
         get() = _bindableView.get()
     override val viewActions: IFreemiumUnlockedViewActions
         get() = _viewActions.get()
