@@ -16,6 +16,7 @@ import cz.obrirel.mapy.flow.PoiPickResultListener
 import cz.obrirel.mapy.flow.setPoiPickResult
 import cz.obrirel.mapy.flow.setPoiPickResultListener
 import cz.obrirel.mapy.kexts.withMapSpaceInfo
+import cz.obrirel.mapy.mvvm.MVVMFragment
 import cz.obrirel.mapy.poi.PoiDescription
 import cz.obrirel.mapy.search.stats.ISearchStats
 import cz.obrirel.mapy.search.view.ISearchViewActions
@@ -32,7 +33,7 @@ import javax.inject.Inject
  * Search fragment that forwards the picked POI according to the arguments.
  */
 @AndroidEntryPoint
-internal class PoiPickerFragment : SearchFragment(), PoiPickResultListener, ISearchCloseAction, ISearchVoiceAction {
+class PoiPickerFragment : MVVMFragment<ISearchViewModel, ISearchViewActions>(), PoiPickResultListener, ISearchCloseAction, ISearchVoiceAction {
 
     @Stable
     @Parcelize
@@ -126,7 +127,7 @@ internal class PoiPickerFragment : SearchFragment(), PoiPickResultListener, ISea
 
         // This fragment listens on its own poiPickRequestKey, so a nested pick closes the search
         // and is passed on through poiPickedAction.
-        setPoiPickResultListener(this, this)
+        setPoiPickResultListener(this)
 
         // Prefill only on first creation. After recreation the saved state already holds the
         // search, and a new suggest request would replace it.
@@ -140,7 +141,6 @@ internal class PoiPickerFragment : SearchFragment(), PoiPickResultListener, ISea
         // sent.
         arguments?.getString(EXTRA_POI_PICK_REQUEST_KEY)?.let {
             setPoiPickResult(
-                this,
                 it,
                 PoiPickResult(poi, args.pickAction, args.pickHintResId, args.requestCode)
             )
@@ -159,7 +159,7 @@ internal class PoiPickerFragment : SearchFragment(), PoiPickResultListener, ISea
         if (granted) {
             // The listener is registered before launch so the recognition result has a receiver
             // when it is delivered.
-            setFragmentResultListener(this, speechRecognitionResultListener)
+            setFragmentResultListener(speechRecognitionResultListener)
             flowController.launchSpeechRecognition(speechRecognitionResultListener)
         } else {
             viewActions.notifyAudioPermissionDenied()
@@ -173,12 +173,12 @@ internal class PoiPickerFragment : SearchFragment(), PoiPickResultListener, ISea
         if (query != null) {
             withMapSpaceInfo(mapContextLiveData) {
                 viewModel.requestSearch(
-                    mapSpaceInfo = it,
-                    query = query,
-                    waitForOtherBackends = false,
-                    countryChanged = false,
-                    searchOrigin = ISearchStats.SearchOrigin.Search,
-                    inputSource = ISearchStats.InputSource.Voice,
+                    info = it,
+                    text = query,
+                    isCategorySearch = false,
+                    isHistorySearch = false,
+                    origin = ISearchStats.SearchOrigin.Search,
+                    source = ISearchStats.InputSource.Voice,
                 )
             }
         }
@@ -188,9 +188,8 @@ internal class PoiPickerFragment : SearchFragment(), PoiPickResultListener, ISea
         viewModel.requestSuggest(
             it,
             Query(
-                input = inputQuery,
-                cursorPosition = inputQuery.length,
-                suggestDestinations = true,
+                query = inputQuery,
+                cursorIndex = inputQuery.length,
             ),
         )
     }

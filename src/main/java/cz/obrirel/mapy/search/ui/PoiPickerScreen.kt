@@ -142,7 +142,7 @@ private fun SearchInput(
                     if (newQuery != viewModel.query.value) {
                         withMapSpaceInfo(mapContext) {
                             viewModel.requestSuggest(
-                                mapContext = it,
+                                info = it,
                                 query = newQuery
                             )
                         }

@@ -44,7 +44,7 @@ import cz.obrirel.mapy.settings.widgets.SettingsSectionsValue as SettingsSection
  * fillMaxHeight keeps the background over the whole screen even when the list is short.
  */
 @Composable
-fun GenericSettingScreen(viewModel: IGenericSettingsViewModel, viewActions: IAppSettingsViewActions) {
+fun GenericSettingScreen(viewModel: IGenericSettingsViewModel, actions: IAppSettingsViewActions) {
     Surface(
         modifier = Modifier.fillMaxHeight(),
         color = MapyTheme.colors.background
@@ -54,11 +54,11 @@ fun GenericSettingScreen(viewModel: IGenericSettingsViewModel, viewActions: IApp
             title = viewModel.titleResolver.resolve(),
             models = viewModel.models.collectAsState().value,
             navigationRunning = viewModel.isNavigationRunning.collectAsState().value,
-            onBackClicked = { viewActions.back() },
-            showSettings = viewActions::showSettings,
-            showUnitSection = viewActions::showUnitSystemSettings,
-            showPremiumInfo = viewActions::showPremiumInfo,
-            handleLink = viewActions::handleLink
+            onBackClicked = { actions.back() },
+            showSettings = actions::showSettings,
+            showUnitSection = actions::showUnitSystemSettings,
+            showPremiumInfo = actions::showPremiumInfo,
+            handleLink = actions::handleLink
         )
     }
 }

@@ -34,10 +34,12 @@ internal class AppSettingsView(
      */
     override val isDarkModeSupported: Boolean = true
 
+    override fun destroyView() = super<ComposeBindableView>.destroyView()
+
     @Composable
     override fun createContent(
         viewModel: IMainSettingsViewModel,
-        actions: IAppSettingsViewActions
+        actions: IAppSettingsViewActions?
     ) {
         AppSettings(
             viewModel = viewModel,
