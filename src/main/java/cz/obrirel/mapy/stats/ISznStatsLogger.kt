@@ -6,5 +6,5 @@ import cz.obrirel.stats.SznBaseEvent
  * Where MapStats sends its events.
  */
 interface ISznStatsLogger {
-    fun logEvent(event: SznBaseEvent)
+    fun logEvent(event: SznBaseEvent?)
 }

@@ -45,7 +45,7 @@ import cz.obrirel.mapy.kexts.getStartPoi
 import cz.obrirel.mapy.kexts.toLocation
 import cz.obrirel.mapy.kexts.toWgsString
 import cz.obrirel.mapy.multiplatform.map.style.StyleSetVariant
-import cz.obrirel.mapy.mymaps.data.activity.getTrackType
+import cz.obrirel.mapy.mymaps.data.activity.trackType
 import cz.obrirel.mapy.mymaps.screen.measurement.Measurement
 import cz.obrirel.mapy.navigation.stats.NavigationStats
 import cz.obrirel.mapy.poi.PoiDescription
@@ -232,7 +232,7 @@ class MapStats @Inject constructor(
      * The setter forwards only the test name to SznStats. Base events also carry the country and
      * flags from this value.
      */
-    override var abTest: AbTest = AbTest.None
+    override var abTest: AbTest = AbTest.none
         set(value) {
             field = value
             SznStats.abTest = value.name
@@ -724,7 +724,7 @@ class MapStats @Inject constructor(
         createBaseEvent(StatsEvent.TRACK_SAVED.eventName).apply {
             addParam(PARAM_LENGTH, trackSource.trackStats.totalLengthInMeters)
             addParam(PARAM_DURATION, trackSource.trackStats.totalTimeInSeconds)
-            addParam(PARAM_TRACK_TYPE, saveTrackInfo.selectedTrackType?.let { getTrackType(it) } ?: 0)
+            addParam(PARAM_TRACK_TYPE, saveTrackInfo.selectedTrackType?.trackType ?: 0)
             addParam(PARAM_NOTE_FILLED, saveTrackInfo.userDescription.isNotBlank().toInt())
             addParam(PARAM_ANONYMOUS, true.toInt())
             addParam(PARAM_TRACKLINK_CREATED, saveTrackInfo.selectedFolderId.isNotBlank().toInt())
@@ -927,9 +927,9 @@ class MapStats @Inject constructor(
         // The same criterion goes out under both routeType and type.
         event.addParam(PARAM_ROUTE_TYPE, tripSettings.criterion)
             .addParam(PARAM_TYPE, tripSettings.criterion)
-            .addParam(PARAM_COUNT, trip.routeVariants.size)
+            .addParam(PARAM_COUNT, trip.routeVariants.size())
             .addParam(PARAM_LENGTH, trip.length)
-            .addParam(PARAM_POI_COUNT, trip.routePois.size)
+            .addParam(PARAM_POI_COUNT, trip.routePois.size())
     }
 
     override fun logMapDownloadEvent(countryCode: String) {
@@ -1203,7 +1203,7 @@ class MapStats @Inject constructor(
      */
     override fun logButtonClickedRatings(buttonName: String, params: RatingStatsParams?, fillParams: (SznBaseEvent) -> Unit) {
         val event = createClickEvent(buttonName).apply {
-            RatingStats.addPoiDetailRatingParams(this, params)
+            with(RatingStats) { addPoiDetailRatingParams(params) }
             fillParams(this)
         }
         logger.logEvent(event)
@@ -1221,13 +1221,13 @@ class MapStats @Inject constructor(
     private fun getTypeDescription(favourite: Favourite): String = when {
         // Entities and points are both reported as poi. Anything that matches no check is reported
         // as unknown.
-        favourite.isEntity() || favourite.isPoint() -> TYPE_POI
-        favourite.isRoute() -> TYPE_ROUTE
-        favourite.isMeasurement() -> TYPE_MEASUREMENT
-        favourite.isSet() -> TYPE_SET
-        favourite.isTrack() -> TYPE_TRACK
-        favourite.isTrackLink() -> TYPE_TRACK_LINK
-        favourite.isFolder() -> TYPE_FOLDER
+        favourite.isEntity || favourite.isPoint -> TYPE_POI
+        favourite.isRoute -> TYPE_ROUTE
+        favourite.isMeasurement -> TYPE_MEASUREMENT
+        favourite.isSet -> TYPE_SET
+        favourite.isTrack -> TYPE_TRACK
+        favourite.isTrackLink -> TYPE_TRACK_LINK
+        favourite.isFolder -> TYPE_FOLDER
         else -> TYPE_UNKNOWN
     }
 
