@@ -25,6 +25,8 @@ data class RectD(
 
     constructor(box: NBBoxD) : this(box.minX, box.minY, box.maxX, box.maxY)
 
+    fun asBBoxD(): NBBoxD = NBBoxD(left, top, right, bottom)
+
     fun width(): Double = right - left
 
     fun height(): Double = bottom - top

@@ -64,7 +64,7 @@ fun CouponInputError(modifier: Modifier = Modifier, error: PremiumCouponResult.F
 private fun CouponInputError(modifier: Modifier = Modifier, text: String) {
     Row(modifier) {
         Icon(
-            imageVector = MapyIcons.Rounded.Error,
+            imageVector = MapyIcons.Rounded.error,
             contentDescription = null,
             modifier = Modifier.size(20.dp),
             tint = MapyTheme.newColors.alertRed,

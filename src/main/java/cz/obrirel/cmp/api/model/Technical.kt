@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Title and description are both required; empty strings still decode fine.
  */
 @Serializable
-internal data class Technical(
+data class Technical(
     val title: String,
     val description: String
 )

@@ -38,7 +38,7 @@ data class SearchStatsSummary(
     val correctedQueryForStats = correctedQuery.getNormalizedQueryForStats()
 
     companion object {
-        val Empty = SearchStatsSummary(
+        val empty = SearchStatsSummary(
                 query = "",
                 correctedQuery = "",
                 correctorId = -1,

@@ -137,8 +137,8 @@ private fun SearchInput(
                 // above with a non-null view.
                 searchInputWrapper.value = this
 
-                setUserAvatarEnabled(enabled = false)
-                setOnQueryChangedCallback { newQuery: Query ->
+                userAvatarEnabled = false
+                onQueryChangedCallback = { newQuery: Query ->
                     if (newQuery != viewModel.query.value) {
                         withMapSpaceInfo(mapContext) {
                             viewModel.requestSuggest(
@@ -148,7 +148,7 @@ private fun SearchInput(
                         }
                     }
                 }
-                setOnQuerySubmittedCallback { searchQuery ->
+                onQuerySubmittedCallback = { searchQuery ->
                     withMapSpaceInfo(mapContext) {
                         viewModel.requestSearch(
                             mapContext = it,
@@ -163,11 +163,11 @@ private fun SearchInput(
                     // Focus is cleared after the search is requested.
                     clearSearchFocus()
                 }
-                setOnInputActivated {
+                onInputActivated = {
                     viewActions.requestSearchScreenFocus()
                 }
                 setHint(hint)
-                setOnVoiceSearchClicked {
+                onVoiceSearchClicked = {
                     viewActions.onVoiceSearchClicked()
                 }
 
@@ -178,7 +178,7 @@ private fun SearchInput(
                 }
 
                 // close view action
-                closeButton.setOnClickListener {
+                getCloseButton().setOnClickListener {
                     viewActions.closeSearch()
                 }
             }

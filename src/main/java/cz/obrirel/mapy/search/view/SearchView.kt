@@ -270,7 +270,7 @@ class SearchView(
 
             binding.root.layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
 
-            binding.searchView.closeButton.setOnClickListener {
+            binding.searchView.getCloseButton().setOnClickListener {
                 closeSearch()
             }
 
@@ -282,7 +282,7 @@ class SearchView(
             /**
              * Reloads suggestions as user types.
              */
-            binding.searchView.setOnQueryChangedCallback { formattedQuery ->
+            binding.searchView.onQueryChangedCallback = { formattedQuery ->
                 withMapSpaceInfo(mapContextLiveData) { mapSpaceInfo ->
                     if (formattedQuery.query != viewModelQuery?.query) {
                         viewModel?.requestSuggest(mapSpaceInfo, formattedQuery)
@@ -293,7 +293,7 @@ class SearchView(
             /**
              * Initiates search when user finishes their search query.
              */
-            binding.searchView.setOnQuerySubmittedCallback { formattedQuery ->
+            binding.searchView.onQuerySubmittedCallback = { formattedQuery ->
                 if (formattedQuery.isQueryEmpty()) return@setOnQuerySubmittedCallback
                 withMapSpaceInfo(mapContextLiveData) { mapSpaceInfo ->
                     viewModel?.requestSearch(
@@ -307,26 +307,26 @@ class SearchView(
                 }
             }
 
-            binding.searchView.setOnInputActivated {
+            binding.searchView.onInputActivated = {
                 viewActions?.requestSearchScreenFocus()
                 // Preview is disabled first so that the card opens fully rather than to a preview.
                 cardView?.setCardPreviewEnabled(false)
                 cardView?.openCard()
             }
 
-            binding.searchView.setOnVoiceSearchClicked {
+            binding.searchView.onVoiceSearchClicked = {
                 viewActions?.onVoiceSearchClicked(isCardClosed = cardView?.isCardOpen == false)
             }
 
-            binding.searchView.setOnInputClearCallback {
+            binding.searchView.onInputClearCallback = {
                 requestSearchInputFocus()
             }
 
-            binding.searchView.setRequestSearchFocusAction {
+            binding.searchView.requestSearchFocusAction = {
                 cardView?.openCard()
             }
 
-            binding.searchView.setOnAvatarClicked {
+            binding.searchView.onAvatarClicked = {
                 viewActions?.showAccountOptions()
             }
 
@@ -341,7 +341,7 @@ class SearchView(
             // that event.
             binding.root.setOnTouchListener { _, event ->
                 when (event.action) {
-                    MotionEvent.ACTION_DOWN -> if (binding.searchView.isSearchFocused) {
+                    MotionEvent.ACTION_DOWN -> if (binding.searchView.isSearchFocused()) {
                         clearSearchInputFocus()
                         return@setOnTouchListener true
                     }
@@ -856,10 +856,10 @@ class SearchView(
 
                 binding.background.isVisible = false
                 binding.statusBarPlaceholder.isInvisible = true
-                binding.searchView.closeButton.visibility = View.GONE
+                binding.searchView.getCloseButton().visibility = View.GONE
                 binding.searchView.isVisible = true
-                binding.searchView.setInputElevation(root.context.px(R.dimen.app_window_elevation))
-                binding.searchView.setUserAvatarEnabled(false)
+                binding.searchView.inputElevation = root.context.px(R.dimen.app_window_elevation)
+                binding.searchView.userAvatarEnabled = false
                 binding.searchView.setInputBackground(R.drawable.bg_search_input_solid)
 
                 cardView?.setCornersAndElevationEnabled(true)
@@ -889,10 +889,10 @@ class SearchView(
 
                 binding.background.isVisible = true
                 binding.statusBarPlaceholder.isVisible = true
-                binding.searchView.closeButton.visibility = View.VISIBLE
+                binding.searchView.getCloseButton().visibility = View.VISIBLE
                 binding.searchView.isVisible = true
-                binding.searchView.setInputElevation(0f)
-                binding.searchView.setUserAvatarEnabled(false)
+                binding.searchView.inputElevation = 0f
+                binding.searchView.userAvatarEnabled = false
                 binding.searchView.setInputBackground(R.drawable.bg_search_input_outline)
 
                 cardView?.setCornersAndElevationEnabled(false)
@@ -918,12 +918,12 @@ class SearchView(
                     }
                 }
 
-                binding.searchView.closeButton.visibility = View.GONE
+                binding.searchView.getCloseButton().visibility = View.GONE
 
                 binding.background.isVisible = false
                 binding.statusBarPlaceholder.isInvisible = true
-                binding.searchView.setInputElevation(4 * density)
-                binding.searchView.setUserAvatarEnabled(false)
+                binding.searchView.inputElevation = 4 * density
+                binding.searchView.userAvatarEnabled = false
                 // Invisible rather than gone keeps the layout space, so searchView.bottom used by
                 // buildSearchPadding does not change.
                 binding.searchView.isInvisible = true
@@ -954,10 +954,10 @@ class SearchView(
 
                 binding.background.isVisible = false
                 binding.statusBarPlaceholder.isInvisible = true
-                binding.searchView.closeButton.visibility = View.GONE
+                binding.searchView.getCloseButton().visibility = View.GONE
                 binding.searchView.isVisible = true
-                binding.searchView.setInputElevation(root.context.px(R.dimen.app_window_elevation))
-                binding.searchView.setUserAvatarEnabled(true)
+                binding.searchView.inputElevation = root.context.px(R.dimen.app_window_elevation)
+                binding.searchView.userAvatarEnabled = true
                 binding.searchView.setInputBackground(R.drawable.bg_search_input_solid)
 
                 cardView?.setCornersAndElevationEnabled(true)
@@ -1250,7 +1250,7 @@ class SearchView(
 
         if (cardView.cardPosition.value == CardPosition.Open) {
             val searchView = mapViewBinding?.searchView
-            if (searchView != null && !searchView.isSearchFocused) {
+            if (searchView != null && !searchView.isSearchFocused()) {
                 cardView.setCardPreviewEnabled(true)
                 cardView.openCardPreview(0)
             }

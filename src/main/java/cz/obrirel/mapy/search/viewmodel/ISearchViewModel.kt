@@ -2,6 +2,7 @@ package cz.obrirel.mapy.search.viewmodel
 
 import cz.obrirel.kommons.mvvm.IViewModel
 import cz.obrirel.libmapy.core.MapSpaceInfo
+import cz.obrirel.libmapy.core.jni.utils.Point
 import cz.obrirel.mapy.poi.PoiDescription
 import cz.obrirel.mapy.search.PoiPickerFragment
 import cz.obrirel.mapy.search.Query
@@ -22,14 +23,14 @@ interface ISearchViewModel : IViewModel {
      * read.
      */
     val state: StateFlow<*>
-    val requestSearchDebugArea: StateFlow<*>
-    val responseSearchDebugArea: StateFlow<*>
+    val requestSearchDebugArea: StateFlow<List<Point>>
+    val responseSearchDebugArea: StateFlow<List<Point>>
     val query: StateFlow<*>
     val userAvatar: StateFlow<*>
     val searchAction: Flow<*>
     val searchSetup: SearchSetup
     val searchStatsSummary: SearchStatsSummary
-    val poiPickerArgs: PoiPickerFragment.Args
+    val poiPickerArgs: PoiPickerFragment.Args?
     val searchForSpaceEnabled: Boolean
 
     /**

@@ -10,6 +10,7 @@ import androidx.work.WorkInfo
 import cz.obrirel.auth.SznUser
 import cz.obrirel.libmapy.core.MapSpaceInfo
 import cz.obrirel.libmapy.core.RectD
+import cz.obrirel.libmapy.core.jni.utils.Point
 import cz.obrirel.libmapy.kexts.asIterable
 import cz.obrirel.libmapy.kexts.get
 import cz.obrirel.libmapy.kexts.isValid
@@ -113,8 +114,8 @@ class NativeSearchViewModel(
 
 	override val searchAction = MutableSharedFlow<SearchAction>()
 
-	override val requestSearchDebugArea = MutableStateFlow(listOf<LatLng>())
-	override val responseSearchDebugArea = MutableStateFlow(listOf<LatLng>())
+	override val requestSearchDebugArea = MutableStateFlow(listOf<Point>())
+	override val responseSearchDebugArea = MutableStateFlow(listOf<Point>())
 
 	override var searchForSpaceEnabled: Boolean = false
 
@@ -216,7 +217,7 @@ class NativeSearchViewModel(
 			return
 		}
 
-		if (query.isQueryEmpty) {
+		if (query.isQueryEmpty()) {
 			loadHomeWork()
 		}
 		// Cancels any delayed empty-query request still pending, so it cannot fire after a newer
@@ -237,13 +238,13 @@ class NativeSearchViewModel(
 		val nativeUser = getUser().toAccount()
 		val poiId = query.poiId
 		val addressSpecificationInfo = when {
-			!query.isPatternEmpty && poiId != null -> {
+			!query.isPatternEmpty() && poiId != null -> {
 				AddressSpecificationInfo(query.cursorIndex, poiId.asPoiId())
 			}
 			else -> AddressSpecificationInfo()
 		}
 
-		if (query.isQueryEmpty) {
+		if (query.isQueryEmpty()) {
 			state.value = fixedSuggestionState
 			// Request suggestions after a short delay
 			suggestJob = viewModelScope.launch(Dispatchers.Main) {
@@ -316,7 +317,7 @@ class NativeSearchViewModel(
 		val nativeUser = getUser().toAccount()
 		// An explicit filter list replaces the stored filters for this request only. Null falls
 		// back to the view model's current filters.
-		val searchFilterVector = filters?.map { it.toNative() }?.toNative() ?: searchFilters.getFiltersForSearch()
+		val searchFilterVector = filters?.map { it.toNative() }?.toNative() ?: searchFilters.filtersForSearch
 
 		state.value = SearchLoadingState(searchFilters)
 		nativeSearchPresenter.search(
@@ -484,7 +485,7 @@ class NativeSearchViewModel(
 			mapSpacePadding.getMapSpaceWithPadding(mapSpaceInfo).asBBoxD(),
 			mapSpaceInfo.zoom.roundToInt(),
 			internalState.isCategorySearch,
-			searchFilters.getFiltersForSearch()
+			searchFilters.filtersForSearch
 		)
 	}
 
@@ -493,7 +494,7 @@ class NativeSearchViewModel(
 		val mapSpaceInfo = mapSpaceInfo
 		// Retry needs both a query and a map space from an earlier request. With either missing it
 		// does nothing.
-		if (query.isQueryEmpty || mapSpaceInfo == null) return
+		if (query.isQueryEmpty() || mapSpaceInfo == null) return
 		// No filters are passed and the text is unchanged, so the current searchFilters are
 		// reused.
 		requestSearch(
@@ -511,7 +512,7 @@ class NativeSearchViewModel(
 		val query = query.value
 		val mapSpaceInfo = mapSpaceInfo ?: return
 		val nativeUser = getUser().toAccount()
-		if (query.isQueryEmpty) return
+		if (query.isQueryEmpty()) return
 		// Unlike the other searches, this one uses the map space without the padding.
 		nativeSearchPresenter.tryBetterSearch(
 			nativeUser,
@@ -519,7 +520,7 @@ class NativeSearchViewModel(
 			mapSpaceInfo.mapSpace.asBBoxD(),
 			mapSpaceInfo.zoom.roundToInt(),
 			internalState.isCategorySearch,
-			searchFilters.getFiltersForSearch()
+			searchFilters.filtersForSearch
 		)
 	}
 
@@ -605,7 +606,7 @@ class NativeSearchViewModel(
 		// Reads the persisted state, so a cleared state counts as clear even while a map space
 		// field is still held.
 		return internalState.run {
-			query.isQueryEmpty && mapSpaceInfo == null
+			query.isQueryEmpty() && mapSpaceInfo == null
 		}
 	}
 
@@ -1030,7 +1031,7 @@ class NativeSearchViewModel(
 		// Runs only while empty-query suggestions are shown. clear() drops suggestionResult so the
 		// duplicate check in requestSuggest does not skip the reload.
 		val mapSpaceInfo = mapSpaceInfo ?: return
-		if (internalState.searchType == SearchType.Suggestion && query.value.isQueryEmpty) {
+		if (internalState.searchType == SearchType.Suggestion && query.value.isQueryEmpty()) {
 			clear()
 			requestSuggest(mapSpaceInfo, Query())
 		}

@@ -49,7 +49,7 @@ class MyPoiSuggestionModel(
 
 	// Entity subtitle, or an empty string when it isn't an entity or the subtitle fails
 	val summarySubtitle: Flow<Any> = flow<Any> {
-		if (favourite.isEntity()) {
+		if (favourite.isEntity) {
 			// A failed subtitle result becomes an empty string instead of throwing.
 			val subtitle = summary.asEntity().subtitle.toKotlinResult()
 			emit(subtitle.getOrElse { "" })
