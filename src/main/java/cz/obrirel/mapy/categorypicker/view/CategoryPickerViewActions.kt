@@ -30,7 +30,7 @@ class CategoryPickerViewActions @Inject constructor(
             val requestKey = arguments?.let { CategoryPickerFragment.getArgs(it) }?.requestKey
             if (requestKey != null) {
                 val result = CategoryPickerResult(categoryName, poiTypeId)
-                setCategoryPickerResult(fragment, requestKey, result)
+                setCategoryPickerResult(requestKey, result)
 
                 flowController.onBackPressed()
                 flowController.closeKeyboard()

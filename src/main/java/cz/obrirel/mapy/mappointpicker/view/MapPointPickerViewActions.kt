@@ -31,7 +31,7 @@ class MapPointPickerViewActions @Inject constructor(
         val args = (fragment as? MapPointPickerFragment)?.arguments?.let { MapPointPickerFragment.getArgs(it) } ?: return
         val requestKey = args.requestKey ?: return
 
-        setMapPointPickerResult(fragment, requestKey, MapPointPickerResult.Success(location))
+        fragment.setMapPointPickerResult(requestKey, MapPointPickerResult.Success(location))
 
         // The picker is left only after the result has been set.
         flowController.onBackPressed()

@@ -32,15 +32,14 @@ interface ISearchViewActions : IViewActions {
     fun toggleButtonFilter(viewModel: ButtonFilterViewModel)
     fun openSelectBoxFilterDialog(viewModel: SelectBoxFilterViewModel<*>)
     fun setAllFiltersInactive()
-    fun getFilterLinkHandler(): ILinkHandler
+    val filterLinkHandler: ILinkHandler
     fun clearSearchInputFocus()
     fun requestSearchScreenFocus()
     fun notifyAudioPermissionDenied()
     /**
-     * This may be null. getSearchInputFocusable returns whatever was set here last, including
-     * null.
+     * This may be null: the view holding the search input, as it set itself last.
      */
-    fun setSearchInputFocusable(focusable: ISearchInputFocusable?)
+    var searchInputFocusable: ISearchInputFocusable?
     fun fillQuery(query: String)
     /**
      * The default of false is used for list taps. onMapPoiClicked passes true.
@@ -91,12 +90,7 @@ interface ISearchViewActions : IViewActions {
     fun showExactMatch(poi: Poi, success: Boolean, showSaveOptions: Boolean)
     fun reportCurrentSearchError()
     fun closeSearch()
-    /**
-     * This is the setter that getPoiDetailResultListener pairs with.
-     */
-    fun setPoiDetailResultListener(listener: PoiDetailResultListener)
-    fun getPoiDetailResultListener(): PoiDetailResultListener
-    fun getSearchInputFocusable(): ISearchInputFocusable?
+    var poiDetailResultListener: PoiDetailResultListener?
     fun requestUserLogin()
     fun showAccountOptions()
     fun setHome(drawPoi: Boolean)

@@ -47,7 +47,7 @@ class PoiPickerView @Inject constructor(
             requireNotNull(viewModel.poiPickerArgs) { "Need poi picker arguments" }
 
         // Lets the actions clear search focus before closing or handing over to the map pick.
-        actions.setSearchInputFocusable(this)
+        actions.searchInputFocusable = this
 
         // Request initial suggestions once the map context is available
         DisposableEffect(mapContextLiveData) {

@@ -236,9 +236,9 @@ class SearchView(
         } ?: false
 
     init {
-        searchViewActions.setSearchInputFocusable(this)
+        searchViewActions.searchInputFocusable = this
         searchMapSpaceContent.setPoisForSpaceProvider(this)
-        searchViewActions.setPoiDetailResultListener(poiDetailResultListener)
+        searchViewActions.poiDetailResultListener = poiDetailResultListener
 
         // One marker goes straight to its detail. Several go to a group picker, and the picked POI
         // is matched back by poiId; no match does nothing.
@@ -386,7 +386,7 @@ class SearchView(
         savedInstanceState: Bundle?,
     ): View {
         // Registered before super.createView. The inflater is kept for onViewCreated.
-        setPoiDetailResultListener(fragment, poiDetailResultListener)
+        fragment.setPoiDetailResultListener(poiDetailResultListener)
         layoutInflater = inflater
         return super.createView(view, inflater, lifecycleOwner, root, savedInstanceState)
     }

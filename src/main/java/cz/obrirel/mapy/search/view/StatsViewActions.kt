@@ -52,15 +52,13 @@ internal class StatsViewActions(
      * Only the clear-filters link is acted on; any other link is ignored. Clearing goes through
      * this class's setAllFiltersInactive, which forwards to the wrapped actions.
      */
-    private val filterLinkHandler = object : ILinkHandler {
+    override val filterLinkHandler = object : ILinkHandler {
         override fun onLinkClicked(link: String) {
             if (link == "/clear_filters") {
                 setAllFiltersInactive()
             }
         }
     }
-
-    override fun getFilterLinkHandler(): ILinkHandler = filterLinkHandler
 
     /**
      * Re-read on every call, so each event carries the filters active at click time. Falls back to
@@ -308,8 +306,6 @@ internal class StatsViewActions(
     override fun deleteFavouriteDestination(item: FavoriteDestinationModel) = actualViewActions.deleteFavouriteDestination(item)
     override fun deleteHistoryItem(item: SearchHistoryModel) = actualViewActions.deleteHistoryItem(item)
     override fun fillQuery(query: String) = actualViewActions.fillQuery(query)
-    override fun getPoiDetailResultListener(): PoiDetailResultListener = actualViewActions.getPoiDetailResultListener()
-    override fun getSearchInputFocusable(): ISearchInputFocusable? = actualViewActions.getSearchInputFocusable()
     override fun notifyAudioPermissionDenied() = actualViewActions.notifyAudioPermissionDenied()
     override fun onMapPoiClicked(poi: ISearchPoiViewModel) = actualViewActions.onMapPoiClicked(poi)
     override fun onOnlineStatusClicked(status: OnlineStatusModel.Status) = actualViewActions.onOnlineStatusClicked(status)
@@ -320,8 +316,12 @@ internal class StatsViewActions(
     override fun reportCurrentSearchError() = actualViewActions.reportCurrentSearchError()
     override fun requestSearchScreenFocus() = actualViewActions.requestSearchScreenFocus()
     override fun setAllFiltersInactive() = actualViewActions.setAllFiltersInactive()
-    override fun setPoiDetailResultListener(listener: PoiDetailResultListener?) = actualViewActions.setPoiDetailResultListener(listener)
-    override fun setSearchInputFocusable(searchInputFocusable: ISearchInputFocusable?) = actualViewActions.setSearchInputFocusable(searchInputFocusable)
+    override var poiDetailResultListener: PoiDetailResultListener?
+        get() = actualViewActions.poiDetailResultListener
+        set(value) { actualViewActions.poiDetailResultListener = value }
+    override var searchInputFocusable: ISearchInputFocusable?
+        get() = actualViewActions.searchInputFocusable
+        set(value) { actualViewActions.searchInputFocusable = value }
     override fun showAccountOptions() = actualViewActions.showAccountOptions()
     override fun showAdvertInfo() = actualViewActions.showAdvertInfo()
     override fun showFavouriteDestinationOptions(item: FavoriteDestinationModel) = actualViewActions.showFavouriteDestinationOptions(item)
