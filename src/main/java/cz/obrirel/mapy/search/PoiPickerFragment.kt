@@ -171,7 +171,7 @@ class PoiPickerFragment : MVVMFragment<ISearchViewModel, ISearchViewActions>(), 
         // result list does nothing.
         val query = (result as? SpeechRecognitionResult.Success)?.results?.firstOrNull()
         if (query != null) {
-            withMapSpaceInfo(mapContextLiveData) {
+            mapContextLiveData.withMapSpaceInfo {
                 viewModel.requestSearch(
                     info = it,
                     text = query,
@@ -184,7 +184,7 @@ class PoiPickerFragment : MVVMFragment<ISearchViewModel, ISearchViewActions>(), 
         }
     }
 
-    private fun prefillQuery(inputQuery: String) = withMapSpaceInfo(mapContextLiveData) {
+    private fun prefillQuery(inputQuery: String) = mapContextLiveData.withMapSpaceInfo {
         viewModel.requestSuggest(
             it,
             Query(

@@ -94,7 +94,7 @@ class AppSettingsFragment : MVVMFragment<IMainSettingsViewModel, IAppSettingsVie
         super.onViewCreated(view, savedInstanceState)
         setInputAdjustableLayoutEnabled(true)
         // Collected in the view lifecycle scope, so collection stops when the view is destroyed.
-        appSettings.isDisplayLockEnabled
+        appSettings.isDisplayLockEnabled()
             .onEach { mapActivity?.setDisplayLockDisabled(it) }
             .launchIn(viewLifecycleOwner.lifecycleScope)
     }

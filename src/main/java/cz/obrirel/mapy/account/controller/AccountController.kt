@@ -254,7 +254,7 @@ class AccountController @Inject constructor(private val activity: AppCompatActiv
         val language = languageManager.currentLanguage.code
         // For example, flags "A" and country "cz" give "test=A_cz". Without a login test, the
         // value is empty.
-        val abTestValue =  if (abTest.isLoginTest) "test=${abTest.flags}_${abTest.country}" else ""
+        val abTestValue =  if (abTest.isLoginTest()) "test=${abTest.flags}_${abTest.country}" else ""
 
         return LoginActivityExtras(
             scopes = "r:mapy,r:firmy,rus-login,r:adminfirmy",
