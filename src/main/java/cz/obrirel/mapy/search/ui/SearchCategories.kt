@@ -99,7 +99,7 @@ private fun SearchCategoryChip(modifier: Modifier = Modifier, source: IImageSour
                 .clip(CircleShape)
                 .background(MapyTheme.colors.chipIconBackground)
                 .wrapContentSize(),
-            imageSource = source,
+            source = source,
             contentDescription = title,
         )
 

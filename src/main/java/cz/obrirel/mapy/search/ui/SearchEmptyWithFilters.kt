@@ -37,7 +37,7 @@ fun SearchEmptyWithFilters(modifier: Modifier = Modifier, onRemoveFiltersClick: 
             style = MapyTheme.typography.regularXL
         )
 
-        Spacer(space = 8.dp)
+        Spacer(height = 8.dp)
 
         Text(
             text = stringResource(R.string.search_noresults_filter_desc).rememberHtmlAnnotatedString {

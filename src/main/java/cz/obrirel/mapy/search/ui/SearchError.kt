@@ -45,7 +45,7 @@ fun SearchError(modifier: Modifier = Modifier, onRetryClick: () -> Unit) {
         )
 
         // Only the retry button is set 8 dp apart.
-        Spacer(space = 8.dp)
+        Spacer(height = 8.dp)
 
         GreenTextButton(onClick = onRetryClick) {
             Text(text = stringResource(R.string.search_error_retry))

@@ -107,7 +107,7 @@ fun FilePickerScreen(
 		horizontalAlignment = Alignment.Start
 	) {
 
-		Spacer(space = 16.dp)
+		Spacer(height = 16.dp)
 
 		// Used as a value, this `when` must cover every FilePickerType, so a new type will not
 		// compile until each title lookup here handles it.
@@ -124,7 +124,7 @@ fun FilePickerScreen(
 			maxLines = 1
 		)
 
-		Spacer(space = 16.dp)
+		Spacer(height = 16.dp)
 
 		// add from gallery
 		val addPhotoGalleryTitleId = when (type) {

@@ -24,13 +24,13 @@ data class SearchHistoryItem(
      * A type outside 1 to 3 makes isQuery, isCategory and isPoi all false.
      */
     val isQuery: Boolean
-        get() = native.type == 1
+        get() = native.type == Search_historyItem.HistoryType.Query
 
     val isCategory: Boolean
-        get() = native.type == 2
+        get() = native.type == Search_historyItem.HistoryType.Category
 
     val isPoi: Boolean
-        get() = native.type == 3
+        get() = native.type == Search_historyItem.HistoryType.Poi
 
     /**
      * For items shown without a subtitle.

@@ -62,13 +62,13 @@ fun NearbyHelpSection(
             NearbyFirsAidRow(nearbyFirstAidData = nearbyFirstAidData, onClick = { nearbyFirstAidData.poi?.let { onNearbyFirstAidClicked(it) } })
             // Separates the first aid row from the buttons and is added only when the row is
             // shown.
-            Spacer(space = 16.dp)
+            Spacer(height = 16.dp)
         }
         if (showCallButton) CallButton(emergencyNumber) { onCallButtonClick() }
         if (showSearchButton) {
             // The 8dp gap is added only together with the search button, so it still appears above
             // it when the call button is hidden.
-            Spacer(space = 8.dp)
+            Spacer(height = 8.dp)
             SearchButton(onSearchHelpButtonClicked)
         }
     }
