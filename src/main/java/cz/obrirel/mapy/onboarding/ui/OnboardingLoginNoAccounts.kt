@@ -97,7 +97,7 @@ private fun OnboardingLoginNoAccounts(
             OnboardingAnimatedBottomPicture(
                 modifier = Modifier.align(Alignment.BottomCenter),
                 painter = painterResource(id = R.drawable.bm_login_onboarding_bottom),
-                config = config,
+                sizeConfig = config,
             )
             // This empty box only reports the full height available, which feeds contentHeight.
             Box(

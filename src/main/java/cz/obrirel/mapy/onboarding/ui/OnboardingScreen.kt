@@ -69,7 +69,7 @@ internal fun OnboardingScreen(
 
                 is OnboardingScreenState.Login.NoAccounts -> {
                     OnboardingLoginNoAccounts(
-                        targetState = targetState,
+                        state = targetState,
                         viewActions = viewActions,
                         sizeConfig = sizeConfig,
                     )
@@ -77,7 +77,7 @@ internal fun OnboardingScreen(
 
                 is OnboardingScreenState.Login.Accounts -> {
                     OnboardingLoginWithAccounts(
-                        targetState = targetState,
+                        state = targetState,
                         viewActions = viewActions,
                         sizeConfig = sizeConfig,
                     )

@@ -27,13 +27,13 @@ interface IPremiumInfoViewModel {
      * Nese stav.
      *
      */
-    val state: StateFlow<*>
+    val state: StateFlow<PremiumInfoState>
 
     /**
      * Nese stav chyby.
      *
      */
-    val errors: StateFlow<PremiumInfoError?>
+    val errors: StateFlow<List<PremiumInfoError>>
 
     /**
      * Obnoví stav zobrazení.
