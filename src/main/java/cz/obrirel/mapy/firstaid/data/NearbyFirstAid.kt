@@ -10,4 +10,8 @@ data class NearbyFirstAid(val poi: PoiDescription? = null,
     val title: String = poi?.title ?: ""
     val subtitle: String = poi?.subtitle ?: ""
     fun isEmpty(): Boolean = poi == null
+
+    companion object {
+        fun default() = NearbyFirstAid()
+    }
 }

@@ -132,9 +132,9 @@ fun FilePickerScreen(
 			FilePickerType.UserReportOpenHours -> R.string.user_report_place_image_dialog_open_hours_pick_from_gallery
 		}
 		FilePickerRow(
-			icon = painterResource(id = R.drawable.ic_add_photo_gallery),
-			text = stringResource(id = addPhotoGalleryTitleId),
-			onClick = { pickGalleryImageLauncher.launch(ImagePickerContract.Options(false)) }
+			painter = painterResource(id = R.drawable.ic_add_photo_gallery),
+			title = stringResource(id = addPhotoGalleryTitleId),
+			onItemClicked = { pickGalleryImageLauncher.launch(ImagePickerContract.Options(false)) }
 		)
 
 		// take photo
@@ -143,9 +143,9 @@ fun FilePickerScreen(
 			FilePickerType.UserReportOpenHours -> R.string.user_report_place_image_dialog_open_hours_take_picture
 		}
 		FilePickerRow(
-			icon = painterResource(id = R.drawable.ic_photo_camera),
-			text = stringResource(id = takePhotoTitleId),
-			onClick = { launchTakePhotoAction(context, takePhotoLauncher) { tmpTakePhoto = it } }
+			painter = painterResource(id = R.drawable.ic_photo_camera),
+			title = stringResource(id = takePhotoTitleId),
+			onItemClicked = { launchTakePhotoAction(context, takePhotoLauncher) { tmpTakePhoto = it } }
 		)
 
 		// add from file
@@ -157,9 +157,9 @@ fun FilePickerScreen(
 		// A null title means the row is left out entirely.
 		if (addFileTitleId != null) {
 			FilePickerRow(
-				icon = painterResource(id = R.drawable.ic_file_2),
-				text = stringResource(id = addFileTitleId),
-				onClick = { pickFileLauncher.launch(Unit) }
+				painter = painterResource(id = R.drawable.ic_file_2),
+				title = stringResource(id = addFileTitleId),
+				onItemClicked = { pickFileLauncher.launch(Unit) }
 			)
 		}
 	}

@@ -31,7 +31,7 @@ internal class FirstAidListViewActions(
      * starts from an emptied flow.
      */
     override fun onSearchHelpButtonClicked() {
-        locationController.isGpsPositionLocked = true
+        locationController.setGpsPositionLocked(true)
         flowController.clearBackStack()
         flowController.requestSearch(context.getString(R.string.first_aid_search_query), ISearchStats.InputSource.Tap)
     }

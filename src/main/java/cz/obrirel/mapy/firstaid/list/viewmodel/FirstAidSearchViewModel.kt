@@ -82,7 +82,7 @@ internal class FirstAidSearchViewModel @Inject constructor(
 
             // The distance is "" when the location is unknown or invalid. Otherwise the metres are
             // truncated to a whole number before formatting, e.g. 152.8 becomes 152.
-            val distance = if (myLocation != null && myLocation.isValid) {
+            val distance = if (myLocation != null && myLocation.isValid()) {
                 unitFormats.getLength(myLocation.distanceTo(poi.location.toLocation()).toLong()).toString()
             } else ""
 

@@ -59,7 +59,7 @@ fun NearbyHelpSection(
         if (!nearbyFirstAidData.isEmpty()) {
             // The row is shown whenever the data is not empty, but a click is forwarded only when
             // poi is non-null. Otherwise it is silently ignored.
-            NearbyFirsAidRow(nearbyFirstAidData = nearbyFirstAidData, onClick = { nearbyFirstAidData.poi?.let { onNearbyFirstAidClicked(it) } })
+            NearbyFirsAidRow(aid = nearbyFirstAidData, onItemClicked = { nearbyFirstAidData.poi?.let { onNearbyFirstAidClicked(it) } })
             // Separates the first aid row from the buttons and is added only when the row is
             // shown.
             Spacer(height = 16.dp)
