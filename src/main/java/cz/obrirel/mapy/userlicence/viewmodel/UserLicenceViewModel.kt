@@ -63,10 +63,10 @@ class UserLicenceViewModel @Inject constructor(
                 val licenceType = it.type
                 userLicenceManager.setLicenceAgreed(account, licenceType, it.documentId, true, timestamp)
                 userLicenceStats.logLicenceAgreed(
-                    loggedIn = !account.isEmpty(),
-                    source = "login",
-                    docId = it.documentId,
-                    typ = IUserLicenceStats.licenceTypeToTypId(licenceType)
+                    logged = !account.isEmpty(),
+                    origin = "login",
+                    documentId = it.documentId,
+                    documentType = IUserLicenceStats.licenceTypeToTypId(licenceType)
                 )
             }
 			// Runs after every licence is marked agreed locally.
@@ -80,10 +80,10 @@ class UserLicenceViewModel @Inject constructor(
         licenceIds.forEach {
             val licence = userLicenceManager.getLicence(it)
             userLicenceStats.logLicenceAgreed(
-                loggedIn = accountManager.userState.value.isAuthorized(),
-                source = "login",
-                docId = it,
-                typ = IUserLicenceStats.licenceTypeToTypId(licence.type)
+                logged = accountManager.userState.value.isAuthorized,
+                origin = "login",
+                documentId = it,
+                documentType = IUserLicenceStats.licenceTypeToTypId(licence.type)
             )
         }
     }

@@ -108,9 +108,9 @@ private fun LicencesItems(modifier: Modifier, list: List<LicenceViewModel>) {
         list.forEach {
             // A single licence is shown collapsed-free; multiple licences start expanded per item.
             UserLicenceItem(
-                item = it,
-                state = rememberExpandableIconState(!(itemsCount == 1)),
-                isSingle = itemsCount == 1
+                data = it,
+                expandableState = rememberExpandableIconState(!(itemsCount == 1)),
+                compact = itemsCount == 1
             )
         }
     }
