@@ -500,8 +500,8 @@ class SearchViewActions(private val context: Activity,
         // The snack counts down for five seconds, and its action is marked to open the system app
         // settings.
         flowController.showNotification(NotificationSnack(
-            StringResolver(R.string.notification_no_record_audio_permission_go_to_settings), action = StringResolver(R.string.txt_enable),
-            actionMarker = ActionMarker.SystemAppSettings, countdown = 5.toDuration(DurationUnit.SECONDS)
+            StringResolver(R.string.notification_no_record_audio_permission_go_to_settings), actionLabel = StringResolver(R.string.txt_enable),
+            actionMarker = ActionMarker.SystemAppSettings, duration = 5.toDuration(DurationUnit.SECONDS)
         ))
     }
 
@@ -531,6 +531,6 @@ class SearchViewActions(private val context: Activity,
         }
         // Whether the poi is a location is taken from its id. The close and zoom flags travel in
         // the payload under the keys set above.
-        flowController.showPoiDetail(poi, poi.poiId.isLocation(), dataInfo, null, bounds, null, poiDetailResultListener , payload)
+        flowController.showPoiDetail(poi, poi.poiId.isLocation, dataInfo, null, bounds, listener = poiDetailResultListener, args = payload)
     }
 }
