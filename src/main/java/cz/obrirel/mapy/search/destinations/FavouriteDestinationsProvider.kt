@@ -83,7 +83,7 @@ class FavouriteDestinationsProvider @Inject constructor(
             ?: return null
         val summary = favouriteProvider.loadSummary(favorite).getOrNull()
             ?: return null
-        return favorite.asPoiDescription(summary)
+        return asPoiDescription(favorite, summary)
     }
 
 }

@@ -103,7 +103,7 @@ class PoiPickerViewActions(
     override fun onMyMapsPoiClicked(model: MyPoiSuggestionModel, isFromSearchHistory: Boolean) {
         // A favourite that yields no description is ignored. Unlike the search paths, it is not
         // saved into history.
-        val description = model.favourite.asPoiDescription(model.summary) ?: return
+        val description = asPoiDescription(model.favourite, model.summary) ?: return
 
         onPoiPicked(description)
     }

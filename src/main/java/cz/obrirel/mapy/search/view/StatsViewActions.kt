@@ -92,7 +92,7 @@ internal class StatsViewActions(
     }
 
     override fun onMyMapsPoiClicked(model: MyPoiSuggestionModel, online: Boolean) {
-        val poi = model.favourite.asPoiDescription(model.summary)
+        val poi = asPoiDescription(model.favourite, model.summary)
         // The click is logged only when the favourite converts to a POI description. Navigation
         // below happens either way, and the online flag is used only as the stats favourite flag.
         if (poi != null) {

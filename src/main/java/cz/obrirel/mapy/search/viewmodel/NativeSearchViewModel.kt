@@ -802,7 +802,7 @@ class NativeSearchViewModel(
 				// Yields null, so the item is skipped, when the summary fails to load or cannot be
 				// turned into a POI description.
 				favouriteProvider.loadSummary(favourite).getOrNull()?.let { summary ->
-					favourite.asPoiDescription(summary)?.let {
+					asPoiDescription(favourite, summary)?.let {
 						myMapsListViewModelBuilder.getItemInfo(favourite, summary).run {
 							MyPoiSuggestionModel(
 								originalPoiDescription = it,
