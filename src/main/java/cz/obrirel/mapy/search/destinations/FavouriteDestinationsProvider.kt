@@ -54,7 +54,7 @@ class FavouriteDestinationsProvider @Inject constructor(
                 } else if (favouriteBase?.isWork == true) {
                     FavoriteDestinationModel.work(poiDescription)
                 } else {
-                    FavoriteDestinationModel.other(poiDescription, historyItem = it)
+                    FavoriteDestinationModel.other(poiDescription, searchHistoryItem = it)
                 }
             )
         }
