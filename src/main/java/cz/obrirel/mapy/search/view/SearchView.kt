@@ -216,7 +216,7 @@ class SearchView(
      * search in onCardAnimationEnd.
      */
     private val isScrollToClose get() = cardView?.let { it.headerHeightValue == 0 } ?: false
-    private val instantSearch get() = !appSettings.isCompactSearchEnabled.value
+    private val instantSearch get() = !appSettings.isCompactSearchEnabled().value
     internal val viewModelQuery
         get() = viewModel?.query?.value
     /**
@@ -283,7 +283,7 @@ class SearchView(
              * Reloads suggestions as user types.
              */
             binding.searchView.onQueryChangedCallback = { formattedQuery ->
-                withMapSpaceInfo(mapContextLiveData) { mapSpaceInfo ->
+                mapContextLiveData.withMapSpaceInfo { mapSpaceInfo ->
                     if (formattedQuery.query != viewModelQuery?.query) {
                         viewModel?.requestSuggest(mapSpaceInfo, formattedQuery)
                     }
@@ -293,9 +293,9 @@ class SearchView(
             /**
              * Initiates search when user finishes their search query.
              */
-            binding.searchView.onQuerySubmittedCallback = { formattedQuery ->
-                if (formattedQuery.isQueryEmpty()) return@setOnQuerySubmittedCallback
-                withMapSpaceInfo(mapContextLiveData) { mapSpaceInfo ->
+            binding.searchView.onQuerySubmittedCallback = submitted@{ formattedQuery ->
+                if (formattedQuery.isQueryEmpty()) return@submitted
+                mapContextLiveData.withMapSpaceInfo { mapSpaceInfo ->
                     viewModel?.requestSearch(
                         mapSpaceInfo = mapSpaceInfo,
                         query = formattedQuery.query,
@@ -752,7 +752,7 @@ class SearchView(
     }
 
     override fun saveViewState(savedState: Bundle) {
-        super.saveViewState(savedState)
+        super<DataBindingCardView>.saveViewState(savedState)
         savedState.putInt(SEARCH_CARD_STATE, searchCardState.ordinal)
         savedState.putBoolean(SEARCH_ACTIVE_STATE, isSearchActive)
     }
@@ -858,7 +858,7 @@ class SearchView(
                 binding.statusBarPlaceholder.isInvisible = true
                 binding.searchView.getCloseButton().visibility = View.GONE
                 binding.searchView.isVisible = true
-                binding.searchView.inputElevation = root.context.px(R.dimen.app_window_elevation)
+                binding.searchView.inputElevation = root.context.px(R.dimen.app_window_elevation).toFloat()
                 binding.searchView.userAvatarEnabled = false
                 binding.searchView.setInputBackground(R.drawable.bg_search_input_solid)
 
@@ -956,7 +956,7 @@ class SearchView(
                 binding.statusBarPlaceholder.isInvisible = true
                 binding.searchView.getCloseButton().visibility = View.GONE
                 binding.searchView.isVisible = true
-                binding.searchView.inputElevation = root.context.px(R.dimen.app_window_elevation)
+                binding.searchView.inputElevation = root.context.px(R.dimen.app_window_elevation).toFloat()
                 binding.searchView.userAvatarEnabled = true
                 binding.searchView.setInputBackground(R.drawable.bg_search_input_solid)
 
@@ -1013,9 +1013,9 @@ class SearchView(
         viewModel?.requestHistorySync()
         viewModel?.updateHomeWorkDurations()
 
-        withMapSpaceInfo(mapContextLiveData) { mapSpaceInfo ->
+        mapContextLiveData.withMapSpaceInfo { mapSpaceInfo ->
             viewModel?.let {
-                if (it.isClear) {
+                if (it.isClear()) {
                     it.requestSuggest(mapSpaceInfo, Query())
                 }
             }
@@ -1169,7 +1169,7 @@ class SearchView(
     }
 
     override fun onSearchMapSpaceChanged() {
-        withMapSpaceInfo(mapContextLiveData) { mapSpaceInfo ->
+        mapContextLiveData.withMapSpaceInfo { mapSpaceInfo ->
             viewModel?.requestSearchForSpace(mapSpaceInfo)
         }
     }
