@@ -67,6 +67,7 @@ import cz.obrirel.mapy.search.viewmodel.item.QuerySuggestionModel
 import cz.obrirel.mapy.search.viewmodel.item.SearchHistoryModel
 import cz.obrirel.mapy.search.viewmodel.item.SearchNoLocationQueryModel
 import cz.obrirel.mapy.search.viewmodel.item.SearchReportModel
+import cz.obrirel.mapy.search.viewmodel.onResultForSpaceAvailable as resultForSpaceAvailableUpdate
 import cz.obrirel.mapy.settings.AppLanguageManager
 import cz.obrirel.mapy.settings.app.IAppSettings
 import cz.obrirel.mapy.settings.debug.IDebugSettings
@@ -687,7 +688,7 @@ class NativeSearchViewModel(
 
 			val myMapsOrdered = result.isSortedToUserOnCategory
 			val suggestions = result.result
-			val suggestionModels = mutableListOf<ISearchItemViewModel>()
+			val suggestionModels = arrayListOf<ISearchItemViewModel>()
 
 			// Unsupported types map to null and are dropped. Each model keeps its original index
 			// i, so numbering can have gaps.
@@ -702,7 +703,7 @@ class NativeSearchViewModel(
 			}
 
 			withContext(Dispatchers.Main) {
-				suggestionsAvailableMain(model = this@NativeSearchViewModel, models = suggestionModels, result = result)
+				onSuggestionsAvailable(suggestionModels, result)
 			}
 		}
 	}
@@ -944,7 +945,7 @@ class NativeSearchViewModel(
 
 	override fun onResultForSpaceAvailable(result: SearchResult) {
 		viewModelScope.launch(Dispatchers.Unconfined) {
-			resultForSpaceAvailableUpdate(result, this@NativeSearchViewModel)
+			resultForSpaceAvailableUpdate(result)
 		}
 	}
 
