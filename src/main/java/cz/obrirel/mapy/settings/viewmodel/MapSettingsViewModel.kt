@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.onEach
  * Map settings screen: three fixed switches, plus a default-map row only while the user is
  * authorized.
  */
-internal class MapSettingsViewModel(
+class MapSettingsViewModel(
     private val appSetting: IAppSettings,
     accountManager: IAccountManager,
     internal val userPreferencesProvider: IAccountPreferencesProvider,

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /**
  * Static screen: models holds one custom-speeds button and is never updated after construction.
  */
-internal class PremiumSettingsViewModel : IGenericSettingsViewModel {
+class PremiumSettingsViewModel : IGenericSettingsViewModel {
     override val titleResolver: StringResolver = StringResolver(R.string.premium_settings_title)
     override val isNavigationRunning: MutableStateFlow<Boolean> = MutableStateFlow(false)
     override val models: MutableStateFlow<List<SettingsModel>> = MutableStateFlow(createViewModels())

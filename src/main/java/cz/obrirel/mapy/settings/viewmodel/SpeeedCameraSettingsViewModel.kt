@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
-internal class SpeeedCameraSettingsViewModel(
+class SpeeedCameraSettingsViewModel(
     private val preferences: INavigationPreferences,
     override val isNavigationRunning: StateFlow<Boolean>,
     private val viewModelScope: CoroutineScope,

@@ -102,7 +102,7 @@ class MainSettingsViewModel @Inject constructor(
     override val appSettingViewModel = lazy {
         AppSettingsViewModel(
             viewModelScope = viewModelScope,
-            appSettings = appSettings,
+            appSetting = appSettings,
             reviewSuggestionProvider = reviewSuggestionProvider,
             appLanguageManager = appLanguageManager,
             photoUploadStats = photoUploadStats,
@@ -116,7 +116,7 @@ class MainSettingsViewModel @Inject constructor(
         NavigationSettingsViewModel(
             context = application,
             viewModelScope = viewModelScope,
-            navigationPreferences = navigationPreferences,
+            preferences = navigationPreferences,
             mapStats = mapStats,
             isNavigationRunning = isNavigationRunning,
         )
@@ -133,7 +133,7 @@ class MainSettingsViewModel @Inject constructor(
 
     override val speedCameraSettingsViewModel = lazy {
         SpeeedCameraSettingsViewModel(
-            navigationPreferences = navigationPreferences,
+            preferences = navigationPreferences,
             isNavigationRunning = isNavigationRunning,
             viewModelScope = viewModelScope,
         )
@@ -141,7 +141,7 @@ class MainSettingsViewModel @Inject constructor(
 
     override val alertSoundsSettingsViewModel = lazy {
         AlertSoundsSettingsViewModel(
-            navigationPreferences = navigationPreferences,
+            preferences = navigationPreferences,
             isNavigationRunning = isNavigationRunning,
         )
     }
@@ -157,14 +157,14 @@ class MainSettingsViewModel @Inject constructor(
     override val unitSettingsViewModel = lazy {
         UnitSettingsViewModel(
             viewModelScope = viewModelScope,
-            appSettings = appSettings,
+            settings = appSettings,
         )
     }
 
     override val languageSettingsViewModel = lazy {
         LanguageSettingsViewModel(
             appLanguageManager = appLanguageManager,
-            mapStats = mapStats,
+            stats = mapStats,
             collator = collator
         )
     }
@@ -174,8 +174,8 @@ class MainSettingsViewModel @Inject constructor(
         // like the other navigation-related children.
         VoiceSettingsViewModel(
             resources = resources,
-            navigationPreferences = navigationPreferences,
-            mapStats = mapStats,
+            settings = navigationPreferences,
+            stats = mapStats,
             context = application,
             viewModelScope = viewModelScope,
             isNavigationRunning = isNavigationRunning,
@@ -186,8 +186,8 @@ class MainSettingsViewModel @Inject constructor(
         DefaultUserMapSettingsViewModel(
             accountManager = accountManager,
             userPreferencesProvider = userPreferencesProvider,
-            viewModelScope = viewModelScope,
-            settingsStats = settingsStats,
+            scope = viewModelScope,
+            stats = settingsStats,
         )
     }
 
@@ -198,8 +198,8 @@ class MainSettingsViewModel @Inject constructor(
         DefaultNavigationMapSettingsViewModel(
             navigationPreferences = navigationPreferences,
             isNavigationRunning = isNavigationRunning,
-            viewModelScope = viewModelScope,
-            settingsStats = settingsStats,
+            scope = viewModelScope,
+            stats = settingsStats,
         )
     }
 
