@@ -3,12 +3,13 @@ package cz.obrirel.mapy.settings.viewmodel.main
 import android.content.res.Resources
 
 import androidx.compose.runtime.Composable
+import cz.obrirel.mapy.settings.model.SettingsModel
 
 import kotlinx.coroutines.flow.StateFlow
 
 interface IGenericSettingsViewModel {
 
-    val models: StateFlow<Any>
+    val models: StateFlow<List<SettingsModel>>
 
     /**
      * Composable function type, so it can only be invoked during composition.
@@ -16,5 +17,5 @@ interface IGenericSettingsViewModel {
     val titleResolver: @Composable (Resources) -> String
 
     /** Running status */
-    val isNavigationRunning: StateFlow<Any>
+    val isNavigationRunning: StateFlow<Boolean>
 }
