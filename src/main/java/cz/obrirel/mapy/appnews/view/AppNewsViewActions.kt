@@ -27,11 +27,11 @@ class AppNewsViewActions @Inject constructor(
 		// project differ.
 		val reportStatsParams = UserReportStatsParams(
 			origin = IMapStats.UserReportOrigin.AppNews,
-			title = "Chci se zeptat",
+			originButtonLabel = "Chci se zeptat",
 			type = IMapStats.UserReportAnalyticsType.Notice
 		)
 
-		val userReport = UserReport(ReportSource.GeneralMapyApp, "", "", reportType = UserReportType.Notice, statsParams = reportStatsParams, project = ReportProject.Unknown)
+		val userReport = UserReport(ReportSource.GeneralMapyApp, "", "", type = UserReportType.Notice, statsParams = reportStatsParams, project = ReportProject.Unknown)
 
 		flowController.showUserReport(userReport)
 	}
@@ -39,11 +39,11 @@ class AppNewsViewActions @Inject constructor(
 	override fun openPremiumUserReport() {
 		val reportStatsParams = UserReportStatsParams(
 			origin = IMapStats.UserReportOrigin.AppNews,
-			title = "Chci se zeptat",
+			originButtonLabel = "Chci se zeptat",
 			type = IMapStats.UserReportAnalyticsType.Premium
 		)
 
-		val userReport = UserReport(ReportSource.Premium, "", "", reportType = UserReportType.Premium, statsParams = reportStatsParams, project = ReportProject.Premium)
+		val userReport = UserReport(ReportSource.Premium, "", "", type = UserReportType.Premium, statsParams = reportStatsParams, project = ReportProject.Premium)
 
 		flowController.showUserReport(userReport)
 	}

@@ -137,9 +137,9 @@ class PremiumInfoViewActions @Inject constructor(
                 // current auth environment.
                 return@runCatching provider.getGotoUrl(
                     account = account,
-                    baseUrl = OAuthUrlBuilder(sznAccountManager.authorizationInfo.environment).getOauthUri(),
-                    provider = "mapy",
-                    destinationUrl = url
+                    url = OAuthUrlBuilder(sznAccountManager.authorizationInfo.environment).oauthUri,
+                    service = "mapy",
+                    returnUrl = url
                 )
             }.onSuccess {
                 // Open url
@@ -172,8 +172,8 @@ class PremiumInfoViewActions @Inject constructor(
                 "",
                 statsParams = UserReportStatsParams(
                     origin = IMapStats.UserReportOrigin.PremiumInfo,
-                    additionalInfo = "Chci se zeptat",
-                    analyticsType = IMapStats.UserReportAnalyticsType.Premium
+                    originButtonLabel = "Chci se zeptat",
+                    type = IMapStats.UserReportAnalyticsType.Premium
                 ),
                 project = ReportProject.Premium,
                 type = UserReportType.Premium
