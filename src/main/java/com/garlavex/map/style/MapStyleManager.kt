@@ -59,7 +59,7 @@ public class MapStyleManager(
      * Rapid changes within 100 ms collapse into the last config. Eagerly starts collecting at
      * construction, and the value stays null until a style set is first applied.
      */
-    override val currentMapStyleConfig: StateFlow<MapStyleConfig?> =
+    val currentMapStyleConfig: StateFlow<MapStyleConfig?> =
         _currentMapStyleConfig.debounce(100).stateIn(coroutineScope, SharingStarted.Eagerly, null)
 
     private var styleSetVariant: StyleSetVariant = StyleSetVariant.Default
@@ -79,13 +79,13 @@ public class MapStyleManager(
     ) {
         // Dark mode always wins over the variant set through setStyleSetVariant; that variant
         // applies again once dark mode is off.
-        val variant = if (appTheme.isDarkMode().value) {
+        val variant = if (appTheme.isDarkMode.value) {
             StyleSetVariant.Night
         } else {
             styleSetVariant
         }
-        val hillSlopeEnabled = appSettings.isHillSlopeEnabled().value
-        val hillShadeEnabled = appSettings.isHillShadeEnabled().value
+        val hillSlopeEnabled = appSettings.isHillSlopeEnabled.value
+        val hillShadeEnabled = appSettings.isHillShadeEnabled.value
 
         val newConfig = MapStyleConfig(styleSetId, hillShadeEnabled, hillSlopeEnabled, variant)
 
@@ -189,7 +189,7 @@ public class MapStyleManager(
     }
 
     private fun loadSavedStyleSet(logToStats: Boolean = false) {
-        val styleSetId = appSettings.getSavedStyleSetId()
+        val styleSetId = appSettings.savedStyleSetId.orEmpty()
         Logger.debug(LogTag, "Loading saved style set: $styleSetId")
         // An empty saved id means nothing was saved, and no style is applied.
         if (styleSetId.isNotEmpty() && styleSetId != _currentMapStyleConfig.value?.styleSetId) {
@@ -220,17 +220,17 @@ public class MapStyleManager(
 
     private fun saveStyleSet(styleSetId: String) {
         Logger.debug(LogTag, "Saving style set: $styleSetId")
-        appSettings.setSavedStyleSetId(styleSetId)
+        appSettings.savedStyleSetId = styleSetId
     }
 
     private fun subscribeToMapStyleSettings() {
         // drop(1) skips the value replayed on subscribe, so only real toggles trigger a reload.
-        appSettings.isHillSlopeEnabled()
+        appSettings.isHillSlopeEnabled
             .drop(1)
             .onEach { reloadStyleSet() }
             .launchIn(coroutineScope)
 
-        appSettings.isHillShadeEnabled()
+        appSettings.isHillShadeEnabled
             .drop(1)
             .onEach { reloadStyleSet() }
             .launchIn(coroutineScope)
@@ -239,7 +239,7 @@ public class MapStyleManager(
     private fun subscribeToAppTheme() {
         // The replayed value is not dropped; the reload is a no-op while no config exists or
         // nothing changed.
-        appTheme.isDarkMode()
+        appTheme.isDarkMode
             .onEach { reloadStyleSet() }
             .launchIn(coroutineScope)
     }
