@@ -87,7 +87,7 @@ class CmpManager(
         val consent = ConsentState.LocalConsent(agreed, Clock.System.now())
         // Shared first, then stored locally; the copy keeps all other stored fields.
         sharedConsentProvider.saveSharedConsent(consent)
-        localStorage.saveCmpData(data.copy(consent = consent))
+        localStorage.saveCmpData(data.copy(localConsentState = consent))
         return consent
     }
 
@@ -143,7 +143,7 @@ class CmpManager(
         // cleared to NoConsent.
         val consent = sharedConsent ?: ConsentState.NoConsent
         val data = localStorage.loadCmpData()
-        localStorage.saveCmpData(data.copy(consent = consent))
+        localStorage.saveCmpData(data.copy(localConsentState = consent))
         return consent
     }
 

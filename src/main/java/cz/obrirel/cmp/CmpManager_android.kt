@@ -31,15 +31,15 @@ public fun CmpManager(
     ),
     userAgent: String = "MobileCmp;Android;$service;${context.packageName};${context.getVersionString()}",
 ): CmpManager = CmpManager(
-    service = CmpApiConfig.Service(
-        appId = context.packageName,
+    apiConfig = CmpApiConfig.Service(
+        packageId = context.packageName,
         userAgent = userAgent,
         service = service,
         environment = environment,
     ),
     accountManager = accountManager,
-    dataStorePath = context.getDataStorePath(),
-    sharedConsent = SharedConsentProvider(context),
+    dataStoreRoot = context.getDataStorePath(),
+    sharedConsentProvider = SharedConsentProvider(context),
 )
 
 /**

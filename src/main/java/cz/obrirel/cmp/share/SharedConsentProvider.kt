@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.timeout
 /**
  * Provides shared consents from other Seznam apps.
  */
-internal class SharedConsentProvider(private val context: Context) {
+class SharedConsentProvider(private val context: Context) {
     suspend fun loadSharedConsent(): ConsentState.LocalConsent? {
         val request = Intent(SharedConsentRequestReceiver.ACTION_LOCAL_CONSENT_REQUEST).apply {
             putExtra(SharedConsentRequestReceiver.EXTRA_PACKAGE, context.packageName)
