@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Both fields lack defaults, so decoding fails when either is absent.
  */
 @Serializable
-internal data class Purposes(
+data class Purposes(
     val title: String,
     val cookiesInfo: CookiesInfo,
 )
