@@ -7,15 +7,15 @@ import cz.obrirel.cmp.api.model.TextsResponse
  * the purposes page.
  */
 internal fun TextsResponse.asCmpTexts(): CmpTexts = CmpTexts(
-        introTitle = cmpLite.pages.intro.title,
-        agreeButton = cmpButton.agree,
-        rejectButton = cmpButton.reject,
-        detailedSettingsButton = cmpButton.detailedSettings,
-        detailedSettingsTitle = cmpLite.pages.purposes.title,
-        technicalTitle = cmpLite.pages.purposes.cookiesInfo.technical.title,
-        technicalDescription = cmpLite.pages.purposes.cookiesInfo.technical.description,
-        analyticsTitle = cmpLite.pages.purposes.cookiesInfo.analytical.title,
-        analyticsDescription = cmpLite.pages.purposes.cookiesInfo.analytical.description,
-        saveButton = cmpButton.save,
-        allowAllButton = cmpButton.allowAllAndSave,
+        collapsedDescription = cmpLite.pages.intro.title,
+        buttonAgree = cmpButton.agree,
+        buttonDisagree = cmpButton.reject,
+        buttonSettings = cmpButton.detailedSettings,
+        titleCookieSettings = cmpLite.pages.purposes.title,
+        titleTechnicalCookies = cmpLite.pages.purposes.cookiesInfo.technical.title,
+        descriptionTechnicalCookies = cmpLite.pages.purposes.cookiesInfo.technical.description,
+        titleAnalyticsCookies = cmpLite.pages.purposes.cookiesInfo.analytical.title,
+        descriptionAnalyticsCookies = cmpLite.pages.purposes.cookiesInfo.analytical.description,
+        buttonSave = cmpButton.save,
+        buttonAgreeAndSave = cmpButton.allowAllAndSave,
     )
