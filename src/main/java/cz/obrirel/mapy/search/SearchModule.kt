@@ -168,7 +168,7 @@ object SearchModule {
         appWindow: IAppWindowState,
         appSettings: IAppSettings,
         @StandardSearch searchStats: ISearchStats,
-        mapContext: LiveData<MapContext?>,
+        mapContext: LiveData<MapContext>,
         onBoardingPreferences: IOnBoardingPreferences,
         locationController: ILocationController,
         poiMarkContent: PoiMarkContent,
@@ -226,7 +226,7 @@ object SearchModule {
         flowController: IUiFlowController,
         @StandardSearch viewModel: ISearchViewModel,
         shareService: IShareService,
-        mapContext: LiveData<MapContext?>,
+        mapContext: LiveData<MapContext>,
         routePlannerPreferences: IRoutePlannerPreferences,
         appTheme: IAppTheme
     ): ISearchViewActions {
@@ -272,7 +272,7 @@ object SearchModule {
         flowController: IUiFlowController,
         @PoiPicker viewModel: ISearchViewModel,
         shareService: IShareService,
-        mapContext: LiveData<MapContext?>,
+        mapContext: LiveData<MapContext>,
         locationController: ILocationController,
         routePlannerPreferences: IRoutePlannerPreferences,
         appTheme: IAppTheme

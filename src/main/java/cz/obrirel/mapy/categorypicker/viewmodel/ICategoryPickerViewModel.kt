@@ -2,6 +2,7 @@ package cz.obrirel.mapy.categorypicker.viewmodel
 
 import cz.obrirel.kommons.mvvm.IViewModel
 import cz.obrirel.libmapy.core.MapSpaceInfo
+import cz.obrirel.mapy.categorypicker.data.CategoryPickerState
 import cz.obrirel.mapy.search.viewmodel.item.CategorySuggestionModel
 import kotlinx.coroutines.flow.StateFlow
 
@@ -9,9 +10,9 @@ interface ICategoryPickerViewModel : IViewModel {
 
     val query: StateFlow<String>
     /**
-     * Typed loosely. The implementation emits CategoryPickerState values.
+     * The state the picker screen shows.
      */
-    val state: StateFlow<*>
+    val state: StateFlow<CategoryPickerState>
     val firstCategory: CategorySuggestionModel?
 
     fun requestSuggest(

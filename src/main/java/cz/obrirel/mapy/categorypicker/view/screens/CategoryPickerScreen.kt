@@ -42,7 +42,7 @@ internal val dummyCategories = listOf(
 fun CategoryPickerScreen(
     viewModel: ICategoryPickerViewModel,
     viewActions: ICategoryPickerViewActions,
-    mapContextLiveData: LiveData<MapContext?>
+    mapContextLiveData: LiveData<MapContext>
 ) {
     // Every new state from the view model recomposes this screen, and the stateless overload below
     // renders it.
