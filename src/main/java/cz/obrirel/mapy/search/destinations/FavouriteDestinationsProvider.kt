@@ -54,7 +54,7 @@ class FavouriteDestinationsProvider @Inject constructor(
                 } else if (favouriteBase?.isWork == true) {
                     FavoriteDestinationModel.work(poiDescription)
                 } else {
-                    FavoriteDestinationModel.other(poiDescription, historyItem = it)
+                    FavoriteDestinationModel.other(poiDescription, searchHistoryItem = it)
                 }
             )
         }
@@ -83,7 +83,7 @@ class FavouriteDestinationsProvider @Inject constructor(
             ?: return null
         val summary = favouriteProvider.loadSummary(favorite).getOrNull()
             ?: return null
-        return favorite.asPoiDescription(summary)
+        return asPoiDescription(favorite, summary)
     }
 
 }
