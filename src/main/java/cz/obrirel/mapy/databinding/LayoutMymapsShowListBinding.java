@@ -16,10 +16,10 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class LayoutMymapsShowListBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.Button showListButton;
+  public final com.google.android.material.button.MaterialButton showListButton;
 
   protected LayoutMymapsShowListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.Button showListButton) {
+      com.google.android.material.button.MaterialButton showListButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.showListButton = showListButton;
   }

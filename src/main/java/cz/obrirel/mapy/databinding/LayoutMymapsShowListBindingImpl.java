@@ -34,7 +34,7 @@ public class LayoutMymapsShowListBindingImpl extends LayoutMymapsShowListBinding
 
     private LayoutMymapsShowListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.Button) bindings[1]);
+            , (com.google.android.material.button.MaterialButton) bindings[1]);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

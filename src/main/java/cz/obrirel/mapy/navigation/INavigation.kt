@@ -2,6 +2,7 @@ package cz.obrirel.mapy.navigation
 
 import cz.obrirel.auth.SznUser
 import cz.obrirel.mapapp.navigation.NavigationReportData
+import cz.obrirel.mapapp.navigation.NavigationUserSharingData
 import cz.obrirel.mapapp.route.MultiRoute
 import cz.obrirel.mapapp.traffic.TrafficInfo
 import cz.obrirel.mapapp.userreport.TrafficEventReportType
@@ -16,17 +17,13 @@ import cz.obrirel.mapy.navigation.viewmodel.NavigationAdditionalInfoModel
 import cz.obrirel.mapy.poi.PoiDescription
 import kotlinx.coroutines.flow.StateFlow
 
-/**
- * In startRouteNavigation, trafficInfo has a default but required parameters follow it, so callers
- * can only rely on that default by naming the later arguments.
- */
 interface INavigation {
     enum class NavigationMode { Visual, Notification }
 
     /**
      * A StateFlow always holds a value, so new collectors get the current value at once.
      */
-    val volumeControlStream: StateFlow<Any>
+    val volumeControlStream: StateFlow<Int?>
 
     /**
      * Saving, loading and clearing the last valid navigation state go through this object.
@@ -49,7 +46,7 @@ interface INavigation {
     /**
      * Access to debug info model for development purposes.
      */
-    val debugInfo: StateFlow<Any?>
+    val debugInfo: StateFlow<NavigationDebugInfo>
 
     /**
      * Writable by any caller of the interface. Nothing here ties it to starting or stopping
@@ -60,37 +57,38 @@ interface INavigation {
     /**
      * Updates debug info with new values.
      */
-    fun updateDebugInfo(updateValues: Any?.() -> Any?)
+    fun updateDebugInfo(update: NavigationDebugInfo.() -> NavigationDebugInfo)
 
     /**
      * Notify service about new POI that we want to drive from current position to this POI.
      */
-    fun navigateToPoi(target: PoiDescription)
+    fun navigateToPoi(poi: PoiDescription)
 
     /**
      * Starts free ride.
      * @param user - current logged user
      * @param type - type of vehicle
      */
-    fun startFreeRideNavigation(user: SznUser, type: RouteType)
+    fun startFreeRideNavigation(user: SznUser?, routeType: RouteType)
 
     /**
      * Starts route navigation.
      * @param user - current logged user
      * @param route - route for navigation
-     * @param alternativeRoutes - alternative routes
-     * @param trafficInfo - traffic info obtained from router
-     * @param isTrafficCheckOnline - is traffic events checked during navigation online
-     * @param vehicleLabel - vehicle label
+     * @param alternatives - alternative routes
+     * @param traffic - traffic info obtained from router
+     * @param alternativesExpiredDueDate - alternatives expire after a due date
+     * @param navigationId - id of a restored navigation, null for a new one
+     * @param navigationStartTimeMs - start time of a restored navigation
      */
     fun startRouteNavigation(
-        user: SznUser,
+        user: SznUser?,
         route: MultiRoute,
-        alternativeRoutes: List<MultiRoute>,
-        trafficInfo: TrafficInfo = TrafficInfo.empty(),
-        isTrafficCheckOnline: Boolean,
-        vehicleLabel: String,
-        vehicleCatId: Long?,
+        alternatives: List<MultiRoute>,
+        traffic: TrafficInfo,
+        alternativesExpiredDueDate: Boolean,
+        navigationId: String?,
+        navigationStartTimeMs: Long?,
     )
 
     /**
@@ -107,12 +105,12 @@ interface INavigation {
     /**
      * Stops navigation.
      */
-    fun stopNavigation(force: Boolean = false)
+    fun stopNavigation(keepSavedState: Boolean = false)
 
     /**
-     * Suspends, so it must be called from a coroutine. The result is Any? and may be null.
+     * Suspends, so it must be called from a coroutine.
      */
-    suspend fun getDataForUserSharing(): Any?
+    suspend fun getDataForUserSharing(): NavigationUserSharingData
 
     /**
      * Send feedback regarding the navigation event.

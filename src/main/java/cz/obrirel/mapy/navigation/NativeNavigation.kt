@@ -21,7 +21,7 @@ import cz.obrirel.mapy.datacollector.DataCollectorController
 import cz.obrirel.mapy.debug.gps.IGpsNavigationLogger
 import cz.obrirel.mapy.dependency.ApplicationCoroutineScope
 import cz.obrirel.mapy.kexts.asPoiId
-import cz.obrirel.mapy.kexts.routeType
+import cz.obrirel.mapy.route.routeType
 import cz.obrirel.mapy.kexts.toNative
 import cz.obrirel.mapy.locationservices.ILocationService
 import cz.obrirel.mapy.locationsharing.LocationSharingStats
@@ -30,6 +30,7 @@ import cz.obrirel.mapy.locationsharing.NavigationLocationSharingPositionUpdater
 import cz.obrirel.mapy.locationsharing.NavigationLocationSharingPositionUpdaterFactory
 import cz.obrirel.mapy.multiplatform.navigation.NavigationType
 import cz.obrirel.mapy.multiplatform.route.RouteType
+import cz.obrirel.mapy.navigation.INavigation.NavigationMode
 import cz.obrirel.mapy.navigation.data.NavigationEvent
 import cz.obrirel.mapy.navigation.location.NavigationLocationService
 import cz.obrirel.mapy.navigation.map.INavigationMapController
@@ -59,6 +60,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.plus
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -97,7 +99,7 @@ class NativeNavigation @Inject constructor(
         set(value) {
             // The value is forwarded to stats on every assignment, even when it is unchanged.
             field = value
-            stats.setAndroidAuto(value)
+            stats.isAndroidAuto = value
         }
 
     private var navigationId: String = ""
@@ -145,7 +147,7 @@ class NativeNavigation @Inject constructor(
 
     init {
         navigationPresenter = NavigationPresenter(
-            nativeApp, debugSettings.isNavAlternativesColorsEnabled().value
+            nativeApp, debugSettings.isNavAlternativesColorsEnabled.value
         )
         model = NativeNavigationModel(context, navigationPresenter, unitFormats, coroutineScope)
         additionalInfoModel =
@@ -176,24 +178,24 @@ class NativeNavigation @Inject constructor(
         theme = NavigationTheme(preferences, appTheme, locationService, model)
         navigationLocation = NavigationLocation(
             locationService = this.locationService,
-            navigationPresenter = navigationPresenter,
+            presenter = navigationPresenter,
             navigationTime = navigationTime,
-            navigationStats = stats,
+            stats = stats,
             gpsDebugLogger = gpsDebugLogger
         )
         modelHandler = NavigationModelHandler(model, state, mediaPlayerController, stats)
         preferencesHandler = NavigationPreferencesHandler(
             debugSettings = debugSettings,
-            preferences = preferences,
-            navigationPresenter = navigationPresenter,
+            navigationPreferences = preferences,
+            presenter = navigationPresenter,
         )
         locationSharingUpdater =
             locationUpdaterFactory.create(this.locationService, navigationPresenter, model)
         navigationAutoStop = NavigationAutoStop(
-            navigationModel = model,
-            navigationLocationService = this.locationService,
-            navigationMapController = navigationMapController,
-            stopNavigation = { stopNavigation(false) },
+            model = model,
+            locationService = this.locationService,
+            mapController = navigationMapController,
+            onStopCallback = { stopNavigation(false) },
         )
 
         // These two collectors are started once here, not per navigation session.
@@ -248,7 +250,7 @@ class NativeNavigation @Inject constructor(
         state.setNavigationType(NavigationType.RouteNavigation(route.routeType))
         NavigationNotificationService.startNavigationNotificationService(context)
         navigationPresenter.setRoute(user.toAccount(), route, alternatives.toNative(), traffic, sessionId)
-        navigationPresenter.startNavigation(navigationTime.getCurrentTimeInMs())
+        navigationPresenter.startNavigation(navigationTime.currentTimeInMs)
         navigationLocation.subscribe(coroutineScope, route = route)
         theme.subscribe(coroutineScope)
         preferencesHandler.subscribe(coroutineScope)
@@ -264,7 +266,7 @@ class NativeNavigation @Inject constructor(
     override fun startFreeRideNavigation(user: SznUser?, routeType: RouteType) {
         // Starting free ride while free ride is active is a no-op. From route navigation it first
         // clears the route session.
-        if (state.getNavigationType().value == NavigationType.FreeRideNavigation) {
+        if (state.navigationType.value == NavigationType.FreeRideNavigation) {
             return
         }
         clearNavigation(false)
@@ -282,7 +284,7 @@ class NativeNavigation @Inject constructor(
 
         state.setNavigationType(NavigationType.FreeRideNavigation)
 
-        navigationPresenter.startNavigation(navigationTime.getCurrentTimeInMs())
+        navigationPresenter.startNavigation(navigationTime.currentTimeInMs)
         navigationLocation.subscribe(coroutineScope)
         theme.subscribe(coroutineScope)
         preferencesHandler.subscribe(coroutineScope)
@@ -298,7 +300,7 @@ class NativeNavigation @Inject constructor(
     }
 
     private fun clearNavigation(keepSavedState: Boolean) {
-        if (state.getNavigationType().value == NavigationType.NoNavigation) {
+        if (state.navigationType.value == NavigationType.NoNavigation) {
             // No navigation is active, so there is no wake lock, timer or subscription to release.
             return // Prevents double clearing
         }
@@ -312,7 +314,7 @@ class NativeNavigation @Inject constructor(
 
         // The type is still the one being cleared here. Both start methods call this before
         // setting the new type, and stopNavigation resets it afterwards.
-        if (state.getNavigationType().value is NavigationType.RouteNavigation) {
+        if (state.navigationType.value is NavigationType.RouteNavigation) {
             stopRouteNavigation(keepSavedState)
         }
     }
@@ -362,9 +364,8 @@ class NativeNavigation @Inject constructor(
         navigationPresenter.rejectOfferedAlternative()
     }
 
-    override fun getNavigationReportData(): NavigationReportData {
-        return navigationPresenter.navigationReportData
-    }
+    override val navigationReportData: NavigationReportData
+        get() = navigationPresenter.navigationReportData
 
     override fun tryMakeFutureRouteBypass(type: TrafficEventReportType) {
         stats.logCreateBypass(type)
@@ -386,7 +387,7 @@ class NativeNavigation @Inject constructor(
             isPositive,
             NavigationStats.TrafficFeedbackPlace.Navigation,
             "",
-            getNavigationReportData(),
+            navigationReportData,
         )
     }
 
@@ -404,7 +405,7 @@ class NativeNavigation @Inject constructor(
 
         // In Visual mode, map render ticks drive presenter updates instead of the timer.
         navigationMapController.mapRenderUpdate
-            .onEach { navigationPresenter.update(navigationTime.getCurrentTimeInMs()) }
+            .onEach { navigationPresenter.update(navigationTime.currentTimeInMs) }
             .launchIn(coroutineScope)
     }
 
@@ -415,7 +416,7 @@ class NativeNavigation @Inject constructor(
     private fun startNavigationTimer() {
         // The loop never starts without an active navigation, so the mode setter alone can't start
         // it before a start method sets the type.
-        if (state.getNavigationType().value != NavigationType.NoNavigation) {
+        if (state.navigationType.value != NavigationType.NoNavigation) {
             // Guards against launching a second loop when the mode is set to Notification again.
             if (updateTimerJob == null || updateTimerJob?.isActive == false) {
                 logD("Starting navigation timer")
@@ -423,7 +424,7 @@ class NativeNavigation @Inject constructor(
                     // Roughly 15 presenter updates per second (one per 66 ms). This drives the
                     // presenter when no map render updates arrive.
                     while (true) {
-                        navigationPresenter.update(navigationTime.getCurrentTimeInMs())
+                        navigationPresenter.update(navigationTime.currentTimeInMs)
                         delay(66)
                     }
                 }
@@ -441,8 +442,8 @@ class NativeNavigation @Inject constructor(
         val distanceUnitSystem = appSettings.getUnitSystem(UnitSystemType.Distance)
         val speedUnitSystem = appSettings.getUnitSystem(UnitSystemType.Speed)
         navigationPresenter.setUnits(
-            distanceUnitSystem.value == IAppSettings.UnitSystemSettings.Imperial,
-            speedUnitSystem.value == IAppSettings.UnitSystemSettings.Imperial,
+            if (distanceUnitSystem.value == IAppSettings.UnitSystemSettings.Imperial) 1 else 0,
+            if (speedUnitSystem.value == IAppSettings.UnitSystemSettings.Imperial) 1 else 0,
         )
     }
 

@@ -1,7 +1,7 @@
 package cz.obrirel.mapy.navigation
 
 import cz.obrirel.mapy.kexts.endPoi
-import cz.obrirel.mapy.kexts.routeType
+import cz.obrirel.mapy.route.routeType
 import cz.obrirel.mapy.locationservices.ILocationService
 import cz.obrirel.mapy.multiplatform.route.RouteType
 import cz.obrirel.mapy.navigation.map.INavigationMapController

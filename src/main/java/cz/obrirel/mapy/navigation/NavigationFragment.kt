@@ -72,8 +72,8 @@ class NavigationFragment : CardMapMVVMFragment<INavigationViewModel, INavigation
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setDarkThemeSupported(true)
-        setRecreateLayoutOnConfigurationChange(true)
+        isDarkThemeSupported = true
+        recreateLayoutOnConfigurationChange = true
 
         // Null emissions are skipped, and nothing is applied while the fragment has no
         // mapActivity.
@@ -95,7 +95,7 @@ class NavigationFragment : CardMapMVVMFragment<INavigationViewModel, INavigation
         }
 
         // disable snackbar
-        appWindowState.isSnackBarVisible = false
+        appWindowState.setSnackBarVisible(false)
     }
 
     override fun onCreateMapFragmentView(
@@ -127,10 +127,10 @@ class NavigationFragment : CardMapMVVMFragment<INavigationViewModel, INavigation
 
         // setNavigationModeScreen unlocked the GPS position, so lock it again for the screens that
         // follow.
-        locationController.isGpsPositionLocked = true
+        locationController.setGpsPositionLocked(true)
 
         // enable snackbar
-        appWindowState.isSnackBarVisible = true
+        appWindowState.setSnackBarVisible(true)
     }
 
     override fun onBack(allowed: Boolean): Boolean {
@@ -184,27 +184,27 @@ class NavigationFragment : CardMapMVVMFragment<INavigationViewModel, INavigation
 
     // set ui for driving, maximize map space
     private fun setNavigationModeScreen() {
-        locationController.isLocationIndicatorEnabled = false
-        locationController.isGpsPositionLocked = false
-        locationController.mapRotationMode = MapRotationMode.NoRotation
-        appWindow.isMapSwitchButtonVisible = false
-        appWindow.isLocationButtonVisible = false
-        appWindow.isMapScaleRulerVisible = false
-        mapViewController.mapView?.isPinchToTiltEnabled = true
-        setMoveMapWithAnchor(false)
+        locationController.setLocationIndicatorEnabled(false)
+        locationController.setGpsPositionLocked(false)
+        locationController.setMapRotationMode(MapRotationMode.NoRotation)
+        appWindow.setMapSwitchButtonVisible(false)
+        appWindow.setLocationButtonVisible(false)
+        appWindow.setMapScaleRulerVisible(false)
+        mapViewController.mapView?.setPinchToTiltEnabled(true)
+        moveMapWithAnchor = false
         // Volume keys adjust the music stream until setStandardScreenMode restores the default.
         mapActivity?.setVolumeControlStream(AudioManager.STREAM_MUSIC)
     }
 
     // set ui for walking
     private fun setStandardScreenMode() {
-        appWindow.isMapSwitchButtonVisible = true
-        appWindow.isLocationButtonVisible = true
-        appWindow.isMapScaleRulerVisible = true
-        locationController.isLocationIndicatorEnabled = true
-        mapViewController.mapView?.isPinchToTiltEnabled = false
+        appWindow.setMapSwitchButtonVisible(true)
+        appWindow.setLocationButtonVisible(true)
+        appWindow.setMapScaleRulerVisible(true)
+        locationController.setLocationIndicatorEnabled(true)
+        mapViewController.mapView?.setPinchToTiltEnabled(false)
 
-        setMoveMapWithAnchor(true)
+        moveMapWithAnchor = true
 
         // restore volume control stream
         mapActivity?.setVolumeControlStream(AudioManager.USE_DEFAULT_STREAM_TYPE)

@@ -1,6 +1,6 @@
 package cz.obrirel.mapy.route
 
-import com.garlavex.poi.PoiDescription
+import cz.obrirel.mapy.poi.PoiDescription
 import com.garlavex.route.RouteCriterion
 import com.garlavex.route.RouteType
 import cz.obrirel.libmapy.kexts.items

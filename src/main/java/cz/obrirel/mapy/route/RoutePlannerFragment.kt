@@ -1,5 +1,6 @@
 package cz.obrirel.mapy.route
 
+import cz.obrirel.mapy.mvvm.CardMapMVVMFragment
 import android.content.res.Configuration
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -17,7 +18,7 @@ import cz.obrirel.mapy.flow.PoiPickResult
 import cz.obrirel.mapy.flow.PoiPickResultListener
 import cz.obrirel.mapy.flow.setPoiPickResultListener
 import cz.obrirel.mapy.kexts.launchRepeatedly
-import cz.obrirel.mapy.kexts.routeType
+import cz.obrirel.mapy.route.routeType
 import cz.obrirel.mapy.multiplatform.map.style.MapStyleManager
 import cz.obrirel.mapy.multiplatform.map.style.StyleSetVariant
 import cz.obrirel.mapy.multiplatform.route.RouteType
@@ -41,6 +42,7 @@ import cz.obrirel.mapy.stats.info.ItemOrigin
 import cz.obrirel.mapy.ui.MapAppUiComponents
 import cz.obrirel.mapy.ui.card.CardPosition
 import dagger.Lazy
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -49,8 +51,9 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 
+@AndroidEntryPoint
 class RoutePlannerFragment :
-    Hilt_RoutePlannerFragment<IRoutePlannerViewModel, IRoutePlannerViewActions>(),
+    CardMapMVVMFragment<IRoutePlannerViewModel, IRoutePlannerViewActions>(),
     PoiPickResultListener {
 
     companion object {
@@ -128,7 +131,7 @@ class RoutePlannerFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setDarkThemeSupported(false)
+        isDarkThemeSupported = false
 
         val args = arguments
 
@@ -183,9 +186,9 @@ class RoutePlannerFragment :
 
         // The map does not follow the card anchor, and back is handled in onBack instead of by
         // resetting the card state.
-        setMoveMapWithAnchor(false)
-        setCheckDefaultCardStateOnBack(false)
-        setPoiPickResultListener(forFragment = this, listener = this)
+        moveMapWithAnchor = false
+        checkDefaultCardStateOnBack = false
+        setPoiPickResultListener(listener = this)
         subscribeToMapDesaturation()
     }
 
@@ -203,11 +206,11 @@ class RoutePlannerFragment :
     override val viewActions: RoutePlannerViewActions by lazy {
         viewActionsFactory.create(
             viewModel = viewModel,
-            coroutineScope = lifecycleScope,
-            cardController = this,
-            dialogsState,
-            RoutePlannerViewActions.CardClose { closeCard() },
-            RoutePlannerViewActions.AnchorClick {
+            scope = lifecycleScope,
+            poiPickResultListener = this,
+            dialogsState = dialogsState,
+            cardClose = RoutePlannerViewActions.CardClose { closeCard() },
+            cardToggle = RoutePlannerViewActions.CardToggle {
                 // The anchor toggles the card between open and any other position.
                 if (cardPosition.value == CardPosition.Open) {
                     closeCard()
@@ -280,11 +283,11 @@ class RoutePlannerFragment :
             }
         }
 
-        setCornersAndElevationEnabled(value = false)
+        setCornersAndElevationEnabled(enabled = false)
 
         setupComposeOverlay(
-            uiComponents = composeUiComponents,
-            overlayRenderer = {
+            components = composeUiComponents,
+            content = {
                 RoutePlannerDialogs(dialogsState, viewModel, viewActions)
             }
         )
@@ -298,7 +301,7 @@ class RoutePlannerFragment :
         inflater: LayoutInflater,
         container: ViewGroup,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
         // The job is kept so onDestroyCardView can cancel it; cancelling runs onCompletion, which
         // clears the list button.
         showListSubscription = subscribeShowListButton()
@@ -357,11 +360,11 @@ class RoutePlannerFragment :
             .onEach {
                 if (it) {
                     showListButtonHelper.setupShowListButtonUi(
-                        parentFragment = this,
-                        layoutInflater = layoutInflater,
-                        lifecycleOwner = viewLifecycleOwner,
+                        cardView = this,
+                        inflater = layoutInflater,
+                        viewLifecycleOwner = viewLifecycleOwner,
                         cardLayout = cardLayout,
-                        topOffsetDp = RoutePlannerFragmentsHelper.topCardOffset(this)
+                        topOffset = RoutePlannerFragmentsHelper.topCardOffset(this)
                     )
                 } else {
                     showListButtonHelper.clear()

@@ -1,8 +1,8 @@
 package cz.obrirel.mapy.route
 
 import cz.obrirel.mapy.map.CardMapFragment
-import cz.obrirel.mapy.route.ui.routePlannerCardTopOffset
-import cz.obrirel.mapy.route.ui.routePlannerCardTopPadding
+import cz.obrirel.mapy.route.ui.RoutePlannerCardTopOffset
+import cz.obrirel.mapy.route.ui.RoutePlannerCardTopPadding
 
 /**
  * Multiplying by density turns the summed dp value into pixels, truncated by toInt; requireContext
@@ -13,5 +13,5 @@ object RoutePlannerFragmentsHelper {
      * Computes top offset (in pixels) for route planner card including top padding.
      */
     fun topCardOffset(fragment: CardMapFragment) =
-        ((routePlannerCardTopOffset + routePlannerCardTopPadding) * fragment.requireContext().resources.displayMetrics.density).toInt()
+        ((RoutePlannerCardTopOffset + RoutePlannerCardTopPadding).value * fragment.requireContext().resources.displayMetrics.density).toInt()
 }

@@ -18,8 +18,8 @@ import cz.obrirel.mapy.mvvm.IBindableCardView
 import cz.obrirel.mapy.mymaps.data.FavouriteDescription
 import cz.obrirel.mapy.poi.PoiDescription
 import cz.obrirel.mapy.route.RoutePlannerCardSetup
-import cz.obrirel.mapy.route.ui.routePlannerCardTopOffset
-import cz.obrirel.mapy.route.ui.routePlannerCardTopPadding
+import cz.obrirel.mapy.route.ui.RoutePlannerCardTopOffset
+import cz.obrirel.mapy.route.ui.RoutePlannerCardTopPadding
 import cz.obrirel.mapy.stats.IMapStats
 import cz.obrirel.mapy.stats.info.DataInfo
 import cz.obrirel.mapy.stats.info.ItemOrigin
@@ -120,7 +120,7 @@ class TripPlannerFragment : CardMapMVVMFragment<ITripPlannerViewModel, ITripPlan
      */
     override val poiPickRequestKey: String = "TripPlannerFragment_PoiPickRequestKey"
 
-    override val poiPickedAction: ((PoiPickResult) -> Unit)? = {
+    override val poiPickedAction: (PoiPickResult) -> Unit = {
         viewModel.setPoi(it.poi)
     }
 
@@ -134,7 +134,7 @@ class TripPlannerFragment : CardMapMVVMFragment<ITripPlannerViewModel, ITripPlan
             // super 300 px, an offset plus padding of 20 and density 2, the result is 260 px.
             val scaledDensity = requireContext().resources.displayMetrics.density
             return (super.bottomWindowPadding -
-                (routePlannerCardTopOffset + routePlannerCardTopPadding) * scaledDensity).toInt()
+                (RoutePlannerCardTopOffset + RoutePlannerCardTopPadding).value * scaledDensity).toInt()
         }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -142,7 +142,7 @@ class TripPlannerFragment : CardMapMVVMFragment<ITripPlannerViewModel, ITripPlan
 
         // Registered in onCreate so picked POIs reach poiPickedAction, which passes them to the
         // view model.
-        setPoiPickResultListener(this, this)
+        setPoiPickResultListener(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

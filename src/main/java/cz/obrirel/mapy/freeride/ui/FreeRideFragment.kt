@@ -13,6 +13,7 @@ import cz.obrirel.libmapy.util.BaseMapInteractionListener
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.freeride.viewmodel.IFreeRideViewModel
 import cz.obrirel.mapy.location.getLocation
+import cz.obrirel.mapy.mvvm.MVVMFragment
 import cz.obrirel.mapy.navigation.map.NavigationMapContent
 import cz.obrirel.mapy.navigation.view.NavigationRenderModeHandler
 import cz.obrirel.mapy.navigation.view.NavigationZoomSliderEventHandler
@@ -29,7 +30,7 @@ import kotlinx.coroutines.flow.onEach
  * directly instead of going through the view model.
  */
 @AndroidEntryPoint
-class FreeRideFragment : MapAppFragment<IFreeRideViewModel, IFreeRideViewActions>(), IFreeRideViewActions {
+class FreeRideFragment : MVVMFragment<IFreeRideViewModel, IFreeRideViewActions>(), IFreeRideViewActions {
 
     @Inject
     lateinit var _bindableView: Lazy<IFreeRideView>
@@ -61,7 +62,7 @@ class FreeRideFragment : MapAppFragment<IFreeRideViewModel, IFreeRideViewActions
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        isStopMapOnResume = false
+        setStopMapOnResume(false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -108,7 +109,7 @@ class FreeRideFragment : MapAppFragment<IFreeRideViewModel, IFreeRideViewActions
         // Nothing happens when no map context is set. Otherwise the map flattens to zero tilt and
         // rotation over 400 ms, at the user's location or the current center.
         mapContext.value?.run {
-            moveTo(getLocation(locationController) ?: centerLocation, tilt = 0.0, rotation = 0.0, duration = 400)
+            moveTo(locationController.getLocation() ?: centerLocation, tilt = 0.0, angle = 0.0, anim = 400)
         }
     }
 

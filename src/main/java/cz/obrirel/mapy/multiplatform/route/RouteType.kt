@@ -31,6 +31,15 @@ enum class RouteType(val nativeRouteType: Int) {
             Pubt -> RouteCriterion.Pubt
         }
 
+    /** Activity of the user moving on this type of route; Ski and Boat have none of their own. */
+    internal val motionActivity: MotionActivity
+        get() = when (this) {
+            Car, Pubt -> MotionActivity.InVehicle
+            Foot -> MotionActivity.Walking
+            Bike -> MotionActivity.Cycling
+            None, Ski, Boat -> MotionActivity.Unknown
+        }
+
     companion object {
         /** Criteria with no route type of their own (Direct, unknown codes) give None. */
         fun resolveRouteTypeByCriterion(criterion: Int): RouteType = when (criterion) {

@@ -26,7 +26,7 @@ class VoiceSettingsDialog(
     private var textToSpeech: TextToSpeech? = null
 
     init {
-        setDarkThemeSupported(true)
+        isDarkThemeSupported = true
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

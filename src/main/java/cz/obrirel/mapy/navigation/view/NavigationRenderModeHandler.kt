@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.asFlow
 import cz.obrirel.mapy.batteryoptimization.BatteryStateManager
 import cz.obrirel.mapy.kexts.launchRepeatedly
-import cz.obrirel.mapy.kexts.routeType
+import cz.obrirel.mapy.route.routeType
 import cz.obrirel.mapy.map.IMapViewController
 import cz.obrirel.mapy.multiplatform.route.RouteType
 import cz.obrirel.mapy.navigation.INavigation

@@ -11,13 +11,13 @@ import kotlinx.coroutines.flow.StateFlow
 
 interface IRoutePlannerProvider {
 
-	val routePlannerState: StateFlow<IRoutePlannerState>
-	val resolvedPois: Flow<List<ResolvedPoi>>
+	val routePlannerState: StateFlow<RoutePlannerState>
+	val resolvedPois: Flow<ResolvedPoi>
 	val routeConsumer: RouteConsumer
 	val routeWeatherViewModel: IRouteWeatherModel
 
-	val isRoutePlanned: Boolean
-	val isScheduleEmpty: Boolean
+	fun isRoutePlanned(): Boolean
+	fun isScheduleEmpty(): Boolean
 
 	/**
 	 * Without a position the POI is appended; see POSITION_END.
@@ -31,9 +31,9 @@ interface IRoutePlannerProvider {
 	fun setRoute(route: MultiRoute, forceRefresh: Boolean)
 	fun changeDirection()
 	/**
-	 * requester tells which consumer asked for the plan; force defaults to false.
+	 * consumer tells which client asked for the plan; force defaults to false.
 	 */
-	fun requestPlan(requester: RouteConsumer, force: Boolean = false)
+	fun requestPlan(consumer: RouteConsumer, force: Boolean = false)
 
 	suspend fun computeStartToOthers(routeStart: PoiDescription, others: List<PoiDescription>, routeSettings: RouteSettings, treatCycleRoadsAsCycle: Boolean, countWaypointParking: Boolean): Result<Map<PoiDescription, Pair<Int, Int>>>
 

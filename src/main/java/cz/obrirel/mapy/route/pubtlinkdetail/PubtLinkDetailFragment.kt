@@ -1,5 +1,6 @@
 package cz.obrirel.mapy.route.pubtlinkdetail
 
+import cz.obrirel.mapy.mvvm.CardMapMVVMFragment
 import android.content.res.Configuration
 import android.os.Bundle
 import android.view.View
@@ -17,10 +18,12 @@ import cz.obrirel.mapy.route.pubtlinkdetail.viewmodel.IPubtLinkDetailViewModel
 import cz.obrirel.mapy.route.pubtlinkdetail.viewmodel.PubtLinkDetailViewModel
 import cz.obrirel.mapy.ui.card.CardPosition
 import dagger.Lazy
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+@AndroidEntryPoint
 class PubtLinkDetailFragment :
-    Hilt_PubtLinkDetailFragment<IPubtLinkDetailViewModel, IPubtLinkDetailViewActions>() {
+    CardMapMVVMFragment<IPubtLinkDetailViewModel, IPubtLinkDetailViewActions>() {
 
     //region Private Fields
 
@@ -53,8 +56,8 @@ class PubtLinkDetailFragment :
      * The top card offset is subtracted so the bottom padding excludes the space the planner's top
      * card takes.
      */
-    override fun getBottomWindowPadding(): Int =
-        super.getBottomWindowPadding() - RoutePlannerFragmentsHelper.topCardOffset(this)
+    override val bottomWindowPadding: Int
+        get() = super.bottomWindowPadding - RoutePlannerFragmentsHelper.topCardOffset(this)
 
     //endregion
 

@@ -1,5 +1,6 @@
 package cz.obrirel.mapy.route.pubtroutedetail
 
+import cz.obrirel.mapy.mvvm.CardMapMVVMFragment
 import android.content.res.Configuration
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -30,7 +31,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class PubtRouteDetailFragment :
-    Hilt_PubtRouteDetailFragment<IPubtRouteDetailViewModel, IPubtRouteDetailViewActions>() {
+    CardMapMVVMFragment<IPubtRouteDetailViewModel, IPubtRouteDetailViewActions>() {
     companion object {
         /**
          * Arguments are stored under the key "args", so any reader must use the same key.
@@ -76,8 +77,8 @@ class PubtRouteDetailFragment :
      * Bottom padding is reduced by the same top card offset that is passed as the show-list button
      * offset.
      */
-    override fun getBottomWindowPadding(): Int =
-        super.getBottomWindowPadding() - RoutePlannerFragmentsHelper.topCardOffset(fragment = this)
+    override val bottomWindowPadding: Int
+        get() = super.bottomWindowPadding - RoutePlannerFragmentsHelper.topCardOffset(fragment = this)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -127,13 +128,13 @@ class PubtRouteDetailFragment :
         inflater: LayoutInflater,
         parent: ViewGroup,
         savedInstanceState: Bundle?,
-    ): View {
+    ): View? {
         showListButtonHelper.setupShowListButtonUi(
-            layoutInflater = layoutInflater,
+            inflater = layoutInflater,
             viewLifecycleOwner = viewLifecycleOwner,
-            fragment = this,
+            cardView = this,
             cardLayout = cardLayout,
-            buttonOffset = RoutePlannerFragmentsHelper.topCardOffset(fragment = this),
+            topOffset = RoutePlannerFragmentsHelper.topCardOffset(fragment = this),
         )
         showListButtonHelper.view?.showListButton?.apply {
             text = getString(R.string.pubt_link_detail)

@@ -2,7 +2,7 @@ package cz.obrirel.mapy.route.settings
 
 import android.content.Context
 import cz.obrirel.mapapp.route.RouteSettings
-import cz.obrirel.mapy.kexts.routeType
+import cz.obrirel.mapy.route.routeType
 import cz.obrirel.mapy.multiplatform.route.RouteType
 import cz.obrirel.mapy.route.data.resolveRouteType
 import cz.obrirel.mapy.settings.debug.IDebugSettings

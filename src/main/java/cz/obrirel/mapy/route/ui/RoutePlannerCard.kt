@@ -26,7 +26,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
-import cz.obrirel.mapy.kexts.routeType
+import cz.obrirel.mapy.route.routeType
 import cz.obrirel.mapy.multiplatform.route.RouteType
 import cz.obrirel.mapy.route.ui.pubtr.PubtRoutePager
 import cz.obrirel.mapy.route.view.IRoutePlannerViewActions

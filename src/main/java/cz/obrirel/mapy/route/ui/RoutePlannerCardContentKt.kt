@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.dp
 
 import cz.obrirel.mapy.kexts.isEmpty
 import cz.obrirel.mapy.kexts.routeSettings
-import cz.obrirel.mapy.kexts.routeType
+import cz.obrirel.mapy.route.routeType
 import cz.obrirel.mapy.kexts.routeTypeOption
 import cz.obrirel.mapy.multiplatform.route.RouteType
 import cz.obrirel.mapy.route.ui.pubtr.PubtRouteListState

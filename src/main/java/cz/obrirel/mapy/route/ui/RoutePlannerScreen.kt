@@ -56,11 +56,11 @@ fun RoutePlannerScreen(
 
     val isLandscape = isLandscape()
 
-    val plannerCardTopOffset = with(density) { routePlannerCardTopOffset.toPx() }
-    val plannerPanelHeight = with(density) { routePlannerPanelHeight.toPx() }
+    val plannerCardTopOffset = with(density) { RoutePlannerCardTopOffset.toPx() }
+    val plannerPanelHeight = with(density) { RoutePlannerPanelHeight.toPx() }
     val miniHeight =
-        if (isLandscape) with(density) { routePlannerMiniHeightLandscape.toPx() } else with(density) {
-            routePlannerMiniHeightPortrait.toPx()
+        if (isLandscape) with(density) { RoutePlannerMiniHeightLandscape.toPx() } else with(density) {
+            RoutePlannerMiniHeightPortrait.toPx()
         }
 
     // Card header height: measured header alone for public transport, otherwise panel or mini card plus top offset.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
-import cz.obrirel.mapy.kexts.routeType
+import cz.obrirel.mapy.route.routeType
 import cz.obrirel.mapy.route.viewmodel.RoutePlannerModelState
 import cz.obrirel.mapy.route.viewmodel.route.RouteModel
 

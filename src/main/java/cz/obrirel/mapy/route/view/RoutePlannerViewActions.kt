@@ -23,7 +23,7 @@ import cz.obrirel.mapy.kexts.launchMain
 import cz.obrirel.mapy.kexts.LaunchWhenBehavior
 import cz.obrirel.mapy.kexts.isNavigateAble
 import cz.obrirel.mapy.kexts.routeSettings
-import cz.obrirel.mapy.kexts.routeType
+import cz.obrirel.mapy.route.routeType
 import cz.obrirel.mapy.kexts.settingsHash
 import cz.obrirel.mapy.kexts.themedLayoutInflater
 import cz.obrirel.mapy.multiplatform.map.style.MapStyleManager
@@ -498,11 +498,11 @@ class RoutePlannerViewActions(
         )
     }
 
-    interface CardClose {
+    fun interface CardClose {
         fun closeCard()
     }
 
-    interface CardToggle {
+    fun interface CardToggle {
         fun toggleCard()
     }
 }

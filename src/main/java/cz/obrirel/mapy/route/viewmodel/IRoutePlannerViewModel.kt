@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
  * current state at once.
  */
 interface IRoutePlannerViewModel : IViewModel {
-    val state: StateFlow<IRoutePlannerState>
+    val state: StateFlow<RoutePlannerModelState>
     /**
      * Nullable, matching the optional dataInfo argument taken by both setRoute overloads.
      */
@@ -52,7 +52,7 @@ interface IRoutePlannerViewModel : IViewModel {
     /**
      * Sets already planned [route].
      */
-    fun setRoute(route: MultiRoute, favouriteDescription: FavouriteDescription?, dataInfo: DataInfo?)
+    fun setRoute(route: MultiRoute?, favouriteDescription: FavouriteDescription?, dataInfo: DataInfo?)
 
     /**
      * Sets time departure or route arrival [time].

@@ -22,7 +22,7 @@ import cz.obrirel.mapy.kexts.criterion
 import cz.obrirel.mapy.kexts.duration
 import cz.obrirel.mapy.kexts.length
 import cz.obrirel.mapy.kexts.routeSettings
-import cz.obrirel.mapy.kexts.routeType
+import cz.obrirel.mapy.route.routeType
 import cz.obrirel.mapy.multiplatform.account.AccountState
 import com.garlavex.route.RouteCriterion
 import cz.obrirel.mapy.multiplatform.route.RouteType

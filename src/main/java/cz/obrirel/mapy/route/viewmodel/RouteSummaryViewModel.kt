@@ -7,7 +7,7 @@ import cz.obrirel.mapy.R
 import cz.obrirel.mapy.imgloading.model.IImageSource
 import cz.obrirel.mapy.imgloading.model.ResourceImageSource
 import cz.obrirel.mapy.kexts.routeSettings
-import cz.obrirel.mapy.kexts.routeType
+import cz.obrirel.mapy.route.routeType
 import cz.obrirel.mapy.route.data.RouteType
 import cz.obrirel.mapy.utils.unit.IUnitFormats
 

@@ -26,7 +26,7 @@ import cz.obrirel.mapy.flow.IUiFlowController
 import cz.obrirel.mapy.flow.PoiPickResultListener
 import cz.obrirel.mapy.flow.ShowOnboardingCondition
 import cz.obrirel.mapy.kexts.getRect
-import cz.obrirel.mapy.kexts.routeType
+import cz.obrirel.mapy.route.routeType
 import cz.obrirel.mapy.kexts.toPoiDescription
 import cz.obrirel.mapy.kexts.withMapSpaceInfo
 import cz.obrirel.mapy.linkhandler.ILinkHandler

@@ -19,14 +19,14 @@ import cz.obrirel.mapy.mvvm.ComposeCardView
 import cz.obrirel.mapy.mvvm.ICardView
 import cz.obrirel.mapy.route.provider.RouteErrorModelBuilder
 import cz.obrirel.mapy.route.ui.rememberRoutePlannerCardState
-import cz.obrirel.mapy.route.ui.routePlannerCardTopOffset
-import cz.obrirel.mapy.route.ui.routePlannerPanelHeight
+import cz.obrirel.mapy.route.ui.RoutePlannerCardTopOffset
+import cz.obrirel.mapy.route.ui.RoutePlannerPanelHeight
 import cz.obrirel.mapy.route.ui.dialog.RoutePlannerErrorDialog
 import cz.obrirel.mapy.trip.view.ITripPlannerViewActions
 import cz.obrirel.mapy.trip.viewmodel.ITripPlannerViewModel
 import cz.obrirel.mapy.ui.extensions.rememberCardState
 
-val TripPlannerPanelHeight: Dp = routePlannerPanelHeight
+val TripPlannerPanelHeight: Dp = RoutePlannerPanelHeight
 val TripPlannerMiniHeight = 220.dp
 
 @Composable
@@ -65,10 +65,10 @@ fun TripPlannerScreen(
             with(density) {
                 if (modelState.value.plannerState.routeDescriptor.route.isPlannable) {
                     secondRoutesHeight.value +
-                            (TripPlannerPanelHeight.toPx() + routePlannerCardTopOffset.toPx())
+                            (TripPlannerPanelHeight.toPx() + RoutePlannerCardTopOffset.toPx())
                 } else {
                     // At density 2.0 this is 440 px plus twice the top offset.
-                    TripPlannerMiniHeight.toPx() + routePlannerCardTopOffset.toPx()
+                    TripPlannerMiniHeight.toPx() + RoutePlannerCardTopOffset.toPx()
                 }
             }
         }

@@ -16,14 +16,15 @@ interface ITripPlannerViewModel : IViewModel {
     val state: StateFlow<TripPlannerModelState>
     val routeWeatherViewModel: IRouteWeatherModel
 
-    var poi: PoiDescription
+    fun getPoi(): PoiDescription?
+    fun setPoi(poi: PoiDescription?)
 
     fun setRouteType(routeType: RouteType)
     fun setTripVariant(tripVariant: Int)
     fun setUserDescription(description: String)
     fun requestRoute()
 
-    fun updateFavouriteDescription(favouriteDescription: FavouriteDescription)
+    fun updateFavouriteDescription(favouriteDescription: FavouriteDescription?)
 
     /**
      * Const vals are inlined where used, so callers must be recompiled after changing them.

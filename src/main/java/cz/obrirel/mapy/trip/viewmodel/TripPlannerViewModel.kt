@@ -272,7 +272,7 @@ class TripPlannerViewModel @Inject constructor(
         }
 
         // The route must be set before requestPlan, which plans it without forcing a replan.
-        routePlannerProvider.setRoute(multiRoute, openRoutePlanner = true)
+        routePlannerProvider.setRoute(multiRoute, forceRefresh = true)
         routePlannerProvider.requestPlan(
             consumer = IRoutePlannerProvider.RouteConsumer.PhoneApp,
             force = false

@@ -35,7 +35,7 @@ import cz.obrirel.mapapp.route.closure.RouteClosure
 import cz.obrirel.mapapp.route.winterwarning.WinterWarning
 import cz.obrirel.mapapp.traffic.TrafficInfo
 import cz.obrirel.mapapp.utils.LineDecoder
-import cz.obrirel.mapy.kexts.routeType
+import cz.obrirel.mapy.route.routeType
 import cz.obrirel.mapy.kexts.startPoi
 import cz.obrirel.mapy.kexts.toLocation
 import cz.obrirel.mapy.kexts.toPoiDescription

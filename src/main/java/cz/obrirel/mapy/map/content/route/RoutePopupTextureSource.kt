@@ -17,7 +17,7 @@ import cz.obrirel.mapapp.route.MultiRoute
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.databinding.LayoutRoutePopupBinding
 import cz.obrirel.mapy.kexts.routeSettings
-import cz.obrirel.mapy.kexts.routeType
+import cz.obrirel.mapy.route.routeType
 import cz.obrirel.mapy.map.texture.ViewTextureSource
 import cz.obrirel.mapy.multiplatform.route.RouteType
 import cz.obrirel.mapy.unitformatters.formatter.TimeUnitFormat

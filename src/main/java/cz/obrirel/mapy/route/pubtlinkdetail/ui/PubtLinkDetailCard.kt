@@ -21,8 +21,8 @@ import cz.obrirel.mapy.route.ui.RoutePlannerCardHolder
 import cz.obrirel.mapy.route.ui.RoutePlannerCardShape
 import cz.obrirel.mapy.route.ui.RoutePlannerCardState
 import cz.obrirel.mapy.route.ui.pubtr.pubtRouteRefresher
-import cz.obrirel.mapy.route.ui.routePlannerCardTopOffset
-import cz.obrirel.mapy.route.ui.routePlannerCardTopPadding
+import cz.obrirel.mapy.route.ui.RoutePlannerCardTopOffset
+import cz.obrirel.mapy.route.ui.RoutePlannerCardTopPadding
 import cz.obrirel.mapy.ui.theme.MapyTheme
 import kotlinx.coroutines.launch
 
@@ -56,7 +56,7 @@ fun PubtLinkDetailCard(
 
     Surface(
         modifier = Modifier
-            .padding(top = routePlannerCardTopOffset),
+            .padding(top = RoutePlannerCardTopOffset),
         shape = RoutePlannerCardShape(1f),
         color = MapyTheme.newColors.base1_0d7,
         elevation = 8.dp
@@ -68,7 +68,7 @@ fun PubtLinkDetailCard(
                     PubtLinkDetailCardContent(
                         trip,
                         listState,
-                        Modifier.padding(top = routePlannerCardTopPadding),
+                        Modifier.padding(top = RoutePlannerCardTopPadding),
                         cardState,
                         { viewActions.back() },
                         { viewActions.openUrl(it.url) }

@@ -26,8 +26,8 @@ import cz.obrirel.mapy.route.pubtroutedetail.viewmodel.PubtRouteDetailViewModelS
 import cz.obrirel.mapy.route.ui.RoutePlannerCardHolder
 import cz.obrirel.mapy.route.ui.RoutePlannerCardShape
 import cz.obrirel.mapy.route.ui.RoutePlannerCardState
-import cz.obrirel.mapy.route.ui.routePlannerCardTopOffset
-import cz.obrirel.mapy.route.ui.routePlannerCardTopPadding
+import cz.obrirel.mapy.route.ui.RoutePlannerCardTopOffset
+import cz.obrirel.mapy.route.ui.RoutePlannerCardTopPadding
 import cz.obrirel.mapy.route.ui.pubtr.pubtRouteRefresher
 import cz.obrirel.mapy.route.viewmodel.route.pubt.PubtAttribute
 import cz.obrirel.mapy.route.viewmodel.route.pubt.PubtRouteModel
@@ -94,7 +94,7 @@ internal fun PubtRouteDetailCard(
                         cardHeaderHeight.value = it.height
                     }
                     .alpha(if (isHeaderReady) 1f else 0f)
-                    .padding(top = routePlannerCardTopOffset + routePlannerCardTopPadding, bottom = 16.dp),
+                    .padding(top = RoutePlannerCardTopOffset + RoutePlannerCardTopPadding, bottom = 16.dp),
                 onPageChanged = { index, page ->
                     pagerState.value = index
                     if (cardState.isClosed) {
@@ -130,7 +130,7 @@ internal fun PubtRouteDetailCard(
     }
     Surface(
         modifier = Modifier
-            .padding(top = routePlannerCardTopOffset)
+            .padding(top = RoutePlannerCardTopOffset)
             .zIndex(1f)
             // Hidden while the closed card shows the trip pager instead
             .invisible(isHeaderReady),
@@ -161,7 +161,7 @@ internal fun PubtRouteDetailCard(
                                 tripId
                             )
                         },
-                        modifier = Modifier.padding(top = routePlannerCardTopPadding),
+                        modifier = Modifier.padding(top = RoutePlannerCardTopPadding),
                         listState = listState,
                         setSelectedTrip = viewModel::setSelectedTrip,
                         loadMoreVariants = viewModel::loadMoreVariants,

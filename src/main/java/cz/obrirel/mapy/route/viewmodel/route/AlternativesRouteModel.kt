@@ -307,6 +307,6 @@ class AlternativesRouteModel(
     {
         routeSchedule.setWaypoints("")
         routePlannerProvider.setRoute(routeSchedule, true)
-        routePlannerProvider.requestPlan(consumer = IRoutePlannerProvider.RouteConsumer.PhoneApp, forced = true)
+        routePlannerProvider.requestPlan(consumer = IRoutePlannerProvider.RouteConsumer.PhoneApp, force = true)
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.LocalContext
 import cz.obrirel.libmapy.kexts.items
 import cz.obrirel.mapapp.route.MultiRoute
 import cz.obrirel.mapapp.route.closure.RouteClosure
-import cz.obrirel.mapy.kexts.routeType
+import cz.obrirel.mapy.route.routeType
 import cz.obrirel.mapy.kexts.toLocation
 import cz.obrirel.mapy.map.content.route.RouteClosurePopupTextureSource
 import cz.obrirel.mapy.map.content.route.RoutePopupTextures
