@@ -2,6 +2,7 @@ package cz.obrirel.mapy.navigation
 
 import cz.obrirel.mapapp.route.MultiRoute
 import cz.obrirel.mapy.multiplatform.navigation.NavigationType
+import cz.obrirel.mapy.navigation.data.SavedNavigationState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -14,7 +15,7 @@ interface INavigationState {
      * A plain Flow, unlike navigationType, so there is no current value to read without
      * collecting.
      */
-    fun observeState(): Flow<Any>
+    fun observeState(): Flow<SavedNavigationState>
 
     /**
      * NavigationType from last valid navigation state.
@@ -30,18 +31,12 @@ interface INavigationState {
     /**
      * Saves state of navigation.
      */
-    suspend fun saveState(
-        tracklogPath: String,
-        route: MultiRoute,
-        isSimulating: Boolean,
-        start: Long,
-        end: Long,
-    )
+    suspend fun saveState(id: String?, route: MultiRoute?, isActive: Boolean, elapsedTimeSec: Long, remainingTimeSec: Long)
 
     /**
      * Loads last valid state of navigation.
      */
-    suspend fun loadState()
+    suspend fun loadState(): SavedNavigationState?
 
     /**
      * Removes last valid state of navigation.

@@ -81,10 +81,10 @@ class FreeRideFragment : MVVMFragment<IFreeRideViewModel, IFreeRideViewActions>(
         // Re-runs on every emission of either flow, so the viewport follows both window padding
         // and whether the info text is blank. It is cancelled with the view.
         combine(appWindowState.windowPadding, viewModel.state) { padding, state ->
-            updateNavigationViewport(padding, state.navigationAdditionalInfo)
+            updateNavigationViewport(Rect(padding.leftPadding, padding.topPadding, padding.rightPadding, padding.bottomPadding), state.navigationAdditionalInfo)
         }.launchIn(viewLifecycleOwner.lifecycleScope)
 
-        navigationMapContent.onArrowNavigationClickListener = {
+        navigationMapContent.setOnArrowNavigationClickListener {
             viewModel.changeAdditionalInfo()
         }
 
@@ -137,7 +137,7 @@ class FreeRideFragment : MVVMFragment<IFreeRideViewModel, IFreeRideViewActions>(
         // window top of 0 with a 24 px bar gives 24.
         val padding = RectD(padding)
         padding.top += appUiConstants.statusBarHeight.value.toDouble()
-        padding.bottom = bottomPadding
+        padding.bottom = bottomPadding.toDouble()
         navigationMapContent.setViewportPadding(padding)
     }
 

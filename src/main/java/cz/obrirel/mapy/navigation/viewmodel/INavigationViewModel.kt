@@ -1,10 +1,13 @@
 package cz.obrirel.mapy.navigation.viewmodel
 
 import cz.obrirel.kommons.mvvm.IViewModel
+import cz.obrirel.mapy.multiplatform.navigation.NavigationType
 import cz.obrirel.mapy.navigation.INavigation
+import cz.obrirel.mapy.navigation.data.TimeUpdateInfo
 import cz.obrirel.mapy.navigation.location.NavigationLocationService
 import cz.obrirel.mapy.navigation.model.INavigationModel
 import cz.obrirel.mapy.navigation.stats.NavigationStats
+import cz.obrirel.mapy.navigation.viewmodel.state.CommandState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -13,13 +16,13 @@ import kotlinx.coroutines.flow.StateFlow
  * properties can also be written.
  */
 interface INavigationViewModel : IViewModel {
-    val commandSate: Flow<INavigationView.CommandState>
-    val state: StateFlow<LCE<NavigationViewState, Exception>>
+    val commandSate: Flow<CommandState>
+    val state: StateFlow<NavigationStateModel>
     val locationMode: StateFlow<NavigationLocationService.LocationMode>
-    val navigationType: StateFlow<NavigationType>
+    val navigationType: StateFlow<NavigationType?>
     val autoCenterEnabled: StateFlow<Boolean>
-    val httpRequestStats: StateFlow<NetworkRequestStats?>
-    val timeUpdateInfo: StateFlow<TimeUpdateInfo>
+    val httpRequestStats: StateFlow<String>
+    val timeUpdateInfo: StateFlow<TimeUpdateInfo?>
     val volumeControlStream: StateFlow<Int?>
     val isDebugEnabled: StateFlow<Boolean>
     /**
@@ -35,7 +38,7 @@ interface INavigationViewModel : IViewModel {
     val navigationAdditionalInfo: StateFlow<AdditionalInfoData>
     var navigationMode: INavigation.NavigationMode
     var isVoiceCommandsEnabled: Boolean
-    var selectedNavigationVoice: String?
+    var selectedNavigationVoice: String
 
     fun rejectOfferedAlternative()
     fun useAlternativeRoute()

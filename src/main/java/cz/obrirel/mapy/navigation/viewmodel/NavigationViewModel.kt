@@ -139,10 +139,10 @@ class NavigationViewModel @Inject constructor(
             started = SharingStarted.WhileSubscribed(stopTimeoutMillis = 5_000L),
             initialValue =
             NavigationStateModel(
-                user = null,
+                authorizedAccount = null,
                 locationSharingState = LocationSharingState.NotSharing,
-                showShareButton = false,
-                shareNavigationRequest = LocationSharingRequestState.Idle,
+                alternativeOfferActive = false,
+                locationSharingRequestState = LocationSharingRequestState.Idle,
             ),
         )
 
@@ -190,12 +190,12 @@ class NavigationViewModel @Inject constructor(
         navigation.model.isOffRoad,
     ) { command, lanes, destinationReached, navigationRated, offroad ->
         CommandState(
-            currentCommand = command,
+            command = command,
             lanes = lanes,
-            destinationReached = destinationReached,
-            navigationRated = navigationRated,
-            offRoad = offroad,
-            turnBack = command?.icon?.isTurnBack == true,
+            isDestinationReached = destinationReached,
+            isNavigationRated = navigationRated,
+            isOffRoad = offroad,
+            isTurnBack = command?.icon?.isTurnBack == true,
         )
     }
 
@@ -211,13 +211,13 @@ class NavigationViewModel @Inject constructor(
                     flow<TimeUpdateInfo?> {
                         emit(
                             TimeUpdateInfo(
-                                timeDifference =
+                                time =
                                 unitFormats.getDuration(
-                                    valueInMinutes =
+                                    duration =
                                     abs(it.timeDifference).toLong(),
-                                    format = TimeUnitFormat.Minute,
+                                    minTimeUnit = TimeUnitFormat.Minute,
                                 ),
-                                isLonger = it.timeDifference > 0,
+                                isDelay = it.timeDifference > 0,
                             ),
                         )
                         // Started eagerly, so the 20 s countdown runs even while no UI is
@@ -325,15 +325,15 @@ class NavigationViewModel @Inject constructor(
             val routeName = route?.let { routeNameResolver.get().resolveRouteName(application, it, arrayOf(12)).getOrNull() }
             locationSharingRequestState.value =
                 if (user == null ||
-                    navigationState.id == null ||
-                    navigationState.navigationStartTimeMs == null ||
+                    navigationState?.id == null ||
+                    navigationState?.navigationStartTimeMs == null ||
                     route == null ||
                     routeName == null
                 ) {
                     val missingValues = mutableListOf<String>()
                     if (user == null) missingValues.add("user not authorized")
-                    if (navigationState.id == null) missingValues.add("navigation without id")
-                    if (navigationState.navigationStartTimeMs == null) {
+                    if (navigationState?.id == null) missingValues.add("navigation without id")
+                    if (navigationState?.navigationStartTimeMs == null) {
                         missingValues.add(
                             "navigation without start time",
                         )
@@ -440,7 +440,7 @@ class NavigationViewModel @Inject constructor(
     override fun onBind() {
         super.onBind()
         // Binding this view model marks navigation as not running on Android Auto.
-        navigation.setAndroidAuto(false)
+        navigation.isAndroidAuto = false
     }
 
     override fun onUnbind() {

@@ -5,7 +5,7 @@ import cz.obrirel.kommons.mvvm.IViewActions
 /**
  * One-shot UI effects: navigating back and showing snack notifications.
  */
-internal interface INavigationReportViewActions : IViewActions {
+interface INavigationReportViewActions : IViewActions {
     fun close()
     fun notifySentSuccess()
     fun notifySentFailure()

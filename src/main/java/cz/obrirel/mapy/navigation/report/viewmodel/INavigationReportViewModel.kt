@@ -8,7 +8,7 @@ import cz.obrirel.mapy.userreport.generators.ReportAdditionalData
 import cz.obrirel.mapy.userreport.provider.data.DeviceType
 import kotlinx.coroutines.flow.StateFlow
 
-internal interface INavigationReportViewModel : IViewModel {
+interface INavigationReportViewModel : IViewModel {
 
     /**
      * Single state holder; its screen field decides which step is shown.
