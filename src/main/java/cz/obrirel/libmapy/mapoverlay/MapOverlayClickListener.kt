@@ -3,6 +3,6 @@ package cz.obrirel.libmapy.mapoverlay
 /**
  * MapOverlay calls this on Dispatchers.Main with the click position.
  */
-interface MapOverlayClickListener {
+fun interface MapOverlayClickListener {
     fun onClick(posX: Double, posY: Double)
 }

@@ -33,7 +33,7 @@ import cz.obrirel.mapy.map.contentcontroller.route.WhiteRouteImageProvider
 import cz.obrirel.mapy.poidetail.provider.PoiImageModelLoader
 import cz.obrirel.mapy.route.data.MultiRoute
 import cz.obrirel.mapy.route.data.RouteType
-import cz.obrirel.mapy.route.data.TripVariant
+import cz.obrirel.mapapp.route.TripVariant
 import cz.obrirel.mapy.route.di.RouteNavigationComponent
 import cz.obrirel.mapy.route.di.RouteNavigationModule
 import cz.obrirel.mapy.route.presenter.ITripPlannerPresenter

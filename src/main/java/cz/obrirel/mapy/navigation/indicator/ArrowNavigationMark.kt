@@ -3,6 +3,7 @@ package cz.obrirel.mapy.navigation.indicator
 import android.content.Context
 import androidx.annotation.ColorInt
 import cz.obrirel.libmapy.MapContext
+import cz.obrirel.libmapy.mapoverlay.MapOverlayClickListener
 import cz.obrirel.libmapy.kexts.locationFromWgs
 import cz.obrirel.libmapy.mapoverlay.CircleOverlay
 import cz.obrirel.libmapy.mapoverlay.MapOverlayState
@@ -54,7 +55,7 @@ class ArrowNavigationMark : INavigationMark {
                 field = value
                 // Before onCreate the oval is null. onCreate reads ovalColor, so a theme set
                 // earlier is still applied.
-                markOval?.fillColor = ovalColor
+                markOval?.setFillColor(ovalColor)
             }
         }
 
@@ -99,7 +100,7 @@ class ArrowNavigationMark : INavigationMark {
         // The listener is stored so onCreate can attach it to an arrow created later. If the arrow
         // already exists, it is attached now as well.
         this.onClick = onClick
-        this.navigationMark?.setClickListener { _, _ -> onClick.invoke() }
+        this.navigationMark?.clickListener = MapOverlayClickListener { _, _ -> onClick.invoke() }
     }
 
     /**
@@ -114,7 +115,7 @@ class ArrowNavigationMark : INavigationMark {
             setPosition(lat, lon)
             // A NaN rotation keeps the previous heading instead of turning the arrow.
             if (!rotation.isNaN()) {
-                setRotation(rotation.toFloat())
+                this.rotation = rotation.toFloat()
             }
         }
         markOval?.location = locationFromWgs(lat, lon)
@@ -146,10 +147,10 @@ class ArrowNavigationMark : INavigationMark {
         navigationMark = AnnotationOverlay(ArrowTextureSource(context)).apply {
             this.renderLayer = renderLayer
             renderOrder = 3
-            setState(if (isGpsAvailable) MapOverlayState.Highlight else MapOverlayState.Normal)
+            state = if (isGpsAvailable) MapOverlayState.Highlight else MapOverlayState.Normal
             mapContext.addOverlay(this)
             // The field is read at click time, so a click before any listener is set does nothing.
-            this.setClickListener { _, _ -> onClick?.invoke() }
+            this.clickListener = MapOverlayClickListener { _, _ -> onClick?.invoke() }
         }
     }
 

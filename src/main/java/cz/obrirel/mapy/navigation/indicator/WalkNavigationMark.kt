@@ -3,6 +3,7 @@ package cz.obrirel.mapy.navigation.indicator
 import android.content.Context
 import androidx.lifecycle.lifecycleScope
 import cz.obrirel.libmapy.MapContext
+import cz.obrirel.libmapy.mapoverlay.MapOverlayClickListener
 import cz.obrirel.libmapy.kexts.locationFromWgs
 import cz.obrirel.libmapy.mapoverlay.GpsLocationOverlay
 import cz.obrirel.mapy.location.ILocationController
@@ -84,7 +85,7 @@ class WalkNavigationMark(
      */
     override fun setOnClickListener(onClick: () -> Unit) {
         this.onClick = onClick
-        this.gpsLocationModule?.setClickListener { _, _ -> onClick.invoke() }
+        this.gpsLocationModule?.clickListener = MapOverlayClickListener { _, _ -> onClick.invoke() }
     }
 
     /**
@@ -98,7 +99,7 @@ class WalkNavigationMark(
         this.lat = lat
         this.lon = lon
         // Accuracy is the last value seen in the location flow, or 0 before any update.
-        this.gpsLocationModule?.setLocation(locationFromWgs(lat, lon, accuracy))
+        this.gpsLocationModule?.location = locationFromWgs(lat, lon, accuracy)
     }
 
     /**
@@ -113,9 +114,9 @@ class WalkNavigationMark(
             mapContext.addOverlay(this)
             // compassVerified survives onDestroy, so a recreated overlay shows the azimuth
             // indicator at once.
-            this.isAzimuthIndicatorEnabled = this@WalkNavigationMark.compassVerified
-            this.scale = 1.3f
-            this.setClickListener { _, _ -> onClick?.invoke() }
+            this.setAzimuthIndicatorEnabled(this@WalkNavigationMark.compassVerified)
+            this.setScale(1.3f)
+            this.clickListener = MapOverlayClickListener { _, _ -> onClick?.invoke() }
             this@WalkNavigationMark.gpsLocationModule = this
         }
 
@@ -127,7 +128,7 @@ class WalkNavigationMark(
                     this@WalkNavigationMark.accuracy = this.accuracy
                     // Only accuracy comes from the location. The position stays what setPosition
                     // last set, which is 0,0 before any call.
-                    gpsLocationModule?.setLocation(locationFromWgs(this@WalkNavigationMark.lat, this@WalkNavigationMark.lon, this@WalkNavigationMark.accuracy))
+                    gpsLocationModule?.location = locationFromWgs(this@WalkNavigationMark.lat, this@WalkNavigationMark.lon, this@WalkNavigationMark.accuracy)
                     // A null azimuth leaves the indicator as it was and sends no azimuth.
                     if (compassState != null) {
                         // The indicator is enabled only on the first non-null azimuth.
@@ -160,13 +161,13 @@ class WalkNavigationMark(
      * @param azimuth New azimuth.
      */
     private fun onAzimuthChange(azimuth: Double) {
-        this.gpsLocationModule?.azimuth = azimuth
+        this.gpsLocationModule?.setAzimuth(azimuth)
     }
 
     /**
      * On compass verified.
      */
     private fun onCompassVerified() {
-        this.gpsLocationModule?.isAzimuthIndicatorEnabled = true
+        this.gpsLocationModule?.setAzimuthIndicatorEnabled(true)
     }
 }

@@ -62,7 +62,7 @@ class NavigationMediaPlayerController(
                     // A fallback file voice leaves the voice-language stat alone; the caller
                     // records it as the fallback language instead.
                     if (fromFallback == false) {
-                        stats.setVoiceLanguage(mediaPlayer.id)
+                        stats.voiceLanguage = mediaPlayer.id
                     }
                 }
 
@@ -71,7 +71,7 @@ class NavigationMediaPlayerController(
                 }
             }
             _volumeControlStream.value = mediaPlayer.audioStreamType
-            mediaPlayer.setMediaPlayRequestStateObserver(this)
+            mediaPlayer.mediaPlayRequestStateObserver = this
         }
 
         // A freshly built player has no Bluetooth mode yet, so the current preference is applied
@@ -86,15 +86,15 @@ class NavigationMediaPlayerController(
         //first update stats and presenter
         val selectedLanguage = ttsMediaPlayer.selectedLanguage
         presenter.setTTSVoice(selectedLanguage)
-        stats.setVoiceLanguage(selectedLanguage)
+        stats.voiceLanguage = selectedLanguage
         // Clears any fallback recorded for an earlier player; a later fallback callback sets it
         // again.
-        stats.setFallbackLanguage("")
+        stats.fallbackLanguage = ""
 
         //setup inner fallback inside tts
         ttsMediaPlayer.onFallbackLanguageSelected = { language ->
             logD("Setting up tts fallback voice: $language")
-            stats.setFallbackLanguage(language)
+            stats.fallbackLanguage = language
             presenter.setTTSVoice(language)
         }
 
@@ -103,7 +103,7 @@ class NavigationMediaPlayerController(
             logD("Setting up media fallback voice: $language")
             val mediaVoiceFallback = getMediaVoiceFallback(language)
             setupMediaPlayer(mediaVoiceFallback, fromFallback = true)
-            stats.setFallbackLanguage(mediaVoiceFallback)
+            stats.fallbackLanguage = mediaVoiceFallback
         }
 
         // Callbacks are assigned before onCreate because engine init may invoke them.
@@ -129,13 +129,12 @@ class NavigationMediaPlayerController(
     }
 
     private fun setupBluetoothMode(bluetoothMode: BluetoothMode) {
-        mediaPlayer?.setBluetoothMode(
+        mediaPlayer?.bluetoothMode =
             when (bluetoothMode) {
                 BluetoothMode.PhoneCall -> INavigationMediaPlayer.BluetoothMode.PhoneCall
                 BluetoothMode.BluetoothSpeaker -> INavigationMediaPlayer.BluetoothMode.Speaker
                 BluetoothMode.Default -> INavigationMediaPlayer.BluetoothMode.Default
             }
-        )
     }
 
     override fun onMediaPlayRequestStateChanged(soundRequested: Boolean, voiceRequested: Boolean) {

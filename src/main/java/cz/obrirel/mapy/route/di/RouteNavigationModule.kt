@@ -8,7 +8,7 @@ import cz.obrirel.mapy.flow.FlowController
 import cz.obrirel.mapy.location.LocationController
 import cz.obrirel.mapy.navigation.presenter.NavigationPresenter
 import cz.obrirel.mapy.region.IRegionInfoProvider
-import cz.obrirel.mapy.route.IRoutePlannerPreferences
+import cz.obrirel.mapy.route.settings.IRoutePlannerPreferences
 import cz.obrirel.mapy.route.RouteSettingsDialog
 import cz.obrirel.mapy.route.presenter.IRouteNavigationPresenter
 import cz.obrirel.mapy.route.presenter.RouteNavigationPresenter

@@ -10,7 +10,7 @@ import cz.obrirel.mapy.dependency.SharedRouteProvider
 import cz.obrirel.mapy.favourite.IFavouritesEditor
 import cz.obrirel.mapy.flow.FlowController
 import cz.obrirel.mapy.region.IRegionInfoProvider
-import cz.obrirel.mapy.route.IRoutePlannerPreferences
+import cz.obrirel.mapy.route.settings.IRoutePlannerPreferences
 import cz.obrirel.mapy.route.RouteSettingsDialog
 import cz.obrirel.mapy.route.presenter.IRouteNavigationPresenter
 import cz.obrirel.mapy.route.presenter.RoutePlannerPresenter

@@ -18,7 +18,7 @@ import cz.obrirel.mapy.mymaps.data.FavouriteDescription
 import cz.obrirel.mapy.navigation.event.DestinationChangedEvent
 import cz.obrirel.mapy.navigation.event.NavigationStoppedEvent
 import cz.obrirel.mapy.navigation.presenter.INavigationPresenter
-import cz.obrirel.mapy.route.IRoutePlannerPreferences
+import cz.obrirel.mapy.route.settings.IRoutePlannerPreferences
 import cz.obrirel.mapy.route.data.MultiRoute
 import cz.obrirel.mapy.route.data.RouteCountry
 import cz.obrirel.mapy.route.data.RouteError

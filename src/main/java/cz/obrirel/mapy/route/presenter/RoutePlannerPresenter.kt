@@ -17,7 +17,7 @@ import cz.obrirel.mapy.flow.FlowController
 import cz.obrirel.mapy.mvp.IView
 import cz.obrirel.mapy.mymaps.data.FavouriteDescription
 import cz.obrirel.mapy.poi.PoiDescription
-import cz.obrirel.mapy.route.IRoutePlannerPreferences
+import cz.obrirel.mapy.route.settings.IRoutePlannerPreferences
 import cz.obrirel.mapy.route.data.MultiRoute
 import cz.obrirel.mapy.route.data.RouteCountry
 import cz.obrirel.mapy.route.data.RouteError

@@ -1,7 +1,7 @@
 package cz.obrirel.mapy.route.view
 
 import cz.obrirel.mapy.route.data.MultiRoute
-import cz.obrirel.mapy.route.data.TripVariant
+import cz.obrirel.mapapp.route.TripVariant
 import cz.obrirel.mvp.IView
 
 /**
