@@ -1,6 +1,6 @@
 package cz.obrirel.mapy.navigation
 
-import cz.obrirel.mapy.kexts.endPoi
+import cz.obrirel.mapy.route.endPoi
 import cz.obrirel.mapy.route.routeType
 import cz.obrirel.mapy.locationservices.ILocationService
 import cz.obrirel.mapy.multiplatform.route.RouteType
@@ -73,7 +73,7 @@ class NavigationAutoStop(
      */
     fun subscribe(scope: CoroutineScope) {
         mapController
-            .isMapConnected()
+            .isMapConnected
             .flatMapLatest { isMapConnected ->
                 if (isMapConnected) {
                     // If the map is opened, don't stop navigation automatically

@@ -48,8 +48,8 @@ class NavigationDataCollector(
             // Failures are only logged, because an uncaught throw in a GlobalScope coroutine would
             // reach the global handler.
             try {
-                dataCollectorController.navigationSessionId = sessionId
-                dataCollectorController.autoSendAllowed = true
+                dataCollectorController.setNavigationSessionId(sessionId)
+                dataCollectorController.setAutoSendAllowed(true)
             } catch (ex: Throwable) {
                 Crashlytics.logException(ex)
             }
@@ -73,11 +73,11 @@ class NavigationDataCollector(
         locationService.location.filterNotNull().onEach { location ->
             val locationTime = navigationTime.getLocationTime(location)
             val presenterData = presenter.getDataForGpsStream(
-                position = Vector2d(location.longitude, location.latitude),
-                locationTime = locationTime,
-                accuracy = location.accuracy,
-                speed = location.speed,
-                angleWithNorth = location.bearing
+                Vector2d(location.longitude, location.latitude),
+                locationTime,
+                location.accuracy.toDouble(),
+                location.speed.toDouble(),
+                location.bearing.toDouble()
             )
             // This runs outside the lifecycle scope, so a write that has already started is not
             // cancelled with that scope.
@@ -85,18 +85,18 @@ class NavigationDataCollector(
                 try {
                     // Simulated fixes are never stored, but they still advance the navigation time
                     // below.
-                    if (!location.isSimulated) {
+                    if (!location.isSimulated()) {
                         dataCollectorController.addLocation(
                             user = user,
                             location = location.toNative(),
                             altitude = location.altitude,
-                            angleWithNorth = location.bearing.toDouble(),
+                            bearing = location.bearing.toDouble(),
                             speed = location.speed.toDouble(),
-                            timestamp = location.time,
-                            activity = NMotionActivity(motionActivity, 0.0),
-                            // Route navigation is sent as request type 0, any other navigation as 4
-                            requestType = if (navigationType is NavigationType.RouteNavigation) 0 else 4,
-                            navigationData = presenterData!!
+                            time = location.time,
+                            motionActivity = NMotionActivity(motionActivity, 0.0),
+                            // Route navigation is sent as location source 0, any other navigation as 4
+                            locationSource = if (navigationType is NavigationType.RouteNavigation) 0 else 4,
+                            gpsStreamInfo = presenterData!!
                         )
                     }
                     dataCollectorController.updateNavigationTime(location.time, locationTime)
@@ -109,7 +109,7 @@ class NavigationDataCollector(
             // before the final flush.
             GlobalScope.launch(dataCollectorController.dispatcher) {
                 try {
-                    dataCollectorController.autoSendAllowed = false
+                    dataCollectorController.setAutoSendAllowed(false)
                     dataCollectorController.flush()
                 } catch (ex: Throwable) {
                     Crashlytics.logException(ex)

@@ -22,7 +22,7 @@ internal fun SoundAndVoiceNotificationData.toMediaPlayRequest(): MediaPlayReques
 
     // The voice command is passed through unchanged, even when the alert is None.
     return MediaPlayRequest(
-        alert = soundAlert,
-        voiceMessage = voiceCommand,
+        alertSoundAlert = soundAlert,
+        voiceCommand = voiceCommand,
     )
 }

@@ -19,7 +19,7 @@ class NavigationPreferencesHandler(
      */
     fun subscribe(scope: CoroutineScope) {
         debugSettings
-            .isNavLocationCorrectionEnabled()
+            .isNavLocationCorrectionEnabled
             .onEach { presenter.enableGpsCorrections(it) }
             .launchIn(scope)
 

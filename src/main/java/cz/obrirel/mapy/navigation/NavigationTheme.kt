@@ -66,8 +66,8 @@ public class NavigationTheme(
     private fun subscribeToPreferences(scope: CoroutineScope): Unit {
         preferences.uiTheme.onEach { theme ->
             when (theme) {
-                UiTheme.Day -> appTheme.setNavigationDarkMode(dark = false)
-                UiTheme.Night -> appTheme.setNavigationDarkMode(dark = true)
+                UiTheme.Day -> appTheme.setNavigationDarkMode(enabled = false)
+                UiTheme.Night -> appTheme.setNavigationDarkMode(enabled = true)
                 UiTheme.Automatic -> checkIfDayOrNight()
             }
         }.launchIn(scope + Dispatchers.Main)
@@ -77,7 +77,7 @@ public class NavigationTheme(
      * In automatic mode, update theme if tunnel state changed
      */
     private fun subscribeToTunnel(scope: CoroutineScope): Unit {
-        model.isInTunnel().onEach {
+        model.isInTunnel.onEach {
             // Reuses the last computed isDayLight; the sun position is not recalculated on tunnel
             // changes.
             checkAutoUiTheme()
@@ -114,16 +114,16 @@ public class NavigationTheme(
         }
 
         // is day and not in tunnel -> day time
-        val dark = !(isDayLight && !model.isInTunnel().value)
+        val dark = !(isDayLight && !model.isInTunnel.value)
 
         val isCurrentDark = appTheme.isNavigationDarkMode().value
         // Only push a change, so repeated checks do not reapply the same theme.
         if (dark != isCurrentDark) {
-            appTheme.setNavigationDarkMode(dark = dark)
+            appTheme.setNavigationDarkMode(enabled = dark)
         }
     }
 
     private fun resetUiTheme(): Unit {
-        appTheme.setNavigationDarkMode(dark = false)
+        appTheme.setNavigationDarkMode(enabled = false)
     }
 }

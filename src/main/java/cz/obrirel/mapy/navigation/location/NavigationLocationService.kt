@@ -110,7 +110,7 @@ class NavigationLocationService(
         }
         // only locations with speed pass, unless location correction debug mode is enabled
         emitAll(locationFlow.filter { value ->
-            value?.hasSpeed() == true || (debugSettings.isNavLocationCorrectionEnabled().value == true)
+            value?.hasSpeed() == true || (debugSettings.isNavLocationCorrectionEnabled.value == true)
         })
     }
 
@@ -146,7 +146,7 @@ class NavigationLocationService(
 
     private fun onSimulatedLocationChanged(lat: Double, lng: Double, accuracy: Int, bearing: Float, speed: Float) {
         val previousLocation = simulatedLocation.value
-        val location = locationFromWgs(lat, lng, accuracy).apply {
+        val location = locationFromWgs(lat, lng, accuracy.toFloat()).apply {
             var bearing = bearing
             var speed = speed
             // A NaN bearing is derived from the previous simulated point. With no previous point,

@@ -157,15 +157,15 @@ abstract class FocusableVoiceCommandPlayer(
 
     private fun playCurrentRequestStage(request: MediaPlayRequest) {
         var stage = request.stage
-        var withAlert = request.isAlertToBePlayed
-        var withVoice = request.isVoiceToBePlayed
+        var withAlert = request.isAlertToBePlayed()
+        var withVoice = request.isVoiceToBePlayed()
         Log.d(LOGTAG, "Playing request stage: $stage (withAlert=$withAlert, withVoice=$withVoice)")
 
-        mediaPlayRequestStateObserver?.onMediaPlayRequestStateChanged(request.isAlertToBePlayed, request.isVoiceToBePlayed)
+        mediaPlayRequestStateObserver?.onMediaPlayRequestStateChanged(request.isAlertToBePlayed(), request.isVoiceToBePlayed())
 
         when (request.stage) {
-            MediaPlayRequest.Stage.Alert -> playAlert(request.getAlertSoundAlert())
-            MediaPlayRequest.Stage.Voice -> playVoiceCommand(request.getVoiceCommand())
+            MediaPlayRequest.Stage.Alert -> playAlert(request.alertSoundAlert)
+            MediaPlayRequest.Stage.Voice -> playVoiceCommand(request.voiceCommand)
             MediaPlayRequest.Stage.None -> Log.w(LOGTAG, "Current media request state is None")
         }
     }
