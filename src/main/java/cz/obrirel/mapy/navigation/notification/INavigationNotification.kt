@@ -1,9 +1,8 @@
 package cz.obrirel.mapy.navigation.notification
 
-import com.garlavex.navigation.NavigationCommand
-
 import cz.obrirel.mapapp.navigation.lane.LaneInfo
 import cz.obrirel.mapy.app.INotification
+import cz.obrirel.mapy.navigation.data.Command
 import cz.obrirel.mapy.navigation.viewmodel.NavigationOverviewViewModel
 
 /**
@@ -16,7 +15,7 @@ interface INavigationNotification : INotification {
      *
      * @param navigationCommand The navigation command.
      */
-    fun updateNavigationCommand(navigationCommand: NavigationCommand)
+    fun updateNavigationCommand(command: Command)
 
     /**
      * Displays or updates notification with the new navigation duration.

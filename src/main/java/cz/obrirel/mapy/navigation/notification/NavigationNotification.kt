@@ -2,6 +2,7 @@ package cz.obrirel.mapy.navigation.notification
 
 import android.annotation.SuppressLint
 import android.app.Notification
+import android.graphics.Bitmap
 import android.app.PendingIntent
 import android.content.ComponentName
 import android.content.Context
@@ -37,10 +38,10 @@ class NavigationNotification(private val context: Context) : INavigationNotifica
     /**
      * Every notify and cancel call below also uses 3, so they must stay in step with this id.
      */
-    override fun getId() = 3
+    override val id = 3
 
-    @SuppressLint("RestrictedApi")
-    override fun getNotification(): Notification {
+    @get:SuppressLint("RestrictedApi")
+    override val notification: Notification get() {
         val showNavigationIntent = Intent(context, MapActivity::class.java).apply {
             action = "showNavigation"
         }
@@ -135,7 +136,7 @@ class NavigationNotification(private val context: Context) : INavigationNotifica
         } else {
             // Clears the previous command's icon, which would otherwise stay on the shared
             // builder.
-            setLargeIcon(null)
+            setLargeIcon(null as Bitmap?)
         }
 
         setContentTitle(command.distance.toString())
@@ -215,7 +216,7 @@ class NavigationNotification(private val context: Context) : INavigationNotifica
             notificationBuilder?.apply {
                 setContentTitle(context.getString(R.string.navigation_finish_welcome))
                 setContentText(null)
-                setLargeIcon(null)
+                setLargeIcon(null as Bitmap?)
                 setVibrate(null)
                 extend(CarAppExtender.Builder()
                     .setSmallIcon(R.drawable.ic_route_white)

@@ -7,6 +7,7 @@ import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import cz.obrirel.kommons.kexts.startServiceInForeground
+import cz.obrirel.mapy.BaseService
 import cz.obrirel.mapy.crashlytics.Crashlytics
 import cz.obrirel.mapy.kexts.stopForegroundCompat
 import cz.obrirel.mapy.multiplatform.navigation.NavigationType
@@ -25,7 +26,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.plus
 
 @AndroidEntryPoint
-class NavigationNotificationService : Hilt_NavigationNotificationService() {
+class NavigationNotificationService : BaseService() {
     companion object {
         const val ACTION_START_NOTIFICATION_SERVICE = "startNotificationService"
         const val ACTION_STOP_NAVIGATION = "stopNavigation"
