@@ -87,7 +87,7 @@ val MultiRoute.isAlternativesEnabled: Boolean
 
 /** Should be custom speed for calculating route duration allowed for given multiroute. */
 val MultiRoute.isCustomSpeedSupported: Boolean
-	get() = when (routeSettings?.routeType) {
+	get() = when (routeSettings?.let { RouteType.resolveRouteTypeByCriterion(it.criterion) }) {
 		// Null settings, as with no parts, fall to else, so custom speed is off.
 		RouteType.Foot, RouteType.Bike, RouteType.Ski, RouteType.Boat -> true
 		else -> false

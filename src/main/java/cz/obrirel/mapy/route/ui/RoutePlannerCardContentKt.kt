@@ -24,7 +24,7 @@ import androidx.compose.ui.platform.LocalViewConfiguration
 import androidx.compose.ui.unit.dp
 
 import cz.obrirel.mapy.kexts.isEmpty
-import cz.obrirel.mapy.kexts.routeSettings
+import cz.obrirel.mapy.route.routeSettings
 import cz.obrirel.mapy.route.routeType
 import cz.obrirel.mapy.kexts.routeTypeOption
 import cz.obrirel.mapy.multiplatform.route.RouteType

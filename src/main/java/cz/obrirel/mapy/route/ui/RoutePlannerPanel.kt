@@ -37,7 +37,7 @@ import androidx.compose.ui.unit.dp
 
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.kexts.isNavigateAble
-import cz.obrirel.mapy.kexts.routeSettings
+import cz.obrirel.mapy.route.routeSettings
 import cz.obrirel.mapy.kexts.routeTypeOption
 import cz.obrirel.mapy.route.ui.pubtr.PubtRouteOptions
 import cz.obrirel.mapy.route.view.IRoutePlannerViewActions

@@ -22,7 +22,7 @@ import cz.obrirel.mapy.kexts.launchWhen
 import cz.obrirel.mapy.kexts.launchMain
 import cz.obrirel.mapy.kexts.LaunchWhenBehavior
 import cz.obrirel.mapy.kexts.isNavigateAble
-import cz.obrirel.mapy.kexts.routeSettings
+import cz.obrirel.mapy.route.routeSettings
 import cz.obrirel.mapy.route.routeType
 import cz.obrirel.mapy.kexts.settingsHash
 import cz.obrirel.mapy.kexts.themedLayoutInflater

@@ -19,9 +19,9 @@ import cz.obrirel.mapy.dependency.SharedRouteProvider
 import cz.obrirel.mapy.favourite.IFavouritesProvider
 import cz.obrirel.mapy.kexts.toPoiDescription
 import cz.obrirel.mapy.kexts.criterion
-import cz.obrirel.mapy.kexts.duration
-import cz.obrirel.mapy.kexts.length
-import cz.obrirel.mapy.kexts.routeSettings
+import cz.obrirel.mapy.route.duration
+import cz.obrirel.mapy.route.length
+import cz.obrirel.mapy.route.routeSettings
 import cz.obrirel.mapy.route.routeType
 import cz.obrirel.mapy.multiplatform.account.AccountState
 import com.garlavex.route.RouteCriterion

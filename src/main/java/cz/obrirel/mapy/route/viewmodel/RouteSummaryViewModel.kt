@@ -6,7 +6,7 @@ import cz.obrirel.mapapp.route.MultiRoute
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.imgloading.model.IImageSource
 import cz.obrirel.mapy.imgloading.model.ResourceImageSource
-import cz.obrirel.mapy.kexts.routeSettings
+import cz.obrirel.mapy.route.routeSettings
 import cz.obrirel.mapy.route.routeType
 import cz.obrirel.mapy.route.data.RouteType
 import cz.obrirel.mapy.utils.unit.IUnitFormats

@@ -20,8 +20,8 @@ import cz.obrirel.mapy.crashlytics.Crashlytics
 import cz.obrirel.mapy.dependency.StandaloneRouteProvider
 import cz.obrirel.mapy.elevation.ElevationViewModel
 import cz.obrirel.mapy.favourite.IFavouritesProvider
-import cz.obrirel.mapy.kexts.elevation
-import cz.obrirel.mapy.kexts.start
+import cz.obrirel.mapy.route.elevation
+import cz.obrirel.mapy.route.start
 import cz.obrirel.mapy.kexts.toPoiDescription
 import cz.obrirel.mapy.map.content.route.RouteMapContent
 import cz.obrirel.mapy.multiplatform.account.AccountState

@@ -20,9 +20,9 @@ import cz.obrirel.mapy.kexts.avoidPaidRoutes
 import cz.obrirel.mapy.kexts.getElevation
 import cz.obrirel.mapy.kexts.getEnd
 import cz.obrirel.mapy.kexts.getEndPoi
-import cz.obrirel.mapy.kexts.routeSettings
+import cz.obrirel.mapy.route.routeSettings
 import cz.obrirel.mapy.kexts.getStart
-import cz.obrirel.mapy.kexts.isAlternativesEnabled
+import cz.obrirel.mapy.route.isAlternativesEnabled
 import cz.obrirel.mapy.multiplatform.booking.IBookingLinkProvider
 import cz.obrirel.mapy.region.IRegionInfoProvider
 import cz.obrirel.mapy.route.provider.IRoutePlannerProvider
