@@ -41,7 +41,7 @@ class NavigationRenderModeHandler @Inject constructor(
     fun connect(lifecycleOwner: LifecycleOwner, content: NavigationMapContent) {
         combine(
             content.animatorState,
-            batteryStateManager.isCharging(),
+            batteryStateManager.isCharging,
             navigation.model.route
         ) { animatorState, isCharging, route ->
             val isCar = route?.routeType == RouteType.Car

@@ -3,6 +3,7 @@ package cz.obrirel.mapy.route.viewmodel
 import android.annotation.SuppressLint
 import android.content.res.Resources
 import androidx.annotation.DrawableRes
+import cz.obrirel.libmapy.kexts.items
 import cz.obrirel.mapapp.route.MultiRoute
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.kexts.getRouteSettings
@@ -36,7 +37,7 @@ data class RouteSummaryModel(
         fun create(res: Resources, unitFormats: IUnitFormats, routeSchedule: MultiRoute): RouteSummaryModel {
             // Uses userDuration, formatted as whole minutes without seconds.
             val durationFormatter = unitFormats
-                .getDuration(routeSchedule.duration.userDuration, TimeUnitFormat.MinuteWithoutSecs)
+                .getDuration(routeSchedule.duration.userDuration.toLong(), TimeUnitFormat.MinuteWithoutSecs)
                 .toString()
 
             val lengthFormatter = unitFormats.getLength(routeSchedule.length).toString()
@@ -76,11 +77,11 @@ data class RouteSummaryModel(
 
             // Sums closures over every part's route line and all its trip route lines; no route
             // parts gives zero.
-            routeSchedule.routeParts.forEach { routePart ->
-                count += routePart.routeLine.closures.size
+            routeSchedule.routeParts.items.forEach { routePart ->
+                count += routePart.routeLine.closures.size()
 
-                routePart.trip.tripRouteLines.forEach { routeLine ->
-                    count += routeLine.closures.size
+                routePart.trip.tripRouteLines.items.forEach { routeLine ->
+                    count += routeLine.closures.size()
                 }
             }
 

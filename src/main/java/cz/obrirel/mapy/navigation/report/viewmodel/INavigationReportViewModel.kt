@@ -18,12 +18,12 @@ interface INavigationReportViewModel : IViewModel {
     /**
      * Accepts null, so a report can be set up without navigation data.
      */
-    fun setNavigationData(data: NavigationReportData?)
+    fun setNavigationData(data: NavigationReportData)
     fun setAdditionalData(data: ReportAdditionalData)
     /**
      * Accepts null, so a report can be set up without a screenshot.
      */
-    fun setScreenshotData(data: EncodedImageData?)
+    fun setScreenshotData(data: EncodedImageData)
 
     fun selectEvent(type: TrafficReportType)
     fun newDetour(type: TrafficEventReportType)

@@ -5,7 +5,7 @@ import cz.obrirel.libmapy.connectivity.ConnectivityInfo
 /**
  * Data class equality matters here: StateFlow does not re-emit a state equal to the current one.
  */
-internal data class NavigationReportState(
+data class NavigationReportState(
     val connectivityInfo: ConnectivityInfo?,
     val isRouteBypassActive: Boolean,
     val screen: NavigationReportScreen,

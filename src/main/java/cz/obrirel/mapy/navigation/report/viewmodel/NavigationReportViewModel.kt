@@ -57,13 +57,13 @@ class NavigationReportViewModel @Inject constructor(
     ) { screen, connectivity ->
         NavigationReportState(
             connectivity,
-            navigation.model.isRouteBypassActive,
+            navigation.model.isRouteBypassActive(),
             screen,
         )
     }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000),
-        NavigationReportState(null, navigation.model.isRouteBypassActive, screen.value),
+        NavigationReportState(null, navigation.model.isRouteBypassActive(), screen.value),
     )
 
     private var screenshotData: EncodedImageData? = null
