@@ -1,6 +1,6 @@
 package cz.obrirel.mapy.navigation.report.viewmodel
 
-internal sealed interface NavigationReportScreen {
+sealed interface NavigationReportScreen {
 
     val type: TrafficReportType
 
