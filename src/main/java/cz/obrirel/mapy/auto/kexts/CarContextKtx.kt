@@ -7,8 +7,8 @@ import androidx.car.app.constraints.ConstraintManager
  * Row limit the host's ConstraintManager allows for list content. It is queried again on every
  * access.
  */
-val CarContext.maxListItemCount: Int
-    get() = getCarService(ConstraintManager::class.java).getContentLimit(ConstraintManager.CONTENT_LIMIT_TYPE_LIST)
+fun CarContext.getMaxListItemCount(): Int =
+    getCarService(ConstraintManager::class.java).getContentLimit(ConstraintManager.CONTENT_LIMIT_TYPE_LIST)
 
 /**
  * Row limit the host allows for place-list content.

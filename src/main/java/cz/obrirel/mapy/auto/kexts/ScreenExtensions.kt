@@ -138,7 +138,7 @@ fun Screen.action(
 /**
  * Returns a new default IconTint on every access.
  */
-val Screen.standardIconTint get() = IconTint()
+fun Screen.getStandardIconTint() = IconTint()
 
 /**
  * The toggle starts in the given checked state, and onChange receives the state chosen by the

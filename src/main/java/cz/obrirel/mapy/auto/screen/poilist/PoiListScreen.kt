@@ -20,7 +20,7 @@ import cz.obrirel.libmapy.MapContext
 import cz.obrirel.mapy.auto.kexts.actionStrip
 import cz.obrirel.mapy.auto.kexts.asDistance
 import cz.obrirel.mapy.auto.kexts.createPlaceItem
-import cz.obrirel.mapy.auto.kexts.getMaxPlacesListItemCount
+import cz.obrirel.mapy.auto.kexts.maxPlacesListItemCount
 import cz.obrirel.mapy.auto.kexts.getStandardIconTint
 import cz.obrirel.mapy.auto.map.AutoMapView
 import cz.obrirel.mapy.auto.screen.AutoUiFlowController
@@ -102,7 +102,7 @@ class PoiListScreen(
 					// Only the first items up to the host's limit are listed, while the map shows
 					// every POI. Labels are i + 1 here and in showPoisOnMap, so list numbers match
 					// map markers.
-					pois.take(carContext.getMaxPlacesListItemCount()).forEachIndexed { i, poi ->
+					pois.take(carContext.maxPlacesListItemCount).forEachIndexed { i, poi ->
 						addItem(createPlaceItem(
 								title = poi.title,
 								address = "",

@@ -30,10 +30,10 @@ class SettingsScreen(
    * redraw comes from the collector started in onCreate.
    */
   private fun getAndroidAutoDarkMode(): Item = toggleItem(
-    titleStringId = R.string.android_auto_dark_mode_title,
-    descriptionStringId = R.string.android_auto_dark_mode_desc,
-    isChecked = appSettings.isAndroidAutoDarkModeEnabled.value,
-    onCheckedChange = { appSettings.setAndroidAutoDarkModeEnabled(it) }
+    titleRes = R.string.android_auto_dark_mode_title,
+    textRes = R.string.android_auto_dark_mode_desc,
+    checked = appSettings.isAndroidAutoDarkModeEnabled().value,
+    onChange = { appSettings.setAndroidAutoDarkModeEnabled(it) }
   )
 
   override fun onCreate() {
@@ -41,7 +41,7 @@ class SettingsScreen(
 
     // Every emitted value invalidates the screen so onGetTemplate re-reads the setting; collection
     // is tied to lifecycleScope and ends with the screen.
-    appSettings.isAndroidAutoDarkModeEnabled
+    appSettings.isAndroidAutoDarkModeEnabled()
       .onEach { invalidate() }
       .launchIn(lifecycleScope)
   }
