@@ -123,14 +123,14 @@ fun actionStrip(vararg actions: Action): ActionStrip {
 
 fun Screen.action(
     title: String? = null,
-    @DrawableRes iconResId: Int? = null,
+    @DrawableRes icon: Int? = null,
     tint: IconTint? = null,
     onClick: () -> Unit
 ): Action = Action.Builder()
     .apply {
         // Title and icon are each optional; only the non-null ones are set.
         title?.let { setTitle(it) }
-        iconResId?.let { setIcon(carIcon(it, tint)) }
+        icon?.let { setIcon(carIcon(it, tint)) }
     }
     .setOnClickListener { onClick() }
     .build()

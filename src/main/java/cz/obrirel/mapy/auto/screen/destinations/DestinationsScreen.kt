@@ -54,7 +54,7 @@ class DestinationsScreen(
 
     private fun getActionStrip(): ActionStrip {
         return actionStrip(
-            action(iconResId = R.drawable.ic_nav_menu_mapstyle) {
+            action(icon = R.drawable.ic_nav_menu_mapstyle) {
                 flowController.showMapSwitch()
             }
         )

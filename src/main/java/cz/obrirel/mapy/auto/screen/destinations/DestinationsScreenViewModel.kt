@@ -77,7 +77,7 @@ class DestinationsScreenViewModel(
             // Cancel any load still running so an older result cannot overwrite the newer one.
             loadJob?.cancel()
             loadJob = GlobalScope.launchMain(
-                    block = {
+                    mainBlock = {
                         val account = accountManager.userState.asAuthorizedUser()
                         if (account == null) {
                             // Without an authorized user the screen shows the empty state rather
@@ -90,7 +90,7 @@ class DestinationsScreenViewModel(
                             value = DestinationsState(home, work, folders)
                         }
                     },
-                    finally = {
+                    finishBlock = {
                         homeScreenLoaded = true
                         loadJob = null
                     }
