@@ -192,20 +192,20 @@ class AutoUiFlowController(
     }
 
     /**
-     * Only NoAccountException is turned into a dialog. Any other failure from fetchItems reaches
-     * the caller.
+     * Only NoAccountException is turned into a dialog. Any other failure from getFolderItems
+     * reaches the caller.
      */
-    suspend fun showPoiItemsScreen(title: String, emptyMessage: String, fetchItems: suspend () -> List<PoiDescription>) {
+    suspend fun showPoiItemsScreen(screenTitle: String, emptyMessage: String, getFolderItems: suspend () -> List<PoiDescription>) {
         try {
-            val items = fetchItems()
+            val items = getFolderItems()
             // An empty result shows emptyMessage in a dialog instead of pushing an empty list.
             if (items.isEmpty()) {
-                showError(title, emptyMessage)
+                showError(screenTitle, emptyMessage)
             } else {
-                showPois(title, items)
+                showPois(screenTitle, items)
             }
         } catch (ex: NoAccountException) {
-            showError(title, carContext.getString(R.string.auto_not_logged_in_message))
+            showError(screenTitle, carContext.getString(R.string.auto_not_logged_in_message))
         }
     }
 

@@ -94,9 +94,9 @@ class FolderListScreen(context: CarContext,
                     // destroyed.
                     lifecycleScope.launch {
                         flowController.showPoiItemsScreen(
-                            title = getFolderTitle(fav),
-                            emptyListMessage = getString(R.string.auto_empty_favourites_message),
-                            poiDescriptionListGetter = {
+                            screenTitle = getFolderTitle(fav),
+                            emptyMessage = getString(R.string.auto_empty_favourites_message),
+                            getFolderItems = {
                                 viewModel.getPlacesInFolder(fav)
                             }
                         )
