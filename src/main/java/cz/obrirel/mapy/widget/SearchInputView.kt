@@ -84,7 +84,7 @@ class SearchInputView : FrameLayout {
     fun openSearchInput(showKeyboard: Boolean = true) {
         // The saved cursor is restored only when there is query text and the keyboard is
         // requested.
-        if (query.isQueryEmpty.not() && showKeyboard) {
+        if (query.isQueryEmpty().not() && showKeyboard) {
             view.input.setSelection(query.cursorIndex, query.cursorIndex)
         }
 
@@ -151,7 +151,7 @@ class SearchInputView : FrameLayout {
     init {
         view.input.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                callbacks?.onQuerySubmitted(_query)
+                callbacks?.onQuerySubmitted(_query.query)
                 onQuerySubmittedCallback?.invoke(_query)
                 // Returning true consumes the search action.
                 true
@@ -160,15 +160,15 @@ class SearchInputView : FrameLayout {
             }
         }
 
-        view.input.setOnSearchInputFocusListener(object : InputView.OnSearchInputFocusListener {
+        view.input.onSearchInputFocusListener = object : InputView.OnSearchInputFocusListener {
             override fun onBackKeyClear() {
                 clearSearchFocus()
             }
 
             override fun onSearchInputFocusCleared() { }
-        })
+        }
 
-        view.input.setSelectionChangeCallback { start, end ->
+        view.input.selectionChangeCallback = { start, end ->
             if (!autoQueryChange && end <= view.input.text.toString().length) {
                 _query = _query.createUpdatedQuery(view.input.text.toString(), end)
                 updateInput(_query)
@@ -204,7 +204,7 @@ class SearchInputView : FrameLayout {
                             view.input.selectionEnd
                         )
 
-                    callbacks?.onQueryChanged(_query)
+                    callbacks?.onQueryChanged(_query.query)
                     onQueryChangedCallback?.invoke(_query)
 
                     updateInput(_query)
