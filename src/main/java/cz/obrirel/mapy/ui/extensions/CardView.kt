@@ -81,7 +81,7 @@ fun rememberCardState(cardView: ICardView): CardState {
     DisposableLiveDataObserver(
         cardView.visibleHeight,
         remember(cardState) {
-            { cardState.visibleHeight = it }
+            { cardState.visibleHeight = it.toFloat() }
         },
     )
     DisposableLiveDataObserver(
