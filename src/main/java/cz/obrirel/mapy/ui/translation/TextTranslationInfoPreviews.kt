@@ -13,9 +13,9 @@ import cz.obrirel.mapy.multiplatform.translation.model.TranslationStateType
 fun TextTranslationInfoNotTranslatedPreview() {
     // The click handlers are empty, so clicking in interactive preview does nothing.
     TextTranslationInfo(
-        state = TranslationStateType.NotTranslated,
-        onTranslateClick = {},
-        onShowOriginalClick = {},
+        stateType = TranslationStateType.NotTranslated,
+        onTranslateClicked = {},
+        onShowOriginalClicked = {},
     )
 }
 
@@ -23,9 +23,9 @@ fun TextTranslationInfoNotTranslatedPreview() {
 @Composable
 fun TextTranslationInfoTranslatedPreview() {
     TextTranslationInfo(
-        state = TranslationStateType.Translated,
-        onTranslateClick = {},
-        onShowOriginalClick = {},
+        stateType = TranslationStateType.Translated,
+        onTranslateClicked = {},
+        onShowOriginalClicked = {},
     )
 }
 
@@ -33,9 +33,9 @@ fun TextTranslationInfoTranslatedPreview() {
 @Composable
 fun TextTranslationInfoInProgressPreview() {
     TextTranslationInfo(
-        state = TranslationStateType.InProgress,
-        onTranslateClick = {},
-        onShowOriginalClick = {},
+        stateType = TranslationStateType.InProgress,
+        onTranslateClicked = {},
+        onShowOriginalClicked = {},
     )
 }
 
@@ -43,8 +43,8 @@ fun TextTranslationInfoInProgressPreview() {
 @Composable
 fun TextTranslationInfoErrorPreview() {
     TextTranslationInfo(
-        state = TranslationStateType.Error,
-        onTranslateClick = {},
-        onShowOriginalClick = {},
+        stateType = TranslationStateType.Error,
+        onTranslateClicked = {},
+        onShowOriginalClicked = {},
     )
 }

@@ -102,7 +102,7 @@ fun ExpandableText(
         }
     }
     // Exposes the label visibility to the caller through the shared state.
-    state.showMoreButtonVisible = showMoreButtonVisible
+    state.isShowMoreButtonVisible = showMoreButtonVisible
 
     // Prefers the clipped layout, so the label follows the ellipsis rather than the full last
     // line.
@@ -208,9 +208,9 @@ private fun TextTranslationInfo(
             Spacer(8.dp)
 
             TextTranslationInfo(
-                type = translationState.type,
-                onTranslate = remember(model) { model::translate },
-                onSwitchToOriginal = remember(model) { model::switchToOriginal },
+                stateType = translationState.type,
+                onTranslateClicked = remember(model) { model::translate },
+                onShowOriginalClicked = remember(model) { model::switchToOriginal },
             )
         }
     }
