@@ -86,11 +86,11 @@ fun OwnerReaction(
 					text = replyText,
 					expandText = stringResource(R.string.review_expand_text),
 					modifier = Modifier.fillMaxWidth(),
-					buttonColor = MapyTheme.colors.veryDarkGrey,
+					expandColor = MapyTheme.colors.veryDarkGrey,
 					maxLines = maxLines,
 					textStyle = MapyTheme.typography.regularM,
-					isTranslationEnabled = isTranslationEnabled,
-					translatableTextModel = translatableTextModel
+					showTranslationInfo = isTranslationEnabled,
+					model = translatableTextModel
 				)
 			}
 		}
