@@ -29,6 +29,7 @@ import cz.obrirel.mapapp.kexts.getJavaException
 import cz.obrirel.mapapp.map.OrtophotoDateProvider
 import cz.obrirel.mapy.BaseFragment
 import cz.obrirel.mapy.R
+import com.garlavex.map.style.IMapStyleManager
 import cz.obrirel.mapy.appwindow.view.ViewArea
 import cz.obrirel.mapy.crashlytics.Crashlytics
 import cz.obrirel.mapy.databinding.FragmentApplicationwindowBinding
@@ -599,13 +600,13 @@ class ApplicationWindowFragment : BaseFragment() {
         locationArrowModule ?: return
         locationArrowModule?.clearObstacles()
         for (item in path) {
-            locationArrowModule?.addObstacle(item.x, item.y)
+            locationArrowModule?.addObstacle(item.x.toFloat(), item.y.toFloat())
         }
         // The relative center is scaled by the measured root size. For example, (0.5, 0.4) on
         // 1080x2000 gives (540, 800). With no view both coordinates become 0.
         locationArrowModule?.applyObstacles(
-            rc.x * (fragmentView?.root?.measuredWidth ?: 0),
-            rc.y * (fragmentView?.root?.measuredHeight ?: 0)
+            (rc.x * (fragmentView?.root?.measuredWidth ?: 0)).toDouble(),
+            (rc.y * (fragmentView?.root?.measuredHeight ?: 0)).toDouble()
         )
     }
 
