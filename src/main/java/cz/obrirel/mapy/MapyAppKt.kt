@@ -4,12 +4,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import cz.obrirel.mapy.inject.ApplicationComponent
 import cz.obrirel.mapy.inject.ComposeComponent
-import cz.obrirel.mapy.ui.LocalApplicationComponent
-import cz.obrirel.mapy.ui.LocalAppWindowState
-import cz.obrirel.mapy.ui.LocalComposeComponent
-import cz.obrirel.mapy.ui.LocalFlowController
-import cz.obrirel.mapy.ui.LocalFullScreenController
-import cz.obrirel.mapy.ui.LocalLocationController
+import cz.obrirel.mapy.ui.localApplicationComponent
+import cz.obrirel.mapy.ui.localAppWindowState
+import cz.obrirel.mapy.ui.localComposeComponent
+import cz.obrirel.mapy.ui.localFlowController
+import cz.obrirel.mapy.ui.localFullScreenController
+import cz.obrirel.mapy.ui.localLocationController
 
 /**
  * Exposes the injected components as composition locals for the whole app tree.
@@ -18,12 +18,12 @@ import cz.obrirel.mapy.ui.LocalLocationController
 fun MapyApp(applicationComponent: ApplicationComponent, composeComponent: ComposeComponent) {
     // Every composable under MapyApp() can read these values without passing them as parameters.
     CompositionLocalProvider(
-        LocalAppWindowState provides composeComponent.appWindowState,
-        LocalFullScreenController provides composeComponent.fullScreenController,
-        LocalFlowController provides composeComponent.flowController,
-        LocalApplicationComponent provides applicationComponent,
-        LocalComposeComponent provides composeComponent,
-        LocalLocationController provides composeComponent.locationController,
+        localAppWindowState provides composeComponent.appWindowState,
+        localFullScreenController provides composeComponent.fullScreenController,
+        localFlowController provides composeComponent.flowController,
+        localApplicationComponent provides applicationComponent,
+        localComposeComponent provides composeComponent,
+        localLocationController provides composeComponent.locationController,
     ) {
         MapyApp()
     }

@@ -15,7 +15,7 @@ import cz.obrirel.mapy.appcontent.poidetail.viewmodel.WeatherState
 import cz.obrirel.mapy.poidetail.stats.IPoiDetailStats.PoiClickType
 import cz.obrirel.mapy.poidetail.view.IPoiDetailViewActions
 import cz.obrirel.mapy.poidetail.viewmodel.item.WeatherViewModel
-import cz.obrirel.mapy.ui.LocalUnitFormatters
+import cz.obrirel.mapy.ui.localUnitFormatters
 import cz.obrirel.mapy.ui.theme.MapyTheme
 
 class WeatherWidget @JvmOverloads constructor(
@@ -48,7 +48,7 @@ class WeatherWidget @JvmOverloads constructor(
         val state by viewModel.state.collectAsState(initial = WeatherState.Loading)
 
         CompositionLocalProvider(
-            LocalUnitFormatters provides viewModel.unitFormatters,
+            localUnitFormatters provides viewModel.unitFormatters,
             // remove overscroll
             LocalOverscrollConfiguration provides null
         ) {

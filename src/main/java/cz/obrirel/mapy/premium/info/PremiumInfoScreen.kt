@@ -11,7 +11,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LifecycleEventEffect
 import cz.obrirel.mapy.premium.billing.ProductInfo
-import cz.obrirel.mapy.ui.LocalUnitFormats
+import cz.obrirel.mapy.ui.localUnitFormats
 import cz.obrirel.mapy.ui.text.rememberHtmlAnnotatedString
 import kotlinx.datetime.Instant
 import androidx.compose.animation.AnimatedContent
@@ -102,7 +102,7 @@ import kotlinx.datetime.Clock
 // Builds the string resource with the formatted date inserted in bold.
 @Composable
 private fun textWithBoldDateArgument(@StringRes id: Int, instant: Instant): AnnotatedString {
-    val formats = LocalUnitFormats.current
+    val formats = localUnitFormats.current
     // Formatting is cached until the formats or the instant change.
     val date = remember(formats, instant) { formats.formatDate(instant.toEpochMilliseconds()) }
     val formattedText = stringResource(id, "<b>${date}</b>")

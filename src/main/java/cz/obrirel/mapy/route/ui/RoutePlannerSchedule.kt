@@ -19,7 +19,7 @@ import cz.obrirel.mapy.route.viewmodel.RoutePartModel
 import cz.obrirel.mapy.ui.draganddrop.DragDropState
 import cz.obrirel.mapy.ui.draganddrop.DraggableGroup
 import cz.obrirel.mapy.ui.draganddrop.DraggableItem
-import cz.obrirel.mapy.ui.LocalUnitFormats
+import cz.obrirel.mapy.ui.localUnitFormats
 import cz.obrirel.mapy.ui.theme.MapyTheme
 import cz.obrirel.mapy.unitformatters.formatter.TimeUnitFormat
 
@@ -84,7 +84,7 @@ fun LazyListScope.routeSchedule(
 
 @Composable
 private fun getRoutePartDurationInfo(model: RoutePartModel): String {
-    val formats = LocalUnitFormats.current
+    val formats = localUnitFormats.current
     return stringResource(
         R.string.route_duration_info_plain,
         formats.getLength(model.length, 1).toString(),

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import cz.obrirel.mapy.imgloading.model.IImageSource
 import cz.obrirel.mapy.poi.PoiDescription
-import cz.obrirel.mapy.ui.LocalPoiImageSourceCreator
+import cz.obrirel.mapy.ui.localPoiImageSourceCreator
 import cz.obrirel.mapy.ui.theme.MapyTheme
 import cz.obrirel.mapy.ui.theme.MapyThemePreview
 import cz.obrirel.mapy.ui.widgets.PoiCircleImage
@@ -25,8 +25,8 @@ fun TripPlannerPoiItem(
     onClick: () -> Unit,
 ) {
     // The image source comes from the composition local, so this overload needs a tree that
-    // provides LocalPoiImageSourceCreator.
-    val source = LocalPoiImageSourceCreator.current.createPoiDetailImageSource(poi)
+    // provides localPoiImageSourceCreator.
+    val source = localPoiImageSourceCreator.current.createPoiDetailImageSource(poi)
     TripPlannerPoiItem(modifier, source, poi.resolvedTitle, onClick)
 }
 

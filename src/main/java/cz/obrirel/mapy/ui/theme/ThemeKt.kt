@@ -15,7 +15,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.garlavex.ui.theme.NewDarkColorPalette
 import com.garlavex.ui.theme.NewLightColorPalette
-import cz.obrirel.mapy.ui.LocalUnitFormats
+import cz.obrirel.mapy.ui.localUnitFormats
 import cz.obrirel.mapy.utils.unit.UnitFormatsPreview
 
 /**
@@ -46,9 +46,9 @@ fun MapyThemePreview(
 	darkTheme: Boolean = false,
 	content: @Composable () -> Unit,
 ) {
-	// Previews get UnitFormatsPreview through LocalUnitFormats, so content that reads unit formats
+	// Previews get UnitFormatsPreview through localUnitFormats, so content that reads unit formats
 	// can render outside the running app.
-	CompositionLocalProvider(LocalUnitFormats provides UnitFormatsPreview()) {
+	CompositionLocalProvider(localUnitFormats provides UnitFormatsPreview()) {
 		MapyTheme(darkTheme = darkTheme) {
 			Surface(color = MapyTheme.colors.background) {
 				content()

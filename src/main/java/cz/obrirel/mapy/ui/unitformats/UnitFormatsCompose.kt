@@ -3,7 +3,7 @@ package cz.obrirel.mapy.ui.unitformats
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import cz.obrirel.mapy.kexts.EPOCH
-import cz.obrirel.mapy.ui.LocalUnitFormats
+import cz.obrirel.mapy.ui.localUnitFormats
 import cz.obrirel.mapy.utils.unit.IUnitFormats
 import kotlinx.datetime.Instant
 
@@ -14,7 +14,7 @@ import kotlinx.datetime.Instant
 @Composable
 inline fun <T> rememberUnitFormatResult(
     key: Any?,
-    formats: IUnitFormats = LocalUnitFormats.current,
+    formats: IUnitFormats = localUnitFormats.current,
     crossinline calculation: (units: IUnitFormats) -> T
 ): T = remember(formats, key) {
     calculation(formats)

@@ -39,7 +39,7 @@ import cz.obrirel.mapy.locationsharing.ILocationSharingViewActions
 import cz.obrirel.mapy.locationsharing.ILocationSharingViewModel
 import cz.obrirel.mapy.multiplatform.datetime.OffsetDateTime
 import cz.obrirel.mapy.multiplatform.locationsharing.model.LocationSharingModel
-import cz.obrirel.mapy.ui.LocalUnitFormats
+import cz.obrirel.mapy.ui.localUnitFormats
 import cz.obrirel.mapy.ui.button.IconButton
 import cz.obrirel.mapy.ui.theme.MapyTheme
 import cz.obrirel.mapy.ui.widgets.DropdownMenu
@@ -133,7 +133,7 @@ private fun RowScope.GenericSharingItemContent(
             // A null expires means the sharing has no end time, so the infinite-duration text is
             // used.
             val text = item.expires?.let {
-                val unitFormats = LocalUnitFormats.current
+                val unitFormats = localUnitFormats.current
                 // Keyed on both the formats and the expiry, so the time is reformatted only when
                 // one of them changes.
                 val formattedExpires = remember(unitFormats, it) {

@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.sp
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.poidetail.data.LikeData
 import cz.obrirel.mapy.publicprofile.reviews.UserPoiReviewReply
-import cz.obrirel.mapy.ui.LocalUnitFormats
+import cz.obrirel.mapy.ui.localUnitFormats
 import cz.obrirel.mapy.ui.theme.MapyTheme
 import cz.obrirel.mapy.ui.theme.MapyThemePreview
 import cz.obrirel.mapy.ui.widgets.ReviewLikeButton
@@ -45,7 +45,7 @@ fun ActionsSection(
     likeClickAction: () -> Unit,
     onReplyToggle: ((Boolean) -> Unit)?
 ) {
-    val unitFormats = LocalUnitFormats.current
+    val unitFormats = localUnitFormats.current
     // Each section starts collapsed. The state survives recomposition but not recreation, and it
     // is not reset when a different reply is passed in.
     var isReplyExpanded by remember { mutableStateOf(false) }

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.route.viewmodel.route.pubt.PubtPaymentInfo
 import cz.obrirel.mapy.route.viewmodel.route.pubt.TripPayment
-import cz.obrirel.mapy.ui.LocalUnitFormats
+import cz.obrirel.mapy.ui.localUnitFormats
 import cz.obrirel.mapy.ui.theme.MapyTheme
 import cz.obrirel.mapy.ui.theme.MapyThemePreview
 
@@ -29,7 +29,7 @@ fun PaymentInfo(
     paymentInfo: PubtPaymentInfo.Payment,
     onTicketClick: (TripPayment) -> Unit,
 ) {
-    val formats = LocalUnitFormats.current
+    val formats = localUnitFormats.current
 
     Column(
         modifier = Modifier

@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.multiplatform.datetime.OffsetDateTime
 import cz.obrirel.mapy.route.ui.pubtr.localPubtRouteTimelineConfig
-import cz.obrirel.mapy.ui.LocalUnitFormats
+import cz.obrirel.mapy.ui.localUnitFormats
 import cz.obrirel.mapy.ui.theme.MapyTheme
 import cz.obrirel.mapy.ui.theme.MapyThemePreview
 import cz.obrirel.mapy.ui.widgets.Spacer
@@ -32,7 +32,7 @@ import cz.obrirel.mapy.utils.unit.formatTime
 fun PubtRouteDestination(
     arrivalTimeMs: OffsetDateTime,
 ) {
-    val formats = LocalUnitFormats.current
+    val formats = localUnitFormats.current
     val config = localPubtRouteTimelineConfig.current
 
     Row(

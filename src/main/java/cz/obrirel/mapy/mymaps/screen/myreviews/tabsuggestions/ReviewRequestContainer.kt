@@ -30,7 +30,7 @@ import cz.obrirel.mapy.poirating.data.MyReview
 import cz.obrirel.mapy.poirating.data.ReviewRequest
 import cz.obrirel.mapy.publicprofile.reviews.RatingStars
 import cz.obrirel.mapy.publicprofile.reviews.RatingStarsMapper
-import cz.obrirel.mapy.ui.LocalPoiImageSourceCreator
+import cz.obrirel.mapy.ui.localPoiImageSourceCreator
 import cz.obrirel.mapy.ui.theme.MapyTheme
 import cz.obrirel.mapy.ui.theme.MapyThemePreview
 import cz.obrirel.mapy.ui.widgets.PoiCircleImage
@@ -228,7 +228,7 @@ fun PoiHeaderItem(
 
         // Poi icon
         PoiCircleImage(
-            imageSource = LocalPoiImageSourceCreator.current.createPoiDetailImageSource(poi),
+            imageSource = localPoiImageSourceCreator.current.createPoiDetailImageSource(poi),
             ringColor = Color(0xFFE2E2E2)
         )
 
