@@ -19,16 +19,16 @@ interface ICardView {
     var isDimmable: Boolean
 
     var isCloseOnOutsideTouchEnabled: Boolean
-    var isCardLocked: Boolean
+    val isCardLocked: Boolean
     val isAnchorsEnabled: Boolean
     var moveMapWithAnchor: Boolean
 
     /**
      * The nullable LiveData values here may be absent, so callers must handle null.
      */
-    val visibleHeight: LiveData<Int>?
+    val visibleHeight: LiveData<Int>
     val headerHeightValue: Int
-    val headerHeight: LiveData<Int>?
+    val headerHeight: LiveData<Int>
     val cardHeight: Int
 
     val cardPosition: LiveData<CardPosition>
@@ -41,7 +41,8 @@ interface ICardView {
 
     fun openCard()
     fun closeCard()
-    fun setAnchors(anchors: Array<CardLayout.Anchor>)
+    fun setAnchors(anchors: Array<CardLayout.Anchor> = emptyArray())
+    fun setCardLocked(locked: Boolean)
     fun setHeaderHeight(height: Int)
     fun setHeaderResId(@IdRes headerId: Int)
     fun setHeaderHeightResolver(resolver: CardLayout.IHeaderHeightResolver)

@@ -183,9 +183,9 @@ fun AppWindowControls(
     val rect by remember {
         derivedStateOf {
             Rect(
-                left = windowPadding.left,
-                top = windowPadding.top,
-                right = windowPadding.right,
+                left = windowPadding.left.toFloat(),
+                top = windowPadding.top.toFloat(),
+                right = windowPadding.right.toFloat(),
                 bottom = windowPadding.bottom + snackBarHeight.toFloat(),
             )
         }
@@ -250,7 +250,7 @@ private fun BoxScope.TopButtons(
         modifier = Modifier
             .align(Alignment.TopStart)
             .fillMapViewArea(viewArea)
-            .padding(top = density.toDp(statusBarTop)),
+            .padding(top = with(density) { statusBarTop.toDp() }),
         content = {
             content()
         }
@@ -274,7 +274,7 @@ private fun BoxScope.MapButtons(
 ) {
     val mapStyleButtonState = rememberMapStyleButtonState(
         appSettings = appSettings,
-        stats = mapStats,
+        mapStats = mapStats,
         mapStyleManager = mapStyleManager,
     )
     val isMenuVisible by appWindowState.isMenuVisible.collectAsState()
@@ -285,11 +285,11 @@ private fun BoxScope.MapButtons(
     val locationState by mappedLocationState(locationController.locationState).collectAsState(false)
     val flowController = LocalFlowController.current
     val fullScreenController = LocalFullScreenController.current
-    val isFullScreen by fullScreenController.isFullScreen().collectAsState()
+    val isFullScreen by fullScreenController.isFullScreen.collectAsState()
     val viewArea = rememberViewArea("MapButtons")
     // The map heading, read from the map context as a float, drives the compass rotation.
     val heading = rememberMapSpaceAttribute { mapContext: MapContext -> mapContext.heading.toFloat() }
-    val isFreeRideEnabled by debugSettings.isFreeRideEnabled().collectAsState()
+    val isFreeRideEnabled by debugSettings.isFreeRideEnabled.collectAsState()
     val isLandscape = isLandscape()
     val density = LocalDensity.current
     // Bottom safe-drawing inset in px, added to rect.bottom in the offset below. For example, a
@@ -300,37 +300,37 @@ private fun BoxScope.MapButtons(
     val isPremiumMenuBadgeVisible by appWindowState.isPremiumMenuBadgeVisible.collectAsState()
     MapButtons(
         isLandscape = isLandscape,
-        isFullscreenEnabled = isFullScreen,
-        isMenuMenuButtonVisible = isMenuVisible,
-        isMyPositionButtonVisible = isLocationButtonVisible,
-        isMapStyleButtonVisible = isMapSwitchButtonVisible,
-        isFreeRideButtonVisible = isFreeRideEnabled && isMenuVisible,
-        isCompassVisible = positioningState.mapRotationMode == MapRotationMode.Manual,
-        isMenuBadgeVisible = isPremiumMenuBadgeVisible,
-        followingState = locationState,
-        position = positioningState.isGpsLocked,
-        rotation = heading,
-        mapStyleSwitchOffer = mapStyleButtonState.offer,
-        onMyPositionClick = { locationController.togglePosition() },
-        onMapStyleClick = {
+        isFullScreen = isFullScreen,
+        isMenuVisible = isMenuVisible,
+        isLocationVisible = isLocationButtonVisible,
+        isMapStyleVisible = isMapSwitchButtonVisible,
+        isFreeRideVisible = isFreeRideEnabled && isMenuVisible,
+        isManualRotationActive = positioningState.mapRotationMode == MapRotationMode.Manual,
+        isPremiumBadgeVisible = isPremiumMenuBadgeVisible,
+        isGpsEnabled = locationState,
+        isGpsLocked = positioningState.isGpsLocked,
+        mapHeading = heading,
+        mapStyleOffer = mapStyleButtonState.offer,
+        onLocationButtonClicked = { locationController.togglePosition() },
+        onMapStyleButtonClicked = {
             mapStats.logMapStyleSwitchClick()
             flowController.showMapStyleSwitch()
         },
-        onMapStyleSwitchClick = { offer ->
+        onMapStyleOfferClick = { offer ->
             mapStyleManager.changeStyleSet(offer.styleId)
             appSettings.resetMapStyleSwitchNotUsed()
             mapStats.logMapStyleSwitchClicked(offer.styleId)
             mapStyleButtonState.requestHide(animated = false)
         },
-        onMenuClick = {
+        onMenuButtonClicked = {
             mapStats.logOpenMenuClick()
             flowController.showMenu()
         },
-        onExitFullScreenClick = {
+        onFullScreenButtonClicked = {
             mapStats.logExitFullscreenClickEvent()
             fullScreenController.exitFullScreen()
         },
-        onFreeRideClick = { state ->
+        onFreeRideClicked = { state ->
             when (state) {
                 // Both None and Choice stop free-ride navigation. Only Car and Bike start it, each
                 // with the matching route type.
@@ -354,7 +354,7 @@ private fun PremiumOfferButton(
     onPremiumButtonClick: () -> Unit,
 ) {
     // Hidden in full screen. A null full-screen value counts as not full screen.
-    val isFullScreen by LocalFullScreenController.current.isFullScreen().collectAsState()
+    val isFullScreen by LocalFullScreenController.current.isFullScreen.collectAsState()
     AnimatedVisibility(
         visible = isFullScreen != true && isPremiumButtonVisible,
         enter = fadeIn(),
@@ -412,7 +412,7 @@ private fun BoxScope.SnackbarHost(
         // Uses windowPadding.bottom rather than rect.bottom, because rect.bottom already includes
         // the snack bar's own height. Using it here would make the host push itself up by its own
         // height on every size change.
-        val bottomPaddingDp = density.toDp(windowPadding.bottom)
+        val bottomPaddingDp = with(density) { windowPadding.bottom.toDp() }
         NotificationSnackbarHost(
             notificationSnackController = notificationSnackController,
             notificationActionHandler = notificationActionHandler,
@@ -458,7 +458,7 @@ private fun TrackerButton(
     )
 
     val flowController = LocalFlowController.current
-    val isFullScreenMode by LocalFullScreenController.current.isFullScreen().collectAsState()
+    val isFullScreenMode by LocalFullScreenController.current.isFullScreen.collectAsState()
     val isTrackerButtonHidden by trackerVisibilityController.trackerButtonHideLock.collectHideLockAsState()
     // The flows may yield null, so comparing with true treats null as not full screen and not
     // hidden.
@@ -537,7 +537,7 @@ private fun listenForMapStyleOffer(
     // This collection is not tied to the lifecycle. It keeps running for as long as this
     // composable stays composed, including while the lifecycle is stopped.
     LaunchedEffect(appWindowState, mapStyleButtonState) {
-        appWindowState.getMapStyleOfferEvent()
+        appWindowState.mapStyleOfferEvent
             .onEach {
                 mapStyleOfferChanged(
                     offer = it,
@@ -559,7 +559,7 @@ private fun BoxScope.ZoomSlider(
         zoomSliderController.updateMapZoom(mapZoom)
     }
     val fullScreenController = LocalFullScreenController.current
-    val isFullScreen by fullScreenController.isFullScreen().collectAsState()
+    val isFullScreen by fullScreenController.isFullScreen.collectAsState()
     val density = LocalDensity.current
     val statusBarTop = WindowInsets.statusBars.getTop(density) + rect.top
     // When the slider is visible, its bottom padding is the larger of rect.bottom in dp and the
@@ -570,10 +570,10 @@ private fun BoxScope.ZoomSlider(
         modifier = Modifier
             .align(Alignment.BottomEnd)
             .padding(
-                top = density.toDp(statusBarTop) + zoomSliderTop,
+                top = with(density) { statusBarTop.toDp() } + zoomSliderTop,
                 bottom = if (isZoomSliderVisible)
                     maxOf(
-                        density.toDp(rect.bottom),
+                        with(density) { rect.bottom.toDp() },
                         if (isLandscape) zoomSliderBottomLandscape else zoomSliderBottomPortrait
                     )
                 else if (isLandscape) zoomSliderBottomLandscape else zoomSliderBottomPortrait
