@@ -131,7 +131,7 @@ interface IPoiDetailViewActions : IBaseRatingViewActions, IOpenHoursViewActions,
 
     fun openPoi(poi: SinglePoiId)
 
-    fun openDescriptionLink(url: String, type: String)
+    fun openDescriptionLink(sourceUrl: String?, url: String)
 
     /**
      * This overload names both the POI and the photo to show. showGallery(null) above opens the
@@ -159,8 +159,8 @@ interface IPoiDetailViewActions : IBaseRatingViewActions, IOpenHoursViewActions,
 
     fun showPoiReviewForm(
         poi: PoiDescription, review: PoiReview, rating: PoiRating,
-        statsParams: RatingStatsParams, listener: ReviewResultListener,
-        suggestion: ReviewSuggestion?, structuredReviewData: StructuredReviewData?
+        statsParams: RatingStatsParams, listener: ReviewResultListener?,
+        suggestion: ReviewSuggestion?, structuredReviewData: StructuredReviewData
     )
 
     fun showRatings()

@@ -35,8 +35,8 @@ abstract class BaseRatingViewActions(
 	private val activity: MapActivity,
 	private val scope: CoroutineScope,
 	private val flowController: IUiFlowController,
-	protected val viewModel: IPoiRatingViewModel,
-	protected val stats: IRatingStats,
+	private val viewModel: IPoiRatingViewModel,
+	private val stats: IRatingStats,
 	private val accountController: IAccountController,
 	private val licenceManager: UserLicenceManager,
 ) : IBaseRatingViewActions {

@@ -13,7 +13,7 @@ import cz.obrirel.mapy.publicprofile.reviews.RatingStars
  */
 interface IBaseRatingViewActions : IViewActions {
 
-    val statsAttrs: PoiDetailStatsAttrs
+    fun getStatsAttrs(): PoiDetailStatsAttrs?
 
     // region Navigator functions
     fun openMyReviews()

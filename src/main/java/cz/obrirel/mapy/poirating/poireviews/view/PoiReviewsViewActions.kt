@@ -57,7 +57,7 @@ class PoiReviewsViewActions @Inject constructor(
         flowController.openWebLink(url)
     }
 
-    override fun getStatsAttrs(): PoiDetailStatsAttrs {
+    override fun getStatsAttrs(): PoiDetailStatsAttrs? {
         return viewModel.statsAttrs
     }
 

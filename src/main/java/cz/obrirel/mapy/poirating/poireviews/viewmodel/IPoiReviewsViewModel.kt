@@ -3,6 +3,7 @@ package cz.obrirel.mapy.poirating.poireviews.viewmodel
 import androidx.paging.PagingData
 import cz.obrirel.auth.SznUser
 import cz.obrirel.kommons.mvvm.IViewModel
+import cz.obrirel.mapy.account.userinfo.UserAvatarModel
 import cz.obrirel.mapy.likes.LikeCacheObserver
 import cz.obrirel.mapy.poi.PoiDescription
 import cz.obrirel.mapy.poi.PoiOperationState
@@ -25,10 +26,10 @@ interface IPoiReviewsViewModel : IViewModel, IPoiRatingViewModel {
     val poiOperationState: PoiOperationState
     val firmAdminUrl: String
     val ratingStatsParams: RatingStatsParams
-    val statsAttrs: PoiDetailStatsAttrs
+    val statsAttrs: PoiDetailStatsAttrs?
     val poiRating: StateFlow<PoiRating>
     override val poi: StateFlow<PoiDescription>
-    val userInfo: StateFlow<SznUser?>
+    val userInfo: StateFlow<UserAvatarModel?>
 
     val allReviews: Flow<PagingData<ReviewOther>>
     val sortType: StateFlow<PoiReviewSortType>
