@@ -7,10 +7,10 @@ import cz.obrirel.mapy.poi.PoiDescription
  * The two progress flags are separate, and nothing here prevents both being set.
  */
 data class PoiPhotoUploadState(
-	val userAvatarModel: UserAvatarModel?,
+	val userAvatarModel: UserAvatarModel? = null,
 	val poi: PoiDescription,
-	val savingInProgress: Boolean,
-	val deletionInProgress: Boolean,
-	val showWifiOnBoarding: Boolean,
-	val finishedState: FinishedState?,
+	val savingInProgress: Boolean = false,
+	val deletionInProgress: Boolean = false,
+	val showWifiOnBoarding: Boolean = false,
+	val finishedState: FinishedState? = null,
 ) {}

@@ -45,7 +45,7 @@ class PoiPhotoUploadViewModel @Inject constructor(
 
     init {
         accountManager.userAvatarModel
-            .onEach { avatar -> state.update { it.copy(avatar = avatar) } }
+            .onEach { avatar -> state.update { it.copy(userAvatarModel = avatar) } }
             .launchIn(viewModelScope)
     }
 
@@ -67,7 +67,7 @@ class PoiPhotoUploadViewModel @Inject constructor(
 
     override fun clearWifiOnBoarding() {
         onBoardingPreferences.dismissPhotoUploadWifiToPoiOnBoarding()
-        state.update { it.copy(showWifiOnboarding = false) }
+        state.update { it.copy(showWifiOnBoarding = false) }
     }
 
     override fun sendPhotos() {
@@ -83,7 +83,7 @@ class PoiPhotoUploadViewModel @Inject constructor(
         // connection is metered, and the prompt was never dismissed. Once clearWifiOnBoarding
         // runs, the next send goes through.
         if (uploadWhenOnWifiOnly && !isOnWifi && shouldShowWifiOnBoarding) {
-            state.update { it.copy(showWifiOnboarding = true) }
+            state.update { it.copy(showWifiOnBoarding = true) }
             return
         }
 
