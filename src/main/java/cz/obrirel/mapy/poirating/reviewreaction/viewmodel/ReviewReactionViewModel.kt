@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import cz.obrirel.mapy.account.manager.IAccountManager
 import cz.obrirel.mapy.account.manager.asAuthorizedUser
 import cz.obrirel.mapy.poirating.IReviewProvider
+import cz.obrirel.mapy.poirating.reviewreaction.viewmodel.IReviewReactionViewModel.ReviewReactionState
 import cz.obrirel.mapy.poirating.stats.IRatingStats
 import cz.obrirel.mapy.poirating.stats.RatingStatsParams
 import javax.inject.Inject
