@@ -288,7 +288,7 @@ class PoiDetailFragment : CardMapMVVMFragment<IPoiDetailViewModel, IPoiDetailVie
         viewActions.showRatings()
     }
 
-    private fun showReviewForm(analyticsParams: RatingStatsParams, reviewSuggestion: ReviewSuggestion) {
+    private fun showReviewForm(analyticsParams: RatingStatsParams, reviewSuggestion: ReviewSuggestion?) {
         openCard()
         // The card is opened even when no POI is loaded; in that case the form is not shown.
         val description = viewModel.poi.value ?: return
@@ -316,7 +316,7 @@ class PoiDetailFragment : CardMapMVVMFragment<IPoiDetailViewModel, IPoiDetailVie
         // Nothing is sent unless createInstance got a result listener. The extras bundle may be
         // null.
         arguments?.getString(EXTRA_POI_DETAIL_RESULT_REQUEST_KEY)?.let {
-            setPoiDetailResult(this, it, PoiDetailResult.OnBack(arguments?.getBundle(EXTRA_RESULT_EXTRAS)))
+            setPoiDetailResult(it, PoiDetailResult.OnBack(arguments?.getBundle(EXTRA_RESULT_EXTRAS)))
         }
     }
 }
