@@ -92,7 +92,7 @@ class ReviewPhotoGalleryViewModel @Inject constructor(
         started = SharingStarted.WhileSubscribed(0),
         initialValue = ReviewPhotoGalleryState(
             args = args,
-            userPublicId = null,
+            loggedUserPublicId = null,
             isConnected = false
         )
     )

@@ -40,7 +40,7 @@ class ReviewNewViewModel @Inject constructor(
                 poiRating = args.poiRating,
                 structuredReviewData = args.structuredReviewData,
                 analyticsParams = args.analyticsParams,
-                isQuickReaction = false,
+                isFromReviewSuggestion = false,
             )
         )
     }
