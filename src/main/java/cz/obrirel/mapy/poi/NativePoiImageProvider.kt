@@ -8,6 +8,9 @@ import cz.obrirel.mapapp.account.NAccount
 import cz.obrirel.mapapp.kexts.toKotlinResult
 import cz.obrirel.mapapp.location.NLocation
 import cz.obrirel.mapapp.net.requests.PackedRequest
+import cz.obrirel.mapapp.net.requests.PackedRequestState
+import cz.obrirel.mapapp.net.requests.PackedResponse
+import cz.obrirel.mapapp.poi.PoiUploadImageData
 import cz.obrirel.mapapp.poi.PoiImageProvider
 import cz.obrirel.mapapp.userlicence.UserLicence
 import cz.obrirel.mapapp.userlicence.UserLicenceManager
@@ -22,6 +25,7 @@ import cz.obrirel.mapy.photoupload.PhotoUploadHelper
 import cz.obrirel.mapy.photoupload.data.PhotoForUpload
 import cz.obrirel.mapy.photoupload.data.SelectedPhoto
 import cz.obrirel.mapy.requestdispatcher.NativeOfflineRequestDispatcher
+import cz.obrirel.mapy.requestdispatcher.RequestState
 import cz.obrirel.mapy.settings.app.IAppSettings
 import cz.obrirel.mapy.userlicence.stats.IUserLicenceStats
 import javax.inject.Inject
@@ -94,14 +98,14 @@ class NativePoiImageProvider @Inject constructor(
             .map { it!!.items }
     }
 
-    fun observePhotosInQueue(user: SznUser): Flow<List<PackedRequestState>> {
+    fun observePhotosInQueue(user: SznUser): Flow<List<RequestState<PoiUploadImageData, PackedResponse>>> {
         return offlineRequestDispatcher.subscribeToRequestStates(
-            getRequestFailure = { emptyList() },
-            getCompactedRequestStates = {
+            getRequests = {
                 getRequestsByUser(user).getOrNull().orEmpty()
             },
-            getRequestData = { it.request },
-            takeIf = { it.source == 2 },
+            filterRequest = { it.source == 2 },
+            getNativeRequest = { it.request },
+            unpack = { it },
         )
     }
 

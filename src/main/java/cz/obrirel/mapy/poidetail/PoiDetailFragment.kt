@@ -102,7 +102,7 @@ class PoiDetailFragment : CardMapMVVMFragment<IPoiDetailViewModel, IPoiDetailVie
             val bbox = BundleCompat.getParcelable(it, EXTRA_BBOX, RectD::class.java)
 
             vm.updateFavouriteDescription(BundleCompat.getParcelable(it, EXTRA_FAVOURITE_DESC, FavouriteDescription::class.java))
-            vm.setDataInfo(BundleCompat.getParcelable(it, EXTRA_STATS_INFO, DataInfo::class.java))
+            vm.dataInfo = BundleCompat.getParcelable(it, EXTRA_STATS_INFO, DataInfo::class.java)
             // The favourite description and data info above are applied even when null; the detail
             // reloads only if a POI was saved.
             if (poi != null) {
@@ -215,7 +215,7 @@ class PoiDetailFragment : CardMapMVVMFragment<IPoiDetailViewModel, IPoiDetailVie
             section = detailSection
             viewModel.loadDetail(poi, geometryWithMark, bbox)
             viewModel.updateFavouriteDescription(favouriteDesc)
-            viewModel.setDataInfo(dataInfo)
+            viewModel.dataInfo = dataInfo
             resetAutoCloseTimer()
             viewModel.resetReviewImpress()
         }
@@ -288,7 +288,7 @@ class PoiDetailFragment : CardMapMVVMFragment<IPoiDetailViewModel, IPoiDetailVie
         viewActions.showRatings()
     }
 
-    private fun showReviewForm(analyticsParams: RatingStatsParams, reviewSuggestion: ReviewSuggestion) {
+    private fun showReviewForm(analyticsParams: RatingStatsParams, reviewSuggestion: ReviewSuggestion?) {
         openCard()
         // The card is opened even when no POI is loaded; in that case the form is not shown.
         val description = viewModel.poi.value ?: return
@@ -316,7 +316,7 @@ class PoiDetailFragment : CardMapMVVMFragment<IPoiDetailViewModel, IPoiDetailVie
         // Nothing is sent unless createInstance got a result listener. The extras bundle may be
         // null.
         arguments?.getString(EXTRA_POI_DETAIL_RESULT_REQUEST_KEY)?.let {
-            setPoiDetailResult(this, it, PoiDetailResult.OnBack(arguments?.getBundle(EXTRA_RESULT_EXTRAS)))
+            setPoiDetailResult(it, PoiDetailResult.OnBack(arguments?.getBundle(EXTRA_RESULT_EXTRAS)))
         }
     }
 }

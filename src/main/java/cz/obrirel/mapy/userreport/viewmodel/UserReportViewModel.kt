@@ -107,9 +107,8 @@ abstract class UserReportViewModel(
             .launchIn(viewModelScope)
     }
 
-    override fun isDataSent(): Boolean {
-        return state.value == UserReportState.Success
-    }
+    override val isDataSent: Boolean
+        get() = state.value == UserReportState.Success
 
     override fun onUnbind() {
         super.onUnbind()
@@ -166,18 +165,18 @@ abstract class UserReportViewModel(
 
         // send report
         val result = userReportProvider.dispatchProblemReport(
-            senderEmail = mailState.value.mail,
-            reportSource = userReport.reportSource,
+            email = mailState.value.mail,
+            source = userReport.reportSource,
             connection = userReport.connection,
-            message = createUserMessage(),
-            backendInfoData = additionalData.value.backendInfoData,
+            userMessage = createUserMessage(),
+            userComment = additionalData.value.backendInfoData,
             zoom = mapSpaceInfo?.zoom?.roundToInt() ?: 0,
-            mapCenterLocation = mapCenterLocation,
-            associatedPoiId = userReport.poiId,
+            location = mapCenterLocation,
+            poiId = userReport.poiId,
             attachments = attachments,
-            statsParams = userReport.statsParams,
+            stats = userReport.statsParams,
             project = userReport.project,
-            isAdditionalDebugInfoEnabled = this.isDebugAdditionalInfoEnabled
+            merge = this.isDebugAdditionalInfoEnabled
         )
 
         // delete temp attachment files
