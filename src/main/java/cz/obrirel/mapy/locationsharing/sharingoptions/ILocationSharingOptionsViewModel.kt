@@ -11,7 +11,7 @@ interface ILocationSharingOptionsViewModel : IViewModel {
     /**
      * Information about the currently running location tracking.
      */
-    val state: StateFlow<LocationSharingState>
+    val state: StateFlow<LocationSharingOptionsViewState>
 
     /**
      * Set whether foreground locations should be used for sharing.
