@@ -59,7 +59,7 @@ class LocationSharingPushNotificationHandler @Inject constructor(
 
         // first() reads only the current set of authorized accounts. A push for a user not signed
         // in here is ignored.
-        val matchingAccount = accountManager.getAuthorizedAccounts().first().find { it.userId == userId }
+        val matchingAccount = accountManager.authorizedAccounts.first().find { it.userId == userId }
 
         if (matchingAccount == null){
             logD("Cannot find account for location sharing notification")
@@ -75,9 +75,9 @@ class LocationSharingPushNotificationHandler @Inject constructor(
         // Show notification
         LocationSharingAcceptedNotification(
             context = application,
-            name = watcherName,
-            avatarBitmap = watcherAvatarBitmap,
-            invitationId = invitationId.mostSignificantBits.toInt()
+            watcherName = watcherName,
+            watcherAvatar = watcherAvatarBitmap,
+            notificationId = invitationId.mostSignificantBits.toInt()
         ).show()
     }
 }
