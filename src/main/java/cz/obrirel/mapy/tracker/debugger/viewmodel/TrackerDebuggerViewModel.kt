@@ -173,7 +173,7 @@ class TrackerDebuggerViewModel @Inject constructor(
                 }
             }
             is TrackerLocationEvent -> {
-                val locationAge: Double = event.navigationTime - event.navigationLocationTime
+                val locationAge: Long = event.navigationTime - event.navigationLocationTime
                 // Locations older than 20000 in the time units of the event are dropped. They
                 // reach neither the raw line nor autopause.
                 if (locationAge < 20000) {
