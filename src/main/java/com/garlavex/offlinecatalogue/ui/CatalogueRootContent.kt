@@ -96,7 +96,7 @@ internal fun CatalogueRootContent(
     // Closing the card drops the query and focus, so reopening it shows the root sections rather
     // than old results.
     LaunchedEffect(cardInterface) {
-        cardInterface.isCardOpen().collect { isOpen ->
+        cardInterface.isCardOpen.collect { isOpen ->
             if (!isOpen) {
                 searchInputState.clear()
                 focusManager.clearFocus()
@@ -379,7 +379,7 @@ private fun LazyListScope.rootRegionSection(
     openRegionAction: (RegionId, Boolean) -> Unit,
 ) {
     // An empty section adds nothing, not even its title.
-    if (section.isEmpty()) return
+    if (section.isEmpty) return
     // Title and spacer keys use only the section type, so each type may appear once in
     // root.sections.
     item(

@@ -33,7 +33,7 @@ fun CatalogueScaffold(
     content: LazyListScope.() -> Unit,
 ) {
     // List scrolling follows the card: it is enabled only while isCardOpen is true.
-    val isCardOpen by cardInterface.isCardOpen()
+    val isCardOpen by cardInterface.isCardOpen
         .collectAsState()
 
     // The surface always fills the available space, even when the column inside is shorter.

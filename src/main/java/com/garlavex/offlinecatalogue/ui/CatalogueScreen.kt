@@ -130,7 +130,7 @@ fun CatalogueScreen(
                                 onRegionClick = { regionId, focusOnly ->
                                     navigation.goToRegion(
                                         id = regionId,
-                                        focusOnly = cardInterface.isCardOpen().value && focusOnly,
+                                        focusOnly = cardInterface.isCardOpen.value && focusOnly,
                                         source = CatalogueNavigation.NavigationSource.List
                                     )
                                 },
@@ -156,7 +156,7 @@ fun CatalogueScreen(
                                 onRegionClick = { regionId, focusOnly ->
                                     navigation.goToRegion(
                                         id = regionId,
-                                        focusOnly = cardInterface.isCardOpen().value && focusOnly,
+                                        focusOnly = cardInterface.isCardOpen.value && focusOnly,
                                         source = CatalogueNavigation.NavigationSource.List
                                     )
                                 },
@@ -189,7 +189,7 @@ private fun CatalogueErrorHandler(
 ) {
     // The storage dialog needs both a storage error and platform support for the storage
     // permission. Otherwise even a storage error falls back to the generic update dialog.
-    if (error.isStorageError() && storagePermissionSupported) {
+    if (error.isStorageError && storagePermissionSupported) {
         // Every action dismisses first, so the error is cleared before the next screen opens and
         // the dialog cannot reappear behind it.
         StorageErrorDialog(

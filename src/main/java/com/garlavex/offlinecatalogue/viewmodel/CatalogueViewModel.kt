@@ -85,8 +85,8 @@ class CatalogueViewModel(
     /**
      * Read once at construction; later changes are not picked up.
      */
-    private val isStoragePermissionSupported = storageManager.isStoragePermissionSupported()
-    private val isStorageChangeSupported = storageManager.isStorageChangeSupported()
+    private val isStoragePermissionSupported = storageManager.isStoragePermissionSupported
+    private val isStorageChangeSupported = storageManager.isStorageChangeSupported
     private val isStorageChangeable = provider.storageSelectable
     override fun isStoragePermissionSupported(): Boolean = isStoragePermissionSupported
     override fun isStorageChangeable(): StateFlow<Boolean> = isStorageChangeable

@@ -87,7 +87,7 @@ class MapDataSourceConnector @Inject constructor(
         // The jobs are kept so disconnectMap can cancel both collectors when the map stops being
         // ready.
         styleSetJob = mapContext.currentStyleSet.onEach { styleSet ->
-            checkCurrentOfflineMapState(connectivityService.isConnected)
+            checkCurrentOfflineMapState(connectivityService.isConnected())
         }.launchIn(lifecycleOwner.lifecycleScope)
 
         connectivityJob = connectivityService.connectivityChangeFlow.onEach { connectivity ->
@@ -107,12 +107,12 @@ class MapDataSourceConnector @Inject constructor(
     }
 
     override fun onUpdateEnd(success: Boolean, errorCode: Int, errorMessage: String) {
-        checkCurrentOfflineMapState(connectivityService.isConnected)
+        checkCurrentOfflineMapState(connectivityService.isConnected())
     }
 
     override fun onRegionsLoaded() {
         logD(this, "Regions loaded")
-        checkCurrentOfflineMapState(connectivityService.isConnected)
+        checkCurrentOfflineMapState(connectivityService.isConnected())
         logRegionsToStats()
     }
 
@@ -137,8 +137,8 @@ class MapDataSourceConnector @Inject constructor(
      * @return true if online or offline data available, false otherwise
      */
     private fun checkOfflineMapsAvailable(connected: Boolean): Boolean {
-        val hasPaused = nativeDataController.hasPausedOfflineCountries
-        val hasOfflineMap = nativeDataController.hasOfflineCountries
+        val hasPaused = nativeDataController.hasPausedOfflineCountries()
+        val hasOfflineMap = nativeDataController.hasOfflineCountries()
 
         if (hasPaused) {
             dataManagerNotifications.showDataDownloadPaused()
@@ -164,7 +164,7 @@ class MapDataSourceConnector @Inject constructor(
         val foundStyleSet = mapContext.styleSets.firstOrNull { it.id == currentStyleSet.styleSetId }
 
         foundStyleSet?.let { styleSet ->
-            if (connectivityService.isConnected || !nativeDataController.hasOfflineCountries) {
+            if (connectivityService.isConnected() || !nativeDataController.hasOfflineCountries()) {
                 dataManagerNotifications.hideStyleSetNotOffline()
                 return
             } else if (!styleSet.isAvailableOffline) {

@@ -53,7 +53,7 @@ class TrackerViewModel @Inject constructor(
         combine(
             trackerState,
             showPrestart,
-            tracker.isPowerSaveActive
+            tracker.isPowerSaveActive()
         ) { trackerState: TrackerState, showPrestart: Boolean, isPowerSaveActive: Boolean ->
             val prevStateLocal = prevState
             prevState = trackerState

@@ -45,6 +45,6 @@ class TrackerVisibilityController @Inject constructor(
     init {
         // fullScreenController is a plain constructor parameter rather than a property, so the
         // full-screen source can only be attached here, while the object is being built.
-        trackerCardHideLock.addLockSource(fullScreenController.isFullScreen())
+        trackerCardHideLock.addLockSource(fullScreenController.isFullScreen)
     }
 }

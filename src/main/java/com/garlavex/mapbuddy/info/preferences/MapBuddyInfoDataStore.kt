@@ -42,7 +42,7 @@ internal class MapBuddyInfoDataStore(mapApplication: IMapApplication) {
                             json.decodeFromBufferedSource(source)
                         } catch (serializationException: SerializationException) {
                             // Unreadable data fails loudly in debug builds, otherwise falls back to the default
-                            if (BuildConfig.isDebug()) {
+                            if (BuildConfig.isDebug) {
                                 // SerializationException is not a CorruptionException, so the
                                 // corruption handler does not catch it and the error reaches
                                 // collectors of data.

@@ -57,7 +57,7 @@ internal fun CatalogueDialogFlowHandler(
             if (selectedStorage != null && availableStorage != null) {
                 // This is collected only while a download dialog is shown with storage info
                 // loaded.
-                val storageChangeable = viewModel.isStorageChangeable.collectAsState().value
+                val storageChangeable = viewModel.isStorageChangeable().collectAsState().value
 
                 DownloadRegionHandler(
                     dialogState,

@@ -74,7 +74,7 @@ internal class LocationSharingTextures(
             }
             headFgTexture.model = LocationSharingHeadFgTexture.Model(
                 subscription.avatar,
-                subscription.isGray(),
+                subscription.isGray,
             )
 
         } else {

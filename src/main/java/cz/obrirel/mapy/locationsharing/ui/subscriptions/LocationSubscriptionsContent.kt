@@ -41,7 +41,7 @@ fun LocationSubscriptionsContent(
         backgroundActiveColor = MapyTheme.newColors.base2,
         toolbarContent = {
             LocationSharingToolbar(
-                isActiveToolbar = !state.isSubscriptionsEmpty,
+                isActiveToolbar = !state.isSubscriptionsEmpty(),
                 onBackPress = viewActions::back,
                 menuContent = {
                     LocationSubscriptionsToolbarMenu(
@@ -72,7 +72,7 @@ fun LocationSubscriptionsContent(
 
             // The promo is shown only when this device is not sharing, and tapping it opens the
             // Sharings tab.
-            if (state.isGenericSharingEnabled && !state.isSharingThisDevice) {
+            if (state.isGenericSharingEnabled && !state.isSharingThisDevice()) {
                 item("devicePromo") {
                     LocationSharingDevicePromo(
                         modifier = Modifier.padding(start = 16.dp, end = 16.dp, top = 12.dp),

@@ -54,7 +54,7 @@ internal fun LocationSubscriptionsTab(
     val coroutineScope = rememberCoroutineScope()
     // Keyed on state, so a new state rebuilds the derived value.
     val showPager by remember(cardState, state) {
-        derivedStateOf { !cardState.hasFocus && !state.isSubscriptionsEmpty }
+        derivedStateOf { !cardState.hasFocus && !state.isSubscriptionsEmpty() }
     }
 
     // One-slot buffer dropping the oldest, so tryEmit never fails or suspends; while the collector
@@ -63,11 +63,11 @@ internal fun LocationSubscriptionsTab(
     var headerHeight by remember { mutableStateOf(0) }
 
     // Prevents closing card when no subscriptions
-    LaunchedEffect(cardState, state.isSubscriptionsEmpty, state.isInitialized) {
+    LaunchedEffect(cardState, state.isSubscriptionsEmpty(), state.isInitialized) {
         // The card is locked only after initialization; before that, an empty list does not lock
         // or open it.
-        cardState.isLocked = state.isInitialized && state.isSubscriptionsEmpty
-        if (state.isInitialized && state.isSubscriptionsEmpty) {
+        cardState.isLocked = state.isInitialized && state.isSubscriptionsEmpty()
+        if (state.isInitialized && state.isSubscriptionsEmpty()) {
             cardState.openCard()
         }
     }

@@ -29,7 +29,7 @@ class RegionMapPresenter : IRegionMapPresenter {
 
         // The mark sits at the centre of the bounding box in Mercator coordinates, with altitude
         // 0.
-        val location = AnuLocation.createLocationFromMercator(regionBBox.centerX(), regionBBox.centerY(), 0f)
+        val location = AnuLocation.createLocationFromMercator(regionBBox.centerX, regionBBox.centerY, 0f)
 
         view.run {
             showRegionName(regionName)

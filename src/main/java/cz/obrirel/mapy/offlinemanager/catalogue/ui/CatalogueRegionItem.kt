@@ -369,7 +369,7 @@ private fun RegionDropdownMenu(
 
         // Delete follows the download-control item. "Show on map" is always the last item,
         // whatever the state.
-        if (currentState.dataState.isDeletable) {
+        if (currentState.dataState.isDeletable()) {
             DropdownMenuItem(
                 state = state,
                 onClick = onDeleteClick,
@@ -498,7 +498,7 @@ private fun generateRegionAction(
             )
         }
 
-        state.dataState.isDeletable -> {
+        state.dataState.isDeletable() -> {
             RegionAction.OtherAction(
                 icon = ic_trash_bin,
                 contentDescription = txt_delete,
