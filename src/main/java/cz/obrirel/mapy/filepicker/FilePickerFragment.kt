@@ -14,12 +14,13 @@ import cz.obrirel.mapy.filepicker.view.IFilePickerViewActions
 import cz.obrirel.mapy.filepicker.viewmodel.FilePickerViewModel
 import cz.obrirel.mapy.filepicker.viewmodel.IFilePickerViewModel
 import cz.obrirel.mapy.mvvm.ComposeDialogView
+import cz.obrirel.mapy.mvvm.BindableDialogFragment
 import dagger.Lazy
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FilePickerFragment : Hilt_FilePickerFragment<IFilePickerViewModel, IFilePickerViewActions>() {
+class FilePickerFragment : BindableDialogFragment<IFilePickerViewModel, IFilePickerViewActions>() {
 
     companion object {
 
@@ -36,7 +37,7 @@ class FilePickerFragment : Hilt_FilePickerFragment<IFilePickerViewModel, IFilePi
     @Inject lateinit var _bindableView: Lazy<@JvmSuppressWildcards IBindableView<IFilePickerViewModel, IFilePickerViewActions>>
     @Inject lateinit var _viewActions: Lazy<@JvmSuppressWildcards IFilePickerViewActions>
 
-    override val bindableView: IBindableView<IFilePickerViewModel, IFilePickerViewActions>?
+    override val bindableView: IBindableView<IFilePickerViewModel, IFilePickerViewActions>
         get() = _bindableView.get()
 
     override val viewActions: IFilePickerViewActions
@@ -65,7 +66,7 @@ class FilePickerFragment : Hilt_FilePickerFragment<IFilePickerViewModel, IFilePi
 
         }.apply {
             // Only a bound view that is a ComposeDialogView receives a reference to this dialog.
-            setMinPercentHeight(0f)
+            minPercentHeight = 0f
 
             (bindableView as? ComposeDialogView<*, *>)?.cardDialog = this
         }

@@ -8,12 +8,13 @@ import cz.obrirel.mapy.firstaid.data.FirstAid
 import cz.obrirel.mapy.firstaid.detail.view.IFirstAidDetailViewActions
 import cz.obrirel.mapy.firstaid.detail.viewmodel.FirstAidDetailViewModel
 import cz.obrirel.mapy.firstaid.detail.viewmodel.IFirstAidDetailViewModel
+import cz.obrirel.mapy.mvvm.MVVMFragment
 import dagger.Lazy
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FirstAidDetailFragment : BaseFragment<IFirstAidDetailViewModel, IFirstAidDetailViewActions>() {
+class FirstAidDetailFragment : MVVMFragment<IFirstAidDetailViewModel, IFirstAidDetailViewActions>() {
 
     /**
      * Lazy, so the view is only built on the first get().

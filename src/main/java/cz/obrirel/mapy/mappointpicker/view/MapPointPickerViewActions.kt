@@ -14,7 +14,7 @@ import javax.inject.Inject
 /**
  * Represents the actions for the map point picker view.
  */
-internal class MapPointPickerViewActions @Inject constructor(
+class MapPointPickerViewActions @Inject constructor(
     val flowController: IUiFlowController,
     val fragment: Fragment,
     val mapContext: LiveData<MapContext>
@@ -31,7 +31,7 @@ internal class MapPointPickerViewActions @Inject constructor(
         val args = (fragment as? MapPointPickerFragment)?.arguments?.let { MapPointPickerFragment.getArgs(it) } ?: return
         val requestKey = args.requestKey ?: return
 
-        setMapPointPickerResult(fragment, requestKey, MapPointPickerResult.Success(location))
+        fragment.setMapPointPickerResult(requestKey, MapPointPickerResult.Success(location))
 
         // The picker is left only after the result has been set.
         flowController.onBackPressed()

@@ -216,7 +216,7 @@ class SearchView(
      * search in onCardAnimationEnd.
      */
     private val isScrollToClose get() = cardView?.let { it.headerHeightValue == 0 } ?: false
-    private val instantSearch get() = !appSettings.isCompactSearchEnabled.value
+    private val instantSearch get() = !appSettings.isCompactSearchEnabled().value
     internal val viewModelQuery
         get() = viewModel?.query?.value
     /**
@@ -236,9 +236,9 @@ class SearchView(
         } ?: false
 
     init {
-        searchViewActions.setSearchInputFocusable(this)
+        searchViewActions.searchInputFocusable = this
         searchMapSpaceContent.setPoisForSpaceProvider(this)
-        searchViewActions.setPoiDetailResultListener(poiDetailResultListener)
+        searchViewActions.poiDetailResultListener = poiDetailResultListener
 
         // One marker goes straight to its detail. Several go to a group picker, and the picked POI
         // is matched back by poiId; no match does nothing.
@@ -270,7 +270,7 @@ class SearchView(
 
             binding.root.layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
 
-            binding.searchView.closeButton.setOnClickListener {
+            binding.searchView.getCloseButton().setOnClickListener {
                 closeSearch()
             }
 
@@ -282,8 +282,8 @@ class SearchView(
             /**
              * Reloads suggestions as user types.
              */
-            binding.searchView.setOnQueryChangedCallback { formattedQuery ->
-                withMapSpaceInfo(mapContextLiveData) { mapSpaceInfo ->
+            binding.searchView.onQueryChangedCallback = { formattedQuery ->
+                mapContextLiveData.withMapSpaceInfo { mapSpaceInfo ->
                     if (formattedQuery.query != viewModelQuery?.query) {
                         viewModel?.requestSuggest(mapSpaceInfo, formattedQuery)
                     }
@@ -293,9 +293,9 @@ class SearchView(
             /**
              * Initiates search when user finishes their search query.
              */
-            binding.searchView.setOnQuerySubmittedCallback { formattedQuery ->
-                if (formattedQuery.isQueryEmpty()) return@setOnQuerySubmittedCallback
-                withMapSpaceInfo(mapContextLiveData) { mapSpaceInfo ->
+            binding.searchView.onQuerySubmittedCallback = submitted@{ formattedQuery ->
+                if (formattedQuery.isQueryEmpty()) return@submitted
+                mapContextLiveData.withMapSpaceInfo { mapSpaceInfo ->
                     viewModel?.requestSearch(
                         mapSpaceInfo = mapSpaceInfo,
                         query = formattedQuery.query,
@@ -307,26 +307,26 @@ class SearchView(
                 }
             }
 
-            binding.searchView.setOnInputActivated {
+            binding.searchView.onInputActivated = {
                 viewActions?.requestSearchScreenFocus()
                 // Preview is disabled first so that the card opens fully rather than to a preview.
                 cardView?.setCardPreviewEnabled(false)
                 cardView?.openCard()
             }
 
-            binding.searchView.setOnVoiceSearchClicked {
+            binding.searchView.onVoiceSearchClicked = {
                 viewActions?.onVoiceSearchClicked(isCardClosed = cardView?.isCardOpen == false)
             }
 
-            binding.searchView.setOnInputClearCallback {
+            binding.searchView.onInputClearCallback = {
                 requestSearchInputFocus()
             }
 
-            binding.searchView.setRequestSearchFocusAction {
+            binding.searchView.requestSearchFocusAction = {
                 cardView?.openCard()
             }
 
-            binding.searchView.setOnAvatarClicked {
+            binding.searchView.onAvatarClicked = {
                 viewActions?.showAccountOptions()
             }
 
@@ -341,7 +341,7 @@ class SearchView(
             // that event.
             binding.root.setOnTouchListener { _, event ->
                 when (event.action) {
-                    MotionEvent.ACTION_DOWN -> if (binding.searchView.isSearchFocused) {
+                    MotionEvent.ACTION_DOWN -> if (binding.searchView.isSearchFocused()) {
                         clearSearchInputFocus()
                         return@setOnTouchListener true
                     }
@@ -386,7 +386,7 @@ class SearchView(
         savedInstanceState: Bundle?,
     ): View {
         // Registered before super.createView. The inflater is kept for onViewCreated.
-        setPoiDetailResultListener(fragment, poiDetailResultListener)
+        fragment.setPoiDetailResultListener(poiDetailResultListener)
         layoutInflater = inflater
         return super.createView(view, inflater, lifecycleOwner, root, savedInstanceState)
     }
@@ -752,7 +752,7 @@ class SearchView(
     }
 
     override fun saveViewState(savedState: Bundle) {
-        super.saveViewState(savedState)
+        super<DataBindingCardView>.saveViewState(savedState)
         savedState.putInt(SEARCH_CARD_STATE, searchCardState.ordinal)
         savedState.putBoolean(SEARCH_ACTIVE_STATE, isSearchActive)
     }
@@ -856,10 +856,10 @@ class SearchView(
 
                 binding.background.isVisible = false
                 binding.statusBarPlaceholder.isInvisible = true
-                binding.searchView.closeButton.visibility = View.GONE
+                binding.searchView.getCloseButton().visibility = View.GONE
                 binding.searchView.isVisible = true
-                binding.searchView.setInputElevation(root.context.px(R.dimen.app_window_elevation))
-                binding.searchView.setUserAvatarEnabled(false)
+                binding.searchView.inputElevation = root.context.px(R.dimen.app_window_elevation).toFloat()
+                binding.searchView.userAvatarEnabled = false
                 binding.searchView.setInputBackground(R.drawable.bg_search_input_solid)
 
                 cardView?.setCornersAndElevationEnabled(true)
@@ -889,10 +889,10 @@ class SearchView(
 
                 binding.background.isVisible = true
                 binding.statusBarPlaceholder.isVisible = true
-                binding.searchView.closeButton.visibility = View.VISIBLE
+                binding.searchView.getCloseButton().visibility = View.VISIBLE
                 binding.searchView.isVisible = true
-                binding.searchView.setInputElevation(0f)
-                binding.searchView.setUserAvatarEnabled(false)
+                binding.searchView.inputElevation = 0f
+                binding.searchView.userAvatarEnabled = false
                 binding.searchView.setInputBackground(R.drawable.bg_search_input_outline)
 
                 cardView?.setCornersAndElevationEnabled(false)
@@ -918,12 +918,12 @@ class SearchView(
                     }
                 }
 
-                binding.searchView.closeButton.visibility = View.GONE
+                binding.searchView.getCloseButton().visibility = View.GONE
 
                 binding.background.isVisible = false
                 binding.statusBarPlaceholder.isInvisible = true
-                binding.searchView.setInputElevation(4 * density)
-                binding.searchView.setUserAvatarEnabled(false)
+                binding.searchView.inputElevation = 4 * density
+                binding.searchView.userAvatarEnabled = false
                 // Invisible rather than gone keeps the layout space, so searchView.bottom used by
                 // buildSearchPadding does not change.
                 binding.searchView.isInvisible = true
@@ -954,10 +954,10 @@ class SearchView(
 
                 binding.background.isVisible = false
                 binding.statusBarPlaceholder.isInvisible = true
-                binding.searchView.closeButton.visibility = View.GONE
+                binding.searchView.getCloseButton().visibility = View.GONE
                 binding.searchView.isVisible = true
-                binding.searchView.setInputElevation(root.context.px(R.dimen.app_window_elevation))
-                binding.searchView.setUserAvatarEnabled(true)
+                binding.searchView.inputElevation = root.context.px(R.dimen.app_window_elevation).toFloat()
+                binding.searchView.userAvatarEnabled = true
                 binding.searchView.setInputBackground(R.drawable.bg_search_input_solid)
 
                 cardView?.setCornersAndElevationEnabled(true)
@@ -1013,9 +1013,9 @@ class SearchView(
         viewModel?.requestHistorySync()
         viewModel?.updateHomeWorkDurations()
 
-        withMapSpaceInfo(mapContextLiveData) { mapSpaceInfo ->
+        mapContextLiveData.withMapSpaceInfo { mapSpaceInfo ->
             viewModel?.let {
-                if (it.isClear) {
+                if (it.isClear()) {
                     it.requestSuggest(mapSpaceInfo, Query())
                 }
             }
@@ -1169,7 +1169,7 @@ class SearchView(
     }
 
     override fun onSearchMapSpaceChanged() {
-        withMapSpaceInfo(mapContextLiveData) { mapSpaceInfo ->
+        mapContextLiveData.withMapSpaceInfo { mapSpaceInfo ->
             viewModel?.requestSearchForSpace(mapSpaceInfo)
         }
     }
@@ -1250,7 +1250,7 @@ class SearchView(
 
         if (cardView.cardPosition.value == CardPosition.Open) {
             val searchView = mapViewBinding?.searchView
-            if (searchView != null && !searchView.isSearchFocused) {
+            if (searchView != null && !searchView.isSearchFocused()) {
                 cardView.setCardPreviewEnabled(true)
                 cardView.openCardPreview(0)
             }

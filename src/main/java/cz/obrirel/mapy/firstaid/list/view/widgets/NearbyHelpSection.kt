@@ -59,16 +59,16 @@ fun NearbyHelpSection(
         if (!nearbyFirstAidData.isEmpty()) {
             // The row is shown whenever the data is not empty, but a click is forwarded only when
             // poi is non-null. Otherwise it is silently ignored.
-            NearbyFirsAidRow(nearbyFirstAidData = nearbyFirstAidData, onClick = { nearbyFirstAidData.poi?.let { onNearbyFirstAidClicked(it) } })
+            NearbyFirsAidRow(aid = nearbyFirstAidData, onItemClicked = { nearbyFirstAidData.poi?.let { onNearbyFirstAidClicked(it) } })
             // Separates the first aid row from the buttons and is added only when the row is
             // shown.
-            Spacer(space = 16.dp)
+            Spacer(height = 16.dp)
         }
         if (showCallButton) CallButton(emergencyNumber) { onCallButtonClick() }
         if (showSearchButton) {
             // The 8dp gap is added only together with the search button, so it still appears above
             // it when the call button is hidden.
-            Spacer(space = 8.dp)
+            Spacer(height = 8.dp)
             SearchButton(onSearchHelpButtonClicked)
         }
     }
