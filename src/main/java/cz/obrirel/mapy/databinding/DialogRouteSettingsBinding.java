@@ -86,6 +86,6 @@ public abstract class DialogRouteSettingsBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static DialogRouteSettingsBinding bind(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, R.layout.dialog_route_settings);
+        return (DialogRouteSettingsBinding) bind(component, view, R.layout.dialog_route_settings);
     }
 }

@@ -24,7 +24,7 @@ import cz.obrirel.mapy.kexts.LaunchWhenBehavior
 import cz.obrirel.mapy.kexts.isNavigateAble
 import cz.obrirel.mapy.route.routeSettings
 import cz.obrirel.mapy.route.routeType
-import cz.obrirel.mapy.kexts.settingsHash
+import cz.obrirel.mapy.kexts.getSettingsHash
 import cz.obrirel.mapy.kexts.themedLayoutInflater
 import cz.obrirel.mapy.multiplatform.map.style.MapStyleManager
 import cz.obrirel.mapy.multiplatform.route.RouteType
@@ -57,7 +57,7 @@ import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 
 /** Returns entire count of parts of the route, which aren't empty. */
-internal val RoutePlannerModelState.noEmptyPartsCount get() = routeParts.count { !it.isEmpty() }
+internal val RoutePlannerModelState.noEmptyPartsCount get() = routeParts.count { !it.isEmpty }
 
 /**
  * Implementation of [IRoutePlannerViewActions].
@@ -121,7 +121,7 @@ class RoutePlannerViewActions(
         // count is checked, and only an AlternativesRouteModel shows that dialog. For any other
         // model this branch does nothing and the screen stays open.
         when {
-            state.origin is RouteOrigin.MyMapsOrigin && state.origin.isChanged() -> {
+            state.origin is RouteOrigin.MyMapsOrigin && state.origin.isChanged -> {
                 when (val routeModel = state.plannerRouteModel) {
                     is AlternativesRouteModel -> {
                         // Falls back to an Unknown-origin DataInfo when the view model has none;
@@ -276,7 +276,7 @@ class RoutePlannerViewActions(
             scope.launchMain {
                 // A changed My Maps route is saved under its favourite id and current name.
                 // Anything else is saved as a new favourite.
-                val favourite = if (origin != null && origin.isChanged()) {
+                val favourite = if (origin != null && origin.isChanged) {
                     favouritesEditor.saveChangeOrCreate(
                         favouriteId = origin.favouriteId,
                         route = route,
@@ -341,7 +341,7 @@ class RoutePlannerViewActions(
             val origin = state.origin as? RouteOrigin.MyMapsOrigin
             // An unchanged favourite is shared by its id. A changed or non-favourite route is
             // shared as route data, titled with the origin name, which is null without an origin.
-            if (origin != null && !origin.isChanged()) {
+            if (origin != null && !origin.isChanged) {
                 shareService.get().shareFavourite(origin.favouriteId, info)
             } else {
                 shareService.get().shareRoute(
@@ -465,7 +465,7 @@ class RoutePlannerViewActions(
                     if (routeSettingsDialog == this) {
                         routeSettingsDialog = null
                     }
-                    if (settings.settingsHash != controledSettings.settingsHash) {
+                    if (settings.getSettingsHash() != controledSettings.getSettingsHash()) {
                         viewModel.changeRouteSettings(controledSettings)
                     }
                 }
