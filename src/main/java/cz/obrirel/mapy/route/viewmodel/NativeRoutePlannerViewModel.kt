@@ -2,7 +2,7 @@ package cz.obrirel.mapy.route.viewmodel
 
 import cz.obrirel.mapapp.route.MultiRoute
 import cz.obrirel.mapy.kexts.getRouteSettings
-import cz.obrirel.mapy.route.viewmodel.route.getPubtSettings
+import cz.obrirel.mapy.route.viewmodel.route.pubtSettings
 import android.app.Application
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -80,7 +80,7 @@ internal val MultiRoute.changedPubtSettingsCount: Int get() {
     // excluded transport types plus selected connection types
     val routeSettings = getRouteSettings()
     if (routeSettings != null) {
-        val pubtSettings = routeSettings.getPubtSettings()
+        val pubtSettings = routeSettings.pubtSettings
         if (pubtSettings != null) {
             return if (pubtSettings.availableTransportTypes.size != pubtSettings.selectedTransportTypes.size) {
                 pubtSettings.availableTransportTypes.size - pubtSettings.selectedTransportTypes.size  + pubtSettings.selectedConnectionTypes.size

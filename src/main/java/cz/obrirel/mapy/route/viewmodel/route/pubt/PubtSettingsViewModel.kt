@@ -1,7 +1,7 @@
 package cz.obrirel.mapy.route.viewmodel.route.pubt
 
 import cz.obrirel.mapapp.route.RouteSettings
-import cz.obrirel.mapy.route.viewmodel.route.getPubtSettings
+import cz.obrirel.mapy.route.viewmodel.route.pubtSettings
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
 
 class PubtSettingsViewModel(private val routeSettings: RouteSettings) {
 
-    private val _state = MutableStateFlow(getPubtSettings(routeSettings))
+    private val _state = MutableStateFlow(routeSettings.pubtSettings)
     val state: StateFlow<PubtSettings> = _state.asStateFlow()
 
     fun buildRouteSettings(): RouteSettings {
