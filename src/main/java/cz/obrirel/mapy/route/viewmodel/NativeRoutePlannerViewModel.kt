@@ -18,7 +18,7 @@ import cz.obrirel.mapy.datetime.toNativeDateTime
 import cz.obrirel.mapy.dependency.SharedRouteProvider
 import cz.obrirel.mapy.favourite.IFavouritesProvider
 import cz.obrirel.mapy.kexts.toPoiDescription
-import cz.obrirel.mapy.kexts.criterion
+import cz.obrirel.mapy.kexts.getCriterion
 import cz.obrirel.mapy.route.duration
 import cz.obrirel.mapy.route.length
 import cz.obrirel.mapy.route.routeSettings
@@ -135,13 +135,13 @@ class NativeRoutePlannerViewModel @Inject constructor( // In IoC
             routeSchedule = routePlannerProvider.routePlannerState.value.routeSchedule,
             routeParts = createRoutePartsViewModels(null),
             routeTypes = prepareAllRouteTypeStates(routePreferences.defaultRouteSettings.routeType),
-            timeSettings = RouteTime.CurrentTimeDeparture,
-            changedPubtSettingsCount = 0,
+            routeTime = RouteTime.CurrentTimeDeparture,
+            changedPubtSettings = 0,
             userDescription = "",
             plannerRouteModel = RouteModel.Schedule(false),
             origin = null,
             isPremium = false,
-            criterion = null,
+            customSpeedOnboardingCriterion = null,
         ),
     )
     override val state = _state.asStateFlow()
@@ -188,8 +188,8 @@ class NativeRoutePlannerViewModel @Inject constructor( // In IoC
                             } else {
                                 prepareAllRouteTypeStates(routePlannerState.routeSchedule.routeType)
                             },
-                            timeSettings = routePlannerState.routeSchedule.timeSettings,
-                            changedPubtSettingsCount = routePlannerState.routeSchedule.changedPubtSettingsCount,
+                            routeTime = routePlannerState.routeSchedule.getTimeSettings(),
+                            changedPubtSettings = routePlannerState.routeSchedule.changedPubtSettingsCount,
                             plannerRouteModel = routeModel,
                         )
                     }
@@ -204,8 +204,8 @@ class NativeRoutePlannerViewModel @Inject constructor( // In IoC
                             routeSchedule = routePlannerState.routeSchedule,
                             routeParts = createRoutePartsViewModels(routePlannerState.routeSchedule),
                             routeTypes = prepareRouteTypeStatesByCriterion(routePlannerState.plannableCriterions, routePlannerState.routeSchedule.routeType, false, enabledRouteTypes),
-                            timeSettings = routePlannerState.routeSchedule.timeSettings,
-                            changedPubtSettingsCount = routePlannerState.routeSchedule.changedPubtSettingsCount,
+                            routeTime = routePlannerState.routeSchedule.getTimeSettings(),
+                            changedPubtSettings = routePlannerState.routeSchedule.changedPubtSettingsCount,
                             plannerRouteModel = routeModel,
                         )
                     }
@@ -231,10 +231,10 @@ class NativeRoutePlannerViewModel @Inject constructor( // In IoC
                                 routeSchedule = routePlannerState.routeSchedule,
                                 routeParts = createRoutePartsViewModels(result.selectedRoute),
                                 routeTypes = prepareRouteTypeStatesByCriterion(result.plannableCriterions, routePlannerState.routeSchedule.routeType, true, enabledRouteTypes),
-                                timeSettings = routePlannerState.routeSchedule.timeSettings,
-                                changedPubtSettingsCount = routePlannerState.routeSchedule.changedPubtSettingsCount,
+                                routeTime = routePlannerState.routeSchedule.getTimeSettings(),
+                                changedPubtSettings = routePlannerState.routeSchedule.changedPubtSettingsCount,
                                 plannerRouteModel = routeModel,
-                                criterion = getCustomSpeedOnboardingCriterion(result.selectedRoute, isShared)?.also {
+                                customSpeedOnboardingCriterion = getCustomSpeedOnboardingCriterion(result.selectedRoute, isShared)?.also {
                                     // The persistent onboarding counter only grows for non-shared
                                     // routes. Shared routes rely on the in-memory flag instead.
                                     if (!isShared) {
@@ -251,8 +251,8 @@ class NativeRoutePlannerViewModel @Inject constructor( // In IoC
                             routeSchedule = routePlannerState.routeSchedule,
                             routeParts = createRoutePartsViewModels(routePlannerState.routeSchedule),
                             routeTypes = selectRouteType(it.routeTypes, routePlannerState.routeSchedule.routeType),
-                            timeSettings = routePlannerState.routeSchedule.timeSettings,
-                            changedPubtSettingsCount = routePlannerState.routeSchedule.changedPubtSettingsCount,
+                            routeTime = routePlannerState.routeSchedule.getTimeSettings(),
+                            changedPubtSettings = routePlannerState.routeSchedule.changedPubtSettingsCount,
                             plannerRouteModel = RouteModel.IsLoading,
                         )
                     }
@@ -296,9 +296,9 @@ class NativeRoutePlannerViewModel @Inject constructor( // In IoC
     private fun updateStateByFavouriteDescription(description: FavouriteDescription?) {
         val origin = if (description == null) {
             null
-        } else if (description.isOwnedFavourite) {
+        } else if (description.isOwnedFavourite()) {
             RouteOrigin.MyMapsOrigin(description.userTitle, description.id, description.parentName, false)
-        } else if (description.isShared) {
+        } else if (description.isShared()) {
             RouteOrigin.SharedOrigin(description.userTitle, description.ownerName)
         } else {
             null
@@ -317,7 +317,7 @@ class NativeRoutePlannerViewModel @Inject constructor( // In IoC
         }
 
         _state.update {
-            it.copy(criterion = null)
+            it.copy(customSpeedOnboardingCriterion = null)
         }
     }
 
@@ -490,7 +490,7 @@ class NativeRoutePlannerViewModel @Inject constructor( // In IoC
         changeRouteSettings(routeSettings)
     }
 
-    override fun setFavouriteDescription(favouriteDescription: FavouriteDescription) = updateStateByFavouriteDescription(favouriteDescription)
+    override fun setFavouriteDescription(favouriteDescription: FavouriteDescription?) = updateStateByFavouriteDescription(favouriteDescription)
 
     override fun refreshRoute() {
         // A refresh replans only after an error. Other states are left as they are.
@@ -534,14 +534,14 @@ class NativeRoutePlannerViewModel @Inject constructor( // In IoC
             val hasTrack = part.routeLine.lineString.isNotEmpty() || part.trip.tripLineCount > 0L
             items.add(
                 RoutePartModel(
-                    text = name,
-                    subtext = subtext,
+                    title = name,
+                    subtitle = subtext,
                     isEmpty = isEmpty,
                     indexInRoute = i,
                     duration = duration.toLong(),
                     length = length.toLong(),
-                    hasTrack = hasTrack,
-                    isCoorPoint = part.poi.poiId.isCoorId,
+                    hasRoute = hasTrack,
+                    isCoord = part.poi.poiId.isCoorId,
                 ),
             )
         }
@@ -549,7 +549,7 @@ class NativeRoutePlannerViewModel @Inject constructor( // In IoC
         if (hasEndPoint) {
             // The trailing empty item stands for a point that has not been added yet. Its index of
             // -1 keeps it out of reorderRouteParts.
-            items.add(RoutePartModel("", "", true, -1, 0, 0, hasTrack = false, isCoorPoint = false))
+            items.add(RoutePartModel("", "", true, -1, 0, 0, hasRoute = false, isCoord = false))
         }
         return items
     }
@@ -615,12 +615,12 @@ class NativeRoutePlannerViewModel @Inject constructor( // In IoC
                 // Set before returning, so a second planned shared route in the same instance gets
                 // null.
                 isSharedOnboardingSeen = true
-                route.criterion
+                route.getCriterion()
             } else {
                 null
             }
         } else if (onBoardingPreferences.shouldShowCustomSpeedOnBoarding()) {
-            route.criterion
+            route.getCriterion()
         } else {
             null
         }
@@ -644,6 +644,6 @@ class NativeRoutePlannerViewModel @Inject constructor( // In IoC
             RouteCriterion.Boat,
         )
 
-        return supportedCriterions.contains(route.criterion)
+        return supportedCriterions.contains(route.getCriterion())
     }
 }
