@@ -10,20 +10,20 @@ object TrafficEventReportTreeCreator {
      */
     fun create(): TrafficReportType.Parent {
         val police = TrafficReportType.Parent(
-            events = listOf(
+            children = listOf(
                 TrafficReportType.Event(type = TrafficEventReportType.TrafficPatrol),
                 TrafficReportType.Event(type = TrafficEventReportType.SpeedPatrol),
             ), type = TrafficEventReportParentType.Police,
         )
         val restriction = TrafficReportType.Parent(
-            events = listOf(
+            children = listOf(
                 TrafficReportType.Event(voiceReportEnabled = true, type = TrafficEventReportType.Closure),
                 TrafficReportType.Event(type = TrafficEventReportType.RoadWork),
                 TrafficReportType.Event(type = TrafficEventReportType.ShuttleFlow),
             ), type = TrafficEventReportParentType.Restriction
         )
         val error = TrafficReportType.Parent(
-            events = listOf(
+            children = listOf(
                 TrafficReportType.Event(type = TrafficEventReportType.NavigationCorrection),
                 TrafficReportType.Event(type = TrafficEventReportType.DestinationCorrection),
                 TrafficReportType.Event(type = TrafficEventReportType.MapCorrection),
@@ -32,7 +32,7 @@ object TrafficEventReportTreeCreator {
         // Unknown and SpeedCam are left out of the tree because the icon and title lookups throw
         // for them.
         return TrafficReportType.Parent(
-            events = listOf(
+            children = listOf(
                 TrafficReportType.Event(voiceReportEnabled = true, type = TrafficEventReportType.TrafficAccident),
                 police,
                 TrafficReportType.Event(voiceReportEnabled = true, type = TrafficEventReportType.RoadObstacle),

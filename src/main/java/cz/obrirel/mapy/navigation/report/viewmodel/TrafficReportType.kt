@@ -41,11 +41,13 @@ sealed interface TrafficReportType {
      * Event report type
      * @param parent Parent report type
      * @param shouldOfferDetour Whether the event should offer detour
+     * @param voiceReportEnabled Whether the event can be reported by voice
      * @param type Event report type
      */
     class Event(
         override var parent: Parent? = null,
         val shouldOfferDetour: Boolean = false,
+        val voiceReportEnabled: Boolean = false,
         val type: TrafficEventReportType,
     ): TrafficReportType {
 
