@@ -55,7 +55,7 @@ class PubtRouteSharedModel(
         route.routeParts.lastOrNull()?.poi?.title ?: ""
     private val routesInfo: StateFlow<PubtRoutesInfo?> =
         nativeViewModel.routesInfo
-            .asStateFlow(getScope())
+            .asStateFlow(scope)
 
     /**
      * Per-route flows are rebuilt only when the list of route ids changes, not on every routesInfo
@@ -89,7 +89,7 @@ class PubtRouteSharedModel(
         }
             .debounce(200.milliseconds)
             .flowOn(workerDispatcher)
-            .stateIn(getScope(), SharingStarted.WhileSubscribed(), PubtRouteState.EMPTY)
+            .stateIn(scope, SharingStarted.WhileSubscribed(), PubtRouteState.EMPTY)
 
     /**
      * The MultiRoute is rebuilt only when the selected id changes, not on every state emission.
@@ -97,7 +97,7 @@ class PubtRouteSharedModel(
     val selectedRoute: StateFlow<MultiRoute?> = state.map { it.selectedRouteId }
         .distinctUntilChanged()
         .map(::buildSelectedRoute)
-        .stateIn(getScope(), SharingStarted.WhileSubscribed(), null)
+        .stateIn(scope, SharingStarted.WhileSubscribed(), null)
 
     fun buildSelectedRoute(routeId: PubtId): MultiRoute? {
         val routesInfo = routesInfo.value?.routes
@@ -111,14 +111,14 @@ class PubtRouteSharedModel(
         // Compared against the debounced state, so a selection made in the last 200 ms may not be
         // reflected yet.
         if (routeId != state.value.selectedRouteId) {
-            getScope().launch(workerDispatcher) {
+            scope.launch(workerDispatcher) {
                 nativeViewModel.setRouteIndex(routeId.asInstanceId())
             }
         }
     }
 
     fun refresh() {
-        getScope().launch {
+        scope.launch {
             withContext(Dispatchers.Default) {
                 // Refreshes at most once per REFRESH_INTERVAL.
                 if (System.currentTimeMillis() - lastRefresh > REFRESH_INTERVAL.inWholeMilliseconds) {
@@ -134,7 +134,7 @@ class PubtRouteSharedModel(
     fun loadNextRoutes() {
         // Paging needs at least one loaded route to anchor on.
         if (state.value.routes.isNotEmpty()) {
-            getScope().launch(workerDispatcher) {
+            scope.launch(workerDispatcher) {
                 nativeViewModel.loadRoutesAfter()
             }
         }
@@ -142,14 +142,14 @@ class PubtRouteSharedModel(
 
     fun loadPreviousRoutes() {
         if (state.value.routes.isNotEmpty()) {
-            getScope().launch(workerDispatcher) {
+            scope.launch(workerDispatcher) {
                 nativeViewModel.loadRoutesBefore()
             }
         }
     }
 
     fun setSelectedTrip(routeId: PubtId, tripVariantsId: PubtId, tripId: PubtId) {
-        getScope().launch(workerDispatcher) {
+        scope.launch(workerDispatcher) {
             nativeViewModel.setTripVariantIndex(
                 routeId.asInstanceId(),
                 tripVariantsId.asInstanceId(),
@@ -159,7 +159,7 @@ class PubtRouteSharedModel(
     }
 
     fun loadMoreVariants(routeId: PubtId, tripVariantsId: PubtId, tripId: PubtId) {
-        getScope().launch(workerDispatcher) {
+        scope.launch(workerDispatcher) {
             // Both directions may load in one call.
             val canLoad = nativeViewModel.getLoadingNeighboursState(routeId, tripVariantsId, tripId)
             if (canLoad.canLoadBefore) {

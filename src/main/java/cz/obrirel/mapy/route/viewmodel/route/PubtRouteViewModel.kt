@@ -49,7 +49,7 @@ class PubtRouteViewModel(
 	/**
 	 * Read once at construction. Later changes to the debug setting are not seen here.
 	 */
-	val isNavigationEnabled: Boolean = debugSettings.isPubtNavigationEnabled().value
+	val isNavigationEnabled: Boolean = debugSettings.isPubtNavigationEnabled.value
 
 	init {
 		// Runs until the scope is cancelled, by cancel() or by the parent. The finally block then
