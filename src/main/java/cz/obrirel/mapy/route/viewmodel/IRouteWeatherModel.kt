@@ -1,9 +1,9 @@
 package cz.obrirel.mapy.route.viewmodel
 
 import cz.obrirel.mapapp.route.MultiRoute
+import cz.obrirel.mapapp.route.weather.RouteForecastPointVector
 import cz.obrirel.mapy.trip.data.WeatherType
 import kotlinx.coroutines.flow.StateFlow
-import java.util.Calendar
 
 /**
  * The plain Long values below are not flows, so observers are not notified of changes to them.
@@ -12,15 +12,15 @@ interface IRouteWeatherModel {
 
     val departureStepInMs: Long
 
-    val departureTime: StateFlow<Calendar>
-    val errorMessage: StateFlow<RoutePlannerState.WeatherError?>
-    val forecast: StateFlow<RoutePlannerState.Forecast?>
+    val departureTime: StateFlow<String>
+    val errorMessage: StateFlow<String?>
+    val forecast: StateFlow<RouteForecastPointVector?>
     val isAvailable: StateFlow<Boolean>
 
     val maxDepartureInMs: Long
 
     val minDepartureInMs: Long
-    val state: StateFlow<RoutePlannerState.WeatherState>
+    val state: StateFlow<RouteWeatherState?>
     val isEnabled: StateFlow<Boolean>
     val isLoading: StateFlow<Boolean>
     val isWeatherLoaded: StateFlow<Boolean>

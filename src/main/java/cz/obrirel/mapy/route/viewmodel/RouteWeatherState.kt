@@ -2,7 +2,7 @@ package cz.obrirel.mapy.route.viewmodel
 
 import cz.obrirel.mapy.trip.data.WeatherType
 
-internal sealed interface RouteWeatherState {
+sealed interface RouteWeatherState {
     /**
      * Plain objects, not data objects, so toString gives no readable name.
      */
