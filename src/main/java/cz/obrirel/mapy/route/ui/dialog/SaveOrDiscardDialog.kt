@@ -55,9 +55,8 @@ fun SaveOrDiscardDialog(
 							viewActions.closeToDiscardRoute()
 						}
 					},
-					text = {
-						Text(stringResource(R.string.route_save_changes))
-					}
+					text = stringResource(R.string.route_save_changes),
+					allCaps = false
 				)
 				GreenTextButton(
 					onClick = remember(onDismissRequest, viewActions, route, dataInfo) {
@@ -67,9 +66,8 @@ fun SaveOrDiscardDialog(
 							viewActions.closeToDiscardRoute()
 						}
 					},
-					text = {
-						Text(stringResource(R.string.route_save_as_new))
-					}
+					text = stringResource(R.string.route_save_as_new),
+					allCaps = false
 				)
 				GreenTextButton(
 					onClick = remember(onDismissRequest, viewActions) {
@@ -78,9 +76,8 @@ fun SaveOrDiscardDialog(
 							viewActions.closeToDiscardRoute()
 						}
 					},
-					text = {
-						Text(stringResource(R.string.route_discard_and_close))
-					}
+					text = stringResource(R.string.route_discard_and_close),
+					allCaps = false
 				)
 			}
 		},
