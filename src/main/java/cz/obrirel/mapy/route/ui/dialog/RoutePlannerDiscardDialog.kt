@@ -19,7 +19,7 @@ internal fun RoutePlannerDiscardDialog(
     onDismissRequest: Closure
 ) = MapyAlertDialog(
     onDismissRequest = onDismissRequest,
-    negativeButton = {
+    dismissButton = {
         GreenTextButton(
             onClick = onClose,
             text = stringResource(R.string.route_planner_discard_dialog_confirm).uppercase(),
@@ -28,7 +28,7 @@ internal fun RoutePlannerDiscardDialog(
     title = {
         Text(stringResource(R.string.route_planner_discard_dialog_discard))
     },
-    positiveButton = {
+    confirmButton = {
         GreenTextButton(
             onClick = onDismissRequest,
             text = stringResource(R.string.route_planner_discard_dialog_discard).uppercase(),
