@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.asFlow
 import cz.obrirel.mapy.batteryoptimization.BatteryStateManager
 import cz.obrirel.mapy.kexts.launchRepeatedly
-import cz.obrirel.mapy.kexts.routeType
+import cz.obrirel.mapy.route.routeType
 import cz.obrirel.mapy.map.IMapViewController
 import cz.obrirel.mapy.multiplatform.route.RouteType
 import cz.obrirel.mapy.navigation.INavigation
@@ -41,7 +41,7 @@ class NavigationRenderModeHandler @Inject constructor(
     fun connect(lifecycleOwner: LifecycleOwner, content: NavigationMapContent) {
         combine(
             content.animatorState,
-            batteryStateManager.isCharging(),
+            batteryStateManager.isCharging,
             navigation.model.route
         ) { animatorState, isCharging, route ->
             val isCar = route?.routeType == RouteType.Car

@@ -8,7 +8,7 @@ import cz.obrirel.mapy.userreport.generators.ReportAdditionalData
 import cz.obrirel.mapy.userreport.provider.data.DeviceType
 import kotlinx.coroutines.flow.StateFlow
 
-internal interface INavigationReportViewModel : IViewModel {
+interface INavigationReportViewModel : IViewModel {
 
     /**
      * Single state holder; its screen field decides which step is shown.
@@ -18,12 +18,12 @@ internal interface INavigationReportViewModel : IViewModel {
     /**
      * Accepts null, so a report can be set up without navigation data.
      */
-    fun setNavigationData(data: NavigationReportData?)
+    fun setNavigationData(data: NavigationReportData)
     fun setAdditionalData(data: ReportAdditionalData)
     /**
      * Accepts null, so a report can be set up without a screenshot.
      */
-    fun setScreenshotData(data: EncodedImageData?)
+    fun setScreenshotData(data: EncodedImageData)
 
     fun selectEvent(type: TrafficReportType)
     fun newDetour(type: TrafficEventReportType)
