@@ -9,7 +9,7 @@ import androidx.fragment.app.viewModels
 
 import cz.obrirel.kommons.kexts.animTranslationX
 import cz.obrirel.kommons.mvvm.IBindableView
-import com.garlavex.about.ui.IAboutViewActions
+import cz.obrirel.mapy.about.view.IAboutViewActions
 import cz.obrirel.mapy.about.viewmodel.IAboutViewModel
 import cz.obrirel.mapy.about.viewmodel.NativeAboutViewModel
 import cz.obrirel.mapy.mvvm.MVVMFragment

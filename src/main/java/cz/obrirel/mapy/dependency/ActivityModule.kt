@@ -12,7 +12,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.lifecycleScope
 
-import com.garlavex.about.ui.IAboutViewActions
+import cz.obrirel.mapy.about.view.IAboutViewActions
 import cz.obrirel.mapy.share.ISharedUrlOpener
 
 import cz.obrirel.auth.SznAccountListener

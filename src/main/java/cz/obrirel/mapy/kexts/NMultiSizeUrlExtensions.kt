@@ -4,8 +4,8 @@ import cz.obrirel.mapapp.uri.NMultiSizeUrl
 import cz.obrirel.mapy.imgloading.model.MultiSizeUrlSource
 
 /**
- * Width and height default to 0 and are passed unchanged to MultiSizeUrlSource.
+ * The tint colour and tint theme attribute default to 0 (no tint) and are passed to MultiSizeUrlSource.
  */
-fun NMultiSizeUrl.asImageSource(width: Int = 0, height: Int = 0): MultiSizeUrlSource {
-    return MultiSizeUrlSource(this, width = width, height = height)
+fun NMultiSizeUrl.asImageSource(tintColor: Int = 0, tintAttr: Int = 0): MultiSizeUrlSource {
+    return MultiSizeUrlSource(this, tintColorRes = tintColor, tintColorThemeAttribute = tintAttr)
 }

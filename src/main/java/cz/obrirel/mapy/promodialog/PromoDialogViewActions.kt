@@ -1,9 +1,9 @@
 package cz.obrirel.mapy.promodialog
 
 import cz.obrirel.kommons.mvvm.IViewActions
-import cz.obrirel.mapapp.search.action.SearchFilterVector
 import cz.obrirel.mapy.flow.IUiFlowController
 import cz.obrirel.mapy.intent.UrlClassifier
+import cz.obrirel.mapy.kexts.toNative
 import cz.obrirel.mapy.search.filter.SearchFilter
 import cz.obrirel.mapy.search.stats.ISearchStats
 import cz.obrirel.mapy.share.IShareService
@@ -32,17 +32,17 @@ class PromoDialogViewActions @Inject constructor(
             "from40",
             2,
             2,
-            objects = emptyList(),
-            selected = true
+            subFilters = emptyList(),
+            isActive = true
         ))
-        val filters = SearchFilterVector().fill(categories)
+        val filters = categories.map { it.toNative() }.toNative()
         // Going back comes first, so the dialog is dismissed before the search is requested.
         flowController.back()
         flowController.requestSearch(
             "Restaurace a pohostinství",
             ISearchStats.InputSource.Url,
             filters,
-            useDefaultFilters = true
+            true
         )
     }
 
@@ -54,16 +54,16 @@ class PromoDialogViewActions @Inject constructor(
             "from40",
             2,
             2,
-            objects = emptyList(),
-            selected = true
+            subFilters = emptyList(),
+            isActive = true
         ))
-        val filters = SearchFilterVector().fill(categories)
+        val filters = categories.map { it.toNative() }.toNative()
         flowController.back()
         flowController.requestSearch(
             "Pivovar",
             ISearchStats.InputSource.Url,
             filters,
-            useDefaultFilters = true
+            true
         )
     }
 

@@ -101,7 +101,7 @@ class SystemReportFragment : MVVMFragment<ISystemReportViewModel, ISystemReportV
      */
     private fun generateReportData() {
         mapViewController
-            .getMapContext()
+            .mapContext
             .observe(this) { mapContext ->
 
                 mapContext
@@ -109,8 +109,8 @@ class SystemReportFragment : MVVMFragment<ISystemReportViewModel, ISystemReportV
                     ?.onEach {
                         // Rebuilds the additional data on every viewport emission, from the view
                         // model's current systemReport.
-                        viewModel.additionalData = generator.buildReport(viewModel.systemReport)
-                        viewModel.mapSpaceInfo = mapContext.mapSpaceInfo
+                        viewModel.setAdditionalData(generator.buildReport(viewModel.getSystemReport()))
+                        viewModel.setMapSpaceInfo(mapContext.mapSpaceInfo)
                     }?.launchIn(lifecycleScope)
             }
     }

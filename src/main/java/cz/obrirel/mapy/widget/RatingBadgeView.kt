@@ -78,7 +78,7 @@ class RatingBadgeView : FrameLayout {
             else -> R.drawable.bg_rating_badge_green_radius_8
         }
 
-        averageRating?.text = poiRating.getAverageReviewScoreFormatted()
+        averageRating?.text = poiRating.averageReviewScoreFormatted
         averageRating?.background = ResourcesCompat.getDrawable(resources, backgroundResource, context?.theme)
         averageRating?.setTextColor(
                 resources.getColorCompat(
@@ -88,7 +88,7 @@ class RatingBadgeView : FrameLayout {
                             R.color.color_white
                 )
         )
-        textRating?.text = poiRating.getRatingLabel()
+        textRating?.text = poiRating.ratingLabel
         // Mini shows the bare count in parentheses; the other types use the plural "reviews"
         // string.
         if (type == BadgeType.Mini) {

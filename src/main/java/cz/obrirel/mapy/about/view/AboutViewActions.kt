@@ -1,6 +1,5 @@
 package cz.obrirel.mapy.about.view
 
-import com.garlavex.about.ui.IAboutViewActions
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -55,8 +54,8 @@ class AboutViewActions @Inject constructor(private val context: Activity,
                 "",
                 "",
                 type = UserReportType.Notice,
-                showLinks = true,
-                stats = params
+                isFaqVisible = true,
+                statsParams = params
         )
         flowController.showUserReport(notice)
     }

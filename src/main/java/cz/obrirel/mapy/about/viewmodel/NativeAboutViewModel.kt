@@ -3,7 +3,7 @@ package cz.obrirel.mapy.about.viewmodel
 import android.app.Application
 import android.content.pm.PackageManager
 import androidx.lifecycle.ViewModel
-import cz.obrirel.mapy.apitools.getVersion
+import cz.obrirel.mapy.apitools.version
 import java.util.Calendar
 import javax.inject.Inject
 
@@ -29,7 +29,7 @@ class NativeAboutViewModel @Inject constructor(
     override val appVersion: String
         get() = try {
             val info = context.packageManager.getPackageInfo(context.packageName, 0)
-            "${info.versionName} (${info.getVersion()})"
+            "${info.versionName} (${info.version})"
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()
             ""

@@ -2,6 +2,7 @@ package cz.obrirel.mapy.systemreport.data
 
 import android.os.Parcel
 import android.os.Parcelable
+import cz.obrirel.mapy.userreport.provider.data.UserReportConnection as Connection
 
 /**
  * The var fields can be set after construction and are still written to the parcel.

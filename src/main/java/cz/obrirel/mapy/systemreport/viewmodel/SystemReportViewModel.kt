@@ -18,7 +18,7 @@ import cz.obrirel.mapy.image.FileAttachment
 import cz.obrirel.mapy.image.resolveAttachment
 import cz.obrirel.mapy.map.ScreenshotResult
 import cz.obrirel.mapy.mymaps.debug.MyMapsDbFileExporter
-import cz.obrirel.mapy.systemreport.data.Connection
+import cz.obrirel.mapy.userreport.provider.data.UserReportConnection as Connection
 import cz.obrirel.mapy.systemreport.data.SystemReport
 import cz.obrirel.mapy.systemreport.data.SystemReportErrorsValidator
 import cz.obrirel.mapy.systemreport.data.SystemReportState

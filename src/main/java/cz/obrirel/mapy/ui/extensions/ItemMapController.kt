@@ -7,7 +7,7 @@ import cz.obrirel.mapy.map.content.items.MapItemsContent
 import kotlinx.coroutines.runBlocking
 
 @Composable
-fun <T> ItemMapController(
+fun <T : Any> ItemMapController(
     controller: MapItemsContent<T>,
 
     items: List<T> = emptyList(),

@@ -71,7 +71,7 @@ fun RowScope.ScreenSectionTabButton(
             .height(36.dp),
         contentAlignment = Alignment.Center,
     ) {
-        AnimatedVisibility(
+        androidx.compose.animation.AnimatedVisibility(
             modifier = Modifier
                 .clip(RoundedCornerShape(10.dp)),
             visible = active,

@@ -44,15 +44,15 @@ internal class MapBuddyProvider(
                 },
         ) { info, account ->
             MapBuddyDashboardModel(
-                hasSubscription = account?.subscription != null,
-                hasActiveSubscriptionAboutToExpire = MapBuddyDashboardModel.willExpireSoon(
+                hasPremiumSubscription = account?.subscription != null,
+                premiumWillExpireSoon = MapBuddyDashboardModel.willExpireSoon(
                     account?.subscription?.expireDate
                 ),
                 hasFreemiumSubscription = account?.freemium != null,
-                hasActiveFreemiumAboutToExpire = MapBuddyDashboardModel.willExpireSoon(
+                freemiumWillExpireSoon = MapBuddyDashboardModel.willExpireSoon(
                     account?.freemium?.expireDate
                 ),
-                informationCount = info,
+                info = info,
             )
         }
 

@@ -29,15 +29,15 @@ internal class MapBuddyInfoProvider(
                 // Missing server fields fall back to zero, except the progress maximum, which
                 // falls back to 70.
                 val data = MapBuddyInfoModel.Data(
-                    activeDaysCount = user.activeDays ?: 0,
-                    progressValue = user.progressActual ?: 0f,
-                    progressMax = user.progressBoundary ?: 70f,
-                    reviewsCount = user.totalReviews ?: 0,
-                    photosCount = user.totalPhotos ?: 0,
-                    trafficReportsCount = user.totalTrafficFeedbacks ?: 0,
-                    traveledDistanceKm = user.totalKilometers ?: 0,
-                    pinsAddedCount = user.totalUserPoiCreated ?: 0,
-                    pinsEditedCount = user.totalUserPoiUpdated ?: 0
+                    activeDays = user.activeDays ?: 0,
+                    progressActual = user.progressActual ?: 0f,
+                    progressBoundary = user.progressBoundary ?: 70f,
+                    totalReviews = user.totalReviews ?: 0,
+                    totalPhotos = user.totalPhotos ?: 0,
+                    totalTrafficFeedbacks = user.totalTrafficFeedbacks ?: 0,
+                    totalKilometers = user.totalKilometers ?: 0,
+                    totalUserPoiCreated = user.totalUserPoiCreated ?: 0,
+                    totalUserPoiUpdated = user.totalUserPoiUpdated ?: 0
                 )
                 dataStore.save(account, data)
 

@@ -15,7 +15,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import cz.obrirel.mapy.ui.theme.MapyThemePreview
-import cz.obrirel.mapy.ui.theme.typography
+import cz.obrirel.mapy.ui.theme.MapyTheme
 import cz.obrirel.mapy.ui.widgets.Spacer
 
 /**
@@ -63,7 +63,7 @@ fun TextWithVerifiedBadge(
             Spacer(width = spacerWidth)
             // The row aligns children to the top, so the badge is centered against the single text
             // line's height on its own.
-            VerifiedUserBadge(size = badgeSize, openHelpUrl = openHelpUrl, modifier = Modifier.align(Alignment.CenterVertically))
+            VerifiedUserBadge(badgeSize = badgeSize, openHelpUrl = openHelpUrl, modifier = Modifier.align(Alignment.CenterVertically))
         }
     }
 }
@@ -110,7 +110,7 @@ fun TextWithVerifiedBadge(
         if (isVerified)
         {
             Spacer(width = spacerWidth)
-            VerifiedUserBadge(size = badgeSize, openHelpUrl = openHelpUrl, modifier = Modifier.align(Alignment.CenterVertically))
+            VerifiedUserBadge(badgeSize = badgeSize, openHelpUrl = openHelpUrl, modifier = Modifier.align(Alignment.CenterVertically))
         }
     }
 }
@@ -128,13 +128,13 @@ fun TextWithVerifiedBadgePreview()
                 text = "TextWithVerifiedBadge",
                 isVerified = true,
                 openHelpUrl = {},
-                textStyle = typography.sectionTitleXL
+                textStyle = MapyTheme.typography.boldXL
             )
             TextWithVerifiedBadge(
                 text = "Text without verified Badge",
                 isVerified = false,
                 openHelpUrl = {},
-                textStyle = typography.sectionTitleXL
+                textStyle = MapyTheme.typography.boldXL
             )
         }
     }
@@ -152,13 +152,13 @@ fun TextWithVerifiedBadgeAnnotatedTextPreview()
                 text = text,
                 isVerified = true,
                 openHelpUrl = {},
-                textStyle = typography.sectionTitleXL
+                textStyle = MapyTheme.typography.boldXL
             )
             TextWithVerifiedBadge(
                 text = text,
                 isVerified = false,
                 openHelpUrl = {},
-                textStyle = typography.sectionTitleXL
+                textStyle = MapyTheme.typography.boldXL
             )
         }
     }

@@ -28,10 +28,10 @@ fun UserDescriptionRow(
 	if (userDescription.isBlank() && !hasNote) {
 		NewUserDescriptionButton(
 			isPremium = isPremium,
-			horizontalInset = horizontalInset,
-			buttonWidth = buttonWidth,
-			accentColor = accentColor,
-			onAddUserDescriptionClick = {
+			iconPadding = horizontalInset,
+			textStartPadding = buttonWidth,
+			color = accentColor,
+			onNewUserDescriptionClicked = {
 				if (isPremium) {
 					// Empty text opens the editor with nothing to prefill.
 					viewActions.showUserDescription("")
@@ -49,11 +49,11 @@ fun UserDescriptionRow(
 			onDelete = viewActions::deleteUserDescription
 		)
 		UserDescription(
-			userDescription = userDescription,
-			hasNote = hasNote,
+			text = userDescription,
+			isReadOnly = hasNote,
 			isPremium = isPremium,
 			modifier = modifier,
-			onAddUserDescriptionClick = {
+			onEditClicked = {
 				if (isPremium) {
 					// Passes the current text so the editor starts from it.
 					viewActions.showUserDescription(userDescription)
@@ -61,16 +61,16 @@ fun UserDescriptionRow(
 					viewActions.showPremiumInfoScreen()
 				}
 			},
-			onAddUserDescriptionLongClick = {
+			onDeleteClicked = {
 				if (isPremium) {
-					// Long press asks for delete confirmation instead of deleting directly;
+					// Delete asks for confirmation instead of deleting directly;
 					// non-premium users get the premium screen.
 					deleteDialogState.show()
 				} else {
 					viewActions.showPremiumInfoScreen()
 				}
 			},
-			validateLinkCallback = viewActions::openLinkifyLink
+			openLinkifyLink = viewActions::openLinkifyLink
 		)
 	}
 }
@@ -84,10 +84,7 @@ private fun UserDescriptionRowEmptyPreview() {
 			userDescription = "",
 			hasNote = false,
 			isPremium = true,
-			viewActions = HiltViewActions(userDescriptionInteractionCallback = object : UserDescriptionInteractionCallback {
-				override fun onAddUserDescription(userDescription: String) {}
-				override fun onDeleteInfoMark() {}
-			}),
+			viewActions = DummyUserDescriptionViewActions(),
 		)
 	}
 }
@@ -101,10 +98,7 @@ private fun UserDescriptionRowWithNotePreview() {
 			userDescription = "",
 			hasNote = true,
 			isPremium = true,
-			viewActions = HiltViewActions(userDescriptionInteractionCallback = object : UserDescriptionInteractionCallback {
-				override fun onAddUserDescription(userDescription: String) {}
-				override fun onDeleteInfoMark() {}
-			}),
+			viewActions = DummyUserDescriptionViewActions(),
 		)
 	}
 }

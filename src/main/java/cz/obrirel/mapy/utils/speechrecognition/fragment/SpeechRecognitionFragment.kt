@@ -41,7 +41,7 @@ class SpeechRecognitionFragment : CardMapMVVMFragment<SpeechRecognitionViewModel
     }
 
     override fun createCardSetup(config: Configuration) = super.createCardSetup(config).also {
-        it.statusBarPlaceholderEnabled = false
+        it.isStatusBarPlaceholderEnabled = false
     }
 
     fun setResult(result: SpeechRecognitionResult) {

@@ -22,7 +22,7 @@ data class MapBuddyDashboardModel(
         /**
          * All flags false, with empty info.
          */
-        val Empty = MapBuddyDashboardModel(
+        val empty = MapBuddyDashboardModel(
             hasPremiumSubscription = false,
             premiumWillExpireSoon = false,
 

@@ -11,7 +11,7 @@ import io.ktor.http.appendPathSegments
 
 internal class MapBuddyRestApi(mapApplication: IMapApplication) {
 
-    private val http = mapApplication.getHttpClient()
+    private val http = getHttpClient(mapApplication)
 
     suspend fun getMapBuddyInfo(account: Account): MapBuddyResponse {
 

@@ -6,14 +6,11 @@ import kotlinx.coroutines.flow.Flow
 
 interface IMapBuddyInfoDataStore {
 
-    fun getFreemiumDialogShownId(account: Account?): Flow<String?>
+    fun getFreemiumDialogShownId(account: Account): Flow<String?>
 
-    fun getMapBuddyInfo(account: Account?): Flow<MapBuddyInfoModel?>
+    fun getMapBuddyInfo(account: Account): Flow<MapBuddyInfoModel>
 
-    /**
-     * A bare null argument is ambiguous between these two overloads, so it needs an explicit type.
-     */
-    suspend fun save(account: Account?, mapBuddyInfoModel: MapBuddyInfoModel?)
+    suspend fun save(account: Account, mapBuddyInfo: MapBuddyInfoModel)
 
-    suspend fun save(account: Account?, freemiumDialogShownId: String?)
+    suspend fun save(account: Account, freemiumDialogShownId: String?)
 }

@@ -72,7 +72,7 @@ internal class MapBuddyInfoDataStore(mapApplication: IMapApplication) : IMapBudd
             }
 
             return dataStoreProvider.getOrCreate(
-                filePath = { "$rootPath/${dataStoreFileName}".toPath() },
+                producePath = { "$rootPath/${dataStoreFileName}".toPath() },
                 serializer = okioSerializer,
                 corruptionHandler = corruptionHandler,
             )

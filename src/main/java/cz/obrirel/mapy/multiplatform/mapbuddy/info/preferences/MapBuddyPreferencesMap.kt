@@ -4,7 +4,7 @@ import cz.obrirel.mapy.multiplatform.account.Account
 import kotlinx.serialization.Serializable
 
 @Serializable
-class MapBuddyPreferencesMap(private val map: Map<Long, AccountData>) {
+internal class MapBuddyPreferencesMap(private val map: Map<Long, AccountData>) {
     fun getPreferences(account: Account): AccountData {
         map[account.userId]?.let { return it }
         return AccountData()
