@@ -3,6 +3,6 @@ package cz.obrirel.libmapy.mapoverlay
 /**
  * MapOverlay calls this on Dispatchers.Main with the long-click position.
  */
-interface MapOverlayLongClickListener {
+fun interface MapOverlayLongClickListener {
     fun onLongClick(posX: Double, posY: Double)
 }

@@ -21,9 +21,12 @@ import cz.obrirel.clipper.clipper.LongPoint
 import cz.obrirel.clipper.clipper.Path
 import cz.obrirel.kommons.kexts.setTopMargin
 import cz.obrirel.libmapy.MapContext
+import cz.obrirel.libmapy.kexts.toMercators
 import cz.obrirel.libmapy.listener.MapSpaceChangedListener
 import cz.obrirel.libmapy.mapoverlay.GpsLocationOverlay
 import cz.obrirel.libmapy.mapoverlay.LocationArrowOverlay
+import cz.obrirel.libmapy.mapoverlay.MapOverlayClickListener
+import cz.obrirel.libmapy.mapoverlay.MapOverlayLongClickListener
 import cz.obrirel.libmapy.mapoverlay.MapScaleRulerOverlay
 import cz.obrirel.mapapp.kexts.getJavaException
 import cz.obrirel.mapapp.map.OrtophotoDateProvider
@@ -38,7 +41,7 @@ import cz.obrirel.mapy.kexts.addOnLayoutChangeCallback
 import cz.obrirel.mapy.kexts.collectWithLifecycle
 import cz.obrirel.mapy.kexts.launchRepeatedly
 import cz.obrirel.mapy.location.LocationState
-import cz.obrirel.mapy.location.getAzimuthForIndicator
+import cz.obrirel.mapy.location.azimuthForIndicator
 import cz.obrirel.mapy.location.getLocation
 import cz.obrirel.mapy.locationsharing.ILocationSharingViewModel
 import cz.obrirel.mapy.locationsharing.LocationSharingTab
@@ -60,6 +63,7 @@ import cz.obrirel.mapy.stats.IMapStats
 import cz.obrirel.mapy.tracker.overview.view.ITrackerVisibilityController
 import cz.obrirel.mapy.tracker.viewmodel.ITrackerViewModel
 import cz.obrirel.mapy.tracker2.map.TrackerMapContent
+import com.garlavex.tracker.model.TrackerState
 import cz.obrirel.mapy.ui.LocalAppWindowState
 import cz.obrirel.mapy.ui.LocalFlowController
 import cz.obrirel.mapy.ui.LocalFullScreenController
@@ -76,6 +80,7 @@ import javax.inject.Provider
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -193,11 +198,11 @@ class ApplicationWindowFragment : BaseFragment() {
             recomputeViewArea()
         }
 
-        fullScreenControl.setProgressListener(object : FullScreenController.ProgressListener {
+        fullScreenControl.progressListener = object : FullScreenController.ProgressListener {
             override fun onProgressChanged() {
                 recomputeViewArea()
             }
-        })
+        }
 
         // This runs in onCreateContentView, before onViewCreated. The overlay modules and
         // mapContext are set before the flows started in onViewCreated (for example
@@ -233,7 +238,7 @@ class ApplicationWindowFragment : BaseFragment() {
         // The mapped Flow is stored, not rebuilt in onDestroyView. removeLockSource gets the same
         // instance that addLockSource registered.
         val trackerActive = trackerViewModel.state
-            .map { it is TrackerState.TrackingUI }
+            .map { it !is TrackerState.Inactive }
 
         trackerVisibilityController.trackerButtonHideLock.addLockSource(trackerActive)
         isTrackerActive = trackerActive
@@ -318,10 +323,9 @@ class ApplicationWindowFragment : BaseFragment() {
             isDrawingObject.element = measure
             measure != null
         }
-        // A pinch counts as measuring only when its span is at least the display density. For
-        // example, with density 3.0 a span of 2.5 is ignored.
+        // A pinch counts as measuring only when it is significant for the display density.
         val pinch = mapViewController.pinch
-            .filter { span -> span >= density }
+            .filter { it.isSignificant(density) }
             .map { true }
 
         val pinchEnd = mapViewController.pinchEnd
@@ -348,7 +352,7 @@ class ApplicationWindowFragment : BaseFragment() {
 
     private fun subscribeLocationState() {
         val locationState = locationController.locationState
-        val positioningState = locationController.positioningState.map { it.isActive }
+        val positioningState = locationController.positioningState.map { it.isGpsIndicatorEnabled }
 
         // The GPS indicator is shown only when location is Enabled, a fix exists and positioning
         // is active. In every other case it is hidden.
@@ -420,7 +424,7 @@ class ApplicationWindowFragment : BaseFragment() {
     }
 
     private fun subscribeAzimuthState() {
-        locationController.getAzimuthForIndicator().onEach { angle ->
+        locationController.azimuthForIndicator.onEach { angle ->
             if (angle != null) {
                 setAzimuthIndicatorEnabled(true)
                 setAzimuthIndicatorAngle(angle)
@@ -453,17 +457,17 @@ class ApplicationWindowFragment : BaseFragment() {
         mapContext = mapViewController.mapContext.value
 
         gpsLocationModule = mapViewController.gpsLocationModule?.apply {
-            setLongClickListener { _, _ ->
+            longClickListener = MapOverlayLongClickListener { _, _ ->
                 showMyLocationDetail()
             }
 
-            setClickListener { _, _ ->
+            clickListener = MapOverlayClickListener { _, _ ->
                 showMyLocationDetail()
             }
         }
 
         locationArrowModule = mapViewController.locationArrowModule?.apply {
-            setClickListener { _, _ ->
+            clickListener = MapOverlayClickListener { _, _ ->
                 locationController.setGpsPositionLocked(true)
             }
         }
@@ -543,7 +547,10 @@ class ApplicationWindowFragment : BaseFragment() {
 
             // The date lookup runs on the IO dispatcher. The label is updated back on the
             // lifecycleScope dispatcher.
-            val ortomapDate = withContext(Dispatchers.IO) { ortophotoDateProvider.loadOrtophotoDate(location) }
+            val ortomapDate = withContext(Dispatchers.IO) {
+                delay(SPACE_ORTOMAP_DATE_INTERVAL_MS)
+                ortophotoDateProvider.getDate(location.toMercators())
+            }
             // The result is shown only while this job is still active. A failure is logged and
             // leaves the label as it was.
             if (ortomapDate.isOk && isActive) {

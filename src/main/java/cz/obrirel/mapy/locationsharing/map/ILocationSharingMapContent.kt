@@ -29,7 +29,7 @@ interface ILocationSharingMapContent {
     /**
      * Selects the given location subscription on the map.
      */
-    fun selectLocationSubscription(subscriptionId: LocationSubscriptionId)
+    fun selectLocationSubscription(subscriptionId: LocationSubscriptionId?)
 
     /**
      * Taps on location sharing POIs go to onLocationSubscriptionClicked, and other POI taps go to

@@ -5,11 +5,13 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
+import cz.obrirel.libmapy.mapoverlay.MapOverlayClickListener
 import cz.obrirel.libmapy.mapoverlay.MapOverlayState
 import cz.obrirel.libmapy.mapoverlay.annotation.AnnotationOverlay
 import cz.obrirel.libmapy.mapoverlay.annotation.TextureSource
 import cz.obrirel.libmapy.render.MapLayer
 import cz.obrirel.libmapy.render.RenderLayer
+import cz.obrirel.mapy.kexts.log
 import cz.obrirel.mapy.ui.LocalMapContext
 
 /**
@@ -31,7 +33,7 @@ import cz.obrirel.mapy.ui.LocalMapContext
  * @param renderLayer render layer of the annotations
  * @param clickListener
  *
- * like [AnnotationOverlay.setClickListener], this adds click listener that detects when annotation is clicked
+ * like [AnnotationOverlay.clickListener], this adds click listener that detects when annotation is clicked
  */
 @Composable
 fun <T> MapAnnotations(
@@ -59,14 +61,14 @@ fun <T> MapAnnotations(
             // The overlay is rebuilt only when the key changes, so the texture is read once per
             // key. Position, state and layers are applied by the effects below.
             val annotation = remember(itemKey) {
-                logd("Creating annotation: $itemKey - $item")
+                log("MapAnnotations") { "Creating annotation: $itemKey - $item" }
 
                 AnnotationOverlay(
-                    textureSource = textureSourceGenerator(i, item)
+                    textureSourceGenerator(i, item)
                 ).apply {
                     // Sets the state up front so the overlay does not start in a stale state
                     // before the state effect runs.
-                    setState(overlayState)
+                    state = overlayState
                 }
             }
 
@@ -74,14 +76,14 @@ fun <T> MapAnnotations(
             LaunchedEffect(item) {
                 if (clickListenerState.value != null) {
                     // The listener is read on each click so the latest one is used
-                    annotation.setClickListener { _, _ -> clickListenerState.value?.invoke(item) }
+                    annotation.clickListener = MapOverlayClickListener { _, _ -> clickListenerState.value?.invoke(item) }
                 } else {
-                    annotation.setClickListener(null)
+                    annotation.clickListener = null
                 }
             }
 
             LaunchedEffect(position, annotation) {
-                logd("Set position for annotation: $itemKey - $item")
+                log("MapAnnotations") { "Set position for annotation: $itemKey - $item" }
 
                 annotation.setPosition(position.location.latitude, position.location.longitude)
 
@@ -92,15 +94,15 @@ fun <T> MapAnnotations(
             }
 
             LaunchedEffect(annotation, renderLayer) {
-                annotation.setRenderLayer(renderLayer)
+                annotation.renderLayer = renderLayer
             }
 
             LaunchedEffect(annotation, mapLayer) {
-                annotation.setMapLayer(mapLayer)
+                annotation.mapLayer = mapLayer
             }
 
             LaunchedEffect(annotation, overlayState) {
-                annotation.setState(overlayState)
+                annotation.state = overlayState
             }
 
             // Runs again when the key yields a new overlay, removing the old one before adding the
@@ -109,7 +111,7 @@ fun <T> MapAnnotations(
                 context.addOverlay(annotation)
 
                 onDispose {
-                    logd("Disposing annotation: $itemKey - $item")
+                    log("MapAnnotations") { "Disposing annotation: $itemKey - $item" }
                     context.removeOverlay(annotation)
                 }
             }

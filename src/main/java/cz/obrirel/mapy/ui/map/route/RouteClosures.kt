@@ -21,7 +21,7 @@ fun RouteClosures(
         routePopupTextures: RoutePopupTextures) {
     // Closures of each part's route line followed by the closures of its trip lines.
     val closures = remember(route) {
-        route.getRouteParts().flatMap { routePart ->
+        route.getRouteParts().items.flatMap { routePart ->
             routePart.routeLine.closures.items + routePart.trip.tripRouteLines.flatMap { it.closures.items } }
     }
     // Read during composition because LocalContext is only available there; the remembered texture
@@ -31,17 +31,17 @@ fun RouteClosures(
     // The texture lambda looks closures up by index, so it is rebuilt when closures change, and
     // when the route changes because the icon depends on its route type.
     MapAnnotations(
-        data = closures,
-        identity = remember { { index, closure -> "$index-${closure.address()}" } },
-        texture = remember(closures, context, route, routePopupTextures) {
+        annotations = closures,
+        itemKeyGenerator = remember { { index, closure -> "$index-${closure.address()}" } },
+        textureSourceGenerator = remember(closures, context, route, routePopupTextures) {
             { i, _ -> RouteClosurePopupTextureSource(
                     context,
                     NavigationViewTools.resolveClosureIcon(closures[i].type, route.routeType),
                     "closure",
                     routePopupTextures) }
         },
-        position = remember { { AnnotationPosition(
+        positionResolver = remember { { AnnotationPosition(
                 location = it.popupPosition.location.toLocation(),
-                rotation = it.popupPosition.arrowAngle.toFloat()) } },
-        onClick = onClosureClick)
+                arrowAngle = it.popupPosition.arrowAngle.toFloat()) } },
+        clickListener = onClosureClick)
 }

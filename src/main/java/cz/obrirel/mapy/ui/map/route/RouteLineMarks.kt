@@ -39,14 +39,14 @@ fun RouteLineMarks(route: MultiRoute) {
     // composable stays in composition.
     val textureProvider = remember { RouteMarkTextureProvider(context) }
     MapAnnotations(
-        data = locations,
-        identity = remember { { _, mark -> mark.toString() } },
-        texture = remember(textureProvider) { { _, mark ->
+        annotations = locations,
+        itemKeyGenerator = remember { { _, mark -> mark.toString() } },
+        textureSourceGenerator = remember(textureProvider) { { _, mark ->
             when (val type = mark.type) {
                 LineMarkType.Start -> textureProvider.startImage
                 LineMarkType.End -> textureProvider.endImage
                 is LineMarkType.Pass -> textureProvider.getPassPointImage(type.index)
             } } },
-        position = remember { { AnnotationPosition(location = it.location) } },
-        state = remember { { MapOverlayState.Selected } })
+        positionResolver = remember { { AnnotationPosition(location = it.location) } },
+        overlayStateResolver = remember { { MapOverlayState.Selected } })
 }

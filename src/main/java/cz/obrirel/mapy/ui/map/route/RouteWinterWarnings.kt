@@ -59,11 +59,11 @@ fun RouteWinterWarnings(
     // Ids join the list index with address(), so a warning that appears twice still gets distinct
     // ids.
     MapAnnotations(
-        overlays = warnings,
-        getId = { index, warning ->
+        annotations = warnings,
+        itemKeyGenerator = { index, warning ->
             "${index}-${warning.address()}"
         },
-        getContentSource = { index, warning ->
+        textureSourceGenerator = { index, warning ->
             val icon = warnings[index]
 
             RouteClosurePopupTextureSource(
@@ -73,12 +73,12 @@ fun RouteWinterWarnings(
                 routePopupTextures
             )
         },
-        getPosition = { warning ->
+        positionResolver = { warning ->
             AnnotationPosition(
                 location = warning.popupPosition.location.toLocation(),
-                rotation = warning.popupPosition.arrowAngle.toFloat()
+                arrowAngle = warning.popupPosition.arrowAngle.toFloat()
             )
         },
-        onOverlayClick = onWarningClick
+        clickListener = onWarningClick
     )
 }
