@@ -25,4 +25,4 @@ val LocalMapContext = compositionLocalOf<MapContext?> { null }
 /**
  * A MapViewController
  */
-val LocalMapViewController = compositionLocalOf<IMapViewController?> { error("Not set!") }
+val LocalMapViewController = compositionLocalOf<IMapViewController> { error("Not set!") }

@@ -30,7 +30,7 @@ class CanvasTextureSource(
     override val densityScale: Float,
     private val size: Size,
     private val key: String,
-    private val drawCallback: (canvas: Canvas) -> Unit
+    private val drawCallback: Canvas.() -> Unit
 ) : TextureSource(), ReferenceCache.CacheItemCreator<NTexture, CanvasTextureSource.CanvasTextureConfig> {
 
     /**

@@ -26,8 +26,8 @@ fun MapView(
     }
     SznMap(
         dataManager = dataManager,
-        styleManager = mapStyleManager,
-        state = mapState,
-        onLocation = onLocation
+        mapStyleManager = mapStyleManager,
+        mapState = mapState,
+        onMapClick = onLocation
     )
 }

@@ -55,15 +55,15 @@ fun PubtRouteStops(route: PubtRouteModel) {
 	// radius 8, ring from 8 to 10 px.
 	MapAnnotations(
 		annotations = stationsToDraw,
-		zIndex = MapLayer.UserObjectsOnPois,
-		layer = RenderLayer.Annotation,
-		texture = remember { { index: Int, annotation: StationToDraw -> "pubt_route-stop-$index-{${annotation.color}}" } },
-		source = remember(density, imageSize, mapyColors) { { _: Int, annotation: StationToDraw ->
+		mapLayer = MapLayer.UserObjectsOnPois,
+		renderLayer = RenderLayer.Annotation,
+		itemKeyGenerator = remember { { index: Int, annotation: StationToDraw -> "pubt_route-stop-$index-{${annotation.color}}" } },
+		textureSourceGenerator = remember(density, imageSize, mapyColors) { { _: Int, annotation: StationToDraw ->
 			CanvasTextureSource(
-				identifier = "pubt_station-${annotation.color}",
-				density = density.density,
-				smallestSize = imageSize,
-				draw = {
+				key = "pubt_station-${annotation.color}",
+				densityScale = density.density,
+				size = imageSize,
+				drawCallback = {
 					val paint = Paint()
 					paint.style = PaintingStyle.Fill
 					paint.color = Color.White
@@ -84,6 +84,6 @@ fun PubtRouteStops(route: PubtRouteModel) {
 				},
 			)
 		} },
-		position = remember { { annotation: StationToDraw -> AnnotationPosition(annotation.station.location) } },
+		positionResolver = remember { { annotation: StationToDraw -> AnnotationPosition(annotation.station.location) } },
 	)
 }

@@ -44,15 +44,15 @@ internal fun PubtRouteVehiclePopup(
 
     MapAnnotations(
         annotations = listOf(vehicle),
-        id = remember { { _, item -> "vehicle_${item.trip.id}_${item.vehicleLocation.nextStation.id}" } },
-        textureSource = remember(density, context, delayParams, vehicle, formats, color) {{ _, _ ->
+        itemKeyGenerator = remember { { _, item -> "vehicle_${item.trip.id}_${item.vehicleLocation.nextStation.id}" } },
+        textureSourceGenerator = remember(density, context, delayParams, vehicle, formats, color) {{ _, _ ->
             ViewTextureSource(
                 alignment = Alignment.RelativeAlignment(
-                    horizontalAlignment = HorizontalAlignment.Left,
-                    verticalAlignment = VerticalAlignment.Center
+                    horizontal = HorizontalAlignment.Left,
+                    vertical = VerticalAlignment.Center
                 ),
-                density = density.density,
-                content = {
+                densityScale = density.density,
+                viewBuilder = {
                     val binding = PubtVehiclePopupBinding.inflate(
                         /* inflater = */ LayoutInflater.from(context)
                     )
@@ -80,8 +80,8 @@ internal fun PubtRouteVehiclePopup(
                         setSpan(
                             LinkDrawable(
                                 context = context,
-                                linkCode = vehicle.trip.linkName,
-                                typeRes = vehicle.type.iconRes,
+                                linkName = vehicle.trip.linkName,
+                                iconRes = vehicle.type.iconRes,
                                 color = color
                             ),
                             0, 1,
@@ -108,7 +108,7 @@ internal fun PubtRouteVehiclePopup(
                 }
             )
         }},
-        annotationPosition = remember { { item -> AnnotationPosition(item.vehicleLocation.location) } },
-        layer = RenderLayer.StaticAnnotation
+        positionResolver = remember { { item -> AnnotationPosition(item.vehicleLocation.location) } },
+        renderLayer = RenderLayer.StaticAnnotation
     )
 }

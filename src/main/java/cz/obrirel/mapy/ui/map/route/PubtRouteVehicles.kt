@@ -35,7 +35,7 @@ fun PubtRouteVehicles(route: PubtRouteModel) {
                 val loc = it.vehicleLocation?.location
                 // Re-checking it.vehicleLocation smart-casts it to non-null for the constructor.
                 // Trips without a valid location get no map marker.
-                if (it.vehicleLocation != null && loc != null && loc.isValid)
+                if (it.vehicleLocation != null && loc != null && loc.isValid())
                     PubtRouteVehicle(
                         type = it.transportType,
                         vehicleLocation = it.vehicleLocation,
@@ -122,19 +122,19 @@ fun PubtRouteVehicles(
 
     // The texture id is the transport type name, so all vehicles of one type share one texture.
     MapAnnotations(
-        items = vehicles,
-        itemKey = { _, it -> it.type.name },
-        itemTexture = { _, it ->
+        annotations = vehicles,
+        itemKeyGenerator = { _, it -> it.type.name },
+        textureSourceGenerator = { _, it ->
             ResourceTextureSource(
-                context = context,
-                resourceId = it.type.resolveIcon(),
-                textureId = it.type.name
+                context,
+                it.type.resolveIcon(),
+                it.type.name
             )
         },
-        itemOptions = {
+        positionResolver = {
             AnnotationPosition(it.vehicleLocation.location)
         },
-        onItemClick = onVehicleClick
+        clickListener = onVehicleClick
     )
 }
 

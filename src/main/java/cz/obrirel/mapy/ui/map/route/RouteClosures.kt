@@ -22,7 +22,7 @@ fun RouteClosures(
     // Closures of each part's route line followed by the closures of its trip lines.
     val closures = remember(route) {
         route.getRouteParts().items.flatMap { routePart ->
-            routePart.routeLine.closures.items + routePart.trip.tripRouteLines.flatMap { it.closures.items } }
+            routePart.routeLine.closures.items + routePart.trip.tripRouteLines.items.flatMap { it.closures.items } }
     }
     // Read during composition because LocalContext is only available there; the remembered texture
     // lambda captures it.

@@ -9,6 +9,7 @@ import androidx.lifecycle.LifecycleOwner
 
 import cz.obrirel.libmapy.MapContext
 import cz.obrirel.mapapp.route.MultiRoute
+import cz.obrirel.mapapp.route.RouteLineActionHandler
 import cz.obrirel.mapapp.route.RouteLineMapPresenter
 import cz.obrirel.mapapp.route.RouteLinePresentationSetup
 import cz.obrirel.mapapp.route.pubt.PubtTrip
@@ -67,14 +68,8 @@ fun RouteLine(
     val presenter = rememberRouteLinePresenter(mapContext)
 
     LaunchedEffect(presenter, onClick) {
-        with(presenter) {
-            val source = RouteLinePresenter.LINE_SOURCE_ID
-            // The same handler covers all four line styles, so a tap on any variant counts.
-            addClickListener("com.rpp.StandardLine", source) { _, _, _ -> onClick() }
-            addClickListener("com.rpp.HighContrastLine", source) { _, _, _ -> onClick() }
-            addClickListener("com.rpp.HighContrastPassedLine", source) { _, _, _ -> onClick() }
-            addClickListener("com.rpp.HighContrastFadingPassedLine", source) { _, _, _ -> onClick() }
-        }
+        // One handler covers every line style, so a tap on any variant counts.
+        presenter.setLineActionHandler(RouteLineActionHandler { onClick() })
     }
 
     // The setup depends on both selection and mode, so either change restyles the line.
@@ -87,7 +82,7 @@ fun RouteLine(
             )
             presenter.applyChanges()
             // The line is marked ready only after the changes are applied.
-            routeLineState.isLineReady().value = true
+            routeLineState.isLineReady.value = true
         }
     }
 
@@ -103,7 +98,7 @@ fun RouteLine(
         if (trip != null) {
             presenter.setPubtTrip(trip)
             presenter.applyChanges()
-            routeLineState.isLineReady().value = true
+            routeLineState.isLineReady.value = true
         }
     }
 

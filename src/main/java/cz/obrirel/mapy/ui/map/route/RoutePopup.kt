@@ -9,6 +9,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 
 import cz.obrirel.libmapy.core.jni.mapobject.NTexturedObject
+import cz.obrirel.libmapy.mapoverlay.MapOverlayClickListener
 import cz.obrirel.libmapy.mapoverlay.MapOverlayState
 import cz.obrirel.libmapy.mapoverlay.annotation.AnnotationOverlay
 import cz.obrirel.mapapp.route.MultiRoute
@@ -68,7 +69,7 @@ fun RoutePopup(
             // Initial state is set here so the overlay is correct before the selection effect
             // first runs.
             state = if (isSelected) MapOverlayState.Selected else MapOverlayState.Normal
-            setClickListener { _, _ -> onClick() }
+            clickListener = MapOverlayClickListener { _, _ -> onClick() }
         }
     }
 

@@ -41,11 +41,11 @@ fun rememberRoutePopupTextures(): RoutePopupTextures? {
             }
             // A lifecycle observer receives the events up to the current state when added, so an
             // already resumed map creates textures at once.
-            mapContext.getLifecycle().addObserver(lifecycleObserver)
+            mapContext.lifecycle.addObserver(lifecycleObserver)
 
             // Releases here as well so textures never outlive this map context.
             onDispose {
-                mapContext.getLifecycle().removeObserver(lifecycleObserver)
+                mapContext.lifecycle.removeObserver(lifecycleObserver)
                 Log.d("ComposeRouteLinePresenter", "dispose disconnect")
 
                 textures.value?.release()

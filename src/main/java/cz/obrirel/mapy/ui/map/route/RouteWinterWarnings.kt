@@ -25,7 +25,7 @@ fun RouteWinterWarnings(
     // the range and the result are both empty.
     val warnings = remember(route) {
         val parts = route.routeParts
-        (0..parts.lastIndex)
+        (0..parts.items.lastIndex)
             .asSequence()
             .map { parts[it] }
             .map { part ->
@@ -39,7 +39,7 @@ fun RouteWinterWarnings(
                     .flatMap { trip ->
                         val tripRouteLines = trip.tripRouteLines
 
-                        (0..tripRouteLines.lastIndex)
+                        (0..tripRouteLines.items.lastIndex)
                             .asSequence()
                             .map { tripRouteLines[it] }
                             .map { line -> line.winterWarnings.items }

@@ -6,7 +6,7 @@ import cz.obrirel.mapy.route.viewmodel.route.pubt.PubtStation
 /**
  * Pairs a PubtStation with the Color it should be drawn in.
  */
-private data class StationToDraw(
+internal data class StationToDraw(
     val station: PubtStation,
     val color: Color
 )
