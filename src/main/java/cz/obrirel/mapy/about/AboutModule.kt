@@ -5,8 +5,11 @@ import cz.obrirel.mapy.about.view.IAboutView
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
 
 @Module
+@InstallIn(FragmentComponent::class)
 object AboutModule {
 
     /**

@@ -12,8 +12,11 @@ import cz.obrirel.mapy.appnews.viewmodel.IAppNewsViewModel
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
 
 @Module
+@InstallIn(FragmentComponent::class)
 object AppNewsModule {
 	@Provides
 	fun provideAppNewsViewModel(fragment: Fragment): IAppNewsViewModel = fragment.viewModels<AppNewsViewModel>().value

@@ -32,7 +32,7 @@ import cz.obrirel.mapapp.kexts.getJavaException
 import cz.obrirel.mapapp.map.OrtophotoDateProvider
 import cz.obrirel.mapy.BaseFragment
 import cz.obrirel.mapy.R
-import com.garlavex.map.style.IMapStyleManager
+import cz.obrirel.mapy.multiplatform.map.style.MapStyleManager
 import cz.obrirel.mapy.appwindow.view.ViewArea
 import cz.obrirel.mapy.crashlytics.Crashlytics
 import cz.obrirel.mapy.databinding.FragmentApplicationwindowBinding
@@ -152,7 +152,7 @@ class ApplicationWindowFragment : BaseFragment() {
     lateinit var poiImageSourceCreator: PoiImageSourceCreator
 
     @Inject
-    lateinit var mapStyleManager: Provider<IMapStyleManager>
+    lateinit var mapStyleManager: Provider<MapStyleManager>
 
     @Inject
     lateinit var composeComponents: MapAppUiComponents

@@ -47,11 +47,17 @@ import cz.obrirel.mapy.poirating.reviewreport.view.ReviewReportViewActions
 import cz.obrirel.mapy.poirating.reviewreport.viewmodel.IReviewReportViewModel
 import cz.obrirel.mapy.poirating.reviewreport.viewmodel.ReviewReportViewModel
 import kotlinx.coroutines.CoroutineScope
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
 
 /**
  * Provider functions that tie each review screen's concrete ViewModel, View and ViewActions to its
  * interface, so consumers depend only on the interfaces.
  */
+@Module
+@InstallIn(FragmentComponent::class)
 object PoiRatingModule {
 
 	/**
@@ -59,6 +65,7 @@ object PoiRatingModule {
 	 * It is scoped to this fragment's ViewModelStore and survives configuration changes. The
 	 * fragment must already be attached, or AndroidX throws IllegalStateException.
 	 */
+	@Provides
 	fun provideReviewEditViewModel(fragment: Fragment): IReviewEditViewModel =
 		fragment.viewModels<ReviewEditViewModel>().value
 
@@ -66,6 +73,7 @@ object PoiRatingModule {
 	 * Same fragment-scoped lookup as the edit ViewModel. Repeated calls on one fragment return the
 	 * same instance.
 	 */
+	@Provides
 	fun provideReviewNewViewModel(fragment: Fragment): IReviewNewViewModel =
 		fragment.viewModels<ReviewNewViewModel>().value
 
@@ -73,23 +81,29 @@ object PoiRatingModule {
 	 * Narrows the injected Fragment to ReviewNewFragment. Any other fragment type throws a plain
 	 * Exception naming the actual class, so this binding only works inside a ReviewNewFragment.
 	 */
+	@Provides
 	fun provideReviewNewFragment(fragment: Fragment): ReviewNewFragment = when (fragment) {
 		is ReviewNewFragment -> fragment
 		else -> throw Exception("Fragment is not found: ${fragment::class.java.name}")
 	}
 
+	@Provides
 	fun providePoiReviewsViewModel(fragment: Fragment): IPoiReviewsViewModel =
 		fragment.viewModels<PoiReviewsViewModel>().value
 
+	@Provides
 	fun provideReviewArchiveGenericViewModel(fragment: Fragment): IReviewArchiveGenericViewModel =
 		fragment.viewModels<ReviewArchiveGenericViewModel>().value
 
+	@Provides
 	fun provideReviewArchiveViewModel(fragment: Fragment): IReviewArchiveViewModel =
 		fragment.viewModels<ReviewArchiveViewModel>().value
 
+	@Provides
 	fun provideReviewReactionViewModel(fragment: Fragment): IReviewReactionViewModel =
 		fragment.viewModels<ReviewReactionViewModel>().value
 
+	@Provides
 	fun provideReviewReportViewModel(fragment: Fragment): IReviewReportViewModel =
 		fragment.viewModels<ReviewReportViewModel>().value
 
@@ -98,38 +112,53 @@ object PoiRatingModule {
 	 * cancelled only when the fragment is destroyed, so it can outlive a destroyed and recreated
 	 * view.
 	 */
+	@Provides
 	fun provideFragmentCoroutineScope(fragment: Fragment): CoroutineScope = fragment.lifecycleScope
 
 	/**
 	 * Returns the same instance upcast to its interface. No wrapping or copying, so the interface
 	 * and concrete bindings refer to one object.
 	 */
+	@Provides
 	fun providePoiReviewsView(impl: PoiReviewsView): IPoiReviewsView = impl
 
+	@Provides
 	fun providePoiReviewsViewActions(impl: PoiReviewsViewActions): IPoiReviewsViewActions = impl
 
+	@Provides
 	fun provideReviewArchiveGenericView(impl: ReviewArchiveGenericView): IReviewArchiveGenericView = impl
 
+	@Provides
 	fun provideReviewArchiveGenericViewActions(impl: ReviewArchiveGenericViewActions): IReviewArchiveGenericViewActions = impl
 
+	@Provides
 	fun provideReviewArchiveView(impl: ReviewArchiveView): IReviewArchiveView = impl
 
+	@Provides
 	fun provideReviewArchiveViewActions(impl: ReviewArchiveViewActions): IReviewArchiveViewActions = impl
 
+	@Provides
 	fun provideReviewEditView(impl: ReviewEditView): IReviewEditView = impl
 
+	@Provides
 	fun provideReviewEditViewActions(impl: ReviewEditViewActions): IReviewEditViewActions = impl
 
+	@Provides
 	fun provideReviewNewView(impl: ReviewNewView): IReviewNewView = impl
 
+	@Provides
 	fun provideReviewNewViewActions(impl: ReviewNewViewActions): IReviewNewViewActions = impl
 
+	@Provides
 	fun provideReviewReactionView(impl: ReviewReactionView): IReviewReactionView = impl
 
+	@Provides
 	fun provideReviewReactionViewActions(impl: ReviewReactionViewActions): IReviewReactionViewActions = impl
 
+	@Provides
 	fun provideReviewReportView(impl: ReviewReportView): IReviewReportView = impl
 
+	@Provides
 	fun provideReviewReportViewActions(impl: ReviewReportViewActions): IReviewReportViewActions = impl
 
 }

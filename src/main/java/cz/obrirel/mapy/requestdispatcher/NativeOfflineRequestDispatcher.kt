@@ -51,7 +51,7 @@ class NativeOfflineRequestDispatcher @Inject constructor(
         @ApplicationCoroutineScope
         private val scope: CoroutineScope,
         private val nativeProvider: OfflineRequestDispatcher,
-        private val requestHandlers: Set<IRequestHandler>,
+        private val requestHandlers: Set<@JvmSuppressWildcards IRequestHandler>,
         appSettings: IAppSettings,
         accountManager: IAccountManager
 ) {

@@ -12,12 +12,15 @@ import cz.obrirel.mapy.requestdispatcher.handlers.UserReportHandler
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoSet
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Each binding adds one handler to a Set<IRequestHandler> injected as a whole. Dagger guarantees
  * no iteration order, so handlers must not rely on running before one another.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 abstract class RequestDispatcherModule {
     @Binds
     @IntoSet

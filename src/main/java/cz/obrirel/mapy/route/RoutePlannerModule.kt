@@ -7,9 +7,16 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import cz.obrirel.mapy.route.view.IRoutePlannerViewActions
 import cz.obrirel.mapy.route.viewmodel.IRoutePlannerViewModel
 import cz.obrirel.mapy.route.viewmodel.NativeRoutePlannerViewModel
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
 
+@Module
+@InstallIn(FragmentComponent::class)
 internal object RoutePlannerModule {
 
+    @Provides
     fun provideRoutePlannerViewModel(fragment: Fragment): IRoutePlannerViewModel {
         // Single-thread lazy is enough because the producers run on the calling thread.
         val owner by lazy(LazyThreadSafetyMode.NONE) { fragment }
@@ -31,6 +38,7 @@ internal object RoutePlannerModule {
     /**
      * Throws ClassCastException unless the fragment implements IRoutePlannerViewActions.
      */
+    @Provides
     fun provideRoutePlannerViewActions(fragment: Fragment): IRoutePlannerViewActions {
         return fragment as IRoutePlannerViewActions
     }

@@ -51,13 +51,20 @@ import cz.obrirel.mapy.share.IShareService
 import cz.obrirel.mapy.stats.MapStats
 import cz.obrirel.mapy.tracker.overview.view.ITrackerVisibilityController
 import cz.obrirel.mapy.ui.MapAppUiComponents
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
 
 /**
  * Provides the search dependencies in two variants, tagged PoiPicker and StandardSearch. Each
  * tagged provider takes only inputs with the same tag.
  */
+@Module
+@InstallIn(FragmentComponent::class)
 object SearchModule {
 
+    @Provides
     @PoiPicker
     fun providePoiPickerViewModel(
         fragment: Fragment,
@@ -111,6 +118,7 @@ object SearchModule {
             }).get(NativeSearchViewModel::class.java)
     }
 
+    @Provides
     @StandardSearch
     fun provideSearchViewModel(
         fragment: Fragment,
@@ -158,6 +166,7 @@ object SearchModule {
             }).get(NativeSearchViewModel::class.java)
     }
 
+    @Provides
     fun provideSearchView(
         mapActivity: MapActivity,
         fragment: Fragment,
@@ -218,6 +227,7 @@ object SearchModule {
         )
     }
 
+    @Provides
     @StandardSearch
     fun provideSearchViewActions(
         fragment: Fragment,
@@ -250,6 +260,7 @@ object SearchModule {
         return StatsViewActions(viewModel, poiDetailStats, searchStats, viewActions)
     }
 
+    @Provides
     @StandardSearch
     fun provideSearchStats(
         mapStats: MapStats,
@@ -264,6 +275,7 @@ object SearchModule {
         )
     }
 
+    @Provides
     @PoiPicker
     fun providePoiPickerViewActions(
         fragment: Fragment,
@@ -294,6 +306,7 @@ object SearchModule {
         return StatsViewActions(viewModel, poiDetailStats, searchStats, viewActions)
     }
 
+    @Provides
     @PoiPicker
     fun providePoiPickerStats(
         fragment: Fragment,
@@ -312,6 +325,7 @@ object SearchModule {
     /**
      * Exposes the injected PoiPickerView under its interface type unchanged.
      */
+    @Provides
     fun providePoiPickerView(impl: PoiPickerView): IPoiPickerView {
         return impl
     }

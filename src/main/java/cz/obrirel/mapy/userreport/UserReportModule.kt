@@ -17,9 +17,16 @@ import cz.obrirel.mapy.userreport.view.UserReportView
 import cz.obrirel.mapy.userreport.viewactions.IUserReportViewActions
 import cz.obrirel.mapy.userreport.viewactions.UserReportViewActions
 import cz.obrirel.mapy.userreport.viewmodel.IUserReportViewModel
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
 
+@Module
+@InstallIn(FragmentComponent::class)
 object UserReportModule {
 
+    @Provides
     fun provideViewModel(fragment: Fragment) : IUserReportViewModel {
         // Missing or unreadable arguments mean the report type is unknown, so this fails fast
         // instead of picking a default screen.
@@ -45,10 +52,12 @@ object UserReportModule {
     /**
      * Exposes the concrete view only through its interface.
      */
+    @Provides
     fun provideView(impl: UserReportView) : IUserReportView {
         return impl
     }
 
+    @Provides
     fun provideViewActions(impl: UserReportViewActions) : IUserReportViewActions {
         return impl
     }

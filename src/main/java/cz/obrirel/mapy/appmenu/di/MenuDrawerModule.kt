@@ -6,8 +6,11 @@ import cz.obrirel.mapy.appmenu.view.MenuDrawerView
 import cz.obrirel.mapy.appmenu.view.MenuDrawerViewActions
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
 
 @Module
+@InstallIn(FragmentComponent::class)
 object MenuDrawerModule {
 
     /**

@@ -10,8 +10,11 @@ import cz.obrirel.mapy.report.photo.viewmodel.IPhotoReportViewModel
 import cz.obrirel.mapy.report.photo.viewmodel.PhotoReportViewModel
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
 
 @Module
+@InstallIn(FragmentComponent::class)
 object PhotoReportModule {
 
     @Provides

@@ -10,8 +10,11 @@ import cz.obrirel.mapy.mymaps.screen.gpximportsettings.viewmodel.GpxImportSettin
 import cz.obrirel.mapy.mymaps.screen.gpximportsettings.viewmodel.IGpxImportSettingsViewModel
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
 
 @Module
+@InstallIn(FragmentComponent::class)
 object GpxImportSettingsModule {
 
 	@Provides

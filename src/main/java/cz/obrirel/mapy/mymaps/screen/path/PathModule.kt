@@ -22,11 +22,14 @@ import cz.obrirel.mapy.utils.unit.IUnitFormats
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
 
 /**
  * Module providing injections for the path screen.
  */
 @Module
+@InstallIn(FragmentComponent::class)
 internal object PathModule {
 
     @Provides

@@ -4,8 +4,11 @@ import cz.obrirel.mapy.offlinemanager.catalogue.CatalogueView
 import cz.obrirel.mapy.offlinemanager.catalogue.ICatalogueComposeView
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
 
 @Module
+@InstallIn(FragmentComponent::class)
 object CatalogueModule {
 
     /**
