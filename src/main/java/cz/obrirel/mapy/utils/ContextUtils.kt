@@ -1,10 +1,17 @@
 package cz.obrirel.mapy.utils
 
+import android.annotation.SuppressLint
 import android.content.ActivityNotFoundException
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import cz.obrirel.kommons.kexts.closeKeyboard
 
 /**
  * Intents the app opens in other apps, and starting them.
@@ -38,5 +45,32 @@ object ContextUtils {
             context,
             Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null))
         )
+    }
+
+    /** Hides the soft keyboard shown for the view's window. */
+    fun closeKeyboard(view: View) {
+        view.closeKeyboard()
+    }
+
+    /** Puts the text on the system clipboard under the given label. */
+    fun copyToClipboard(context: Context, label: String, text: String) {
+        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText(label, text))
+    }
+
+    /** A touch on any view of the tree other than a text field hides the keyboard. */
+    @SuppressLint("ClickableViewAccessibility")
+    fun setupHideKeyboardListeners(view: View) {
+        if (view !is EditText) {
+            view.setOnTouchListener { v, _ ->
+                closeKeyboard(v)
+                false
+            }
+        }
+        if (view is ViewGroup) {
+            for (i in 0 until view.childCount) {
+                setupHideKeyboardListeners(view.getChildAt(i))
+            }
+        }
     }
 }

@@ -112,6 +112,22 @@ class MapyTypography(
         lineHeightStyle = MapyLineHeightStyle
     ),
 
+    val semiBoldM: TextStyle = TextStyle(
+        fontSize = 16.sp,
+        fontWeight = FontWeight.W600,
+        lineHeight = 24.sp,
+        platformStyle = mapyPlatformTextStyle,
+        lineHeightStyle = MapyLineHeightStyle
+    ),
+
+    val semiBoldL: TextStyle = TextStyle(
+        fontSize = 18.sp,
+        fontWeight = FontWeight.W600,
+        lineHeight = 24.sp,
+        platformStyle = mapyPlatformTextStyle,
+        lineHeightStyle = MapyLineHeightStyle
+    ),
+
     val regularXS: TextStyle = TextStyle(
         fontSize = 12.sp,
         fontWeight = FontWeight.W400,
