@@ -15,7 +15,7 @@ import cz.obrirel.mapy.navigation.INavigation
 import cz.obrirel.mapy.navigation.view.NavigationDevActions
 import cz.obrirel.mapy.permission.PermissionManager
 import cz.obrirel.mapy.settings.debug.IDebugSettings
-import cz.obrirel.mapy.widget.guard.GuardedClickListener
+import cz.telsavan.view.GuardedClickListener
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.flow.combine

@@ -186,17 +186,6 @@ fun MultiRouteResult.getUnselectedAlternatives(selectedRouteIndex: Int): List<Mu
  */
 fun MultiRoute.getCriterion(): RouteCriterion? = getRouteSettings()?.let { RouteCriterion.fromInt(it.criterion) }
 
-// Property forms of the getters above, as most callers read them (JVM names kept apart from the getters').
-@get:JvmName("routeTypeOf") val MultiRoute.routeType: RouteType get() = getRouteType()
-@get:JvmName("routeTypeOf") val RouteSettings.routeType: RouteType get() = getRouteType()
-@get:JvmName("startOf") val MultiRoute.start: RoutePart? get() = getStart()
-@get:JvmName("startPoiOf") val MultiRoute.startPoi: PoiDescription? get() = getStartPoi()
-@get:JvmName("endPoiOf") val MultiRoute.endPoi: PoiDescription? get() = getEndPoi()
-@get:JvmName("routeSettingsOf") val MultiRoute.routeSettings: RouteSettings? get() = getRouteSettings()
+// Property forms of the getters above, as their callers read them (JVM names kept apart from the getters').
 @get:JvmName("routeTypeOptionOf") val RouteSettings?.routeTypeOption: RouteTypeOption get() = getRouteTypeOption(this)
 @get:JvmName("avoidPaidRoutesOf") val RouteSettings.avoidPaidRoutes: Boolean get() = getAvoidPaidRoutes()
-@get:JvmName("lengthOf") val RoutePart.length: Long get() = getLength()
-@get:JvmName("durationOf") val RoutePart.duration: Long get() = getDuration()
-@get:JvmName("settingsHashOf") val RouteSettings.settingsHash: Int get() = getSettingsHash()
-@get:JvmName("criterionOf") val MultiRoute.criterion: RouteCriterion? get() = getCriterion()
-@get:JvmName("elevationOf") val NElevation.elevation: Elevation get() = getElevation()

@@ -34,7 +34,7 @@ import cz.obrirel.mapy.image.AttachmentPickerResult
 import cz.obrirel.mapy.image.resolveAttachment
 import cz.obrirel.mapy.kexts.getOrLogNull
 import cz.obrirel.mapy.kexts.launchMain
-import cz.obrirel.mapy.kexts.start
+import cz.obrirel.mapy.kexts.getStart
 import cz.obrirel.mapy.kexts.toFavParent
 import cz.obrirel.mapy.kexts.toPoiDescription
 import cz.obrirel.mapy.location.ILocationPermissionController
@@ -150,7 +150,7 @@ class MyMapsActions @Inject constructor(private val activity: AppCompatActivity,
         val parent = loadParent(favourite)
         // Throws NullPointerException if the route data has no multiRoute.
         val route = data.multiRoute!!
-        val point = route.start
+        val point = route.getStart()
         val tripSettings = point?.tripSettings
         val poi = point?.poi
 

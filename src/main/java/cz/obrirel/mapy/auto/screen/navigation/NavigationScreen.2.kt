@@ -50,7 +50,7 @@ import cz.obrirel.mapy.auto.map.MapViewPort
 import cz.obrirel.mapy.auto.screen.AutoUiFlowController
 import cz.obrirel.mapy.auto.screen.BaseMapScreen
 import cz.obrirel.mapy.kexts.LaunchWhenBehavior
-import cz.obrirel.mapy.kexts.endPoi
+import cz.obrirel.mapy.kexts.getEndPoi
 import cz.obrirel.mapy.kexts.launchRepeatedly
 import cz.obrirel.mapy.kexts.launchWhen
 import cz.obrirel.mapy.locationservices.ILocationService
@@ -790,8 +790,8 @@ class NavigationScreen(
             if (route != null) {
 
                 // An empty end POI title falls back to the generic end-of-route label.
-                val title = route.endPoi?.title ?: ""
-                val details = route.endPoi?.generateSubtitle(unitFormats) ?: ""
+                val title = route.getEndPoi()?.title ?: ""
+                val details = route.getEndPoi()?.generateSubtitle(unitFormats) ?: ""
 
                 trip.addDestination(
                     Destination.Builder()

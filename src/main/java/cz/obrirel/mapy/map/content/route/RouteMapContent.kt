@@ -36,7 +36,7 @@ import cz.obrirel.mapapp.route.winterwarning.WinterWarning
 import cz.obrirel.mapapp.traffic.TrafficInfo
 import cz.obrirel.mapapp.utils.LineDecoder
 import cz.obrirel.mapy.route.routeType
-import cz.obrirel.mapy.kexts.startPoi
+import cz.obrirel.mapy.kexts.getStartPoi
 import cz.obrirel.mapy.kexts.toLocation
 import cz.obrirel.mapy.kexts.toPoiDescription
 import cz.obrirel.mapy.location.ILocationController
@@ -528,14 +528,14 @@ class RouteMapContent(
     private fun hideStartImage() {
         synchronized(imageMutex) {
             val route = routes.getOrNull(selectedRoute)?.route ?: return
-            poiImages?.removeItem(route.startPoi ?: return, IMAGE_SOURCE)
+            poiImages?.removeItem(route.getStartPoi() ?: return, IMAGE_SOURCE)
         }
     }
 
     private fun showStartImage() {
         synchronized(imageMutex) {
             val route = routes.getOrNull(selectedRoute)?.route ?: return
-            val startPoi = route.startPoi ?: return
+            val startPoi = route.getStartPoi() ?: return
             poiImages?.addItem(startPoi, startPoi.location, routeImageProvider.startImage, IMAGE_SOURCE)
         }
     }

@@ -16,7 +16,7 @@ import cz.obrirel.libmapy.mapoverlay.annotation.VerticalAlignment
 import cz.obrirel.mapapp.route.MultiRoute
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.databinding.LayoutRoutePopupBinding
-import cz.obrirel.mapy.kexts.routeSettings
+import cz.obrirel.mapy.kexts.getRouteSettings
 import cz.obrirel.mapy.route.routeType
 import cz.obrirel.mapy.map.texture.ViewTextureSource
 import cz.obrirel.mapy.multiplatform.route.RouteType
@@ -110,7 +110,7 @@ class RoutePopupTextureSource(
                     length.setTextColor(textColor)
                 }
 
-                val criterion = route.routeSettings?.criterion
+                val criterion = route.getRouteSettings()?.criterion
 
                 // For car routes with criterion 111 or 112, duration is the bold, larger text and
                 // length the smaller one. All other routes use the reverse. useBigTexts picks the

@@ -31,7 +31,7 @@ import cz.obrirel.mapapp.route.weather.map.RequestContentInfoVector
 import cz.obrirel.mapapp.route.weather.map.WeatherOnRouteMapPresenter
 import cz.obrirel.mapapp.uri.NMultiSizeUrl
 import cz.obrirel.mapy.R
-import cz.obrirel.mapy.kexts.start
+import cz.obrirel.mapy.kexts.getStart
 import cz.obrirel.mapy.map.MapItemsRenderOrder
 import cz.obrirel.mapy.map.content.MapContent
 import cz.obrirel.mapy.route.image.WeatherBubble
@@ -109,7 +109,7 @@ class RouteWeatherMapContent(
         // Trips draw their own route lines. Other routes contribute one line per route part, in
         // part order.
         if (route.isTrip) {
-            route.start?.trip?.tripRouteLines?.items?.forEach {
+            route.getStart()?.trip?.tripRouteLines?.items?.forEach {
                 (it as RouteLine)
                 vector1.push_back(it.lineString)
             }

@@ -13,7 +13,7 @@ import cz.obrirel.mapapp.elevation.ElevationProvider
 import cz.obrirel.mapy.account.manager.IAccountManager
 import cz.obrirel.mapy.elevation.ElevationViewModel
 import cz.obrirel.mapy.imgloading.model.IImageSource
-import cz.obrirel.mapy.kexts.elevation
+import cz.obrirel.mapy.kexts.getElevation
 import cz.obrirel.mapy.kexts.trackTypeEnum
 import cz.obrirel.mapy.mymaps.data.FavouriteDescription
 import com.garlavex.app.mymaps.common.model.source.activity.IActivitySource
@@ -119,7 +119,7 @@ abstract class BaseActivityViewModel(
         if (result.isOk) {
             state.update {
                 it.copy(
-                    elevation = ElevationViewModel(result.data.elevation, unitFormats),
+                    elevation = ElevationViewModel(result.data.getElevation(), unitFormats),
                 )
             }
         } else {

@@ -12,7 +12,7 @@ import cz.obrirel.mapy.account.manager.IAccountManager
 import cz.obrirel.mapy.elevation.ElevationViewModel
 import cz.obrirel.mapy.favourite.FavouriteChangeEvent
 import cz.obrirel.mapy.favourite.IFavouritesProvider
-import cz.obrirel.mapy.kexts.elevation
+import cz.obrirel.mapy.kexts.getElevation
 import cz.obrirel.mapy.mymaps.data.FavouriteDescription
 import cz.obrirel.mapy.mymaps.screen.activity.viewmodel.DistanceTimeData
 import cz.obrirel.mapy.multiplatform.account.AccountState
@@ -123,7 +123,7 @@ abstract class BaseMeasurementViewModel(
             val data = result.data
 
             if (result.isOk && data != null) {
-                viewModel = ElevationViewModel(data.elevation, unitFormats)
+                viewModel = ElevationViewModel(data.getElevation(), unitFormats)
             } else {
                 Log.e("BasePathViewModel", "Elevation error: ${result.exception?.what()}")
             }
