@@ -73,6 +73,26 @@ enum class NotificationChannelType(
         "11_LocationSharingOngoing",
         R.string.channel_location_sharing_ongoing_name,
         NotificationManager.IMPORTANCE_LOW
+    ),
+    CHANNEL_OFFLINE_REQUESTS(
+        "7_OfflineRequests",
+        R.string.channel_offline_requests_name,
+        NotificationManager.IMPORTANCE_LOW
+    ),
+    CHANNEL_TIPS_AND_NEWS(
+        "8_TipsAndNews",
+        R.string.channel_tips_and_news,
+        NotificationManager.IMPORTANCE_DEFAULT
+    ),
+    CHANNEL_WATCH(
+        "12_Watch",
+        R.string.channel_watch_name,
+        NotificationManager.IMPORTANCE_LOW
+    ),
+    CHANNEL_COVID_SERVICE(
+        "13_CovidService",
+        R.string.channel_covid_service_name,
+        NotificationManager.IMPORTANCE_LOW
     );
 
     /**

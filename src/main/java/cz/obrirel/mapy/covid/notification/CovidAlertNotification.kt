@@ -24,10 +24,10 @@ class CovidAlertNotification(private val context: Context,
     fun show()
     {
         val notificationManager = NotificationManagerCompat.from(context)
-        notificationManager.notify(id, getNotification())
+        notificationManager.notify(id, notification)
     }
 
-    override fun getNotification(): Notification
+    override val notification: Notification get()
     {
         val intent = Intent(context, MapActivity::class.java)
         // This action is the only thing in the intent that marks a launch from this alert.

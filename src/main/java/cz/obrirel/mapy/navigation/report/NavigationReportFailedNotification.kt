@@ -23,11 +23,11 @@ class NavigationReportFailedNotification (
     private val context = context
     private val notificationManager: NotificationManagerCompat = NotificationManagerCompat.from(context)
     /**
-     * One builder per instance; each getNotification() call reapplies the same settings to it.
+     * One builder per instance; each read of notification reapplies the same settings to it.
      */
     private val notificationBuilder = NotificationCompat.Builder(context, NotificationChannelType.CHANNEL_ALERTS.getRegisteredChannelId(context))
 
-    override fun getNotification(): Notification {
+    override val notification: Notification get() {
         // Intent that gets executed when user taps the notification.
         val intent = Intent(context, MapActivity::class.java)
         // FLAG_ONE_SHOT lets the intent fire once; recent Android requires an explicit mutability
@@ -50,5 +50,5 @@ class NavigationReportFailedNotification (
         }.build()
     }
 
-    fun show() = notificationManager.notify(id, getNotification())
+    fun show() = notificationManager.notify(id, notification)
 }
