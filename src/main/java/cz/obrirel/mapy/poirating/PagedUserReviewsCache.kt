@@ -39,12 +39,16 @@ class PagedUserReviewsCache @Inject constructor(
         // instead of reusing pages in the other order. The first load fetches 20 reviews, later
         // loads 10 each, and with placeholders off the list holds only loaded items.
         return cache.getOrCreate(
-            key = CacheKey.Author(authorPublicId, sortType),
-            coroutineScope = scope,
-            pagingConfig =
+            CacheKey.Author(authorPublicId, sortType),
+            scope,
             PagingConfig(pageSize = 10, enablePlaceholders = false, initialLoadSize = 20)
         ) {
             reviewProvider.listUserReviewsPaged(authorPublicId, sortType, loadCallback)
         }
     }
+}
+
+/** Keys of the cached review pagers: one per author and sort order. */
+private sealed class CacheKey : PagingDataCache.Key() {
+    data class Author(val authorPublicId: String, val sortType: UserReviewSortType) : CacheKey()
 }

@@ -41,10 +41,10 @@ class PagedGalleryCache @Inject constructor(
         // Entries are keyed by author and sort type, so each sort order pages separately. Without
         // placeholders the list holds only loaded items.
         return cache.getOrCreate(
-            key = CacheKey.Author(authorPublicId, sortType),
-            scope = scope,
-            pagingConfig = PagingConfig(pageSize = 100, enablePlaceholders = false),
-            factory = { photoGalleryProvider.getAuthorGalleryPaged(user, authorPublicId, sortType, loadCallback) },
+            CacheKey.Author(authorPublicId, sortType),
+            scope,
+            PagingConfig(pageSize = 100, enablePlaceholders = false),
+            pagingSourceFactory = { photoGalleryProvider.getAuthorGalleryPaged(user, authorPublicId, sortType, loadCallback) },
             mapper = { createPhotoGalleryImage(it) },
         )
     }
@@ -58,11 +58,17 @@ class PagedGalleryCache @Inject constructor(
         // Loads 30 items first, then pages of 50, fetching the next page once 10 items remain
         // before the end.
         return cache.getOrCreate(
-            key = CacheKey.Poi(poiId, sortType),
-            scope = scope,
-            pagingConfig = PagingConfig(pageSize = 50, prefetchDistance = 10, enablePlaceholders = false, initialLoadSize = 30),
-            factory = { photoGalleryProvider.getPoiGalleryPaged(user, poiId, sortType) },
+            CacheKey.Poi(poiId, sortType),
+            scope,
+            PagingConfig(pageSize = 50, prefetchDistance = 10, enablePlaceholders = false, initialLoadSize = 30),
+            pagingSourceFactory = { photoGalleryProvider.getPoiGalleryPaged(user, poiId, sortType) },
             mapper = { createPhotoGalleryImage(it) },
         )
     }
+}
+
+/** Keys of the cached gallery pagers: one per author or place and sort order. */
+private sealed class CacheKey : PagingDataCache.Key() {
+    data class Author(val authorPublicId: String, val sortType: GallerySortType) : CacheKey()
+    data class Poi(val poiId: SinglePoiId, val sortType: GallerySortType) : CacheKey()
 }
