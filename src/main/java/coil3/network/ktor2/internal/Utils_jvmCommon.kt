@@ -8,11 +8,11 @@ import okio.FileSystem
 import okio.Path
 import okio.buffer
 
-internal actual suspend fun ByteReadChannel.writeTo(sink: BufferedSink) {
+internal suspend fun ByteReadChannel.writeTo(sink: BufferedSink) {
     copyTo(sink)
 }
 
-public actual suspend fun ByteReadChannel.writeTo(
+public suspend fun ByteReadChannel.writeTo(
     system: FileSystem,
     path: Path,
 ) {

@@ -6,4 +6,4 @@ import cz.obrirel.mapapp.poi.data.BookingHint
  * Android implementation of the expected factory; returns a default-constructed native
  * BookingHint.
  */
-actual fun createBookingHint(): BookingHint = BookingHint()
+fun createBookingHint(): BookingHint = BookingHint()

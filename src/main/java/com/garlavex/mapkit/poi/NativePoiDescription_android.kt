@@ -6,4 +6,4 @@ import cz.obrirel.mapapp.poi.NativePoiDescription
  * Android implementation of the expected factory; returns a default-constructed
  * NativePoiDescription.
  */
-actual fun createNativePoiDescription(): NativePoiDescription = NativePoiDescription()
+fun createNativePoiDescription(): NativePoiDescription = NativePoiDescription()

@@ -6,4 +6,4 @@ import cz.obrirel.mapapp.poi.data.PoiStatistics
  * Android implementation of the expected factory; returns a default-constructed native
  * PoiStatistics.
  */
-actual fun createPoiStatistics(): PoiStatistics = PoiStatistics()
+fun createPoiStatistics(): PoiStatistics = PoiStatistics()

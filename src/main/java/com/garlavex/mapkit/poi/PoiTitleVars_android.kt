@@ -8,7 +8,7 @@ import cz.obrirel.mapapp.poi.data.PoiTitleVars
 /**
  * All nine fields start empty, and each list field gets its own new NStringVector.
  */
-actual fun createPoiTitleVars(): PoiTitleVars = PoiTitleVars(
+fun createPoiTitleVars(): PoiTitleVars = PoiTitleVars(
     "",
     "",
     "",

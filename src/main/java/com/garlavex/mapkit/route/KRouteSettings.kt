@@ -6,6 +6,6 @@ import com.garlavex.mapkit.KWrap
  * Common route settings; criterion is what RouteType.resolveRouteTypeByCriterion maps to a route
  * type.
  */
-internal expect interface KRouteSettings : KWrap {
+internal interface KRouteSettings : KWrap {
     val criterion: Int
 }

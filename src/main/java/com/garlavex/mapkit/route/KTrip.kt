@@ -5,6 +5,6 @@ import com.garlavex.mapkit.KWrap
 /**
  * A trip's lines are walked after the part's own line when collecting closures.
  */
-internal expect interface KTrip : KWrap {
+internal interface KTrip : KWrap {
     val tripRouteLines: List<KRouteLine>
 }

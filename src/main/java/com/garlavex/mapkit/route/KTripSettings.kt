@@ -5,6 +5,6 @@ import com.garlavex.mapkit.KWrap
 /**
  * Trip criterion, read instead of the route one when the multi-route is a trip.
  */
-internal expect interface KTripSettings : KWrap {
+internal interface KTripSettings : KWrap {
     val criterion: Int
 }

@@ -5,5 +5,5 @@ import cz.obrirel.mapapp.route.MultiRoute
 /**
  * Builds a fresh wrapper on every read; nothing is cached.
  */
-internal actual val MultiRoute.wrap: KMultiRoute
+internal val MultiRoute.wrap: KMultiRoute
     get() = AndroidMultiRoute(this)

@@ -5,5 +5,5 @@ import cz.obrirel.mapapp.route.RouteDuration
 /**
  * Builds a fresh wrapper on every read; nothing is cached.
  */
-actual val RouteDuration.wrap: KRouteDuration
+val RouteDuration.wrap: KRouteDuration
     get() = AndroidRouteDuration(this)

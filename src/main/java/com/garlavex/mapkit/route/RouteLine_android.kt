@@ -5,5 +5,5 @@ import cz.obrirel.mapapp.route.RouteLine
 /**
  * Builds a fresh wrapper on every read; nothing is cached.
  */
-actual val RouteLine.wrap: KRouteLine
+val RouteLine.wrap: KRouteLine
     get() = AndroidRouteLine(this)

@@ -5,5 +5,5 @@ import cz.obrirel.mapapp.route.RoutePart
 /**
  * Builds a fresh wrapper on every read; nothing is cached.
  */
-actual val RoutePart.wrap: KRoutePart
+val RoutePart.wrap: KRoutePart
     get() = AndroidRoutePart(this)

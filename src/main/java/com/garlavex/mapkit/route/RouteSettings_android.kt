@@ -5,5 +5,5 @@ import cz.obrirel.mapapp.route.RouteSettings
 /**
  * Builds a fresh wrapper on every read; nothing is cached.
  */
-actual val RouteSettings.wrap: KRouteSettings
+val RouteSettings.wrap: KRouteSettings
     get() = AndroidRouteSettings(this)

@@ -5,5 +5,5 @@ import cz.obrirel.mapapp.route.TripSettings
 /**
  * Builds a fresh wrapper on every read; nothing is cached.
  */
-actual val TripSettings.wrap: KTripSettings
+val TripSettings.wrap: KTripSettings
     get() = AndroidTripSettings(this)

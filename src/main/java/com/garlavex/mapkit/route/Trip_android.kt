@@ -5,5 +5,5 @@ import cz.obrirel.mapapp.route.Trip
 /**
  * Builds a fresh wrapper on every read; nothing is cached.
  */
-actual val Trip.wrap: KTrip
+val Trip.wrap: KTrip
     get() = AndroidTrip(this)

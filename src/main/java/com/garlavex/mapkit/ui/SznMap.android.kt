@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.onEach
  * Map composable.
  */
 @Composable
-public actual fun SznMap(
+public fun SznMap(
   dataManager: IMapDataSourceConnector,
   mapState: MapState,
   deviceType: SznDeviceType,

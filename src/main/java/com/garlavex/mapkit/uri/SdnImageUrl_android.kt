@@ -5,6 +5,6 @@ import cz.obrirel.mapapp.uri.SdnImageUrl
 /**
  * Android actual: wraps the raw string unchanged in the platform SdnImageUrl type.
  */
-actual fun createSdnImageUrl(
+fun createSdnImageUrl(
     rawUrl: String
 ): SdnImageUrl = SdnImageUrl(rawUrl)

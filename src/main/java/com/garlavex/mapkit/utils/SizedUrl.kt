@@ -3,6 +3,6 @@ package com.garlavex.mapkit.utils
 /**
  * Android actual of the common declaration; returns a URL for the requested width and height.
  */
-actual interface SizedUrl {
-    actual fun getUrl(width: Int, height: Int): String
+interface SizedUrl {
+    fun getUrl(width: Int, height: Int): String
 }

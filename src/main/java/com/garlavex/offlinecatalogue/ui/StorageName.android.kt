@@ -8,7 +8,7 @@ import com.garlavex.ui.resources.Res
 import org.jetbrains.compose.resources.stringResource
 
 @Composable
-actual fun StorageFile.name(): String {
+fun StorageFile.name(): String {
     // Order matters: paths under /data/ are internal, and only other paths containing /emulated/
     // count as external.
     return if (path.startsWith("/data/")) {

@@ -5,6 +5,6 @@ import cz.obrirel.mapapp.usergallery.PhotoId
 /**
  * Android implementation of the expected factory; wraps the native PhotoId constructor.
  */
-actual fun createPhotoId(source: String, binaryId: Long): PhotoId {
+fun createPhotoId(source: String, binaryId: Long): PhotoId {
     return PhotoId(source, binaryId)
 }

@@ -2,9 +2,9 @@ package com.garlavex.mapkit.poi.image
 
 import cz.obrirel.libmapy.core.jni.image.NImageSource
 
-actual val NImageSource.id: Long
+val NImageSource.id: Long
     get() = this.id
-actual val NImageSource.typeEnum: ImageSourceType
+val NImageSource.typeEnum: ImageSourceType
     get() = when (this.sourceType) {
         com.garlavex.mapkit.poi.image.None -> ImageSourceType.None
         com.garlavex.mapkit.poi.image.IconId -> ImageSourceType.IconId
@@ -12,7 +12,7 @@ actual val NImageSource.typeEnum: ImageSourceType
         com.garlavex.mapkit.poi.image.Uri -> ImageSourceType.Uri
         else -> ImageSourceType.None
     }
-actual val NImageSource.uri: String
+val NImageSource.uri: String
     get() = this.uri
 
 fun createImageSource(type: ImageSourceType, binaryId: Long, uri: String) =

@@ -5,5 +5,5 @@ import cz.obrirel.mapapp.route.closure.RouteClosure
 /**
  * Builds a fresh wrapper on every read; nothing is cached.
  */
-actual val RouteClosure.wrap: KRouteClosure
+val RouteClosure.wrap: KRouteClosure
     get() = AndroidRouteClosure(this)

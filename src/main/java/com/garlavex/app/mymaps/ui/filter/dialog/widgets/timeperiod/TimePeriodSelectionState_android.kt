@@ -5,5 +5,5 @@ import java.text.DateFormatSymbols
 /**
  * The index is zero-based (0 = January). Names follow the JVM default locale.
  */
-internal actual fun getShortMonths(index: Int): String =
+internal fun getShortMonths(index: Int): String =
     DateFormatSymbols.getInstance().shortMonths[index]
