@@ -57,6 +57,7 @@ import cz.obrirel.mapy.app_compose.generated.resources.premium_homepage_button
 import cz.obrirel.mapy.flow.IFlowController
 import cz.obrirel.mapy.freeride.model.FreeRideState
 import cz.obrirel.mapy.location.ILocationController
+import cz.obrirel.mapy.location.LocationState
 import cz.obrirel.mapy.location.MapRotationMode
 import cz.obrirel.mapy.multiplatform.map.style.MapStyleManager
 import cz.obrirel.mapy.multiplatform.route.RouteType
@@ -85,6 +86,7 @@ import cz.obrirel.mapy.utils.top
 import cz.obrirel.sznmap.SznMapGestureController
 import cz.obrirel.sznmap.heading
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 
 /**
@@ -282,7 +284,7 @@ private fun BoxScope.MapButtons(
     val isMapSwitchButtonVisible by appWindowState.isMapSwitchButtonVisible.collectAsState()
     val positioningState by locationController.positioningState.collectAsState()
     // Until the mapped flow first emits, the following state is false.
-    val locationState by mappedLocationState(locationController.locationState).collectAsState(false)
+    val locationState by locationController.locationState.map { it is LocationState.Enabled }.collectAsState(false)
     val flowController = LocalFlowController.current
     val fullScreenController = LocalFullScreenController.current
     val isFullScreen by fullScreenController.isFullScreen.collectAsState()
@@ -320,7 +322,7 @@ private fun BoxScope.MapButtons(
             mapStyleManager.changeStyleSet(offer.styleId)
             appSettings.resetMapStyleSwitchNotUsed()
             mapStats.logMapStyleSwitchClicked(offer.styleId)
-            mapStyleButtonState.requestHide(animated = false)
+            mapStyleButtonState.requestHide()
         },
         onMenuButtonClicked = {
             mapStats.logOpenMenuClick()
@@ -414,8 +416,8 @@ private fun BoxScope.SnackbarHost(
         // height on every size change.
         val bottomPaddingDp = with(density) { windowPadding.bottom.toDp() }
         NotificationSnackbarHost(
-            notificationSnackController = notificationSnackController,
-            notificationActionHandler = notificationActionHandler,
+            controller = notificationSnackController,
+            actionHandler = notificationActionHandler,
             style = NotificationSnack.Style.FullM2,
             modifier = Modifier
                 .align(Alignment.BottomStart)
@@ -483,11 +485,11 @@ private fun TrackerButton(
         ) {
             TrackerLabelButton(
                 state = trackerLabelButtonState,
-                contentPadding = PaddingValues(0.dp),
+                values = PaddingValues(0.dp),
                 onClick = {
                     mapStats.logTrackerPrestartClickEvent()
                     flowController.showTrackerPrestartDialog(
-                        source = "map",
+                        "map",
                     )
                 },
             )
@@ -504,12 +506,12 @@ private fun hintTrackerButton(
     val lifecycleOwner = LocalLifecycleOwner.current
     val isTrackerButtonHidden by trackerVisibilityController.trackerButtonHideLock
         .collectHideLockAsState()
-    // Runs updateTrackerHint each time the lifecycle reaches RESUMED and cancels it when the
+    // Runs hintTrackerButtonLabel each time the lifecycle reaches RESUMED and cancels it when the
     // lifecycle drops below. The hide-lock value is read when each block starts. A later change to
     // it does not restart the effect, because it is not a key.
     LaunchedEffect(appWindowState, trackerLabelButtonState, lifecycleOwner) {
         lifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-            updateTrackerHint(isTrackerButtonHidden, trackerLabelButtonState)
+            hintTrackerButtonLabel(trackerLabelButtonState, isTrackerButtonHidden == true)
         }
     }
 }
@@ -524,7 +526,7 @@ private fun listenForMapEvents(
     // restarts on each return to STARTED.
     LaunchedEffect(mapStyleButtonState) {
         lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            collectMapEvents(mapGestureController, mapStyleButtonState)
+            mapGestureController.collectMapEvents(mapStyleButtonState)
         }
     }
 }
@@ -539,9 +541,9 @@ private fun listenForMapStyleOffer(
     LaunchedEffect(appWindowState, mapStyleButtonState) {
         appWindowState.mapStyleOfferEvent
             .onEach {
-                mapStyleOfferChanged(
-                    offer = it,
-                    mapStyleButtonState = mapStyleButtonState,
+                onMapStyleOffer(
+                    state = mapStyleButtonState,
+                    event = it,
                 )
             }
             .collect()
@@ -579,7 +581,7 @@ private fun BoxScope.ZoomSlider(
                 else if (isLandscape) zoomSliderBottomLandscape else zoomSliderBottomPortrait
             )
             .fillMaxHeight(),
-        isFlingEnabled = isFullScreen != true,
+        hidden = isFullScreen == true,
         onZoomStart = { zoomSliderController.onZoomStart() },
         onZoomEnd = { zoomSliderController.onZoomEnd(0f) },
     )

@@ -262,16 +262,16 @@ private fun MapButtons(
         // is left for them.
         if (isFreeRideVisible) {
             FreeRideButton(
-                onFreeRideClicked = onFreeRideClicked,
+                onClick = onFreeRideClicked,
                 modifier = Modifier.testTag(TEST_MAP_FREE_RIDE_BUTTON)
             )
         }
 
         if (isMapStyleVisible) {
             MapStyleButton(
-                mapStyleOffer = mapStyleOffer,
+                offer = mapStyleOffer,
                 onClick = onMapStyleButtonClicked,
-                onOfferClick = onMapStyleOfferClick,
+                onMapStyleOfferClick = onMapStyleOfferClick,
                 modifier = Modifier.testTag(TEST_MAP_STYLES_BUTTON)
             )
         }
@@ -279,12 +279,12 @@ private fun MapButtons(
         if (isLocationVisible) {
             AppWindowFab(
                 painter = rememberLocationStateIconPainter(
-                    isGpsEnabled = isGpsEnabled,
-                    isGpsLocked = isGpsLocked,
-                    isManualRotationActive = isManualRotationActive,
-                    heading = mapHeading
+                    isAvailable = isGpsEnabled,
+                    isLocked = isGpsLocked,
+                    isRotationActive = isManualRotationActive,
+                    mapHeading = mapHeading
                 ),
-                tint = Color.Unspecified,
+                iconTint = Color.Unspecified,
                 iconSize = 32.dp,
                 onClick = onLocationButtonClicked,
                 modifier = Modifier.testTag(TEST_MAP_CENTER_BUTTON)

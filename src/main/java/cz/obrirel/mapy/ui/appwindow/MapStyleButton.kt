@@ -21,6 +21,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
+import com.garlavex.ui.resources.Res
+import com.garlavex.ui.resources.bm_map_photo
+import com.garlavex.ui.resources.change_map_style
 import cz.obrirel.mapy.ui.appwindow.state.MapStyleOffer
 import cz.obrirel.mapy.ui.theme.MapyTheme
 import cz.obrirel.mapy.ui.theme.MapyThemePreview
@@ -138,7 +141,7 @@ private fun MapyStyleOfferPreview() {
         MapStyleButton(
             onClick = {},
             onMapStyleOfferClick = {},
-            offer = MapStyleOffer.Hybrid,
+            offer = MapStyleOffer("c_ophoto", Res.string.change_map_style, Res.drawable.bm_map_photo),
         )
     }
 }

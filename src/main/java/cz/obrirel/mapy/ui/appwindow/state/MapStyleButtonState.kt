@@ -5,16 +5,16 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.Lifecycle
 
-import cz.obrirel.mapy.app_compose.generated.resources.Res
-import cz.obrirel.mapy.app_compose.generated.resources.bm_map_base
-import cz.obrirel.mapy.app_compose.generated.resources.bm_map_photo
-import cz.obrirel.mapy.app_compose.generated.resources.bm_map_tourist
-import cz.obrirel.mapy.app_compose.generated.resources.bm_map_traffic
-import cz.obrirel.mapy.app_compose.generated.resources.bm_map_winter
-import cz.obrirel.mapy.app_compose.generated.resources.change_map_style
-import cz.obrirel.mapy.app_compose.generated.resources.change_map_style_tourist
-import cz.obrirel.mapy.app_compose.generated.resources.change_map_style_traffic
-import cz.obrirel.mapy.app_compose.generated.resources.change_map_style_winter
+import com.garlavex.ui.resources.Res
+import com.garlavex.ui.resources.bm_map_base
+import com.garlavex.ui.resources.bm_map_photo
+import com.garlavex.ui.resources.bm_map_tourist
+import com.garlavex.ui.resources.bm_map_traffic
+import com.garlavex.ui.resources.bm_map_winter
+import com.garlavex.ui.resources.change_map_style
+import com.garlavex.ui.resources.change_map_style_tourist
+import com.garlavex.ui.resources.change_map_style_traffic
+import com.garlavex.ui.resources.change_map_style_winter
 import cz.obrirel.mapy.kexts.LaunchWhenBehavior
 import cz.obrirel.mapy.kexts.launchWhen
 import cz.obrirel.mapy.multiplatform.map.style.MapStyle
@@ -70,7 +70,7 @@ class MapStyleButtonState(
             return
         }
 
-        if (appSettings.isMapStyleSwitchPermanentlyHidden) {
+        if (appSettings.isMapStyleSwitchPermanentlyHidden()) {
             // Map style switch offer won't be shown when the user chosen to not show map offers anymore
             return
         }
@@ -110,8 +110,8 @@ class MapStyleButtonState(
     private fun showMapSwitch(style: String) {
         offer = MapStyleOffer(
             styleId = style,
-            changeMapString = resolveChangeMapString(style),
-            mapStyleIcon = resolveIcon(style),
+            titleResId = resolveChangeMapString(style),
+            iconResId = resolveIcon(style),
         )
         mapStats.logMapStyleSwitchDisplayed(style)
     }
