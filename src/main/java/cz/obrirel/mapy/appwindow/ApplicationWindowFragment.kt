@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.content.res.Configuration
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -31,12 +32,15 @@ import cz.obrirel.libmapy.mapoverlay.MapScaleRulerOverlay
 import cz.obrirel.mapapp.kexts.getJavaException
 import cz.obrirel.mapapp.map.OrtophotoDateProvider
 import cz.obrirel.mapy.BaseFragment
+import cz.obrirel.mapy.CardSetup
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.multiplatform.map.style.MapStyleManager
 import cz.obrirel.mapy.appwindow.view.ViewArea
 import cz.obrirel.mapy.crashlytics.Crashlytics
 import cz.obrirel.mapy.databinding.FragmentApplicationwindowBinding
 import cz.obrirel.mapy.flow.FullScreenController
+import cz.obrirel.mapy.inject.ComposeComponent
+import cz.obrirel.mapy.inject.rememberMapContextComponent
 import cz.obrirel.mapy.kexts.addOnLayoutChangeCallback
 import cz.obrirel.mapy.kexts.collectWithLifecycle
 import cz.obrirel.mapy.kexts.launchRepeatedly
@@ -68,6 +72,10 @@ import cz.obrirel.mapy.ui.LocalAppWindowState
 import cz.obrirel.mapy.ui.LocalFlowController
 import cz.obrirel.mapy.ui.LocalFullScreenController
 import cz.obrirel.mapy.ui.LocalMapContext
+import cz.obrirel.mapy.ui.LocalComposeComponent
+import cz.obrirel.mapy.ui.LocalMapContextComponent
+import cz.obrirel.mapy.ui.LocalSznMapContext
+import cz.obrirel.mapy.ui.MapAppUi
 import cz.obrirel.mapy.ui.MapAppUiComponents
 import cz.obrirel.mapy.ui.appwindow.PremiumButtonVisibility
 import cz.obrirel.mapy.ui.map.rememberMapContext
@@ -156,6 +164,9 @@ class ApplicationWindowFragment : BaseFragment() {
 
     @Inject
     lateinit var composeComponents: MapAppUiComponents
+
+    @Inject
+    lateinit var composeComponent: Provider<ComposeComponent>
 
     internal var mapContext: MapContext? = null
 
@@ -279,6 +290,26 @@ class ApplicationWindowFragment : BaseFragment() {
             ) {
 
                 mapContext.appWindowContent(activeCardAlignment)
+            }
+        }
+    }
+
+    /**
+     * The app window's controls over the map of this context, laid out as MapAppWindow does: in
+     * MapAppUi with the fragment's components, the context's own component draws them.
+     */
+    @Composable
+    private fun MapContext?.appWindowContent(cardAlignment: CardSetup.CardAlignment?) {
+        val mapContext = this ?: return
+        MapAppUi(components = composeComponents) {
+            CompositionLocalProvider(
+                LocalComposeComponent provides composeComponent.get(),
+                LocalSznMapContext provides mapContext,
+            ) {
+                val contextComponent = rememberMapContextComponent(mapContext, mapViewController)
+                CompositionLocalProvider(LocalMapContextComponent provides contextComponent) {
+                    contextComponent.appWindowControls()
+                }
             }
         }
     }
