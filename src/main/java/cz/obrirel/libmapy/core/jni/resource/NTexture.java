@@ -64,5 +64,20 @@ public class NTexture extends NPointer {
 
     private native void allocate(int[] argbPixels, int width, int height, @StdString String name);
 
+    /** Width of the texture's picture in pixels. */
+    public native int getWidth();
+
+    /** Height of the texture's picture in pixels. */
+    public native int getHeight();
+
+    /** Replaces the texture's picture with the bitmap's pixels; the map objects that hold it draw the new one. */
+    public void setBitmap(Bitmap bitmap) {
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        setPixels(pixels, bitmap.getWidth(), bitmap.getHeight());
+    }
+
+    private native void setPixels(int[] argbPixels, int width, int height);
+
     public native @ByVal TexturePointer getTexturePointer();
 }
