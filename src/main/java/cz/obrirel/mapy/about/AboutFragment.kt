@@ -9,6 +9,7 @@ import androidx.fragment.app.viewModels
 
 import cz.obrirel.kommons.kexts.animTranslationX
 import cz.obrirel.kommons.mvvm.IBindableView
+import cz.obrirel.mapy.about.view.IAboutView
 import cz.obrirel.mapy.about.view.IAboutViewActions
 import cz.obrirel.mapy.about.viewmodel.IAboutViewModel
 import cz.obrirel.mapy.about.viewmodel.NativeAboutViewModel
@@ -32,7 +33,7 @@ class AboutFragment : MVVMFragment<IAboutViewModel, IAboutViewActions>() {
     @Inject lateinit var _viewActions: Lazy<IAboutViewActions>
     override val viewActions: IAboutViewActions get() = _viewActions.get()
 
-    @Inject lateinit var _bindableView: Lazy<IBindableView<IAboutViewModel, IAboutViewActions>>
+    @Inject lateinit var _bindableView: Lazy<IAboutView>
     override val bindableView: IBindableView<IAboutViewModel, IAboutViewActions> get() = _bindableView.get()
 
 

@@ -8,6 +8,7 @@ import androidx.lifecycle.SavedStateHandle
 import cz.obrirel.kommons.kexts.withArgs
 import cz.obrirel.kommons.mvvm.IBindableView
 import cz.obrirel.mapy.mvvm.MVVMFragment
+import cz.obrirel.mapy.webmap.view.IWebMapView
 import cz.obrirel.mapy.webmap.viewactions.IWebMapViewActions
 import cz.obrirel.mapy.webmap.viewmodel.IWebMapViewModel
 import cz.obrirel.mapy.webmap.viewmodel.WebMapViewModel
@@ -25,7 +26,7 @@ class WebMapFragment : MVVMFragment<IWebMapViewModel, IWebMapViewActions>() {
      * Lazy, so the bindable view and actions are built only on the first get().
      */
     @Inject
-    lateinit var _bindableView: dagger.Lazy<IBindableView<IWebMapViewModel, IWebMapViewActions>>
+    lateinit var _bindableView: dagger.Lazy<IWebMapView>
 
     @Inject
     lateinit var _viewActions: dagger.Lazy<IWebMapViewActions>

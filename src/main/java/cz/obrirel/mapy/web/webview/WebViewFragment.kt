@@ -6,6 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import cz.obrirel.kommons.kexts.withArgs
 import cz.obrirel.kommons.mvvm.IBindableView
 import cz.obrirel.mapy.mvvm.MVVMFragment
+import cz.obrirel.mapy.web.webview.view.IWebView
 import cz.obrirel.mapy.web.webview.viewactions.IWebViewActions
 import cz.obrirel.mapy.web.webview.viewmodel.IWebViewModel
 import cz.obrirel.mapy.web.webview.viewmodel.WebViewModel
@@ -51,7 +52,7 @@ class WebViewFragment : MVVMFragment<IWebViewModel, IWebViewActions>() {
      * Both dependencies are dagger Lazy. Each is built on the first get() and then reused.
      */
     @Inject
-    lateinit var _bindableView: Lazy<IBindableView<IWebViewModel, IWebViewActions>>
+    lateinit var _bindableView: Lazy<IWebView>
     override val viewModel: IWebViewModel by viewModels<WebViewModel>()
     //endregion
 
