@@ -9,7 +9,8 @@ import androidx.fragment.app.viewModels
 
 import cz.obrirel.kommons.kexts.animTranslationX
 import cz.obrirel.kommons.mvvm.IBindableView
-import com.garlavex.about.ui.IAboutViewActions
+import cz.obrirel.mapy.about.view.IAboutView
+import cz.obrirel.mapy.about.view.IAboutViewActions
 import cz.obrirel.mapy.about.viewmodel.IAboutViewModel
 import cz.obrirel.mapy.about.viewmodel.NativeAboutViewModel
 import cz.obrirel.mapy.mvvm.MVVMFragment
@@ -32,7 +33,7 @@ class AboutFragment : MVVMFragment<IAboutViewModel, IAboutViewActions>() {
     @Inject lateinit var _viewActions: Lazy<IAboutViewActions>
     override val viewActions: IAboutViewActions get() = _viewActions.get()
 
-    @Inject lateinit var _bindableView: Lazy<IBindableView<IAboutViewModel, IAboutViewActions>>
+    @Inject lateinit var _bindableView: Lazy<IAboutView>
     override val bindableView: IBindableView<IAboutViewModel, IAboutViewActions> get() = _bindableView.get()
 
 

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.content.res.Configuration
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -21,24 +22,30 @@ import cz.obrirel.clipper.clipper.LongPoint
 import cz.obrirel.clipper.clipper.Path
 import cz.obrirel.kommons.kexts.setTopMargin
 import cz.obrirel.libmapy.MapContext
+import cz.obrirel.libmapy.kexts.toMercators
 import cz.obrirel.libmapy.listener.MapSpaceChangedListener
 import cz.obrirel.libmapy.mapoverlay.GpsLocationOverlay
 import cz.obrirel.libmapy.mapoverlay.LocationArrowOverlay
+import cz.obrirel.libmapy.mapoverlay.MapOverlayClickListener
+import cz.obrirel.libmapy.mapoverlay.MapOverlayLongClickListener
 import cz.obrirel.libmapy.mapoverlay.MapScaleRulerOverlay
 import cz.obrirel.mapapp.kexts.getJavaException
 import cz.obrirel.mapapp.map.OrtophotoDateProvider
 import cz.obrirel.mapy.BaseFragment
+import cz.obrirel.mapy.CardSetup
 import cz.obrirel.mapy.R
-import com.garlavex.map.style.IMapStyleManager
+import cz.obrirel.mapy.multiplatform.map.style.MapStyleManager
 import cz.obrirel.mapy.appwindow.view.ViewArea
 import cz.obrirel.mapy.crashlytics.Crashlytics
 import cz.obrirel.mapy.databinding.FragmentApplicationwindowBinding
 import cz.obrirel.mapy.flow.FullScreenController
+import cz.obrirel.mapy.inject.ComposeComponent
+import cz.obrirel.mapy.inject.rememberMapContextComponent
 import cz.obrirel.mapy.kexts.addOnLayoutChangeCallback
 import cz.obrirel.mapy.kexts.collectWithLifecycle
 import cz.obrirel.mapy.kexts.launchRepeatedly
 import cz.obrirel.mapy.location.LocationState
-import cz.obrirel.mapy.location.getAzimuthForIndicator
+import cz.obrirel.mapy.location.azimuthForIndicator
 import cz.obrirel.mapy.location.getLocation
 import cz.obrirel.mapy.locationsharing.ILocationSharingViewModel
 import cz.obrirel.mapy.locationsharing.LocationSharingTab
@@ -60,10 +67,15 @@ import cz.obrirel.mapy.stats.IMapStats
 import cz.obrirel.mapy.tracker.overview.view.ITrackerVisibilityController
 import cz.obrirel.mapy.tracker.viewmodel.ITrackerViewModel
 import cz.obrirel.mapy.tracker2.map.TrackerMapContent
+import com.garlavex.tracker.model.TrackerState
 import cz.obrirel.mapy.ui.LocalAppWindowState
 import cz.obrirel.mapy.ui.LocalFlowController
 import cz.obrirel.mapy.ui.LocalFullScreenController
 import cz.obrirel.mapy.ui.LocalMapContext
+import cz.obrirel.mapy.ui.LocalComposeComponent
+import cz.obrirel.mapy.ui.LocalMapContextComponent
+import cz.obrirel.mapy.ui.LocalSznMapContext
+import cz.obrirel.mapy.ui.MapAppUi
 import cz.obrirel.mapy.ui.MapAppUiComponents
 import cz.obrirel.mapy.ui.appwindow.PremiumButtonVisibility
 import cz.obrirel.mapy.ui.map.rememberMapContext
@@ -76,6 +88,7 @@ import javax.inject.Provider
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -147,10 +160,13 @@ class ApplicationWindowFragment : BaseFragment() {
     lateinit var poiImageSourceCreator: PoiImageSourceCreator
 
     @Inject
-    lateinit var mapStyleManager: Provider<IMapStyleManager>
+    lateinit var mapStyleManager: Provider<MapStyleManager>
 
     @Inject
     lateinit var composeComponents: MapAppUiComponents
+
+    @Inject
+    lateinit var composeComponent: Provider<ComposeComponent>
 
     internal var mapContext: MapContext? = null
 
@@ -193,11 +209,11 @@ class ApplicationWindowFragment : BaseFragment() {
             recomputeViewArea()
         }
 
-        fullScreenControl.setProgressListener(object : FullScreenController.ProgressListener {
+        fullScreenControl.progressListener = object : FullScreenController.ProgressListener {
             override fun onProgressChanged() {
                 recomputeViewArea()
             }
-        })
+        }
 
         // This runs in onCreateContentView, before onViewCreated. The overlay modules and
         // mapContext are set before the flows started in onViewCreated (for example
@@ -233,7 +249,7 @@ class ApplicationWindowFragment : BaseFragment() {
         // The mapped Flow is stored, not rebuilt in onDestroyView. removeLockSource gets the same
         // instance that addLockSource registered.
         val trackerActive = trackerViewModel.state
-            .map { it is TrackerState.TrackingUI }
+            .map { it !is TrackerState.Inactive }
 
         trackerVisibilityController.trackerButtonHideLock.addLockSource(trackerActive)
         isTrackerActive = trackerActive
@@ -278,6 +294,26 @@ class ApplicationWindowFragment : BaseFragment() {
         }
     }
 
+    /**
+     * The app window's controls over the map of this context, laid out as MapAppWindow does: in
+     * MapAppUi with the fragment's components, the context's own component draws them.
+     */
+    @Composable
+    private fun MapContext?.appWindowContent(cardAlignment: CardSetup.CardAlignment?) {
+        val mapContext = this ?: return
+        MapAppUi(components = composeComponents) {
+            CompositionLocalProvider(
+                LocalComposeComponent provides composeComponent.get(),
+                LocalSznMapContext provides mapContext,
+            ) {
+                val contextComponent = rememberMapContextComponent(mapContext, mapViewController)
+                CompositionLocalProvider(LocalMapContextComponent provides contextComponent) {
+                    contextComponent.appWindowControls()
+                }
+            }
+        }
+    }
+
     private fun setupLocationSharing() {
         locationSharingMapContent.addListener(object : ILocationSharingMapContent.Listener {
             override fun onPoiClicked(poiDescription: PoiDescription) {
@@ -318,10 +354,9 @@ class ApplicationWindowFragment : BaseFragment() {
             isDrawingObject.element = measure
             measure != null
         }
-        // A pinch counts as measuring only when its span is at least the display density. For
-        // example, with density 3.0 a span of 2.5 is ignored.
+        // A pinch counts as measuring only when it is significant for the display density.
         val pinch = mapViewController.pinch
-            .filter { span -> span >= density }
+            .filter { it.isSignificant(density) }
             .map { true }
 
         val pinchEnd = mapViewController.pinchEnd
@@ -348,7 +383,7 @@ class ApplicationWindowFragment : BaseFragment() {
 
     private fun subscribeLocationState() {
         val locationState = locationController.locationState
-        val positioningState = locationController.positioningState.map { it.isActive }
+        val positioningState = locationController.positioningState.map { it.isGpsIndicatorEnabled }
 
         // The GPS indicator is shown only when location is Enabled, a fix exists and positioning
         // is active. In every other case it is hidden.
@@ -420,7 +455,7 @@ class ApplicationWindowFragment : BaseFragment() {
     }
 
     private fun subscribeAzimuthState() {
-        locationController.getAzimuthForIndicator().onEach { angle ->
+        locationController.azimuthForIndicator.onEach { angle ->
             if (angle != null) {
                 setAzimuthIndicatorEnabled(true)
                 setAzimuthIndicatorAngle(angle)
@@ -453,17 +488,17 @@ class ApplicationWindowFragment : BaseFragment() {
         mapContext = mapViewController.mapContext.value
 
         gpsLocationModule = mapViewController.gpsLocationModule?.apply {
-            setLongClickListener { _, _ ->
+            longClickListener = MapOverlayLongClickListener { _, _ ->
                 showMyLocationDetail()
             }
 
-            setClickListener { _, _ ->
+            clickListener = MapOverlayClickListener { _, _ ->
                 showMyLocationDetail()
             }
         }
 
         locationArrowModule = mapViewController.locationArrowModule?.apply {
-            setClickListener { _, _ ->
+            clickListener = MapOverlayClickListener { _, _ ->
                 locationController.setGpsPositionLocked(true)
             }
         }
@@ -543,7 +578,10 @@ class ApplicationWindowFragment : BaseFragment() {
 
             // The date lookup runs on the IO dispatcher. The label is updated back on the
             // lifecycleScope dispatcher.
-            val ortomapDate = withContext(Dispatchers.IO) { ortophotoDateProvider.loadOrtophotoDate(location) }
+            val ortomapDate = withContext(Dispatchers.IO) {
+                delay(SPACE_ORTOMAP_DATE_INTERVAL_MS)
+                ortophotoDateProvider.getDate(location.toMercators())
+            }
             // The result is shown only while this job is still active. A failure is logged and
             // leaves the label as it was.
             if (ortomapDate.isOk && isActive) {

@@ -25,7 +25,7 @@ fun RouteWinterWarnings(
     // the range and the result are both empty.
     val warnings = remember(route) {
         val parts = route.routeParts
-        (0..parts.lastIndex)
+        (0..parts.items.lastIndex)
             .asSequence()
             .map { parts[it] }
             .map { part ->
@@ -39,7 +39,7 @@ fun RouteWinterWarnings(
                     .flatMap { trip ->
                         val tripRouteLines = trip.tripRouteLines
 
-                        (0..tripRouteLines.lastIndex)
+                        (0..tripRouteLines.items.lastIndex)
                             .asSequence()
                             .map { tripRouteLines[it] }
                             .map { line -> line.winterWarnings.items }
@@ -59,11 +59,11 @@ fun RouteWinterWarnings(
     // Ids join the list index with address(), so a warning that appears twice still gets distinct
     // ids.
     MapAnnotations(
-        overlays = warnings,
-        getId = { index, warning ->
+        annotations = warnings,
+        itemKeyGenerator = { index, warning ->
             "${index}-${warning.address()}"
         },
-        getContentSource = { index, warning ->
+        textureSourceGenerator = { index, warning ->
             val icon = warnings[index]
 
             RouteClosurePopupTextureSource(
@@ -73,12 +73,12 @@ fun RouteWinterWarnings(
                 routePopupTextures
             )
         },
-        getPosition = { warning ->
+        positionResolver = { warning ->
             AnnotationPosition(
                 location = warning.popupPosition.location.toLocation(),
-                rotation = warning.popupPosition.arrowAngle.toFloat()
+                arrowAngle = warning.popupPosition.arrowAngle.toFloat()
             )
         },
-        onOverlayClick = onWarningClick
+        clickListener = onWarningClick
     )
 }
