@@ -1,6 +1,5 @@
 package cz.obrirel.mapy.poi
 
-import com.garlavex.poi.PoiDescription
 import cz.obrirel.mapy.mvvm.IViewActions
 
 /**

@@ -64,9 +64,9 @@ sealed class DetailSection {
                 // reviews started this way.
                 3 -> StartReview(
                     analyticsParams = RatingStatsParams(
-                        source = "0",
-                        buttonOrder = "bottom",
-                        destination = "reviews",
+                        ratingLayout = "0",
+                        position = "bottom",
+                        section = "reviews",
                     )
                 )
                 else -> Home

@@ -370,7 +370,7 @@ class PoiDetailView @Inject constructor(
 
     private fun scrollToOtherReviews(fromBadge: Boolean) {
         stats.logButtonClicked("goToReviews",
-                RatingStatsParams(viewId = "top"),
+                RatingStatsParams(position = "top"),
                 { addParam("badge", if (fromBadge) 1 else 0) })
 
         // The toolbar height is used as the top offset so the rating item ends up below the

@@ -151,7 +151,7 @@ class PoiDetailViewActions(
     override fun getBaseAnalyticsParams(): RatingStatsParams
     {
         // The poi stats parameter is null while the poi has not been loaded.
-        return RatingStatsParams("recenze-poi", stats.getRatingLayout(), poi = viewModel.poi.value?.let { PoiRatingStatsParams(it) }, section = "reviews")
+        return RatingStatsParams("recenze-poi", stats.getRatingLayout(), poiData = viewModel.poi.value?.let { PoiRatingStatsParams(it) }, section = "reviews")
     }
 
     override fun openCard()

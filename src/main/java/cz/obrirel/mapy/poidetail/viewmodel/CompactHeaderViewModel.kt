@@ -81,9 +81,9 @@ class CompactHeaderViewModel(
                 }
 
                 val requestedTitleResolved = titleResolver.resolveMainTitle(
-                    poi = poiDescription,
-                    requestedTitle = requestedTitle,
-                    userTitle = favouriteDescription?.userTitle
+                    description = poiDescription,
+                    defaultTitle = requestedTitle,
+                    title = favouriteDescription?.userTitle
                 )
 
                 val imageSource =

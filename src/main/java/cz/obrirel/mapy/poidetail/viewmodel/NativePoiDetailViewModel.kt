@@ -516,7 +516,7 @@ class NativePoiDetailViewModel(
             poiMarkerModel.value = PoiMarkerModel(
                 poi,
                 isGeometryWithMark,
-                poiRating = poi.poiRating,
+                rating = poi.poiRating,
             )
         } else {
             poiMarkerModel.value?.updateRating(poi.poiRating)
@@ -548,10 +548,10 @@ class NativePoiDetailViewModel(
         updateFavouriteDescription(
             FavouriteDescription(
                 id = loadBaseFav?.id ?: "",
-                title = loadBaseFav?.resolveTitle() ?: "",
+                userTitle = loadBaseFav?.resolveTitle() ?: "",
                 parent = parentFav,
                 userDescription = IFavouritesProvider.getUserDescription(favData),
-                hasMoreThanOneBase = hasMoreThanOneBase,
+                hasMoreParents = hasMoreThanOneBase,
             )
         )
 
@@ -575,7 +575,7 @@ class NativePoiDetailViewModel(
         clearDataBeforeLoad()
 
         this.poi.value = poi
-        this.poiMarkerModel.value = PoiMarkerModel(poi, poiRating = poi.poiRating)
+        this.poiMarkerModel.value = PoiMarkerModel(poi, rating = poi.poiRating)
         trafficPoi.value = poi.isTrafficPoi
         whiteTrailPoi.value = poi.isWhiteTrailPoi
         nativePresenter.setPoi(poi.toNativePoi())
@@ -672,7 +672,7 @@ class NativePoiDetailViewModel(
     }
 
     override fun showLoadingError() {
-        internalSections.add(LoadingErrorViewModel(R.string.web_detail_error_message, showTextError = true))
+        internalSections.add(LoadingErrorViewModel(R.string.web_detail_error_message, withRetry = true))
         sections.postValue(internalSections.toList())
         // An Error state ends the wait in refreshViewModel with false.
         loadingState.value = LoadingState.Error(IllegalStateException("loading detail failed"))
@@ -681,7 +681,7 @@ class NativePoiDetailViewModel(
     override fun showNoInternetConnection() {
         // Marks the detail offline so the next connection triggers a reload.
         isDetailInOfflineState = true
-        internalSections.add(LoadingErrorViewModel(R.string.detail_noconnection, showTextError = true))
+        internalSections.add(LoadingErrorViewModel(R.string.detail_noconnection, withRetry = true))
         sections.postValue(internalSections.toList())
         loadingState.value = LoadingState.Error(IllegalStateException("no internet connection"))
     }
@@ -723,7 +723,7 @@ class NativePoiDetailViewModel(
         hasAdoptionUrl = contact.adoptionUrl.isNotBlank()
         internalSections += ContactsViewModel(
             context = context,
-            contact = contact,
+            contactData = contact,
             poiOperationState = poiOperationState,
         )
     }
@@ -737,7 +737,7 @@ class NativePoiDetailViewModel(
         }
         internalSections += InactivePoiViewModel(
             poiOperationState = poiOperationState,
-            id = poi.poiId,
+            poiId = poi.poiId,
             location = poi.location,
         )
     }
@@ -759,8 +759,8 @@ class NativePoiDetailViewModel(
         // Skipped for traffic pois and while trafficPoi is still null.
         if (trafficPoi.value == false) {
             internalSections += LocationViewModel(
-                location = location,
-                isCurrentLocation = poi.value?.isCurrentLocation ?: false,
+                nLocation = location,
+                showAccuracy = poi.value?.isCurrentLocation ?: false,
                 context = context,
                 unitFormats = unitFormats,
                 appSettings = appSettings,
@@ -780,8 +780,8 @@ class NativePoiDetailViewModel(
 
     private fun addPoisAtAddress(table: NGenericTable) {
         val itemsViewModel = FirmsAtAddressModel(
-            table = table,
-            poi = poi.value?.resolvedPoiId?.let {
+            title = table,
+            pois = poi.value?.resolvedPoiId?.let {
                 // Converts to the multiplatform poi id. With no poi, nothing is added.
                 cz.obrirel.mapy.multiplatform.poi.PoiId(it.source, it.id)
             } ?: return,
@@ -832,7 +832,7 @@ class NativePoiDetailViewModel(
         internalSections += FeedbackAddLocationButtonViewModel(
             poiId = poiDescription.poiId,
             location = poiDescription.location,
-            isEnabled = isEnabled,
+            isInCzechia = isEnabled,
         )
     }
 
@@ -841,7 +841,7 @@ class NativePoiDetailViewModel(
         internalSections += FeedbackAddFirmButtonViewModel(
             poiId = poiDescription.poiId,
             location = poiDescription.location,
-            isEnabled = isEnabled,
+            isInCzechia = isEnabled,
         )
     }
 
@@ -850,7 +850,7 @@ class NativePoiDetailViewModel(
         internalSections += FeedbackMapMistakeButtonViewModel(
             poiId = poiDescription.poiId,
             location = poiDescription.location,
-            isEnabled = isEnabled,
+            isInCzechia = isEnabled,
         )
     }
 
@@ -909,10 +909,10 @@ class NativePoiDetailViewModel(
         if (place != null) {
             val statsParams = UserReportStatsParams(
                 origin = IMapStats.UserReportOrigin.Poi,
-                originDetails = "Navrhnout úpravu údajů",
-                analyticsType = IMapStats.UserReportAnalyticsType.EditPlace,
+                originButtonLabel = "Navrhnout úpravu údajů",
+                type = IMapStats.UserReportAnalyticsType.EditPlace,
                 poiSource = poi.poiId.source,
-                isEnabled = isEnabled,
+                isInCzechia = isEnabled,
             )
             val userReport = UserReport(
                 place,
@@ -1007,7 +1007,7 @@ class NativePoiDetailViewModel(
     }
 
     override fun showDetailNotFound() {
-        internalSections.add(LoadingErrorViewModel(R.string.detail_nonexistent, showTextError = false))
+        internalSections.add(LoadingErrorViewModel(R.string.detail_nonexistent, withRetry = false))
         sections.postValue(internalSections.toList())
         loadingState.value = LoadingState.Error(IllegalStateException("detail not found"))
     }
@@ -1054,7 +1054,7 @@ class NativePoiDetailViewModel(
             RatingViewModel(
                 position = RatingViewModel.Position.Top,
                 poiRatingSharedModel = poiRatingSharedModel,
-                booking = booking,
+                poiBooking = booking,
                 poiOperationState = poiOperationState,
                 userInfo = userInfo,
             )
@@ -1074,7 +1074,7 @@ class NativePoiDetailViewModel(
         internalSections += RatingViewModel(
             position = RatingViewModel.Position.Bottom,
             poiRatingSharedModel = poiRatingSharable,
-            booking = null,
+            poiBooking = null,
             poiOperationState = poiOperationState,
             userInfo = userInfo,
         )

@@ -76,7 +76,7 @@ class ReviewOtherViewModel(
      * textsHasAuthorizationError.
      */
     private val texts = TranslatableTextGroupModel(
-        models = listOf(
+        texts = listOf(
             reviewText,
             replyText,
             positiveText,
@@ -89,7 +89,7 @@ class ReviewOtherViewModel(
      * Only positives and negatives; these models are also members of texts.
      */
     val positiveNegativeGroupModel: TranslatableTextGroupModel = TranslatableTextGroupModel(
-        models = listOf(
+        texts = listOf(
             positiveText,
             negativeText
         ),

@@ -33,8 +33,8 @@ object ReviewsOtherPreview {
             RatingType.Firm,
             emptyList(),
             StructuredReviewPreview.dummyStructuredReviewEmpty,
-            ReviewAuthor("Testovací účet s velmi dlouhým jménem, které je potřeba zatečkovat, jinak přeteče nebo se divně zalomí", isExpert = false, isMe = true, avatarPhoto = "", avatarPhotoUrl = UserAvatarUrl("", 0), profileRatingsCount = 123, isActive = false, isBlocked = false),
-            "cs", null
+            ReviewAuthor("Testovací účet s velmi dlouhým jménem, které je potřeba zatečkovat, jinak přeteče nebo se divně zalomí", isVerified = false, isBankIdVerified = false, publicId = "", imageUrl = UserAvatarUrl("", 0), reviewCount = 123, hasPremium = false, isMapBuddy = false),
+            "cs"
 
     )
 
@@ -58,8 +58,8 @@ object ReviewsOtherPreview {
             RatingType.Firm,
             emptyList(),
             StructuredReviewPreview.dummyStructuredReviewEmpty,
-            ReviewAuthor("Tomas Kral", isExpert = false, isMe = true, avatarPhoto = "", avatarPhotoUrl = UserAvatarUrl("", 0), profileRatingsCount = 123, isActive = false, isBlocked = false),
-            "cs", null
+            ReviewAuthor("Tomas Kral", isVerified = false, isBankIdVerified = false, publicId = "", imageUrl = UserAvatarUrl("", 0), reviewCount = 123, hasPremium = false, isMapBuddy = false),
+            "cs"
 
     )
 
@@ -82,8 +82,8 @@ object ReviewsOtherPreview {
             RatingType.Firm,
             emptyList(),
             StructuredReviewPreview.dummyStructuredReviewEmpty,
-            ReviewAuthor("Tomas Kral", isExpert = true, isMe = false, avatarPhoto = "", avatarPhotoUrl = UserAvatarUrl("", 0), profileRatingsCount = 123, isActive = false, isBlocked = false),
-            "cs", null
+            ReviewAuthor("Tomas Kral", isVerified = true, isBankIdVerified = false, publicId = "", imageUrl = UserAvatarUrl("", 0), reviewCount = 123, hasPremium = false, isMapBuddy = false),
+            "cs"
     )
 
 
@@ -106,8 +106,8 @@ object ReviewsOtherPreview {
             RatingType.Firm,
             emptyList(),
             StructuredReviewPreview.dummyStructuredReviewEmpty,
-            ReviewAuthor("Tomas Kral", isExpert = true, isMe = false, avatarPhoto = "", avatarPhotoUrl = UserAvatarUrl("", 0), profileRatingsCount = 123, isActive = true, isBlocked = true),
-            "cs", null
+            ReviewAuthor("Tomas Kral", isVerified = true, isBankIdVerified = false, publicId = "", imageUrl = UserAvatarUrl("", 0), reviewCount = 123, hasPremium = false, isMapBuddy = false),
+            "cs"
 
     )
 
@@ -130,8 +130,8 @@ object ReviewsOtherPreview {
             RatingType.Firm,
             emptyList(),
             StructuredReviewPreview.dummyStructuredReviewEmpty,
-            ReviewAuthor("Tomas Kral", isExpert = false, isMe = true, avatarPhoto = "", avatarPhotoUrl = UserAvatarUrl("", 0), profileRatingsCount = 123, isActive = true, isBlocked = true),
-            "cs", null
+            ReviewAuthor("Tomas Kral", isVerified = false, isBankIdVerified = false, publicId = "", imageUrl = UserAvatarUrl("", 0), reviewCount = 123, hasPremium = false, isMapBuddy = false),
+            "cs"
 
     )
 
@@ -154,8 +154,8 @@ object ReviewsOtherPreview {
             RatingType.Firm,
             emptyList(),
             StructuredReviewPreview.dummyStructuredReviewEmpty,
-            ReviewAuthor("", isExpert = false, isMe = false, avatarPhoto = "", avatarPhotoUrl = UserAvatarUrl("", 0), profileRatingsCount = 0, isActive = true, isBlocked = true),
-            "cs", null
+            ReviewAuthor("", isVerified = false, isBankIdVerified = false, publicId = "", imageUrl = UserAvatarUrl("", 0), reviewCount = 0, hasPremium = false, isMapBuddy = false),
+            "cs"
 
     )
 
@@ -178,8 +178,8 @@ object ReviewsOtherPreview {
             RatingType.Firm,
             emptyList(),
             StructuredReviewPreview.dummyStructuredReviewEmpty,
-            ReviewAuthor("Testovací účet s velmi dlouhým jménem, které je potřeba zatečkovat, jinak přeteče nebo se divně zalomí", isExpert = false, isMe = true, avatarPhoto = "", avatarPhotoUrl = UserAvatarUrl("", 0), profileRatingsCount = 0, isActive = true, isBlocked = true),
-            "cs", null
+            ReviewAuthor("Testovací účet s velmi dlouhým jménem, které je potřeba zatečkovat, jinak přeteče nebo se divně zalomí", isVerified = false, isBankIdVerified = false, publicId = "", imageUrl = UserAvatarUrl("", 0), reviewCount = 0, hasPremium = false, isMapBuddy = false),
+            "cs"
     )
 
     /**
@@ -202,8 +202,8 @@ object ReviewsOtherPreview {
             RatingType.Firm,
             emptyList(),
             StructuredReviewPreview.dummyStructuredReview,
-            ReviewAuthor("Testovací účet s velmi dlouhým jménem, které je potřeba zatečkovat, jinak přeteče nebo se divně zalomí", isExpert = false, isMe = true, avatarPhoto = "", avatarPhotoUrl = UserAvatarUrl("", 0), profileRatingsCount = 123, isActive = true, isBlocked = true),
-            "cs", null
+            ReviewAuthor("Testovací účet s velmi dlouhým jménem, které je potřeba zatečkovat, jinak přeteče nebo se divně zalomí", isVerified = false, isBankIdVerified = false, publicId = "", imageUrl = UserAvatarUrl("", 0), reviewCount = 123, hasPremium = false, isMapBuddy = false),
+            "cs"
 
     )
 }

@@ -156,11 +156,11 @@ class UserPhotosViewModel @Inject constructor(
 
         UserPhotosViewState(
             author = authorData,
-            currentUser = publicProfileArgs?.user,
+            initialAuthor = publicProfileArgs?.user,
             sortType = sortType,
-            shouldShowOnBoarding = showOnBoarding,
-            currentConnectionType = connectivityInfo.connectionType,
-            isUploadWifiOnly = isWifiOnly
+            showOnBoarding = showOnBoarding,
+            connectionType = connectivityInfo.connectionType,
+            uploadOnlyOnWifi = isWifiOnly
         )
 
     }.stateIn(
@@ -168,11 +168,11 @@ class UserPhotosViewModel @Inject constructor(
         started = SharingStarted.WhileSubscribed(5000),
         initialValue = UserPhotosViewState(
             author = null,
-            currentUser = publicProfileArgs?.user,
+            initialAuthor = publicProfileArgs?.user,
             sortType = sortType.value,
-            shouldShowOnBoarding = showOnBoarding.value,
-            currentConnectionType = connectivityService.currentConnectionType,
-            isUploadWifiOnly = appSettings.isUploadPhotosOnWifiOnly().value
+            showOnBoarding = showOnBoarding.value,
+            connectionType = connectivityService.currentConnectionType,
+            uploadOnlyOnWifi = appSettings.isUploadPhotosOnWifiOnly().value
         )
     )
 

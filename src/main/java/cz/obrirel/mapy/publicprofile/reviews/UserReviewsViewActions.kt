@@ -69,38 +69,38 @@ class UserReviewsViewActions @Inject constructor(
      * fixed, and photoCount is the number of photos on the review.
      */
     private fun getBaseMyReviewParams(model: UserPoiReviewModel) = RatingStatsParams(
-        category = "recenze-my_maps",
-        itemId = "0",
-        itemType = "top",
-        containerType = "reviews",
-        poi = PoiRatingStatsParams(model.poiModel.poiDescription),
-        photoCount = model.photos.size,
+        screenSource = "recenze-my_maps",
+        ratingLayout = "0",
+        position = "top",
+        section = "reviews",
+        poiData = PoiRatingStatsParams(model.poiModel.poiDescription),
+        numPhotos = model.photos.size,
     )
 
     /**
      * Same as the My Maps params except for the category, plus the POI's suggestion signal key.
      */
     private fun getBaseReviewSuggestionParams(model: UserPoiReviewModel) = RatingStatsParams(
-        category = "recenze-suggestions",
-        itemId = "0",
-        itemType = "top",
-        containerType = "reviews",
-        signalKey = model.poiModel.poiDescription.reviewSuggestionSignal.value,
-        poi = PoiRatingStatsParams(model.poiModel.poiDescription),
-        photoCount = model.photos.size,
+        screenSource = "recenze-suggestions",
+        ratingLayout = "0",
+        position = "top",
+        section = "reviews",
+        signal = model.poiModel.poiDescription.reviewSuggestionSignal.value,
+        poiData = PoiRatingStatsParams(model.poiModel.poiDescription),
+        numPhotos = model.photos.size,
     )
 
     /**
      * Same shape as the suggestion params but under the public profile category.
      */
     private fun getBasePublicProfileParams(model: UserPoiReviewModel) = RatingStatsParams(
-        category = "publicProfile",
-        itemId = "0",
-        itemType = "top",
-        containerType = "reviews",
-        signalKey = model.poiModel.poiDescription.reviewSuggestionSignal.value,
-        poi = PoiRatingStatsParams(model.poiModel.poiDescription),
-        photoCount = model.photos.size,
+        screenSource = "publicProfile",
+        ratingLayout = "0",
+        position = "top",
+        section = "reviews",
+        signal = model.poiModel.poiDescription.reviewSuggestionSignal.value,
+        poiData = PoiRatingStatsParams(model.poiModel.poiDescription),
+        numPhotos = model.photos.size,
     )
 
     /**
@@ -108,12 +108,12 @@ class UserReviewsViewActions @Inject constructor(
      * type.
      */
     private fun getBaseReviewSuggestionParams(suggestion: ReviewSuggestion) = RatingStatsParams(
-        category = "recenze-suggestions",
-        itemId = "0",
-        itemType = "top",
-        containerType = "reviews",
-        signalKey = suggestion.signal.value,
-        poiType = if (suggestion.isUpdateRequest) "" else suggestion.typePoi.value,
+        screenSource = "recenze-suggestions",
+        ratingLayout = "0",
+        position = "top",
+        section = "reviews",
+        signal = suggestion.signal.value,
+        typePoi = if (suggestion.isUpdateRequest) "" else suggestion.typePoi.value,
     )
 
     override fun openPoiDetail(poi: PoiDescription) {
@@ -150,9 +150,9 @@ class UserReviewsViewActions @Inject constructor(
         // An update request takes precedence over a plain edit. Its stats use the suggestion
         // category and signal key, and the button label logged below follows the same branch.
         val statsParams = if (review.hasUpdateRequest) {
-            getBaseReviewSuggestionParams(review).copy(bannerType = "recenze-update")
+            getBaseReviewSuggestionParams(review).copy(type = "recenze-update")
         } else {
-            getBaseMyReviewParams(review).copy(bannerType = "recenze-edit")
+            getBaseMyReviewParams(review).copy(type = "recenze-edit")
         }
         if (review.hasUpdateRequest) {
             stats.logButtonClickedRatings("Aktualizovat hodnocen\u00ed", statsParams)
@@ -230,10 +230,10 @@ class UserReviewsViewActions @Inject constructor(
                 ?.let { viewModel.updateReviewLike(it, like, review) }
                 ?: flowController.requestLogin(
                     LoginRequestSource.LikeReview(
-                        isReviewsForm = true,
-                        poiReviewIndex = poiReviewIndex,
-                        poiDescription = review.poiModel.poiDescription,
-                        poiCardType = review.poiModel.typeId
+                        publicProfile = true,
+                        index = poiReviewIndex,
+                        poi = review.poiModel.poiDescription,
+                        typeId = review.poiModel.typeId
                     ),
                     ShowOnboardingCondition.WhenUserNotSelected(OnboardingArguments.TitleType.Reviews)
                 )

@@ -389,21 +389,21 @@ class UserReviewsViewModel @Inject constructor(
       // 1_700_000_000_000 ms.
       return UserPoiReviewModel(
         id = -1L,
-        stars = RatingStars.fromStars(requestData.starsRating),
-        dateCreate = requestData.insertTimestampS * 1000,
+        rating = RatingStars.fromStars(requestData.starsRating),
+        timestampMs = requestData.insertTimestampS * 1000,
         text = requestData.review,
         reply = UserPoiReviewReply("", "", 0),
-        poi = PoiModel(PoiModelDelegate(poiDescription)),
+        poiModel = PoiModel(PoiModelDelegate(poiDescription)),
         status = ReviewStatus.Unknown,
-        isPremium = false,
-        type = if (poiDescription.isFirm) RatingType.Firm else RatingType.Generic,
-        email = "",
-        isMapBuddy = false,
+        hasUpdateRequest = false,
+        ratingType = if (poiDescription.isFirm) RatingType.Firm else RatingType.Generic,
+        rejectReason = "",
+        editEnabled = false,
         like = LikeData(0, false, ""),
         photos = photos,
-        structuredReview = requestData.structuredRating.toPlatform(),
+        structuredReviewData = requestData.structuredRating.toPlatform(),
         author = ReviewAuthor("", false, false, "", UserAvatarUrl("", 0), 0, false, false) ,
-        requestState = OfflineRequestState.resolveState(
+        reviewRequestState = OfflineRequestState.resolveState(
           connection,
           isUploadPhotosOnWifiOnly,
           state.packedRequest.state.value,
@@ -421,11 +421,11 @@ class UserReviewsViewModel @Inject constructor(
     authorData.update {
       it + (publicId to UserReviewsViewState.AuthorData(
         publicId = publicId,
-        reviewsCount = reviews.totals.allCount.toInt(),
-        rejectedCount = reviews.totals.rejectedCount.toInt(),
-        acceptedCount = reviews.totals.okCount.toInt(),
+        totalReviewCount = reviews.totals.allCount.toInt(),
+        rejectedReviewCount = reviews.totals.rejectedCount.toInt(),
+        okReviewCount = reviews.totals.okCount.toInt(),
         authorName = reviews.author.name,
-        imageUrl = reviews.author.imageUrl.toPlatform(),
+        authorAvatarUrl = reviews.author.imageUrl.toPlatform(),
         isBankIdVerified = reviews.author.isBankIdVerified,
         hasPremium = reviews.author.hasPremium(),
         isMapBuddy = reviews.author.isMapBuddy,
@@ -479,8 +479,8 @@ class UserReviewsViewModel @Inject constructor(
           ratingStats.logReviewSuggestionFlowClose(
             1,
             origin = IRatingStats.SuggestionCloseOrigin.NoLine,
-            type = it.typePoi,
-            origSignal = it.signal,
+            typePoi = it.typePoi,
+            signal = it.signal,
             section = section,
           )
         }
@@ -490,8 +490,8 @@ class UserReviewsViewModel @Inject constructor(
         ratingStats.logReviewSuggestionFlowClose(
           0,
           origin = IRatingStats.SuggestionCloseOrigin.NotAnyPlace,
-          type = it.typePoi,
-          origSignal = it.signal,
+          typePoi = it.typePoi,
+          signal = it.signal,
           section = section,
         )
       }
@@ -564,7 +564,7 @@ class UserReviewsViewModel @Inject constructor(
   override fun logClick(click: IRatingStats.ReviewSuggestionClick, reviewSuggestion: ReviewSuggestion) {
     ratingStats.logReviewSuggestionClick(
       click = click,
-      origSignal = reviewSuggestion.signal,
+      signal = reviewSuggestion.signal,
       section = section,
       type = reviewSuggestion.typePoi
     )

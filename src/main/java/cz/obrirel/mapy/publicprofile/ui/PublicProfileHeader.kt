@@ -62,7 +62,7 @@ fun rememberPublicProfileHeaderState(): PublicProfileHeaderState {
     // The state is recreated only when coroutineScope changes. A new context or loader alone does
     // not rebuild it.
     return remember(coroutineScope) {
-        PublicProfileHeaderState(coroutineScope = coroutineScope, imageLoader = loader, context = context)
+        PublicProfileHeaderState(scope = coroutineScope, imageLoader = loader, context = context)
     }
 }
 
@@ -162,12 +162,12 @@ fun PublicProfileHeader(
                     verticalAlignment = Alignment.Top,
                 ) {
                     IconButtonRoundedTransparent(
-                        id = R.drawable.ic_share,
+                        iconId = R.drawable.ic_share,
                         contentDescription = stringResource(R.string.menu_share),
                         modifier = Modifier.padding(horizontal = 4.dp, vertical = 8.dp),
-                        action = shareAction,
+                        onClick = shareAction,
                     )
-                    CloseButtonTransparent(action = closeAction, Modifier.padding(horizontal = 4.dp, vertical = 8.dp))
+                    CloseButtonTransparent(onClick = closeAction, Modifier.padding(horizontal = 4.dp, vertical = 8.dp))
                 }
 
                 // Icon + Premium icon
@@ -218,8 +218,8 @@ fun PublicProfileHeader(
                     TextWithVerifiedBadge(
                         text = userName,
                         isVerified = bankIdVerified,
-                        onVerified = openVerifiedUserHelpUrl,
-                        style = style,
+                        openHelpUrl = openVerifiedUserHelpUrl,
+                        textStyle = style,
                         spacerWidth = 6.dp,
                         badgeSize = 20.dp,
                         modifier = Modifier.padding(

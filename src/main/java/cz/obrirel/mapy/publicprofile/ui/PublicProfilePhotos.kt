@@ -142,12 +142,12 @@ fun PublicProfilePhotos(
                 ?: state.initialAuthor?.hasPremium?.let { headerState.hasPremium = it }
 
             PublicProfileHeader(
-                collapsingToolbarState = collapsingToolbarState,
+                collapsingState = collapsingToolbarState,
                 state = headerState,
-                isMapBuddyEnabled = false,
-                onShareClick = photosViewActions::share,
-                onBackClick = { viewActions?.back() },
-                onVerifiedUserHelpClicked = { viewActions?.openVerifiedUserHelpUrl(it) },
+                showDragHolder = false,
+                shareAction = photosViewActions::share,
+                closeAction = { viewActions?.back() },
+                openVerifiedUserHelpUrl = { viewActions?.openVerifiedUserHelpUrl(it) },
             )
         },
         content = {
@@ -286,18 +286,18 @@ private fun PhotosContent(
                 SortByDropdown(
                     modifier = Modifier
                         .align(Alignment.TopCenter),
-                    options = listOf(
+                    values = listOf(
                         GallerySortType.CreateDate,
                         GallerySortType.TakeDate,
                         GallerySortType.LikeCount,
                         GallerySortType.ViewCount,
                     ),
-                    selectedOption = state.sortType,
-                    getOptionLabel = { resources.sortTypeLabel(it) },
-                    onOptionSelected = { actions.onSortByChanged(it) },
+                    selected = state.sortType,
+                    stringMapper = { resources.sortTypeLabel(it) },
+                    onValueSelected = { actions.onSortByChanged(it) },
                     onExpanded = { actions.onSortByExpanded() },
                     onCollapsed = { actions.onSortByCollapsed() },
-                    contentAlignment = Alignment.BottomEnd,
+                    alignment = Alignment.BottomEnd,
                 )
             }
         }
@@ -340,7 +340,7 @@ private fun PhotosContent(
 
                 is UploadedPhotoModel -> {
                     PhotoItem(
-                        imageUrl = model.photo.thumbUrl,
+                        model = model.photo.thumbUrl,
                         state = model.photo.state,
                         modifier = Modifier.fillMaxWidth(),
                         onClick = {

@@ -92,19 +92,19 @@ internal fun PublicProfileReviews(
     val pagerState = rememberPagerState(pageCount = { pagingItems.itemCount })
 
     MapControllerWithPager(
-        model = reviewMapContent,
+        controller = reviewMapContent,
         items = reviews,
         pagerState = pagerState,
-        areItemsSame = { review1: UserPoiReviewModel, review2: UserPoiReviewModel -> review1.id == review2.id },
-        onPagerItemFocus = { reviewsViewActions.openPoiDetail(it.poiModel.poiDescription) },
-        showPager = true,
+        itemsAreSame = { review1: UserPoiReviewModel, review2: UserPoiReviewModel -> review1.id == review2.id },
+        itemClickAction = { reviewsViewActions.openPoiDetail(it.poiModel.poiDescription) },
+        showAll = true,
         isCardClosed = cardState.isClosed(),
     )
 
     CardWithPager(
-        showPager = showPager,
-        onHeaderSizeChanged = { cardState.setHeaderHeight(it.height) },
-        pagerContent = { PublicProfileReviewsPagerContent(pagerState = pagerState, items = pagingItems, actions = reviewsViewActions) }
+        pager = showPager,
+        onPagerSizeChanged = { cardState.setHeaderHeight(it.height) },
+        content = { PublicProfileReviewsPagerContent(pagerState = pagerState, items = pagingItems, actions = reviewsViewActions) }
     ) {
         // Created inside the card content so the header and the body share one collapsing state.
         val collapsingAppBarState = rememberPublicProfileCollapsingState()
@@ -230,12 +230,12 @@ private fun ReviewsContent(
         // Review rows follow the fixed header items. Each row's impressions are reported with its
         // index, visibility and whether it is the first impression.
         userPoiReviewsItems(
-            items = items,
+            reviews = items,
             likeCacheObserver = model.likeCacheObserver,
-            actionsProvider = { ReviewActionsItem(actions = reviewsViewActions, state) },
+            overflowMenu = { ReviewActionsItem(actions = reviewsViewActions, state) },
             state = state,
-            actions = reviewsViewActions,
-            onReviewLogView = { review, index, isVisible, isFirstImpression ->
+            reviewsViewActions = reviewsViewActions,
+            impressLogger = { review, index, isVisible, isFirstImpression ->
                 model.logImpressReview(review, index, isVisible, isFirstImpression)
             }
         )

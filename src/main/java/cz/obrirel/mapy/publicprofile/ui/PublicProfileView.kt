@@ -66,7 +66,7 @@ class PublicProfileView @Inject constructor(
             viewActions = actions,
             reviewsViewModel = reviewsViewModel,
             reviewsViewActions = reviewsViewActions,
-            ratingsMapController = ratingsMapController,
+            poiReviewMapContent = ratingsMapController,
             photosViewModel = photosViewModel,
             photosViewActions = photosViewActions
         )

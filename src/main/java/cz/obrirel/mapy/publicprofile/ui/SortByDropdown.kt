@@ -103,7 +103,7 @@ fun <T> SortByDropdown(
                     .onGloballyPositioned { size.value = it.size }
                     .invisible(size.value == IntSize.Zero),
                 state = dropdownMenuState,
-                backgroundColor = menuBackground,
+                background = menuBackground,
                 contentColor = menuContentColor,
                 onDismissRequest = {
                     onCollapsed()

@@ -107,8 +107,8 @@ class ReportAdditionalDataGenerator @AssistedInject constructor(
         generateMapDataControllerInfo()
 
         return@withContext ReportAdditionalData(
-            userInfo = userInfo.toString(),
-            backendInfo = backendInfo.toString(),
+            userInfoData = userInfo.toString(),
+            backendInfoData = backendInfo.toString(),
         )
     }
 

@@ -40,8 +40,8 @@ data class DescriptionViewModel(
             translationProvider = translationProvider,
             originalText = content,
             originalLanguage = description.textLanguage,
-            appLanguage = translationProvider.currentAppLanguage,
-            translationSource = TranslationSource.Description(content),
+            targetLanguage = translationProvider.currentAppLanguage,
+            source = TranslationSource.Description(content),
             scope = scope
         )
     }

@@ -20,11 +20,11 @@ import kotlinx.datetime.TimeZone
 fun NWeatherForecast.toForecastData(dayCount: Int): ForecastData {
     return ForecastData(
         currentTemperature = getRoundedCurrentTemperature(),
-        currentWeatherIcon = getCurrentIcon(),
+        currentIcon = getCurrentIcon(),
         sunriseIcon = getSunriseIcon(),
         sunsetIcon = getSunsetIcon(),
-        weatherGraphModel = generateWeatherGraphModel(this, dayCount),
-        timestamp = OffsetDateTime(
+        graphModel = generateWeatherGraphModel(this, dayCount),
+        time = OffsetDateTime(
             instant = Instant.fromEpochMilliseconds(getTimestamp()),
             timeZone = TimeZone.of(getTimestampTimeZone())
         ),
@@ -50,9 +50,9 @@ private fun createDays(forecast: NWeatherForecast, dayCount: Int): List<Forecast
             val sunrise = LocalTime.Companion.parse(day.getSunrise())
             val sunset = LocalTime.Companion.parse(day.getSunset())
             ForecastDaySummary(
-                weatherIcon = weatherIcon,
-                date = date,
-                temperatureMax = max,
+                icon = weatherIcon,
+                day = date,
+                temperature = max,
                 sunrise = sunrise,
                 sunset = sunset,
             )
@@ -125,13 +125,13 @@ private fun generateIntervals(forecast: NWeatherForecast, numberOfDays: Int): Li
             // 2 to 4 qualify. A single-interval day is never afternoon.
             intervals.add(
                 WeatherInterval(
-                    isAfternoon = dayIntervalsLength != 1 && localIndex + 1 > dayIntervalsLength / 2,
+                    isAfterHalfPoint = dayIntervalsLength != 1 && localIndex + 1 > dayIntervalsLength / 2,
                     dayIndex = dayIndex,
                     timestamp = interval.timestamp,
                     temperature = clampedTemperature,
                     isDay = interval.isDay,
-                    windSpeed = interval.wind,
-                    windDirection = interval.windDirection,
+                    wind = interval.wind,
+                    windRotation = interval.windDirection,
                     precipitation = interval.precipitation,
                     precipitationType = precipitationType,
                     weatherIcon = interval.getIcon(),

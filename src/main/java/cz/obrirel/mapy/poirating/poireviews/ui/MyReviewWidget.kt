@@ -173,8 +173,8 @@ internal fun MyReviewWidget(
             ReviewPhotoRow(
                 modifier = Modifier.fillMaxWidth(),
                 contentPadding = horizontalPadding,
-                list = poiReview.photos,
-                onOpenPhoto = { poiReview.openPhotoGallery(it) },
+                photos = poiReview.photos,
+                onPhotoClick = { poiReview.openPhotoGallery(it) },
             )
         }
 
@@ -183,10 +183,10 @@ internal fun MyReviewWidget(
 
             ReviewRejectedBox(
                 modifier = Modifier.padding(horizontalPadding),
-                rejectReason = poiReview.rejectReason,
-                canEdit = poiReview.editEnabled,
-                onClickEdit = editAction,
-                onClickDelete = deleteAction,
+                reason = poiReview.rejectReason,
+                showEditButton = poiReview.editEnabled,
+                onEditClick = editAction,
+                onDeleteClick = deleteAction,
             )
         }
 
@@ -203,9 +203,9 @@ internal fun MyReviewWidget(
 
             OwnerReaction(
                 modifier = Modifier.padding(horizontalPadding),
-                replayText = poiReview.replyText,
+                replyText = poiReview.replyText,
                 replyDate = poiReview.replyTimestamp.rememberDateMonth(),
-                replyMaxLines = poiReview.maxLinesReply,
+                maxLines = poiReview.maxLinesReply,
                 false,
             )
         }
@@ -268,8 +268,8 @@ private fun ProfileSection(
         ) {
             TextWithVerifiedBadge(
                 text = model.displayName,
-                verified = model.isVerified,
-                openVerifiedUserHelpUrl = openVerifiedUserHelpUrl,
+                isVerified = model.isVerified,
+                openHelpUrl = openVerifiedUserHelpUrl,
                 textStyle = MapyTheme.typography.title,
             )
 
@@ -334,7 +334,7 @@ private fun TopEndMenu(
 
                 DropdownMenu(
                     state = overflowMenuState,
-                    backgroundColor = MapyTheme.colors.background,
+                    background = MapyTheme.colors.background,
                     contentColor = MapyTheme.colors.primaryText,
                 ) {
                     MyReviewItemOverflowMenu(

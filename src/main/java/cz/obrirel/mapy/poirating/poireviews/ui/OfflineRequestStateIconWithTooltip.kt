@@ -33,7 +33,7 @@ fun OfflineRequestStateIconWithTooltip(
     // act on one popup.
     val tooltipState = rememberTooltipPopupState()
     TooltipButton(
-        popupState = tooltipState,
+        state = tooltipState,
         button = {
             IconButton(
                 onClick = { tooltipState.show() },
@@ -45,7 +45,7 @@ fun OfflineRequestStateIconWithTooltip(
                 )
             }
         },
-        popup = {
+        tooltip = {
             Column(
                 modifier = Modifier.widthIn(max = 160.dp),
             ) {

@@ -104,15 +104,15 @@ fun ReviewOtherTexts(
             SelectionContainer {
                 ExpandableText(
                     text = reviewTextState.text,
-                    more = stringResource(id = R.string.review_expand_text),
+                    expanded = stringResource(id = R.string.review_expand_text),
                     modifier = Modifier.fillMaxWidth(),
-                    textColor = MapyTheme.colors.primaryText,
+                    color = MapyTheme.colors.primaryText,
                     fontSize = 16.sp,
                     lineHeight = 19.sp,
                     maxLines = maxLines,
                     state = expandableTextState,
-                    onClicked = onShowMoreClicked,
-                    showTranslateInfo = isTranslationEnabled,
+                    onClick = onShowMoreClicked,
+                    showTranslationInfo = isTranslationEnabled,
                     model = reviewTextModel,
                 )
             }
@@ -140,9 +140,9 @@ fun ReviewOtherTexts(
                 // until the group's flow first emits.
                 val translationState by positiveNegativeGroupModel.translationState.collectAsState(TranslationStateType.NotNeeded)
                 TextTranslationInfo(
-                    state = translationState,
-                    onClickTranslate = positiveNegativeGroupModel::translate,
-                    onClickShowOriginal = positiveNegativeGroupModel::switchToOriginal,
+                    stateType = translationState,
+                    onTranslateClicked = positiveNegativeGroupModel::translate,
+                    onShowOriginalClicked = positiveNegativeGroupModel::switchToOriginal,
                 )
             }
         }

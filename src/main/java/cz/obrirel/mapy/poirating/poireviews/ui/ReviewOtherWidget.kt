@@ -127,8 +127,8 @@ fun ReviewOtherWidget(
         ReviewOtherTexts(
             modifier = modifier.padding(horizontalPadding),
             viewModel = viewModel,
-            expandState = expandState,
-            onPositiveExpandButtonClicked = { logImpress(true, true) },
+            expandableTextState = expandState,
+            onShowMoreClicked = { logImpress(true, true) },
             onTranslationAuthError = onTranslationAuthError,
         )
 
@@ -137,7 +137,7 @@ fun ReviewOtherWidget(
             ReviewPhotoRow(
                 contentPadding = horizontalPadding,
                 photos = viewModel.data.photos,
-                openPhotoGallery = openPhotoGallery,
+                onPhotoClick = openPhotoGallery,
             )
         }
 
@@ -167,12 +167,12 @@ fun ReviewOtherWidget(
 
             OwnerReaction(
                 modifier = modifier.padding(horizontalPadding),
-                text = state.text,
-                dateCreatedText = rememberDateMonth(viewModel.data.replyTimestamp),
-                maxLinesReply = viewModel.data.maxLinesReply,
-                isLiked = isReactionAllowed,
-                isTranslatable = isTranslationEnabled,
-                viewModel = viewModel.replyText,
+                replyText = state.text,
+                replyDate = rememberDateMonth(viewModel.data.replyTimestamp),
+                maxLines = viewModel.data.maxLinesReply,
+                hasBackground = isReactionAllowed,
+                isTranslationEnabled = isTranslationEnabled,
+                translatableTextModel = viewModel.replyText,
             )
         }
     }
@@ -239,14 +239,14 @@ private fun ProfileSection(
                     other.author.name
                 },
                 isVerified = other.author.isBankIdVerified,
-                onClick = openVerifiedUserHelpUrl,
-                style = MapyTheme.typography.title,
+                openHelpUrl = openVerifiedUserHelpUrl,
+                textStyle = MapyTheme.typography.title,
             )
 
             // This is the other side of the showReviewCount switch in ReviewOtherWidget. Keep both
             // conditions in sync, or the stars row is shown twice or not at all.
             if(other.showReviewCount) {
-                ReviewCount(reviews = other.author.reviewCount)
+                ReviewCount(reviewCount = other.author.reviewCount)
             } else {
                 Spacer(height = 4.dp)
                 InfoStarsSection(other = other)
@@ -284,9 +284,9 @@ private fun ActionsSection(
         if(other.isLikeVisible && data != null) {
             ReviewLikeButton(
                 count = data.count,
-                isVoted = data.isVoted,
-                isEnabled = true,
-                onMakeVote = onReviewLikeClick,
+                liked = data.isVoted,
+                enabled = true,
+                onClick = onReviewLikeClick,
             )
         }
 
@@ -312,7 +312,7 @@ private fun InfoStarsSection(
         RatingStars(
             modifier = Modifier.padding(1.dp),
             state = ratingState,
-            size = 14.dp,
+            starSize = 14.dp,
         )
 
         Spacer(width = 8.dp)
@@ -354,11 +354,11 @@ private fun OverFlowMenu(
         }
 
         DropdownMenu(
-            menuState = overflowMenuState,
-            backgroundColor = MapyTheme.colors.background,
+            state = overflowMenuState,
+            background = MapyTheme.colors.background,
             contentColor = MapyTheme.colors.primaryText,
         ) {
-            DropdownMenuItem(menuState = overflowMenuState, onClick = onShowReviewReportClicked) {
+            DropdownMenuItem(state = overflowMenuState, onClick = onShowReviewReportClicked) {
                 Text(text = stringResource(id = R.string.review_report_title))
             }
         }

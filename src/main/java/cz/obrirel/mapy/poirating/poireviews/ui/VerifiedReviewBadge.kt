@@ -26,8 +26,8 @@ fun VerifiedReviewBadge() {
     // is remembered per tooltip state, and the same string serves as both the accessibility label
     // and the tooltip text.
     TooltipButton(
-        popupState = tooltipState,
-        icon = {
+        state = tooltipState,
+        button = {
             val interactionSource = remember { MutableInteractionSource() }
             val onClick = remember(tooltipState) { { tooltipState.show() } }
 
@@ -41,7 +41,7 @@ fun VerifiedReviewBadge() {
                 )
             )
         },
-        tooltipContent = {
+        tooltip = {
             Text(text = stringResource(R.string.reviews_verified_zbozi))
         }
     )

@@ -83,15 +83,15 @@ class PoiReviewsViewModel @Inject constructor(
      */
     override val poiSubtitle = poi.map {
         it.resolveSubtitle(
-            precision = 3,
-            gpsFormat = unitFormats.gpsFormat
+            zoom = 3,
+            locationFormat = unitFormats.gpsFormat
         )
     }.stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(),
         initialValue = args.poi.resolveSubtitle(
-            precision = 3,
-            gpsFormat = unitFormats.gpsFormat
+            zoom = 3,
+            locationFormat = unitFormats.gpsFormat
         )
     )
     override val firmAdminUrl = args.firmAdminUrl

@@ -102,7 +102,7 @@ class ReviewReactionViewModel @Inject constructor(
                 reply = stateValue.replyText,
                 stats = RatingStatsParams(
                     screenSource = stateValue.screenSource,
-                    screenId = screenId
+                    type = screenId
                 )
             )
         }

@@ -123,12 +123,12 @@ class ReviewSuggestionViewModel @Inject constructor(
      */
     internal val baseAnalyticsParams: RatingStatsParams
         get() = RatingStatsParams(
-            InstanceSource = "recenze-notification",
-            InstancePosition = "0",
-            ScreenName = "top",
-            InstanceHeading = "recenze",
-            InstanceDescription = "reviews",
-            expand = false,
+            screenSource = "recenze-notification",
+            ratingLayout = "0",
+            position = "top",
+            type = "recenze",
+            section = "reviews",
+            isPublicProfile = false,
             signal = signal.value,
             typePoi = typePoi.value
         )

@@ -84,7 +84,7 @@ fun ErrorItem(retryAction: () -> Unit) {
         .padding(horizontal = 16.dp, vertical = 24.dp),
         contentAlignment = Alignment.TopStart) {
 
-        BaseErrorLayout(Modifier.fillMaxWidth(), stringResource(R.string.gallery_loading_failed), actionButtonClickListener = retryAction)
+        BaseErrorLayout(Modifier.fillMaxWidth(), stringResource(R.string.gallery_loading_failed), retryAction = retryAction)
     }
 }
 

@@ -61,7 +61,7 @@ fun ActionsSection(
             if (showLikeButton) {
                 val likeData = like
                 ReviewLikeButton(
-                    votes = likeData.count,
+                    count = likeData.count,
                     liked = likeData.isVoted,
                     enabled = isLikeEnabled,
                     onClick = likeClickAction

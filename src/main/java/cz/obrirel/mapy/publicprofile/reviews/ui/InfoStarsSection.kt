@@ -84,8 +84,8 @@ fun InfoStarsSection(
             val tooltip = ratingButtonTooltipText(state = reviewRequestState)
 
             OfflineRequestStateIconWithTooltip(
-                state = reviewRequestState,
-                tooltipContent = tooltip,
+                requestState = reviewRequestState,
+                tooltipText = tooltip,
                 openAppSettingsAction = openAppSettingsAction,
             )
             // This gap exists only together with the icon. With no icon, nothing sits before the

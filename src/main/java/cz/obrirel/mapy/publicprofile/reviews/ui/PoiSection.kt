@@ -54,7 +54,7 @@ fun PoiSection(
         verticalAlignment = Alignment.CenterVertically,
         horizontalArrangement = Arrangement.Start
     ) {
-        PoiCircleImage(imageSource = rememberPoiDetailImageSource(poi = poiModel.poiDescription))
+        PoiCircleImage(source = rememberPoiDetailImageSource(poiDescription = poiModel.poiDescription))
         Spacer(12.dp)
         Column(
             Modifier.fillMaxWidth(),

@@ -176,9 +176,9 @@ fun ReviewItem(
                 Box(contentAlignment = Alignment.TopStart) {
                     IconButton(onClick = overflowMenuState::expand, modifier = Modifier.size(24.dp)) {}
                     DropdownMenu(
-                        menuState = overflowMenuState,
-                        backgroundColor = MapyTheme.colors.background,
-                        borderColor = MapyTheme.colors.primaryText,
+                        state = overflowMenuState,
+                        background = MapyTheme.colors.background,
+                        contentColor = MapyTheme.colors.primaryText,
                         content = { overflowMenu(overflowMenuState) },
                     )
                 }
@@ -219,7 +219,7 @@ fun ReviewItem(
                     lineHeight = 24.sp,
                     maxLines = maxLines,
                     state = expandableTextState,
-                    onShowMoreClicked = onShowMoreClicked,
+                    onClick = onShowMoreClicked,
                 )
             }
             if (positives.isNotBlank()) {
@@ -237,9 +237,9 @@ fun ReviewItem(
                 // separates the content from the premise row.
                 Spacer(Modifier.height(12.dp))
                 ReviewLikeButton(
-                    likeCount = like.count,
-                    isVoted = like.isVoted,
-                    likingEnabled = likingEnabled,
+                    count = like.count,
+                    liked = like.isVoted,
+                    enabled = likingEnabled,
                     onClick = likeClickAction,
                 )
                 Spacer(Modifier.height(12.dp))

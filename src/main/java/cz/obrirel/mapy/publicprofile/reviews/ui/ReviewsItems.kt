@@ -113,7 +113,7 @@ private fun ErrorItem(
         BaseErrorLayout(
             modifier = Modifier.fillMaxWidth(),
             text = stringResource(R.string.mymaps_reviews_loading_failed),
-            onRetryClick = retryAction,
+            retryAction = retryAction,
         )
     }
 }

@@ -170,7 +170,7 @@ private fun UserPoiReview(
         PoiSection(
             modifier = Modifier.padding(horizontal = 16.dp),
             poiModel = reviewModel.poiModel,
-            poiClickAction = premiseClickAction,
+            premiseClickAction = premiseClickAction,
         )
 
         Spacer(height = 12.dp)
@@ -178,13 +178,13 @@ private fun UserPoiReview(
         InfoStarsSection(
             modifier = Modifier.padding(horizontal = 16.dp),
             rating = reviewModel.rating,
-            timeDate = LocalUnitFormats.current.formatDateMonth(reviewModel.timestampMs),
-            verified = reviewModel.author.isVerified,
-            aroundYearOld = reviewModel.isMoreThanYearOld,
-            onStatsClick = onStatsClick,
-            dropdownMenuState = dropdownMenuState,
-            state = reviewModel.reviewRequestState,
-            onOpenAppSettings = onOpenAppSettings,
+            date = LocalUnitFormats.current.formatDateMonth(reviewModel.timestampMs),
+            isVerified = reviewModel.author.isVerified,
+            dateBeforeYear = reviewModel.isMoreThanYearOld,
+            overflowMenu = onStatsClick,
+            overflowMenuState = dropdownMenuState,
+            reviewRequestState = reviewModel.reviewRequestState,
+            openAppSettingsAction = onOpenAppSettings,
         )
 
         val text = reviewModel.text
@@ -197,17 +197,17 @@ private fun UserPoiReview(
 
             ExpandableText(
                 text = text,
-                showMoreText = stringResource(R.string.review_expand_text),
-                animate = false,
+                expandText = stringResource(R.string.review_expand_text),
+                expanded = false,
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(horizontal = 16.dp),
-                textColor = MapyTheme.colors.primaryText,
+                color = MapyTheme.colors.primaryText,
                 fontSize = 16.sp,
                 lineHeight = 24.sp,
                 maxLines = ReviewSettings.getMaxLinesReview(text),
                 state = expandableTextState,
-                onShowMoreClick = onTextExpanded,
+                onClick = onTextExpanded,
             )
         } else if (photos.isNotEmpty()) {
             Spacer(height = 8.dp)
@@ -235,7 +235,7 @@ private fun UserPoiReview(
             ReviewPhotoRow(
                 photos = photos,
                 contentPadding = PaddingValues(horizontal = 16.dp),
-                onClick = onPhotoClick
+                onPhotoClick = onPhotoClick
             )
         }
 
@@ -245,8 +245,8 @@ private fun UserPoiReview(
             Spacer(height = 12.dp)
             ReviewRejectedBox(
                 modifier = Modifier.padding(horizontal = 16.dp),
-                rejectReason = reviewModel.rejectReason,
-                editEnabled = reviewModel.editEnabled,
+                reason = reviewModel.rejectReason,
+                showEditButton = reviewModel.editEnabled,
                 onEditClick = onEditClick,
                 onDeleteClick = onDeleteClick,
             )
@@ -262,12 +262,12 @@ private fun UserPoiReview(
             Spacer(height = 8.dp)
             ActionsSection(
                 modifier = Modifier.padding(horizontal = 16.dp),
-                hasContent = hasContent,
+                showLikeButton = hasContent,
                 like = like,
-                isOtherReview = isOtherReview,
+                isLikeEnabled = isOtherReview,
                 reply = reply,
                 likeClickAction = likeClickAction,
-                onReplyClick = onReplyClick,
+                onReplyToggle = onReplyClick,
             )
         }
 
@@ -325,12 +325,12 @@ private fun UserPoiReviewBasePreview(
             author = ReviewAuthor(
                 name = "name",
                 isVerified = isVerified,
-                isReviewPublic = true,
-                userPublicId = "publicId",
-                userAvatarUrl = UserAvatarUrl("url", 0),
-                totalReviews = 10,
-                isMyReview = false,
-                isPremiumUser = false,
+                isBankIdVerified = true,
+                publicId = "publicId",
+                imageUrl = UserAvatarUrl("url", 0),
+                reviewCount = 10,
+                hasPremium = false,
+                isMapBuddy = false,
             ),
             reviewRequestState = reviewRequestState,
         ),

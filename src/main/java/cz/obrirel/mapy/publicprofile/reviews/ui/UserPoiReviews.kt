@@ -114,7 +114,7 @@ fun LazyListScope.userPoiReviewsItems(
     )
 
     pagingContent(
-        pagingItems = reviews,
+        data = reviews,
         key = { review -> "review_${review.id}" },
     ) { index, review ->
         if (review != null) {
@@ -127,7 +127,7 @@ fun LazyListScope.userPoiReviewsItems(
 
             // The like state follows the like cache, so the thumb reflects changes made elsewhere.
             val like = rememberLikeDataUpdatedState(
-                initialValue = review.like,
+                like = review.like,
                 likeCacheObserver = likeCacheObserver,
             )
 

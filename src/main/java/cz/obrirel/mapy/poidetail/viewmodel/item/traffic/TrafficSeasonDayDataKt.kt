@@ -11,9 +11,9 @@ import cz.obrirel.mapy.utils.unit.IUnitFormats
 internal fun ClosureDay.toPlatform(dayIndex: Int, unitFormats: IUnitFormats): TrafficSeasonDayData {
     return TrafficSeasonDayData(
         dayIndex = dayIndex,
-        isWholeDayOpen = isWholeDayOpen,
-        isWholeDayClosed = isWholeDayClosed,
-        times = dayIntervals.getItems()
+        isOpenWholeDay = isWholeDayOpen,
+        isClosedWholeDay = isWholeDayClosed,
+        closedInterval = dayIntervals.getItems()
             .map { "${unitFormats.formatTime(it.first * 1000L, 0)} - ${unitFormats.formatTime(it.second * 1000L, 0)}" }
             .joinToString(separator = ", ")
     )
