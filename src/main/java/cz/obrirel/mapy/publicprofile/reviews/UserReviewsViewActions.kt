@@ -161,10 +161,10 @@ class UserReviewsViewActions @Inject constructor(
         }
         flowController.showPoiReviewForm(
             poi = review.poiModel.poiDescription,
-            review = PoiReview(review),
+            poiReview = PoiReview(review),
             poiRating = review.poiModel.poiDescription.poiRating,
-            statsParams = statsParams,
-            reviewResultListener = listener,
+            analyticsParams = statsParams,
+            resultListener = listener,
             structuredReviewData = review.structuredReviewData,
         )
     }
@@ -177,19 +177,19 @@ class UserReviewsViewActions @Inject constructor(
         flowController.showArchiveReview(
             poiId = review.poiModel.id,
             reviewId = review.id,
-            ratingType = review.ratingType,
-            isReviewRejected = review.isRejected,
-            hasFilledAttributes = review.structuredReviewData.hasFilledAttributes,
-            statsParams = statsParams
+            reviewType = review.ratingType,
+            isLoggedIn = review.isRejected,
+            isFreemium = review.structuredReviewData.hasFilledAttributes,
+            statParams = statsParams
         )
     }
 
     override fun reportReview(review: UserPoiReviewModel) {
         val params = ReviewReportFragment.Args(
             reviewId = review.id,
-            reviewType = review.ratingType,
-            statsParams = getBasePublicProfileParams(review),
-            isReviewWithPhotos = review.photos.isNotEmpty(),
+            ratingType = review.ratingType,
+            ratingStats = getBasePublicProfileParams(review),
+            hasPhotos = review.photos.isNotEmpty(),
         )
         // Checks only the current state snapshot. An unauthorized user goes through login, and the
         // prepared report args travel in the login params.
@@ -273,7 +273,7 @@ class UserReviewsViewActions @Inject constructor(
                 click = IRatingStats.ReviewSuggestionClick.LicenceAgreement,
                 section = IRatingStats.ReviewSuggestionSection.Dashboard,
             )
-            flowController.showLicenceAgreement(user, arrayOf(licence.documentId), withTerms = true)
+            flowController.showLicenceAgreement(user, arrayOf(licence.documentId), forced = true)
         }
     }
 
@@ -295,14 +295,14 @@ class UserReviewsViewActions @Inject constructor(
         // Tapped stars start an empty review with that score. With no stars, the suggestion's own
         // review is used.
         val initialPoiReview = stars?.let {
-            PoiReview.EMPTY.copy(score = it)
+            PoiReview.EMPTY.copy(rating = it)
         } ?: reviewSuggestion.poiReview
         flowController.showPoiReviewForm(
             poi = reviewSuggestion.poi,
-            review = initialPoiReview,
+            poiReview = initialPoiReview,
             poiRating = reviewSuggestion.poiRating,
-            statsParams = getBaseReviewSuggestionParams(reviewSuggestion),
-            reviewResultListener = reviewResultListener,
+            analyticsParams = getBaseReviewSuggestionParams(reviewSuggestion),
+            resultListener = reviewResultListener,
             reviewSuggestion = reviewSuggestion,
             structuredReviewData = reviewSuggestion.structuredReviewData,
         )
@@ -312,9 +312,9 @@ class UserReviewsViewActions @Inject constructor(
         viewModel.logClick(IRatingStats.ReviewSuggestionClick.WrongPlace, reviewSuggestion)
         val reviewResultListener = (fragment as MyMapsFragment).reviewResultListener
         flowController.showSuggestWrongPlace(
-            reviewSuggestion = reviewSuggestion,
+            suggestion = reviewSuggestion,
             section = IRatingStats.ReviewSuggestionSection.Dashboard,
-            reviewResultListener = reviewResultListener,
+            listener = reviewResultListener,
         )
     }
 
@@ -364,14 +364,14 @@ class UserReviewsViewActions @Inject constructor(
         // taken as epoch milliseconds.
         flowController.showReviewPhotoGallery(
             ReviewPhotoGalleryViewModel.Args(
-                timestamp = Instant.fromEpochMilliseconds(reviewModel.timestampMs),
-                score = reviewModel.rating,
+                ratingTimestamp = Instant.fromEpochMilliseconds(reviewModel.timestampMs),
+                rating = reviewModel.rating,
                 poi = reviewModel.poiModel.poiDescription,
                 photos = reviewModel.photos,
                 initialPhoto = selectedPhoto,
-                loadMorePhotos = false,
-                reviewAuthor = reviewModel.author,
-                publicProfile = isPublicProfile,
+                canOpenAuthorProfile = false,
+                author = reviewModel.author,
+                canReportPhoto = isPublicProfile,
             )
         )
     }

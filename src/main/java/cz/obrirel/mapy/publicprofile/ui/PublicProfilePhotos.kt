@@ -125,7 +125,7 @@ fun PublicProfilePhotos(
     // null.
     MyMapsScaffold(
         modifier = Modifier.fillMaxSize(),
-        appBar = {
+        topBar = {
             val userName = state.author?.name ?: state.initialAuthor?.name
             if (!userName.isNullOrBlank()) {
                 // A null or blank name leaves the header name unchanged instead of clearing it.
@@ -188,11 +188,11 @@ private fun PhotosEmptyContent(scope: MyMapsScaffoldScope) {
                 horizontal = 0.dp,
                 vertical = 8.dp,
             ),
-            image = painterResource(id = R.drawable.bg_public_profile_photos_empty),
-            message = stringResource(id = R.string.public_profile_photos_empty),
-            linkText = stringResource(id = R.string.public_profile_photos_empty),
-            linkTextColor = MapyTheme.colors.primaryText,
-            compactSize = scope.compactEmptyStates,
+            painter = painterResource(id = R.drawable.bg_public_profile_photos_empty),
+            contentDescription = stringResource(id = R.string.public_profile_photos_empty),
+            text = stringResource(id = R.string.public_profile_photos_empty),
+            color = MapyTheme.colors.primaryText,
+            compact = scope.compactEmptyStates,
         )
     }
 }
@@ -208,11 +208,11 @@ private fun PhotosOfflineContent(scope: MyMapsScaffoldScope) {
         // Uses the tertiary text color and the default padding, unlike the empty state, which sets
         // zero horizontal and 8 dp vertical padding.
         MyMapsEmptyState(
-            image = painterResource(id = R.drawable.bg_my_maps_offline),
-            message = stringResource(id = R.string.public_profile_photos_offline),
-            linkText = stringResource(id = R.string.public_profile_photos_offline),
-            linkTextColor = MapyTheme.colors.tertiaryText,
-            compactSize = scope.compactEmptyStates,
+            painter = painterResource(id = R.drawable.bg_my_maps_offline),
+            contentDescription = stringResource(id = R.string.public_profile_photos_offline),
+            text = stringResource(id = R.string.public_profile_photos_offline),
+            color = MapyTheme.colors.tertiaryText,
+            compact = scope.compactEmptyStates,
         )
     }
 }
@@ -253,7 +253,7 @@ private fun PhotosContent(
 
         fullSpanItem(key = "photosHeader") {
             PublicProfileSectionHeader(
-                title = stringResource(id = R.string.mymaps_photos),
+                text = stringResource(id = R.string.mymaps_photos),
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(
@@ -266,9 +266,9 @@ private fun PhotosContent(
         // Counts show 0 until the author is loaded.
         fullSpanItem(key = "photoStats") {
             UserPhotosStats(
-                mediaCount = state.author?.mediaCount ?: 0,
-                viewCount = state.author?.viewCount ?: 0,
-                likeCount = state.author?.likeSum ?: 0,
+                photosCount = state.author?.mediaCount ?: 0,
+                viewsCount = state.author?.viewCount ?: 0,
+                likesCount = state.author?.likeSum ?: 0,
                 modifier = Modifier.fillMaxWidth(),
             )
         }
@@ -306,8 +306,8 @@ private fun PhotosContent(
         // forced view model refresh.
         pagingLoadStateItem(
             loadState = items.pagingLoadState.prepend,
-            key = "prepend",
-            loadingContent = { LoadingItem() },
+            name = "prepend",
+            loading = { LoadingItem() },
         ) {
             ErrorItem {
                 items.retry()
@@ -316,8 +316,8 @@ private fun PhotosContent(
 
         pagingLoadStateItem(
             loadState = items.pagingLoadState.refresh,
-            key = "refresh",
-            loadingContent = { LoadingItem() },
+            name = "refresh",
+            loading = { LoadingItem() },
         ) {
             ErrorItem {
                 refresh()
@@ -355,8 +355,8 @@ private fun PhotosContent(
         // grid.
         pagingLoadStateItem(
             loadState = items.pagingLoadState.append,
-            key = "append",
-            loadingContent = { LoadingItem() },
+            name = "append",
+            loading = { LoadingItem() },
         ) {
             ErrorItem(items::retry)
         }

@@ -110,7 +110,7 @@ internal fun PublicProfileReviews(
         val collapsingAppBarState = rememberPublicProfileCollapsingState()
         MyMapsScaffold(
             modifier = Modifier.fillMaxSize(),
-            header = {
+            topBar = {
                 PublicProfileReviewsHeader(
                     headerState = headerState,
                     appBarState = collapsingAppBarState,
@@ -121,7 +121,7 @@ internal fun PublicProfileReviews(
                     pagingItemsScreenState = pagingItemsScreenState,
                 )
             },
-            body = {
+            content = {
                 PublicProfileReviewsBody(
                     state = state,
                     model = viewModel,
@@ -151,11 +151,11 @@ private fun MyMapsScaffoldScope.ReviewsEmptyContent() {
     ) {
         MyMapsEmptyState(
             modifier = Modifier.padding(vertical = 8.dp),
-            image = painterResource(R.drawable.bg_public_profile_reviews_empty),
-            title = stringResource(R.string.public_profile_reviews_empty),
-            body = stringResource(R.string.public_profile_reviews_empty),
-            textColor = MapyTheme.colors.primaryText,
-            isCompact = compactEmptyStates
+            painter = painterResource(R.drawable.bg_public_profile_reviews_empty),
+            contentDescription = stringResource(R.string.public_profile_reviews_empty),
+            text = stringResource(R.string.public_profile_reviews_empty),
+            color = MapyTheme.colors.primaryText,
+            compact = compactEmptyStates
         )
     }
 }
@@ -172,11 +172,11 @@ private fun MyMapsScaffoldScope.ReviewsOfflineContent() {
         contentAlignment = Alignment.Center
     ) {
         MyMapsEmptyState(
-            image = painterResource(R.drawable.bg_my_maps_offline),
-            title = stringResource(R.string.public_profile_reviews_offline),
-            body = stringResource(R.string.public_profile_reviews_offline),
-            textColor = MapyTheme.colors.tertiaryText,
-            isCompact = compactEmptyStates
+            painter = painterResource(R.drawable.bg_my_maps_offline),
+            contentDescription = stringResource(R.string.public_profile_reviews_offline),
+            text = stringResource(R.string.public_profile_reviews_offline),
+            color = MapyTheme.colors.tertiaryText,
+            compact = compactEmptyStates
         )
     }
 }
@@ -255,8 +255,8 @@ private fun ReviewItemOverflowMenu(
         if (model.editEnabled) {
             DropdownMenuItem(
                 state = state,
-                action = remember(actions, model) { { actions.editReview(model) } },
-                text = {
+                onClick = remember(actions, model) { { actions.editReview(model) } },
+                content = {
                     Text(
                         text = stringResource(R.string.poi_detail_review_edit),
                         style = MapyTheme.typography.bodyRegular
@@ -266,8 +266,8 @@ private fun ReviewItemOverflowMenu(
         }
         DropdownMenuItem(
             state = state,
-            action = remember(actions, model) { { actions.deleteReview(model) } },
-            text = {
+            onClick = remember(actions, model) { { actions.deleteReview(model) } },
+            content = {
                 Text(
                     text = stringResource(R.string.poi_detail_review_delete),
                     style = MapyTheme.typography.bodyRegular
@@ -277,8 +277,8 @@ private fun ReviewItemOverflowMenu(
     } else {
         DropdownMenuItem(
             state = state,
-            action = remember(actions, model) { { actions.reportReview(model) } },
-            text = {
+            onClick = remember(actions, model) { { actions.reportReview(model) } },
+            content = {
                 Text(
                     text = stringResource(R.string.poi_detail_review_report),
                     style = MapyTheme.typography.bodyRegular

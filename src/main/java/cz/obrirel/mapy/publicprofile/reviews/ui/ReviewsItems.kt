@@ -48,8 +48,8 @@ fun LazyListScope.userReviewsItems(
     // failure offers a retry of the paging source.
     pagingLoadStateItem(
         reviews.loadState.refresh,
-        key = "refresh",
-        empty = {},
+        name = "refresh",
+        loading = {},
         error = {
             ErrorItem(reviews::retry)
         }

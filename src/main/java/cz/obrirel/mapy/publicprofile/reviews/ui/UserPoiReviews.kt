@@ -46,15 +46,15 @@ fun LazyListScope.userPoiReviewsItems(
 ) {
     val refreshState = reviews.loadState.refresh
     pagingLoadStateItem(
-        refreshState = refreshState,
-        itemKey = "refresh",
+        loadState = refreshState,
+        name = "refresh",
         loading = { LoadingItem() },
         error = null,
     )
 
     pagingLoadStateItem(
-        refreshState = reviews.loadState.prepend,
-        itemKey = "prepend",
+        loadState = reviews.loadState.prepend,
+        name = "prepend",
         loading = { LoadingItem() },
         error = { ErrorItem { reviews.retry() } },
     )
@@ -71,23 +71,23 @@ fun LazyListScope.userPoiReviewsItems(
     ) { index, review ->
         UserPoiReview(
             modifier = Modifier.fillMaxWidth(),
-            review = review,
+            reviewModel = review,
             like = review.like,
-            isActive = state.isActiveUserProfile,
-            onThumbClick = { },
-            onPoiNameClick = {
+            isOwnReview = state.isActiveUserProfile,
+            likeClickAction = { },
+            premiseClickAction = {
                 if (review.poiModel.location.isValid()) {
                     reviewsViewActions.openPoiDetail(review.poiModel.poiDescription)
                 }
             },
-            overflowMenu = if (review.poiModel.poiOperationState == PoiOperationState.Active) {
+            onStatsClick = if (review.poiModel.poiOperationState == PoiOperationState.Active) {
                 { menuState -> overflowMenu(review, menuState) }
             } else null,
-            onEditClicked = { reviewsViewActions.editReview(review) },
-            onDeleteClicked = { reviewsViewActions.deleteReview(review) },
-            onPhotoClick = { selectedPhoto -> reviewsViewActions.openReviewPhotoGallery(review, selectedPhoto) },
-            onReplyExpanded = reviewsViewActions::onReplyExpanded,
-            openAppSettings = reviewsViewActions::openAppSettings,
+            editAction = { reviewsViewActions.editReview(review) },
+            deleteAction = { reviewsViewActions.deleteReview(review) },
+            openGalleryAction = { selectedPhoto -> reviewsViewActions.openReviewPhotoGallery(review, selectedPhoto) },
+            onReplyClick = reviewsViewActions::onReplyExpanded,
+            openAppSettingsAction = reviewsViewActions::openAppSettings,
         )
 
         // Dividers go only between requests, never after the last one.
@@ -101,8 +101,8 @@ fun LazyListScope.userPoiReviewsItems(
     // When showOfflineItem is set, a failed refresh shows the offline notice instead of a retry
     // button.
     pagingLoadStateItem(
-        refreshState = reviews.loadState.refresh,
-        itemKey = "refresh",
+        loadState = reviews.loadState.refresh,
+        name = "refresh",
         loading = null,
         error = {
             if (showOfflineItem) {
@@ -133,33 +133,33 @@ fun LazyListScope.userPoiReviewsItems(
 
             UserPoiReview(
                 modifier = Modifier.fillMaxWidth(),
-                review = review,
+                reviewModel = review,
                 like = like.value,
-                isActive = state.isActiveUserProfile,
-                onThumbClick = {
+                isOwnReview = state.isActiveUserProfile,
+                likeClickAction = {
                     reviewsViewActions.updateReviewLike(
                         review = review,
-                        thumbsUp = !like.value.isVoted(),
-                        index = index,
+                        like = !like.value.isVoted(),
+                        poiReviewIndex = index,
                     )
                 },
-                onPoiNameClick = { reviewsViewActions.openPoiDetail(review.poiModel.poiDescription) },
-                overflowMenu = if (review.poiModel.poiOperationState == PoiOperationState.Active) {
+                premiseClickAction = { reviewsViewActions.openPoiDetail(review.poiModel.poiDescription) },
+                onStatsClick = if (review.poiModel.poiOperationState == PoiOperationState.Active) {
                     { menuState -> overflowMenu(review, menuState) }
                 } else null,
-                onEditClicked = { reviewsViewActions.editReview(review) },
-                onDeleteClicked = { reviewsViewActions.deleteReview(review) },
-                onPhotoClick = { selectedPhoto -> reviewsViewActions.openReviewPhotoGallery(review, selectedPhoto) },
-                onReplyExpanded = reviewsViewActions::onReplyExpanded,
-                onImpression = impressLogger?.let { { state, reply -> it.log(review, index, state, reply) } },
-                openAppSettings = reviewsViewActions::openAppSettings,
+                editAction = { reviewsViewActions.editReview(review) },
+                deleteAction = { reviewsViewActions.deleteReview(review) },
+                openGalleryAction = { selectedPhoto -> reviewsViewActions.openReviewPhotoGallery(review, selectedPhoto) },
+                onReplyClick = reviewsViewActions::onReplyExpanded,
+                onLogImpress = impressLogger?.let { { state, reply -> it.log(review, index, state, reply) } },
+                openAppSettingsAction = reviewsViewActions::openAppSettings,
             )
         }
     }
 
     pagingLoadStateItem(
-        refreshState = reviews.loadState.append,
-        itemKey = "append",
+        loadState = reviews.loadState.append,
+        name = "append",
         loading = { LoadingItem() },
         error = { ErrorItem { reviews.retry() } },
     )
@@ -175,8 +175,8 @@ private fun ErrorItem(onRetry: () -> Unit) {
     ) {
         BaseErrorLayout(
             modifier = Modifier.fillMaxWidth(),
-            error = stringResource(R.string.mymaps_reviews_loading_failed),
-            onRetry = onRetry,
+            text = stringResource(R.string.mymaps_reviews_loading_failed),
+            retryAction = onRetry,
         )
     }
 }
