@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import cz.obrirel.mapy.R;
-import cz.obrirel.mapy.newpoidetail.viewmodel.item.SimpleDescriptionViewModel;
+import cz.obrirel.mapy.poidetail.viewmodel.item.SimpleDescriptionViewModel;
 
 /**
  * Base type for the simple-description layout. The Impl subclass performs the bindings.

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import cz.obrirel.mapy.newpoidetail.viewmodel.item.SimpleDescriptionViewModel;
+import cz.obrirel.mapy.poidetail.viewmodel.item.SimpleDescriptionViewModel;
 
 /**
  * Binds the description text from viewModel.text.

@@ -37,7 +37,7 @@ import cz.obrirel.mapy.newpoidetail.viewmodel.item.IDetailSectionViewModel
 import cz.obrirel.mapy.newpoidetail.viewmodel.item.LoadingErrorViewModel
 import cz.obrirel.mapy.newpoidetail.viewmodel.item.LoadingIndicatorViewModel
 import cz.obrirel.mapy.newpoidetail.viewmodel.item.OpenHoursViewModel
-import cz.obrirel.mapy.newpoidetail.viewmodel.item.SimpleDescriptionViewModel
+import cz.obrirel.mapy.poidetail.viewmodel.item.SimpleDescriptionViewModel
 import cz.obrirel.mapy.newpoidetail.viewmodel.item.SimpleHeaderViewModel
 import cz.obrirel.mapy.newpoidetail.viewmodel.item.traffic.TrafficButtonsViewModel
 import cz.obrirel.mapy.newpoidetail.viewmodel.item.traffic.TrafficClosureSeasonViewModel
