@@ -56,7 +56,7 @@ class PoiDetailFragment : CardMapMVVMFragment<IPoiDetailViewModel, IPoiDetailVie
 
     private var closure: RouteClosure? = null
     private var autoCloseJob: Job? = null
-    private var defaultHeaderHeight = 0
+    override var defaultHeaderHeight = 0
     private var section: DetailSection = DetailSection.Home
 
     override val viewModel: IPoiDetailViewModel get() = _viewModel.get()
@@ -67,14 +67,10 @@ class PoiDetailFragment : CardMapMVVMFragment<IPoiDetailViewModel, IPoiDetailVie
     override val viewActions: IPoiDetailViewActions
         get() = _viewActions.get()
 
-    override fun getDefaultHeaderHeight(): Int {
-        return defaultHeaderHeight
-    }
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        darkThemeSupported = true
-        anchors = arrayOf()
+        isDarkThemeSupported = true
+        setAnchors(arrayOf())
 
         locationController.setGpsPositionLocked(false)
         val vm = viewModel

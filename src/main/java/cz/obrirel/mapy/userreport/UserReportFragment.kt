@@ -78,7 +78,7 @@ class UserReportFragment : CardMapMVVMFragment<IUserReportViewModel, IUserReport
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setCheckDefaultCardStateOnBack(false)
+        checkDefaultCardStateOnBack = false
         // This runs in onCreate and is observed with the fragment as owner, so it does not depend
         // on the view existing.
         generateReportData()
@@ -97,7 +97,7 @@ class UserReportFragment : CardMapMVVMFragment<IUserReportViewModel, IUserReport
 
     override fun createCardSetup(configuration: Configuration): CardSetup =
         super.createCardSetup(configuration).apply {
-            statusBarPlaceholderEnabled = false
+            isStatusBarPlaceholderEnabled = false
         }
 
     override fun onDestroyView() {

@@ -9,6 +9,7 @@ import androidx.lifecycle.SavedStateHandle
 
 import cz.obrirel.kommons.kexts.withArgs
 import cz.obrirel.kommons.mvvm.IBindableView
+import cz.obrirel.mapy.mvvm.MVVMFragment
 import cz.obrirel.mapy.poi.SinglePoiId
 import cz.obrirel.mapy.poirating.reviewarchive.data.ReviewArchiveState
 import cz.obrirel.mapy.poirating.reviewarchive.view.IReviewArchiveViewActions
@@ -23,7 +24,7 @@ import javax.inject.Inject
 import kotlinx.parcelize.Parcelize
 
 @AndroidEntryPoint
-class ReviewArchiveFragment : PositionedDialogBottomSheetFragment<IReviewArchiveViewModel,
+class ReviewArchiveFragment : MVVMFragment<IReviewArchiveViewModel,
         IReviewArchiveViewActions>() {
 
     companion object {

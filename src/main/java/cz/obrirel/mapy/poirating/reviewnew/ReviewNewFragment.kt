@@ -7,6 +7,7 @@ import android.view.WindowManager
 import androidx.core.os.BundleCompat
 import androidx.lifecycle.SavedStateHandle
 import cz.obrirel.kommons.kexts.withArgs
+import cz.obrirel.mapy.mvvm.CardMapMVVMFragment
 import cz.obrirel.mapy.mvvm.IBindableCardView
 import cz.obrirel.mapy.poi.PoiDescription
 import cz.obrirel.mapy.poirating.ReviewResult
@@ -28,7 +29,7 @@ import kotlinx.parcelize.Parcelize
  * @see IReviewNewViewActions
  */
 @AndroidEntryPoint
-class ReviewNewFragment : BaseCardFragment<IReviewNewViewModel, IReviewNewViewActions>() {
+class ReviewNewFragment : CardMapMVVMFragment<IReviewNewViewModel, IReviewNewViewActions>() {
 
     companion object {
         /**

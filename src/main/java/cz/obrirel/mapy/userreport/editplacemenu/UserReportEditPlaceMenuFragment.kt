@@ -142,7 +142,7 @@ class UserReportEditPlaceMenuFragment : BindableDialogFragment<IUserReportEditPl
         }
         dialog.minPercentHeight = 0F
 
-        (bindableView as? ComposeDialogView<*, *>)?.setCardDialog(dialog)
+        (bindableView as? ComposeDialogView<*, *>)?.cardDialog = dialog
 
         return dialog
     }

@@ -8,7 +8,7 @@ import cz.obrirel.kommons.mvvm.IViewModel
 import cz.obrirel.mapy.CardDialog
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.apptheme.IAppTheme
-import cz.obrirel.mapy.mvvm.CardDialogFragment
+import cz.obrirel.mapy.mvvm.BindableDialogFragment
 import cz.obrirel.mapy.mvvm.ComposeDialogView
 import cz.obrirel.mapy.userreport.menu.view.IUserReportMenuViewActions
 import dagger.Lazy
@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class UserReportMenuFragment : CardDialogFragment<IViewModel, IUserReportMenuViewActions>() {
+class UserReportMenuFragment : BindableDialogFragment<IViewModel, IUserReportMenuViewActions>() {
 
     companion object {
         fun createInstance() = UserReportMenuFragment()
@@ -55,8 +55,8 @@ class UserReportMenuFragment : CardDialogFragment<IViewModel, IUserReportMenuVie
             }
         }
         // A minimum height of zero lets the card size itself to its content.
-        cardDialog.setMinPercentHeight(0f)
-        (bindableView as? ComposeDialogView)?.setCardDialog(cardDialog)
+        cardDialog.minPercentHeight = 0f
+        (bindableView as? ComposeDialogView<*, *>)?.cardDialog = cardDialog
         return cardDialog
     }
 

@@ -45,7 +45,7 @@ class ReviewSuggestionAnimationData(
 
     // Runs the state sequence for the matching event and returns a transition over the item state.
     @Composable
-    fun getTransition(eventId: Long, currentState: MutableState<ReviewSuggestionItemState>): Transition<ReviewSuggestionItemState> {
+    internal fun getTransition(eventId: Long, currentState: MutableState<ReviewSuggestionItemState>): Transition<ReviewSuggestionItemState> {
         val showFeedback = feedbackIds.value == eventId
         val showRating = ratedId.value == eventId
         val showSuggestionDeleted = deletedIds.value == eventId
