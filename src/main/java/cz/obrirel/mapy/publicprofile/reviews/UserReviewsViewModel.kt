@@ -514,9 +514,9 @@ class UserReviewsViewModel @Inject constructor(
         // Every loaded page also refreshes the author's totals and profile through
         // updateAuthorData, which feeds [state].
         reviewProvider.listUserReviewsPaged(
-          authorPublicId = params.authorPublicId,
+          userPublicId = params.authorPublicId,
           sortType = params.sortType,
-          rejectedOnly = params.onlyRejected,
+          onlyRejected = params.onlyRejected,
         ) { userReviews ->
           updateAuthorData(params.authorPublicId, userReviews)
         }
@@ -546,7 +546,7 @@ class UserReviewsViewModel @Inject constructor(
     reviewSuggestionItemModel: ReviewSuggestionItemModel,
   ) {
     val suggestion = reviewSuggestionItemModel.reviewSuggestion
-    ratingStats.logDeleteReviewSuggestion(suggestionModel = suggestion)
+    ratingStats.logDeleteReviewSuggestion(suggestion = suggestion)
     // Records the deletion in the suggestion's event state. The item is not removed from the paged
     // list here.
     reviewSuggestionProvider.updateEventState(

@@ -174,7 +174,7 @@ internal fun MyReviewWidget(
                 modifier = Modifier.fillMaxWidth(),
                 contentPadding = horizontalPadding,
                 photos = poiReview.photos,
-                onPhotoClick = { poiReview.openPhotoGallery(it) },
+                onPhotoClick = { openPhotoGallery(poiReview, it) },
             )
         }
 
@@ -204,7 +204,7 @@ internal fun MyReviewWidget(
             OwnerReaction(
                 modifier = Modifier.padding(horizontalPadding),
                 replyText = poiReview.replyText,
-                replyDate = poiReview.replyTimestamp.rememberDateMonth(),
+                replyDate = rememberDateMonth(poiReview.replyTimestamp),
                 maxLines = poiReview.maxLinesReply,
                 false,
             )
@@ -376,15 +376,15 @@ private fun InfoStarsSection(
 ) {
     Row(modifier = modifier, verticalAlignment = Alignment.CenterVertically) {
         RatingStars(
-            ratingState = RatingBarState(review.rating),
-            iconSize = 14.dp,
+            state = RatingBarState(review.rating),
+            starSize = 14.dp,
         )
 
         Spacer(8.dp)
 
         // draw rating date
         Text(
-            text = review.ratingTimestamp.rememberDateMonth(),
+            text = rememberDateMonth(review.ratingTimestamp),
             color = MapyTheme.colors.tertiaryText,
             fontSize = 12.sp,
         )
@@ -414,12 +414,11 @@ private fun ReviewItem(
                 ExpandableText(
                     modifier = Modifier.fillMaxWidth(),
                     text = reviewText,
-                    expandButtonText = stringResource(R.string.review_expand_text),
-                    sideMarginForButton = false,
-                    textColor = MapyTheme.colors.primaryText,
+                    expandText = stringResource(R.string.review_expand_text),
+                    color = MapyTheme.colors.primaryText,
                     fontSize = 16.sp,
                     lineHeight = 24.sp,
-                    maxCollapsedLines = maxLines,
+                    maxLines = maxLines,
                     state = expandableTextState,
                     onClick = {
                         logImpress(poiReview, true, true)
@@ -481,7 +480,7 @@ private fun LikeItem(
 ) {
     ReviewLikeButton(
         modifier = modifier,
-        like = data.count,
+        count = data.count,
         liked = data.isVoted,
         false,
         onClick = {},

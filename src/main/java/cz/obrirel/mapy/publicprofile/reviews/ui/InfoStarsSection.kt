@@ -50,7 +50,7 @@ fun InfoStarsSection(
         RatingStars(
             modifier = Modifier.padding(1.dp),
             state = state,
-            iconSize = 14.dp,
+            starSize = 14.dp,
         )
         Spacer(size = 8.dp)
         // Weight gives the date the leftover width, so a long date ellipsizes instead of pushing
