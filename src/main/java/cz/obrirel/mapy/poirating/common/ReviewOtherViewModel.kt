@@ -40,32 +40,32 @@ class ReviewOtherViewModel(
     ): this(
         data = reviewOther,
         reviewText = TranslatableTextModel(
-            provider = translationProvider,
+            translationProvider = translationProvider,
             originalText = reviewOther.text,
             originalLanguage = reviewOther.language,
             targetLanguage = translationProvider.currentAppLanguage,
-            id = TranslationSource.ReviewText(reviewOther.id)
+            source = TranslationSource.ReviewText(reviewOther.id)
         ),
         replyText = TranslatableTextModel(
-            provider = translationProvider,
+            translationProvider = translationProvider,
             originalText = reviewOther.replyText,
             originalLanguage = reviewOther.language,
             targetLanguage = translationProvider.currentAppLanguage,
-            id = TranslationSource.ReviewReply(reviewOther.id)
+            source = TranslationSource.ReviewReply(reviewOther.id)
         ),
         positiveText = TranslatableTextModel(
-            provider = translationProvider,
+            translationProvider = translationProvider,
             originalText = reviewOther.positiveText,
             originalLanguage = reviewOther.language,
             targetLanguage = translationProvider.currentAppLanguage,
-            id = TranslationSource.ReviewPositives(reviewOther.id)
+            source = TranslationSource.ReviewPositives(reviewOther.id)
         ),
         negativeText = TranslatableTextModel(
-            provider = translationProvider,
+            translationProvider = translationProvider,
             originalText = reviewOther.negativeText,
             originalLanguage = reviewOther.language,
             targetLanguage = translationProvider.currentAppLanguage,
-            id = TranslationSource.ReviewNegatives(reviewOther.id)
+            source = TranslationSource.ReviewNegatives(reviewOther.id)
         ),
         userState = userState,
         scope = scope,

@@ -196,8 +196,9 @@ private fun ProfileSection(
         ) {
             UserAvatarImage(
                 size = 40.dp,
-                avatar = other.author.imageUrl,
-                isAnonymous = other.isAnonym,
+                model = other.author.imageUrl,
+                forcePlaceholder = other.isAnonym,
+                contentDescription = null,
             )
 
             // The badge overlaps the avatar's top-start corner, shifted -5 dp and -1 dp. The 1 dp

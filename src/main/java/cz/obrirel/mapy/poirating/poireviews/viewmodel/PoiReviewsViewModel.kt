@@ -98,13 +98,13 @@ class PoiReviewsViewModel @Inject constructor(
     override val userInfo = accountManager.userAvatarModel
     override val statsAttrs = args.statsAttrs
     /**
-     * Only actionParam and listType are replaced. The other stats params keep the values passed in
+     * Only screenSource and section are replaced. The other stats params keep the values passed in
      * the args.
      */
     override val ratingStatsParams = args.ratingStatsParams
         .copy(
-            actionParam = "recenze-panel",
-            listType = "reviews"
+            screenSource = "recenze-panel",
+            section = "reviews"
         )
     override val poiReview = ratingSharedModel.poiReview
 

@@ -144,7 +144,7 @@ private fun OwnerReactionText(
             replyText = replyText,
             replyDate = replyDate,
             maxLines = Int.MAX_VALUE,
-            isExpandable = false
+            hasBackground = false
         )
     }
 }

@@ -31,7 +31,7 @@ import cz.obrirel.mapy.ui.widgets.rating.rememberRatingBarState
 @Composable
 fun InfoStarsSection(
     modifier: Modifier = Modifier,
-    rating: Double,
+    rating: cz.obrirel.mapy.publicprofile.reviews.RatingStars,
     date: String,
     isVerified: Boolean,
     dateBeforeYear: Boolean,
@@ -106,7 +106,7 @@ private fun InfoStarsSectionPreview() = MapyThemePreview {
     // dateBeforeYear.
     InfoStarsSection(
         modifier = Modifier,
-        rating = 0.5,
+        rating = cz.obrirel.mapy.publicprofile.reviews.RatingStars.fromStars(0.5),
         date = "1.1.1980",
         isVerified = false,
         dateBeforeYear = false,
@@ -121,7 +121,7 @@ private fun InfoStarsSectionPreview() = MapyThemePreview {
 private fun InfoStarsSectionOldPreview() = MapyThemePreview {
     InfoStarsSection(
         modifier = Modifier,
-        rating = 0.5,
+        rating = cz.obrirel.mapy.publicprofile.reviews.RatingStars.fromStars(0.5),
         date = "1.1.1980",
         isVerified = false,
         dateBeforeYear = true,

@@ -124,7 +124,7 @@ fun ReviewItem(
 @Composable
 fun ReviewItem(
     modifier: Modifier = Modifier,
-    rating: Double,
+    rating: cz.obrirel.mapy.publicprofile.reviews.RatingStars,
     date: String,
     isVerified: Boolean,
     text: String,

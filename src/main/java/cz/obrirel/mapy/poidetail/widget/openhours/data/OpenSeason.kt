@@ -57,9 +57,9 @@ data class OpenSeason(
                 TranslatableTextModel(
                     translationProvider = translationProvider,
                     originalText = season.seasonMessage,
-                    languageCode = language,
-                    appLanguageCode = translationProvider.currentAppLanguage,
-                    translationSource = TranslationSource.OpenHoursSeason(
+                    originalLanguage = language,
+                    targetLanguage = translationProvider.currentAppLanguage,
+                    source = TranslationSource.OpenHoursSeason(
                         season.seasonMessage
                     ),
                 )
