@@ -19,9 +19,8 @@ interface IPoiModelDelegate {
     val typeId: Long
 
     /**
-     * Nullable so data sources without a PoiDescription can implement this; the preview
-     * implementation throws instead.
+     * The preview implementation throws instead.
      */
-    val poiDescription: PoiDescription?
+    val poiDescription: PoiDescription
     val image: IImageSource
 }

@@ -14,29 +14,25 @@ import cz.obrirel.mapy.poi.SinglePoiId
  * various sources.
  */
 class PoiModel(private val delegate: IPoiModelDelegate) {
-    val poiDescription: PoiDescription?
+    val poiDescription: PoiDescription
         get() = delegate.poiDescription
 
-    /**
-     * Declared nullable although every delegate property is non-null, so callers must handle null
-     * that this class never produces.
-     */
-    val id: SinglePoiId?
+    val id: SinglePoiId
         get() = delegate.id
 
-    val title: String?
+    val title: String
         get() = delegate.title
-    val subtitle: String?
+    val subtitle: String
         get() = delegate.subtitle
-    val address: String?
+    val address: String
         get() = delegate.address
 
-    val image: IImageSource?
+    val image: IImageSource
         get() = delegate.image
 
-    val location: Location?
+    val location: Location
         get() = delegate.location
-    val poiOperationState: PoiOperationState?
+    val poiOperationState: PoiOperationState
         get() = delegate.poiOperationState
     val typeId: Long
         get() = delegate.typeId

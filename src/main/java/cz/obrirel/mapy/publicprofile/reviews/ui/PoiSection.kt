@@ -17,9 +17,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import cz.obrirel.mapy.poi.PoiDescription
-import cz.obrirel.mapy.poi.PoiMarker
-import cz.obrirel.mapy.poi.GeoPosition
 import cz.obrirel.mapy.poi.model.PoiModel
+import cz.obrirel.mapy.poi.model.PoiModelPreview
 import cz.obrirel.mapy.ui.theme.MapyTheme
 import cz.obrirel.mapy.ui.theme.MapyThemePreview
 import cz.obrirel.mapy.ui.widgets.PoiCircleImage
@@ -86,16 +85,7 @@ private fun PoiSectionPreview() = MapyThemePreview {
         modifier = Modifier.fillMaxWidth()
             .padding(12.dp)
             .height(48.dp),
-        poiModel = PoiModel(
-            title = "Title",
-            showType = true,
-            poiDescription = PoiDescription.PoiMarker(
-                mId = 0,
-                mGlobalType = PoiMarker.Type.PLACE,
-                title = "Title",
-                location = GeoPosition(28f, 48f)
-            )
-        ),
+        poiModel = PoiModelPreview.dummyPoiModel,
         premiseClickAction = {},
     )
 }

@@ -313,7 +313,7 @@ private fun UserPoiReviewBasePreview(
             timestampMs = SimpleDateFormat("dd-MM-yyyy").parse(dateString)?.time ?: 0L,
             text = text,
             reply = reply,
-            poiModel = PoiModelPreview.getDummyPoiModel(),
+            poiModel = PoiModelPreview.dummyPoiModel,
             status = status,
             rejectReason = rejectReason,
             isMoreThanYearOld = isMoreThanYearOld,
