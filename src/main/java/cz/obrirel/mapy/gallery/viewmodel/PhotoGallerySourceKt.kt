@@ -18,10 +18,10 @@ fun <R : GalleryItemModel> PhotoGallerySource<R>.collectAsPhotoGalleryItems(): P
     // changes.
     val pagingItems = remember(uiPagingItems) {
         PhotoGalleryItems(
-            items = uiPagingItems,
+            lazyPagingItems = uiPagingItems,
             deletedPhotosFlow = deletedPhotos,
             photoUploadQueueFlow = photoUploadQueue,
-            touchAction = refreshAction
+            refreshAction = refreshAction
         )
     }
     // Separate effects let both collections run side by side instead of one after the other.
