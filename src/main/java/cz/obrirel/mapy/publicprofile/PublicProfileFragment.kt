@@ -90,6 +90,6 @@ class PublicProfileFragment : CardMapMVVMFragment<IPublicProfileViewModel, IPubl
     override fun createCardSetup(config: Configuration): CardSetup =
         super.createCardSetup(config).apply {
             // This card hides the status bar placeholder.
-            setStatusBarPlaceholderEnabled(false)
+            isStatusBarPlaceholderEnabled = false
         }
 }

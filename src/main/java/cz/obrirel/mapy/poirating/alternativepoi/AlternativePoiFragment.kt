@@ -72,7 +72,7 @@ class AlternativePoiFragment : CardMapMVVMFragment<IAlternativePoiViewModel, IAl
             // On phones the status bar placeholder is dropped and replaced by a top margin of the
             // status bar height, so the card starts below it; tablets keep the default setup.
             if (!resources.getBoolean(R.bool.tablet_ui)) {
-                setStatusBarPlaceholderEnabled(false)
+                isStatusBarPlaceholderEnabled = false
                 setTopMargin(appUiConstants.statusBarHeight.value.toInt())
             }
         }

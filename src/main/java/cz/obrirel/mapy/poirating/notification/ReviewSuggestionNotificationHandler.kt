@@ -53,7 +53,7 @@ class ReviewSuggestionNotificationHandler @Inject constructor(
         // Checks run in order: signed in, then notifications enabled for that user, then the
         // push's user id matching the signed-in user. The first failing check decides the logged
         // reason.
-        val user = accountManager.getUserState().asAuthorizedUser()
+        val user = accountManager.userState.asAuthorizedUser()
         if (user == null) {
             ratingStats.logNotificationFailed(ReviewNotificationFailedReason.UnauthorizedUser)
             return

@@ -37,8 +37,8 @@ class ReviewSuggestionWorker(
 
         logD(message = "ReviewSuggestionWorker eventId - $eventId, action $action")
 
-        val reviewSuggestionProvider = dependencies.getReviewSuggestionProvider()
-        val ratingsSuggestionStats = dependencies.getRatingStats()
+        val reviewSuggestionProvider = dependencies.reviewSuggestionProvider
+        val ratingsSuggestionStats = dependencies.ratingStats
 
         // Any action other than these two does nothing, and the work still reports success.
         if (action == "reviewSuggestionLater") {

@@ -66,6 +66,6 @@ fun OfflineRequestStateIconWithTooltip(
 private fun PendingApprovalPreview() {
     MapyThemePreview {
         // The preview uses a non-Idle state because Idle would render nothing.
-        OfflineRequestStateIconWithTooltip(requestState = OfflineRequestState.PendingApproval, tooltipText = "text", openAppSettingsAction = {})
+        OfflineRequestStateIconWithTooltip(requestState = OfflineRequestState.WaitingForApproval, tooltipText = "text", openAppSettingsAction = {})
     }
 }

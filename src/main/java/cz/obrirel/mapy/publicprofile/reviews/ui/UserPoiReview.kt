@@ -400,7 +400,7 @@ private fun UserPoiReviewUpdateRequestPreview() {
         // is rendered.
         UserPoiReviewBasePreview(
             status = ReviewStatus.New,
-            reviewRequestState = OfflineRequestState.Pending
+            reviewRequestState = OfflineRequestState.Sending
         )
     }
 }
