@@ -79,7 +79,7 @@ class PoiReviewsFragment : MVVMFragment<IPoiReviewsViewModel, IPoiReviewsViewAct
 					parcel.readInt(),
 					parcel.readString()!!,
 					if (parcel.readInt() == 0) null else parcelableCreator<PoiDetailStatsAttrs>().createFromParcel(parcel),
-					RatingStatsParams.CREATOR.createFromParcel(parcel),
+					parcelableCreator<RatingStatsParams>().createFromParcel(parcel),
 					parcel.readInt() != 0,
 					mutableListOf<SinglePoiId>().apply {
 						repeat(parcel.readInt()) {
