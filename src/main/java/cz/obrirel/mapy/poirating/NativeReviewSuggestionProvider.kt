@@ -235,7 +235,7 @@ class NativeReviewSuggestionProvider @Inject constructor(
             // succeeds.
             isNotificationsEnabled.value = isEnabled
             val result = favouriteSettingsProvider
-                .setReviewNotificationsEnabled(user.userId, isEnabled)
+                .setReviewNotificationsEnabled(user.userId.toLong(), isEnabled)
                 .toKotlinResult()
             if (result.isSuccess) {
                 // A sync is requested only after the setting was stored locally.
@@ -266,7 +266,7 @@ class NativeReviewSuggestionProvider @Inject constructor(
         // No user, a failed read or a missing value all read as disabled.
         if (user == null) return@withContext false
         val result = favouriteSettingsProvider
-            .getReviewNotificationsEnabled(user.userId)
+            .getReviewNotificationsEnabled(user.userId.toLong())
             .toKotlinResult()
         if (result.isSuccess) {
             return@withContext result.getOrThrow()

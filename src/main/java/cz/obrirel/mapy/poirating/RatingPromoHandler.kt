@@ -26,7 +26,7 @@ class RatingPromoHandler @Inject constructor(
         // Unlocking first keeps GPS position lock from holding the camera.
         locationController.setGpsPositionLocked(false)
         // Zero duration moves the map without animation.
-        mapContext.moveTo(location, 12, duration = 0)
+        mapContext.moveTo(location, 12.0, anim = 0)
 
         // Shown last, after the map has moved.
         flowController.showRatingPromo(type)

@@ -88,14 +88,14 @@ class PoiPhotoUploadViewModel @Inject constructor(
         }
 
         viewModelScope.launch {
-            state.update { it.copy(isUploading = true) }
+            state.update { it.copy(savingInProgress = true) }
 
             val photos = photoUploadState.value.photos
 
             val user = accountManager.userState.asAuthorizedUser()
             val poi = state.value.poi
             // With no photos or no signed-in user nothing is dispatched, but the flow still clears
-            // isUploading and reports a finished state.
+            // savingInProgress and reports a finished state.
             if (photos.isNotEmpty() && user != null) {
                 stats.logPhotoUploadDispatched(photos.size, connectionType, uploadWhenOnWifiOnly, isCoor)
                 // Only PhotoForUpload entries are dispatched.
@@ -110,7 +110,7 @@ class PoiPhotoUploadViewModel @Inject constructor(
                 else -> FinishedState.UploadingWhenOnline
             }
 
-            state.update { it.copy(isUploading = false, finishedState = finishedState) }
+            state.update { it.copy(savingInProgress = false, finishedState = finishedState) }
         }
     }
 
@@ -120,7 +120,7 @@ class PoiPhotoUploadViewModel @Inject constructor(
 
             // The count is read before deletion, so it reflects the discarded photos.
             stats.logPhotoUploadCancelled(photos.size, isCoor)
-            state.update { it.copy(isCancelling = true) }
+            state.update { it.copy(deletionInProgress = true) }
 
             photoUploadViewModel.deletePhotos()
             // Dismissed is set only after deletePhotos returns.

@@ -4,8 +4,8 @@ import android.location.Location
 
 interface IBookingLinkProvider {
     /**
-     * Nullable, but BookingLinkProvider returns an empty string when there is no link.
+     * An empty string when there is no link.
      */
-    suspend fun getDetailBookingLink(location: Location, poiId: String, poiVariant: String): String?
+    suspend fun getDetailBookingLink(location: Location, poiId: String, poiVariant: String): String
     suspend fun getPlannerBookingLink(location: Location): String?
 }

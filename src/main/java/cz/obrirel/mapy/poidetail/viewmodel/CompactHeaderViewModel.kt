@@ -9,6 +9,7 @@ import cz.obrirel.mapy.navigation.INavigationState
 import cz.obrirel.mapy.navigation.NavigationType
 import cz.obrirel.mapy.poi.PoiDescription
 import cz.obrirel.mapy.poi.PoiImageSourceCreator
+import cz.obrirel.mapy.poi.PoiOperationState
 import cz.obrirel.mapy.poidetail.titleresolver.ITitleResolver
 import cz.obrirel.mapy.poidetail.viewmodel.item.ActionButtonsViewModel
 import cz.obrirel.mapy.poidetail.viewmodel.item.IDetailSectionViewModel
@@ -102,7 +103,7 @@ class CompactHeaderViewModel(
                         poiDescription.poiRating
                     else null
 
-                val isActive = poiDescription.resolveIsActive()
+                val isActive = poiDescription.resolvePoiOperationState() == PoiOperationState.Active
 
                 CompactHeaderState(
                     title = requestedTitleResolved,

@@ -6,6 +6,7 @@ import cz.obrirel.kommons.mvvm.IViewModel
 import cz.obrirel.libmapy.core.RectD
 import cz.obrirel.mapapp.route.closure.RouteClosure
 import cz.obrirel.mapapp.route.winterwarning.WinterWarning
+import cz.obrirel.mapy.map.marker.PoiMarkerModel
 import cz.obrirel.mapy.mymaps.data.FavouriteDescription
 import cz.obrirel.mapy.poi.PoiDescription
 import cz.obrirel.mapy.poidetail.stats.IPoiDetailStats

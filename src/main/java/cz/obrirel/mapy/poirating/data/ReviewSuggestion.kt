@@ -46,7 +46,7 @@ data class ReviewSuggestion(
 
     /**
      * This overload always sets isCorrected to true. Swapping the POI or the structured data
-     * through it makes getTypePoi report a corrected type.
+     * through it makes typePoi report a corrected type.
      */
     fun copy(
         poi: PoiDescription,
@@ -58,13 +58,12 @@ data class ReviewSuggestion(
     /**
      * The four branches cover every combination of the two flags.
      */
-    fun getTypePoi(): IRatingStats.TypePoi {
-        return if (isCorrected && isFromNotification()) IRatingStats.TypePoi.Corrected
+    val typePoi: IRatingStats.TypePoi
+        get() = if (isCorrected && isFromNotification()) IRatingStats.TypePoi.Corrected
         else if (isCorrected && !isFromNotification()) IRatingStats.TypePoi.CorrectedLine
         else if (!isCorrected && isFromNotification()) IRatingStats.TypePoi.Suggested
         else if (!isCorrected && !isFromNotification()) IRatingStats.TypePoi.SuggestedLine
         else error("unknown typePoi")
-    }
 
     /**
      * Returns true if the user already has a review for the given review suggestion PoI.

@@ -580,7 +580,7 @@ class RatingStats constructor(
         if (reviewSuggestion.isUpdateRequest)
             logSuggestionUpdateClose(reviewSuggestion.signal)
         else
-            logReviewSuggestionFlowClose(0, IRatingStats.SuggestionCloseOrigin.CloseSuggestion, reviewSuggestion.getTypePoi(), reviewSuggestion.signal, IRatingStats.ReviewSuggestionSection.Dashboard)
+            logReviewSuggestionFlowClose(0, IRatingStats.SuggestionCloseOrigin.CloseSuggestion, reviewSuggestion.typePoi, reviewSuggestion.signal, IRatingStats.ReviewSuggestionSection.Dashboard)
     }
 
     override fun logNotificationFailed(reason: IRatingStats.ReviewNotificationFailedReason) {

@@ -7,6 +7,7 @@ import cz.obrirel.mapy.kexts.toLocation
 import cz.obrirel.mapy.poi.PoiDescription
 import cz.obrirel.mapy.poi.PoiDescriptionBuilder
 import cz.obrirel.mapy.poi.PoiImage
+import cz.obrirel.mapy.poi.PoiOperationState
 import cz.obrirel.mapy.poi.SinglePoiId
 
 data class UserPoiReviewPremise(
@@ -28,7 +29,7 @@ data class UserPoiReviewPremise(
 
 	val location: Location = description.location
 
-	val isPoiActive: Boolean = description.isPoiActive
+	val isPoiActive: Boolean = description.poiOperationState == PoiOperationState.Active
 
 	val typeId: Long = description.typeId
 

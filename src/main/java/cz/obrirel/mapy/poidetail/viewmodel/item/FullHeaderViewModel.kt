@@ -1,5 +1,6 @@
 package cz.obrirel.mapy.poidetail.viewmodel.item
 
+import android.text.Spannable
 import android.text.SpannableString
 import android.widget.ImageView
 import androidx.compose.ui.text.AnnotatedString
@@ -41,7 +42,7 @@ class FullHeaderViewModel(
     scope: CoroutineScope,
     private val userReportProvider: IUserReportProvider) : IDetailSectionViewModel {
 
-    val mainTitle = MutableStateFlow(SpannableString(""))
+    val mainTitle = MutableStateFlow<Spannable>(SpannableString(""))
     val mainTitleAnnotatedString = MutableStateFlow(AnnotatedString(""))
     val title = MutableStateFlow("")
     val subtitle = MutableStateFlow("")

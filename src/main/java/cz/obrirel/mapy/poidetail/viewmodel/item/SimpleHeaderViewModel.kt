@@ -1,5 +1,6 @@
 package cz.obrirel.mapy.poidetail.viewmodel.item
 
+import android.text.Spannable
 import android.text.SpannableString
 import androidx.compose.ui.text.AnnotatedString
 import cz.obrirel.mapy.mymaps.data.FavouriteDescription
@@ -25,7 +26,7 @@ data class SimpleHeaderViewModel(
     /**
      * Empty until the first emission collected in scope arrives.
      */
-    val mainTitle = MutableStateFlow(SpannableString(""))
+    val mainTitle = MutableStateFlow<Spannable>(SpannableString(""))
     val mainTitleAnnotatedString = MutableStateFlow(AnnotatedString(""))
     val title = MutableStateFlow("")
     val subtitle: String

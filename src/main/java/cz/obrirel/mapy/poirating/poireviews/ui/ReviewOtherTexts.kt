@@ -59,7 +59,7 @@ fun ReviewOtherTexts(
     ReviewOtherTexts(
         modifier = modifier,
         structuredReviewData = reviewData.structuredReviewData,
-        isTranslationEnabled = viewModel.isTranslationEnabled().collectAsState().value,
+        isTranslationEnabled = viewModel.isTranslationEnabled.collectAsState().value,
         reviewTextModel = viewModel.reviewText,
         positiveTextModel = viewModel.positiveText,
         negativeTextModel = viewModel.negativeText,
@@ -104,7 +104,7 @@ fun ReviewOtherTexts(
             SelectionContainer {
                 ExpandableText(
                     text = reviewTextState.text,
-                    expanded = stringResource(id = R.string.review_expand_text),
+                    expandText = stringResource(id = R.string.review_expand_text),
                     modifier = Modifier.fillMaxWidth(),
                     color = MapyTheme.colors.primaryText,
                     fontSize = 16.sp,
