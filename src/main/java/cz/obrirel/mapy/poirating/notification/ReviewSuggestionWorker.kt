@@ -46,15 +46,15 @@ class ReviewSuggestionWorker(
             // as closing the flow with rating 0.
             if (isUpdateReviewNotification) {
                 ratingsSuggestionStats.logReviewSuggestionClick(
-                    action = ReviewSuggestionClick.NotificationLater,
+                    click = ReviewSuggestionClick.NotificationLater,
                     type = ReviewSuggestionType.UpdateReviews,
                     signal = notificationSignal
                 )
             } else {
                 ratingsSuggestionStats.logReviewSuggestionFlowClose(
-                    rating = 0,
+                    lines = 0,
                     origin = SuggestionCloseOrigin.RemindLater,
-                    type = TypePoi.Suggested,
+                    typePoi = TypePoi.Suggested,
                     signal = notificationSignal,
                     section = ReviewSuggestionSection.Notification
                 )
@@ -63,9 +63,9 @@ class ReviewSuggestionWorker(
             reviewSuggestionProvider.updateEventState(eventId, 0)
         } else if (action == "reviewSuggestionUnknownPlace") {
             ratingsSuggestionStats.logReviewSuggestionFlowClose(
-                rating = 0,
+                lines = 0,
                 origin = SuggestionCloseOrigin.UnknownPlace,
-                type = TypePoi.Suggested,
+                typePoi = TypePoi.Suggested,
                 signal = notificationSignal,
                 section = ReviewSuggestionSection.Notification
             )
