@@ -288,7 +288,7 @@ class UserReviewsViewModel @Inject constructor(
   private val userReviewRequests: StateFlow<List<RequestState<PoiReviewRequestData, PoiRatingWithReview>>> =
     accountManager.userState
       .authorizedFlatMapLatest(emptyList()) { user ->
-        reviewDispatchProvider.observeUserRequests(user)
+        reviewDispatchProvider.subscribeToReviewRequests(user)
       }
       .stateIn(viewModelScope, started = SharingStarted.Lazily, initialValue = emptyList())
 

@@ -102,9 +102,9 @@ internal fun PublicProfileReviews(
     )
 
     CardWithPager(
-        pager = showPager,
+        visible = showPager,
         onPagerSizeChanged = { cardState.setHeaderHeight(it.height) },
-        content = { PublicProfileReviewsPagerContent(pagerState = pagerState, items = pagingItems, actions = reviewsViewActions) }
+        pager = { PublicProfileReviewsPagerContent(pagerState = pagerState, items = pagingItems, actions = reviewsViewActions) }
     ) {
         // Created inside the card content so the header and the body share one collapsing state.
         val collapsingAppBarState = rememberPublicProfileCollapsingState()

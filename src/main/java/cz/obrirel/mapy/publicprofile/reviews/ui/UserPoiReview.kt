@@ -4,6 +4,7 @@ import android.content.res.Configuration.UI_MODE_NIGHT_YES
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -59,16 +60,11 @@ fun UserPoiReview(
     isOwnReview: Boolean,
     likeClickAction: () -> Unit,
     premiseClickAction: () -> Unit,
-    onStatsClick: ((
-        closeLabel: String?,
-        rank: Int?,
-        scoreType: String?,
-        poiRank: Int?
-    ) -> Unit)?,
+    onStatsClick: (@Composable ColumnScope.(DropdownMenuState) -> Unit)?,
         editAction: () -> Unit,
         deleteAction: () -> Unit,
         openGalleryAction: (ReviewPhoto) -> Unit,
-        onReplyClick: ((UserPoiReviewModel) -> Unit)? = null,
+        onReplyClick: ((Boolean) -> Unit)? = null,
         onLogImpress: ((Boolean, Boolean) -> Unit)?,
         openAppSettingsAction: () -> Unit
 ) {
@@ -140,14 +136,9 @@ private fun UserPoiReview(
     structuredReviewData: StructuredReviewData?,
     premiseClickAction: () -> Unit,
     likeClickAction: () -> Unit,
-    onStatsClick: ((
-        closeLabel: String?,
-        rank: Int?,
-        scoreType: String?,
-        poiRank: Int?
-    ) -> Unit)?,
+    onStatsClick: (@Composable ColumnScope.(DropdownMenuState) -> Unit)?,
     dropdownMenuState: DropdownMenuState = rememberDropdownMenuState(),
-    onReplyClick: ((UserPoiReviewModel) -> Unit)?,
+    onReplyClick: ((Boolean) -> Unit)?,
     onTextExpanded: () -> Unit,
     onEditClick: () -> Unit,
     onDeleteClick: () -> Unit,
@@ -290,12 +281,7 @@ private fun UserPoiReviewBasePreview(
     status: ReviewStatus = ReviewStatus.New,
     rejectReason: String = "",
     photos: List<ReviewPhoto> = emptyList(),
-    onStatsClick: (
-        closeLabel: String?,
-        rank: Int?,
-        scoreType: String?,
-        poiRank: Int?
-    ) -> Unit = { _, _, _, _ -> },
+    onStatsClick: @Composable ColumnScope.(DropdownMenuState) -> Unit = { _ -> },
     dropdownMenuState: DropdownMenuState = rememberDropdownMenuState(),
     isMoreThanYearOld: Boolean = false,
     editEnabled: Boolean = true,
@@ -374,7 +360,7 @@ private fun UserPoiReviewPreview() {
                     size = null
                 ),
             ),
-            onStatsClick = { _, _, _, _ -> },
+            onStatsClick = { _ -> },
             structuredReviewData = StructuredReviewData(4.0, buildTripAdvisor().attributes)
         )
     }

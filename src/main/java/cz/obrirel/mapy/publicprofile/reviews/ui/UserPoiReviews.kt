@@ -139,8 +139,8 @@ fun LazyListScope.userPoiReviewsItems(
                 likeClickAction = {
                     reviewsViewActions.updateReviewLike(
                         review = review,
-                        like = !like.value.isVoted(),
-                        poiReviewIndex = index,
+                        isLiked = !like.value.isVoted,
+                        position = index,
                     )
                 },
                 premiseClickAction = { reviewsViewActions.openPoiDetail(review.poiModel.poiDescription) },
