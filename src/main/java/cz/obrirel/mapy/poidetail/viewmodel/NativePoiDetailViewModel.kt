@@ -221,7 +221,7 @@ class NativePoiDetailViewModel(
         if (user == null || poiId == null) {
             flowOf(null)
         } else {
-            poiImageProvider.getPhotoUploadRequestState(user, poiId)
+            poiImageProvider.observeUploadingPhotosPackedRequestState(user, poiId)
         }
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
     /**
