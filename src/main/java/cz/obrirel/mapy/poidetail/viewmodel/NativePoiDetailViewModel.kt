@@ -805,10 +805,10 @@ class NativePoiDetailViewModel(
             poiDetailStats.logFirmPoiOfferImpress(offer, IPoiDetailStats.PoiPlace.PoiDetail)
         }
         internalSections += OffersViewModel(
-            title = title,
-            res = context.resources,
-            formatter = unitFormats::formatPrice,
-            offers = offers,
+            poiTitle = title,
+            resources = context.resources,
+            dateFormatter = { unitFormats.formatDate(it.toEpochMilli()) },
+            nOffers = offers,
         )
     }
 

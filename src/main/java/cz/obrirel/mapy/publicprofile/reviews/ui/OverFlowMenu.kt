@@ -43,7 +43,7 @@ fun OverFlowMenu(
             DropdownMenu(
                 state = overflowMenuState,
                 content = { overflowMenu(overflowMenuState) },
-                backgroundColor = MapyTheme.colors.background,
+                background = MapyTheme.colors.background,
                 contentColor = MapyTheme.colors.primaryText,
             )
         }
