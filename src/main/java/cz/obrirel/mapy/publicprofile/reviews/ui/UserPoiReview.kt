@@ -293,8 +293,7 @@ private fun UserPoiReviewBasePreview(
     UserPoiReview(
         modifier = modifier,
         reviewModel = UserPoiReviewModel(
-            amenity = null,
-            ratingHashKey = 1L,
+            id = 1L,
             rating = rating,
             timestampMs = SimpleDateFormat("dd-MM-yyyy").parse(dateString)?.time ?: 0L,
             text = text,
@@ -302,7 +301,7 @@ private fun UserPoiReviewBasePreview(
             poiModel = PoiModelPreview.dummyPoiModel,
             status = status,
             rejectReason = rejectReason,
-            isMoreThanYearOld = isMoreThanYearOld,
+            hasUpdateRequest = false,
             ratingType = RatingType.Generic,
             editEnabled = editEnabled,
             like = like,

@@ -33,7 +33,7 @@ fun UserPoiReviewsSortBy(
 
         // Entries appear in this order; each must have a label case below.
         SortByDropdown(
-            null,
+            Modifier,
             listOf(
                 UserReviewSortType.CreateDateDescending,
                 UserReviewSortType.CreateDateAscending,
