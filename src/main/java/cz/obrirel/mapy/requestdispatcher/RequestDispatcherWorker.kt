@@ -172,7 +172,7 @@ class RequestDispatcherWorker(
     private suspend fun getLargeRequestsForUpload(): List<PackedRequest> {
         // With the Wi-Fi-only photo setting off an unmetered network, no large uploads are
         // expected, so no notification is shown.
-        if (appSettings.isUploadPhotosOnWifiOnly.value && connectivityService.currentConnectionType != ConnectionType.Unmetered) {
+        if (appSettings.isUploadPhotosOnWifiOnly().value && connectivityService.currentConnectionType != ConnectionType.Unmetered) {
             return emptyList()
         }
 

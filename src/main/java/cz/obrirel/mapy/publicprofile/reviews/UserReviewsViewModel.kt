@@ -566,7 +566,7 @@ class UserReviewsViewModel @Inject constructor(
       click = click,
       signal = reviewSuggestion.signal,
       section = section,
-      type = reviewSuggestion.typePoi
+      typePoi = reviewSuggestion.typePoi
     )
   }
 
