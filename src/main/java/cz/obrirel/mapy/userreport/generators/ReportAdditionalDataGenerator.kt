@@ -167,7 +167,7 @@ class ReportAdditionalDataGenerator @AssistedInject constructor(
      */
     private fun generateDeviceInfo(application: Application, packageName: String) {
         
-        addInfo("Model", deviceInfoProvider.getDeviceName())
+        addInfo("Model", deviceInfoProvider.deviceName)
         addInfo("Is emulator", MapApplication.isEmulator())
 
         val powerManager = application.getSystemService(Context.POWER_SERVICE) as PowerManager?
@@ -245,9 +245,9 @@ class ReportAdditionalDataGenerator @AssistedInject constructor(
 
         // Viewport, zoom and the section end appear only when a map context was supplied.
         if (mapContext != null) {
-            val mapSpace = mapContext.getMapSpaceInfo()
-            this.addInfo("Map viewport", mapSpace.getMapSpace())
-            this.addInfo("Map zoom", mapSpace.getZoom())
+            val mapSpace = mapContext.mapSpaceInfo
+            this.addInfo("Map viewport", mapSpace.mapSpace)
+            this.addInfo("Map zoom", mapSpace.zoom)
 
             this.addInfoEnd()
         }
@@ -273,7 +273,7 @@ class ReportAdditionalDataGenerator @AssistedInject constructor(
 
     private suspend fun generateMapDataProxyInfo() {
         // Suspends until the settings flow emits its first value.
-        val mapProxyInfo = appSettings.mapDataProxy.first()
+        val mapProxyInfo = appSettings.getMapDataProxy().first()
 
         this.addInfo("Map data proxy", mapProxyInfo.toString())
         this.addInfoEnd()

@@ -88,7 +88,7 @@ class NativeUserReportProvider @Inject constructor(
             userReportProvider.dispatchTrafficEventReport(
                 user.toAccount(),
                 userInfoProvider.getUserEmail(user).getOrNull().orEmpty(),
-                deviceInfoProvider.getUserAgent(),
+                deviceInfoProvider.userAgent,
                 deviceType.value,
                 eventType,
                 userMessage,
@@ -155,7 +155,7 @@ class NativeUserReportProvider @Inject constructor(
             userReportProvider.dispatchProblemReport(
                 account,
                 email,
-                deviceInfoProvider.getUserAgent(),
+                deviceInfoProvider.userAgent,
                 source.value,
                 connection.value,
                 messageWithMapyError,
