@@ -8,7 +8,7 @@ import androidx.paging.PagingData
  * Empty data showing progress; prepend is ended at once, so only refresh and append report
  * loading.
  */
-inline fun <reified T : Any> PagingData.Companion.loading(): PagingData<T> {
+inline fun <T : Any> PagingData.Companion.loading(): PagingData<T> {
     return empty(LoadStates(
         refresh = LoadState.Loading,
         prepend = LoadState.NotLoading(true),
@@ -19,7 +19,7 @@ inline fun <reified T : Any> PagingData.Companion.loading(): PagingData<T> {
 /**
  * Refresh carries the error; append is not marked as ended.
  */
-inline fun <reified T : Any> PagingData.Companion.error(error: Throwable): PagingData<T> {
+inline fun <T : Any> PagingData.Companion.error(error: Throwable): PagingData<T> {
     return empty(LoadStates(
         refresh = LoadState.Error(error),
         prepend = LoadState.NotLoading(true),

@@ -1,7 +1,7 @@
 package cz.obrirel.mapy.gallery.viewmodel
 
 import androidx.paging.PagingData
-import cz.obrirel.mapy.gallery.data.PhotoModel
+import cz.obrirel.mapy.gallery.data.UploadedPhotoModel
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -10,6 +10,6 @@ import kotlinx.coroutines.flow.Flow
  */
 internal sealed interface PagedPhotosState {
     object Loading : PagedPhotosState
-    data class Ok(val photos: Flow<PagingData<PhotoModel>>) : PagedPhotosState
+    data class Ok(val photos: Flow<PagingData<UploadedPhotoModel>>) : PagedPhotosState
     data class Error(val error: Throwable) : PagedPhotosState
 }
