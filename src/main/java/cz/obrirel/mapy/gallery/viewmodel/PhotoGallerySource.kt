@@ -7,6 +7,7 @@ import androidx.paging.map
 import cz.obrirel.mapy.gallery.data.GalleryItemModel
 import cz.obrirel.mapy.gallery.data.PhotoId
 import cz.obrirel.mapy.gallery.data.UploadedPhotoModel
+import cz.obrirel.mapy.gallery.data.UploadingPhotoModel
 import cz.obrirel.mapy.kexts.error
 import cz.obrirel.mapy.kexts.loading
 import kotlinx.coroutines.flow.Flow
@@ -22,7 +23,7 @@ import kotlinx.coroutines.flow.flowOf
  */
 class PhotoGallerySource<T : GalleryItemModel> private constructor(
     private val pagedPhotosState: PagedPhotosState,
-    internal val photoUploadQueue: Flow<Any> = emptyFlow(),
+    internal val photoUploadQueue: Flow<List<UploadingPhotoModel>> = emptyFlow(),
     internal val deletedPhotos: Flow<Set<PhotoId>> = emptyFlow(),
     internal val refreshAction: () -> Unit = {},
     private val separatorResolver: (suspend (before: UploadedPhotoModel?, after: UploadedPhotoModel?) -> T?)? = null
@@ -80,7 +81,7 @@ class PhotoGallerySource<T : GalleryItemModel> private constructor(
          */
         fun <T : GalleryItemModel> ok(
             pagedPhotos: Flow<PagingData<UploadedPhotoModel>>,
-            photoUploadQueue: Flow<Any>,
+            photoUploadQueue: Flow<List<UploadingPhotoModel>>,
             deletedPhotos: Flow<Set<PhotoId>>,
             refreshAction: () -> Unit,
         ): PhotoGallerySource<T> =
