@@ -65,7 +65,7 @@ fun UserPoiReview(
         deleteAction: () -> Unit,
         openGalleryAction: (ReviewPhoto) -> Unit,
         onReplyClick: ((Boolean) -> Unit)? = null,
-        onLogImpress: ((Boolean, Boolean) -> Unit)?,
+        onLogImpress: ((Boolean, Boolean) -> Unit)? = null,
         openAppSettingsAction: () -> Unit
 ) {
     // Keyed on the review model, so a different review gets a fresh expanded/collapsed state
