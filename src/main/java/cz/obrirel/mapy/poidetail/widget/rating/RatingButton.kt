@@ -59,7 +59,7 @@ private fun RatingButtonTooltip(
 ) {
     val tooltipState = rememberTooltipPopupState()
 
-    val tooltipText = ratingButtonTooltipText(reviewRequestState)
+    val tooltipText = reviewRequestState.ratingButtonTooltipText()
 
     // Here the caller's modifier goes to the tooltip wrapper, not to the button itself.
     TooltipButton(

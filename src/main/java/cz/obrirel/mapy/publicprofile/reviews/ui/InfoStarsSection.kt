@@ -81,7 +81,7 @@ fun InfoStarsSection(
         Spacer(size = 16.dp)
         // The status icon and its tooltip appear for every state except Idle.
         if (reviewRequestState != OfflineRequestState.Idle) {
-            val tooltip = ratingButtonTooltipText(state = reviewRequestState)
+            val tooltip = reviewRequestState.ratingButtonTooltipText()
 
             OfflineRequestStateIconWithTooltip(
                 requestState = reviewRequestState,
