@@ -35,10 +35,10 @@ class ReviewSuggestionTest {
         val inList = ReviewSuggestion.EMPTY
         val fromNotification = inList.copy(notificationId = 12)
 
-        assertEquals(TypePoi.SuggestedLine, inList.getTypePoi())
-        assertEquals(TypePoi.Suggested, fromNotification.getTypePoi())
-        assertEquals(TypePoi.CorrectedLine, inList.copy(vysehrad(), StructuredReviewData()).getTypePoi())
-        assertEquals(TypePoi.Corrected, fromNotification.copy(vysehrad(), StructuredReviewData()).getTypePoi())
+        assertEquals(TypePoi.SuggestedLine, inList.typePoi)
+        assertEquals(TypePoi.Suggested, fromNotification.typePoi)
+        assertEquals(TypePoi.CorrectedLine, inList.copy(vysehrad(), StructuredReviewData()).typePoi)
+        assertEquals(TypePoi.Corrected, fromNotification.copy(vysehrad(), StructuredReviewData()).typePoi)
     }
 
     @Test
@@ -54,7 +54,7 @@ class ReviewSuggestionTest {
         assertEquals(5L, back.eventId)
         assertEquals(12, back.notificationId)
         assertEquals(suggestion.signal, back.signal)
-        assertEquals(TypePoi.Corrected, back.getTypePoi())
+        assertEquals(TypePoi.Corrected, back.typePoi)
         assertEquals("Vyšehrad", back.poi.title)
         assertEquals(50.0644, back.poi.location.latitude, 1e-6)
     }
