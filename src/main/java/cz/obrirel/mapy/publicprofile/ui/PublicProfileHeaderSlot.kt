@@ -45,7 +45,7 @@ internal class PublicProfileHeaderSlot(
         // previous flag.
         val bankIdVerified = reviewsStateOf(stateDelegate).authorData?.isBankIdVerified
         if (bankIdVerified != null) {
-            headerState.bankIdVerified = bankIdVerified
+            headerState.isBankIdVerified = bankIdVerified
         }
         val hasPremium = reviewsStateOf(stateDelegate).authorData?.hasPremium
         if (hasPremium != null) {

@@ -135,8 +135,8 @@ fun PublicProfilePhotos(
             state.author?.avatarUrl?.let(headerState::updateAvatarData)
                 ?: state.initialAuthor?.avatarUrl?.let(headerState::updateAvatarData)
 
-            state.author?.isBankIdVerified?.let { headerState.bankIdVerified = it }
-                ?: state.initialAuthor?.isBankIdVerified?.let { headerState.bankIdVerified = it }
+            state.author?.isBankIdVerified?.let { headerState.isBankIdVerified = it }
+                ?: state.initialAuthor?.isBankIdVerified?.let { headerState.isBankIdVerified = it }
 
             state.author?.hasPremium?.let { headerState.hasPremium = it }
                 ?: state.initialAuthor?.hasPremium?.let { headerState.hasPremium = it }
