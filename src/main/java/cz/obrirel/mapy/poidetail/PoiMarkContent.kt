@@ -71,7 +71,7 @@ class PoiMarkContent(
     val isPoiMarked: Boolean
         get() = markerModel.value != null
 
-    private val geometryInsets = activity.px(R.dimen.geometry_poi_padding)
+    private val geometryInsets = activity.px(R.dimen.geometry_poi_padding).toFloat()
 
     private val poiMarkTextureProvider = PoiMarkerTextureSourceProvider(activity, activity.lifecycleScope, debugSettings)
 
@@ -340,11 +340,11 @@ class PoiMarkContent(
             locationFromMercators(area.left, area.top),
             locationFromMercators(area.right, area.bottom),
         )
-        mapContext?.showLocationsInViewport(locations, null, 0.0, 0.0, 200, MapViewHelper.ShowElementsMode.MoveZoom)
+        mapContext?.showLocationsInViewport(locations, RectF(), 0.0, 0.0, 200, MapViewHelper.ShowElementsMode.MoveZoom)
     }
 
     private fun highlightLocation(location: Location, zoom: Int) {
-        mapContext?.moveTo(location, zoom, 0.0, 0.0, null, 200)
+        mapContext?.moveTo(location, zoom.toDouble(), 0.0, 0.0, null, 200)
     }
 
     private fun isInViewport(location: Location): Boolean {
