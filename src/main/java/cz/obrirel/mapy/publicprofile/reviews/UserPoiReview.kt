@@ -1,6 +1,6 @@
 package cz.obrirel.mapy.publicprofile.reviews
 
-import cz.obrirel.libmapy.kexts.getItems
+import cz.obrirel.libmapy.kexts.items
 import cz.obrirel.mapapp.poidetail.data.review.PoiReview
 import cz.obrirel.mapy.kexts.isMoreThanYearOld
 import cz.obrirel.mapy.poidetail.data.LikeData
