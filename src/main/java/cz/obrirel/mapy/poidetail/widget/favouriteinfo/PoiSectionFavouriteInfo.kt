@@ -81,11 +81,11 @@ private fun PoiSectionFavouriteInfo(description: FavouriteDescription,
                     Spacer(16.dp)
                 }
                 UserDescriptionRow(
-                    color = MapyTheme.newColors.primary2,
+                    accentColor = MapyTheme.newColors.primary2,
                     userDescription = description.userDescription,
-                    isShared = description.isShared(),
+                    hasNote = description.isShared(),
                     isPremium = isPremium,
-                    actions = actions
+                    viewActions = actions
                 )
                 true
             } else {
