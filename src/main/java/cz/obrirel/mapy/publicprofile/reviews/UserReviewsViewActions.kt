@@ -69,38 +69,38 @@ class UserReviewsViewActions @Inject constructor(
      * fixed, and photoCount is the number of photos on the review.
      */
     private fun getBaseMyReviewParams(model: UserPoiReviewModel) = RatingStatsParams(
-        category = "recenze-my_maps",
-        itemId = "0",
-        itemType = "top",
-        containerType = "reviews",
-        poi = PoiRatingStatsParams(model.poiModel.poiDescription),
-        photoCount = model.photos.size,
+        screenSource = "recenze-my_maps",
+        ratingLayout = "0",
+        position = "top",
+        section = "reviews",
+        poiData = PoiRatingStatsParams(model.poiModel.poiDescription),
+        numPhotos = model.photos.size,
     )
 
     /**
      * Same as the My Maps params except for the category, plus the POI's suggestion signal key.
      */
     private fun getBaseReviewSuggestionParams(model: UserPoiReviewModel) = RatingStatsParams(
-        category = "recenze-suggestions",
-        itemId = "0",
-        itemType = "top",
-        containerType = "reviews",
-        signalKey = model.poiModel.poiDescription.reviewSuggestionSignal.value,
-        poi = PoiRatingStatsParams(model.poiModel.poiDescription),
-        photoCount = model.photos.size,
+        screenSource = "recenze-suggestions",
+        ratingLayout = "0",
+        position = "top",
+        section = "reviews",
+        signal = model.poiModel.poiDescription.reviewSuggestionSignal.value,
+        poiData = PoiRatingStatsParams(model.poiModel.poiDescription),
+        numPhotos = model.photos.size,
     )
 
     /**
      * Same shape as the suggestion params but under the public profile category.
      */
     private fun getBasePublicProfileParams(model: UserPoiReviewModel) = RatingStatsParams(
-        category = "publicProfile",
-        itemId = "0",
-        itemType = "top",
-        containerType = "reviews",
-        signalKey = model.poiModel.poiDescription.reviewSuggestionSignal.value,
-        poi = PoiRatingStatsParams(model.poiModel.poiDescription),
-        photoCount = model.photos.size,
+        screenSource = "publicProfile",
+        ratingLayout = "0",
+        position = "top",
+        section = "reviews",
+        signal = model.poiModel.poiDescription.reviewSuggestionSignal.value,
+        poiData = PoiRatingStatsParams(model.poiModel.poiDescription),
+        numPhotos = model.photos.size,
     )
 
     /**
@@ -108,12 +108,12 @@ class UserReviewsViewActions @Inject constructor(
      * type.
      */
     private fun getBaseReviewSuggestionParams(suggestion: ReviewSuggestion) = RatingStatsParams(
-        category = "recenze-suggestions",
-        itemId = "0",
-        itemType = "top",
-        containerType = "reviews",
-        signalKey = suggestion.signal.value,
-        poiType = if (suggestion.isUpdateRequest) "" else suggestion.typePoi.value,
+        screenSource = "recenze-suggestions",
+        ratingLayout = "0",
+        position = "top",
+        section = "reviews",
+        signal = suggestion.signal.value,
+        typePoi = if (suggestion.isUpdateRequest) "" else suggestion.typePoi.value,
     )
 
     override fun openPoiDetail(poi: PoiDescription) {
@@ -150,9 +150,9 @@ class UserReviewsViewActions @Inject constructor(
         // An update request takes precedence over a plain edit. Its stats use the suggestion
         // category and signal key, and the button label logged below follows the same branch.
         val statsParams = if (review.hasUpdateRequest) {
-            getBaseReviewSuggestionParams(review).copy(bannerType = "recenze-update")
+            getBaseReviewSuggestionParams(review).copy(type = "recenze-update")
         } else {
-            getBaseMyReviewParams(review).copy(bannerType = "recenze-edit")
+            getBaseMyReviewParams(review).copy(type = "recenze-edit")
         }
         if (review.hasUpdateRequest) {
             stats.logButtonClickedRatings("Aktualizovat hodnocen\u00ed", statsParams)
@@ -161,10 +161,10 @@ class UserReviewsViewActions @Inject constructor(
         }
         flowController.showPoiReviewForm(
             poi = review.poiModel.poiDescription,
-            review = PoiReview(review),
+            poiReview = PoiReview(review),
             poiRating = review.poiModel.poiDescription.poiRating,
-            statsParams = statsParams,
-            reviewResultListener = listener,
+            analyticsParams = statsParams,
+            resultListener = listener,
             structuredReviewData = review.structuredReviewData,
         )
     }
@@ -177,19 +177,19 @@ class UserReviewsViewActions @Inject constructor(
         flowController.showArchiveReview(
             poiId = review.poiModel.id,
             reviewId = review.id,
-            ratingType = review.ratingType,
-            isReviewRejected = review.isRejected,
-            hasFilledAttributes = review.structuredReviewData.hasFilledAttributes,
-            statsParams = statsParams
+            reviewType = review.ratingType,
+            isLoggedIn = review.isRejected,
+            isFreemium = review.structuredReviewData.hasFilledAttributes,
+            statParams = statsParams
         )
     }
 
     override fun reportReview(review: UserPoiReviewModel) {
         val params = ReviewReportFragment.Args(
             reviewId = review.id,
-            reviewType = review.ratingType,
-            statsParams = getBasePublicProfileParams(review),
-            isReviewWithPhotos = review.photos.isNotEmpty(),
+            ratingType = review.ratingType,
+            ratingStats = getBasePublicProfileParams(review),
+            hasPhotos = review.photos.isNotEmpty(),
         )
         // Checks only the current state snapshot. An unauthorized user goes through login, and the
         // prepared report args travel in the login params.
@@ -230,10 +230,10 @@ class UserReviewsViewActions @Inject constructor(
                 ?.let { viewModel.updateReviewLike(it, like, review) }
                 ?: flowController.requestLogin(
                     LoginRequestSource.LikeReview(
-                        isReviewsForm = true,
-                        poiReviewIndex = poiReviewIndex,
-                        poiDescription = review.poiModel.poiDescription,
-                        poiCardType = review.poiModel.typeId
+                        publicProfile = true,
+                        index = poiReviewIndex,
+                        poi = review.poiModel.poiDescription,
+                        typeId = review.poiModel.typeId
                     ),
                     ShowOnboardingCondition.WhenUserNotSelected(OnboardingArguments.TitleType.Reviews)
                 )
@@ -273,7 +273,7 @@ class UserReviewsViewActions @Inject constructor(
                 click = IRatingStats.ReviewSuggestionClick.LicenceAgreement,
                 section = IRatingStats.ReviewSuggestionSection.Dashboard,
             )
-            flowController.showLicenceAgreement(user, arrayOf(licence.documentId), withTerms = true)
+            flowController.showLicenceAgreement(user, arrayOf(licence.documentId), forced = true)
         }
     }
 
@@ -295,14 +295,14 @@ class UserReviewsViewActions @Inject constructor(
         // Tapped stars start an empty review with that score. With no stars, the suggestion's own
         // review is used.
         val initialPoiReview = stars?.let {
-            PoiReview.EMPTY.copy(score = it)
+            PoiReview.EMPTY.copy(rating = it)
         } ?: reviewSuggestion.poiReview
         flowController.showPoiReviewForm(
             poi = reviewSuggestion.poi,
-            review = initialPoiReview,
+            poiReview = initialPoiReview,
             poiRating = reviewSuggestion.poiRating,
-            statsParams = getBaseReviewSuggestionParams(reviewSuggestion),
-            reviewResultListener = reviewResultListener,
+            analyticsParams = getBaseReviewSuggestionParams(reviewSuggestion),
+            resultListener = reviewResultListener,
             reviewSuggestion = reviewSuggestion,
             structuredReviewData = reviewSuggestion.structuredReviewData,
         )
@@ -312,9 +312,9 @@ class UserReviewsViewActions @Inject constructor(
         viewModel.logClick(IRatingStats.ReviewSuggestionClick.WrongPlace, reviewSuggestion)
         val reviewResultListener = (fragment as MyMapsFragment).reviewResultListener
         flowController.showSuggestWrongPlace(
-            reviewSuggestion = reviewSuggestion,
+            suggestion = reviewSuggestion,
             section = IRatingStats.ReviewSuggestionSection.Dashboard,
-            reviewResultListener = reviewResultListener,
+            listener = reviewResultListener,
         )
     }
 
@@ -364,14 +364,14 @@ class UserReviewsViewActions @Inject constructor(
         // taken as epoch milliseconds.
         flowController.showReviewPhotoGallery(
             ReviewPhotoGalleryViewModel.Args(
-                timestamp = Instant.fromEpochMilliseconds(reviewModel.timestampMs),
-                score = reviewModel.rating,
+                ratingTimestamp = Instant.fromEpochMilliseconds(reviewModel.timestampMs),
+                rating = reviewModel.rating,
                 poi = reviewModel.poiModel.poiDescription,
                 photos = reviewModel.photos,
                 initialPhoto = selectedPhoto,
-                loadMorePhotos = false,
-                reviewAuthor = reviewModel.author,
-                publicProfile = isPublicProfile,
+                canOpenAuthorProfile = false,
+                author = reviewModel.author,
+                canReportPhoto = isPublicProfile,
             )
         )
     }

@@ -173,8 +173,8 @@ internal fun MyReviewWidget(
             ReviewPhotoRow(
                 modifier = Modifier.fillMaxWidth(),
                 contentPadding = horizontalPadding,
-                list = poiReview.photos,
-                onOpenPhoto = { poiReview.openPhotoGallery(it) },
+                photos = poiReview.photos,
+                onPhotoClick = { openPhotoGallery(poiReview, it) },
             )
         }
 
@@ -183,10 +183,10 @@ internal fun MyReviewWidget(
 
             ReviewRejectedBox(
                 modifier = Modifier.padding(horizontalPadding),
-                rejectReason = poiReview.rejectReason,
-                canEdit = poiReview.editEnabled,
-                onClickEdit = editAction,
-                onClickDelete = deleteAction,
+                reason = poiReview.rejectReason,
+                showEditButton = poiReview.editEnabled,
+                onEditClick = editAction,
+                onDeleteClick = deleteAction,
             )
         }
 
@@ -203,9 +203,9 @@ internal fun MyReviewWidget(
 
             OwnerReaction(
                 modifier = Modifier.padding(horizontalPadding),
-                replayText = poiReview.replyText,
-                replyDate = poiReview.replyTimestamp.rememberDateMonth(),
-                replyMaxLines = poiReview.maxLinesReply,
+                replyText = poiReview.replyText,
+                replyDate = rememberDateMonth(poiReview.replyTimestamp),
+                maxLines = poiReview.maxLinesReply,
                 false,
             )
         }
@@ -268,8 +268,8 @@ private fun ProfileSection(
         ) {
             TextWithVerifiedBadge(
                 text = model.displayName,
-                verified = model.isVerified,
-                openVerifiedUserHelpUrl = openVerifiedUserHelpUrl,
+                isVerified = model.isVerified,
+                openHelpUrl = openVerifiedUserHelpUrl,
                 textStyle = MapyTheme.typography.title,
             )
 
@@ -334,7 +334,7 @@ private fun TopEndMenu(
 
                 DropdownMenu(
                     state = overflowMenuState,
-                    backgroundColor = MapyTheme.colors.background,
+                    background = MapyTheme.colors.background,
                     contentColor = MapyTheme.colors.primaryText,
                 ) {
                     MyReviewItemOverflowMenu(
@@ -376,15 +376,15 @@ private fun InfoStarsSection(
 ) {
     Row(modifier = modifier, verticalAlignment = Alignment.CenterVertically) {
         RatingStars(
-            ratingState = RatingBarState(review.rating),
-            iconSize = 14.dp,
+            state = RatingBarState(review.rating),
+            starSize = 14.dp,
         )
 
         Spacer(8.dp)
 
         // draw rating date
         Text(
-            text = review.ratingTimestamp.rememberDateMonth(),
+            text = rememberDateMonth(review.ratingTimestamp),
             color = MapyTheme.colors.tertiaryText,
             fontSize = 12.sp,
         )
@@ -414,12 +414,11 @@ private fun ReviewItem(
                 ExpandableText(
                     modifier = Modifier.fillMaxWidth(),
                     text = reviewText,
-                    expandButtonText = stringResource(R.string.review_expand_text),
-                    sideMarginForButton = false,
-                    textColor = MapyTheme.colors.primaryText,
+                    expandText = stringResource(R.string.review_expand_text),
+                    color = MapyTheme.colors.primaryText,
                     fontSize = 16.sp,
                     lineHeight = 24.sp,
-                    maxCollapsedLines = maxLines,
+                    maxLines = maxLines,
                     state = expandableTextState,
                     onClick = {
                         logImpress(poiReview, true, true)
@@ -481,7 +480,7 @@ private fun LikeItem(
 ) {
     ReviewLikeButton(
         modifier = modifier,
-        like = data.count,
+        count = data.count,
         liked = data.isVoted,
         false,
         onClick = {},

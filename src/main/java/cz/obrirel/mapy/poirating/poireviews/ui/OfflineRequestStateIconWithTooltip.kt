@@ -33,7 +33,7 @@ fun OfflineRequestStateIconWithTooltip(
     // act on one popup.
     val tooltipState = rememberTooltipPopupState()
     TooltipButton(
-        popupState = tooltipState,
+        state = tooltipState,
         button = {
             IconButton(
                 onClick = { tooltipState.show() },
@@ -45,7 +45,7 @@ fun OfflineRequestStateIconWithTooltip(
                 )
             }
         },
-        popup = {
+        tooltip = {
             Column(
                 modifier = Modifier.widthIn(max = 160.dp),
             ) {
@@ -66,6 +66,6 @@ fun OfflineRequestStateIconWithTooltip(
 private fun PendingApprovalPreview() {
     MapyThemePreview {
         // The preview uses a non-Idle state because Idle would render nothing.
-        OfflineRequestStateIconWithTooltip(requestState = OfflineRequestState.PendingApproval, tooltipText = "text", openAppSettingsAction = {})
+        OfflineRequestStateIconWithTooltip(requestState = OfflineRequestState.WaitingForApproval, tooltipText = "text", openAppSettingsAction = {})
     }
 }

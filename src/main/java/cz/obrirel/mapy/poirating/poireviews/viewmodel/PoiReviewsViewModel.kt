@@ -83,28 +83,28 @@ class PoiReviewsViewModel @Inject constructor(
      */
     override val poiSubtitle = poi.map {
         it.resolveSubtitle(
-            precision = 3,
-            gpsFormat = unitFormats.gpsFormat
+            zoom = 3,
+            locationFormat = unitFormats.gpsFormat
         )
     }.stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(),
         initialValue = args.poi.resolveSubtitle(
-            precision = 3,
-            gpsFormat = unitFormats.gpsFormat
+            zoom = 3,
+            locationFormat = unitFormats.gpsFormat
         )
     )
     override val firmAdminUrl = args.firmAdminUrl
     override val userInfo = accountManager.userAvatarModel
     override val statsAttrs = args.statsAttrs
     /**
-     * Only actionParam and listType are replaced. The other stats params keep the values passed in
+     * Only screenSource and section are replaced. The other stats params keep the values passed in
      * the args.
      */
     override val ratingStatsParams = args.ratingStatsParams
         .copy(
-            actionParam = "recenze-panel",
-            listType = "reviews"
+            screenSource = "recenze-panel",
+            section = "reviews"
         )
     override val poiReview = ratingSharedModel.poiReview
 

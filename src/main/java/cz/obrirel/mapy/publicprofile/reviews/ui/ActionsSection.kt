@@ -61,7 +61,7 @@ fun ActionsSection(
             if (showLikeButton) {
                 val likeData = like
                 ReviewLikeButton(
-                    votes = likeData.count,
+                    count = likeData.count,
                     liked = likeData.isVoted,
                     enabled = isLikeEnabled,
                     onClick = likeClickAction
@@ -144,7 +144,7 @@ private fun OwnerReactionText(
             replyText = replyText,
             replyDate = replyDate,
             maxLines = Int.MAX_VALUE,
-            isExpandable = false
+            hasBackground = false
         )
     }
 }

@@ -31,7 +31,7 @@ import cz.obrirel.mapy.ui.widgets.rating.rememberRatingBarState
 @Composable
 fun InfoStarsSection(
     modifier: Modifier = Modifier,
-    rating: Double,
+    rating: cz.obrirel.mapy.publicprofile.reviews.RatingStars,
     date: String,
     isVerified: Boolean,
     dateBeforeYear: Boolean,
@@ -50,7 +50,7 @@ fun InfoStarsSection(
         RatingStars(
             modifier = Modifier.padding(1.dp),
             state = state,
-            iconSize = 14.dp,
+            starSize = 14.dp,
         )
         Spacer(size = 8.dp)
         // Weight gives the date the leftover width, so a long date ellipsizes instead of pushing
@@ -81,11 +81,11 @@ fun InfoStarsSection(
         Spacer(size = 16.dp)
         // The status icon and its tooltip appear for every state except Idle.
         if (reviewRequestState != OfflineRequestState.Idle) {
-            val tooltip = ratingButtonTooltipText(state = reviewRequestState)
+            val tooltip = reviewRequestState.ratingButtonTooltipText()
 
             OfflineRequestStateIconWithTooltip(
-                state = reviewRequestState,
-                tooltipContent = tooltip,
+                requestState = reviewRequestState,
+                tooltipText = tooltip,
                 openAppSettingsAction = openAppSettingsAction,
             )
             // This gap exists only together with the icon. With no icon, nothing sits before the
@@ -106,7 +106,7 @@ private fun InfoStarsSectionPreview() = MapyThemePreview {
     // dateBeforeYear.
     InfoStarsSection(
         modifier = Modifier,
-        rating = 0.5,
+        rating = cz.obrirel.mapy.publicprofile.reviews.RatingStars.fromStars(0.5),
         date = "1.1.1980",
         isVerified = false,
         dateBeforeYear = false,
@@ -121,7 +121,7 @@ private fun InfoStarsSectionPreview() = MapyThemePreview {
 private fun InfoStarsSectionOldPreview() = MapyThemePreview {
     InfoStarsSection(
         modifier = Modifier,
-        rating = 0.5,
+        rating = cz.obrirel.mapy.publicprofile.reviews.RatingStars.fromStars(0.5),
         date = "1.1.1980",
         isVerified = false,
         dateBeforeYear = true,

@@ -48,8 +48,8 @@ fun LazyListScope.userReviewsItems(
     // failure offers a retry of the paging source.
     pagingLoadStateItem(
         reviews.loadState.refresh,
-        key = "refresh",
-        empty = {},
+        name = "refresh",
+        loading = {},
         error = {
             ErrorItem(reviews::retry)
         }
@@ -113,7 +113,7 @@ private fun ErrorItem(
         BaseErrorLayout(
             modifier = Modifier.fillMaxWidth(),
             text = stringResource(R.string.mymaps_reviews_loading_failed),
-            onRetryClick = retryAction,
+            retryAction = retryAction,
         )
     }
 }

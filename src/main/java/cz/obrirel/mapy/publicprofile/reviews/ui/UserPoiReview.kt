@@ -4,6 +4,7 @@ import android.content.res.Configuration.UI_MODE_NIGHT_YES
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -59,17 +60,12 @@ fun UserPoiReview(
     isOwnReview: Boolean,
     likeClickAction: () -> Unit,
     premiseClickAction: () -> Unit,
-    onStatsClick: ((
-        closeLabel: String?,
-        rank: Int?,
-        scoreType: String?,
-        poiRank: Int?
-    ) -> Unit)?,
+    onStatsClick: (@Composable ColumnScope.(DropdownMenuState) -> Unit)?,
         editAction: () -> Unit,
         deleteAction: () -> Unit,
         openGalleryAction: (ReviewPhoto) -> Unit,
-        onReplyClick: ((UserPoiReviewModel) -> Unit)? = null,
-        onLogImpress: ((Boolean, Boolean) -> Unit)?,
+        onReplyClick: ((Boolean) -> Unit)? = null,
+        onLogImpress: ((Boolean, Boolean) -> Unit)? = null,
         openAppSettingsAction: () -> Unit
 ) {
     // Keyed on the review model, so a different review gets a fresh expanded/collapsed state
@@ -140,14 +136,9 @@ private fun UserPoiReview(
     structuredReviewData: StructuredReviewData?,
     premiseClickAction: () -> Unit,
     likeClickAction: () -> Unit,
-    onStatsClick: ((
-        closeLabel: String?,
-        rank: Int?,
-        scoreType: String?,
-        poiRank: Int?
-    ) -> Unit)?,
+    onStatsClick: (@Composable ColumnScope.(DropdownMenuState) -> Unit)?,
     dropdownMenuState: DropdownMenuState = rememberDropdownMenuState(),
-    onReplyClick: ((UserPoiReviewModel) -> Unit)?,
+    onReplyClick: ((Boolean) -> Unit)?,
     onTextExpanded: () -> Unit,
     onEditClick: () -> Unit,
     onDeleteClick: () -> Unit,
@@ -170,7 +161,7 @@ private fun UserPoiReview(
         PoiSection(
             modifier = Modifier.padding(horizontal = 16.dp),
             poiModel = reviewModel.poiModel,
-            poiClickAction = premiseClickAction,
+            premiseClickAction = premiseClickAction,
         )
 
         Spacer(height = 12.dp)
@@ -178,13 +169,13 @@ private fun UserPoiReview(
         InfoStarsSection(
             modifier = Modifier.padding(horizontal = 16.dp),
             rating = reviewModel.rating,
-            timeDate = LocalUnitFormats.current.formatDateMonth(reviewModel.timestampMs),
-            verified = reviewModel.author.isVerified,
-            aroundYearOld = reviewModel.isMoreThanYearOld,
-            onStatsClick = onStatsClick,
-            dropdownMenuState = dropdownMenuState,
-            state = reviewModel.reviewRequestState,
-            onOpenAppSettings = onOpenAppSettings,
+            date = LocalUnitFormats.current.formatDateMonth(reviewModel.timestampMs),
+            isVerified = reviewModel.author.isVerified,
+            dateBeforeYear = reviewModel.isMoreThanYearOld,
+            overflowMenu = onStatsClick,
+            overflowMenuState = dropdownMenuState,
+            reviewRequestState = reviewModel.reviewRequestState,
+            openAppSettingsAction = onOpenAppSettings,
         )
 
         val text = reviewModel.text
@@ -197,17 +188,17 @@ private fun UserPoiReview(
 
             ExpandableText(
                 text = text,
-                showMoreText = stringResource(R.string.review_expand_text),
-                animate = false,
+                expandText = stringResource(R.string.review_expand_text),
+                expanded = false,
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(horizontal = 16.dp),
-                textColor = MapyTheme.colors.primaryText,
+                color = MapyTheme.colors.primaryText,
                 fontSize = 16.sp,
                 lineHeight = 24.sp,
                 maxLines = ReviewSettings.getMaxLinesReview(text),
                 state = expandableTextState,
-                onShowMoreClick = onTextExpanded,
+                onClick = onTextExpanded,
             )
         } else if (photos.isNotEmpty()) {
             Spacer(height = 8.dp)
@@ -235,7 +226,7 @@ private fun UserPoiReview(
             ReviewPhotoRow(
                 photos = photos,
                 contentPadding = PaddingValues(horizontal = 16.dp),
-                onClick = onPhotoClick
+                onPhotoClick = onPhotoClick
             )
         }
 
@@ -245,8 +236,8 @@ private fun UserPoiReview(
             Spacer(height = 12.dp)
             ReviewRejectedBox(
                 modifier = Modifier.padding(horizontal = 16.dp),
-                rejectReason = reviewModel.rejectReason,
-                editEnabled = reviewModel.editEnabled,
+                reason = reviewModel.rejectReason,
+                showEditButton = reviewModel.editEnabled,
                 onEditClick = onEditClick,
                 onDeleteClick = onDeleteClick,
             )
@@ -262,12 +253,12 @@ private fun UserPoiReview(
             Spacer(height = 8.dp)
             ActionsSection(
                 modifier = Modifier.padding(horizontal = 16.dp),
-                hasContent = hasContent,
+                showLikeButton = hasContent,
                 like = like,
-                isOtherReview = isOtherReview,
+                isLikeEnabled = isOtherReview,
                 reply = reply,
                 likeClickAction = likeClickAction,
-                onReplyClick = onReplyClick,
+                onReplyToggle = onReplyClick,
             )
         }
 
@@ -290,12 +281,7 @@ private fun UserPoiReviewBasePreview(
     status: ReviewStatus = ReviewStatus.New,
     rejectReason: String = "",
     photos: List<ReviewPhoto> = emptyList(),
-    onStatsClick: (
-        closeLabel: String?,
-        rank: Int?,
-        scoreType: String?,
-        poiRank: Int?
-    ) -> Unit = { _, _, _, _ -> },
+    onStatsClick: @Composable ColumnScope.(DropdownMenuState) -> Unit = { _ -> },
     dropdownMenuState: DropdownMenuState = rememberDropdownMenuState(),
     isMoreThanYearOld: Boolean = false,
     editEnabled: Boolean = true,
@@ -307,16 +293,15 @@ private fun UserPoiReviewBasePreview(
     UserPoiReview(
         modifier = modifier,
         reviewModel = UserPoiReviewModel(
-            amenity = null,
-            ratingHashKey = 1L,
+            id = 1L,
             rating = rating,
             timestampMs = SimpleDateFormat("dd-MM-yyyy").parse(dateString)?.time ?: 0L,
             text = text,
             reply = reply,
-            poiModel = PoiModelPreview.getDummyPoiModel(),
+            poiModel = PoiModelPreview.dummyPoiModel,
             status = status,
             rejectReason = rejectReason,
-            isMoreThanYearOld = isMoreThanYearOld,
+            hasUpdateRequest = false,
             ratingType = RatingType.Generic,
             editEnabled = editEnabled,
             like = like,
@@ -325,12 +310,12 @@ private fun UserPoiReviewBasePreview(
             author = ReviewAuthor(
                 name = "name",
                 isVerified = isVerified,
-                isReviewPublic = true,
-                userPublicId = "publicId",
-                userAvatarUrl = UserAvatarUrl("url", 0),
-                totalReviews = 10,
-                isMyReview = false,
-                isPremiumUser = false,
+                isBankIdVerified = true,
+                publicId = "publicId",
+                imageUrl = UserAvatarUrl("url", 0),
+                reviewCount = 10,
+                hasPremium = false,
+                isMapBuddy = false,
             ),
             reviewRequestState = reviewRequestState,
         ),
@@ -374,7 +359,7 @@ private fun UserPoiReviewPreview() {
                     size = null
                 ),
             ),
-            onStatsClick = { _, _, _, _ -> },
+            onStatsClick = { _ -> },
             structuredReviewData = StructuredReviewData(4.0, buildTripAdvisor().attributes)
         )
     }
@@ -400,7 +385,7 @@ private fun UserPoiReviewUpdateRequestPreview() {
         // is rendered.
         UserPoiReviewBasePreview(
             status = ReviewStatus.New,
-            reviewRequestState = OfflineRequestState.Pending
+            reviewRequestState = OfflineRequestState.Sending
         )
     }
 }
