@@ -27,6 +27,6 @@ sealed interface PremiumFeatureAccess {
     data object Unlimited : PremiumFeatureAccess
 
     companion object {
-        val NoneLeft = Limited(limit = 0, used = 0)
+        val noneLeft = Limited(limit = 0, used = 0)
     }
 }

@@ -39,6 +39,10 @@ data class RectD(
 
     fun isValid(): Boolean = left <= right && top <= bottom
 
+    /** True when the rectangle has no area (as android.graphics.RectF.isEmpty). */
+    val isEmpty: Boolean
+        get() = left >= right || top >= bottom
+
     /** Makes the rectangle hold nothing, so that the next setOrUnion sets it to its point. */
     fun setUnset() {
         left = Double.POSITIVE_INFINITY

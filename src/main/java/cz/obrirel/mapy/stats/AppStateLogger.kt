@@ -80,11 +80,11 @@ class AppStateLogger @Inject constructor(
         stats.addParam("hillSlope", appSettings.isHillSlopeEnabled().value)
         stats.addParam("photoUploadOnWifi", appSettings.isUploadPhotosOnWifiOnly().value)
         stats.addParam("instanceId", instanceId.id)
-        stats.addParam("hasOfflineMaps", dataController.isOfflineMapsAvailable())
-        stats.addParam("offline_update_ready", dataController.getUpdateableRegions().isNotEmpty())
-        stats.addParam("offline_update_continue", dataController.getPausedRegions().isNotEmpty())
+        stats.addParam("hasOfflineMaps", dataController.isOfflineMapsAvailable)
+        stats.addParam("offline_update_ready", dataController.updateableRegions.isNotEmpty())
+        stats.addParam("offline_update_continue", dataController.pausedRegions.isNotEmpty())
         stats.addParam("offline_regions", buildOfflineRegions())
-        stats.addParam("offline_regions_size", dataController.getOfflineDataSize())
+        stats.addParam("offline_regions_size", dataController.offlineDataSize)
         stats.addParam("mapBannerOff", appSettings.isMapStyleSwitchPermanentlyHidden())
         stats.addParam("setHome", hasFavourite("home"))
         stats.addParam("setWork", hasFavourite("work"))
@@ -94,7 +94,7 @@ class AppStateLogger @Inject constructor(
         stats.addParam("appEmail", hasAppInstalled("cz.obrirel.email"))
         stats.addParam("has_widget", DestinationsWidget.hasAnyWidget(application))
         stats.addParam("locationPermission", getLocationPermissionString())
-        stats.addParam("system_language", appLanguageManager.getLanguageSetting().value.systemLocale.language)
+        stats.addParam("system_language", appLanguageManager.languageSetting.value.systemLocale.language)
         // A failed country lookup is sent as an empty string.
         stats.addParam("network_country", deviceCountryProvider.getNetworkCountryIso().getOrDefault(""))
         stats.addParam("sim_country", deviceCountryProvider.getSimCountryIso().getOrDefault(""))
@@ -146,12 +146,12 @@ class AppStateLogger @Inject constructor(
     /**
      * With no offline regions, this sends an empty string.
      */
-    private fun buildOfflineRegions(): String = dataController.getOfflineRegions().joinToString(",")
+    private fun buildOfflineRegions(): String = dataController.offlineRegions.joinToString(",")
 
     /**
      * Returns true if at least one authorized account has the premium user badge.
      */
-    private suspend fun hasPremiumUser(): Boolean = accountManager.getAuthorizedAccounts().first().any {
+    private suspend fun hasPremiumUser(): Boolean = accountManager.authorizedAccounts.first().any {
         premiumProvider.hasFeature(it, PremiumFeature.UserBadge).first()
     }
 }

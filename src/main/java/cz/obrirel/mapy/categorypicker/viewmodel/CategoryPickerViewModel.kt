@@ -140,10 +140,10 @@ class CategoryPickerViewModel @Inject constructor(
                 // category suggestion type
                 1 -> categories.add(
                     CategorySuggestionModel(
-                        categorySuggestion = CategorySuggestion(suggestion),
-                        position = position,
-                        sortedToUserOnCategory = sortedToUserOnCategory,
-                        icon = ResourceImageSource(R.drawable.ic_folder, tint = R.color.color_light_icon)
+                        suggestion = CategorySuggestion(suggestion),
+                        index = position,
+                        isNearby = sortedToUserOnCategory,
+                        defaultIcon = ResourceImageSource(R.drawable.ic_folder, tintColorRes = R.color.color_light_icon)
                     )
                 )
             }

@@ -29,7 +29,7 @@ class PoiDetailStatsAttrs(
      * Returns null both for missing JSON and for text that fails to parse, so parse errors never
      * reach the caller.
      */
-    fun getStatsJson(): JSONObject? {
+    val statsJson: JSONObject? get() {
         return statisticsJson?.let {
             try {
                 JSONObject(it)

@@ -303,7 +303,7 @@ class RatingStats constructor(
 
             // Extra detail attributes are merged in only when given.
             attrs?.let {
-                stats.addActionEventParams(event, attrs.getStatsJson())
+                stats.addActionEventParams(event, attrs.statsJson)
             }
 
             stats.logEvent(event)

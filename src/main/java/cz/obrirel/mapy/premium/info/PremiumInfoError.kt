@@ -50,10 +50,10 @@ fun PremiumInfoError(error: PremiumInfoError, onClear: () -> Unit) {
  */
 @Composable
 private fun GenericPurchaseError(onClear: () -> Unit) {
-    // Both the confirm action and the OK button call onClear, so the caller clears the error in
+    // Both dismissing and the OK button call onClear, so the caller clears the error in
     // either case. This dialog has no heading.
     MapyAlertDialog(
-        onConfirm = onClear,
+        onDismissRequest = onClear,
         confirmButton = {
             GreenTextButton(
                 onClick = onClear,
@@ -73,14 +73,14 @@ private fun GenericPurchaseError(onClear: () -> Unit) {
 private fun ProductAlreadyOwned(onClear: () -> Unit) {
     // Same clearing as the generic dialog, plus a heading for the already-owned case.
     MapyAlertDialog(
-        onConfirm = onClear,
+        onDismissRequest = onClear,
         confirmButton = {
             GreenTextButton(
                 onClick = onClear,
                 text = stringResource(id = R.string.dialog_ok)
             )
         },
-        heading = { Text(text = stringResource(id = R.string.dialog_product_already_owned_heading)) },
+        title = { Text(text = stringResource(id = R.string.dialog_product_already_owned_heading)) },
         content = { Text(text = stringResource(id = R.string.dialog_product_already_owned_description)) }
     )
 }

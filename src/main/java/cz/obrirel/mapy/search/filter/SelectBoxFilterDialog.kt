@@ -29,7 +29,7 @@ class SelectBoxFilterDialog(
         val binding =
             LayoutSearchFilterSelectboxBinding.inflate(LayoutInflater.from(context))
 
-        binding.title.text = filter.getDialogTitle()
+        binding.title.setText(filter.dialogTitle)
 
         // Buttons follow the order of filter.options, so a tab index maps straight back to an
         // option. Every option must be a SelectBoxFilterOption, or the cast throws.
@@ -43,7 +43,7 @@ class SelectBoxFilterDialog(
                 .coerceAtLeast(0)
 
         // The callback gets the raw option from filter.options, not its view model.
-        binding.tabSelection.setListener { index ->
+        binding.tabSelection.listener = { index ->
             onOptionSelected(filter.options[index])
             dismiss()
         }

@@ -194,7 +194,7 @@ class SznSearchStats constructor(
         // With an empty bbox, search_center is left out. Otherwise its centre goes from Mercator
         // to a WGS string.
         if (!summary.bbox.isEmpty) {
-            val centerWgs = locationFromMercators(summary.bbox.centerX(), summary.bbox.centerY()).toWgsString()
+            val centerWgs = locationFromMercators(summary.bbox.centerX, summary.bbox.centerY).toWgsString()
             baseEvent.addParam("search_center", centerWgs)
         }
 
@@ -244,7 +244,7 @@ class SznSearchStats constructor(
             // summary.isOffline.
             addParam("connectivity_source", if (searchResult.isOnline) "online" else "offline")
             addParam("search_center", "${searchCenterWgs.x},${searchCenterWgs.y}")
-            addParam("total_count", searchResult.pois.size)
+            addParam("total_count", searchResult.pois.size())
             addParam("zoom", searchResult.zoom)
             addParam("source_input", inputSource.statsId)
             addParam("search_origin", origin.statsId)

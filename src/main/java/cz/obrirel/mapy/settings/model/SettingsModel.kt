@@ -2,11 +2,14 @@ package cz.obrirel.mapy.settings.model
 
 import android.content.res.Resources
 import androidx.compose.runtime.Composable
+import cz.obrirel.mapy.navigation.map.MapMode
 import cz.obrirel.mapy.settings.app.IAppSettings
+import cz.obrirel.mapy.ui.util.StringResolver
 import cz.obrirel.mapy.utils.unit.UnitSystemType
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.datetime.Instant
 
 /**
  * Models for settings data.
@@ -21,7 +24,7 @@ sealed interface SettingsModel {
      */
     data class SettingsSectionValueModel(
         val titleResolver: @Composable (Resources) -> String,
-        val valueResolver: StateFlow<Any?>,
+        val valueResolver: StateFlow<StringResolver>,
         val section: SettingsSection,
         val isVisible: Boolean = true,
     ) : SettingsModel
@@ -103,7 +106,7 @@ sealed interface SettingsModel {
      */
     data class SettingsSectionSwitchModel(
         val titleResolver: @Composable (Resources) -> String,
-        val valueResolver: StateFlow<Any?>,
+        val valueResolver: StateFlow<StringResolver>,
         val switchValue: StateFlow<Boolean>,
         val section: SettingsSection,
         val onCheckedChange: (Boolean) -> Unit,
@@ -119,9 +122,9 @@ sealed interface SettingsModel {
      */
     data class SettingsDatePickerModel(
         val titleResolver: @Composable (Resources) -> String,
-        val value: StateFlow<Any?>,
+        val value: StateFlow<Instant>,
         val isEnabled: StateFlow<Boolean> = MutableStateFlow(true),
-        val onValueChange: (Any?) -> Unit,
+        val onValueChange: (Instant) -> Unit,
     ) : SettingsModel
 
     /**
@@ -129,16 +132,16 @@ sealed interface SettingsModel {
      *
      * @param titleResolver Resolver for the title of the item.
      * @param value Currently selected value to use.
-     * @param isEnabled Flow of a flag whether the item is enabled.
-     * @param onValueChange Callback for the value selected.
-     * @param onValueChangeFinished Callback for the value selected after the user finished the input.
+     * @param visible Flow of a flag whether the item is visible; null shows it always.
+     * @param onValueChanged Callback for the value selected.
+     * @param onPlay Callback after the user finished the input (plays a sample).
      */
     data class SettingsSliderModel(
         val titleResolver: @Composable (Resources) -> String,
-        val value: StateFlow<Any?>,
-        val isEnabled: StateFlow<Boolean> = MutableStateFlow(true),
-        val onValueChange: (Any?) -> Unit,
-        val onValueChangeFinished: (() -> Unit)? = null,
+        val value: StateFlow<Float>,
+        val visible: StateFlow<Boolean>? = null,
+        val onValueChanged: (Float) -> Unit,
+        val onPlay: (() -> Unit)? = null,
     ) : SettingsModel
 
     /**
@@ -151,9 +154,9 @@ sealed interface SettingsModel {
      */
     data class SettingsTextInputModel(
         val titleResolver: @Composable (Resources) -> String,
-        val value: StateFlow<Any?>,
+        val value: StateFlow<String>,
         val defaultValue: String,
-        val onValueChange: (Any?) -> Unit,
+        val onValueChange: (String) -> Unit,
     ) : SettingsModel
 
     /**
@@ -184,7 +187,7 @@ sealed interface SettingsModel {
     data class SettingsSwitchModel(
         val titleResolver: @Composable (Resources) -> String,
         val descriptionResolver: @Composable (Resources) -> String = { "" },
-        val value: StateFlow<Any?>,
+        val value: StateFlow<Boolean>,
         val isEnabled: StateFlow<Boolean> = MutableStateFlow(true),
         val isVisible: StateFlow<Boolean> = MutableStateFlow(true),
         val onCheckedChange: (Boolean) -> Unit,
@@ -227,8 +230,8 @@ sealed interface SettingsModel {
      * @param setState Callback for navigation mode selected.
      */
     data class SettingsNavigationMapModeModel(
-        val mode: StateFlow<Any?>,
-        val setState: (Any?) -> Unit,
+        val mode: StateFlow<MapMode>,
+        val setState: (MapMode) -> Unit,
     ) : SettingsModel
 
     /**
@@ -248,8 +251,8 @@ sealed interface SettingsModel {
      * @property uiTheme Currently selected UI theme.
      */
     data class SettingsColorThemeModel(
-        val uiTheme: StateFlow<Any?>,
-        val setState: (Any?)->Unit,
+        val uiTheme: StateFlow<UiTheme>,
+        val setState: (UiTheme)->Unit,
     ) : SettingsModel
     
     /**
@@ -261,7 +264,7 @@ sealed interface SettingsModel {
      */
     data class SettingsUnitSectionValueModel(
         val titleResolver: @Composable (Resources) -> String,
-        val valueResolver: StateFlow<Any?>,
+        val valueResolver: StateFlow<StringResolver>,
         val unitSystemType: UnitSystemType,
     ) : SettingsModel
 }

@@ -331,13 +331,30 @@ private fun CustomSpeedDialogImperialPreview() {
 }
 
 /**
+ * The dialog shown while [state] is visible; dismissing it hides the state.
+ */
+@Composable
+fun CustomSpeedDialogCompat(
+    state: CustomSpeedDialogState,
+    criterionName: String,
+    defaultSpeed: Double,
+    initialSpeed: Double,
+    unitSystem: IAppSettings.UnitSystemSettings,
+    onConfirm: (speed: Double) -> Unit,
+) {
+    if (state.isVisible) {
+        CustomSpeedDialog(criterionName, defaultSpeed, initialSpeed, unitSystem, onConfirm, state::hide)
+    }
+}
+
+/**
  * remember has no keys, so expanded is read only on first composition and later values are
  * ignored.
  */
 @Composable
 fun rememberCustomSpeedDialogState(expanded: Boolean = false) = remember {
     CustomSpeedDialogState(
-        needUpdate = expanded,
+        visible = expanded,
     )
 }
 

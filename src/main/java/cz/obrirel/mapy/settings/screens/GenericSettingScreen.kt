@@ -87,8 +87,8 @@ fun GenericSettingScreen(
              * Setting Toolbar
              */
             SettingsToolbar(
-                titleRes = title,
-                onClick = onBackClicked
+                title = title,
+                onBackClicked = onBackClicked
             )
 
             /**
@@ -121,9 +121,8 @@ fun GenericSettingScreen(
 }
 
 /**
- * Renders one model as its widget. While navigation is running, the items given navigationRunning
- * as isDisabled are disabled. The date picker, theme switches, text input, info box and plain
- * button never get it.
+ * Renders one model as its widget. While navigation is running, the switch and the slider are
+ * disabled. The other widgets have no disabled state.
  */
 @Composable
 private fun SettingsItem(
@@ -139,15 +138,14 @@ private fun SettingsItem(
     // selection is stored before the screen is left.
     when (model) {
         is SettingsModel.SettingsSubsectionModel -> SubsectionTitle(
-            titleRes = model.titleResolver.resolve(),
-            withDivider = model.withDivider
+            title = model.titleResolver.resolve(),
+            showDivider = model.withDivider
         )
 
         is SettingsModel.SettingsRadioButtonModel -> SettingsRadioButton(
-            show = model.selected.collectAsState().value,
-            titleRes = model.titleResolver.resolve(),
-            descriptionRes = model.descriptionResolver.resolve(),
-            isDisabled = navigationRunning,
+            selected = model.selected.collectAsState().value,
+            title = model.titleResolver.resolve(),
+            subtitle = model.descriptionResolver.resolve(),
             onClick = {
                 model.onClick()
                 if (model.withBackAction)
@@ -156,9 +154,8 @@ private fun SettingsItem(
         )
 
         is SettingsModel.SettingsSectionButtonModel -> SettingsSectionsButton(
-            titleRes = model.titleResolver.resolve(),
-            descriptionRes = model.descriptionResolver.resolve(),
-            isDisabled = navigationRunning,
+            title = model.titleResolver.resolve(),
+            description = model.descriptionResolver.resolve(),
             onClick = { showSettings(model.section) }
         )
 
@@ -173,9 +170,8 @@ private fun SettingsItem(
             if (model.isVisible) {
                 // SettingsSectionValue is the import alias of SettingsSectionsValue.
                 SettingsSectionValue(
-                    titleRes = titleResolver.resolve(),
+                    title = titleResolver.resolve(),
                     value = valueResolver.resolve(),
-                    isDisabled = navigationRunning,
                     onClick = {
                         showSettings(model.section)
                     }
@@ -187,13 +183,9 @@ private fun SettingsItem(
             val titleResolver = model.titleResolver
             val valueResolver = model.valueResolver.collectAsState().value
 
-            // These arguments are positional. The third is navigationRunning, in the same slot as
-            // isDisabled in the named call above.
             SettingsSectionValue(
                 titleResolver.resolve(),
                 valueResolver.resolve(),
-                navigationRunning,
-                false,
                 onClick = {
                     showUnitSection(model.unitSystemType)
                 }
@@ -205,11 +197,10 @@ private fun SettingsItem(
             val valueResolver = model.valueResolver.collectAsState().value
 
             SettingsSectionsSwitch(
-                show = model.switchValue.collectAsState().value,
-                titleRes = titleResolver.resolve(),
+                checked = model.switchValue.collectAsState().value,
+                title = titleResolver.resolve(),
                 value = valueResolver.resolve(),
-                isDisabled = navigationRunning,
-                onValueClick = { showSettings(model.section) },
+                onClick = { showSettings(model.section) },
                 onCheckedChange = model.onCheckedChange
             )
         }
@@ -221,11 +212,10 @@ private fun SettingsItem(
             val isEnabled = model.isEnabled.collectAsState()
             if (model.isVisible.collectAsState().value) {
                 SettingsSwitch(
-                    titleRes = model.titleResolver.resolve(),
-                    description = model.descriptionResolver.resolve(),
+                    title = model.titleResolver.resolve(),
+                    subtitle = model.descriptionResolver.resolve(),
                     checked = value.value,
-                    isDisabled = navigationRunning,
-                    enabled = isEnabled.value,
+                    enabled = isEnabled.value && !navigationRunning,
                     onCheckedChange = model.onCheckedChange
                 )
             }
@@ -235,10 +225,10 @@ private fun SettingsItem(
             // A hidden info box emits nothing, and its close action and links are unreachable.
             if (model.isVisible.collectAsState().value) {
                 SettingsInfoBox(
-                    titleRes = model.titleResolver.resolve(),
-                    textRes = model.textResolver.resolve(),
-                    onCloseClick = model.closeAction,
-                    handleLink = handleLink
+                    title = model.titleResolver.resolve(),
+                    text = model.textResolver.resolve(),
+                    closeAction = model.closeAction,
+                    linkHandler = handleLink
                 )
             }
         }
@@ -246,36 +236,35 @@ private fun SettingsItem(
         is SettingsModel.SettingsButtonModel -> {
             if (model.isVisible.collectAsState().value) {
                 SettingsButton(
-                    titleRes = model.titleResolver.resolve(),
+                    title = model.titleResolver.resolve(),
                     onClick = { showSettings(model.section) }
                 )
             }
         }
 
-        is SettingsModel.SettingsSliderModel -> SettingsSlider(
-            titleRes = model.titleResolver.resolve(),
+        is SettingsModel.SettingsSliderModel -> if (model.visible?.collectAsState()?.value != false) SettingsSlider(
+            title = model.titleResolver.resolve(),
             value = model.value.collectAsState().value,
-            isDisabled = navigationRunning,
-            enabled = model.isEnabled.collectAsState().value,
-            onValueChange = model.onValueChange,
-            onValueChangeFinished = model.onValueChangeFinished
+            enabled = !navigationRunning,
+            onValueChange = model.onValueChanged,
+            onValueChangeFinished = model.onPlay
         )
 
         is SettingsModel.SettingsDatePickerModel -> SettingsDatePicker(
-            titleRes = model.titleResolver.resolve(),
+            title = model.titleResolver.resolve(),
             value = model.value.collectAsState().value,
             enabled = model.isEnabled.collectAsState().value,
-            onValueChange = model.onValueChange
+            onValueChanged = model.onValueChange
         )
 
         is SettingsModel.SettingsColorThemeModel -> SettingsColorThemeSwitch(
-            value = model.uiTheme.collectAsState().value,
-            onValueChange = model.setState
+            uiTheme = model.uiTheme.collectAsState().value,
+            setState = model.setState
         )
 
         is SettingsModel.SettingsNavigationMapModeModel -> SettingsNavigationMapModeSwitch(
-            value = model.mode.collectAsState().value,
-            onValueChange = model.setState
+            mode = model.mode.collectAsState().value,
+            setState = model.setState
         )
 
         is SettingsModel.SettingsCustomSpeedSectionValueModel -> {
@@ -294,9 +283,7 @@ private fun SettingsItem(
                     speed = speed.value,
                     decimalConfig = DecimalConfig.fractionDigitsMax(2)
                 ).toString(),
-                navigationRunning,
-                false,
-                section = MonetizationSettingsType.PremiumFunction(
+                type = MonetizationSettingsType.PremiumFunction(
                     hasPremium = hasPremium.value
                 ),
                 onClick = {
@@ -321,24 +308,24 @@ private fun SettingsItem(
                 // On a result, the new speed is written to the model before the dialog hides.
                 // Closing hides it without writing anything.
                 CustomSpeedDialog(
-                    title = model.titleResolver.resolve(),
-                    default = model.defaultValue,
+                    criterionName = model.titleResolver.resolve(),
+                    defaultSpeed = model.defaultValue,
                     speed = speed.value,
-                    units = model.unitSystem,
-                    onResult = {
-                        model.value = it
+                    unitSystem = model.unitSystem,
+                    onConfirm = {
+                        model.setValue(it)
                         customSpeedDialogState.hide()
                     },
-                    onClose = customSpeedDialogState::hide
+                    onDismiss = customSpeedDialogState::hide
                 )
             }
         }
 
         is SettingsModel.SettingsTextInputModel -> SettingsTextInput(
-            titleRes = model.titleResolver.resolve(),
+            title = model.titleResolver.resolve(),
             value = model.value.collectAsState().value,
             defaultValue = model.defaultValue,
-            onValueChange = model.onValueChange
+            onValueSubmitted = model.onValueChange
         )
     }
 }

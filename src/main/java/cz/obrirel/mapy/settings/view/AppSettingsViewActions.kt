@@ -10,10 +10,10 @@ import cz.obrirel.mapy.premium.PremiumStats
 import cz.obrirel.mapy.premium.info.IPremiumInfoViewModel
 import cz.obrirel.mapy.settings.app.IAppSettings
 import cz.obrirel.mapy.settings.model.SettingsSection
-import cz.obrirel.mapy.settings.model.getAnalyticsButtonId
-import cz.obrirel.mapy.settings.model.getImperialStringRes
-import cz.obrirel.mapy.settings.model.getMetricStringRes
-import cz.obrirel.mapy.settings.model.getTitleStringRes
+import cz.obrirel.mapy.settings.model.analyticsButtonId
+import cz.obrirel.mapy.settings.model.imperialStringRes
+import cz.obrirel.mapy.settings.model.metricStringRes
+import cz.obrirel.mapy.settings.model.titleStringRes
 import cz.obrirel.mapy.stats.IMapStats
 import cz.obrirel.mapy.utils.unit.UnitSystemType
 
@@ -40,8 +40,8 @@ class AppSettingsViewActions @Inject constructor(
 
     override fun showUnitSystemSettings(type: UnitSystemType) {
         val units = arrayOf(
-            IAppSettings.UnitSystemSettings.Metric to context.getString(getMetricStringRes(type)),
-            IAppSettings.UnitSystemSettings.Imperial to context.getString(getImperialStringRes(type)),
+            IAppSettings.UnitSystemSettings.Metric to context.getString(type.metricStringRes),
+            IAppSettings.UnitSystemSettings.Imperial to context.getString(type.imperialStringRes),
         )
         // If the stored value matches neither option, index is -1 and the dialog opens with
         // nothing preselected.
@@ -50,7 +50,7 @@ class AppSettingsViewActions @Inject constructor(
         }
 
         MaterialAlertDialogBuilder(context)
-            .setTitle(getTitleStringRes(type))
+            .setTitle(type.titleStringRes)
             .setSingleChoiceItems(units.map { (_, label) -> label }.toTypedArray(), index) { dialog, which ->
                 setUnitSystemValue(type, units[which].first)
                 // Tapping an option applies it and closes the dialog, so no confirm button is
@@ -84,10 +84,7 @@ class AppSettingsViewActions @Inject constructor(
         // Picking the option that is already selected neither logs an event nor writes the
         // setting.
         if (settings != oldValue) {
-            mapStats.logButtonClicked(
-                buttonName = getAnalyticsButtonId(type),
-                detail = settings.key
-            )
+            mapStats.logButtonClicked(type.analyticsButtonId, settings.key)
             appSettings.setUnitSystem(type, settings)
         }
     }

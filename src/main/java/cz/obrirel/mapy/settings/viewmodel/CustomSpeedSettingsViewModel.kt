@@ -66,13 +66,13 @@ class CustomSpeedSettingsViewModel(
             ).map { model ->
                 val criterionType = model.defaultCriterion.type
                 SettingsModel.SettingsCustomSpeedSectionValueModel(
-                    titleResolver = { getString(model.nameRes) },
-                    defaultSpeed = customSpeeds.getDefaultSpeed(criterionType),
-                    currentSpeed = customSpeeds.getSpeedOverride(criterionType),
-                    model = model,
+                    titleResolver = { it.getString(model.nameRes) },
+                    defaultValue = customSpeeds.getDefaultSpeed(criterionType),
+                    settingsValue = customSpeeds.getSpeedOverride(criterionType),
+                    criterionModel = model,
                     unitSystem = settings.getUnitSystem(UnitSystemType.Speed).value as IAppSettings.UnitSystemSettings,
                     hasPremium = hasPremium,
-                    onSetCustomSpeed = { speed ->
+                    onValueChange = { speed ->
                         viewModelScope.launch(Dispatchers.IO) {
                             // One model may cover several criteria, and each gets the same speed.
                             // Writes run in sequence, and each one re-reads the stored overrides.

@@ -23,7 +23,7 @@ class DefaultNavigationMapSettingsViewModel(
     /**
      * Assigned during this class's init, after the base constructor, which reads it only lazily.
      */
-    override val selectedDefaultMap = navigationPreferences.getDefaultMap()
+    override val selectedDefaultMap = navigationPreferences.defaultMap
 
     /**
      * Logs the change for the Navigation target before the preference is saved.

@@ -118,7 +118,7 @@ class NavigationSettingsViewModel(
             SettingsModel.SettingsSectionSwitchModel(
                 StringResolver(R.string.navigation_voice),
                 voiceLanguage,
-                preferences.isVoiceEnabled(),
+                preferences.isVoiceEnabled,
                 SettingsSection.NavigationVoice,
                 ::setVoice
             ),
@@ -167,7 +167,7 @@ class NavigationSettingsViewModel(
                 StringResolver(R.string.navigation_map_north_desc),
                 mapNorthAlwaysUp,
                 isMapNorthAlwaysUpEnabled,
-                onChanged = ::setMapNorth
+                onCheckedChange = ::setMapNorth
             ),
 
             /** Map features */
@@ -178,7 +178,7 @@ class NavigationSettingsViewModel(
                 StringResolver(R.string.navigation_auto_center),
                 StringResolver(R.string.navigation_auto_center_desc),
                 preferences.mapAutoCenter,
-                onChanged = ::setMapAutoCenter
+                onCheckedChange = ::setMapAutoCenter
             ),
 
             // default map preference
@@ -221,7 +221,7 @@ class NavigationSettingsViewModel(
     private fun setVoice(value: Boolean) {
         // Writing and logging happen only on a real change, so a repeated callback with the same
         // value sends no stat event.
-        if (value != preferences.isVoiceEnabled().value) {
+        if (value != preferences.isVoiceEnabled.value) {
             mapStats.logButtonClicked("nav_settings_voice_enabled", value.toString())
             preferences.setVoice(value)
         }

@@ -26,12 +26,8 @@ class VoiceSettingsViewModel(
 	private val stats: IMapStats,
 	private val context: Context,
 	private val viewModelScope: CoroutineScope,
-	private val isNavigationRunning: StateFlow<Boolean>
+	override val isNavigationRunning: StateFlow<Boolean>
 ) : IGenericSettingsViewModel {
-
-	override fun isNavigationRunning(): StateFlow<Boolean> {
-		return isNavigationRunning
-	}
 
 	override val titleResolver = StringResolver(R.string.navigation_voice)
 
@@ -57,9 +53,9 @@ class VoiceSettingsViewModel(
 
 			list += SettingsModel.SettingsInfoBoxModel(
 				titleResolver = StringResolver(R.string.app_settings_tts_info_title),
-				descriptionResolver = StringResolver(R.string.app_settings_tts_info_text),
-				visible = settings.shouldShowTTSinfoBox,
-				onDismiss = {
+				textResolver = StringResolver(R.string.app_settings_tts_info_text),
+				isVisible = settings.shouldShowTTSinfoBox,
+				closeAction = {
 					settings.dismissTTSinfoBox()
 				}
 			)
@@ -164,9 +160,8 @@ class VoiceSettingsViewModel(
 		titleRes: @Composable Resources.() -> String
 	) =
 		SettingsModel.SettingsRadioButtonModel(
-			titleRes = titleRes,
-			isSelected = isVoiceSelected(id),
-			enabled = true,
+			titleResolver = titleRes,
+			selected = isVoiceSelected(id),
 			onClick = {
 				setVoice(id)
 			}

@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.dp
 
 import cz.obrirel.mapy.ui.LocalUnitFormats
 import cz.obrirel.mapy.ui.button.IconButton
-import cz.obrirel.mapy.ui.text.defaultTextFieldColors
+import cz.obrirel.mapy.ui.text.getDefaultTextFieldColors
 import cz.obrirel.mapy.ui.theme.MapyThemePreview
 
 import kotlinx.datetime.Clock
@@ -64,7 +64,7 @@ fun SettingsDatePicker(
             trailingIcon = {
                 IconButton(
                     onClick = { showDatePicker = !showDatePicker },
-                    icon = {
+                    content = {
                         Icon(
                             imageVector = Icons.Default.CalendarMonth,
                             contentDescription = "Select time"
@@ -72,7 +72,7 @@ fun SettingsDatePicker(
                     }
                 )
             },
-            colors = defaultTextFieldColors()
+            colors = getDefaultTextFieldColors()
         )
         if (showDatePicker) {
             DatePickerModal(

@@ -29,14 +29,14 @@ fun SettingsInfoBox(
     OnBoarding(
         modifier = modifier.padding(horizontal = 16.dp, vertical = 8.dp),
         title = title,
-        onClose = closeAction,
+        closeAction = closeAction,
         content = {
             // Links are ignored when no handler is supplied.
             val linkHandler = linkHandler ?: remember {
                 { _: String -> }
             }
             Text(
-                text = rememberHtmlAnnotatedString(text = text, linkHandler = linkHandler),
+                text = rememberHtmlAnnotatedString(text = text, onLinkClick = linkHandler),
                 style = MapyTheme.typography.regularM.copy(color = MapyTheme.newColors.primary1_0d7)
             )
         }

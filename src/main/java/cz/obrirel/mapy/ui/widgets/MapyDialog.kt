@@ -2,6 +2,7 @@ package cz.obrirel.mapy.ui.widgets
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
@@ -15,7 +16,7 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun MapyDialog(
     onDismiss: () -> Unit,
-    buttons: (@Composable () -> Unit)? = null,
+    buttons: (@Composable RowScope.() -> Unit)? = null,
     confirm: (@Composable () -> Unit)? = null,
     title: (@Composable () -> Unit)? = null,
     message: (@Composable () -> Unit)? = null,
@@ -28,7 +29,7 @@ fun MapyDialog(
                 modifier = Modifier.fillMaxWidth().padding(8.dp),
                 horizontalArrangement = Arrangement.End,
             ) {
-                buttons?.invoke()
+                buttons?.invoke(this)
                 confirm?.invoke()
             }
         },

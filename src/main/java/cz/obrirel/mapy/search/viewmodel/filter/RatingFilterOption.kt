@@ -8,11 +8,11 @@ import cz.obrirel.mapy.widget.SimpleTabSelectionButtonViewModel
 class RatingFilterOption(override val filter: SearchFilter, parentId: String) : SelectBoxFilterOption(filter, parentId) {
     override fun getViewModel(context: Context): SimpleTabSelectionButtonViewModel {
         return SimpleTabSelectionButtonViewModel(
-                icon = if (id == "all") 0 else R.drawable.ic_rate_star_full,
-                iconCount = 3,
-                iconInset = 4,
-                iconTint = R.color.color_orange,
-                textValue = if (id == "all") context.getString(R.string.search_filter_rating_all) else this.floatValue.getFormatted()
+                iconRes = if (id == "all") 0 else R.drawable.ic_rate_star_full,
+                iconGravity = 3,
+                iconPaddingDp = 4,
+                iconTintRes = R.color.color_orange,
+                text = if (id == "all") context.getString(R.string.search_filter_rating_all) else this.floatValue.getFormatted()
         )
     }
 

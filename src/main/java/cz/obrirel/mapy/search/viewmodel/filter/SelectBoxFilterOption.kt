@@ -1,8 +1,9 @@
 package cz.obrirel.mapy.search.viewmodel.filter
 
-import androidx.compose.runtime.Composable
+import android.content.Context
 
 import cz.obrirel.mapy.search.filter.SearchFilter
+import cz.obrirel.mapy.widget.ITabSelectionButtonViewModel
 
 /**
  * Wrapper for [SearchFilter] for handling selection through the UI.
@@ -21,8 +22,7 @@ abstract class SelectBoxFilterOption(open val filter: SearchFilter, open val par
         get() = filter.isActive
 
     /**
-     * Composable content of filter option.
+     * Button of the filter option in the select-box dialog.
      */
-    @Composable
-    abstract fun Content()
+    abstract fun getViewModel(context: Context): ITabSelectionButtonViewModel
 }

@@ -76,7 +76,7 @@ class SearchPoiModel(
     val subtitle = poi.generateSubtitle(unitFormats)
 
     /** Whether the poi is a booking poi */
-    val showBooking = searchPoi.isBooking()
+    val showBooking = searchPoi.isBooking
 
     /** Whether the poi is an exact match */
     val isExactMatch = searchPoi.searchMetadata.isExactMatch
@@ -85,7 +85,7 @@ class SearchPoiModel(
     val rating = PoiRating(searchPoi.poiRating)
 
     /** Whether poi rating should be displayed as badge */
-    val isRatingBadgeVisible = rating.isBadgeVisible
+    val isRatingBadgeVisible = rating.isBadgeVisible()
 
     /** Image source */
     val imageSource = createImageSource()
@@ -139,19 +139,19 @@ class SearchPoiModel(
         return searchPoi.webUrl.isNotEmpty() && isFullInfo
     }
 
-    fun isRatingPossible(): Boolean {
+    val isRatingPossible: Boolean get() {
         // Zero reviews still counts as ratable; only a negative count disables rating.
         return rating.reviewCount >= 0
     }
 
-    fun isRatingCountVisible(): Boolean {
+    val isRatingCountVisible: Boolean get() {
         // Hidden while the badge is shown, when the rating is penalized, or when the weighted
         // count is zero.
         return !isRatingBadgeVisible && !rating.isPenalized && rating.reviewCountWeighted > 0
     }
 
-    fun isFirmTwin(): Boolean {
-        return searchPoi.firmId.isNotEmpty()
+    val isFirmTwin: Boolean get() {
+        return !searchPoi.firmId.isEmpty()
     }
 
     fun isAdvertisement(): Boolean {

@@ -75,22 +75,22 @@ class DebugSettingsViewModel(
         listOf(
             SettingsSwitchModel(
                 titleResolver = { "Dark mode" },
-                value = appTheme.isPhoneDarkMode,
-                onValueChanged = {
-                    appTheme.setIsPhoneDarkMode(it)
+                value = appTheme.isPhoneDarkMode(),
+                onCheckedChange = {
+                    appTheme.setPhoneDarkMode(it)
                 }
             ),
             SettingsSwitchModel(
                 titleResolver = { "Admin logged" },
-                subtitleResolver = { "In admin logged mode app will behave as logged in Admin" },
+                descriptionResolver = { "In admin logged mode app will behave as logged in Admin" },
                 value = settings.isAdminLoggedDebug,
-                onValueChanged = {
-                    settings.setIsAdminLoggedDebug(it)
+                onCheckedChange = {
+                    settings.setAdminLogged(it)
                 }
             ),
             SettingsSwitchModel(
                 titleResolver = { "Fake logout" },
-                subtitleResolver = {
+                descriptionResolver = {
                     """
                     Enables fake logout. When you sign in with facebook (but don't touch any other app option) it'll allow you to login with
                     the same account twice and read updated nickname and profile photo after every login (and any quick settings change).
@@ -99,53 +99,53 @@ class DebugSettingsViewModel(
                     """.trimIndent()
                 },
                 value = settings.isDebugFakeLogoutEnabled,
-                onValueChanged = {
-                    settings.setIsDebugFakeLogoutEnabled(it)
+                onCheckedChange = {
+                    settings.setDebugFakeLogout(it)
                 }
             ),
             SettingsSwitchModel(
                 titleResolver = { "Debug oblasti pro hledání" },
-                subtitleResolver = {
+                descriptionResolver = {
                     "Zapne zobrazování okna s detailnejšíma informacema pro jednotlivá doporučení"
                 },
                 value = settings.isSearchDebugEnabled,
-                onValueChanged = {
-                    settings.setIsSearchDebugEnabled(it)
+                onCheckedChange = {
+                    settings.setSearchDebug(it)
                 }
             ),
             SettingsSwitchModel(
                 titleResolver = { "Rich network logger" },
-                subtitleResolver = {
+                descriptionResolver = {
                     "More detailed network logs in local.txt"
                 },
                 value = settings.isRichNetworkLoggerEnabled,
-                onValueChanged = {
-                    settings.setIsRichNetworkLoggerEnabled(it)
+                onCheckedChange = {
+                    settings.setNetworkLoggerEnabled(it)
                 }
             ),
             SettingsSwitchModel(
                 titleResolver = { "Navigation location correction" },
-                subtitleResolver = {
+                descriptionResolver = {
                     "Enable road snapping of location derived while navigation"
                 },
                 value = settings.isNavLocationCorrectionEnabled,
-                onValueChanged = {
-                    settings.setIsNavLocationCorrectionEnabled(it)
+                onCheckedChange = {
+                    settings.setNavLocationCorrectionEnabled(it)
                 }
             ),
             SettingsSwitchModel(
                 titleResolver = { "Window View Area (WVA) drawing" },
-                subtitleResolver = {
+                descriptionResolver = {
                     "Draw category search window areas above map labels"
                 },
                 value = settings.isWindowViewAreaDrawEnabled,
-                onValueChanged = {
-                    settings.setIsWindowViewAreaDrawEnabled(it)
+                onCheckedChange = {
+                    settings.setWindowViewAreaDrawEnabled(it)
                 }
             ),
             SettingsSwitchModel(
                 titleResolver = { "Automatic navigation alternatives colors" },
-                subtitleResolver = {
+                descriptionResolver = {
                     """
                         If you use custom route line colors, enabling this option will, if there
                         is a traffic jam, decrease the opacity of the custom colors as well as
@@ -154,45 +154,45 @@ class DebugSettingsViewModel(
                     """.trimIndent()
                 },
                 value = settings.isNavAlternativesColorsEnabled,
-                onValueChanged = {
-                    settings.setIsNavAlternativesColorsEnabled(it)
+                onCheckedChange = {
+                    settings.setNavAlternativesColorsEnabled(it)
                 }
             ),
             SettingsSwitchModel(
                 titleResolver = { "Generic location sharing" },
                 value = settings.isGenericLocationSharingEnabled,
-                onValueChanged = {
+                onCheckedChange = {
                     settings.setIsGenericLocationSharingEnabled(it)
                 }
             ),
             SettingsSwitchModel(
                 titleResolver = { "Automatic offline maps downloader" },
-                subtitleResolver = {
+                descriptionResolver = {
                     "Automatically updates offline maps once a week checkInStatus new versions are available from server"
                 },
                 value = settings.isAutomaticOfflineDownloaderEnabled,
-                onValueChanged = {
+                onCheckedChange = {
                     settings.setIsAutomaticOfflineDownloaderEnabled(it)
                 }
             ),
             SettingsSwitchModel(
                 titleResolver = { "Only on WiFi" },
-                subtitleResolver = {
+                descriptionResolver = {
                     "Automatically updates offline maps on WiFi only"
                 },
                 value = settings.isOnlyWifiForAutomaticOfflineDownloaderEnabled,
-                visible = settings.isAutomaticOfflineDownloaderEnabled,
-                onValueChanged = {
+                isVisible = settings.isAutomaticOfflineDownloaderEnabled,
+                onCheckedChange = {
                     settings.setIsOnlyWifiForAutomaticOfflineDownloaderEnabled(it)
                     OfflineMapsAutomaticUpdateWorker.planUpdate(context, offlineMapsAutomaticUpdateLogger, it)
                 }
             ),
             SettingsSwitchModel(
                 titleResolver = { "Adjust system volume on navigation start" },
-                subtitleResolver = { "Adjust system volume on navigation start after app reboot" },
+                descriptionResolver = { "Adjust system volume on navigation start after app reboot" },
                 value = settings.isSystemVolumeOnNavigationStartEnabled,
-                onValueChanged = {
-                    settings.setIsSystemVolumeOnNavigationStartEnabled(it)
+                onCheckedChange = {
+                    settings.setSystemVolumeOnNavigationStart(it)
                 }
             ),
             SettingsSliderModel(
@@ -223,38 +223,38 @@ class DebugSettingsViewModel(
             ),
             SettingsSwitchModel(
                 titleResolver = { "Free ride" },
-                subtitleResolver = { "Enables free ride navigation for free users" },
+                descriptionResolver = { "Enables free ride navigation for free users" },
                 value = settings.isFreeRideEnabled,
-                onValueChanged = {
+                onCheckedChange = {
                     settings.setIsFreeRideEnabled(it)
                 }
             ),
             SettingsSwitchModel(
                 titleResolver = { "Public transport planner" },
-                subtitleResolver = { "Enables public transport module in planner" },
+                descriptionResolver = { "Enables public transport module in planner" },
                 value = settings.isPubtPlannerEnabled,
-                onValueChanged = {
-                    settings.setIsPubtPlannerEnabled(it)
+                onCheckedChange = {
+                    settings.setPubtPlannerEnabled(it)
                 }
             ),
             SettingsSwitchModel(
                 titleResolver = { "Public transport navigation" },
-                subtitleResolver = { "Enables public transport module in navigation" },
+                descriptionResolver = { "Enables public transport module in navigation" },
                 value = settings.isPubtNavigationEnabled,
-                onValueChanged = {
-                    settings.setIsPubtNavigationEnabled(it)
+                onCheckedChange = {
+                    settings.setPubtNavigationEnabled(it)
                 }
             ),
             SettingsSwitchModel(
                 titleResolver = { "Force Premium icon" },
-                subtitleResolver = { "Always show Premium icon" },
+                descriptionResolver = { "Always show Premium icon" },
                 value = settings.observeAsStateFlow(DebugOption.ForcePremiumIcon),
-                onValueChanged = {
+                onCheckedChange = {
                     scope.launch {
                         // The write runs in a launched coroutine, so the callback returns before
                         // the value is stored. The switch changes only when the observed flow
                         // emits the new value.
-                        settings.setDebugValue(DebugOption.ForcePremiumIcon, it)
+                        settings.setOptionValue(DebugOption.ForcePremiumIcon, it)
                     }
                 }
             ),
@@ -263,49 +263,49 @@ class DebugSettingsViewModel(
             ),
             SettingsSwitchModel(
                 titleResolver = { "Use debug MapData proxy" },
-                subtitleResolver = { "Routes map data requests through the debug proxy" },
+                descriptionResolver = { "Routes map data requests through the debug proxy" },
                 value = settings.observeAsStateFlow(DebugOption.MapDataRemoteProxyEnabled),
-                onValueChanged = {
+                onCheckedChange = {
                     scope.launch {
                         // This only stores the flag. The proxy host and auth host inputs below
                         // hold the addresses it uses.
-                        settings.setDebugValue(DebugOption.MapDataRemoteProxyEnabled, it)
+                        settings.setOptionValue(DebugOption.MapDataRemoteProxyEnabled, it)
                     }
                 }
             ),
             SettingsTextInputModel(
                 titleResolver = { "MapData proxy host" },
-                valueFlow = settings.observeAsStateFlow(DebugOption.MapDataHost),
+                value = settings.observeAsStateFlow(DebugOption.MapDataHost),
                 defaultValue = getMapDataProxy(remoteConfig)?.host.orEmpty(),
-                onValueChanged = {
+                onValueChange = {
                     scope.launch {
                         // The default shown is the host from the remote config proxy. It is an
                         // empty string when getMapDataProxy returns null.
-                        settings.setDebugValue(DebugOption.MapDataHost, it)
+                        settings.setOptionValue(DebugOption.MapDataHost, it)
                     }
                 }
             ),
             SettingsTextInputModel(
                 titleResolver = { "MapData auth host" },
-                valueFlow = settings.observeAsStateFlow(DebugOption.MapDataAuthorizationUrl),
+                value = settings.observeAsStateFlow(DebugOption.MapDataAuthorizationUrl),
                 defaultValue = getMapDataProxy(remoteConfig)?.authHost.orEmpty(),
-                onValueChanged = {
+                onValueChange = {
                     scope.launch {
                         // The auth host is stored under MapDataAuthorizationUrl, not under
                         // MapDataHost.
-                        settings.setDebugValue(DebugOption.MapDataAuthorizationUrl, it)
+                        settings.setOptionValue(DebugOption.MapDataAuthorizationUrl, it)
                     }
                 }
             ),
             SettingsSwitchModel(
                 titleResolver = { "Use KMP Tracker" },
-                subtitleResolver = { "Uses the KMP tracker implementation" },
+                descriptionResolver = { "Uses the KMP tracker implementation" },
                 value = settings.observeAsStateFlow(DebugOption.UseKmpTracker),
-                onValueChanged = {
+                onCheckedChange = {
                     scope.launch {
                         // Like the other option switches, this stores the value asynchronously in
                         // scope.
-                        settings.setDebugValue(DebugOption.UseKmpTracker, it)
+                        settings.setOptionValue(DebugOption.UseKmpTracker, it)
                     }
                 }
             )
@@ -316,7 +316,7 @@ class DebugSettingsViewModel(
      * Each call builds a separate StateFlow shared in scope. Its collection therefore lives no
      * longer than that scope.
      */
-    private fun <T> IDebugSettings.observeAsStateFlow(debugOption: DebugOption<T>): StateFlow<T> {
+    private fun <T : Any> IDebugSettings.observeAsStateFlow(debugOption: DebugOption<T>): StateFlow<T> {
         // WhileSubscribed() collects the option only while the model is observed and stops as soon
         // as the last collector leaves. Until the first emission, the option's defaultValue is
         // shown. After collection stops, the last value is still kept as the state.
