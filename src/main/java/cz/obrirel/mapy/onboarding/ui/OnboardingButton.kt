@@ -6,11 +6,13 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import cz.obrirel.mapy.ui.theme.MapyTheme
@@ -62,3 +64,9 @@ private fun OnBoardingButtonPreview() {
         )
     }
 }
+
+/**
+ * Button label in the given typography.
+ */
+@Composable
+fun ROButtonText(text: String, typography: TextStyle) = Text(text = text, style = typography)

@@ -256,7 +256,7 @@ private fun Title(modifier: Modifier = Modifier, type: OnboardingArguments.Title
 @Composable
 private fun Title(modifier: Modifier = Modifier, title: String) {
     val annotatedString = title.rememberHtmlAnnotatedString(
-        spanStyleRange = SpanStyle(color = MapyTheme.newColors.primary1)).let { annotatedString ->
+        style = SpanStyle(color = MapyTheme.newColors.primary1)).let { annotatedString ->
         //Break the line after a single styled span at the start when whitespace follows it.
         remember(annotatedString) {
             // The break is added only when there is exactly one span style, it starts at index 0,
@@ -291,7 +291,7 @@ private fun Title(modifier: Modifier = Modifier, title: String) {
 private fun OnBoardingContentNoAccountsPreview() = MapyThemePreview {
     OnboardingLoginNoAccounts(
         accounts = OnboardingScreenState.Login.NoAccounts(isOAuthServicesVisible = true, titleType = OnboardingArguments.TitleType.Generic),
-        config = OnboardingSizeConfig.Big,
+        config = OnboardingSizeConfigImpl(),
         onLogin = {},
         onClose = {},
     )

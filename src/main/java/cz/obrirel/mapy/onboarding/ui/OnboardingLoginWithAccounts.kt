@@ -334,15 +334,14 @@ private fun OnBoardingContentWithAccountsPreview() {
         OnboardingLoginWithAccounts(
             accounts = OnboardingScreenState.Login.Accounts(
                 listOf(
-                    UserAvatarModel(
+                    UserAvatarModel.Dummy(
                         displayName = "sampleuser",
                         userName = "sampleuser",
-                        avatarHash = null,
                         user = null
                     ),
                 )
             ),
-            config = OnboardingSizeConfig(isShortHeight = false),
+            config = OnboardingSizeConfigImpl(),
             onDismiss = {},
             onSelectAccount = {},
             onRemoveAccount = {},

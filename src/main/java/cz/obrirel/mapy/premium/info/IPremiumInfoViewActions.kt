@@ -66,9 +66,9 @@ interface IPremiumInfoViewActions {
      * Vybere mapu.
      *
      * @param account Účet.
-     * @param id Unikátní identifikátor vybrané mapy.
+     * @param additionText Optional text passed to the catalogue.
      */
-    fun selectMap(account: Account, id: String)
+    fun selectMap(account: Account, additionText: String?)
 
     //endregion
 }

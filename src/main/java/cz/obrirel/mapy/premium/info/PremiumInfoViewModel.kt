@@ -158,7 +158,7 @@ class PremiumInfoViewModel @Inject constructor(
                 // A failed billing-country lookup counts as no country, leaving the language as
                 // the only test.
                 val countryIso = deviceCountryProvider.getBillingCountryIso().getOrNull()
-                val language = appLanguageManager.getCurrentLocale().language
+                val language = appLanguageManager.currentLocale.language
                 emit(countryIso?.lowercase() == "cz" || language.lowercase() == "cs")
             }
         ) { premiumAccountModel, prices, mapSelection, isCzechUser ->

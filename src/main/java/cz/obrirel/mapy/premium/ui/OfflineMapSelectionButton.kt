@@ -17,8 +17,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import cz.obrirel.mapy.R
-import cz.obrirel.mapy.offlinemanager.catalogue.Region
-import cz.obrirel.mapy.offlinemanager.catalogue.RegionState
+import cz.obrirel.mapy.offlinemanager.data.Region
+import cz.obrirel.mapy.offlinemanager.data.RegionState
 import cz.obrirel.mapy.offlinemanager.catalogue.ui.RegionAvatar
 import cz.obrirel.mapy.offlinemanager.selection.OfflineMap
 import cz.obrirel.mapy.storage.ApplicationStorage
@@ -129,7 +129,7 @@ private fun SelectedMapInfo(
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        RegionAvatar(name = map.region.name, iconPath = map.region.iconPath)
+        RegionAvatar(regionName = map.region.name, regionIconPath = map.region.iconPath)
         Spacer(16.dp)
         // The weight gives the texts the leftover width, so long names are ellipsized instead of
         // pushing the change button out of the row.
@@ -163,12 +163,9 @@ private fun SelectedMapInfo(
             )
         }
         Spacer(16.dp)
-        // Without fillMaxWidth = false the button would try to fill the row and squeeze out the
-        // region texts.
         GreenButton(
             text = stringResource(R.string.premium_offline_selection_change),
-            onClick = onClick,
-            fillMaxWidth = false
+            onClick = onClick
         )
     }
 }

@@ -81,7 +81,7 @@ fun PremiumProductButton(
                         Text(
                             text = stringResource(R.string.premium_intro_button_year),
                             color = Color.White,
-                            style = MapyTheme.typography.boldMedium.copy(fontSize = 18.sp),
+                            style = MapyTheme.typography.boldM.copy(fontSize = 18.sp),
                         )
                     },
                     end = {

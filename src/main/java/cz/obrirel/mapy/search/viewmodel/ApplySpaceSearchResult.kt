@@ -1,7 +1,7 @@
 package cz.obrirel.mapy.search.viewmodel
 
 import cz.obrirel.mapapp.search.SearchResult
-import cz.obrirel.mapy.kexts.getRect
+import cz.obrirel.mapy.kexts.rect
 import cz.obrirel.mapy.search.filter.SearchFilter
 import cz.obrirel.mapy.search.viewmodel.item.ISearchItemViewModel
 
@@ -10,9 +10,9 @@ import cz.obrirel.mapy.search.viewmodel.item.ISearchItemViewModel
  */
 internal fun NativeSearchViewModel.applySpaceSearchResult(
     filters: ArrayList<SearchFilter>,
-    searchItems: ArrayList<ISearchItemViewModel?>,
+    searchItems: ArrayList<ISearchItemViewModel>,
     result: SearchResult
 ) {
     searchFilters.updateFilters(filters)
-    updateSearch(searchItems, animate = true, bounds = result.boundingBoxMerc.getRect())
+    updateSearch(searchItems, true, result.boundingBoxMerc.rect)
 }

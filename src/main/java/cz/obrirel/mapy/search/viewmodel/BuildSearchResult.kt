@@ -5,7 +5,7 @@ import cz.obrirel.libmapy.kexts.get
 import cz.obrirel.libmapy.kexts.getItems
 import cz.obrirel.mapapp.poi.data.search.SearchQuote
 import cz.obrirel.mapapp.search.SearchResult
-import cz.obrirel.mapy.kexts.getRect
+import cz.obrirel.mapy.kexts.rect
 import cz.obrirel.mapy.kexts.toLocation
 import cz.obrirel.mapy.search.filter.SearchFilter
 import cz.obrirel.mapy.search.filter.validate
@@ -19,7 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-private suspend fun NativeSearchViewModel.buildSearchResult(result: cz.obrirel.mapapp.search.SearchResult) {
+internal suspend fun NativeSearchViewModel.buildSearchResult(result: cz.obrirel.mapapp.search.SearchResult) {
     // Build view models depending on the correction state
     val searchItems = ArrayList<ISearchItemViewModel>()
     // A nonzero correction state puts the correction item ahead of every POI item, so POI
@@ -67,7 +67,7 @@ private suspend fun NativeSearchViewModel.buildSearchResult(result: cz.obrirel.m
             correctionState = result.correctionState,
             searchType = ISearchStats.SearchType.Search,
             isCurrentMapView = result.searchSource == 1,
-            mapBounds = result.boundingBoxMerc.getRect(),
+            mapBounds = result.boundingBoxMerc.rect,
             mapZoom = result.zoom,
             rankOfDetailedItem = searchItems.size,
             isSearchedByDetail = action is SearchAction.Detail,
@@ -84,7 +84,7 @@ private suspend fun NativeSearchViewModel.buildSearchResult(result: cz.obrirel.m
         if (shouldHandleSearchAction && action != null) {
             when (action) {
                 is SearchAction.Detail -> {
-                    updateSearch(searchItems as MutableList<ISearchItemViewModel?>, animate = false, bounds = result.boundingBoxMerc.getRect())
+                    updateSearch(searchItems, false, result.boundingBoxMerc.rect)
                     // Emitting in a separate coroutine keeps this Main-thread block from
                     // suspending until a collector takes the action.
                     viewModelScope.launch {
@@ -108,7 +108,7 @@ private suspend fun NativeSearchViewModel.buildSearchResult(result: cz.obrirel.m
                 }
             }
         } else {
-            updateSearch(searchItems as MutableList<ISearchItemViewModel?>, animate = false, bounds = result.boundingBoxMerc.getRect())
+            updateSearch(searchItems, false, result.boundingBoxMerc.rect)
 
             // Save to history if not category search, and there's an actual online result
             if (result.pois.size() > 0 && !internalState.isCategorySearch && result.isOnline()) {

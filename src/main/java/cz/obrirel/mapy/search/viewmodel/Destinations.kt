@@ -104,10 +104,10 @@ class Destinations (
                 .first()
             if (userState is UserState.Authorized) {
                 _state.update {
-                    it.copy(isLoading = false, isUserAuthorized = true)
+                    it.copy(loggedOut = false, loading = true)
                 }
             } else {
-                _state.update { DestinationsState(isLoading = true) }
+                _state.update { DestinationsState(loggedOut = true) }
                 return@launch
             }
 
@@ -126,7 +126,7 @@ class Destinations (
                 destinations.withRouting(currentLocation, lastRoutingResult)
             }
             _state.update {
-                it.copy(isUserAuthorized = false, destinations = dataWithoutRouting)
+                it.copy(loading = false, items = dataWithoutRouting)
             }
 
             // Destinations are already published at this point. Route durations are computed and
@@ -134,7 +134,7 @@ class Destinations (
             if (!setup.shouldLoadRoutes) return@launch
             // Calculate routing and emit data containing routing durations.
             val destinationWithRouting = loadRoutesIfNeeded(dataWithoutRouting)
-            _state.update { currentState -> currentState.copy(destinations = destinationWithRouting) }
+            _state.update { currentState -> currentState.copy(items = destinationWithRouting) }
         }
     }
 
@@ -178,7 +178,7 @@ class Destinations (
             from = currentLocation,
             toMany = destinations,
             routeSettings = getRouteSettings(),
-            connectOfflineServices = connectivityService.isConnected,
+            connectOfflineServices = connectivityService.isConnected(),
             disconnectOfflineServices = true
         )
         routePlannerProvider.disconnectOfflineServices()
@@ -287,7 +287,7 @@ class Destinations (
         }
 
         // Is device back online?
-        if (previousRoutingResult.isOffline && connectivityService.isConnected) {
+        if (previousRoutingResult.isOffline && connectivityService.isConnected()) {
             return true
         }
 

@@ -1,5 +1,6 @@
 package cz.obrirel.mapy.search.viewmodel
 
+import cz.obrirel.mapapp.string.PoiSubtitleSystem
 import cz.obrirel.auth.SznUser
 import cz.obrirel.libmapy.core.jni.poi.PoiId
 import cz.obrirel.mapapp.poi.NativePoiDescription
@@ -118,7 +119,7 @@ class History(private val accountManager: IAccountManager,
         check(poiIds.size == descriptions.size)
         for (i in poiIds.indices) {
             val description = descriptions[i].toPoiDescription()
-            subtitlesCache[poiIds[i]] = description.resolveSubtitle(showCategory = true, unitFormats.gpsFormat)
+            subtitlesCache[poiIds[i]] = description.resolveSubtitle(PoiSubtitleSystem.Search, unitFormats.gpsFormat)
         }
     }
 

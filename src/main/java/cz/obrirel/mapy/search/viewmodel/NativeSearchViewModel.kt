@@ -91,12 +91,12 @@ class NativeSearchViewModel(
 	mapApp: NMapApplication,
 	historyFactory: HistoryFactory,
 	destinationsFactory: DestinationsFactory,
-	private val unitFormats: IUnitFormats,
+	internal val unitFormats: IUnitFormats,
 	private val locationService: ILocationService,
 	private val accountManager: IAccountManager,
 	private val favouriteProvider: IFavouritesProvider,
-	private val debugSettings: IDebugSettings,
-	private val appSettings: IAppSettings,
+	internal val debugSettings: IDebugSettings,
+	internal val appSettings: IAppSettings,
 	private val appLanguageManager: AppLanguageManager,
 	private val searchHistoryProvider: ISearchHistoryProvider,
 	private val myMapsListViewModelBuilder: MyMapsListViewModelBuilder,
@@ -747,8 +747,8 @@ class NativeSearchViewModel(
 			searchStats.logFixedSuggestionsList(categories)
 		}
 		fixedSuggestionState = fixedSuggestionState.copy(
-			withCurrentLocation = withCurrentLocation,
-			withLocationPicker = withLocationPicker,
+			showCurrentLocation = withCurrentLocation,
+			showLocationPick = withLocationPicker,
 			categories = categories
 		)
 	}
@@ -806,16 +806,16 @@ class NativeSearchViewModel(
 					asPoiDescription(favourite, summary)?.let {
 						myMapsListViewModelBuilder.getItemInfo(favourite, summary).run {
 							MyPoiSuggestionModel(
-								originalPoiDescription = it,
-								poiFavorite = favourite,
-								favouriteSummary = summary,
-								title = description,
-								distance = distanceToGpsLocation(mark),
-								showDistance = searchSetup.withRoutePlanning,
-								number = i,
-								startHighlightChar = poi.highlightStart,
-								endHighlightChar = poi.highlightEnd,
-								searchResultType = SearchResultType.fromApiEnum(poi.searchResultType)
+								poi = it,
+								favourite = favourite,
+								summary = summary,
+								subtitle = description,
+								gpsDistance = distanceToGpsLocation(mark),
+								isRoutePlanningEnabled = searchSetup.withRoutePlanning,
+								index = i,
+								highlightStart = poi.highlightStart,
+								highlightEnd = poi.highlightEnd,
+								resultType = SearchResultType.fromApiEnum(poi.searchResultType)
 							)
 						}
 					}
@@ -875,7 +875,7 @@ class NativeSearchViewModel(
 			responseSearchDebugArea.value = SearchMapPadding.convertToPoints(result.boundingBoxMerc.rect)
 		}
 		viewModelScope.launch(Dispatchers.Unconfined) {
-			resultAvailableUpdate(result, this@NativeSearchViewModel)
+			buildSearchResult(result)
 		}
 	}
 	internal fun createSearchAction(nativeAction: ISearchAction?, pois: List<Poi>): SearchAction? {
@@ -1000,7 +1000,7 @@ class NativeSearchViewModel(
 		viewModelScope.launch {
 			val user = getUser() ?: return@launch
 			try {
-				favouriteProvider.saveHome(user, poi = poi)
+				favouriteProvider.saveHome(user, description = poi)
 			} catch (err: Exception) {
 				Crashlytics.logException(err)
 			}

@@ -29,7 +29,7 @@ internal suspend fun NativeSearchViewModel.onResultForSpaceAvailable(result: Sea
         query.update {
             Query(
                 query = result.queryWithoutLocation,
-                queryWithoutPlace = result.query
+                originalQuery = result.query
             )
         }
         // internalState holds its own copy of the query, so it is re-synced here or it would keep
@@ -75,7 +75,7 @@ internal suspend fun NativeSearchViewModel.onResultForSpaceAvailable(result: Sea
     )
 
     // A null setting value counts as disabled.
-    if (debugSettings.isSearchDebugEnabled().value == true)
+    if (debugSettings.isSearchDebugEnabled.value == true)
         responseSearchDebugArea.value = SearchMapPadding.convertToPoints(result.boundingBoxMerc.rect)
 
     val availableFilters = result.availableFilters
@@ -84,17 +84,8 @@ internal suspend fun NativeSearchViewModel.onResultForSpaceAvailable(result: Sea
         SearchFilter(availableFilters.get(i)!!).validate()
     }
 
-    // The filter list and result updates are changed only on Main.
+    // The filters and results are applied only on Main.
     withContext(Dispatchers.Main) {
-        // While a filter reset is pending, the previous suggestions are kept.
-        if (!resetFilterAfterResult) {
-            filterSuggestions.clear()
-            filterSuggestions.addAll(filters)
-        }
-
-        if (searchResults.isNotEmpty())
-            contentOccurs.tryEmit(Unit)
-
-        updateSearchResults(searchResults, result, true)
+        applySpaceSearchResult(ArrayList(filters), searchResults, result)
     }
 }

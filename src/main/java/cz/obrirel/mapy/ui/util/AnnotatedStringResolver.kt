@@ -11,7 +11,7 @@ import cz.obrirel.auth.utils.resources
 /**
  * Resolves AnnotatedString from a string resource and tags.
  */
-interface AnnotatedStringResolver {
+fun interface AnnotatedStringResolver {
 	@Composable
 	fun resolve(resources: Resources): AnnotatedString
 }

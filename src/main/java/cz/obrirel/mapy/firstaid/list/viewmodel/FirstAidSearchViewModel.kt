@@ -5,7 +5,7 @@ import cz.obrirel.libmapy.kexts.isValid
 import cz.obrirel.libmapy.kexts.items
 import cz.obrirel.mapapp.account.NAccount
 import cz.obrirel.mapapp.search.ISearchPageCallbacks
-import cz.obrirel.mapapp.search.PartialResultQueryParam
+import cz.obrirel.mapapp.search.action.SearchFilter
 import cz.obrirel.mapapp.search.SearchPresenter
 import cz.obrirel.mapapp.search.SearchResult
 import cz.obrirel.mapapp.search.suggestion.SuggestionResult
@@ -69,7 +69,7 @@ class FirstAidSearchViewModel @Inject constructor(
             mapSpaceInfo.zoom.roundToInt(),
             false,
             false,
-            emptyList<PartialResultQueryParam>().toNative()
+            emptyList<SearchFilter>().toNative()
         )
 
     }

@@ -100,7 +100,7 @@ class PoiSuggestionModel(
 			// only when it is non-null and valid, and it is then combined with
 			// DEFAULT_ICON_SOURCE.
 			resultType == SearchResultType.HistoryPoi || resultType == SearchResultType.Destination -> ResourceImageSource(
-				R.drawable.ic_history, tintColorResId = R.attr.lightIconColor
+				R.drawable.ic_history, tintColorThemeAttribute = R.attr.lightIconColor
 			)
 
 			resultType == SearchResultType.FavouritePoi -> ResourceImageSource(R.drawable.ic_star_line)
