@@ -12,7 +12,7 @@ interface IPremiumProvider {
 
     val purchaseErrors: Flow<*>
 
-    fun getProductState(account: Account?): Flow<*>
+    fun getProductState(account: Account?): Flow<PremiumProductState>
 
     /**
      * Callers that need a single answer take the first emitted value.

@@ -80,7 +80,7 @@ class PremiumProvider @Inject constructor(
         subscriptionsProvider.getPremiumAccountModel(account, forceRefresh = true)
     }
 
-    override fun getProductState(account: Account?) = flow {
+    override fun getProductState(account: Account?): Flow<PremiumProductState> = flow {
         emit(PremiumProductState.Loading)
 
         // A failed support check is treated as supported

@@ -1,6 +1,6 @@
 package cz.obrirel.mapy.search.view
 
-import android.content.Intent
+import cz.obrirel.mapy.share.SharedUrlType
 
 import cz.obrirel.kommons.mvvm.IViewActions
 import cz.obrirel.libmapy.core.RectD
@@ -98,15 +98,15 @@ interface ISearchViewActions : IViewActions {
     fun showAdvertInfo()
     fun openWebLink(url: String)
     /**
-     * When handleIntent is null, no caller-side intent handling is supplied.
+     * When onShowResult is null, the caller is not told which kind of shared URL was opened.
      */
-    fun openSharedUrl(url: String, handleIntent: ((Intent) -> Unit)? = null)
+    fun openSharedUrl(url: String, onShowResult: ((SharedUrlType) -> Unit)? = null)
     fun
             openDetail(
-        description: PoiDescription,
-        info: DataInfo,
-        dsmPreselectionRect: RectD,
-        fromHint: Boolean
+        poi: PoiDescription,
+        dataInfo: DataInfo,
+        boundingBox: RectD?,
+        showDetour: Boolean
     )
     fun showRouteResult(data: MultiRoute)
 

@@ -191,7 +191,7 @@ class SearchView(
                 if (result.closeSearch) {
                     // Undoes setMoveMapWithAnchor(true) from onSearchActivated before the card
                     // closes.
-                    cardView.setMoveMapWithAnchor(false)
+                    cardView.moveMapWithAnchor = false
                     closeSearch()
                 }
             }
@@ -237,7 +237,7 @@ class SearchView(
 
     init {
         searchViewActions.searchInputFocusable = this
-        searchMapSpaceContent.setPoisForSpaceProvider(this)
+        searchMapSpaceContent.poisForSpaceProvider = this
         searchViewActions.poiDetailResultListener = poiDetailResultListener
 
         // One marker goes straight to its detail. Several go to a group picker, and the picked POI
@@ -297,12 +297,12 @@ class SearchView(
                 if (formattedQuery.isQueryEmpty()) return@submitted
                 mapContextLiveData.withMapSpaceInfo { mapSpaceInfo ->
                     viewModel?.requestSearch(
-                        mapSpaceInfo = mapSpaceInfo,
-                        query = formattedQuery.query,
-                        smartSearchOn = false,
-                        withResultFullscreen = false,
+                        info = mapSpaceInfo,
+                        text = formattedQuery.query,
+                        isCategorySearch = false,
+                        isHistorySearch = false,
                         origin = ISearchStats.SearchOrigin.Search,
-                        inputSource = ISearchStats.InputSource.Keyboard,
+                        source = ISearchStats.InputSource.Keyboard,
                     )
                 }
             }
@@ -315,7 +315,7 @@ class SearchView(
             }
 
             binding.searchView.onVoiceSearchClicked = {
-                viewActions?.onVoiceSearchClicked(isCardClosed = cardView?.isCardOpen == false)
+                viewActions?.onVoiceSearchClicked(cardView?.isCardOpen == false)
             }
 
             binding.searchView.onInputClearCallback = {
@@ -505,7 +505,7 @@ class SearchView(
         }
 
         // Actions are collected only while resumed.
-        launchRepeatedly(lifecycleOwner, Lifecycle.State.RESUMED) {
+        lifecycleOwner.launchRepeatedly(Lifecycle.State.RESUMED) {
             viewModel?.searchAction?.collect(::handleAction)
         }
 
@@ -575,10 +575,10 @@ class SearchView(
 
             // Create application window path
             val appWindowPath = otherPaths.first().enlarge(
-                outerOffset = -buttonHalfWidth,
-                innerOffset = -buttonHalfWidth,
-                allowedOuterXRange = LongRange(Long.MIN_VALUE, Long.MAX_VALUE),
-                allowedOuterYRange = LongRange(Long.MIN_VALUE, Long.MAX_VALUE),
+                dx = -buttonHalfWidth,
+                dy = -buttonHalfWidth,
+                xBounds = LongRange(Long.MIN_VALUE, Long.MAX_VALUE),
+                yBounds = LongRange(Long.MIN_VALUE, Long.MAX_VALUE),
             ) ?: throw IllegalStateException("app window is empty")
 
             // Bounds of the shrunk window path. The enlarged paths below are limited to these
@@ -599,10 +599,10 @@ class SearchView(
                     // The other paths are grown by half the button's width and height, so a button
                     // center placed outside them keeps the whole button outside.
                     it.enlarge(
-                        outerOffset = buttonHalfWidth,
-                        innerOffset = buttonHalfHeight,
-                        allowedOuterXRange = searchAreaInsetXRange,
-                        allowedOuterYRange = searchAreaInsetYRange,
+                        dx = buttonHalfWidth,
+                        dy = buttonHalfHeight,
+                        xBounds = searchAreaInsetXRange,
+                        yBounds = searchAreaInsetYRange,
                     )
                 }
 
@@ -1008,7 +1008,7 @@ class SearchView(
         // Disables the menu and hides the tracker through the lock source. Suggestions for an
         // empty Query are requested only when the view model is clear.
         appWindow.setMenuEnabled(false)
-        cardView?.setMoveMapWithAnchor(true)
+        cardView?.moveMapWithAnchor = true
         isTrackerHidden.value = true
         viewModel?.requestHistorySync()
         viewModel?.updateHomeWorkDurations()
@@ -1163,7 +1163,7 @@ class SearchView(
     /**
      * Map-space search is also off while map items are disabled by a Detail action.
      */
-    override fun isSearchMapSpaceChangeEnabled(): Boolean {
+    override val isSearchMapSpaceChangeEnabled: Boolean get() {
         val viewModel = viewModel ?: return false
         return viewModel.searchForSpaceEnabled && mapItemsContent.isEnabled
     }

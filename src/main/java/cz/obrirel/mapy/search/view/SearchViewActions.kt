@@ -60,6 +60,7 @@ import cz.obrirel.mapy.search.viewmodel.item.SearchNoLocationQueryModel
 import cz.obrirel.mapy.search.viewmodel.item.SearchPoiModel
 import cz.obrirel.mapy.search.viewmodel.item.SearchReportModel
 import cz.obrirel.mapy.share.IShareService
+import cz.obrirel.mapy.share.SharedUrlType
 import cz.obrirel.mapy.stats.IMapStats
 import cz.obrirel.mapy.stats.info.DataInfo
 import cz.obrirel.mapy.stats.info.ItemOrigin
@@ -104,7 +105,7 @@ class SearchViewActions(private val context: Activity,
         val r: MultiRoute = if (route.routeType == RouteType.Car) {
             // Each part is rebuilt with the same poi and trip settings but the fast car route
             // settings. New parts are created, so the passed route's parts are not modified here.
-            val carSettings: RouteSettings = routePlannerPreferences.getFastCarRouteSettings()
+            val carSettings: RouteSettings = routePlannerPreferences.fastCarRouteSettings
             val copyList: MutableList<RoutePart> = mutableListOf()
             val originalParts = route.routeParts
             repeat(originalParts.size()) {
@@ -344,8 +345,7 @@ class SearchViewActions(private val context: Activity,
             ReportSource.SearchResults,
             searchReport.query,
             context.getString(R.string.search_report_message, searchReport.query),
-            correctLocation = true,
-            reportType = UserReportType.MissingPlace,
+            type = UserReportType.MissingPlace,
             statsParams = statsParams,
         )
         flowController.showUserReport(request)
@@ -365,9 +365,8 @@ class SearchViewActions(private val context: Activity,
                 ReportSource.SearchNoResults,
                 userQuery,
                 context.getString(R.string.search_no_results_report, userQuery),
-                connectionState = getUserReportConnection(state.searchSource),
-                correctLocation = true,
-                reportType = UserReportType.MissingPlace,
+                connection = getUserReportConnection(state.searchSource),
+                type = UserReportType.MissingPlace,
                 statsParams = statsParams,
             )
             flowController.showUserReport(request)
@@ -385,7 +384,7 @@ class SearchViewActions(private val context: Activity,
         else -> UserReportConnection.Unknown
     }
 
-    override fun openSharedUrl(url: String, mapPosition: ((Int) -> Unit)?) {
+    override fun openSharedUrl(url: String, mapPosition: ((SharedUrlType) -> Unit)?) {
         shareService.openSharedUrl(url, mapPosition)
     }
 
@@ -435,11 +434,11 @@ class SearchViewActions(private val context: Activity,
                 // Search is already closed at this point, even when there is no destination to
                 // route to.
                 val destination = model.destination ?: return
-                val carSettings: RouteSettings = routePlannerPreferences.getFastCarRouteSettings()
+                val carSettings: RouteSettings = routePlannerPreferences.fastCarRouteSettings
                 flowController.closeKeyboard()
                 // Favourite destinations are always routed with the fast car route settings,
                 // whatever the current planner settings.
-                flowController.requestRouteToPoi(destination, routeSettings = carSettings)
+                flowController.requestRouteToPoi(destination, defaultRouteSettings = carSettings)
             }
         }
     }
@@ -531,6 +530,6 @@ class SearchViewActions(private val context: Activity,
         }
         // Whether the poi is a location is taken from its id. The close and zoom flags travel in
         // the payload under the keys set above.
-        flowController.showPoiDetail(poi, poi.poiId.isLocation, dataInfo, null, bounds, listener = poiDetailResultListener, args = payload)
+        flowController.showPoiDetail(poi, poi.poiId.isLocation, dataInfo, null, bounds, poiDetailResultListener = poiDetailResultListener, bundle = payload)
     }
 }

@@ -66,15 +66,15 @@ internal suspend fun NativeSearchViewModel.buildSearchResult(result: cz.obrirel.
             correctorId = result.correctorId,
             correctionState = result.correctionState,
             searchType = ISearchStats.SearchType.Search,
-            isCurrentMapView = result.searchSource == 1,
-            mapBounds = result.boundingBoxMerc.rect,
-            mapZoom = result.zoom,
-            rankOfDetailedItem = searchItems.size,
-            isSearchedByDetail = action is SearchAction.Detail,
-            dataNames = searchItems.filterIsInstance<ISearchResultStatsId>(),
-            searchQueryType = result.queryType,
+            isOffline = result.searchSource == 1,
+            bbox = result.boundingBoxMerc.rect,
+            zoom = result.zoom,
+            itemsCount = searchItems.size,
+            isExact = action is SearchAction.Detail,
+            resultIds = searchItems.filterIsInstance<ISearchResultStatsId>(),
+            queryType = result.queryType,
         )
-        logSearchResultToStats(result, searchItems, searchFilters.getActiveFilters())
+        logSearchResultToStats(result, searchItems, searchFilters.activeFilters)
 
         // If there were no user interactions with the filters and the result carries a search action
         // (e.g. open detail sheet), handle that action instead of the usual case.

@@ -3,6 +3,7 @@ package cz.obrirel.mapy.search.viewmodel
 import cz.obrirel.kommons.mvvm.IViewModel
 import cz.obrirel.libmapy.core.MapSpaceInfo
 import cz.obrirel.libmapy.core.jni.utils.Point
+import cz.obrirel.mapy.account.userinfo.UserAvatarModel
 import cz.obrirel.mapy.poi.PoiDescription
 import cz.obrirel.mapy.search.PoiPickerFragment
 import cz.obrirel.mapy.search.Query
@@ -22,12 +23,12 @@ interface ISearchViewModel : IViewModel {
      * These flows are star-projected, so collectors receive Any? and must cast the values they
      * read.
      */
-    val state: StateFlow<*>
+    val state: StateFlow<SearchViewModelState>
     val requestSearchDebugArea: StateFlow<List<Point>>
     val responseSearchDebugArea: StateFlow<List<Point>>
-    val query: StateFlow<*>
-    val userAvatar: StateFlow<*>
-    val searchAction: Flow<*>
+    val query: StateFlow<Query>
+    val userAvatar: StateFlow<UserAvatarModel>
+    val searchAction: Flow<SearchAction>
     val searchSetup: SearchSetup
     val searchStatsSummary: SearchStatsSummary
     val poiPickerArgs: PoiPickerFragment.Args?
