@@ -63,7 +63,7 @@ interface IShareService {
 	 * @param url Shared url.
 	 * @param callback Callback executed when url is processed.
 	 */
-	fun openSharedUrl(url: String, callback: ((Any?) -> Unit)? = null)
+	fun openSharedUrl(url: String, callback: ((SharedUrlType) -> Unit)? = null)
 
 	/**
 	 * Share user's public profile.

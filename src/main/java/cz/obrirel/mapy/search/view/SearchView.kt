@@ -1257,7 +1257,7 @@ class SearchView(
         }
 
         lifecycleOwner?.lifecycleScope?.launch {
-            mapItemsContent.zoomToItems(markers)
+            mapItemsContent.showAll()
         }
     }
 
@@ -1294,17 +1294,17 @@ class SearchView(
     }
 
     /**
-     * A Detail disables map items until the POI detail result comes back. Detour applies only for
-     * exactly one POI, and swiping only for more than one.
+     * A Detail disables map items until the POI detail result comes back. The search closes only
+     * for exactly one POI, and the map zooms to the results only for more than one.
      */
     private fun handleAction(searchAction: SearchAction) {
         when (searchAction) {
             is SearchAction.Detail -> {
                 mapItemsContent.isEnabled = false
                 viewActions?.showExactMatch(
-                    poi = searchAction.poi,
-                    hasDetour = searchAction.totalPoiCount == 1,
-                    allowSwipe = searchAction.totalPoiCount > 1,
+                    searchAction.poi,
+                    searchAction.totalPoiCount == 1,
+                    searchAction.totalPoiCount > 1,
                 )
             }
 
@@ -1327,7 +1327,7 @@ class SearchView(
     private fun subscribeToMapSearchButton(coroutineScope: CoroutineScope) {
         combine(
             searchInputState,
-            appSettings.isCompactSearchEnabled,
+            appSettings.isCompactSearchEnabled(),
         ) { inputMode, compactSearchEnabled ->
             compactSearchEnabled && inputMode == SearchInputMode.Hidden
         }

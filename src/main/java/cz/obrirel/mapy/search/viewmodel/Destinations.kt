@@ -84,7 +84,7 @@ class Destinations (
             .onEach { refresh() }
             .launchIn(coroutineScope)
 
-        favouriteDestinationsProvider.getDestinationsChangedNotifier().onEach {
+        favouriteDestinationsProvider.destinationsChangedNotifier.onEach {
             refresh()
         }.launchIn(coroutineScope)
     }
@@ -112,7 +112,7 @@ class Destinations (
             }
 
             val destinations = favouriteDestinationsProvider.loadDestinations(
-                user = userState.user,
+                account = userState.user,
                 limit = setup.maxItemsToLoad
             )
             // Update destinations state with data and the last known routing, if any
@@ -175,11 +175,11 @@ class Destinations (
         val destinations: List<PoiDescription> = data.mapNotNull { it.destination }
 
         val result = routePlannerProvider.computeStartToOthers(
-            from = currentLocation,
-            toMany = destinations,
+            start = currentLocation,
+            destinations = destinations,
             routeSettings = getRouteSettings(),
-            connectOfflineServices = connectivityService.isConnected(),
-            disconnectOfflineServices = true
+            isNetworkAvailable = connectivityService.isConnected(),
+            allowOfflineRouting = true
         )
         routePlannerProvider.disconnectOfflineServices()
 
@@ -224,14 +224,14 @@ class Destinations (
                                 FavoriteDestinationModel.DurationState.Unavailable
                             }
                             // Place is at user current position.
-                            getSupportsOnDestination(model.type)
-                                    && distanceTo(destination, currentLocation) < 150f -> FavoriteDestinationModel.DurationState.CurrentLocation
+                            model.type.supportsOnDestination
+                                    && destination.distanceTo(currentLocation) < 150f -> FavoriteDestinationModel.DurationState.CurrentLocation
                             // A duration is shown only when a route exists for the destination and
                             // its routeSource is not 0.
                             duration != null && routeSource != 0 -> {
                                 val formattedDuration = unitFormats.getDuration(
-                                    duration = duration.userDuration,
-                                    format = TimeUnitFormat.MinuteWithoutSecs
+                                    duration = duration.userDuration.toLong(),
+                                    minTimeUnit = TimeUnitFormat.MinuteWithoutSecs
                                 ).toString()
                                 FavoriteDestinationModel.DurationState.Loaded(formattedDuration)
                             }

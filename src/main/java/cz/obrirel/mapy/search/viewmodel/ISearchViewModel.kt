@@ -50,10 +50,10 @@ interface ISearchViewModel : IViewModel {
      * Each side defaults to 0, so any side left out of a call is reset to 0 rather than kept.
      */
     fun setMapSpacePadding(
-        mapSpaceLeftPadding: Int = 0,
-        mapSpaceTopPadding: Int = 0,
-        mapSpaceRightPadding: Int = 0,
-        mapSpaceBottomPadding: Int = 0
+        left: Int = 0,
+        top: Int = 0,
+        right: Int = 0,
+        bottom: Int = 0
     )
 
     fun savePoiIntoHistory(poi: PoiDescription)
