@@ -19,6 +19,10 @@ import androidx.compose.ui.unit.dp
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.offlinemanager.data.Region
 import cz.obrirel.mapy.offlinemanager.data.RegionState
+import cz.obrirel.mapy.offlinemanager.data.DownloadProgress
+import cz.obrirel.mapy.offlinemanager.data.RegionDataState
+import cz.obrirel.mapy.offlinemanager.data.RegionUpdate
+import cz.obrirel.libmapy.core.RectD
 import cz.obrirel.mapy.offlinemanager.catalogue.ui.RegionAvatar
 import cz.obrirel.mapy.offlinemanager.selection.OfflineMap
 import cz.obrirel.mapy.storage.ApplicationStorage
@@ -191,23 +195,24 @@ private fun OfflineSingleSelectedMapPreview() {
             selectedMaps = listOf(
                 OfflineMap(
                     region = Region(
-                        id = "id_id",
-                        parentId = "parentId",
                         code = "CZ",
+                        parentCode = "CZ",
                         name = "Česká republika",
                         description = "",
-                        type = "",
-                        childCount = 0,
-                        backgroundImageUrl = "asdfadf",
+                        size = 666513920,
+                        isGroup = false,
                         iconPath = "https://www.shutterstock.com/image-vector/czech-republic-flag-correct-size-260nw-778237840.jpg",
-                        availableVectorVersion = "",
-                        availableRasterVersion = ""
+                        hasIcon = true,
+                        boundingBox = RectD()
                     ),
                     state = RegionState(
-                        pinned = false,
+                        code = "CZ",
+                        downloadProgress = DownloadProgress(0, 0),
                         sizeOnDisk = 666513920,
-                        downloadChildQueueCount = 0,
-                        downloadedChildCount = 4
+                        dataState = RegionDataState.Downloaded,
+                        childCount = 0,
+                        downloadedChildCount = 4,
+                        update = RegionUpdate(false, false, 0)
                     )
                 )
             ),

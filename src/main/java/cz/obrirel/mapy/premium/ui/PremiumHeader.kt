@@ -18,21 +18,21 @@ import cz.obrirel.mapy.ui.theme.MapyThemePreview
 
 /**
  * lineHeight 1.em ties the line height to the font size: 32 sp text gets 32 sp lines. This keeps
- * wrapped title lines tight.
+ * wrapped title lines tight. The icon's placeholder matches its 43 dp size.
  */
 @Composable
 fun PremiumOnboardingHeader(modifier: Modifier = Modifier) = PremiumText(
     text = stringResource(id = R.string.premium_onboarding_title),
-    lineHeight = 1.em,
+    iconSize = 43.sp,
     style = TextStyle(
         color = MapyTheme.newColors.primary1,
         fontSize = 32.sp,
-        fontWeight = FontWeight.W700
+        fontWeight = FontWeight.W700,
+        lineHeight = 1.em
     ),
     modifier = modifier,
-    content = {
-        PremiumPlaceholder(
-            premiumColor = MapyTheme.newColors.mapyPremium,
+    icon = {
+        PremiumIcon(
             modifier = Modifier.size(43.dp)
         )
     }
