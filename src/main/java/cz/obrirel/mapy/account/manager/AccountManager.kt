@@ -180,10 +180,10 @@ class AccountManager @Inject constructor(
 
     override suspend fun obtainSaid(user: SznUser): String? = sznAccountManager.obtainSaid(user).getOrNull()
 
-    override suspend fun obtainUserProfileUrl(user: SznUser?): String? {
+    override suspend fun obtainUserProfileUrl(user: SznUser): String {
         val userProfileProvider = UserProfileProvider.createInstance(application)
 
-        return user?.let { userProfileProvider.getUserProfileUrl(it) }
+        return userProfileProvider.getUserProfileUrl(user)
     }
 
     override fun authorizeHttpClient(

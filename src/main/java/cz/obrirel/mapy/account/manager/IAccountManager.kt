@@ -80,7 +80,7 @@ interface IAccountManager : cz.obrirel.mapy.multiplatform.account.IAccountManage
 	/**
 	 * Returns profile picture URL for given [user].
 	 */
-	suspend fun obtainUserProfileUrl(user: SznUser?): String?
+	suspend fun obtainUserProfileUrl(user: SznUser): String
 
 	/**
 	 * Updates provided [httpClient] by adding [AccountManager] interceptor using [user] account

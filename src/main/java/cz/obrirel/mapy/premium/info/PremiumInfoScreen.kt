@@ -26,7 +26,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBarsPadding
-import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.TopAppBar
 import androidx.compose.material.icons.Icons
@@ -151,15 +150,15 @@ fun PremiumInfoScreen(model: IPremiumInfoViewModel, actions: IPremiumInfoViewAct
     // Show screen
     PremiumInfoScreen(
         state = screenState,
-        onBack = back,
-        onProductSelected = onProductSelected,
-        showGeneralLicence = showGeneralLicence,
-        showPrivacyLicence = showPrivacyLicence,
-        showSubscriptionManagement = showSupscriptionManagement,
-        openPaddleUrl = openPaddleUrl,
-        reportProblem = reportProblem,
-        selectMap = selectMap,
-        openUserReport = openUserReport,
+        onBackClick = back,
+        onBuyClick = onProductSelected,
+        onPrivacyLicenceClick = showPrivacyLicence,
+        onGeneralLicenceClick = showGeneralLicence,
+        onManageSubscriptionClick = showSupscriptionManagement,
+        onPaddleUrlClick = openPaddleUrl,
+        onReportProblemClick = reportProblem,
+        onSelectMapClick = { buy, additionText -> buy.account?.let { selectMap(it, additionText) } },
+        onAskQuestionClick = openUserReport,
     )
 }
 
@@ -172,7 +171,7 @@ private fun PremiumScreenScaffold(
     modifier: Modifier = Modifier,
     state: PremiumInfoState,
     onBackClick: () -> Unit,
-    content: @Composable (PaddingValues) -> Unit,
+    content: @Composable (PremiumInfoState) -> Unit,
 ) {
     val density = LocalDensity.current
     val topAppBarScrollBehaviour = TopAppBarDefaults.pinnedScrollBehavior()
@@ -234,13 +233,16 @@ private fun PremiumScreenScaffold(
                 }
             },
             label = "Premium info screen content",
-        ) {
-            // The nested scroll connection sits inside each animated child, so whichever content
-            // is shown drives the top bar's overlap and elevation.
+        ) { currentState ->
+            // Padding goes on before nestedScroll, so the top app bar reacts to scrolling inside
+            // the padded area. The nested scroll connection sits inside each animated child, so
+            // whichever content is shown drives the top bar's overlap and elevation.
             Box(
-                modifier = Modifier.nestedScroll(topAppBarScrollBehaviour.nestedScrollConnection),
+                modifier = Modifier
+                    .padding(paddingValues)
+                    .nestedScroll(topAppBarScrollBehaviour.nestedScrollConnection),
             ) {
-                content(paddingValues)
+                content(currentState)
             }
         }
     }
@@ -263,7 +265,7 @@ private fun FreemiumInfoContent(
         InfoContentTitle(
             modifier = Modifier.padding(horizontal = 32.dp),
             title = stringResource(R.string.premium_info_freemium_active_title),
-            subtitle = stringResource(R.string.premium_info_freemium_active_subtitle),
+            body = stringResource(R.string.premium_info_freemium_active_subtitle),
         )
 
         // Unpadded, so the divider spans the full width while the sections around it keep a 32dp
@@ -281,17 +283,17 @@ private fun FreemiumInfoContent(
             horizontalAlignment = Alignment.Start,
         ) {
             PremiumInfoIconRow(
-                painter = painterResource(R.drawable.ic_local_mall),
+                icon = painterResource(R.drawable.ic_local_mall),
                 text = textWithBoldDateArgument(
-                    resId = R.string.premium_info_freemium_start_date,
+                    id = R.string.premium_info_freemium_start_date,
                     instant = model.startDate
                 ),
             )
 
             PremiumInfoIconRow(
-                painter = painterResource(R.drawable.ic_event),
+                icon = painterResource(R.drawable.ic_event),
                 text = textWithBoldDateArgument(
-                    resId = R.string.premium_info_freemium_expires_date,
+                    id = R.string.premium_info_freemium_expires_date,
                     instant = model.expireDate,
                 ),
             )
@@ -329,7 +331,7 @@ private fun InfoContentTitle(modifier: Modifier = Modifier, title: String, body:
             Text(text = title, style = MapyTheme.typography.boldM, color = MapyTheme.newColors.primary1)
             Text(text = body, style = MapyTheme.typography.regularS, color = MapyTheme.newColors.primary2)
         }
-        Spacer(horizontal = 16.dp)
+        Spacer(width = 16.dp)
         // A null content description marks the icon as decorative, so accessibility services skip
         // it and the title carries the meaning.
         Image(
@@ -364,10 +366,10 @@ private fun OfflineMapsSelection(
         Spacer(height = 16.dp)
 
         OfflineMapSelectionButton(
-            mapInfos = mapInfos,
+            selectedMaps = mapInfos,
             modifier = Modifier.fillMaxWidth(),
-            listItemOnClick = { selectMapLocal(null) },
-            countryListItemHeader = { selectMapLocal(it) }
+            onSelectOfflineMapClick = { selectMapLocal(null) },
+            onChangeOfflineMapClick = { selectMapLocal(it) }
         )
 
         Spacer(height = 32.dp)
@@ -411,11 +413,11 @@ private fun PremiumBeggingContent(
 private fun PremiumBuyContent(
     modifier: Modifier = Modifier,
     buy: PremiumInfoState.Buy,
-    onBuyClick: (String) -> Unit,
-    onTermsOfUseClick: () -> Unit,
-    onPrivacyPolicyClick: () -> Unit,
-    onMapRemoved: (PremiumInfoState.Buy, String) -> Unit,
-    onAddMapsClick: () -> Unit
+    onBuyClick: (ProductInfo) -> Unit,
+    onPrivacyLicenceClick: () -> Unit,
+    onGeneralLicenceClick: () -> Unit,
+    onSelectMapClick: (PremiumInfoState.Buy, String?) -> Unit,
+    onAskQuestionClick: () -> Unit
 ) {
     // The width is capped at 500 dp after wrapContentWidth, so on wide screens the column stays
     // centred instead of stretching.
@@ -459,14 +461,14 @@ private fun PremiumBuyContent(
         BuyButtonOrError(Modifier.padding(horizontal = 32.dp), buy, onBuyClick)
 
         if (buy.mapSelectionState != null) {
-            // Keyed on onMapRemoved and buy, so the lambda is rebuilt only when one changes and
+            // Keyed on onSelectMapClick and buy, so the lambda is rebuilt only when one changes and
             // always passes the current state along with the map id.
             OfflineMapsSelection(
                 buy.mapSelectionState.selectedMaps,
-                remember(onMapRemoved, buy) {
-                    { mapId: String -> onMapRemoved(buy, mapId) }
+                remember(onSelectMapClick, buy) {
+                    { mapId: String? -> onSelectMapClick(buy, mapId) }
                 },
-                onAddMapsClick,
+                onAskQuestionClick,
                 Modifier.padding(horizontal = 32.dp)
             )
             Spacer(Modifier.weight(1f))
@@ -478,8 +480,8 @@ private fun PremiumBuyContent(
             Modifier
                 .fillMaxWidth()
                 .padding(horizontal = 20.dp, vertical = 16.dp),
-            onTermsOfUseClick,
-            onPrivacyPolicyClick
+            onPrivacyLicenceClick,
+            onGeneralLicenceClick
         )
     }
 }
@@ -523,8 +525,8 @@ private fun PremiumInfoContent(
                     }
                 }
             }
-        }
-    ) {
+        },
+        content = {
         Column(
             modifier = Modifier.padding(horizontal = 32.dp),
         ) {
@@ -532,8 +534,8 @@ private fun PremiumInfoContent(
 
             PremiumText(
                 text = stringResource(R.string.premium_info_title),
-                fontSize = 1.em,
-                fontStyle = TextStyle(
+                iconSize = 1.em,
+                style = TextStyle(
                     color = MapyTheme.newColors.primary1,
                     fontSize = 32.sp,
                     fontWeight = FontWeight.W700
@@ -557,7 +559,7 @@ private fun PremiumInfoContent(
                 Spacer(height = 24.dp)
             }
 
-            PremiumBulletin(isPremiumBackground = isFreemium)
+            PremiumBulletin()
         }
 
         // The 26dp top padding sits outside the surface, leaving a gap between the header and the
@@ -572,12 +574,13 @@ private fun PremiumInfoContent(
         ) {
             Column {
                 when (state) {
-                    is PremiumInfoState.FreemiumInfo -> FreemiumInfoContent(freemium = state.freemium, onReportProblemClick = onReportProblemClick)
-                    is PremiumInfoState.SubscriptionInfo -> SubscriptionInfoContent(subscription = state.subscription, onManageSubscriptionClick = onManageSubscriptionClick, onPaddleUrlClick = onPaddleUrlClick, onReportProblemClick = onReportProblemClick)
+                    is PremiumInfoState.FreemiumInfo -> FreemiumInfoContent(model = state.freemium, onClick = onReportProblemClick)
+                    is PremiumInfoState.SubscriptionInfo -> SubscriptionInfoContent(model = state.subscription, onManageClick = onManageSubscriptionClick, onModifyClick = onPaddleUrlClick, onReportClick = onReportProblemClick)
                 }
             }
         }
-    }
+        }
+    )
 }
 
 @Composable
@@ -624,7 +627,7 @@ private fun SubscriptionInfoContent(
         InfoContentTitle(
             modifier = Modifier.padding(horizontal = 32.dp),
             title = stringResource(R.string.premium_info_sub_active_title),
-            subtitle = stringResource(R.string.premium_info_sub_active_subtitle)
+            body = stringResource(R.string.premium_info_sub_active_subtitle)
         )
 
         HorizontalDivider(color = MapyTheme.newColors.primary5)
@@ -633,25 +636,25 @@ private fun SubscriptionInfoContent(
             // The combined trial-and-recurring case must be tested before the plain trial case, or
             // recurring trials would get the shorter trial rows. Both date rows here use
             // expireDate, as the first payment and the trial end.
-            if (model.isTrial() && model.isRecurring()) {
-                PremiumInfoIconRow(painter = painterResource(R.drawable.ic_receipt_long), text = textWithBoldDateArgument(R.string.premium_info_ordered_date, model.purchaseDate))
-                PremiumInfoIconRow(painter = painterResource(R.drawable.ic_credit_card_clock), text = textWithBoldDateArgument(R.string.premium_info_first_payment_after_trial, model.expireDate))
-                PremiumInfoIconRow(painter = painterResource(R.drawable.ic_credit_card), text = AnnotatedString(stringResource(R.string.premium_info_payment_method, model.paymentProvider.displayName)))
-                PremiumInfoIconRow(painter = painterResource(R.drawable.ic_free_cancellation), text = textWithBoldDateArgument(R.string.premium_info_trial_expiration_date, model.expireDate))
-            } else if (model.isTrial()) {
-                PremiumInfoIconRow(painter = painterResource(R.drawable.ic_receipt_long), text = textWithBoldDateArgument(R.string.premium_info_ordered_date, model.purchaseDate))
-                PremiumInfoIconRow(painter = painterResource(R.drawable.ic_credit_card), text = AnnotatedString(stringResource(R.string.premium_info_payment_method, model.paymentProvider.displayName)))
-                PremiumInfoIconRow(painter = painterResource(R.drawable.ic_event), text = textWithBoldDateArgument(R.string.premium_info_sub_expires_date, model.expireDate))
+            if (model.isTrial && model.isRecurring) {
+                PremiumInfoIconRow(icon = painterResource(R.drawable.ic_receipt_long), text = textWithBoldDateArgument(R.string.premium_info_ordered_date, model.purchaseDate))
+                PremiumInfoIconRow(icon = painterResource(R.drawable.ic_credit_card_clock), text = textWithBoldDateArgument(R.string.premium_info_first_payment_after_trial, model.expireDate))
+                PremiumInfoIconRow(icon = painterResource(R.drawable.ic_credit_card), text = AnnotatedString(stringResource(R.string.premium_info_payment_method, model.paymentProvider.displayName)))
+                PremiumInfoIconRow(icon = painterResource(R.drawable.ic_free_cancellation), text = textWithBoldDateArgument(R.string.premium_info_trial_expiration_date, model.expireDate))
+            } else if (model.isTrial) {
+                PremiumInfoIconRow(icon = painterResource(R.drawable.ic_receipt_long), text = textWithBoldDateArgument(R.string.premium_info_ordered_date, model.purchaseDate))
+                PremiumInfoIconRow(icon = painterResource(R.drawable.ic_credit_card), text = AnnotatedString(stringResource(R.string.premium_info_payment_method, model.paymentProvider.displayName)))
+                PremiumInfoIconRow(icon = painterResource(R.drawable.ic_event), text = textWithBoldDateArgument(R.string.premium_info_sub_expires_date, model.expireDate))
             } else {
                 // Non-trial subscriptions show paymentDate, while trials show purchaseDate.
-                PremiumInfoIconRow(painter = painterResource(R.drawable.ic_local_mall), text = textWithBoldDateArgument(R.string.premium_info_bought_date, model.paymentDate))
-                PremiumInfoIconRow(painter = painterResource(R.drawable.ic_credit_card), text = AnnotatedString(stringResource(R.string.premium_info_payment_method, model.paymentProvider.displayName)))
+                PremiumInfoIconRow(icon = painterResource(R.drawable.ic_local_mall), text = textWithBoldDateArgument(R.string.premium_info_bought_date, model.paymentDate))
+                PremiumInfoIconRow(icon = painterResource(R.drawable.ic_credit_card), text = AnnotatedString(stringResource(R.string.premium_info_payment_method, model.paymentProvider.displayName)))
                 // Both branches use expireDate: it is shown as the renewal date when recurring and
                 // as the end date otherwise.
-                if (model.isRecurring()) {
-                    PremiumInfoIconRow(painter = painterResource(R.drawable.ic_event_repeat), text = textWithBoldDateArgument(R.string.premium_info_renewal_date, model.expireDate))
+                if (model.isRecurring) {
+                    PremiumInfoIconRow(icon = painterResource(R.drawable.ic_event_repeat), text = textWithBoldDateArgument(R.string.premium_info_renewal_date, model.expireDate))
                 } else {
-                    PremiumInfoIconRow(painter = painterResource(R.drawable.ic_event), text = textWithBoldDateArgument(R.string.premium_info_sub_expires_date, model.expireDate))
+                    PremiumInfoIconRow(icon = painterResource(R.drawable.ic_event), text = textWithBoldDateArgument(R.string.premium_info_sub_expires_date, model.expireDate))
                 }
             }
         }
@@ -703,7 +706,7 @@ private fun readPremiumInfoState(property: State<PremiumInfoState>) = property.v
 
 private fun readScaffoldInset(property: State<Dp>) = property.value
 
-private fun onProductSelected(
+private fun productSelected(
     model: IPremiumInfoViewModel,
     context: Context,
     actions: IPremiumInfoViewActions,
@@ -751,12 +754,12 @@ private fun BuyButtonOrError(
             is PremiumProductState.Error -> throw IllegalStateException("unreachable")
             PremiumProductState.Loading -> PremiumProductButtonState.PriceLoading
             is PremiumProductState.InfoLoaded -> PremiumProductButtonState.PriceLoaded(
-                priceText = productState.productInfo.formattedPrice,
+                pricePerYear = productState.productInfo.formattedPrice,
                 hasFreeTrial = productState.productInfo.hasFreeTrial
             )
 
             is PremiumProductState.PurchaseInProgress -> PremiumProductButtonState.PaymentInProgress(
-                priceText = productState.productInfo.formattedPrice,
+                pricePerYear = productState.productInfo.formattedPrice,
                 hasFreeTrial = productState.productInfo.hasFreeTrial
             )
         }
@@ -829,7 +832,7 @@ private fun PremiumInfoScreen(
     onManageSubscriptionClick: (String) -> Unit,
     onPaddleUrlClick: (String) -> Unit,
     onReportProblemClick: () -> Unit,
-    onSelectMapClick: (String, Boolean) -> Unit,
+    onSelectMapClick: (PremiumInfoState.Buy, String?) -> Unit,
     onAskQuestionClick: () -> Unit,
 ) {
     // Content is chosen from the state the scaffold hands to the lambda.
@@ -986,61 +989,61 @@ private fun FreemiumInfoPreview() {
 @Composable
 private fun SubscriptionInfoPreview() {
     // Shared base for all variants. Each copy overrides only the flags, so dates match across
-    // them: activatedUntil is now plus 4 days, renewalPlannedOn now plus 30 days.
+    // them: the expiry is now plus 30 days.
     val subscriptionModel = SubscriptionModel(
-        accessCardSerialNumber = "...",
-        provider = PaymentProvider.GooglePlay,
-        subscribedFrom = Clock.System.now(),
-        activatedUntil = Clock.System.now() + 4.toDuration(DurationUnit.DAYS),
-        renewalPlannedOn = Clock.System.now() + 30.toDuration(DurationUnit.DAYS),
-        isActive = false,
-        isPremiumActive = false,
-        accessCardId = null,
-        productName = null,
+        isTrial = false,
+        isRecurring = false,
+        purchaseDate = Clock.System.now(),
+        paymentDate = Clock.System.now(),
+        expireDate = Clock.System.now() + 30.toDuration(DurationUnit.DAYS),
+        paymentProvider = PaymentProvider.GooglePlay,
+        manageUrl = null,
+        modifyUrl = null,
+        cancelUrl = null,
     )
 
     MapyThemePreview {
-        // The four variants cover every combination of isActive and isPremiumActive, stacked in
+        // The four variants cover every combination of isTrial and isRecurring, stacked in
         // one preview. Callbacks are empty because nothing is clicked here.
         Column {
             SubscriptionInfoContent(
                 model = subscriptionModel.copy(
-                    isActive = true,
-                    isPremiumActive = true
+                    isTrial = true,
+                    isRecurring = true
                 ),
-                onManageSubscriptionClick = {},
-                onPaddleUrlClick = {},
-                onReportProblemClick = {}
+                onManageClick = {},
+                onModifyClick = {},
+                onReportClick = {}
             )
             SubscriptionInfoContent(
                 model = subscriptionModel.copy(
-                    isActive = true,
-                    isPremiumActive = false
+                    isTrial = true,
+                    isRecurring = false
                 ),
-                onManageSubscriptionClick = {},
-                onPaddleUrlClick = {},
-                onReportProblemClick = {}
+                onManageClick = {},
+                onModifyClick = {},
+                onReportClick = {}
             )
             SubscriptionInfoContent(
                 model = subscriptionModel.copy(
-                    isActive = false,
-                    isPremiumActive = true
+                    isTrial = false,
+                    isRecurring = true
                 ),
-                onManageSubscriptionClick = {},
-                onPaddleUrlClick = {},
-                onReportProblemClick = {}
+                onManageClick = {},
+                onModifyClick = {},
+                onReportClick = {}
             )
-            // Only this variant sets a non-null accessCardId, so the other three render the null
+            // Only this variant sets a cancel URL, so the other three render the null
             // case.
             SubscriptionInfoContent(
                 model = subscriptionModel.copy(
-                    isActive = false,
-                    isPremiumActive = false,
-                    accessCardId = "..."
+                    isTrial = false,
+                    isRecurring = false,
+                    cancelUrl = "..."
                 ),
-                onManageSubscriptionClick = {},
-                onPaddleUrlClick = {},
-                onReportProblemClick = {}
+                onManageClick = {},
+                onModifyClick = {},
+                onReportClick = {}
             )
         }
     }

@@ -3,7 +3,7 @@ package cz.obrirel.mapy.settings.viewmodel
 import androidx.databinding.Observable
 import cz.obrirel.kommons.mvvm.IViewModel
 import cz.obrirel.mapy.settings.app.IAppSettings
-import cz.obrirel.mapy.settings.UnitSystemType
+import cz.obrirel.mapy.utils.unit.UnitSystemType
 
 /**
  * Settings screen state. It is also a data-binding Observable, so layouts can react to property

@@ -101,8 +101,8 @@ private fun FreemiumUnlockedScreen(
 private fun Title() {
     PremiumText(
         text = stringResource(R.string.premium_unlocked_dialog_title),
-        lineHeight = 1.em,
-        style = TextStyle(color = MapyTheme.newColors.primary1, fontSize = 32.sp, fontWeight = FontWeight.W700),
+        iconSize = 1.em,
+        style = TextStyle(color = MapyTheme.newColors.primary1, fontSize = 32.sp, fontWeight = FontWeight.W700, lineHeight = 1.em),
     ) {
     }
 }
