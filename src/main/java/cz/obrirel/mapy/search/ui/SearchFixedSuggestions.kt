@@ -98,10 +98,10 @@ fun SearchFixedSuggestions(
 
     SearchList(
             modifier = modifier.onSizeChanged { viewState.availableHeight = it.height },
-            state = scrollState,
+            cardScrollState = scrollState,
             cardState = cardState,
             contentPadding = PaddingValues(top = 8.dp, bottom = 16.dp),
-            onScrollUp = viewActions::clearSearchInputFocus,
+            onScroll = viewActions::clearSearchInputFocus,
     ) { searchListState ->
 
         if (historyState.loggedOut) {
@@ -129,8 +129,8 @@ fun SearchFixedSuggestions(
 
                         SearchCategoriesGrid(
                                 modifier = hideKeyboardOnTouchModifier.padding(horizontal = 16.dp),
-                                list = categories,
-                                onCategoryClicked = { viewActions.onCategoryClicked(it, ISearchStats.SearchOrigin.FixedSuggestion) }
+                                categories = categories,
+                                onClick = { viewActions.onCategoryClicked(it, ISearchStats.SearchOrigin.FixedSuggestion) }
                         )
 
                         Spacer(16.dp)
@@ -151,8 +151,8 @@ fun SearchFixedSuggestions(
                     // shows instead of an empty section.
                     if (destinationsState.items.isNotEmpty()) {
                         SearchFavoriteDestinations(
-                                enabled = true,
-                                destinations = destinationsState.items,
+                                detailed = true,
+                                items = destinationsState.items,
                                 actions = viewActions,
                                 contentPadding = PaddingValues(horizontal = 16.dp),
                         )
@@ -195,8 +195,8 @@ fun SearchFixedSuggestions(
 
                         SearchCategoriesGrid(
                                 modifier = Modifier.padding(horizontal = 16.dp),
-                                list = categories,
-                                onCategoryClicked = { viewActions.onCategoryClicked(it, ISearchStats.SearchOrigin.FixedSuggestion) }
+                                categories = categories,
+                                onClick = { viewActions.onCategoryClicked(it, ISearchStats.SearchOrigin.FixedSuggestion) }
                         )
 
                         Spacer(16.dp)
@@ -242,7 +242,7 @@ private fun history(
 
         if (!isExpanded) {
 
-            historyItems(scope, list, searchListState, viewActions)
+            historyItems(list, searchListState, viewActions)
 
         } else {
 
@@ -250,7 +250,7 @@ private fun history(
             // history.
             if (showOnBoarding) onBoardingItem(scope, closeAction)
 
-            historyItems(scope, state.items, searchListState, viewActions)
+            historyItems(state.items, searchListState, viewActions)
         }
 
         if (needsCollapse) {
@@ -294,8 +294,8 @@ private fun onBoardingItem(
                         .padding(horizontal = 16.dp)
                         .fillMaxWidth(),
                 title = stringResource(id = R.string.search_delete_onboarding_title),
-                message = stringResource(id = R.string.search_delete_onboarding_text),
-                actionCloseClicked = closeAction
+                text = stringResource(id = R.string.search_delete_onboarding_text),
+                closeAction = closeAction
         )
     }
 }

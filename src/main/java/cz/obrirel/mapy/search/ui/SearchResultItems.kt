@@ -37,26 +37,26 @@ import cz.obrirel.mapy.search.viewmodel.item.SearchReportModel
 fun SearchResultItem(model: ISearchItemViewModel, viewActions: ISearchViewActions) {
     // Branches are checked in order and the first matching type wins, so a model that matches more
     // than one type gets the earlier branch.
-    return when (model) {
+    when (model) {
         is SearchCorrectionModel -> {
             SearchCorrectionItem(
                 model = model,
-                onCorrectionClicked = { viewActions.onCorrectionClicked(model) }
+                onClick = { viewActions.onCorrectionClicked(model) }
             )
         }
         is PoiSuggestionModel -> SearchPoiSuggestionItem(
             model = model,
-            onSuggestionClicked = { viewActions.onPoiSuggestionClicked(model, false) },
-            onShowPlaceInCategory = { viewActions.fillQuery(model.title) },
-            onShowInPoiDetail = { viewActions.addHouseNumber(model) },
-            onRouteTo = { viewActions.onRouteToPoiClicked(model) }
+            onClick = { viewActions.onPoiSuggestionClicked(model, false) },
+            onLongClick = { viewActions.fillQuery(model.title) },
+            onAddHouseNumberClick = { viewActions.addHouseNumber(model) },
+            onRouteToPoiClick = { viewActions.onRouteToPoiClicked(model) }
         )
         is LabelSuggestionModel -> SearchLabelSuggestionItem(
             model = model,
         )
         is CategorySuggestionModel -> SearchCategorySuggestionItem(
             model = model,
-            onSuggestionClicked = {
+            onClick = {
                 viewActions.onCategoryClicked(
                     model,
                     ISearchStats.SearchOrigin.Suggestion
@@ -65,8 +65,8 @@ fun SearchResultItem(model: ISearchItemViewModel, viewActions: ISearchViewAction
         )
         is MyPoiSuggestionModel -> SearchMyPoiSuggestionItem(
             model = model,
-            onSuggestionClicked = { viewActions.onMyMapsPoiClicked(model, false) },
-            onRouteTo = { viewActions.onRouteToPoiClicked(model) }
+            onClick = { viewActions.onMyMapsPoiClicked(model, false) },
+            onRouteToPoiClick = { viewActions.onRouteToPoiClicked(model) }
         )
         is OnlineStatusModel -> {
             // Collecting the state makes this item recompose whenever the online status changes,
@@ -85,28 +85,28 @@ fun SearchResultItem(model: ISearchItemViewModel, viewActions: ISearchViewAction
         }
         is SearchReportModel -> SearchReportItem(
             model = model,
-            onSendClicked = { viewActions.onSearchReportClicked(model) }
+            onReportClick = { viewActions.onSearchReportClicked(model) }
         )
         is QuerySuggestionModel -> SearchQuerySuggestionItem(
             model = model,
-            onQuerySuggestionClick = { viewActions.onHistoryQuerySuggestionClicked(model) }
+            onClick = { viewActions.onHistoryQuerySuggestionClicked(model) }
         )
         is EmptySuggestionsModel -> SearchEmptySuggestionsItem(
             model = model,
-            onEmptySuggestionsInfoClicked = { viewActions.onEmptySuggestionsClicked(model) }
+            onClick = { viewActions.onEmptySuggestionsClicked(model) }
         )
         is SearchNoLocationQueryModel -> SearchNoLocationQueryItem(
             model = model,
-            onNoLocationQueryClick = { viewActions.onNoLocationQueryClicked(model) }
+            onClick = { viewActions.onNoLocationQueryClicked(model) }
         )
         is SearchFiltersViewModel -> SearchFiltersItem(
             model = model,
-            onOptionFilterClicked = {
+            onFilterClick = {
                 if (it is ButtonFilterViewModel) {
                     // Only these two filter types react to a click; any other filter type passes
                     // through this handler without effect.
                     viewActions.toggleButtonFilter(it)
-                } else if (it is SelectBoxFilterViewModel) {
+                } else if (it is SelectBoxFilterViewModel<*>) {
                     viewActions.openSelectBoxFilterDialog(it)
                 }
             }
@@ -116,12 +116,12 @@ fun SearchResultItem(model: ISearchItemViewModel, viewActions: ISearchViewAction
             // receive the whole model.
             SearchPoiItem(
                 model = model,
-                onSuggestionClicked = { viewActions.onSearchPoiClicked(model) },
-                onRouteTo = { viewActions.onRouteToPoiClicked(model) },
-                onPhone = { viewActions.onPhoneClicked(model.searchPoi) },
-                onWeb = { viewActions.onWebClicked(model.searchPoi) },
-                onBooking = { viewActions.onBookingClicked(model.searchPoi) },
-                onDonationPopupShown = viewActions::showAdvertInfo
+                onClick = { viewActions.onSearchPoiClicked(model) },
+                onRouteToPoiClick = { viewActions.onRouteToPoiClicked(model) },
+                onPhoneClick = { viewActions.onPhoneClicked(model.searchPoi) },
+                onWebClick = { viewActions.onWebClicked(model.searchPoi) },
+                onBookingClick = { viewActions.onBookingClicked(model.searchPoi) },
+                onAdvertInfoClick = viewActions::showAdvertInfo
             )
         }
         else -> {

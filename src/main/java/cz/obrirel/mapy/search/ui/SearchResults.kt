@@ -65,7 +65,7 @@ internal fun SearchResults(
     ) {
         itemsIndexed(items) { index, item ->
             SearchResultItem(
-                item = item,
+                model = item,
                 viewActions = viewActions,
             )
 

@@ -28,6 +28,7 @@ import cz.obrirel.mapy.search.viewmodel.ISearchViewModel
 import cz.obrirel.mapy.search.viewmodel.SearchResultState
 import cz.obrirel.mapy.search.viewmodel.SearchState
 import cz.obrirel.mapy.search.viewmodel.SearchViewModelState
+import cz.obrirel.mapy.search.viewmodel.item.ISearchItemViewModel
 import cz.obrirel.mapy.search.viewmodel.SuggestionsState
 import cz.obrirel.mapy.settings.onboarding.IOnBoardingPreferences
 import cz.obrirel.mapy.ui.card.CardPosition
@@ -47,7 +48,7 @@ fun SearchScreen(
     cardScrollState: ComposeCardView.CardScrollState?,
     onBoardingPreferences: IOnBoardingPreferences,
     closeSearchAction: () -> Unit,
-    trackViewAction: (String, Boolean) -> Unit
+    trackViewAction: (index: Int, item: ISearchItemViewModel) -> Any?
 ) {
     // Collects the view-model state here and passes it to the overload that takes state directly.
     val cardState = rememberCardState(cardView)
@@ -80,7 +81,7 @@ fun SearchScreen(
     cardScrollState: ComposeCardView.CardScrollState?,
     onBoardingPreferences: IOnBoardingPreferences,
     closeSearchAction: () -> Unit,
-    trackViewAction: (String, Boolean) -> Unit,
+    trackViewAction: (index: Int, item: ISearchItemViewModel) -> Any?,
     retrySearch: () -> Unit
 ) {
     Surface(
@@ -91,8 +92,8 @@ fun SearchScreen(
         when (state) {
             is FixedSuggestionState -> SearchFixedSuggestions(
                 modifier = Modifier.fillMaxSize(),
-                cardView = cardView,
-                cardScrollState = cardScrollState,
+                view = cardView,
+                scrollState = cardScrollState,
                 state = state,
                 viewActions = viewActions,
                 keyboardHeight = keyboardHeight,
@@ -110,11 +111,11 @@ fun SearchScreen(
                 ) {
                     // Map controls and the divider appear only for states that can be shown on the
                     // map.
-                    if (state.isPresentableOnMap()) {
+                    if (state.isPresentableOnMap) {
                         SearchCardMapControls(
                             cardState = cardState,
                             searchInputMode = searchInputMode,
-                            closeSearchAction = closeSearchAction
+                            onCloseClick = closeSearchAction
                         )
 
                         // derivedStateOf limits recomposition to when the scrolled flag flips, not
@@ -174,8 +175,8 @@ fun SearchScreen(
 
                         SearchResults(
                             modifier = Modifier.fillMaxSize(),
-                            lazyListState = listState,
-                            isCardOpen = isCardOpen,
+                            state = listState,
+                            userScrollEnabled = isCardOpen,
                             items = list,
                             viewActions = viewActions,
                             trackViewAction = trackViewAction
@@ -186,9 +187,9 @@ fun SearchScreen(
                         SearchNoResults(
                             modifier = Modifier.align(BiasAlignment(0f, -0.33f)),
                             state = state,
-                            retrySearchAction = retrySearch,
-                            resetFiltersAction = viewActions::setAllFiltersInactive,
-                            reportIssueAction = viewActions::reportCurrentSearchError
+                            onRetryClick = retrySearch,
+                            onRemoveFiltersClick = viewActions::setAllFiltersInactive,
+                            onReportClick = viewActions::reportCurrentSearchError
                         )
                     }
                 }

@@ -1,5 +1,8 @@
 package cz.obrirel.mapy.search.view
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import android.content.res.Configuration
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -46,6 +49,7 @@ import cz.obrirel.mapy.map.content.items.MapItemsContent
 import cz.obrirel.mapy.mvvm.ComposeCardView
 import cz.obrirel.mapy.mvvm.DataBindingCardView
 import cz.obrirel.mapy.mvvm.ICardView
+import cz.obrirel.mapy.search.ui.SearchScreen
 import cz.obrirel.mapy.poidetail.PoiDetailResult
 import cz.obrirel.mapy.poidetail.PoiDetailResultListener
 import cz.obrirel.mapy.poidetail.setPoiDetailResultListener
@@ -1386,3 +1390,33 @@ fun Path.enlarge(dx: Long, dy: Long, xBounds: LongRange, yBounds: LongRange): Pa
 }
 
 private fun isParallelToAxis(first: LongPoint, second: LongPoint) = first.x == second.x || first.y == second.y
+
+/**
+ * The card's content: the search screen in the view's current input mode. Viewed result rows are
+ * logged with their index and the current query.
+ */
+@Composable
+private fun SearchViewContent(
+    searchView: SearchView,
+    cardView: ICardView,
+    viewModel: ISearchViewModel,
+    viewActions: ISearchViewActions,
+) {
+    val searchInputMode by searchView.searchInputState.collectAsState()
+    val keyboardHeight by searchView.appSettings.getKeyboardHeight().collectAsState()
+    SearchScreen(
+        cardView = cardView,
+        searchInputMode = searchInputMode,
+        viewModel = viewModel,
+        viewActions = viewActions,
+        keyboardHeight = keyboardHeight,
+        cardScrollState = searchView.composeCardScrollState,
+        onBoardingPreferences = searchView.onBoardingPreferences,
+        closeSearchAction = searchView::closeSearch,
+        trackViewAction = { index, item ->
+            if (item is SearchPoiModel) {
+                searchView.searchStats.logSearchItemViewed(index, viewModel.query.value.query, item)
+            }
+        },
+    )
+}

@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.StateFlow
  * per state.
  */
 data class FixedSuggestionState(
-    val destinationsState: StateFlow<DestinationsState?>,
-    val historyState: StateFlow<HistoryState?>,
+    val destinationsState: StateFlow<DestinationsState>,
+    val historyState: StateFlow<HistoryState>,
     val showCurrentLocation: Boolean,
     val showLocationPick: Boolean,
     val categories: List<CategorySuggestionModel>
