@@ -17,8 +17,12 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import cz.obrirel.mapy.R
-import cz.obrirel.mapy.offlinemanager.catalogue.Region
-import cz.obrirel.mapy.offlinemanager.catalogue.RegionState
+import cz.obrirel.mapy.offlinemanager.data.Region
+import cz.obrirel.mapy.offlinemanager.data.RegionState
+import cz.obrirel.mapy.offlinemanager.data.DownloadProgress
+import cz.obrirel.mapy.offlinemanager.data.RegionDataState
+import cz.obrirel.mapy.offlinemanager.data.RegionUpdate
+import cz.obrirel.libmapy.core.RectD
 import cz.obrirel.mapy.offlinemanager.catalogue.ui.RegionAvatar
 import cz.obrirel.mapy.offlinemanager.selection.OfflineMap
 import cz.obrirel.mapy.storage.ApplicationStorage
@@ -129,7 +133,7 @@ private fun SelectedMapInfo(
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        RegionAvatar(name = map.region.name, iconPath = map.region.iconPath)
+        RegionAvatar(regionName = map.region.name, regionIconPath = map.region.iconPath)
         Spacer(16.dp)
         // The weight gives the texts the leftover width, so long names are ellipsized instead of
         // pushing the change button out of the row.
@@ -163,12 +167,9 @@ private fun SelectedMapInfo(
             )
         }
         Spacer(16.dp)
-        // Without fillMaxWidth = false the button would try to fill the row and squeeze out the
-        // region texts.
         GreenButton(
             text = stringResource(R.string.premium_offline_selection_change),
-            onClick = onClick,
-            fillMaxWidth = false
+            onClick = onClick
         )
     }
 }
@@ -194,23 +195,24 @@ private fun OfflineSingleSelectedMapPreview() {
             selectedMaps = listOf(
                 OfflineMap(
                     region = Region(
-                        id = "id_id",
-                        parentId = "parentId",
                         code = "CZ",
+                        parentCode = "CZ",
                         name = "Česká republika",
                         description = "",
-                        type = "",
-                        childCount = 0,
-                        backgroundImageUrl = "asdfadf",
+                        size = 666513920,
+                        isGroup = false,
                         iconPath = "https://www.shutterstock.com/image-vector/czech-republic-flag-correct-size-260nw-778237840.jpg",
-                        availableVectorVersion = "",
-                        availableRasterVersion = ""
+                        hasIcon = true,
+                        boundingBox = RectD()
                     ),
                     state = RegionState(
-                        pinned = false,
+                        code = "CZ",
+                        downloadProgress = DownloadProgress(0, 0),
                         sizeOnDisk = 666513920,
-                        downloadChildQueueCount = 0,
-                        downloadedChildCount = 4
+                        dataState = RegionDataState.Downloaded,
+                        childCount = 0,
+                        downloadedChildCount = 4,
+                        update = RegionUpdate(false, false, 0)
                     )
                 )
             ),

@@ -1,5 +1,8 @@
 package cz.obrirel.mapy.search.view
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import android.content.res.Configuration
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -46,6 +49,7 @@ import cz.obrirel.mapy.map.content.items.MapItemsContent
 import cz.obrirel.mapy.mvvm.ComposeCardView
 import cz.obrirel.mapy.mvvm.DataBindingCardView
 import cz.obrirel.mapy.mvvm.ICardView
+import cz.obrirel.mapy.search.ui.SearchScreen
 import cz.obrirel.mapy.poidetail.PoiDetailResult
 import cz.obrirel.mapy.poidetail.PoiDetailResultListener
 import cz.obrirel.mapy.poidetail.setPoiDetailResultListener
@@ -191,7 +195,7 @@ class SearchView(
                 if (result.closeSearch) {
                     // Undoes setMoveMapWithAnchor(true) from onSearchActivated before the card
                     // closes.
-                    cardView.setMoveMapWithAnchor(false)
+                    cardView.moveMapWithAnchor = false
                     closeSearch()
                 }
             }
@@ -237,7 +241,7 @@ class SearchView(
 
     init {
         searchViewActions.searchInputFocusable = this
-        searchMapSpaceContent.setPoisForSpaceProvider(this)
+        searchMapSpaceContent.poisForSpaceProvider = this
         searchViewActions.poiDetailResultListener = poiDetailResultListener
 
         // One marker goes straight to its detail. Several go to a group picker, and the picked POI
@@ -297,12 +301,12 @@ class SearchView(
                 if (formattedQuery.isQueryEmpty()) return@submitted
                 mapContextLiveData.withMapSpaceInfo { mapSpaceInfo ->
                     viewModel?.requestSearch(
-                        mapSpaceInfo = mapSpaceInfo,
-                        query = formattedQuery.query,
-                        smartSearchOn = false,
-                        withResultFullscreen = false,
+                        info = mapSpaceInfo,
+                        text = formattedQuery.query,
+                        isCategorySearch = false,
+                        isHistorySearch = false,
                         origin = ISearchStats.SearchOrigin.Search,
-                        inputSource = ISearchStats.InputSource.Keyboard,
+                        source = ISearchStats.InputSource.Keyboard,
                     )
                 }
             }
@@ -315,7 +319,7 @@ class SearchView(
             }
 
             binding.searchView.onVoiceSearchClicked = {
-                viewActions?.onVoiceSearchClicked(isCardClosed = cardView?.isCardOpen == false)
+                viewActions?.onVoiceSearchClicked(cardView?.isCardOpen == false)
             }
 
             binding.searchView.onInputClearCallback = {
@@ -505,7 +509,7 @@ class SearchView(
         }
 
         // Actions are collected only while resumed.
-        launchRepeatedly(lifecycleOwner, Lifecycle.State.RESUMED) {
+        lifecycleOwner.launchRepeatedly(Lifecycle.State.RESUMED) {
             viewModel?.searchAction?.collect(::handleAction)
         }
 
@@ -575,10 +579,10 @@ class SearchView(
 
             // Create application window path
             val appWindowPath = otherPaths.first().enlarge(
-                outerOffset = -buttonHalfWidth,
-                innerOffset = -buttonHalfWidth,
-                allowedOuterXRange = LongRange(Long.MIN_VALUE, Long.MAX_VALUE),
-                allowedOuterYRange = LongRange(Long.MIN_VALUE, Long.MAX_VALUE),
+                dx = -buttonHalfWidth,
+                dy = -buttonHalfWidth,
+                xBounds = LongRange(Long.MIN_VALUE, Long.MAX_VALUE),
+                yBounds = LongRange(Long.MIN_VALUE, Long.MAX_VALUE),
             ) ?: throw IllegalStateException("app window is empty")
 
             // Bounds of the shrunk window path. The enlarged paths below are limited to these
@@ -599,10 +603,10 @@ class SearchView(
                     // The other paths are grown by half the button's width and height, so a button
                     // center placed outside them keeps the whole button outside.
                     it.enlarge(
-                        outerOffset = buttonHalfWidth,
-                        innerOffset = buttonHalfHeight,
-                        allowedOuterXRange = searchAreaInsetXRange,
-                        allowedOuterYRange = searchAreaInsetYRange,
+                        dx = buttonHalfWidth,
+                        dy = buttonHalfHeight,
+                        xBounds = searchAreaInsetXRange,
+                        yBounds = searchAreaInsetYRange,
                     )
                 }
 
@@ -1008,7 +1012,7 @@ class SearchView(
         // Disables the menu and hides the tracker through the lock source. Suggestions for an
         // empty Query are requested only when the view model is clear.
         appWindow.setMenuEnabled(false)
-        cardView?.setMoveMapWithAnchor(true)
+        cardView?.moveMapWithAnchor = true
         isTrackerHidden.value = true
         viewModel?.requestHistorySync()
         viewModel?.updateHomeWorkDurations()
@@ -1163,7 +1167,7 @@ class SearchView(
     /**
      * Map-space search is also off while map items are disabled by a Detail action.
      */
-    override fun isSearchMapSpaceChangeEnabled(): Boolean {
+    override val isSearchMapSpaceChangeEnabled: Boolean get() {
         val viewModel = viewModel ?: return false
         return viewModel.searchForSpaceEnabled && mapItemsContent.isEnabled
     }
@@ -1257,7 +1261,7 @@ class SearchView(
         }
 
         lifecycleOwner?.lifecycleScope?.launch {
-            mapItemsContent.zoomToItems(markers)
+            mapItemsContent.showAll()
         }
     }
 
@@ -1294,17 +1298,17 @@ class SearchView(
     }
 
     /**
-     * A Detail disables map items until the POI detail result comes back. Detour applies only for
-     * exactly one POI, and swiping only for more than one.
+     * A Detail disables map items until the POI detail result comes back. The search closes only
+     * for exactly one POI, and the map zooms to the results only for more than one.
      */
     private fun handleAction(searchAction: SearchAction) {
         when (searchAction) {
             is SearchAction.Detail -> {
                 mapItemsContent.isEnabled = false
                 viewActions?.showExactMatch(
-                    poi = searchAction.poi,
-                    hasDetour = searchAction.totalPoiCount == 1,
-                    allowSwipe = searchAction.totalPoiCount > 1,
+                    searchAction.poi,
+                    searchAction.totalPoiCount == 1,
+                    searchAction.totalPoiCount > 1,
                 )
             }
 
@@ -1327,7 +1331,7 @@ class SearchView(
     private fun subscribeToMapSearchButton(coroutineScope: CoroutineScope) {
         combine(
             searchInputState,
-            appSettings.isCompactSearchEnabled,
+            appSettings.isCompactSearchEnabled(),
         ) { inputMode, compactSearchEnabled ->
             compactSearchEnabled && inputMode == SearchInputMode.Hidden
         }
@@ -1386,3 +1390,33 @@ fun Path.enlarge(dx: Long, dy: Long, xBounds: LongRange, yBounds: LongRange): Pa
 }
 
 private fun isParallelToAxis(first: LongPoint, second: LongPoint) = first.x == second.x || first.y == second.y
+
+/**
+ * The card's content: the search screen in the view's current input mode. Viewed result rows are
+ * logged with their index and the current query.
+ */
+@Composable
+private fun SearchViewContent(
+    searchView: SearchView,
+    cardView: ICardView,
+    viewModel: ISearchViewModel,
+    viewActions: ISearchViewActions,
+) {
+    val searchInputMode by searchView.searchInputState.collectAsState()
+    val keyboardHeight by searchView.appSettings.getKeyboardHeight().collectAsState()
+    SearchScreen(
+        cardView = cardView,
+        searchInputMode = searchInputMode,
+        viewModel = viewModel,
+        viewActions = viewActions,
+        keyboardHeight = keyboardHeight,
+        cardScrollState = searchView.composeCardScrollState,
+        onBoardingPreferences = searchView.onBoardingPreferences,
+        closeSearchAction = searchView::closeSearch,
+        trackViewAction = { index, item ->
+            if (item is SearchPoiModel) {
+                searchView.searchStats.logSearchItemViewed(index, viewModel.query.value.query, item)
+            }
+        },
+    )
+}

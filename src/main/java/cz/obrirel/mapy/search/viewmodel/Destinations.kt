@@ -84,7 +84,7 @@ class Destinations (
             .onEach { refresh() }
             .launchIn(coroutineScope)
 
-        favouriteDestinationsProvider.getDestinationsChangedNotifier().onEach {
+        favouriteDestinationsProvider.destinationsChangedNotifier.onEach {
             refresh()
         }.launchIn(coroutineScope)
     }
@@ -104,15 +104,15 @@ class Destinations (
                 .first()
             if (userState is UserState.Authorized) {
                 _state.update {
-                    it.copy(isLoading = false, isUserAuthorized = true)
+                    it.copy(loggedOut = false, loading = true)
                 }
             } else {
-                _state.update { DestinationsState(isLoading = true) }
+                _state.update { DestinationsState(loggedOut = true) }
                 return@launch
             }
 
             val destinations = favouriteDestinationsProvider.loadDestinations(
-                user = userState.user,
+                account = userState.user,
                 limit = setup.maxItemsToLoad
             )
             // Update destinations state with data and the last known routing, if any
@@ -126,7 +126,7 @@ class Destinations (
                 destinations.withRouting(currentLocation, lastRoutingResult)
             }
             _state.update {
-                it.copy(isUserAuthorized = false, destinations = dataWithoutRouting)
+                it.copy(loading = false, items = dataWithoutRouting)
             }
 
             // Destinations are already published at this point. Route durations are computed and
@@ -134,7 +134,7 @@ class Destinations (
             if (!setup.shouldLoadRoutes) return@launch
             // Calculate routing and emit data containing routing durations.
             val destinationWithRouting = loadRoutesIfNeeded(dataWithoutRouting)
-            _state.update { currentState -> currentState.copy(destinations = destinationWithRouting) }
+            _state.update { currentState -> currentState.copy(items = destinationWithRouting) }
         }
     }
 
@@ -175,11 +175,11 @@ class Destinations (
         val destinations: List<PoiDescription> = data.mapNotNull { it.destination }
 
         val result = routePlannerProvider.computeStartToOthers(
-            from = currentLocation,
-            toMany = destinations,
+            start = currentLocation,
+            destinations = destinations,
             routeSettings = getRouteSettings(),
-            connectOfflineServices = connectivityService.isConnected,
-            disconnectOfflineServices = true
+            isNetworkAvailable = connectivityService.isConnected(),
+            allowOfflineRouting = true
         )
         routePlannerProvider.disconnectOfflineServices()
 
@@ -224,14 +224,14 @@ class Destinations (
                                 FavoriteDestinationModel.DurationState.Unavailable
                             }
                             // Place is at user current position.
-                            getSupportsOnDestination(model.type)
-                                    && distanceTo(destination, currentLocation) < 150f -> FavoriteDestinationModel.DurationState.CurrentLocation
+                            model.type.supportsOnDestination
+                                    && destination.distanceTo(currentLocation) < 150f -> FavoriteDestinationModel.DurationState.CurrentLocation
                             // A duration is shown only when a route exists for the destination and
                             // its routeSource is not 0.
                             duration != null && routeSource != 0 -> {
                                 val formattedDuration = unitFormats.getDuration(
-                                    duration = duration.userDuration,
-                                    format = TimeUnitFormat.MinuteWithoutSecs
+                                    duration = duration.userDuration.toLong(),
+                                    minTimeUnit = TimeUnitFormat.MinuteWithoutSecs
                                 ).toString()
                                 FavoriteDestinationModel.DurationState.Loaded(formattedDuration)
                             }
@@ -287,7 +287,7 @@ class Destinations (
         }
 
         // Is device back online?
-        if (previousRoutingResult.isOffline && connectivityService.isConnected) {
+        if (previousRoutingResult.isOffline && connectivityService.isConnected()) {
             return true
         }
 
