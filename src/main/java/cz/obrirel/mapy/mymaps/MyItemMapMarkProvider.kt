@@ -19,7 +19,7 @@ class MyItemMapMarkProvider(private val context: Context) : IMarkerTextureSource
         return context.dp(44).toInt()
     }
 
-    override fun getItemImageSource(item: IItemViewModel): List<TextureSource> {
+    override fun getItemImageSource(item: IItemViewModel, selectionCount: Int): List<TextureSource> {
         // Every marker is Small and tinted gray. Unknown image source types yield null here.
         val markerImage = item.imageSource?.let {
             when (it) {

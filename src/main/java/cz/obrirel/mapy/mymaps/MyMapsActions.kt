@@ -125,7 +125,7 @@ class MyMapsActions @Inject constructor(private val activity: AppCompatActivity,
             data.isSet -> flowController.showCustomPoints(user, favourite.id, DataInfo(ItemOrigin.Favourite))
             data.isTrackLink -> {
                 val linkId = data.asTrackLink().linkId
-                flowController.showTrack(user, linkId, parentId = favourite.parentId, favouriteId = favourite.id)
+                flowController.showTrack(user, linkId, parentId = favourite.parentId, trackLinkId = favourite.id)
             }
             data.isFolder -> flowController.showFolder(FavouriteFolderSource(user, favourite))
             data.isTrack -> flowController.showTrack(user, favourite.id, parentId = favourite.parentId)
@@ -135,14 +135,14 @@ class MyMapsActions @Inject constructor(private val activity: AppCompatActivity,
 
     private suspend fun openFavouritePoi(favourite: Favourite, data: FavouriteData) {
         // Nothing is shown when the favourite cannot be described as a POI.
-        val description = favourite.asPoiDescription(data) ?: return
+        val description = asPoiDescription(favourite, data) ?: return
         // A parent that fails to load becomes null, and the detail opens without a parent.
         val parent = loadParent(favourite)
         val dataInfo = DataInfo.Builder(ItemOrigin.Favourite).build()
         val poiDescription = FavouriteDescription(favourite.id,
                                                   favourite.resolveTitle(),
                                                   parent?.toFavParent(),
-                                                  data.getUserDescription())
+                                                  getUserDescription(data))
         flowController.showPoiDetail(description, description.poiId.isLocation, dataInfo, poiDescription)
     }
 
@@ -191,7 +191,7 @@ class MyMapsActions @Inject constructor(private val activity: AppCompatActivity,
 
     override fun planRoute(favourite: Favourite) = launch {
         val data = favouritesProvider.loadData(favourite).getOrThrow() ?: return@launch
-        favourite.asPoiDescription(data)?.let {
+        asPoiDescription(favourite, data)?.let {
             flowController.requestRouteToPoi(it)
         }
     }
@@ -235,7 +235,7 @@ class MyMapsActions @Inject constructor(private val activity: AppCompatActivity,
         try {
             // An unauthorized user and a failed create both end in the catch below, so they are
             // only logged and never reach the caller.
-            val user = accountManager.getUserState().asAuthorizedUser() ?: throw IllegalStateException("User not authorized")
+            val user = accountManager.userState.asAuthorizedUser() ?: throw IllegalStateException("User not authorized")
             favouritesProvider.createFolder(user, folderName).getOrThrow()
         }
         catch (e: Exception) {
@@ -256,7 +256,7 @@ class MyMapsActions @Inject constructor(private val activity: AppCompatActivity,
                                                                  ISearchStats.SearchPurpose.Home,
                                                                  false,
                                                                  true,
-                                                                 null,
+                                                                 "",
                                                                  false), it)
         }
     }
@@ -405,10 +405,10 @@ class MyMapsActions @Inject constructor(private val activity: AppCompatActivity,
     private fun launch(block: suspend CoroutineScope.() -> Unit) {
         // Uses the activity's lifecycle, not the fragment's. whenResumed suspends the block while
         // the activity is below RESUMED and cancels it when the activity is destroyed.
-        activity.lifecycleScope.launchMain(tag = "MyMapsActions", body = {
+        activity.lifecycleScope.launchMain(tag = "MyMapsActions", mainBlock = {
             activity.lifecycle.whenResumed {
                 block()
             }
-        }, fallback = {})
+        }, errorBlock = {})
     }
 }

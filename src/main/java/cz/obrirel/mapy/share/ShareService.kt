@@ -346,7 +346,7 @@ class ShareService(
     private suspend fun shareFavourite(favourite: Favourite) {
         // Without an authorized user nothing is shared and no error is shown. tryToShare just
         // hides the progress dialog.
-        val user = accountManager.getUserState().asAuthorizedUser() ?: return
+        val user = accountManager.userState.asAuthorizedUser() ?: return
 
         // The favourite is made public first so the encoded URL and summary refer to the shared
         // copy. Any failure along the way throws into tryToShare's error dialog.
@@ -365,7 +365,7 @@ class ShareService(
         if (!checkConnection()) return
 
         mapActivity.launchWhen(RESUMED, LaunchWhenBehavior.Cancel) {
-            val user = accountManager.getUserState().asAuthorizedUser() ?: return@launchWhen
+            val user = accountManager.userState.asAuthorizedUser() ?: return@launchWhen
 
             try {
                 // A successful load goes through the public shareFavourite, which checks the
@@ -437,7 +437,7 @@ class ShareService(
         shareUserProfile(section) {
             // Not logged in, or a failed public id lookup, yields null. shareUserProfile then ends
             // quietly without sharing.
-            val user = accountManager.getUserState().asAuthorizedUser() ?: return@shareUserProfile null
+            val user = accountManager.userState.asAuthorizedUser() ?: return@shareUserProfile null
             userInfoProvider.getUserPublicId(user).getOrNull()
         }
     }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 /**
  * Manages the state of the items being dragged in a LazyColumn.
  */
-internal class DragDropState constructor(
+class DragDropState constructor(
     private val state: LazyListState,
     private val scope: CoroutineScope,
     private val draggableGroups: List<DraggableGroup>,

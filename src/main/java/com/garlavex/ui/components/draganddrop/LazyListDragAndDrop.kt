@@ -25,21 +25,21 @@ fun rememberDragDropState(
     lazyListState: LazyListState,
     listener: DragDropState.Listener? = null,
     list: List<DraggableGroup> = listOf(DraggableGroup(0, 0, Int.MAX_VALUE)),
-    onDragEnd: () -> Unit = {}
+    onDragStart: () -> Unit = {}
 ): DragDropState {
     val scope = rememberCoroutineScope()
-    // A new DragDropState is created whenever lazyListState or list changes; onDragEnd is captured
+    // A new DragDropState is created whenever lazyListState or list changes; onDragStart is captured
     // only at that point.
     val state = remember(lazyListState, list) {
         DragDropState(
             state = lazyListState,
             scope = scope,
-            groups = list,
-            onDragEnd = onDragEnd
+            draggableGroups = list,
+            onDragStart = onDragStart
         )
     }.apply {
         // Runs on every recomposition, so the latest listener is always the one set.
-        listener?.let(::setListener)
+        listener?.let { this.listener = it }
     }
     // Scroll commands are applied one at a time, in order; the loop stops when the state changes
     // or this leaves composition.

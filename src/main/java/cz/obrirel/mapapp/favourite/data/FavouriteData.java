@@ -90,4 +90,12 @@ public class FavouriteData extends NPointer {
         }
         return new PathData(this);
     }
+
+    /** The data as TrackLinkData; throws when the data type is not Favourite.FAVOURITE_TYPE_TRACKLINK. */
+    public TrackLinkData asTrackLink() {
+        if (getDataType() != Favourite.FAVOURITE_TYPE_TRACKLINK) {
+            throw new FavouriteTypeException(Favourite.FAVOURITE_TYPE_TRACKLINK, getDataType());
+        }
+        return new TrackLinkData(this);
+    }
 }

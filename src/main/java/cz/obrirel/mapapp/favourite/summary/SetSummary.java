@@ -15,4 +15,6 @@ public class SetSummary extends Summary {
     }
 
     public native @ByVal NLocation getMark();
+
+    public native int getPointsCount();
 }

@@ -178,7 +178,7 @@ object MyMapsModule {
 					// The cast holds only because get() below asks for that same class.
 					@Suppress("UNCHECKED_CAST")
 					override fun <T : ViewModel> create(modelClass: Class<T>): T {
-						return FavouriteActivityViewModel(arguments.getLong("favouriteTrackId"), favouritesProvider, unitFormats, elevationProvider, accountManager, premiumProvider) as T
+						return FavouriteActivityViewModel(arguments.getString("favouriteTrackId")!!, arguments.getString("parentId")!!, arguments.getString("trackLinkId")!!, favouritesProvider, arguments.getParcelable("account")!!, unitFormats, elevationProvider, accountManager, premiumProvider) as T
 					}
 				}
 			).get(FavouriteActivityViewModel::class.java)
@@ -194,7 +194,7 @@ object MyMapsModule {
 					// matching the class passed to get() below.
 					@Suppress("UNCHECKED_CAST")
 					override fun <T : ViewModel> create(modelClass: Class<T>): T {
-						return SharedActivityViewModel(arguments.getString("trackUrl"), cachedSharedTrack, unitFormats, sharedUrlDecoder, elevationProvider, accountManager, premiumProvider) as T
+						return SharedActivityViewModel(arguments.getString("trackUrl")!!, cachedSharedTrack, arguments.getParcelable("favouriteDesc"), unitFormats, sharedUrlDecoder, elevationProvider, accountManager, premiumProvider) as T
 					}
 				}
 			).get(SharedActivityViewModel::class.java)

@@ -274,7 +274,7 @@ class GpxExportActions @Inject constructor(
         flowController.showNotification(
             NotificationSnack(
                 message = StringResolver(R.string.mymaps_export_gpx_failed),
-                timeoutDuration = 5.toDuration(DurationUnit.SECONDS),
+                duration = 5.toDuration(DurationUnit.SECONDS),
             )
         )
     }
@@ -309,8 +309,8 @@ class GpxExportActions @Inject constructor(
             flowController.showNotification(
                 NotificationSnack(
                     message = StringResolver(R.string.unable_to_change_permissions_message),
-                    timeoutDuration = 5.toDuration(DurationUnit.SECONDS),
-                    actionTitle = StringResolver(cz.obrirel.maps.R.string.go_to_settings),
+                    duration = 5.toDuration(DurationUnit.SECONDS),
+                    actionLabel = StringResolver(cz.obrirel.maps.R.string.go_to_settings),
                     actionMarker = ActionMarker.SystemAppSettings,
                 )
             )

@@ -3,11 +3,16 @@ package cz.obrirel.mapy.mymaps.gpx
 import android.app.Application
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.preferencesDataStore
+import android.content.Context
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+
+// The preferences file of the export options.
+private val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "gpxExportPreferences")
 
 class GpxExportPreferences @Inject constructor(
     private val application: Application,
@@ -41,8 +46,8 @@ class GpxExportPreferences @Inject constructor(
         /**
          * Key names are persisted; renaming one loses its stored value and reverts to the default.
          */
-        val everythingInOneFile = PreferencesKeys.booleanKey("everythingInOneFile")
-        val carRoutesForNavigation = PreferencesKeys.booleanKey("carRoutesForNavigation")
-        val mergeRoutes = PreferencesKeys.booleanKey("mergeRoutes")
+        val everythingInOneFile = booleanPreferencesKey("everythingInOneFile")
+        val carRoutesForNavigation = booleanPreferencesKey("carRoutesForNavigation")
+        val mergeRoutes = booleanPreferencesKey("mergeRoutes")
     }
 }

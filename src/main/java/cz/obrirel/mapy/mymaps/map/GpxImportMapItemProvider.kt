@@ -28,7 +28,7 @@ class GpxImportMapItemProvider(
         return when (val data = item.data) {
             is GpxImportData.Point -> MapMarker(
                 PointModel(
-                    sequenceId = data.sequenceId.toString(),
+                    index = data.sequenceId.toString(),
                     poiModel = PoiModel(PoiModelDelegate(data.requirePoiDescription()))
                 ), pointMarkerSourceProvider
             )

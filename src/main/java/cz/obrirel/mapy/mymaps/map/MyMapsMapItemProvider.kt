@@ -34,7 +34,7 @@ class MyMapsMapItemProvider(
             is FavouriteItemViewModel -> {
                 // Favourite routes get a route item. A null favourite or a non-route falls back to
                 // a plain marker.
-                if (item.itemModel.favourite?.isRoute() == true) {
+                if (item.itemModel.favourite?.isRoute == true) {
                     MyMapsRouteMapItem(context, item, scope, myMapsTextureSourceProvider)
                 } else MapMarker(item, myMapsTextureSourceProvider)
             }

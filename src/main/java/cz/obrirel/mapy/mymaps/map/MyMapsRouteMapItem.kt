@@ -24,8 +24,8 @@ class MyMapsRouteMapItem(context: Context, model: MyItemMarkModel, scope: Corout
          * 0xCC alpha gives both lines about 80% opacity (204/255). The line is gray normally and
          * red when selected.
          */
-        private val lineStyle = LineOverlay.LineStyle(4f, color = 0xCC828282.toInt())
-        private val selectedLineStyle = LineOverlay.LineStyle(4f, color = 0xCCFF0000.toInt())
+        private val lineStyle = LineOverlay.LineStyle(4f, lineColor = 0xCC828282.toInt())
+        private val selectedLineStyle = LineOverlay.LineStyle(4f, lineColor = 0xCCFF0000.toInt())
     }
 
     override val markLocation: Location = model.location
@@ -47,18 +47,18 @@ class MyMapsRouteMapItem(context: Context, model: MyItemMarkModel, scope: Corout
         val textureSource = textureSourceProvider.getItemImageSource(model)
         val overlayStart = AnnotationOverlay(textureSource, NTexturedObject.ObjectMode.Map_PixelSize, true).apply {
             setPosition(markLocation.latitude, markLocation.longitude)
-            setTag(tag)
-            setSelectionMode(MapOverlay.UserSelectionMode.Multiple)
+            this.tag = tag
+            selectionMode = MapOverlay.UserSelectionMode.Multiple
         }
 
         // The end marker stays disabled until the loaded geometry has a distinct end point.
         val overlayEnd = AnnotationOverlay(listOf(IconMarkerTexture(context, markerSize = MarkerSize.Micro)), NTexturedObject.ObjectMode.Map_PixelSize, true).apply {
-            setSelectionMode(MapOverlay.UserSelectionMode.Multiple)
+            selectionMode = MapOverlay.UserSelectionMode.Multiple
             disable()
         }
 
         val overlayLine = LineOverlay(emptyList(), lineStyle, selectedLineStyle, LineOverlay.Layer.Pois).apply {
-            setSelectionMode(MapOverlay.UserSelectionMode.Multiple)
+            selectionMode = MapOverlay.UserSelectionMode.Multiple
         }
 
         // Without a route summary the line stays empty and the end marker is never shown.

@@ -1,5 +1,6 @@
 package cz.obrirel.mapy.mymaps.map
 
+import android.graphics.RectF
 import android.content.Context
 import android.location.Location
 import androidx.lifecycle.whenResumed
@@ -170,7 +171,7 @@ class TrackMapContent @Inject constructor(context: Context,
                 // This walks every point of every part, so it runs on mapContentDispatcher rather
                 // than the caller's context.
                 val locations = withContext(mapContentDispatcher) { computeLocations() }
-                mapContext?.showLocationsInViewport(locations, null, 0.0, 0.0, 200, MapViewHelper.ShowElementsMode.MoveZoom)
+                mapContext?.showLocationsInViewport(locations, RectF(), 0.0, 0.0, 200, MapViewHelper.ShowElementsMode.MoveZoom)
             }
         }
     }

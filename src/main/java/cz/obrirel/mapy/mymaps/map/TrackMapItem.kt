@@ -50,7 +50,7 @@ class TrackMapItem(context: Context,
         if (firstPoint != null) {
             val topMarker = AnnotationOverlay(listOf(IconMarkerTexture(context, MarkerSize.Micro)), NTexturedObject.ObjectMode.Map_PixelSize, true)
             topMarker.setPosition(firstPoint.latitude, firstPoint.longitude)
-            topMarker.setSelectionMode(MapOverlay.UserSelectionMode.Multiple)
+            topMarker.selectionMode = MapOverlay.UserSelectionMode.Multiple
             overlays.add(topMarker)
         }
         // The end marker needs both ends present and lastPoint not equal to firstPoint, so at most
@@ -58,7 +58,7 @@ class TrackMapItem(context: Context,
         if (firstPoint != null && lastPoint != null && firstPoint != lastPoint) {
             val bottomMarker = AnnotationOverlay(listOf(IconMarkerTexture(context, MarkerSize.Micro)), NTexturedObject.ObjectMode.Map_PixelSize, true)
             bottomMarker.setPosition(lastPoint.latitude, lastPoint.longitude)
-            bottomMarker.setSelectionMode(MapOverlay.UserSelectionMode.Multiple)
+            bottomMarker.selectionMode = MapOverlay.UserSelectionMode.Multiple
             overlays.add(bottomMarker)
         }
         // Lines are added after the markers, so mapOverlays lists markers first.
@@ -79,7 +79,7 @@ class TrackMapItem(context: Context,
 
     private fun createLine(trackPart: TrackPart): LineOverlay =
             LineOverlay(listOf(), lineStyle, selectedLineStyle, LineOverlay.Layer.Pois)
-                    .apply { setSelectionMode(MapOverlay.UserSelectionMode.Multiple) }
+                    .apply { selectionMode = MapOverlay.UserSelectionMode.Multiple }
                     .also {
                         // tracks could be potentionally huge, compute them on background thread
                         setPoints(trackPart, it)

@@ -62,12 +62,12 @@ private fun CreateNewFolderDialog(
             },
             content = {
                 OutlinedTextFieldWithLimit(
-                        value = "",
+                        text = "",
                         label = stringResource(R.string.mymaps_dialog_new_folder_name_hint),
                         onValueChange = { newFolder = it },
                         maxLength = 200,
                         modifier = Modifier.padding(horizontal = 16.dp),
-                        isSingleLine = true,
+                        singleLine = true,
                 )
             }
     )

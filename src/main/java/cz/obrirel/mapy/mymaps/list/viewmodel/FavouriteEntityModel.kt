@@ -56,7 +56,7 @@ class FavouriteEntityModel(
      * Every MyPoiMarkModel built below shares this instance, so an icon set later by loadIcon also
      * reaches markers that already exist.
      */
-    private var poiMarkModel = PoiMarkerModel(asPoiDescription(favourite, summary), isSelected = false)
+    private var poiMarkModel = PoiMarkerModel(asPoiDescription(favourite, summary))
 
     override val mapMarkModel: MyItemMarkModel
         get() = MyPoiMarkModel(this, poiMarkModel)
@@ -118,7 +118,7 @@ class FavouriteEntityModel(
      */
     private fun loadOperationState() {
         coroutineScope.launch {
-            poiOperationState.value = getOperationState(summary).getOrDefault(PoiOperationState.Active)
+            poiOperationState.value = summary.getOperationState().getOrDefault(PoiOperationState.Active)
         }
     }
 

@@ -14,7 +14,7 @@ internal class PointMapItemProvider(context: Context) : IMapItemProvider<PointMo
     private val textureSourceProvider = PointMarkerTextureSourceProvider(context)
 
     override fun getMapItem(item: PointModel): IMapItem = MapMarker(item, textureSourceProvider)
-    override fun getLocation(item: PointModel): Location = item.poiModel.location
+    override fun getLocation(item: PointModel): Location = item.location
     /**
      * Sameness is decided by PoiUtils.isSamePoi on the POI descriptions, not by index or object
      * identity.
@@ -27,7 +27,7 @@ internal class PointMapItemProvider(context: Context) : IMapItemProvider<PointMo
      * including one location id and one not, matches only by equal ids.
      */
     override fun isPoi(poiDescription: PoiDescription, item: PointModel) = when {
-        poiDescription.poiId.isLocation() && item.poiModel.id.isLocation() -> poiDescription.location == item.location
+        poiDescription.poiId.isLocation && item.poiModel.id?.isLocation == true -> poiDescription.location == item.location
         else -> item.poiModel.id == poiDescription.poiId
     }
 }

@@ -5,9 +5,9 @@ import androidx.compose.runtime.Composable
 
 import cz.obrirel.mapy.mymaps.IMyMapsActions
 import cz.obrirel.mapy.mymaps.list.viewmodel.FavouriteItemViewModel
-import cz.obrirel.mapy.ui.draganddrop.DragDropState
-import cz.obrirel.mapy.ui.draganddrop.DraggableGroup
-import cz.obrirel.mapy.ui.draganddrop.DraggableItem
+import com.garlavex.ui.components.draganddrop.DragDropState
+import com.garlavex.ui.components.draganddrop.DraggableGroup
+import com.garlavex.ui.components.draganddrop.DraggableItem
 
 /**
  * Renders one favourite row inside a lazy list. The index counts within this group, so it must

@@ -8,9 +8,9 @@ import androidx.compose.ui.unit.dp
 import cz.obrirel.mapy.mymaps.IMyMapsActions
 import cz.obrirel.mapy.mymaps.list.viewmodel.FolderItemViewModel
 import cz.obrirel.mapy.mymaps.screen.myplaces.ui.MyMapsFolderItem
-import cz.obrirel.mapy.ui.draganddrop.DragDropState
-import cz.obrirel.mapy.ui.draganddrop.DraggableGroup
-import cz.obrirel.mapy.ui.draganddrop.dragHandle
+import com.garlavex.ui.components.draganddrop.DragDropState
+import com.garlavex.ui.components.draganddrop.DraggableGroup
+import com.garlavex.ui.components.draganddrop.dragHandle
 import cz.obrirel.mapy.ui.theme.MapyTheme
 
 internal class MyPlacesFolderItemContent(

@@ -47,10 +47,10 @@ import cz.obrirel.mapy.mymaps.ui.MyMapsToolbarCloseAction
 import cz.obrirel.mapy.mymaps.ui.MyMapsToolbarRefreshItem
 import cz.obrirel.mapy.mymaps.view.MyMapsScreenState
 import cz.obrirel.mapy.ui.card.CardState
-import cz.obrirel.mapy.ui.draganddrop.DragDropState
-import cz.obrirel.mapy.ui.draganddrop.DraggableGroup
-import cz.obrirel.mapy.ui.draganddrop.dragContainer
-import cz.obrirel.mapy.ui.draganddrop.rememberDragDropState
+import com.garlavex.ui.components.draganddrop.DragDropState
+import com.garlavex.ui.components.draganddrop.DraggableGroup
+import com.garlavex.ui.components.draganddrop.dragContainer
+import com.garlavex.ui.components.draganddrop.rememberDragDropState
 import cz.obrirel.mapy.ui.extensions.hasScrolled
 import cz.obrirel.mapy.ui.extensions.safeItemKey
 import cz.obrirel.mapy.ui.pager.CardMapContentPager

@@ -3,8 +3,8 @@ package cz.obrirel.mapy.mymaps.screen.myplaces;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import cz.obrirel.mapy.mymaps.IMyMapsActions;
-import cz.obrirel.mapy.ui.draganddrop.DragDropState;
-import cz.obrirel.mapy.ui.draganddrop.DraggableGroup;
+import com.garlavex.ui.components.draganddrop.DragDropState;
+import com.garlavex.ui.components.draganddrop.DraggableGroup;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -85,9 +85,9 @@ abstract class BaseActivityViewModel(
                 val part = vector.get(i)
                 trackParts.add(
                     TrackPart(
-                        track = part.track,
-                        timestamps = part.timestamps,
-                        altitude = part.altitude
+                        encodedTrack = part.track,
+                        encodedTimestamps = part.timestamps,
+                        encodedAltitude = part.altitude
                     )
                 )
             }
@@ -99,13 +99,13 @@ abstract class BaseActivityViewModel(
 
     private fun setTitle(title: String?) {
         state.update { state ->
-            state.copy(title = title)
+            state.copy(title = title.orEmpty())
         }
     }
 
     private fun setSubtitle(subtitle: String?) {
         state.update { state ->
-            state.copy(subtitle = subtitle)
+            state.copy(subtitle = subtitle.orEmpty())
         }
     }
 
@@ -147,7 +147,7 @@ abstract class BaseActivityViewModel(
 
     private fun setMoodImage(@DrawableRes moodIconRes: Int?) {
         state.update { state ->
-            state.copy(moodIconRes = moodIconRes)
+            state.copy(moodImageRes = moodIconRes)
         }
     }
 

@@ -48,7 +48,7 @@ class FavouriteActivityViewModel(
 
     private fun listenForFavouriteChanges() {
         favouritesProvider.favouritesNotifier.changeEvents
-            .filter { it.favourite.isIdEqual(trackId) || it.favourite.isIdEqual(trackLinkId) || it.favourite.isIdEqual(state.value.favourite?.id) }
+            .filter { it.favourite.isIdEqual(trackId) || it.favourite.isIdEqual(trackLinkId) || state.value.favourite?.id?.let(it.favourite::isIdEqual) == true }
             .onEach {
                 when (it) {
                     is FavouriteChangeEvent.Created -> {}
@@ -81,13 +81,13 @@ class FavouriteActivityViewModel(
                 userTitle = track.resolveTitle(),
                 parent = parent?.toFavParent(),
                 userDescription = data.moodDescription,
-                showMoreParents = (trackParents?.size ?: 0) > 1
+                hasMoreParents = (trackParents?.size ?: 0) > 1
             ))
 
             setTrack(track.resolveTitle(), data)
             setSource(FavouriteActivitySource(user, track))
 
-            val pictureUrl = getPictureSizedUrl(summary)
+            val pictureUrl = summary.getPictureSizedUrl()
             val headerSource = CompositeImageSource(
                 CustomImageSource(pictureUrl),
                 PoiImageSourceCreator.DEFAULT_POI_IMAGE_SOURCE

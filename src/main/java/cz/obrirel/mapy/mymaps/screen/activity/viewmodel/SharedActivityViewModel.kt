@@ -33,7 +33,7 @@ class SharedActivityViewModel(
         // exists before decoding finishes.
         setSource(
             SharedActivitySource(trackUrl).apply {
-                setSharedTrackData(sharedTrack)
+                sharedTrackData = sharedTrack
             }
         )
         setFavouriteDescription(description)
@@ -58,7 +58,7 @@ class SharedActivityViewModel(
         // Replaced so the source carries the same url whose title and track data were just set.
         setSource(
             SharedActivitySource(trackUrl).apply {
-                setSharedTrackData(url)
+                sharedTrackData = url
             }
         )
     }

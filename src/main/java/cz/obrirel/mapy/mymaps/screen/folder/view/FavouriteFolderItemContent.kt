@@ -10,10 +10,10 @@ import cz.obrirel.mapy.mymaps.IMyMapsActions
 import cz.obrirel.mapy.mymaps.list.viewmodel.FavouriteItemViewModel
 import cz.obrirel.mapy.mymaps.screen.folder.viewmodel.FavouriteFolderState
 import cz.obrirel.mapy.mymaps.screen.myplaces.ui.MyMapsFavouriteItem
-import cz.obrirel.mapy.ui.draganddrop.DragDropState
-import cz.obrirel.mapy.ui.draganddrop.DraggableGroup
-import cz.obrirel.mapy.ui.draganddrop.DraggableItem
-import cz.obrirel.mapy.ui.draganddrop.dragHandle
+import com.garlavex.ui.components.draganddrop.DragDropState
+import com.garlavex.ui.components.draganddrop.DraggableGroup
+import com.garlavex.ui.components.draganddrop.DraggableItem
+import com.garlavex.ui.components.draganddrop.dragHandle
 import cz.obrirel.mapy.ui.theme.MapyTheme
 
 /**

@@ -50,10 +50,10 @@ import cz.obrirel.mapy.mymaps.ui.MyMapsScaffold
 import cz.obrirel.mapy.mymaps.ui.MyMapsScaffoldScope
 import cz.obrirel.mapy.mymaps.view.MyMapsScreenState
 import cz.obrirel.mapy.ui.button.GreenButton
-import cz.obrirel.mapy.ui.draganddrop.DragDropState
-import cz.obrirel.mapy.ui.draganddrop.DraggableGroup
-import cz.obrirel.mapy.ui.draganddrop.dragContainer
-import cz.obrirel.mapy.ui.draganddrop.rememberDragDropState
+import com.garlavex.ui.components.draganddrop.DragDropState
+import com.garlavex.ui.components.draganddrop.DraggableGroup
+import com.garlavex.ui.components.draganddrop.dragContainer
+import com.garlavex.ui.components.draganddrop.rememberDragDropState
 import cz.obrirel.mapy.ui.extensions.rememberCardState
 import cz.obrirel.mapy.ui.extensions.safeItemKey
 import cz.obrirel.mapy.ui.pager.CardMapContentPager

@@ -6,8 +6,8 @@ import androidx.compose.runtime.MutableState
 import cz.obrirel.mapy.mymaps.IMyMapsActions
 import cz.obrirel.mapy.mymaps.screen.folder.viewmodel.FavouriteFolderState
 import cz.obrirel.mapy.mymaps.screen.folder.viewmodel.IFolderViewModel
-import cz.obrirel.mapy.ui.draganddrop.DragDropState
-import cz.obrirel.mapy.ui.draganddrop.DraggableGroup
+import com.garlavex.ui.components.draganddrop.DragDropState
+import com.garlavex.ui.components.draganddrop.DraggableGroup
 import cz.obrirel.mapy.ui.widgets.userdescription.IUserDescriptionViewActions
 
 /**
