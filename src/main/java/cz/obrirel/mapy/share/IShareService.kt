@@ -32,7 +32,7 @@ interface IShareService {
 	 * @param externalImageUrl Image url for share text.
 	 * @param externalCoordinates Coordinates for share text.
 	 */
-	fun sharePoi(point: PoiDescription, dataInfo: DataInfo?, externalTitle: String? = null, externalImageUrl: String? = null, externalCoordinates: JSONObject? = null)
+	fun sharePoi(point: PoiDescription, dataInfo: DataInfo, externalTitle: String? = null, externalImageUrl: String? = null, externalCoordinates: JSONObject? = null)
 
 	/**
 	 * Share route.
@@ -41,7 +41,7 @@ interface IShareService {
 	 * @param dataInfo Data info.
 	 * @param title Route title.
 	 */
-	fun shareRoute(route: MultiRoute, dataInfo: DataInfo?, title: String? = null)
+	fun shareRoute(route: MultiRoute, dataInfo: DataInfo, title: String? = null)
 
     /**
      * Share measurement.
@@ -50,7 +50,7 @@ interface IShareService {
      * @param measurement Measurement data.
      * @param dataInfo Data info.
      */
-    fun shareMeasurement(measurement: Measurement, dataInfo: DataInfo?, title: String? = null)
+    fun shareMeasurement(measurement: Measurement, dataInfo: DataInfo, title: String? = null)
 
     /**
 	 * Share current location.
@@ -63,7 +63,7 @@ interface IShareService {
 	 * @param url Shared url.
 	 * @param callback Callback executed when url is processed.
 	 */
-	fun openSharedUrl(url: String, callback: ((Any?) -> Unit)? = null)
+	fun openSharedUrl(url: String, callback: ((SharedUrlType) -> Unit)? = null)
 
 	/**
 	 * Share user's public profile.
@@ -87,7 +87,7 @@ interface IShareService {
 	 * @param photoId Photo id.
 	 * @param sortType Sort type of the gallery.
 	 */
-	fun sharePoiGalleryPhoto(point: PoiDescription, photoId: PhotoId, sortType: GallerySortType?)
+	fun sharePoiGalleryPhoto(point: PoiDescription, photoId: PhotoId, sortType: GallerySortType)
 
 	/**
 	 * Share photo from a user gallery.
@@ -96,7 +96,7 @@ interface IShareService {
 	 * @param photoId Photo id.
 	 * @param sortType Sort type of the gallery.
 	 */
-	fun shareUserGalleryPhoto(userId: String, photoId: PhotoId, sortType: GallerySortType?)
+	fun shareUserGalleryPhoto(userId: String, photoId: PhotoId, sortType: GallerySortType)
 
 	/**
 	 * Share list of points of interest.
@@ -105,7 +105,7 @@ interface IShareService {
 	 * @param dataInfo Data info.
 	 * @param title Title of the list of points.
 	 */
-	fun sharePoints(points: ArrayList<PoiDescription>, dataInfo: DataInfo?, title: String? = null)
+	fun sharePoints(points: ArrayList<PoiDescription>, dataInfo: DataInfo, title: String? = null)
 
 	/**
 	 * Share favourite.
@@ -113,7 +113,7 @@ interface IShareService {
 	 * @param id Favourite id.
 	 * @param dataInfo Data info.
 	 */
-	fun shareFavourite(id: String, dataInfo: DataInfo?)
+	fun shareFavourite(id: String, dataInfo: DataInfo)
 
 	/**
 	 * Share favourite.
@@ -121,7 +121,7 @@ interface IShareService {
 	 * @param favourite Favourite to share.
 	 * @param dataInfo Data info.
 	 */
-	fun shareFavourite(favourite: Favourite, dataInfo: DataInfo?)
+	fun shareFavourite(favourite: Favourite, dataInfo: DataInfo)
 
 	/**
 	 * Share location sharing

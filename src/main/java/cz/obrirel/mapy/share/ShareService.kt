@@ -17,12 +17,13 @@ import androidx.lifecycle.lifecycleScope
 import cz.obrirel.kommons.kexts.logE
 import cz.obrirel.kommons.kexts.showToast
 import cz.obrirel.libmapy.connectivity.IConnectivityService
-import cz.obrirel.libmapy.kexts.getAge
+import cz.obrirel.libmapy.kexts.age
 import cz.obrirel.libmapy.kexts.isValid
 import cz.obrirel.mapapp.favourite.Favourite
 import cz.obrirel.mapapp.favourite.summary.Summary
 import cz.obrirel.mapapp.route.MultiRoute
 import cz.obrirel.mapy.R
+import cz.obrirel.mapy.route.resolver.IRouteNameResolver
 import cz.obrirel.mapy.abtest.IAbTestInviteService
 import cz.obrirel.mapy.account.manager.IAccountManager
 import cz.obrirel.mapy.account.manager.asAuthorizedUser
@@ -124,7 +125,7 @@ class ShareService(
 
             // The invite and promo checks above come before this branch, so those links still work
             // offline. Every other URL needs a connection to decode.
-            !connectivityService.isConnected -> {
+            !connectivityService.isConnected() -> {
                 // if connection is offline, show a dialog
                 // callback returns an error flow type result
                 getSearchQuery(uri)?.let {
@@ -273,11 +274,11 @@ class ShareService(
             )
             flowController.get().showUserReport(
                 UserReport(
-                    source = ReportSource.ShareError,
-                    debugInfo = "$e",
-                    text = message,
+                    reportSource = ReportSource.ShareError,
+                    context = "$e",
+                    message = message,
                     type = UserReportType.AppProblem,
-                    requestParams = requestParams,
+                    statsParams = requestParams,
                 )
             )
         }
@@ -300,28 +301,28 @@ class ShareService(
         val notificationSnack = when (e) {
             is UnresolvedGoogleUrlException -> {
                 NotificationSnack(
-                    text = StringResolver(R.string.unknown_url_google),
-                    timeout = 10.seconds,
-                    uid = "sharedUrlError",
+                    message = StringResolver(R.string.unknown_url_google),
+                    duration = 10.seconds,
+                    tag = "sharedUrlError",
                     priority = 10,
-                    actionText = StringResolver(R.string.open),
-                    actionCallback = ActionMarker.GMapsLinkError(e.url),
+                    actionLabel = StringResolver(R.string.open),
+                    actionMarker = ActionMarker.GMapsLinkError(e.url),
                 )
             }
             is UnresolvedMapyUrlException -> {
                 NotificationSnack(
-                    text = StringResolver(R.string.unknown_url_mapy),
-                    timeout = 10.seconds,
-                    uid = "sharedUrlError",
+                    message = StringResolver(R.string.unknown_url_mapy),
+                    duration = 10.seconds,
+                    tag = "sharedUrlError",
                     priority = 10,
-                    actionText = StringResolver(R.string.open),
-                    actionCallback = ActionMarker.LinkError(e.url),
+                    actionLabel = StringResolver(R.string.open),
+                    actionMarker = ActionMarker.LinkError(e.url),
                 )
             }
             else -> NotificationSnack(
-                text = StringResolver(R.string.unknown_url),
-                timeout = 3.seconds,
-                uid = "sharedUrlError",
+                message = StringResolver(R.string.unknown_url),
+                duration = 3.seconds,
+                tag = "sharedUrlError",
                 priority = 10,
             )
         }
@@ -387,7 +388,7 @@ class ShareService(
         mapStats.logShareRouteClickEvent(route, dataInfo)
         tryToShare {
             // An explicit custom title wins over the resolved route name.
-            val title = customTitle ?: routeNameResolver.get().resolveName(route)
+            val title = customTitle ?: routeNameResolver.get().resolveRouteName(mapActivity, route).getOrThrow()
             val url = getUrl(dataInfo) ?: sharedUrlEncoder.get().encode(route).getOrThrow()
             share(generateSharedText(mapActivity, route, title, url))
         }
@@ -552,7 +553,7 @@ class ShareService(
         return resolvedTitle + "\n" + context.getString(
             R.string.mymaps_item_description_route,
             unitFormats.getLength(route.length).toString(),
-            unitFormats.getDuration(route.duration.userDuration).toString()
+            unitFormats.getDuration(route.duration.userDuration.toLong()).toString()
         ) + "\n" + url
     }
 
@@ -627,7 +628,7 @@ class ShareService(
     }
 
     private fun checkConnection(): Boolean {
-        if (!connectivityService.isConnected) {
+        if (!connectivityService.isConnected()) {
             val errorMessage = mapActivity.getString(R.string.noconnection_caption)
             // Passing null means the dialog offers no problem-report button.
             showErrorDialog(errorMessage, null)
@@ -648,22 +649,22 @@ class ShareService(
         // retry a few times until a fresh and accurate location is available,
         // returns null if no valid location is known
         var tries = 0
-        var currentLocation = locationService.getLocation().value
+        var currentLocation = locationService.location.value
 
         // Waits for a fix that is known, no older than 3000 by getAge() (negative ages are
         // rejected too) and more accurate than 50 m. The body runs at most 11 times, so with the
         // 1000 ms delay the wait is capped at about 11 s.
         while (tries++ < 11 && (currentLocation == null
-                || !currentLocation.isValidAndKnown
-                || currentLocation.getAge() !in 0..3000
+                || !currentLocation.isValidAndKnown()
+                || currentLocation.age !in 0..3000
                 || currentLocation.accuracy >= 50)) {
             delay(1000)
-            currentLocation = locationService.getLocation().value
+            currentLocation = locationService.location.value
         }
 
         // After the retries a weaker check applies: a stale or inaccurate location is still
         // returned as long as isValid holds, and null is returned only when nothing valid exists.
-        return@withContext if (currentLocation?.isValid == true) currentLocation else null
+        return@withContext if (currentLocation?.isValid() == true) currentLocation else null
     }
 
     private fun tryToShare(shareAction: suspend () -> Unit) {

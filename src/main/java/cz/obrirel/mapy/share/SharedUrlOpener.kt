@@ -107,7 +107,7 @@ class SharedUrlOpener @Inject constructor(
         val mapContext = mapContext.value ?: return
 
         // The GPS lock is released for every URL, even one without map info.
-        locationController.isGpsPositionLocked = false
+        locationController.setGpsPositionLocked(false)
 
         val mapInfo = url.mapInfo
 
@@ -115,8 +115,8 @@ class SharedUrlOpener @Inject constructor(
         mapInfo?.location?.let {
             // An invalid location skips the move entirely, so a shared zoom is not applied on its
             // own either.
-            if (it.isValid)
-                mapContext.moveTo(mapInfo.location, mapInfo.zoom)
+            if (it.isValid())
+                mapContext.moveTo(mapInfo.location, mapInfo.zoom.toDouble())
         }
 
         // change style set
@@ -151,12 +151,12 @@ class SharedUrlOpener @Inject constructor(
     private fun openDetailUrl(url: DetailSharedUrl) {
         flowController.showPoiDetail(
             poi = url.poi,
-            shouldCamera = url.mapInfo?.location?.isValid != true,
+            navigationMode = false,
             dataInfo = DataInfo.Builder(ItemOrigin.SharedUrl)
                 .putString("url", url.url)
                 .build(),
-            initialFavouriteDesc = url.favouriteDesc,
-            initialSection = url.detailSection
+            favouriteDescription = url.favouriteDesc,
+            detailSection = url.detailSection
         )
     }
 
@@ -323,7 +323,7 @@ class SharedUrlOpener @Inject constructor(
                 val stats = UserReportStatsParams(
                     IMapStats.UserReportOrigin.FeedbackLink, type = reportAnalyticsType
                 )
-                val report = UserReport(reportSource, type = reportType, stats = stats)
+                val report = UserReport(reportSource, type = reportType, statsParams = stats)
                 flowController.showUserReport(report)
             }
 

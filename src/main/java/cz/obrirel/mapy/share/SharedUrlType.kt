@@ -6,7 +6,7 @@ import cz.obrirel.mapy.share.url.SharedUrl
 /**
  * Result of classifying a shared link; only GeneralUrl carries a parsed SharedUrl.
  */
-internal sealed class SharedUrlType {
+sealed class SharedUrlType {
 
     data object Error : SharedUrlType()
 

@@ -10,7 +10,7 @@ interface IGpxExportActions {
      * options.
      */
     suspend fun exportGpx(
-        optionsTypeProvider: suspend () -> ExportOptionsType,
-        dataProvider: suspend (GpxExportOptions) -> GpxExportData,
+        exportType: suspend () -> ExportOptionsType,
+        exportData: suspend (GpxExportOptions) -> GpxExportData,
     )
 }

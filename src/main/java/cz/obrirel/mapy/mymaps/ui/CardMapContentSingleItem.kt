@@ -41,7 +41,7 @@ fun CardMapContentSingleItem(
 ) {
     Card(
         onClick = onClick,
-        modifier = modifier.height(CardMapContentPagerDefaults.itemHeight),
+        modifier = modifier.height(CardMapContentPagerDefaults.ItemHeight),
         shape = RoundedCornerShape(topStart = 8.dp, topEnd = 8.dp, bottomStart = 0.dp, bottomEnd = 0.dp),
         backgroundColor = MapyTheme.colors.background,
         contentColor = MapyTheme.colors.primaryText,

@@ -42,7 +42,7 @@ fun DashboardScreen(
     // Converts the pager height from dp to pixels with the current density, so this value changes
     // and the effect below runs again if the density changes.
     val headerPagerHeight = with(LocalDensity.current) {
-        CardMapContentPagerDefaults.height.roundToPx()
+        CardMapContentPagerDefaults.Height.roundToPx()
     }
     LaunchedEffect(headerPagerHeight, cardState) {
         cardState.headerHeight = headerPagerHeight

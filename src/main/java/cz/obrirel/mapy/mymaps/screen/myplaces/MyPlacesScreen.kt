@@ -82,7 +82,7 @@ fun MyPlacesScreen(
 
     val density = LocalDensity.current
     // The header height is converted from dp to whole pixels for the card.
-    val headerHeight = density.run { CardMapContentPagerDefaults.height.roundToPx() }
+    val headerHeight = density.run { CardMapContentPagerDefaults.Height.roundToPx() }
 
     // Assign header height to the card
     LaunchedEffect(headerHeight, cardState) {

@@ -153,7 +153,7 @@ fun TabReviews(
 	val density = LocalDensity.current
 	// The header height is in pixels. For example, a height of 80.dp at density 2.5 gives 200 px.
 	val collapsedHeight = with(density) {
-		CardMapContentPagerDefaults.height.roundToPx()
+		CardMapContentPagerDefaults.Height.roundToPx()
 	}
 	LaunchedEffect(collapsedHeight, cardState) {
 		cardState.headerHeight = collapsedHeight

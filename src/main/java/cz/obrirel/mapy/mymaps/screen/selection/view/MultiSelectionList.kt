@@ -12,6 +12,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.unit.dp
 import cz.obrirel.mapy.mymaps.screen.selection.viewmodel.IMultiSelectionViewModel
+import cz.obrirel.mapy.mymaps.screen.selection.viewmodel.MultiSelectionState
 import cz.obrirel.mapy.mymaps.ui.MyMapsCommonFavouriteItem
 import cz.obrirel.mapy.ui.theme.MapyTheme
 
@@ -19,7 +20,7 @@ import cz.obrirel.mapy.ui.theme.MapyTheme
 internal fun MultiSelectionList(
 	padding: PaddingValues,
 	listState: LazyListState,
-	state: State<IMultiSelectionViewModel>,
+	state: State<MultiSelectionState>,
 	viewModel: IMultiSelectionViewModel,
 	view: MultiSelectionView
 ) {
@@ -42,11 +43,11 @@ internal fun MultiSelectionList(
 			val onClick = remember(viewModel, model) { { viewModel.toggleSelected(model) } }
 
 			MyMapsCommonFavouriteItem(
-				thumbnail = { view.ItemImage(model, state.value.selected.contains(model)) },
+				image = { view.ItemImage(model, state.value.selected.contains(model)) },
 				title = title,
 				onClick = onClick,
-				description = description,
-				operationState = operationState
+				subtitle = description,
+				state = operationState
 			)
 
 			Divider(color = MapyTheme.colors.divider, thickness = 1.dp)

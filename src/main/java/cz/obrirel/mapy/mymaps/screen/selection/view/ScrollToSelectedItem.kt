@@ -3,10 +3,11 @@ package cz.obrirel.mapy.mymaps.screen.selection.view
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.State
 import cz.obrirel.mapy.mymaps.screen.selection.viewmodel.IMultiSelectionViewModel
+import cz.obrirel.mapy.mymaps.screen.selection.viewmodel.MultiSelectionState
 
 // Brings the first selected item into view, roughly centered, when it is not visible yet.
 internal suspend fun scrollToSelectedItem(
-	state: State<IMultiSelectionViewModel>,
+	state: State<MultiSelectionState>,
 	listState: LazyListState
 ) {
 	val model = state.value.selected.firstOrNull() ?: return

@@ -41,14 +41,14 @@ fun MyActivityScreen(
     LaunchedEffect(cardView) {
         // This clears the anchors once for each cardView instance and again if a different
         // cardView is passed.
-        cardView.anchors = arrayOf()
+        cardView.setAnchors(arrayOf())
     }
 
     // Dp is converted to pixels with the current density, so the effect below reruns when the
     // density or the cardView changes.
-    val headerHeight = LocalDensity.current.roundToPx(CardMapContentPagerDefaults.itemHeight)
+    val headerHeight = with(LocalDensity.current) { CardMapContentPagerDefaults.ItemHeight.roundToPx() }
     LaunchedEffect(headerHeight, cardView) {
-        cardView.headerHeight = headerHeight
+        cardView.setHeaderHeight(headerHeight)
     }
 
     LaunchedEffect(cardScrollState) {
@@ -58,10 +58,10 @@ fun MyActivityScreen(
     }
 
     // Leave the screen once the activity is no longer valid.
-    LaunchedEffect(state.value.isValid()) {
+    LaunchedEffect(state.value.isValid) {
         // The effect also runs on first composition, so a state that starts out invalid leaves at
         // once.
-        if (!state.value.isValid()) {
+        if (!state.value.isValid) {
             viewActions.back()
         }
     }
@@ -107,12 +107,12 @@ fun MyActivityScreen(
             // The header card needs a source and is hidden while the card has focus.
             if (state.source != null && isPagerVisible) {
                 CardMapContentSingleItem(
-                    headerTitle = state.title,
-                    headerSubtitle = state.subtitle,
-                    onHeaderClick = onHeaderClick,
+                    title = state.title,
+                    subtitle = state.subtitle,
+                    onClick = onHeaderClick,
                     onCloseClick = onCloseClick,
                 ) {
-                    TrackTypeCircleImage(imageRes = state.activityIconRes)
+                    TrackTypeCircleImage(trackTypeImageRes = state.activityIconRes)
                 }
             }
         }

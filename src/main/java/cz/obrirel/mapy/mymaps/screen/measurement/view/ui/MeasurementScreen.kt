@@ -54,7 +54,7 @@ internal fun MeasurementScreen(
     // own.
     LaunchedEffect(cardView) { cardView.setAnchors(arrayOfNulls<CardLayout.Anchor>(0)) }
     // The card header is as tall as one pager item, in pixels for the current density.
-    val pagerHeight: Int = with(LocalDensity.current) { CardMapContentPagerDefaults.itemHeight.roundToPx() }
+    val pagerHeight: Int = with(LocalDensity.current) { CardMapContentPagerDefaults.ItemHeight.roundToPx() }
     // Re-runs when density changes the pixel height or the card view is replaced.
     LaunchedEffect(pagerHeight, cardView) { cardView.setHeaderHeight(pagerHeight) }
     // Links the content list's scroll state to the card scroll state.

@@ -46,7 +46,7 @@ fun PathScreen(
     // Header height is converted from dp to pixels with the current density, so the effect below
     // reruns if density changes.
     val headerHeight = with(LocalDensity.current) {
-        CardMapContentPagerDefaults.itemHeight.roundToPx()
+        CardMapContentPagerDefaults.ItemHeight.roundToPx()
     }
     LaunchedEffect(headerHeight, cardView) {
         cardView.setHeaderHeight(headerHeight)
