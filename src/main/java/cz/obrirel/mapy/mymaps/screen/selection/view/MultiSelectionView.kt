@@ -1,8 +1,14 @@
 package cz.obrirel.mapy.mymaps.screen.selection.view
 
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
@@ -11,7 +17,10 @@ import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.apptheme.IAppTheme
@@ -51,7 +60,9 @@ class MultiSelectionView @Inject constructor(
                     title = { Text(text = state.value.selected.size.toString(), color = MapyTheme.colors.primaryText) },
                     backgroundColor = MapyTheme.colors.background,
                     navigationIcon = {
-                        IconButton(onClick = viewActions::back, content = ComposableSingletonsMultiSelectionViewKt.lambda_1)
+                        IconButton(onClick = viewActions::back) {
+                            Icon(painter = painterResource(R.drawable.ic_back), contentDescription = null, tint = MapyTheme.colors.icon)
+                        }
                     },
                     actions = {
                         TextButton(onClick = viewActions::moveSelection) { Text(stringResource(R.string.mymaps_move_to_folder)) }
@@ -72,7 +83,16 @@ class MultiSelectionView @Inject constructor(
     fun ItemImage(model: FavouriteItemViewModel, isSelected: Boolean) {
         Box {
             PoiCircleImage(source = model.imageSource.collectAsState().value)
-            AnimatedVisibility(visible = isSelected, content = ComposableSingletonsMultiSelectionViewKt.lambda_2)
+            AnimatedVisibility(visible = isSelected) {
+                Image(
+                    painter = painterResource(R.drawable.ic_check),
+                    contentDescription = null,
+                    modifier = Modifier
+                        .size(56.dp)
+                        .background(MapyTheme.colors.accent, CircleShape)
+                        .wrapContentSize(),
+                )
+            }
         }
     }
 }
