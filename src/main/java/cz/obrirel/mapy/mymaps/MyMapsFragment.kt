@@ -9,7 +9,6 @@ import cz.obrirel.mapy.flow.PoiPickResult
 import cz.obrirel.mapy.flow.PoiPickResultListener
 import cz.obrirel.mapy.flow.setPoiPickResultListener
 import cz.obrirel.mapy.mvvm.CardMapMVVMFragment
-import cz.obrirel.kommons.mvvm.IViewActions
 import cz.obrirel.mapy.mymaps.view.IMyMapsView
 import cz.obrirel.mapy.mymaps.view.ShowListButtonHelper
 import cz.obrirel.mapy.mymaps.viewmodel.IMyMapsViewModel
@@ -27,7 +26,7 @@ import javax.inject.Inject
  * request keys.
  */
 @AndroidEntryPoint
-class MyMapsFragment : CardMapMVVMFragment<IMyMapsViewModel, IViewActions>(), PoiPickResultListener {
+class MyMapsFragment : CardMapMVVMFragment<IMyMapsViewModel, IMyMapsActions>(), PoiPickResultListener {
 
     companion object {
         fun createInstance(args: MyMapsViewModel.Args): MyMapsFragment {

@@ -65,7 +65,7 @@ fun MeasurementToolbar(
 private fun BasicMyMapsToolbar(
     modifier: Modifier = Modifier,
     title: String,
-    source: IItemSource,
+    source: IItemSource?,
     viewActions: IMyMapsActions
 ) {
     Column(
@@ -109,7 +109,7 @@ private fun BasicMyMapsToolbar(
                             IconButtonRounded(
                                 R.drawable.ic_more,
                                 backgroundColor = MapyTheme.colors.iconButtonBackground,
-                                tintColor = MapyTheme.colors.icon,
+                                iconColor = MapyTheme.colors.icon,
                                 onClick = { state.expand() }
                             )
                             DropdownMenu(state = state) {
@@ -126,7 +126,7 @@ private fun BasicMyMapsToolbar(
                     }
                     CloseButton(
                         backgroundColor = MapyTheme.colors.iconButtonBackground,
-                        tintColor = MapyTheme.colors.icon,
+                        iconColor = MapyTheme.colors.icon,
                         onClick = viewActions::back
                     )
                     Spacer(8.dp)

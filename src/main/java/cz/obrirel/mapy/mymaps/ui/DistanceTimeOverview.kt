@@ -146,7 +146,7 @@ private fun DescriptionText(modifier: Modifier = Modifier, text: String) {
     val tags = mapOf("b" to Tag.Style(boldStyle))
 
     Text(
-        text = cleanedText.rememberTaggedString(tags),
+        text = rememberTaggedString(cleanedText, tags),
         modifier = modifier,
         style = MapyTheme.typography.regularS.copy(color = MapyTheme.colors.subtitle)
     )

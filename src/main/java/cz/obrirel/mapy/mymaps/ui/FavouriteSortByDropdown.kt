@@ -38,10 +38,10 @@ fun FavouriteSortByDropdown(values: List<FavouriteSortType>, sortType: Favourite
         .fillMaxWidth()
         .padding(start = 16.dp, top = 12.dp, bottom = 6.dp), contentAlignment = Alignment.TopStart) {
         SortByDropdown(modifier = Modifier.align(Alignment.CenterStart),
-            items = values,
+            values = values,
             selected = sortType,
-            label = label,
-            onSelected = onSortByChanged,
+            stringMapper = label,
+            onValueSelected = onSortByChanged,
             alignment = Alignment.BottomEnd)
     }
 }

@@ -133,7 +133,7 @@ fun MyMapsToolbarRefreshItem(
 fun MyMapsToolbarCloseAction(
     action: () -> Unit,
 ) = CloseButton(
-    onCloseClick = action,
+    onClick = action,
     modifier = Modifier.padding(horizontal = 6.dp, vertical = 12.dp),
 )
 

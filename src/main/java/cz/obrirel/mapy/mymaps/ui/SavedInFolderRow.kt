@@ -47,8 +47,8 @@ fun SavedInFolderRow(
                 bottom = 12.dp
             ),
             text = rememberTaggedString(
-                rawString = folder,
-                formatting = mapOf(
+                text = folder,
+                tags = mapOf(
                     "green" to Tag.Style(MapyTheme.typography.regularM.copy(color = MapyTheme.colors.accent).toSpanStyle())
                 )
             ),

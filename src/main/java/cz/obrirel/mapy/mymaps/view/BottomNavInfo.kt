@@ -6,7 +6,7 @@ import androidx.annotation.StringRes
 /**
  * Pairs a tab with its label and separate drawables for normal and selected states.
  */
-private class BottomNavInfo(val tab: MyMapsTab,
+internal class BottomNavInfo(val tab: MyMapsTab,
                             @StringRes val text: Int,
                             @DrawableRes private val icon: Int,
                             @DrawableRes private val iconSelected: Int) {

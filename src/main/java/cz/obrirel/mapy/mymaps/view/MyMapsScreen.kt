@@ -91,9 +91,9 @@ fun MyMapsScreen(
             IFavouritesNotifier.SyncState.SyncError -> {
                 screenState.showSnackBar(
                     message = context.getString(cz.obrirel.mapy.R.string.favourite_sync_failed),
-                    action = context.getString(cz.obrirel.mapy.R.string.txt_retry),
+                    actionLabel = context.getString(cz.obrirel.mapy.R.string.txt_retry),
                     duration = SnackbarDuration.Indefinite,
-                    onAction = viewModel::requestSync
+                    action = viewModel::requestSync
                 )
             }
 
@@ -101,9 +101,9 @@ fun MyMapsScreen(
             IFavouritesNotifier.SyncState.AuthorizationError -> {
                 screenState.showSnackBar(
                     message = context.getString(cz.obrirel.mapy.R.string.sync_authorization_failed),
-                    action = context.getString(cz.obrirel.mapy.R.string.menu_login),
+                    actionLabel = context.getString(cz.obrirel.mapy.R.string.menu_login),
                     duration = SnackbarDuration.Indefinite,
-                    onAction = viewActions::login
+                    action = viewActions::login
                 )
             }
         }
@@ -132,7 +132,7 @@ fun MyMapsScreen(
             if (uiState.user == null) {
                 MyMapsLoginScreen(
                     cardState = cardState,
-                    actions = loginViewActions
+                    viewActions = loginViewActions
                 )
             } else {
                 // Only the selected tab's screen is composed. Switching tabs drops the previous
@@ -151,7 +151,7 @@ fun MyMapsScreen(
                         viewModel = myPlacesViewModel,
                         viewActions = viewActions,
                         screenState = screenState,
-                        placesMapContent = myPlacesMapContent
+                        itemsMapController = myPlacesMapContent
                     )
 
                     MyMapsTab.Activities -> MyActivitiesScreen(
@@ -160,7 +160,7 @@ fun MyMapsScreen(
                         viewModel = activitiesViewModel,
                         viewActions = viewActions,
                         screenState = screenState,
-                        mapContent = activitiesMapContent
+                        itemsMapController = activitiesMapContent
                     )
 
                     MyMapsTab.Reviews -> MyReviewsScreen(
@@ -169,14 +169,14 @@ fun MyMapsScreen(
                         viewModel = reviewsViewModel,
                         myMapsActions = viewActions,
                         reviewsViewActions = reviewsViewActions,
-                        reviewsMapContent = reviewsMapContent
+                        reviewMapContent = reviewsMapContent
                     )
 
                     MyMapsTab.Photos -> MyPhotosScreen(
                         cardState = cardState,
                         viewModel = photosViewModel,
-                        actions = viewActions,
-                        photosActions = photosActions
+                        viewActions = viewActions,
+                        photoActions = photosActions
                     )
                 }
             }

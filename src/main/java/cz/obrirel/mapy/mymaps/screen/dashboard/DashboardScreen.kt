@@ -45,11 +45,11 @@ fun DashboardScreen(
         CardMapContentPagerDefaults.Height.roundToPx()
     }
     LaunchedEffect(headerPagerHeight, cardState) {
-        cardState.headerHeight = headerPagerHeight
+        cardState.setHeaderHeight(headerPagerHeight)
     }
     // The dashboard is shown as a fully opened, locked card.
     LaunchedEffect(cardState) {
-        cardState.isCornersAndElevationEnabled = false
+        cardState.setCornersAndElevationEnabled(false)
         cardState.setIsLocked(true)
         cardState.openCard()
     }
@@ -70,9 +70,9 @@ fun DashboardScreen(
             MyMapsToolbar(
                 title = stringResource(R.string.my_maps_dashboard_title),
                 elevation = 0.dp,
-                showDivider = false,
+                showDragHolder = false,
                 actions = {
-                    MyMapsToolbarCloseAction(onClick = viewActions::back)
+                    MyMapsToolbarCloseAction(action = viewActions::back)
                 },
             )
         },
@@ -105,10 +105,10 @@ private fun DashboardOfflineContent(
     ) {
         MyMapsEmptyState(
             modifier = Modifier.align(Alignment.Center),
-            icon = painterResource(R.drawable.bg_my_maps_offline),
-            title = stringResource(R.string.my_maps_dashboard_offline),
-            message = stringResource(R.string.my_maps_dashboard_offline),
-            messageColor = MapyTheme.colors.tertiaryText,
+            painter = painterResource(R.drawable.bg_my_maps_offline),
+            contentDescription = stringResource(R.string.my_maps_dashboard_offline),
+            text = stringResource(R.string.my_maps_dashboard_offline),
+            color = MapyTheme.colors.tertiaryText,
             compact = scaffoldScope.compactEmptyStates,
         )
     }

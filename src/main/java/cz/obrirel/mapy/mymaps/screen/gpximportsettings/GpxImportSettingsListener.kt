@@ -5,5 +5,5 @@ package cz.obrirel.mapy.mymaps.screen.gpximportsettings
  */
 class GpxImportSettingsListener(
     val requestKey: String,
-    val action: Function1<*, Unit>
+    val action: (GpxImportSettingsResult) -> Unit
 )

@@ -1,5 +1,6 @@
 package cz.obrirel.mapy.mymaps.screen.myactivities
 
+import cz.obrirel.mapy.mvvm.NotificationEvent
 import cz.obrirel.mapy.mymaps.tracktype.TrackType
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
@@ -9,11 +10,11 @@ import kotlinx.coroutines.flow.StateFlow
  */
 interface IMyActivitiesViewModel {
 
-    val state: StateFlow<*>
+    val state: StateFlow<MyActivitiesState>
 
-    val events: Flow<*>
+    val events: Flow<NotificationEvent>
 
-    val syncInProgress: Flow<*>
+    val syncInProgress: Flow<Boolean>
 
     fun requestSync()
 

@@ -73,14 +73,14 @@ fun MyActivitiesScreen(
 	val headerHeight = with(LocalDensity.current) { CardMapContentPagerDefaults.Height.roundToPx() }
 
 	LaunchedEffect(headerHeight, cardState) {
-		cardState.headerHeight = headerHeight
+		cardState.setHeaderHeight(headerHeight)
 	}
 
 	// Keyed on emptiness, not on the list, so moving between non-empty lists does not re-run it.
 	// With no activities the card is locked and forced open, leaving the empty state visible.
 	LaunchedEffect(cardState, showPager, viewState.activities.isEmpty()) {
 		// Corners and elevation are turned off while the pager is showing.
-		cardState.cornersAndElevationEnabled = !showPager
+		cardState.setCornersAndElevationEnabled(!showPager)
 		cardState.setIsLocked(viewState.activities.isEmpty())
 
 		if (viewState.activities.isEmpty()) {

@@ -7,7 +7,7 @@ import cz.obrirel.mapy.mymaps.tracktype.TrackType
  * Read selectedTrackType, not _selectedTrackType: with exactly one available type that type wins;
  * with none or several, the stored choice is used.
  */
-internal data class MyActivitiesState(
+data class MyActivitiesState(
   
    val hasActivities: Boolean,
 

@@ -60,12 +60,12 @@ class MyActivitiesViewModel @Inject constructor(
 
     override val state = MutableStateFlow(
         MyActivitiesState(
-            hasTracks = false,
-            tracks = emptyList(),
-            overview = MyActivitiesOverview.empty(unitFormats),
-            trackTypes = emptyList(),
-            periodData = TimePeriodFilterData(years = emptyList()),
-            selectedTrackType = savedState.get(TrackTypeStateKey) ?: TrackType.None,
+            hasActivities = false,
+            activities = emptyList(),
+            activitiesOverview = MyActivitiesOverview.empty(unitFormats),
+            availableTypes = emptyList(),
+            timePeriodFilterData = TimePeriodFilterData(years = emptyList()),
+            _selectedTrackType = savedState.get(TrackTypeStateKey) ?: TrackType.None,
             selectedTimePeriod = savedState.get(TimePeriodStateKey) ?: TimePeriodFilter.Years(start = 1970, end = Year.now().value),
         )
     )
@@ -97,7 +97,7 @@ class MyActivitiesViewModel @Inject constructor(
 
     override fun requestSync() {
         // When offline, the user gets a notification instead of a sync attempt.
-        if (connectivityService.isConnected)
+        if (connectivityService.isConnected())
             viewModelScope.launch {
                 accountManager.userState.asAuthorizedUser()?.also {
                     favouritesProvider.requestSync(it, true)
@@ -109,7 +109,7 @@ class MyActivitiesViewModel @Inject constructor(
     override fun changeSelectedTrackType(type: TrackType) {
 
         // The updated state is passed on explicitly so filtering uses the new selection.
-        val nextState = state.updateAndGet { it.copy(selectedTrackType = type) }
+        val nextState = state.updateAndGet { it.copy(_selectedTrackType = type) }
 
         viewModelScope.launch {
             processLoadedTracks(state = nextState)
@@ -186,7 +186,7 @@ class MyActivitiesViewModel @Inject constructor(
     private suspend fun loadActivities(user: SznUser) {
 
         // A failed load returns early, leaving the earlier tracks and state in place.
-        val tracks = favouritesProvider.loadTracks(user = user)
+        val tracks = favouritesProvider.loadTracks(session = user)
             .getOrNull() ?: return
 
         val trackTypes = mutableSetOf<TrackType>()
@@ -214,15 +214,15 @@ class MyActivitiesViewModel @Inject constructor(
 
         loadedTracks = tracks.map { ActivityItemViewModel(
             user = user,
-            favorite = it.favourite,
+            favourite = it.favourite,
             trackSummary = it.summary.asTrack(),
             unitFormats,
         ) }
 
         val currentState = state.updateAndGet {
             it.copy(
-                hasTracks = tracks.isNotEmpty(),
-                trackTypes = trackTypes.toList(),
+                hasActivities = tracks.isNotEmpty(),
+                availableTypes = trackTypes.toList(),
                 selectedTimePeriod = if (availableYears.isNotEmpty()) {
                     // For example, activities in 2019, 2020 and 2022 with Years(1970, 2024)
                     // selected give Years(2019, 2022). A Months selection outside that span is
@@ -291,18 +291,18 @@ class MyActivitiesViewModel @Inject constructor(
                 MyActivitiesOverview.empty(unitFormats)
             else
                 MyActivitiesOverview(
-                    duration = unitFormats.getDuration(filteredInTimeframe.map { it.totalDuration }.sum()),
-                    distance = unitFormats.getLength(filteredInTimeframe.map { it.totalLength }.sum()),
-                    activitiesCount = filteredInTimeframe.size,
+                    totalDuration = unitFormats.getDuration(filteredInTimeframe.map { it.totalDuration }.sum()),
+                    totalLength = unitFormats.getLength(filteredInTimeframe.map { it.totalLength }.sum()),
+                    activityCount = filteredInTimeframe.size,
                 )
 
             // Only the derived fields are replaced, so a selection changed meanwhile is not
             // overwritten.
             this@MyActivitiesViewModel.state.update {
                 it.copy(
-                    tracks = filteredInTimeframe,
-                    overview = overviewState,
-                    periodData = periodData,
+                    activities = filteredInTimeframe,
+                    activitiesOverview = overviewState,
+                    timePeriodFilterData = periodData,
                 )
             }
         }

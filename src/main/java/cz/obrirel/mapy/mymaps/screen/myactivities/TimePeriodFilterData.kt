@@ -1,6 +1,6 @@
 package cz.obrirel.mapy.mymaps.screen.myactivities
 
-internal data class TimePeriodFilterData(val years: List<Year>) {
+data class TimePeriodFilterData(val years: List<Year>) {
 
    data class Year(val year: Int, val months: List<Int>) {
       /**

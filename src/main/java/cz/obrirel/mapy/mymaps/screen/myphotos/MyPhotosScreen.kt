@@ -214,7 +214,7 @@ fun MyPhotosScreen(
 }
 
 @Composable
-private fun OfflineItem() {
+internal fun OfflineItem() {
     Text(
         text = stringResource(R.string.mymaps_photos_offline_with_upload_queue),
         modifier = Modifier

@@ -3,13 +3,14 @@ package cz.obrirel.mapy.mymaps.screen.myplaces
 import cz.obrirel.mapy.mymaps.data.FavouriteSortType
 import cz.obrirel.mapy.mymaps.list.viewmodel.FavouriteItemViewModel
 import cz.obrirel.mapy.mymaps.list.viewmodel.FolderItemViewModel
+import cz.obrirel.mapy.mvvm.NotificationEvent
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
 interface IMyPlacesViewModel {
-    val events: Flow<*>
-    val state: StateFlow<*>
+    val events: Flow<NotificationEvent>
+    val state: StateFlow<MyPlacesState>
 
     val syncInProgress: Flow<Boolean>
 

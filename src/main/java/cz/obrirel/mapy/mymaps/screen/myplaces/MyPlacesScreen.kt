@@ -86,14 +86,14 @@ fun MyPlacesScreen(
 
     // Assign header height to the card
     LaunchedEffect(headerHeight, cardState) {
-        cardState.headerHeight = headerHeight
+        cardState.setHeaderHeight(headerHeight)
     }
 
     val isEmpty = state.isEmpty
     // An empty list locks the card open. Corners and elevation are turned off while the pager is
     // shown.
     LaunchedEffect(cardState, showPager, isEmpty) {
-        cardState.cornersAndElevationEnabled = !showPager
+        cardState.setCornersAndElevationEnabled(!showPager)
         cardState.setIsLocked(isEmpty)
         if (isEmpty) {
             cardState.openCard()

@@ -50,7 +50,7 @@ class MyPlacesViewModel @Inject constructor(
 			// Only a plain favourite inside a folder is filtered, and it refreshes only when that
 			// folder is the loaded root. Folders, the root itself and parentless items always
 			// refresh.
-			if (it.parentId.isNotEmpty() && root?.isIdEqual(it) != true && !it.isFolder()) {
+			if (it.parentId.isNotEmpty() && root?.isIdEqual(it) != true && !it.isFolder) {
 				if (root?.isIdEqual(it.parentId) == true) {
 					refresh()
 				}
@@ -70,7 +70,7 @@ class MyPlacesViewModel @Inject constructor(
 	}
 
 	override fun requestSync() {
-		if (connectivityService.isConnected) {
+		if (connectivityService.isConnected()) {
 			viewModelScope.launch {
 				val user = accountManager.userState.asAuthorizedUser() ?: return@launch
 				favouritesProvider.requestSync(user, true)
@@ -103,7 +103,7 @@ class MyPlacesViewModel @Inject constructor(
 	override fun changeSortType(sortType: FavouriteSortType) {
 		// The UI shows the new sort at once, before it is persisted. The next load replaces it
 		// with the provider's selected sort type.
-		state.update { state -> state.copy(sortType = sortType) }
+		state.update { state -> state.copy(selectedSort = sortType) }
 
 		viewModelScope.launch {
 			val root = root ?: return@launch
@@ -125,7 +125,7 @@ class MyPlacesViewModel @Inject constructor(
 
 	private suspend fun loadData(user: SznUser, folder: Favourite) {
 		// Show loading
-		state.update { state -> state.copy(isLoading = true, hasError = false) }
+		state.update { state -> state.copy(isLoading = true, isError = false) }
 
 		// Load data
 		val result = favouritesProvider.loadFavourites(user, folder, 3807)
@@ -133,7 +133,7 @@ class MyPlacesViewModel @Inject constructor(
 
 		// On failure the previous lists stay in state; only the loading and error flags change.
 		if (data == null) {
-			state.update { state -> state.copy(isLoading = false, hasError = true) }
+			state.update { state -> state.copy(isLoading = false, isError = true) }
 			return
 		}
 
@@ -144,7 +144,7 @@ class MyPlacesViewModel @Inject constructor(
 				user = user,
 				favourite = item.favourite,
 				summary = item.summary,
-				showDistance = if (selectedSortType is FavouriteSortType.Distance) item.distanceFromCurrentGps else null,
+				distance = if (selectedSortType is FavouriteSortType.Distance) item.distanceFromCurrentGps else null,
 				coroutineScope = viewModelScope,
 			)
 		}
@@ -160,9 +160,9 @@ class MyPlacesViewModel @Inject constructor(
 				folders = folders,
 				favourites = favourites,
 				sortValues = data.sortValues,
-				sortType = selectedSortType,
+				selectedSort = selectedSortType,
 				isLoading = false,
-				hasError = false,
+				isError = false,
 			)
 		}
 
@@ -176,14 +176,14 @@ class MyPlacesViewModel @Inject constructor(
 		val favourite = favouritesProvider.loadFavourite(user, key).getOrNull() ?: return null
 		val summary = favouritesProvider.loadSummary(favourite).getOrNull() ?: return null
 		// as? yields null if the builder returns a non-favourite item model.
-		return listViewModelBuilder.createItemViewModel(user, favourite, summary, showDistance = null, viewModelScope) as? FavouriteItemViewModel
+		return listViewModelBuilder.createItemViewModel(user, favourite, summary, distance = null, coroutineScope = viewModelScope) as? FavouriteItemViewModel
 	}
 
 	private fun notifyDistanceSortInvalid() {
 		viewModelScope.launch {
 			events.emit(NotificationEvent(
-				captionRes = R.string.mymaps_favourites_sort_by_distance_failed,
-				captionActionRes = R.string.mymaps_favourites_sort_by_distance_ok,
+				messageRes = R.string.mymaps_favourites_sort_by_distance_failed,
+				labelRes = R.string.mymaps_favourites_sort_by_distance_ok,
 				duration = SnackbarDuration.Long,
 			))
 		}

@@ -7,7 +7,7 @@ import cz.obrirel.mapy.settings.app.IAppSettings
  * These defaults are shown until both the dashboard and avatar flows have emitted once.
  */
 data class DashboardState(
-    val mapBuddyDashboardModel: MapBuddyDashboardModel = MapBuddyDashboardModel.empty,
+    val mapBuddyDashboardModel: MapBuddyDashboardModel = MapBuddyDashboardModel.Empty,
     val unitSystem: IAppSettings.UnitSystemSettings = IAppSettings.UnitSystemSettings.Metric,
     val userAvatarUrl: String = "",
 )

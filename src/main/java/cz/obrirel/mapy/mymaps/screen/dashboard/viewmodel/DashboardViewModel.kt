@@ -35,7 +35,7 @@ class DashboardViewModel @Inject constructor(
 	 * so old data never outlives a sign-out; any non-authorized state yields the empty model.
 	 */
 	private val mapBuddyDashboardModel = accountManager.userState.transformLatest { userState ->
-		val mapBuddyDashboard = if (userState is UserState.Authorized) mapBuddyProvider.getMapBuddyDashboard(userState.user.toMultiAccount()) else flowOf(MapBuddyDashboardModel.empty)
+		val mapBuddyDashboard = if (userState is UserState.Authorized) mapBuddyProvider.getMapBuddyDashboard(userState.user.toMultiAccount()) else flowOf(MapBuddyDashboardModel.Empty)
 		emitAll(mapBuddyDashboard)
 	}
 

@@ -171,8 +171,8 @@ fun FolderScreen(
 
 	// Keyed on validity, so back() is called once when the state turns invalid, not on every
 	// recomposition.
-	LaunchedEffect(state.isValid()) {
-		if (!state.isValid()) {
+	LaunchedEffect(state.isValid) {
+		if (!state.isValid) {
 			viewActions.back()
 		}
 	}
@@ -318,8 +318,8 @@ private fun FolderContent(
 				// yet, so existing items stay visible while reloading. An error wins over the
 				// empty state. Emptiness is checked before the type branches, so those branches
 				// always receive a non-empty list. A state of neither type shows only the toolbar.
-				folderState.isEmpty() && folderState.isLoading() -> FolderLoading(Modifier.fillMaxSize(), folderState, myMapsActions, userDescriptionActions)
-				folderState.isError() -> FolderError(Modifier.fillMaxSize(), folderState, viewModel, myMapsActions, userDescriptionActions)
+				folderState.isEmpty && folderState.isLoading -> FolderLoading(Modifier.fillMaxSize(), folderState, myMapsActions, userDescriptionActions)
+				folderState.isError -> FolderError(Modifier.fillMaxSize(), folderState, viewModel, myMapsActions, userDescriptionActions)
 				folderState.items.isEmpty() -> FolderEmpty(
 					this@MyMapsScaffold,
 					Modifier.fillMaxSize(),

@@ -15,7 +15,7 @@ interface IFolderViewModel : IViewModel {
     /**
      * Folder state model
      */
-    val state: StateFlow<FolderState?>
+    val state: StateFlow<FolderState>
 
     /**
      * One-time actions stream

@@ -18,7 +18,7 @@ class GpxImportView @Inject constructor(
 
     private val itemsMapController: GpxImportMapContent,
     appTheme: IAppTheme,
-    mapContext: LiveData<MapContext?>,
+    mapContext: LiveData<MapContext>,
     fragment: Fragment,
     composeUiComponents: MapAppUiComponents
 

@@ -102,7 +102,7 @@ class SharedMeasurementViewModel(
 
             // Read-only measurements get the path icon.
             val iconResource = if (measure.measurement.isReadOnly) R.drawable.ic_path else R.drawable.ic_measurement
-            return@update it.copy(measurement = measure.measurement, points = points, iconRes = iconResource, source = source)
+            return@update it.copy(measurement = measure.measurement, linePoints = points, activityIconRes = iconResource, source = source)
         }
 
         withContext(Dispatchers.IO) {

@@ -138,7 +138,7 @@ fun TabReviews(
 	LaunchedEffect(cardState, showPager) {
 		// Card corners and elevation are turned off while the pager header is shown, and restored
 		// once it hides.
-		cardState.cornersAndElevationEnabled = !showPager
+		cardState.setCornersAndElevationEnabled(!showPager)
 	}
 
 	// Keyed on emptiness rather than the list, so the effect reruns only when the pager switches
@@ -156,7 +156,7 @@ fun TabReviews(
 		CardMapContentPagerDefaults.Height.roundToPx()
 	}
 	LaunchedEffect(collapsedHeight, cardState) {
-		cardState.headerHeight = collapsedHeight
+		cardState.setHeaderHeight(collapsedHeight)
 	}
 
 	val pagerState = rememberPagerState(pageCount = { pagerReviews.size })
