@@ -1,5 +1,6 @@
 package cz.obrirel.mapapp.favourite.summary;
 
+import cz.obrirel.mapapp.elevation.ElevationResult;
 import cz.obrirel.mapapp.location.NLocation;
 
 import org.bytedeco.javacpp.annotation.ByVal;
@@ -19,4 +20,6 @@ public class MeasureSummary extends Summary {
     public native double getTotalLength();
 
     public native boolean isReadonly();
+
+    public native @ByVal ElevationResult getElevation();
 }

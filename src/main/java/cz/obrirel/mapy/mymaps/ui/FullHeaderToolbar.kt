@@ -65,7 +65,7 @@ fun PathToolbar(modifier: Modifier = Modifier, state: PathState, viewActions: IM
             title = title,
             subtitle = subtitle,
             source = source,
-            isShared = favouriteDescription?.isShared == true,
+            isShared = favouriteDescription?.isShared() == true,
             viewActions = viewActions,
         )
     }
@@ -88,13 +88,13 @@ private fun ActionButtons(modifier: Modifier, source: IItemSource?, actions: IMy
             val expandedState = rememberDropdownMenuState()
             Box(contentAlignment = Alignment.TopStart) {
                 IconButtonRounded(
-                    icon = R.drawable.ic_more,
+                    iconId = R.drawable.ic_more,
                     backgroundColor = MapyTheme.colors.black20,
-                    iconTint = Color.White,
+                    iconColor = Color.White,
                     onClick = expandedState::expand,
                 )
                 DropdownMenu(
-                    dropdownMenuState = expandedState,
+                    state = expandedState,
                     content = { MyMapsContextMenu(source, expandedState, actions) },
                 )
             }
@@ -105,7 +105,7 @@ private fun ActionButtons(modifier: Modifier, source: IItemSource?, actions: IMy
         CloseButton(
             onClick = actions::back,
             backgroundColor = MapyTheme.colors.black20,
-            iconTint = Color.White,
+            iconColor = Color.White,
         )
     }
 }
@@ -125,7 +125,7 @@ fun MyActivityToolbar(modifier: Modifier = Modifier, state: MyActivityState, vie
             title = title,
             subtitle = subtitle,
             source = source,
-            isShared = favouriteDescription?.isShared == true,
+            isShared = favouriteDescription?.isShared() == true,
             viewActions = viewActions,
         )
     }
@@ -249,7 +249,7 @@ private fun PathFullHeaderContent(
                 },
                 textStyle = MapyTheme.typography.mediumS,
                 contentPadding = PaddingValues(start = 14.dp, top = 6.dp, end = 14.dp, bottom = 6.dp),
-                leadingIcon = {
+                startIcon = {
                     Icon(
                         painter = painterResource(id = R.drawable.ic_star_line.takeIf { isShared } ?: R.drawable.ic_share),
                         contentDescription = null,

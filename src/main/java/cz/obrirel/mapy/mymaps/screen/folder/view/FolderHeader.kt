@@ -145,17 +145,17 @@ private fun FolderHeader(
 		if (sharedBy.isNotBlank()) {
 			SharedByNameRow(
 				modifier = Modifier.padding(horizontal = 16.dp),
-				authorName = sharedBy,
+				author = sharedBy,
 			)
 		}
 		// Display folder description/comment from user
 		UserDescriptionRow(
 			modifier = Modifier.padding(16.dp),
-			color = MapyTheme.newColors.primary2,
-			haveUserDescription = sharedBy.isNotBlank(),
+			accentColor = MapyTheme.newColors.primary2,
+			hasNote = sharedBy.isNotBlank(),
 			userDescription = userDescription,
 			isPremium = premium,
-			userDescriptionViewActions = userDescriptionViewActions,
+			viewActions = userDescriptionViewActions,
 		)
 		// The divider is drawn when there is no description, or when the folder came from someone
 		// else, even if a description is shown.

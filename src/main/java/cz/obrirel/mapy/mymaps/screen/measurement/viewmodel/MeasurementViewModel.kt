@@ -76,7 +76,7 @@ internal class MeasurementViewModel(
             ))
 
             setLength(favouriteMeasure.measure.totalLength.toLong())
-            elevation = favouriteMeasureSummary.elevation
+            setElevation(favouriteMeasureSummary.elevation)
 
             // Each encoded segment is decoded off the main thread and the segments are joined in
             // their stored order into one point list.

@@ -60,40 +60,40 @@ fun MyActivityContent(
         // Fixed string keys let LazyColumn keep each row's state and scroll position when the
         // optional rows come and go.
         item(key = "header") {
-            MyActivityToolbar(state = state, myMapsActions = myMapsActions)
+            MyActivityToolbar(state = state, viewActions = myMapsActions)
         }
 
         if (folderName.isNotBlank()) {
             item(key = "saved_in_folder") {
                 SavedInFolderRow(
                     modifier = Modifier.padding(horizontal = 16.dp),
-                    folderName = folderName
+                    folder = folderName
                 )
             }
         }
 
-        if (state.favouriteDescription?.isShared == true) {
+        if (state.favouriteDescription?.isShared() == true) {
             item(key = "shared_by") {
                 SharedByNameRow(
                     modifier = Modifier.padding(horizontal = 16.dp),
-                    ownerName = state.favouriteDescription.ownerName
+                    author = state.favouriteDescription.ownerName
                 )
             }
         }
 
         item(key = "user_note") {
-            val isShared = state.favouriteDescription?.isShared == true
+            val isShared = state.favouriteDescription?.isShared() == true
             // The top padding is dropped when the folder row or the shared row already sits above
             // the note; otherwise the note gets 16dp of its own.
             val padding = if (isShared || folderName.isNotBlank()) 0.dp else 16.dp
 
             UserDescriptionRow(
                 modifier = Modifier.padding(start = 16.dp, top = padding, end = 16.dp, bottom = 16.dp),
-                backgroundColor = MapyTheme.newColors.primary2,
+                accentColor = MapyTheme.newColors.primary2,
                 userDescription = state.favouriteDescription?.userDescription ?: "",
-                isShared = isShared,
+                hasNote = isShared,
                 isPremium = state.isPremium,
-                callbacks = userDescriptionViewActions
+                viewActions = userDescriptionViewActions
             )
         }
 
@@ -102,7 +102,7 @@ fun MyActivityContent(
         // runtime.
         if (state.favouriteDescription?.hasDescription == true) {
             item(key = "divider") { Divider() }
-        } else if (state.favouriteDescription?.isShared == true) {
+        } else if (state.favouriteDescription?.isShared() == true) {
             item(key = "divider") { Divider() }
         }
 

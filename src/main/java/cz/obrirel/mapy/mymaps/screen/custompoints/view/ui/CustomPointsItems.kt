@@ -121,7 +121,7 @@ internal fun CustomPointsItems(
             }
         }
         state.favouriteDescription?.let { favouriteDescription ->
-            if (favouriteDescription.isShared) {
+            if (favouriteDescription.isShared()) {
                 item(key = "shared_by") {
                     SharedByNameRow(
                             modifier = Modifier.padding(horizontal = 16.dp),
@@ -133,18 +133,18 @@ internal fun CustomPointsItems(
 
         item(key = "user_note") {
             UserDescriptionRow(
-                    textColor = MapyTheme.newColors.primary2,
+                    accentColor = MapyTheme.newColors.primary2,
                     userDescription = state.favouriteDescription?.userDescription ?: "",
-                    isShared = state.favouriteDescription?.isShared == true,
+                    hasNote = state.favouriteDescription?.isShared() == true,
                     isPremium = state.isPremium,
-                    userDescriptionViewActions = userDescriptionViewActions
+                    viewActions = userDescriptionViewActions
             )
         }
 
         // The divider is shown when there is no description, the description is empty, or the list
         // is shared.
         if (state.favouriteDescription == null || !state.favouriteDescription.hasDescription
-            || state.favouriteDescription.isShared
+            || state.favouriteDescription.isShared()
         ) {
             item("divider") {
                 Divider(

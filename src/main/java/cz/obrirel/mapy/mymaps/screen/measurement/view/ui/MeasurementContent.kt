@@ -50,28 +50,28 @@ fun MeasurementContent(
                 item(key = "saved_in_folder") {
                     SavedInFolderRow(
                         modifier = Modifier.padding(horizontal = 16.dp),
-                        folderName = savedInFolder
+                        folder = savedInFolder
                     )
                 }
             }
-            if (state.favouriteDescription?.isShared == true) {
+            if (state.favouriteDescription?.isShared() == true) {
                 item(key = "shared_by") {
                     SharedByNameRow(
                         modifier = Modifier.padding(horizontal = 16.dp),
-                        name = state.favouriteDescription.ownerName
+                        author = state.favouriteDescription.ownerName
                     )
                 }
             }
             item(key = "user_note") {
                 UserDescriptionRow(
-                    backgroundColor = MapyTheme.newColors.primary2,
+                    accentColor = MapyTheme.newColors.primary2,
                     userDescription = state.favouriteDescription?.userDescription ?: "",
-                    shadedDivider = (state.favouriteDescription != null && state.favouriteDescription.isShared),
+                    hasNote = (state.favouriteDescription != null && state.favouriteDescription.isShared()),
                     isPremium = state.isPremium,
                     viewActions = userDescriptionViewActions
                 )
             }
-            if (state.favouriteDescription?.hasDescription != true || state.favouriteDescription.isShared) {
+            if (state.favouriteDescription?.hasDescription != true || state.favouriteDescription.isShared()) {
                 // This divider is added when there is no description (null counts as none) or when
                 // it is shared.
                 item(key = "divider") {
@@ -81,7 +81,7 @@ fun MeasurementContent(
             item(key = "distance_time_overview") {
                 Column {
                     DistanceTimeOverview(
-                        distanceTimeData = state.distanceTimeData
+                        data = state.distanceTimeData
                     )
                     Divider(
                         color = MapyTheme.colors.divider
@@ -93,7 +93,7 @@ fun MeasurementContent(
                 // while elevation is null.
                 state.elevation?.let { elevation ->
                     RoutePlannerElevation(
-                        elevation = elevation,
+                        elevationModel = elevation,
                         modifier = Modifier
                             .heightIn(min = 250.dp)
                             .padding(top = 16.dp)

@@ -52,7 +52,7 @@ internal fun MeasurementScreen(
 
     // Passes an empty anchor array once per card view, so this screen sets no card anchors of its
     // own.
-    LaunchedEffect(cardView) { cardView.setAnchors(arrayOfNulls<CardLayout.Anchor>(0)) }
+    LaunchedEffect(cardView) { cardView.setAnchors(emptyArray<CardLayout.Anchor>()) }
     // The card header is as tall as one pager item, in pixels for the current density.
     val pagerHeight: Int = with(LocalDensity.current) { CardMapContentPagerDefaults.ItemHeight.roundToPx() }
     // Re-runs when density changes the pixel height or the card view is replaced.
@@ -118,7 +118,7 @@ fun MeasurementScreen(
                 MeasurementContent(
                     state = state,
                     scrollState = scrollState,
-                    myMapsActions = myMapsActions,
+                    viewActions = myMapsActions,
                     userDescriptionViewActions = userDescriptionViewActions,
                 )
 
@@ -127,11 +127,11 @@ fun MeasurementScreen(
                     CardMapContentSingleItem(
                         title = state.title,
                         subtitle = state.subtitle,
-                        onHeaderClick = onHeaderClick,
+                        onClick = onHeaderClick,
                         onCloseClick = onCloseClick,
                     ) {
                         PoiCircleImage(
-                            imageSource = ResourceImageSource(
+                            source = ResourceImageSource(
                                 state.activityIconRes
                             ),
                         )

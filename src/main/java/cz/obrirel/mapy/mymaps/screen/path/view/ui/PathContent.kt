@@ -60,7 +60,7 @@ fun PathContent(
                 SavedInFolderRow(Modifier.padding(horizontal = 16.dp), savedInFolder)
             }
         }
-        if (state.favouriteDescription?.isShared == true) {
+        if (state.favouriteDescription?.isShared() == true) {
             item(key = "shared_by") {
                 // The non-null assertion relies on the isShared check above, which is only true
                 // when favouriteDescription is present.
@@ -69,17 +69,17 @@ fun PathContent(
         }
         item(key = "user_note") {
             UserDescriptionRow(
-                color = MapyTheme.newColors.primary2,
+                accentColor = MapyTheme.newColors.primary2,
                 userDescription = state.favouriteDescription?.userDescription ?: "",
-                isShared = state.favouriteDescription?.isShared == true,
+                hasNote = state.favouriteDescription?.isShared() == true,
                 isPremium = state.isPremium,
-                actions = userDescriptionViewActions
+                viewActions = userDescriptionViewActions
             )
         }
         // A missing favouriteDescription also counts as having no description, so the divider is
         // shown.
         if (state.favouriteDescription?.hasDescription != true ||
-            state.favouriteDescription?.isShared == true) {
+            state.favouriteDescription?.isShared() == true) {
             // show the divider only if no description is present or the favourite is shared
             item(key = "divider") {
                 Divider(color = MapyTheme.colors.divider)
