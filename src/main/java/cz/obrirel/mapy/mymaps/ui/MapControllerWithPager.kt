@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
  * Optionally centers all items once the [cardView] is fully closed.
  */
 @Composable
-fun <T> MapControllerWithPager(
+fun <T : Any> MapControllerWithPager(
     controller: MapItemsContent<T>,
     items: List<T>,
     pagerState: PagerState,
@@ -54,7 +54,7 @@ fun <T> MapControllerWithPager(
  * Optionally centers all items once [isCardClosed] changed to true.
  */
 @Composable
-fun <T> MapControllerWithPager(
+fun <T : Any> MapControllerWithPager(
     controller: MapItemsContent<T>,
     items: List<T>,
     pagerState: PagerState,
@@ -111,10 +111,10 @@ fun <T> MapControllerWithPager(
     }
 
     ItemMapController(
-        content = controller,
+        controller = controller,
         items = items,
-        onItemClick = onItemClick,
-        onPageSelected = onPageSelected,
+        onItemsClick = onItemClick,
+        onPoiDeselected = onPageSelected,
     )
 }
 

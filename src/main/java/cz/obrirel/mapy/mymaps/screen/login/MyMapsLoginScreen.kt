@@ -18,9 +18,9 @@ fun MyMapsLoginScreen(cardState: CardState, viewActions: IMyMapsLoginViewActions
     // The list order is the display order of the bullets.
     CommonLoginScreen(
         title = stringResource(R.string.mymaps_login_title),
-        imageResId = painterResource(R.drawable.bg_mymaps_loggedout),
-        subtitle = stringResource(R.string.mymaps_login_subtitle),
-        items = listOf(
+        image = painterResource(R.drawable.bg_mymaps_loggedout),
+        bulletsTitle = stringResource(R.string.mymaps_login_subtitle),
+        bullets = listOf(
             stringResource(R.string.mymaps_login_bullet_1),
             stringResource(R.string.mymaps_login_bullet_2),
             stringResource(R.string.mymaps_login_bullet_photo_upload),
@@ -29,6 +29,6 @@ fun MyMapsLoginScreen(cardState: CardState, viewActions: IMyMapsLoginViewActions
             stringResource(R.string.mymaps_login_bullet_5)
         ),
         onLoginClick = { viewActions.logIn() },
-        onDismissClick = { viewActions.back() },
+        onCloseClick = { viewActions.back() },
     )
 }

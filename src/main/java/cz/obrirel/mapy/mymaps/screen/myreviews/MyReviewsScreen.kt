@@ -41,7 +41,7 @@ fun MyReviewsScreen(
     // shouldStartOnSuggestions does not switch tabs.
     val tabState = remember {
         TabState(
-            defaultTab = if (viewModel.shouldStartOnSuggestions()) MyReviewsTab.Suggestions else MyReviewsTab.Reviewed,
+            initialTab = if (viewModel.shouldStartOnSuggestions()) MyReviewsTab.Suggestions else MyReviewsTab.Reviewed,
             onTabChanged = { tab -> reviewsViewActions.logTabChanged(tab) }
         )
     }
@@ -62,7 +62,7 @@ fun MyReviewsScreen(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(16.dp),
-                selectedTab = tabState.currentTab,
+                activeTab = tabState.currentTab,
                 onTabSelected = tabState::onTabSelected
             )
         }

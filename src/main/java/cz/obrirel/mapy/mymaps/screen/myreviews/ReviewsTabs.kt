@@ -21,12 +21,12 @@ fun ReviewsTabs(
     ScreenSectionTabs(modifier) {
         ScreenSectionTabButton(
             text = stringResource(R.string.mymaps_reviews_tab_reviewed),
-            selected = activeTab == MyReviewsTab.Reviewed,
+            active = activeTab == MyReviewsTab.Reviewed,
             onClick = { onTabSelected(MyReviewsTab.Reviewed) }
         )
         ScreenSectionTabButton(
             text = stringResource(R.string.mymaps_reviews_tab_suggestions),
-            selected = activeTab == MyReviewsTab.Suggestions,
+            active = activeTab == MyReviewsTab.Suggestions,
             onClick = { onTabSelected(MyReviewsTab.Suggestions) }
         )
     }

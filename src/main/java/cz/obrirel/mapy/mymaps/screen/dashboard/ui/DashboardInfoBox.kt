@@ -55,7 +55,7 @@ fun DashboardInfoBox(
         // colored area.
         PremiumText(
             text = text,
-            fontSize = 16.sp,
+            iconSize = 16.sp,
             modifier = Modifier
                 .fillMaxWidth()
                 .clip(RoundedCornerShape(24.dp))
