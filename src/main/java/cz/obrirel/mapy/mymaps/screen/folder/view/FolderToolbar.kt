@@ -86,7 +86,7 @@ private fun FolderToolbar(
     collapsed: Boolean,
     isEmpty: Boolean,
     folderName: String,
-    source: IFolderSource,
+    source: IFolderSource?,
     actions: IMyMapsActions
 ) {
 
@@ -161,7 +161,7 @@ private fun FolderToolbar(
 @Composable
 private fun RowScope.Actions(
     collapsed: Boolean,
-    source: IFolderSource,
+    source: IFolderSource?,
     actions: IMyMapsActions
 ) {
 
@@ -190,9 +190,9 @@ private fun RowScope.Actions(
         // The Box anchors the dropdown to the more button.
         Box(contentAlignment = Alignment.TopStart) {
             IconButtonRounded(
-                icon = R.drawable.ic_more,
+                iconId = R.drawable.ic_more,
                 backgroundColor = backgroundColor,
-                iconTint = iconColor,
+                iconColor = iconColor,
             ) {
                 dropdownMenuState.expand()
             }
@@ -209,7 +209,7 @@ private fun RowScope.Actions(
     CloseButton(
         { actions.back() },
         backgroundColor = backgroundColor,
-        tint = iconColor,
+        iconColor = iconColor,
     )
 
     Spacer(spacing.dp)

@@ -14,7 +14,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
 import cz.obrirel.mapy.R
@@ -27,7 +26,6 @@ import cz.obrirel.mapy.mymaps.ui.SharedByNameRow
 import cz.obrirel.mapy.route.ui.RoutePlannerElevation
 import cz.obrirel.mapy.ui.button.ExportGpxButton
 import cz.obrirel.mapy.ui.theme.MapyTheme
-import cz.obrirel.mapy.ui.theme.MapyThemePreview
 import cz.obrirel.mapy.ui.util.resolve
 import cz.obrirel.mapy.ui.widgets.Spacer
 import cz.obrirel.mapy.ui.widgets.userdescription.IUserDescriptionViewActions
@@ -156,8 +154,3 @@ fun MyActivityContent(
     }
 }
 
-@Composable
-@Preview
-private fun MyActivityContentPreview() {
-    MapyThemePreview {}
-}

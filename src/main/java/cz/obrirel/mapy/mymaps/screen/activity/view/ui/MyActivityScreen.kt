@@ -22,7 +22,6 @@ import cz.obrirel.mapy.mymaps.ui.CardMapContentSingleItem
 import cz.obrirel.mapy.mymaps.ui.MyMapsScaffold
 import cz.obrirel.mapy.ui.extensions.rememberCardState
 import cz.obrirel.mapy.ui.pager.CardMapContentPagerDefaults
-import cz.obrirel.mapy.ui.theme.MapyThemePreview
 import cz.obrirel.mapy.ui.widgets.userdescription.IUserDescriptionViewActions
 
 @Composable
@@ -119,8 +118,3 @@ fun MyActivityScreen(
     }
 }
 
-@Composable
-private fun MyActivityScreenPreview() {
-    MapyThemePreview {
-    }
-}
