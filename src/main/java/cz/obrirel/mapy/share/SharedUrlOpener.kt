@@ -255,7 +255,7 @@ class SharedUrlOpener @Inject constructor(
                 user = PublicProfileArgs.BasicUser(
                     publicId = url.userPublicId
                 ),
-                defaultTab = PublicProfileTab.Reviews
+                selectedTab = PublicProfileTab.Reviews
             )
         )
     }
@@ -269,8 +269,8 @@ class SharedUrlOpener @Inject constructor(
                 user = PublicProfileArgs.BasicUser(
                     publicId = url.userPublicId
                 ),
-                defaultTab = PublicProfileTab.Photos,
-                sortType = url.sortType,
+                selectedTab = PublicProfileTab.Photos,
+                gallerySortType = url.sortType,
                 photoId = url.photoId
             )
         )
