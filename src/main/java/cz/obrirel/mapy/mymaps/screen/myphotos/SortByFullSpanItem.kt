@@ -34,9 +34,9 @@ internal class SortByFullSpanItem(private val state: UserPhotosViewState, privat
             // option added to sortOptions needs its own string branch.
             SortByDropdown(
                 modifier = Modifier.align(Alignment.TopCenter),
-                sortOptions = listOf(GallerySortType.CreateDate, GallerySortType.TakeDate, GallerySortType.LikeCount, GallerySortType.ViewCount),
-                sortType = state.sortType,
-                getSortItem = { type ->
+                values = listOf(GallerySortType.CreateDate, GallerySortType.TakeDate, GallerySortType.LikeCount, GallerySortType.ViewCount),
+                selected = state.sortType,
+                stringMapper = { type ->
                     resources.getString(
                         when (type) {
                             GallerySortType.CreateDate -> R.string.mymaps_photos_sort_create_date
@@ -47,10 +47,10 @@ internal class SortByFullSpanItem(private val state: UserPhotosViewState, privat
                         }
                     )
                 },
-                onSortTypeChanged = { actions.onSortByChanged(it) },
+                onValueSelected = { actions.onSortByChanged(it) },
                 onExpanded = { actions.onSortByExpanded() },
-                onDismissed = { actions.onSortByCollapsed() },
-                menuAlignment = Alignment.BottomEnd,
+                onCollapsed = { actions.onSortByCollapsed() },
+                alignment = Alignment.BottomEnd,
             )
         }
     }

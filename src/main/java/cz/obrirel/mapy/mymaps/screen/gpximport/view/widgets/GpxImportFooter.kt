@@ -74,8 +74,8 @@ private fun GpxImportFooter(
 
         GreenTextButton(
             modifier = Modifier.weight(1f),
-            title = stringResource(R.string.mymaps_import_gpx_save),
-            leftIcon = {
+            text = stringResource(R.string.mymaps_import_gpx_save),
+            icon = {
                 Icon(painter = painterResource(R.drawable.ic_ray_mymaps_save_grey), contentDescription = null)
             },
             onClick = onSaveClicked
@@ -83,8 +83,8 @@ private fun GpxImportFooter(
 
         GreenTextButton(
             modifier = Modifier.weight(1f),
-            title = stringResource(R.string.mymaps_import_gpx_edit),
-            leftIcon = {
+            text = stringResource(R.string.mymaps_import_gpx_edit),
+            icon = {
                 Icon(painter = painterResource(R.drawable.ic_ray_my_maps_edit_grey_24), contentDescription = null)
             },
             onClick = onEditClicked
@@ -112,8 +112,8 @@ internal fun GpxImportFooterEdit(
 
         GreenTextButton(
             modifier = Modifier.weight(1f),
-            title = stringResource(R.string.mymaps_import_gpx_save),
-            leftIcon = {
+            text = stringResource(R.string.mymaps_import_gpx_save),
+            icon = {
                 Icon(painter = painterResource(R.drawable.ic_ray_mymaps_save_grey), contentDescription = null)
             },
             enabled = isEnabled,
@@ -123,8 +123,8 @@ internal fun GpxImportFooterEdit(
         // Delete uses the red button and, like Save, is disabled when isEnabled is false.
         RedTextButton(
             modifier = Modifier.weight(1f),
-            title = stringResource(R.string.mymaps_import_gpx_delete),
-            leftIcon = {
+            text = stringResource(R.string.mymaps_import_gpx_delete),
+            icon = {
                 Icon(painter = painterResource(R.drawable.ic_ray_my_maps_eraser_24), contentDescription = null)
             },
             enabled = isEnabled,
@@ -135,8 +135,8 @@ internal fun GpxImportFooterEdit(
         // disabled.
         GreenTextButton(
             modifier = Modifier.weight(1f),
-            title = stringResource(R.string.mymaps_import_gpx_done),
-            leftIcon = {
+            text = stringResource(R.string.mymaps_import_gpx_done),
+            icon = {
                 Icon(painter = painterResource(R.drawable.ic_ray_accept_24), contentDescription = null)
             },
             onClick = onDoneClicked
