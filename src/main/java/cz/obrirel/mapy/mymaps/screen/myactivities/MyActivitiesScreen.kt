@@ -131,17 +131,17 @@ fun MyActivitiesScreen(
 	)
 
 	CardWithPager(
-		pagerVisible = showPager,
+		visible = showPager,
 		onPagerSizeChanged = {},
-		card = {
+		pager = {
 			CardMapContentPager(
-				pagerState = pagerState,
-				items = viewState.activities,
+				state = pagerState,
+				data = viewState.activities,
 				key = viewState.activities.safeItemKey { it.favourite.id },
 				title = { it.title },
 				subtitle = { it.description.value },
-				onCardTap = { viewActions.open(it.itemSource) },
-				content = { item -> ActivityPagerContent(item) }
+				onClick = { viewActions.open(it.itemSource) },
+				image = { item -> ActivityPagerContent(item) }
 			)
 		},
 		content = {
@@ -308,11 +308,11 @@ private fun Toolbar(
 	MyMapsToolbar(
 		title = stringResource(R.string.mymaps_activities),
 		elevation = toolbarElevation,
-		showDivider = hasItems
+		showDragHolder = hasItems
 	) {
 		// Reads false until the flow emits its first value.
 		val syncInProgress by viewModel.syncInProgress.collectAsState(false)
-		MyMapsToolbarRefreshItem(syncInProgress, onClick = { viewModel.requestSync() })
-		MyMapsToolbarCloseAction(onClick = { viewActions.back() })
+		MyMapsToolbarRefreshItem(syncInProgress, refreshAction = { viewModel.requestSync() })
+		MyMapsToolbarCloseAction(action = { viewActions.back() })
 	}
 }

@@ -358,20 +358,20 @@ private fun Toolbar(
     MyMapsToolbar(
         title = stringResource(R.string.mymaps_photos),
         elevation = toolbarEvaluation,
-        showBackButton = false
+        showDragHolder = false
     ) {
         // The scroll-to-top item also calls refresh(false); the jump runs in a coroutine, so the
         // refresh starts without waiting for it.
         MyMapsToolbarOverflow(
-            onClickItemScrollToTop = {
+            refreshAction = {
                 coroutineScope.launch { scrollState.scrollToItem(0) }
                 refreshAction()
             },
-            onClickItemShowOnMap = shareAction
+            shareAction = shareAction
         )
 
         MyMapsToolbarCloseAction(
-            onClick = { viewActions?.back() }
+            action = { viewActions?.back() }
         )
     }
 }

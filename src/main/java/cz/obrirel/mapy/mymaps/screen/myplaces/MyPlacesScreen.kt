@@ -327,13 +327,13 @@ private fun Toolbar(
 ) {
     MyMapsToolbar(
         title = stringResource(id = R.string.mymaps_placesandroutes),
-        scrolled = if (!isEmpty && scrollState.hasScrolled) 4.dp else 0.dp,
-        showActive = !isEmpty
+        elevation = if (!isEmpty && scrollState.hasScrolled) 4.dp else 0.dp,
+        showDragHolder = !isEmpty
     ) {
         // The refresh indicator starts as not syncing until the flow emits.
         val isSyncing = viewModel.syncInProgress.collectAsState(false)
-        MyMapsToolbarRefreshItem(refreshing = isSyncing.value, onClick = { viewModel.requestSync() })
-        MyMapsToolbarCloseAction(onClick = { viewActions.back() })
+        MyMapsToolbarRefreshItem(refreshing = isSyncing.value, refreshAction = { viewModel.requestSync() })
+        MyMapsToolbarCloseAction(action = { viewActions.back() })
     }
 }
 
