@@ -65,7 +65,7 @@ fun GpxImportScreen(
     // This re-runs only when the card, the pager mode or the list's emptiness changes. Corners and
     // elevation are disabled while the pager replaces the card.
     LaunchedEffect(cardState, showPager, state.items.isEmpty()) {
-        cardState.cornersAndElevationEnabled = !showPager
+        cardState.setCornersAndElevationEnabled(!showPager)
         cardState.setIsLocked(!state.isMapButtonVisible)
         // With no items there is nothing to page through on the map, so the card is forced open.
         if (state.items.isEmpty()) {
@@ -89,16 +89,16 @@ fun GpxImportScreen(
         controller = itemsMapController,
         items = state.markers,
         pagerState = pagerState,
-        areItemTheSame = { old, new -> old.data.sequenceId == new.data.sequenceId },
-        onMapTap = { },
-        itemClickEnabled = true,
-        isCardClosed = cardState.isClosed,
+        itemsAreSame = { old, new -> old.data.sequenceId == new.data.sequenceId },
+        itemClickAction = { },
+        showAll = true,
+        isCardClosed = cardState.isClosed(),
     )
 
     CardWithPager(
-        showPager = showPager,
-        onHeaderHeightMeasure = { cardState.setHeaderHeight(it.height) },
-        pagerContent = {
+        visible = showPager,
+        onPagerSizeChanged = { cardState.setHeaderHeight(it.height) },
+        pager = {
             BackHandler {
                 // In pager mode, back returns to the open card instead of triggering the exit
                 // dialog.
@@ -108,18 +108,18 @@ fun GpxImportScreen(
             }
 
             CardMapContentPager(
-                pagerState = pagerState,
-                items = state.items,
-                itemKey = state.items.safeItemKey { item -> item.sequenceId },
-                titleString = { item -> item.title },
-                descString = { item -> item.subtitle },
-                changeSelectionWithState = { },
-                iconItem = { item ->
+                state = pagerState,
+                data = state.items,
+                key = state.items.safeItemKey { item -> item.sequenceId },
+                title = { item -> item.title },
+                subtitle = { item -> item.subtitle },
+                onClick = { },
+                image = { item ->
                     GpxImportItemIcon(
-                        item = item,
-                        isHighlighted = false,
+                        data = item,
+                        isEditMode = false,
                         isSelected = state.isSelected(item),
-                        showCheckbox = false,
+                        isCompact = false,
                         size = 56.dp,
                     )
                 }
@@ -160,16 +160,16 @@ private fun Content(
     var isDeleteDialogVisible by remember { mutableStateOf(false) }
     if (isDeleteDialogVisible) {
         GpxImportDeleteDialog(
-            onDismissRequest = { isDeleteDialogVisible = false },
-            onDelete = viewActions::deleteSelectedItems,
+            onDismiss = { isDeleteDialogVisible = false },
+            deleteSelectedItems = viewActions::deleteSelectedItems,
         )
     }
 
     var isExitDialogVisible by remember { mutableStateOf(false) }
     if (isExitDialogVisible) {
         GpxImportExitDialog(
-            onExit = { viewActions.close(true) },
-            onDismissRequest = { isExitDialogVisible = false },
+            onClose = { viewActions.close(true) },
+            onDismiss = { isExitDialogVisible = false },
         )
     }
 
@@ -217,9 +217,9 @@ private fun Content(
         horizontalAlignment = Alignment.Start
     ) {
         GpxImportHeader(
-            isMapButtonVisible = state.isMapButtonVisible,
-            onBackClick = onBackClick,
-            onCloseClick = onCloseCard,
+            showMapButton = state.isMapButtonVisible,
+            onCloseCrossClicked = onBackClick,
+            onMapButtonClicked = onCloseCard,
         )
 
         when {
@@ -229,22 +229,22 @@ private fun Content(
             else -> {
                 GpxImportContent(
                     modifier = Modifier.weight(1f),
-                    listState = listState,
+                    scrollState = listState,
                     state = state,
-                    onShowItemOnMap = onShowItemOnMap,
-                    onEditModeChange = onEditModeChange,
-                    onSelectionChange = onSelectionChange,
-                    onEditItem = onEditItem,
-                    onDeleteItem = onDeleteItem,
+                    showItemOnMap = onShowItemOnMap,
+                    setEditMode = onEditModeChange,
+                    setIsSelected = onSelectionChange,
+                    onEditClicked = onEditItem,
+                    onDeleteClicked = onDeleteItem,
                 )
 
                 GpxImportFooter(
                     isEditMode = state.isEditMode,
-                    enablePrimaryButton = state.selectedSequenceIds.isNotEmpty(),
-                    onAction = { if (state.isEditMode) onSave(state.selectedItems) else onSave(state.items) },
-                    onEnableRemovingClick = { onEditModeChange(true) },
-                    onRemoveClick = onDeleteClick,
-                    onCancelRemovingClick = { onEditModeChange(false) },
+                    isEnabled = state.selectedSequenceIds.isNotEmpty(),
+                    onSaveClicked = { if (state.isEditMode) onSave(state.selectedItems) else onSave(state.items) },
+                    onEditClicked = { onEditModeChange(true) },
+                    onDeleteClicked = onDeleteClick,
+                    onDoneClicked = { onEditModeChange(false) },
                 )
             }
         }
