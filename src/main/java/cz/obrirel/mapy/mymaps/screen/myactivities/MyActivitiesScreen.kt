@@ -193,15 +193,15 @@ private fun MyMapsScaffoldScope.ActivitiesEmpty(
 
 		MyMapsEmptyState(
 			modifier = Modifier.padding(vertical = 8.dp),
-			image = painterResource(R.drawable.bg_empty_activities),
-			imageDescription = stringResource(R.string.mymaps_empty_activities),
-			title = stringResource(R.string.mymaps_empty_activities),
-			titleColor = MapyTheme.colors.primaryText,
+			painter = painterResource(R.drawable.bg_empty_activities),
+			contentDescription = stringResource(R.string.mymaps_empty_activities),
+			text = stringResource(R.string.mymaps_empty_activities),
+			color = MapyTheme.colors.primaryText,
 			compact = compactEmptyStates,
-			button = {
+			action = {
 				MyMapsEmptyButton(
 					text = stringResource(R.string.mymaps_create_record).uppercase(),
-					imageVector = painterResource(R.drawable.ic_tracker),
+					icon = painterResource(R.drawable.ic_tracker),
 					onClick = { viewActions.startTracker("no_activity") }
 				)
 			}

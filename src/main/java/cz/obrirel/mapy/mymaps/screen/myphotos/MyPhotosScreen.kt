@@ -80,10 +80,10 @@ private fun PhotosOfflineContent(
         MyMapsEmptyState(
             modifier = Modifier
                 .align(Alignment.Center),
-            icon = painterResource(R.drawable.bg_my_maps_offline),
-            title = stringResource(R.string.mymaps_photos_offline),
-            message = stringResource(R.string.mymaps_photos_offline),
-            messageColor = MapyTheme.colors.tertiaryText,
+            painter = painterResource(R.drawable.bg_my_maps_offline),
+            contentDescription = stringResource(R.string.mymaps_photos_offline),
+            text = stringResource(R.string.mymaps_photos_offline),
+            color = MapyTheme.colors.tertiaryText,
             compact = scope.compactEmptyStates
         )
     }
@@ -127,10 +127,10 @@ private fun PhotosEmptyContent(
 
         MyMapsEmptyState(
             modifier = Modifier.padding(vertical = 8.dp),
-            icon = painterResource(R.drawable.bg_mymaps_photos_empty),
-            title = stringResource(R.string.mymaps_empty_photos),
-            message = stringResource(R.string.mymaps_empty_photos),
-            messageColor = MapyTheme.colors.primaryText,
+            painter = painterResource(R.drawable.bg_mymaps_photos_empty),
+            contentDescription = stringResource(R.string.mymaps_empty_photos),
+            text = stringResource(R.string.mymaps_empty_photos),
+            color = MapyTheme.colors.primaryText,
             compact = scope.compactEmptyStates
         )
 

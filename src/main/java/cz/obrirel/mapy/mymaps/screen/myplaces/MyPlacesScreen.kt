@@ -27,6 +27,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import cz.obrirel.mapy.R
+import cz.obrirel.mapy.mvvm.NotificationEvent
 import cz.obrirel.mapy.map.content.items.MapItemsContent
 import cz.obrirel.mapy.mvvm.ComposeCardView
 import cz.obrirel.mapy.mymaps.IMyMapsActions
@@ -107,7 +108,7 @@ fun MyPlacesScreen(
     }
 
     LaunchedEffect(viewModel.events) {
-        viewModel.events.collect(MyPlacesEventCollector(screenState, context))
+        viewModel.events.collect(MyPlacesSnackBarCollector<NotificationEvent>(screenState, context))
     }
 
     // Keyed on a Boolean, so this runs only when the sort switches between unknown and known. The
@@ -130,19 +131,19 @@ fun MyPlacesScreen(
         controller = itemsMapController,
         items = markModels,
         pagerState = pagerState,
-        isSelected = remember { { item1: MyItemMarkModel, item2: MyItemMarkModel -> item1.itemModel.isSame(item2.itemModel) } },
-        onItemClick = remember(viewActions) {
+        itemsAreSame = remember { { item1: MyItemMarkModel, item2: MyItemMarkModel -> item1.itemModel.isSame(item2.itemModel) } },
+        itemClickAction = remember(viewActions) {
             { item: MyItemMarkModel -> viewActions.open(item.itemModel.itemSource) }
         },
-        smoothScroll = true,
-        isSheetHidden = cardState.isClosed,
+        showAll = true,
+        isCardClosed = cardState.isClosed(),
     )
 
     // Show card based on current state
     CardWithPager(
-        showPager = showPager,
-        onSizeChanged = remember { { _: IntSize -> } },
-        pagerSheetContent = {
+        visible = showPager,
+        onPagerSizeChanged = remember { { _: IntSize -> } },
+        pager = {
             val pagerItems = state.pagerItems
             val itemKey = pagerItems.safeItemKey { it.favourite.id }
             val itemTitle = { it: FavouriteItemViewModel -> it.title }
@@ -150,16 +151,16 @@ fun MyPlacesScreen(
             val onClick = remember(viewActions) { { it: FavouriteItemViewModel -> viewActions.open(it.itemSource) } }
 
             CardMapContentPager(
-                pagerState = pagerState,
-                pagerItems = pagerItems,
-                pagerItemKey = itemKey,
-                pagerItemTitle = itemTitle,
-                pagerItemLocation = itemLocation,
+                state = pagerState,
+                data = pagerItems,
+                key = itemKey,
+                title = itemTitle,
+                subtitle = itemLocation,
                 onClick = onClick,
-                onFavouriteClick = { },
+                image = IMAGE_DEFAULT_COMPOSABLE,
             )
         },
-        contentState = {
+        content = {
             MyPlacesContent(
                 state = state,
                 viewModel = viewModel,
@@ -307,9 +308,9 @@ private fun MyMapsScaffoldScope.PlacesEmpty(
 
         MyMapsEmptyState(
             modifier = Modifier.padding(vertical = 8.dp),
-            image = painterResource(id = R.drawable.bg_empty_places),
-            title = stringResource(id = R.string.mymaps_empty_places),
-            description = stringResource(id = R.string.mymaps_empty_places),
+            painter = painterResource(id = R.drawable.bg_empty_places),
+            contentDescription = stringResource(id = R.string.mymaps_empty_places),
+            text = stringResource(id = R.string.mymaps_empty_places),
             color = MapyTheme.colors.primaryText,
             compact = compactEmptyStates
         )

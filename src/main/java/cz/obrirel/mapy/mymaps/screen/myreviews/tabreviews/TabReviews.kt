@@ -79,10 +79,10 @@ fun MyReviewsOfflineContent(scope: MyMapsScaffoldScope) {
 		contentAlignment = Alignment.Center,
 	) {
 		MyMapsEmptyState(
-			bgPainter = painterResource(id = R.drawable.bg_my_maps_offline),
+			painter = painterResource(id = R.drawable.bg_my_maps_offline),
 			text = stringResource(id = R.string.mymaps_reviews_offline),
 			contentDescription = stringResource(id = R.string.mymaps_reviews_offline),
-			tint = MapyTheme.colors.tertiaryText,
+			color = MapyTheme.colors.tertiaryText,
 			compact = scope.compactEmptyStates,
 		)
 	}
@@ -264,10 +264,10 @@ fun MyReviewsEmptyContent(
 		Spacer(modifier = Modifier.weight(1f))
 		MyMapsEmptyState(
 			modifier = Modifier.padding(vertical = 8.dp),
-			bgPainter = painterResource(id = R.drawable.bg_mymaps_reviews_empty),
+			painter = painterResource(id = R.drawable.bg_mymaps_reviews_empty),
 			text = stringResource(id = R.string.mymaps_reviews_empty),
 			contentDescription = stringResource(id = R.string.mymaps_reviews_empty),
-			tint = MapyTheme.colors.primaryText,
+			color = MapyTheme.colors.primaryText,
 			compact = scope.compactEmptyStates,
 		)
 		Spacer(modifier = Modifier.weight(1f))
