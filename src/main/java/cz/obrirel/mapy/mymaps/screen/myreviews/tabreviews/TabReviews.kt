@@ -166,23 +166,23 @@ fun TabReviews(
 		{ review: UserPoiReviewModel -> reviewsViewActions.openPoiDetail(review.poiModel.poiDescription) }
 	}
 	MapControllerWithPager(
-		mapContent = reviewsItemsMapController,
-		data = pagerReviews,
+		controller = reviewsItemsMapController,
+		items = pagerReviews,
 		pagerState = pagerState,
-		areItemsTheSame = { a, b -> a.poiModel.id == b.poiModel.id },
-		infoCurrentCallback = infoCurrentCallback,
-		moveCurrentPlace = true,
-		garminMode = garminMode,
+		itemsAreSame = { a, b -> a.poiModel.id == b.poiModel.id },
+		itemClickAction = infoCurrentCallback,
+		showAll = true,
+		isCardClosed = garminMode,
 	)
 
 	CardWithPager(
 		visible = showPager,
-		onHeaderSizeChange = {},
-		pagerHeader = {
+		onPagerSizeChanged = {},
+		pager = {
 			CardMapContentPager(
 				state = pagerState,
 				data = pagerReviews,
-				currentStableKey = remember(pagerReviews) {
+				key = remember(pagerReviews) {
 					{ index: Int ->
 						when (val data = pagerReviews.getOrNull(index)) {
 							// Index-based fallback key for a slot the list no longer holds.
@@ -197,15 +197,15 @@ fun TabReviews(
 						}
 					}
 				},
-				currentTitle = remember { { review: UserPoiReviewModel -> review.poiModel.title } },
-				currentSubtitle = remember { { review: UserPoiReviewModel -> review.poiModel.subtitle } },
-				currentInfo = remember(reviewsViewActions) {
+				title = remember { { review: UserPoiReviewModel -> review.poiModel.title } },
+				subtitle = remember { { review: UserPoiReviewModel -> review.poiModel.subtitle } },
+				onClick = remember(reviewsViewActions) {
 					{ review: UserPoiReviewModel -> reviewsViewActions.openPoiDetail(review.poiModel.poiDescription) }
 				},
-				currentIcon = {},
+				image = {},
 			)
 		},
-		bottomSheet = {
+		content = {
 			MyMapsScaffold(
 				modifier = Modifier.fillMaxSize(),
 				bodyContent = {
