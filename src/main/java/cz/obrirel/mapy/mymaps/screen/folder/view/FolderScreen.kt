@@ -182,22 +182,22 @@ fun FolderScreen(
 	val pagerState = rememberPagerState(pageCount = { state.items.size })
 
 	MapControllerWithPager(
-		mapController = itemsMapController,
+		controller = itemsMapController,
 		items = mapMarkModels,
 		pagerState = pagerState,
 		cardView = cardView,
-		itemsEqualFunc = { itemA, itemB -> itemA.itemModel.isSame(itemB.itemModel) },
-		onItemClicked = { myMapsActions.open(it.itemModel.itemSource) },
-		true
+		itemsAreSame = { itemA, itemB -> itemA.itemModel.isSame(itemB.itemModel) },
+		itemClickAction = { myMapsActions.open(it.itemModel.itemSource) },
+		showAll = true
 	)
 
 	CardWithPager(
-		showPager = showPager,
-		onHeaderSizeChanged = { cardView.setHeaderHeight((it.height)) },
-		headerContent = {
+		visible = showPager,
+		onPagerSizeChanged = { cardView.setHeaderHeight((it.height)) },
+		pager = {
 			CardMapContentPager(
-				pagerState = pagerState,
-				items = state.items,
+				state = pagerState,
+				data = state.items,
 				key = state.items.safeItemKey { item ->
 					when (item) {
 						is FavouriteItemViewModel -> item.favourite.id
@@ -206,8 +206,8 @@ fun FolderScreen(
 					}!!
 				},
 				title = { it.title },
-				description = { it.description.value },
-				onImageClicked = { myMapsActions.open(it.itemSource) },
+				subtitle = { it.description.value },
+				onClick = { myMapsActions.open(it.itemSource) },
 			)
 		}
 	) {
@@ -230,10 +230,10 @@ private fun FolderEmpty(
 		Spacer(Modifier.weight(1f))
 		MyMapsEmptyState(
 			modifier = Modifier.padding(vertical = 8.dp),
-			icon = painterResource(R.drawable.bg_empty_places),
-			title = stringResource(R.string.mymaps_empty_places),
-			subtitle = stringResource(R.string.mymaps_empty_places),
-			titleColor = MapyTheme.colors.primaryText,
+			painter = painterResource(R.drawable.bg_empty_places),
+			contentDescription = stringResource(R.string.mymaps_empty_places),
+			text = stringResource(R.string.mymaps_empty_places),
+			color = MapyTheme.colors.primaryText,
 			compact = scope.compactEmptyStates
 		)
 		Spacer(Modifier.weight(1f))
@@ -263,7 +263,7 @@ private fun FolderError(
 		Spacer(8.dp)
 		GreenButton(
 			text = stringResource(R.string.txt_retry),
-			command = { viewModel.reload() })
+			onClick = { viewModel.reload() })
 		Spacer(Modifier.weight(1f))
 	}
 }
