@@ -117,9 +117,9 @@ private fun PhotosEmptyContent(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = 8.dp),
-            photos = 0,
-            albums = 0,
-            locations = 0
+            photosCount = 0,
+            viewsCount = 0,
+            likesCount = 0
         )
         // Two equal weights split the free height, centering the empty state between the stats and
         // the bottom.
@@ -156,7 +156,7 @@ fun MyPhotosScreen(
     val state by viewModel.state.collectAsState()
 
     val screenState = UserPhotosLoadingState(photos, state.hasConnection)
-    LogScreenViewEffect(state = screenState, logView = photoActions::logView)
+    LogScreenViewEffect(screenState = screenState, logAction = photoActions::logView)
 
     // Keyed on Unit, so onOpened runs once when the screen enters composition and onClosed once
     // when it leaves, not on every recomposition.

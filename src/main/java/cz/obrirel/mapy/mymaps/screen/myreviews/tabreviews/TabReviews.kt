@@ -130,9 +130,9 @@ fun TabReviews(
 	// Remembered per actions instance so the callback keeps one identity across recompositions.
 	val logViewCallback = remember(reviewsViewActions) { { logView: Boolean -> reviewsViewActions.logView(logView) } }
 	LogScreenViewEffect(
-		loadState = screenLoadState,
+		screenState = screenLoadState,
 		logScreenState = logScreenState,
-		logViewCallback = logViewCallback,
+		logAction = logViewCallback,
 	)
 
 	LaunchedEffect(cardState, showPager) {
