@@ -13,5 +13,5 @@ import cz.obrirel.mapy.ui.widgets.PoiCircleImage
  */
 val IMAGE_DEFAULT_COMPOSABLE: @Composable BoxScope.(FavouriteItemViewModel) -> Unit = {
     val image = it.imageSource.collectAsState().value
-    PoiCircleImage(imageSource = image)
+    PoiCircleImage(source = image)
 }

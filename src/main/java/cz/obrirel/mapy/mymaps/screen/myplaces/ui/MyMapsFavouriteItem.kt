@@ -60,7 +60,7 @@ fun MyMapsFavouriteItem(
         contentModifier = contentModifier,
         image = {
             val imageSource by favourite.imageSource.collectAsState()
-            PoiCircleImage(imageSource = imageSource)
+            PoiCircleImage(source = imageSource)
         },
         title = favourite.title,
         action = remember(viewActions, itemSource) { { viewActions.open(itemSource) } },

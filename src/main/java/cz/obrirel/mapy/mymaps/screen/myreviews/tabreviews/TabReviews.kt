@@ -197,8 +197,8 @@ fun TabReviews(
 						}
 					}
 				},
-				title = remember { { review: UserPoiReviewModel -> review.poiModel.title } },
-				subtitle = remember { { review: UserPoiReviewModel -> review.poiModel.subtitle } },
+				title = remember { { review: UserPoiReviewModel -> review.poiModel.title.orEmpty() } },
+				subtitle = remember { { review: UserPoiReviewModel -> review.poiModel.subtitle.orEmpty() } },
 				onClick = remember(reviewsViewActions) {
 					{ review: UserPoiReviewModel -> reviewsViewActions.openPoiDetail(review.poiModel.poiDescription) }
 				},
