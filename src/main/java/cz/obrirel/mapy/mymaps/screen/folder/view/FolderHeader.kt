@@ -218,7 +218,7 @@ private fun FolderHeaderContent(
 						end = 12.dp,
 						bottom = 4.dp,
 					),
-					icon = {
+					startIcon = {
 						HorizontalSpacer(size = 4.dp)
 						Image(source = MyMapsIconSourceCreator.createFavouriteSaveImageSource(R.drawable.ic_favourites_save_24))
 					},
@@ -235,7 +235,7 @@ private fun FolderHeaderContent(
 						end = 14.dp,
 						bottom = 6.dp
 					),
-					icon = {
+					startIcon = {
 						Image(source = MyMapsIconSourceCreator.createShareImageSource(R.drawable.ic_follow_header_share_24))
 					},
 				)
@@ -244,7 +244,7 @@ private fun FolderHeaderContent(
 				WhiteButton(
 					text = stringResource(R.string.mymaps_show_on_map),
 					onClick = showMap,
-					textStyle = MapyTheme.typography.mediumS,
+					style = MapyTheme.typography.mediumS,
 					contentPadding = PaddingValues(
 						horizontal = 8.dp,
 						vertical = 4.dp
