@@ -33,7 +33,7 @@ fun MyMapsOnBoardingReviews(modifier: Modifier = Modifier, closeAction: () -> Un
         modifier = modifier,
         title = stringResource(R.string.mymaps_reviews_onboarding_title),
         closeAction = closeAction,
-        imageContent = {
+        content = {
             Box(
                 modifier = Modifier
                     .width(IntrinsicSize.Min)

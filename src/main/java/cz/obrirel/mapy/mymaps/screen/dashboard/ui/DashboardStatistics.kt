@@ -149,8 +149,8 @@ private fun DashboardItem(
 
     TooltipButton(
         modifier = modifier.heightIn(min = 56.dp),
-        popupState = popupState,
-        content = {
+        state = popupState,
+        button = {
             DashboardItemButton(
                 label = label,
                 value = value,
@@ -158,7 +158,7 @@ private fun DashboardItem(
                 modifier = Modifier.fillMaxHeight(),
             )
         },
-        popup = {
+        tooltip = {
             Text(
                 text = tooltip,
                 modifier = Modifier.sizeIn(
