@@ -37,10 +37,10 @@ fun GpxImportItem(
     Spacer(16.dp)
     GpxImportItemIcon(
         data = data,
-        showActions = showActions,
+        isEditMode = showActions,
         isSelected = isSelected,
-        isVertical = true,
-        iconSize = 32.dp,
+        isCompact = true,
+        size = 32.dp,
     )
     Spacer(20.dp)
     // weight(1f) gives the text column only the width left after the icon, spacers and actions, so
