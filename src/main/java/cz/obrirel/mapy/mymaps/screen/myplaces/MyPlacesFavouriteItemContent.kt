@@ -24,9 +24,9 @@ internal class MyPlacesFavouriteItemContent(
     @Composable
     operator fun invoke(columScope: ColumnScope, isDragged: Boolean) {
         MyMapsFavouriteItem(
-            item = item,
+            favourite = item,
             viewActions = viewActions,
-            dragModifier = if (state.isDragEnabled)
+            contentModifier = if (state.isDragEnabled)
                 Modifier.dragHandle(
                     dragDropState = dragDropState,
                     index = favouritesGroup.globalIndexOf(index)

@@ -40,9 +40,9 @@ class FavouriteFolderItemContent(
             draggableGroup.globalIndexOf(i),
             content = { isDragging ->
                 MyMapsFavouriteItem(
-                    item = model,
-                    myMapsActions = myMapsActions,
-                    dragHandle = if (state.isDragEnabled) {
+                    favourite = model,
+                    viewActions = myMapsActions,
+                    contentModifier = if (state.isDragEnabled) {
                         // With drag disabled the row gets no handle at all. The isDragging flag is
                         // not used here.
                         Modifier.dragHandle(dragDropState, draggableGroup.globalIndexOf(i))

@@ -57,18 +57,18 @@ fun MyMapsFavouriteItem(
 
     MyMapsCommonFavouriteItem(
         modifier = modifier,
-        contentModifier = contentModifier,
+        dragHandleModifier = contentModifier,
         image = {
             val imageSource by favourite.imageSource.collectAsState()
             PoiCircleImage(source = imageSource)
         },
         title = favourite.title,
-        action = remember(viewActions, itemSource) { { viewActions.open(itemSource) } },
-        contextMenu = dropdownActions,
-        endActions = endActions,
-        description = favourite.description.collectAsState().value,
-        distance = formattedDistance,
-        operationState = favourite.poiOperationState.collectAsState().value,
-        multiselectAction = remember(viewActions, itemSource) { { viewActions.startMultiselection(itemSource) } },
+        onClick = remember(viewActions, itemSource) { { viewActions.open(itemSource) } },
+        overflowMenu = dropdownActions,
+        trailing = endActions,
+        subtitle = favourite.description.collectAsState().value,
+        address = formattedDistance,
+        state = favourite.poiOperationState.collectAsState().value,
+        onLongClick = remember(viewActions, itemSource) { { viewActions.startMultiselection(itemSource) } },
     )
 }
