@@ -101,7 +101,7 @@ fun PathContent(
                     modifier = Modifier
                         .heightIn(min = 250.dp)
                         .padding(top = 16.dp),
-                    elevationData = elevation
+                    elevationModel = elevation
                 )
             }
         }

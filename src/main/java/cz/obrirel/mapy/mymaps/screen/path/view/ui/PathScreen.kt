@@ -60,15 +60,15 @@ fun PathScreen(
 
     // Keyed on validity alone, so this runs on first composition and again only when validity
     // flips; an invalid state at any point closes the screen.
-    LaunchedEffect(state.isValid()) {
-        if (!state.isValid())
+    LaunchedEffect(state.isValid) {
+        if (!state.isValid)
             viewActions.back()
     }
 
     // Reruns whenever the track parts change, pushing the new parts to the map and showing the
     // track again.
     LaunchedEffect(state.trackParts) {
-        trackMapContent.setTrackParts(state.trackParts)
+        trackMapContent.trackParts = state.trackParts
         trackMapContent.showTrackOnMap()
     }
 
@@ -99,7 +99,7 @@ fun PathScreen(
                 modifier = Modifier.fillMaxSize(),
                 state = state,
                 scrollState = scrollState,
-                myMapsActions = myMapsActions,
+                viewActions = myMapsActions,
                 userDescriptionViewActions = userDescriptionViewActions,
             )
 
@@ -108,10 +108,10 @@ fun PathScreen(
                 CardMapContentSingleItem(
                     title = state.title,
                     subtitle = state.subtitle,
-                    onHeaderClick = onHeaderClick,
+                    onClick = onHeaderClick,
                     onCloseClick = onCloseClick,
                 ) {
-                    TrackTypeCircleImage(resId = state.activityIconRes)
+                    TrackTypeCircleImage(trackTypeImageRes = state.activityIconRes)
                 }
             }
         }
