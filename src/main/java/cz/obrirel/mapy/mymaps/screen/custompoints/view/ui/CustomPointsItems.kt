@@ -53,9 +53,9 @@ internal fun CustomPointsItems(
     val itemsState = remember(state.points) { mutableStateOf(state.points) }
 
     val draggableGroup = DraggableGroup(
-            itemsStartCount = 1,// after header
-            positionShift = 0,
-            itemsSize = itemsState.value.size
+            startIndex = 1,// after header
+            id = 0,
+            size = itemsState.value.size
     )
 
     // Wrapped so the listener always reads the latest itemsState and draggableGroup rather than
@@ -116,7 +116,7 @@ internal fun CustomPointsItems(
             item(key = "saved_in_folder") {
                 SavedInFolderRow(
                         modifier = Modifier.padding(horizontal = 16.dp),
-                        savedInFolder = savedInFolder
+                        folder = savedInFolder
                 )
             }
         }
@@ -125,7 +125,7 @@ internal fun CustomPointsItems(
                 item(key = "shared_by") {
                     SharedByNameRow(
                             modifier = Modifier.padding(horizontal = 16.dp),
-                            userName = favouriteDescription.ownerName
+                            author = favouriteDescription.ownerName
                     )
                 }
             }
@@ -167,13 +167,13 @@ internal fun CustomPointsItems(
                     draggableGroup.globalIndexOf(index)
             ) {
                 CustomPointItem(
-                        point = item,
-                        isDraggable = state.isEditItemEnabled,
+                        pointModel = item,
+                        showMenu = state.isEditItemEnabled,
                         dragHandleModifier = Modifier.dragHandle(
                                 dragDropState,
                                 draggableGroup.globalIndexOf(index)
                         ),
-                        deleteItem = remember(itemsState, item, updateItems) {
+                        onDeleteClicked = remember(itemsState, item, updateItems) {
                             {
                                 // Removes the item from the current local order and sends the
                                 // whole list upstream, so a reorder not yet pushed is sent along
@@ -184,7 +184,7 @@ internal fun CustomPointsItems(
                                 updateItems(newList)
                             }
                         },
-                        onClicked = remember(onItemClicked, item) {
+                        onItemClicked = remember(onItemClicked, item) {
                             {
                                 onItemClicked(item)
                             }
@@ -197,7 +197,7 @@ internal fun CustomPointsItems(
             }
         }
         item("gpx_export") {
-            ExportGpxButton(exportGpx = exportGpx)
+            ExportGpxButton(onClick = exportGpx)
         }
     }
 }
