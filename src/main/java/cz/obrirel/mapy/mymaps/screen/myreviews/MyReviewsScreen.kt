@@ -73,13 +73,13 @@ fun MyReviewsScreen(
         TabReviews(
             cardState = cardState,
             viewModel = viewModel,
-            myMapsActions = myMapsActions,
+            viewActions = myMapsActions,
             reviewsViewActions = reviewsViewActions,
-            pagingState = pagingState,
+            state = pagingState,
             scrollState = scrollState,
             logScreenState = logScreenState,
-            reviewMapContent = reviewMapContent,
-            tabs = reviewsTabs
+            reviewsItemsMapController = reviewMapContent,
+            tabSwitcher = reviewsTabs
         )
     } else {
         TabSuggestions(
