@@ -73,14 +73,14 @@ fun MyActivitiesScreen(
 	val headerHeight = with(LocalDensity.current) { CardMapContentPagerDefaults.Height.roundToPx() }
 
 	LaunchedEffect(headerHeight, cardState) {
-		cardState.headerHeight = headerHeight
+		cardState.setHeaderHeight(headerHeight)
 	}
 
 	// Keyed on emptiness, not on the list, so moving between non-empty lists does not re-run it.
 	// With no activities the card is locked and forced open, leaving the empty state visible.
 	LaunchedEffect(cardState, showPager, viewState.activities.isEmpty()) {
 		// Corners and elevation are turned off while the pager is showing.
-		cardState.cornersAndElevationEnabled = !showPager
+		cardState.setCornersAndElevationEnabled(!showPager)
 		cardState.setIsLocked(viewState.activities.isEmpty())
 
 		if (viewState.activities.isEmpty()) {
@@ -131,17 +131,17 @@ fun MyActivitiesScreen(
 	)
 
 	CardWithPager(
-		pagerVisible = showPager,
+		visible = showPager,
 		onPagerSizeChanged = {},
-		card = {
+		pager = {
 			CardMapContentPager(
-				pagerState = pagerState,
-				items = viewState.activities,
+				state = pagerState,
+				data = viewState.activities,
 				key = viewState.activities.safeItemKey { it.favourite.id },
 				title = { it.title },
 				subtitle = { it.description.value },
-				onCardTap = { viewActions.open(it.itemSource) },
-				content = { item -> ActivityPagerContent(item) }
+				onClick = { viewActions.open(it.itemSource) },
+				image = { item -> ActivityPagerContent(item) }
 			)
 		},
 		content = {
@@ -193,15 +193,15 @@ private fun MyMapsScaffoldScope.ActivitiesEmpty(
 
 		MyMapsEmptyState(
 			modifier = Modifier.padding(vertical = 8.dp),
-			image = painterResource(R.drawable.bg_empty_activities),
-			imageDescription = stringResource(R.string.mymaps_empty_activities),
-			title = stringResource(R.string.mymaps_empty_activities),
-			titleColor = MapyTheme.colors.primaryText,
+			painter = painterResource(R.drawable.bg_empty_activities),
+			contentDescription = stringResource(R.string.mymaps_empty_activities),
+			text = stringResource(R.string.mymaps_empty_activities),
+			color = MapyTheme.colors.primaryText,
 			compact = compactEmptyStates,
-			button = {
+			action = {
 				MyMapsEmptyButton(
 					text = stringResource(R.string.mymaps_create_record).uppercase(),
-					imageVector = painterResource(R.drawable.ic_tracker),
+					icon = painterResource(R.drawable.ic_tracker),
 					onClick = { viewActions.startTracker("no_activity") }
 				)
 			}
@@ -308,11 +308,11 @@ private fun Toolbar(
 	MyMapsToolbar(
 		title = stringResource(R.string.mymaps_activities),
 		elevation = toolbarElevation,
-		showDivider = hasItems
+		showDragHolder = hasItems
 	) {
 		// Reads false until the flow emits its first value.
 		val syncInProgress by viewModel.syncInProgress.collectAsState(false)
-		MyMapsToolbarRefreshItem(syncInProgress, onClick = { viewModel.requestSync() })
-		MyMapsToolbarCloseAction(onClick = { viewActions.back() })
+		MyMapsToolbarRefreshItem(syncInProgress, refreshAction = { viewModel.requestSync() })
+		MyMapsToolbarCloseAction(action = { viewActions.back() })
 	}
 }

@@ -80,10 +80,10 @@ private fun PhotosOfflineContent(
         MyMapsEmptyState(
             modifier = Modifier
                 .align(Alignment.Center),
-            icon = painterResource(R.drawable.bg_my_maps_offline),
-            title = stringResource(R.string.mymaps_photos_offline),
-            message = stringResource(R.string.mymaps_photos_offline),
-            messageColor = MapyTheme.colors.tertiaryText,
+            painter = painterResource(R.drawable.bg_my_maps_offline),
+            contentDescription = stringResource(R.string.mymaps_photos_offline),
+            text = stringResource(R.string.mymaps_photos_offline),
+            color = MapyTheme.colors.tertiaryText,
             compact = scope.compactEmptyStates
         )
     }
@@ -117,9 +117,9 @@ private fun PhotosEmptyContent(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = 8.dp),
-            photos = 0,
-            albums = 0,
-            locations = 0
+            photosCount = 0,
+            viewsCount = 0,
+            likesCount = 0
         )
         // Two equal weights split the free height, centering the empty state between the stats and
         // the bottom.
@@ -127,10 +127,10 @@ private fun PhotosEmptyContent(
 
         MyMapsEmptyState(
             modifier = Modifier.padding(vertical = 8.dp),
-            icon = painterResource(R.drawable.bg_mymaps_photos_empty),
-            title = stringResource(R.string.mymaps_empty_photos),
-            message = stringResource(R.string.mymaps_empty_photos),
-            messageColor = MapyTheme.colors.primaryText,
+            painter = painterResource(R.drawable.bg_mymaps_photos_empty),
+            contentDescription = stringResource(R.string.mymaps_empty_photos),
+            text = stringResource(R.string.mymaps_empty_photos),
+            color = MapyTheme.colors.primaryText,
             compact = scope.compactEmptyStates
         )
 
@@ -156,7 +156,7 @@ fun MyPhotosScreen(
     val state by viewModel.state.collectAsState()
 
     val screenState = UserPhotosLoadingState(photos, state.hasConnection)
-    LogScreenViewEffect(state = screenState, logView = photoActions::logView)
+    LogScreenViewEffect(screenState = screenState, logAction = photoActions::logView)
 
     // Keyed on Unit, so onOpened runs once when the screen enters composition and onClosed once
     // when it leaves, not on every recomposition.
@@ -214,7 +214,7 @@ fun MyPhotosScreen(
 }
 
 @Composable
-private fun OfflineItem() {
+internal fun OfflineItem() {
     Text(
         text = stringResource(R.string.mymaps_photos_offline_with_upload_queue),
         modifier = Modifier
@@ -358,20 +358,20 @@ private fun Toolbar(
     MyMapsToolbar(
         title = stringResource(R.string.mymaps_photos),
         elevation = toolbarEvaluation,
-        showBackButton = false
+        showDragHolder = false
     ) {
         // The scroll-to-top item also calls refresh(false); the jump runs in a coroutine, so the
         // refresh starts without waiting for it.
         MyMapsToolbarOverflow(
-            onClickItemScrollToTop = {
+            refreshAction = {
                 coroutineScope.launch { scrollState.scrollToItem(0) }
                 refreshAction()
             },
-            onClickItemShowOnMap = shareAction
+            shareAction = shareAction
         )
 
         MyMapsToolbarCloseAction(
-            onClick = { viewActions?.back() }
+            action = { viewActions?.back() }
         )
     }
 }

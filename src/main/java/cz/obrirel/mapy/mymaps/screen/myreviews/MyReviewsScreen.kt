@@ -41,7 +41,7 @@ fun MyReviewsScreen(
     // shouldStartOnSuggestions does not switch tabs.
     val tabState = remember {
         TabState(
-            defaultTab = if (viewModel.shouldStartOnSuggestions()) MyReviewsTab.Suggestions else MyReviewsTab.Reviewed,
+            initialTab = if (viewModel.shouldStartOnSuggestions()) MyReviewsTab.Suggestions else MyReviewsTab.Reviewed,
             onTabChanged = { tab -> reviewsViewActions.logTabChanged(tab) }
         )
     }
@@ -62,7 +62,7 @@ fun MyReviewsScreen(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(16.dp),
-                selectedTab = tabState.currentTab,
+                activeTab = tabState.currentTab,
                 onTabSelected = tabState::onTabSelected
             )
         }
@@ -73,13 +73,13 @@ fun MyReviewsScreen(
         TabReviews(
             cardState = cardState,
             viewModel = viewModel,
-            myMapsActions = myMapsActions,
+            viewActions = myMapsActions,
             reviewsViewActions = reviewsViewActions,
-            pagingState = pagingState,
+            state = pagingState,
             scrollState = scrollState,
             logScreenState = logScreenState,
-            reviewMapContent = reviewMapContent,
-            tabs = reviewsTabs
+            reviewsItemsMapController = reviewMapContent,
+            tabSwitcher = reviewsTabs
         )
     } else {
         TabSuggestions(

@@ -10,10 +10,10 @@ import cz.obrirel.mapy.mymaps.IMyMapsActions
 import cz.obrirel.mapy.mymaps.list.viewmodel.FavouriteItemViewModel
 import cz.obrirel.mapy.mymaps.screen.folder.viewmodel.FavouriteFolderState
 import cz.obrirel.mapy.mymaps.screen.myplaces.ui.MyMapsFavouriteItem
-import cz.obrirel.mapy.ui.draganddrop.DragDropState
-import cz.obrirel.mapy.ui.draganddrop.DraggableGroup
-import cz.obrirel.mapy.ui.draganddrop.DraggableItem
-import cz.obrirel.mapy.ui.draganddrop.dragHandle
+import com.garlavex.ui.components.draganddrop.DragDropState
+import com.garlavex.ui.components.draganddrop.DraggableGroup
+import com.garlavex.ui.components.draganddrop.DraggableItem
+import com.garlavex.ui.components.draganddrop.dragHandle
 import cz.obrirel.mapy.ui.theme.MapyTheme
 
 /**
@@ -40,9 +40,9 @@ class FavouriteFolderItemContent(
             draggableGroup.globalIndexOf(i),
             content = { isDragging ->
                 MyMapsFavouriteItem(
-                    item = model,
-                    myMapsActions = myMapsActions,
-                    dragHandle = if (state.isDragEnabled) {
+                    favourite = model,
+                    viewActions = myMapsActions,
+                    contentModifier = if (state.isDragEnabled) {
                         // With drag disabled the row gets no handle at all. The isDragging flag is
                         // not used here.
                         Modifier.dragHandle(dragDropState, draggableGroup.globalIndexOf(i))

@@ -50,10 +50,10 @@ import cz.obrirel.mapy.mymaps.ui.MyMapsScaffold
 import cz.obrirel.mapy.mymaps.ui.MyMapsScaffoldScope
 import cz.obrirel.mapy.mymaps.view.MyMapsScreenState
 import cz.obrirel.mapy.ui.button.GreenButton
-import cz.obrirel.mapy.ui.draganddrop.DragDropState
-import cz.obrirel.mapy.ui.draganddrop.DraggableGroup
-import cz.obrirel.mapy.ui.draganddrop.dragContainer
-import cz.obrirel.mapy.ui.draganddrop.rememberDragDropState
+import com.garlavex.ui.components.draganddrop.DragDropState
+import com.garlavex.ui.components.draganddrop.DraggableGroup
+import com.garlavex.ui.components.draganddrop.dragContainer
+import com.garlavex.ui.components.draganddrop.rememberDragDropState
 import cz.obrirel.mapy.ui.extensions.rememberCardState
 import cz.obrirel.mapy.ui.extensions.safeItemKey
 import cz.obrirel.mapy.ui.pager.CardMapContentPager
@@ -171,8 +171,8 @@ fun FolderScreen(
 
 	// Keyed on validity, so back() is called once when the state turns invalid, not on every
 	// recomposition.
-	LaunchedEffect(state.isValid()) {
-		if (!state.isValid()) {
+	LaunchedEffect(state.isValid) {
+		if (!state.isValid) {
 			viewActions.back()
 		}
 	}
@@ -182,22 +182,22 @@ fun FolderScreen(
 	val pagerState = rememberPagerState(pageCount = { state.items.size })
 
 	MapControllerWithPager(
-		mapController = itemsMapController,
+		controller = itemsMapController,
 		items = mapMarkModels,
 		pagerState = pagerState,
 		cardView = cardView,
-		itemsEqualFunc = { itemA, itemB -> itemA.itemModel.isSame(itemB.itemModel) },
-		onItemClicked = { myMapsActions.open(it.itemModel.itemSource) },
-		true
+		itemsAreSame = { itemA, itemB -> itemA.itemModel.isSame(itemB.itemModel) },
+		itemClickAction = { myMapsActions.open(it.itemModel.itemSource) },
+		showAll = true
 	)
 
 	CardWithPager(
-		showPager = showPager,
-		onHeaderSizeChanged = { cardView.setHeaderHeight((it.height)) },
-		headerContent = {
+		visible = showPager,
+		onPagerSizeChanged = { cardView.setHeaderHeight((it.height)) },
+		pager = {
 			CardMapContentPager(
-				pagerState = pagerState,
-				items = state.items,
+				state = pagerState,
+				data = state.items,
 				key = state.items.safeItemKey { item ->
 					when (item) {
 						is FavouriteItemViewModel -> item.favourite.id
@@ -206,8 +206,8 @@ fun FolderScreen(
 					}!!
 				},
 				title = { it.title },
-				description = { it.description.value },
-				onImageClicked = { myMapsActions.open(it.itemSource) },
+				subtitle = { it.description.value },
+				onClick = { myMapsActions.open(it.itemSource) },
 			)
 		}
 	) {
@@ -230,10 +230,10 @@ private fun FolderEmpty(
 		Spacer(Modifier.weight(1f))
 		MyMapsEmptyState(
 			modifier = Modifier.padding(vertical = 8.dp),
-			icon = painterResource(R.drawable.bg_empty_places),
-			title = stringResource(R.string.mymaps_empty_places),
-			subtitle = stringResource(R.string.mymaps_empty_places),
-			titleColor = MapyTheme.colors.primaryText,
+			painter = painterResource(R.drawable.bg_empty_places),
+			contentDescription = stringResource(R.string.mymaps_empty_places),
+			text = stringResource(R.string.mymaps_empty_places),
+			color = MapyTheme.colors.primaryText,
 			compact = scope.compactEmptyStates
 		)
 		Spacer(Modifier.weight(1f))
@@ -263,7 +263,7 @@ private fun FolderError(
 		Spacer(8.dp)
 		GreenButton(
 			text = stringResource(R.string.txt_retry),
-			command = { viewModel.reload() })
+			onClick = { viewModel.reload() })
 		Spacer(Modifier.weight(1f))
 	}
 }
@@ -318,8 +318,8 @@ private fun FolderContent(
 				// yet, so existing items stay visible while reloading. An error wins over the
 				// empty state. Emptiness is checked before the type branches, so those branches
 				// always receive a non-empty list. A state of neither type shows only the toolbar.
-				folderState.isEmpty() && folderState.isLoading() -> FolderLoading(Modifier.fillMaxSize(), folderState, myMapsActions, userDescriptionActions)
-				folderState.isError() -> FolderError(Modifier.fillMaxSize(), folderState, viewModel, myMapsActions, userDescriptionActions)
+				folderState.isEmpty && folderState.isLoading -> FolderLoading(Modifier.fillMaxSize(), folderState, myMapsActions, userDescriptionActions)
+				folderState.isError -> FolderError(Modifier.fillMaxSize(), folderState, viewModel, myMapsActions, userDescriptionActions)
 				folderState.items.isEmpty() -> FolderEmpty(
 					this@MyMapsScaffold,
 					Modifier.fillMaxSize(),

@@ -79,10 +79,10 @@ fun MyReviewsOfflineContent(scope: MyMapsScaffoldScope) {
 		contentAlignment = Alignment.Center,
 	) {
 		MyMapsEmptyState(
-			bgPainter = painterResource(id = R.drawable.bg_my_maps_offline),
+			painter = painterResource(id = R.drawable.bg_my_maps_offline),
 			text = stringResource(id = R.string.mymaps_reviews_offline),
 			contentDescription = stringResource(id = R.string.mymaps_reviews_offline),
-			tint = MapyTheme.colors.tertiaryText,
+			color = MapyTheme.colors.tertiaryText,
 			compact = scope.compactEmptyStates,
 		)
 	}
@@ -130,15 +130,15 @@ fun TabReviews(
 	// Remembered per actions instance so the callback keeps one identity across recompositions.
 	val logViewCallback = remember(reviewsViewActions) { { logView: Boolean -> reviewsViewActions.logView(logView) } }
 	LogScreenViewEffect(
-		loadState = screenLoadState,
+		screenState = screenLoadState,
 		logScreenState = logScreenState,
-		logViewCallback = logViewCallback,
+		logAction = logViewCallback,
 	)
 
 	LaunchedEffect(cardState, showPager) {
 		// Card corners and elevation are turned off while the pager header is shown, and restored
 		// once it hides.
-		cardState.cornersAndElevationEnabled = !showPager
+		cardState.setCornersAndElevationEnabled(!showPager)
 	}
 
 	// Keyed on emptiness rather than the list, so the effect reruns only when the pager switches
@@ -153,10 +153,10 @@ fun TabReviews(
 	val density = LocalDensity.current
 	// The header height is in pixels. For example, a height of 80.dp at density 2.5 gives 200 px.
 	val collapsedHeight = with(density) {
-		CardMapContentPagerDefaults.height.roundToPx()
+		CardMapContentPagerDefaults.Height.roundToPx()
 	}
 	LaunchedEffect(collapsedHeight, cardState) {
-		cardState.headerHeight = collapsedHeight
+		cardState.setHeaderHeight(collapsedHeight)
 	}
 
 	val pagerState = rememberPagerState(pageCount = { pagerReviews.size })
@@ -166,23 +166,23 @@ fun TabReviews(
 		{ review: UserPoiReviewModel -> reviewsViewActions.openPoiDetail(review.poiModel.poiDescription) }
 	}
 	MapControllerWithPager(
-		mapContent = reviewsItemsMapController,
-		data = pagerReviews,
+		controller = reviewsItemsMapController,
+		items = pagerReviews,
 		pagerState = pagerState,
-		areItemsTheSame = { a, b -> a.poiModel.id == b.poiModel.id },
-		infoCurrentCallback = infoCurrentCallback,
-		moveCurrentPlace = true,
-		garminMode = garminMode,
+		itemsAreSame = { a, b -> a.poiModel.id == b.poiModel.id },
+		itemClickAction = infoCurrentCallback,
+		showAll = true,
+		isCardClosed = garminMode,
 	)
 
 	CardWithPager(
 		visible = showPager,
-		onHeaderSizeChange = {},
-		pagerHeader = {
+		onPagerSizeChanged = {},
+		pager = {
 			CardMapContentPager(
 				state = pagerState,
 				data = pagerReviews,
-				currentStableKey = remember(pagerReviews) {
+				key = remember(pagerReviews) {
 					{ index: Int ->
 						when (val data = pagerReviews.getOrNull(index)) {
 							// Index-based fallback key for a slot the list no longer holds.
@@ -197,15 +197,15 @@ fun TabReviews(
 						}
 					}
 				},
-				currentTitle = remember { { review: UserPoiReviewModel -> review.poiModel.title } },
-				currentSubtitle = remember { { review: UserPoiReviewModel -> review.poiModel.subtitle } },
-				currentInfo = remember(reviewsViewActions) {
+				title = remember { { review: UserPoiReviewModel -> review.poiModel.title.orEmpty() } },
+				subtitle = remember { { review: UserPoiReviewModel -> review.poiModel.subtitle.orEmpty() } },
+				onClick = remember(reviewsViewActions) {
 					{ review: UserPoiReviewModel -> reviewsViewActions.openPoiDetail(review.poiModel.poiDescription) }
 				},
-				currentIcon = {},
+				image = {},
 			)
 		},
-		bottomSheet = {
+		content = {
 			MyMapsScaffold(
 				modifier = Modifier.fillMaxSize(),
 				bodyContent = {
@@ -264,10 +264,10 @@ fun MyReviewsEmptyContent(
 		Spacer(modifier = Modifier.weight(1f))
 		MyMapsEmptyState(
 			modifier = Modifier.padding(vertical = 8.dp),
-			bgPainter = painterResource(id = R.drawable.bg_mymaps_reviews_empty),
+			painter = painterResource(id = R.drawable.bg_mymaps_reviews_empty),
 			text = stringResource(id = R.string.mymaps_reviews_empty),
 			contentDescription = stringResource(id = R.string.mymaps_reviews_empty),
-			tint = MapyTheme.colors.primaryText,
+			color = MapyTheme.colors.primaryText,
 			compact = scope.compactEmptyStates,
 		)
 		Spacer(modifier = Modifier.weight(1f))

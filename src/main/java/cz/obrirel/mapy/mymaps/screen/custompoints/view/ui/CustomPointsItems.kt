@@ -24,12 +24,12 @@ import cz.obrirel.mapy.mymaps.ui.CustomPointsToolbar
 import cz.obrirel.mapy.mymaps.ui.SavedInFolderRow
 import cz.obrirel.mapy.mymaps.ui.SharedByNameRow
 import cz.obrirel.mapy.ui.button.ExportGpxButton
-import cz.obrirel.mapy.ui.draganddrop.DragDropState
-import cz.obrirel.mapy.ui.draganddrop.DraggableGroup
-import cz.obrirel.mapy.ui.draganddrop.DraggableItem
-import cz.obrirel.mapy.ui.draganddrop.dragContainer
-import cz.obrirel.mapy.ui.draganddrop.dragHandle
-import cz.obrirel.mapy.ui.draganddrop.rememberDragDropState
+import com.garlavex.ui.components.draganddrop.DragDropState
+import com.garlavex.ui.components.draganddrop.DraggableGroup
+import com.garlavex.ui.components.draganddrop.DraggableItem
+import com.garlavex.ui.components.draganddrop.dragContainer
+import com.garlavex.ui.components.draganddrop.dragHandle
+import com.garlavex.ui.components.draganddrop.rememberDragDropState
 import cz.obrirel.mapy.ui.theme.MapyTheme
 import cz.obrirel.mapy.ui.theme.MapyThemePreview
 import cz.obrirel.mapy.ui.util.resolve
@@ -53,9 +53,9 @@ internal fun CustomPointsItems(
     val itemsState = remember(state.points) { mutableStateOf(state.points) }
 
     val draggableGroup = DraggableGroup(
-            itemsStartCount = 1,// after header
-            positionShift = 0,
-            itemsSize = itemsState.value.size
+            startIndex = 1,// after header
+            id = 0,
+            size = itemsState.value.size
     )
 
     // Wrapped so the listener always reads the latest itemsState and draggableGroup rather than
@@ -116,16 +116,16 @@ internal fun CustomPointsItems(
             item(key = "saved_in_folder") {
                 SavedInFolderRow(
                         modifier = Modifier.padding(horizontal = 16.dp),
-                        savedInFolder = savedInFolder
+                        folder = savedInFolder
                 )
             }
         }
         state.favouriteDescription?.let { favouriteDescription ->
-            if (favouriteDescription.isShared) {
+            if (favouriteDescription.isShared()) {
                 item(key = "shared_by") {
                     SharedByNameRow(
                             modifier = Modifier.padding(horizontal = 16.dp),
-                            userName = favouriteDescription.ownerName
+                            author = favouriteDescription.ownerName
                     )
                 }
             }
@@ -133,18 +133,18 @@ internal fun CustomPointsItems(
 
         item(key = "user_note") {
             UserDescriptionRow(
-                    textColor = MapyTheme.newColors.primary2,
+                    accentColor = MapyTheme.newColors.primary2,
                     userDescription = state.favouriteDescription?.userDescription ?: "",
-                    isShared = state.favouriteDescription?.isShared == true,
+                    hasNote = state.favouriteDescription?.isShared() == true,
                     isPremium = state.isPremium,
-                    userDescriptionViewActions = userDescriptionViewActions
+                    viewActions = userDescriptionViewActions
             )
         }
 
         // The divider is shown when there is no description, the description is empty, or the list
         // is shared.
         if (state.favouriteDescription == null || !state.favouriteDescription.hasDescription
-            || state.favouriteDescription.isShared
+            || state.favouriteDescription.isShared()
         ) {
             item("divider") {
                 Divider(
@@ -167,13 +167,13 @@ internal fun CustomPointsItems(
                     draggableGroup.globalIndexOf(index)
             ) {
                 CustomPointItem(
-                        point = item,
-                        isDraggable = state.isEditItemEnabled,
+                        pointModel = item,
+                        showMenu = state.isEditItemEnabled,
                         dragHandleModifier = Modifier.dragHandle(
                                 dragDropState,
                                 draggableGroup.globalIndexOf(index)
                         ),
-                        deleteItem = remember(itemsState, item, updateItems) {
+                        onDeleteClicked = remember(itemsState, item, updateItems) {
                             {
                                 // Removes the item from the current local order and sends the
                                 // whole list upstream, so a reorder not yet pushed is sent along
@@ -184,7 +184,7 @@ internal fun CustomPointsItems(
                                 updateItems(newList)
                             }
                         },
-                        onClicked = remember(onItemClicked, item) {
+                        onItemClicked = remember(onItemClicked, item) {
                             {
                                 onItemClicked(item)
                             }
@@ -197,7 +197,7 @@ internal fun CustomPointsItems(
             }
         }
         item("gpx_export") {
-            ExportGpxButton(exportGpx = exportGpx)
+            ExportGpxButton(onClick = exportGpx)
         }
     }
 }
