@@ -1,6 +1,5 @@
 package cz.obrirel.mapapp.route;
 
-import cz.obrirel.libmapy.core.NPointer;
 import cz.obrirel.libmapy.core.jni.NStringVector;
 import cz.obrirel.mapapp.datetime.DateTime;
 import cz.obrirel.mapapp.route.pubt.PubtTransportTypeVector;
@@ -18,7 +17,7 @@ import org.bytedeco.javacpp.annotation.Platform;
  */
 @Name("MapApp::Route::CRouteSettings")
 @Platform(include = "MapApplication/Route/Data/CRouteSettings.h", library = "mapcontrol_jni")
-public class RouteSettings extends NPointer {
+public class RouteSettings extends RouteSettingsBase {
 
     private native void allocate(@Cast("MapApp::Route::ECriterion") int routeCriterion, boolean useTraffic);
 
@@ -78,20 +77,6 @@ public class RouteSettings extends NPointer {
     }
 
     public native void setNoPayCountryCodes(@ByVal NStringVector vector);
-
-    public enum TimeType {
-        Arrival,
-        Departure
-    }
-
-    /**
-     * Relies on the native enum numbering matching this enum's declaration order (Arrival 0,
-     * Departure 1). A value of 2 or more, or a negative one, throws
-     * ArrayIndexOutOfBoundsException.
-     */
-    public TimeType getTimeType() {
-        return TimeType.values()[getNativeTimeType()];
-    }
 
     /**
      * Sends the ordinal, so reordering TimeType changes what native code receives.

@@ -11,6 +11,7 @@ import cz.obrirel.mapy.elevation.Elevation
 import com.garlavex.route.RouteCriterion
 import cz.obrirel.mapy.multiplatform.route.RouteType
 import cz.obrirel.mapy.poi.PoiDescription
+import cz.obrirel.mapy.route.getRouteTypeOption
 import cz.obrirel.mapy.route.viewmodel.RouteTypeOption
 import java.util.Arrays
 
@@ -75,35 +76,15 @@ fun MultiRoute.isAlternativesEnabled(): Boolean {
 }
 
 /**
- * Branch order matters: the traffic check must come before the plain 111/112 check, or traffic
- * routes would map to Fast.
+ * Public transport (criterion 200) is an option of its own; the other criteria map as
+ * RouteSettingsBase.getRouteTypeOption maps them.
  */
 fun getRouteTypeOption(settings: RouteSettings?): RouteTypeOption = when {
         settings == null -> RouteTypeOption.None
 
-        settings.useTraffic && (settings.criterion == 111 || settings.criterion == 112) -> {
-            RouteTypeOption.CarOption.WithTraffic(settings.getAvoidPaidRoutes())
-        }
-
-        settings.criterion == 111 || settings.criterion == 112 -> {
-            RouteTypeOption.CarOption.Fast(settings.getAvoidPaidRoutes())
-        }
-
-        settings.criterion == 113 || settings.criterion == 114 -> {
-            RouteTypeOption.CarOption.Short(settings.getAvoidPaidRoutes())
-        }
-
-        settings.criterion == 122 -> RouteTypeOption.BikeOption.Road
-
-        settings.criterion == 121 -> RouteTypeOption.BikeOption.Mountain
-
-        settings.criterion == 131 -> RouteTypeOption.FootOption.Fast
-
-        settings.criterion == 132 -> RouteTypeOption.FootOption.Tourist
-
         settings.criterion == 200 -> RouteTypeOption.PubtOption
 
-        else -> RouteTypeOption.None
+        else -> settings.getRouteTypeOption() ?: RouteTypeOption.None
 }
 
 fun RouteSettings.getRouteType(): RouteType {

@@ -11,12 +11,11 @@ import kotlinx.coroutines.flow.first
  * Returns the user only when logged in and holding the feature, otherwise null. Suspends until the
  * account state is initialized and the provider emits its first feature value.
  */
-suspend fun getActiveUserWithPremiumFeature(
-    accountManager: IAccountManager,
+suspend fun IAccountManager.getActiveUserWithPremiumFeature(
     premiumProvider: IPremiumProvider,
     feature: PremiumFeature
 ): SznUser? {
-    val userState = accountManager.userState.firstInitialized()
+    val userState = userState.firstInitialized()
     if (userState !is UserState.Authorized) return null
     val hasFeature = premiumProvider
         .hasFeature(userState.user.toMultiAccount(), feature)

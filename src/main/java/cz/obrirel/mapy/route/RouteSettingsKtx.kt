@@ -9,7 +9,7 @@ import cz.obrirel.mapapp.route.RouteSettings
 import cz.obrirel.mapapp.route.RouteSettingsBase
 import cz.obrirel.mapy.route.viewmodel.RouteTypeConfig
 import cz.obrirel.mapy.route.viewmodel.RouteTypeOption
-import cz.obrirel.mapy.route.viewmodel.timeSettings
+import cz.obrirel.mapy.route.viewmodel.getTimeSettings
 import cz.obrirel.mapy.route.viewmodel.route.pubt.asPubtTransportTypeVector
 
 import java.util.Objects
@@ -35,9 +35,9 @@ fun RouteSettingsBase.getSettingsHash(): Int {
         criterion,
         useTraffic,
         avoidHighways,
-        noPayCountryCodes.toTypedArray().contentHashCode(),
+        noPayCountryCodes.toArray().contentHashCode(),
         allowViaFerrata,
-        timeSettings,
+        getTimeSettings(),
         pubtTransportTypes.contentHashCode(),
         onlyDirectConnection,
         onlyBarrierFreeConnection,
@@ -93,7 +93,7 @@ fun RouteSettingsBase.getRouteTypeConfig(): RouteTypeConfig? {
         null -> null
         is RouteTypeOption.Car -> RouteTypeConfig.Car(
             option = option,
-            avoidPaidRoutes = avoidPaidRoutes,
+            avoidPaidRoads = avoidPaidRoutes,
             avoidHighways = avoidHighways,
         )
 

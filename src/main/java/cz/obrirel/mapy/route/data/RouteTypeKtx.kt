@@ -3,6 +3,7 @@ package cz.obrirel.mapy.route.data
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import cz.obrirel.mapy.R
+import cz.obrirel.mapy.multiplatform.map.style.MapStyle
 import cz.obrirel.mapy.multiplatform.route.RouteType
 
 @get:DrawableRes
@@ -31,6 +32,18 @@ val RouteType.contentDescriptionRes: Int
         RouteType.Ski -> R.string.route_by_ski
         RouteType.Boat -> R.string.route_by_boat
         else -> R.string.route
+    }
+
+/**
+ * The map style offered while a route of this type is shown: traffic for car, winter for ski, the
+ * tourist map on foot and by bike; the other types offer none.
+ */
+val RouteType.preferredMapStyle: MapStyle?
+    get() = when (this) {
+        RouteType.Car -> MapStyle.Traffic
+        RouteType.Ski -> MapStyle.Winter
+        RouteType.Foot, RouteType.Bike -> MapStyle.Tourist
+        RouteType.Boat, RouteType.Pubt, RouteType.None -> null
     }
 
 /**

@@ -26,10 +26,9 @@ class RouteBubbleImage(
 ) : TextureSource() {
 
     private var textColor = context.resources.getColorCompat(R.color.color_secondary)
-    private val densityScale: Float = context.resources.displayMetrics.density
+    override val densityScale: Float = context.resources.displayMetrics.density
 
-    override fun getDensityScale(): Float = densityScale
-    override fun getAlignment(): Alignment = PoiMarkerTextures.getMarkerAlignment(MarkerSize.Big, densityScale)
+    override val alignment: Alignment = PoiMarkerTextures.getMarkerAlignment(MarkerSize.Big, densityScale)
 
     override fun requestContent(index: Int, state: MapOverlayState) {
         val bitmap = createBitmap()

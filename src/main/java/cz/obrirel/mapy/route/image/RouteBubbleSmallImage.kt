@@ -24,15 +24,14 @@ class RouteBubbleSmallImage(private val context: Context, text: String) : Textur
 
     private val text: String
     private var textColor = context.resources.getColorCompat(R.color.color_secondary)
-    private val densityScale: Float = context.resources.displayMetrics.density
+    override val densityScale: Float = context.resources.displayMetrics.density
 
     init {
         // Text of five or more characters is replaced entirely, e.g. "12345" becomes "...".
         this.text = if (text.length >= 5) "..." else text
     }
 
-    override fun getDensityScale(): Float = densityScale
-    override fun getAlignment(): Alignment = PoiMarkerTextures.getMarkerAlignment(MarkerSize.Small, densityScale)
+    override val alignment: Alignment = PoiMarkerTextures.getMarkerAlignment(MarkerSize.Small, densityScale)
     /**
      * The bitmap depends on the state, so the texture must be requested again whenever the state
      * changes.

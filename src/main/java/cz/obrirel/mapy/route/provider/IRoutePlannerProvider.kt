@@ -2,6 +2,7 @@ package cz.obrirel.mapy.route.provider
 
 import androidx.compose.runtime.Stable
 import cz.obrirel.mapapp.route.MultiRoute
+import cz.obrirel.mapapp.route.MultiRouteResult
 import cz.obrirel.mapapp.route.RouteSettings
 import cz.obrirel.mapapp.route.TripSettings
 import cz.obrirel.mapy.poi.PoiDescription
@@ -35,7 +36,7 @@ interface IRoutePlannerProvider {
 	 */
 	fun requestPlan(consumer: RouteConsumer, force: Boolean = false)
 
-	suspend fun computeStartToOthers(routeStart: PoiDescription, others: List<PoiDescription>, routeSettings: RouteSettings, treatCycleRoadsAsCycle: Boolean, countWaypointParking: Boolean): Result<Map<PoiDescription, Pair<Int, Int>>>
+	suspend fun computeStartToOthers(start: PoiDescription, destinations: List<PoiDescription>, routeSettings: RouteSettings, isNetworkAvailable: Boolean, allowOfflineRouting: Boolean): Result<MultiRouteResult>
 
 	fun clear()
 	fun cancel()

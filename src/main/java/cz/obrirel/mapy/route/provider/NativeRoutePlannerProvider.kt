@@ -4,6 +4,7 @@ import android.content.res.Resources
 import android.util.Log
 
 import cz.obrirel.libmapy.connectivity.IConnectivityService
+import cz.obrirel.libmapy.kexts.toNative
 import cz.obrirel.mapapp.NMapApplication
 import cz.obrirel.mapapp.kexts.toKotlinResult
 import cz.obrirel.mapapp.poi.Poi
@@ -25,6 +26,8 @@ import cz.obrirel.mapy.poi.PoiDescription
 import cz.obrirel.mapy.premium.IPremiumProvider
 import cz.obrirel.mapy.premium.PremiumFeature
 import cz.obrirel.mapy.premium.getActiveUserWithPremiumFeature
+import cz.obrirel.mapy.route.provider.IRoutePlannerProvider.ResolvedPoi
+import cz.obrirel.mapy.route.provider.IRoutePlannerProvider.RouteConsumer
 import cz.obrirel.mapy.route.data.RouteError
 import cz.obrirel.mapy.route.viewmodel.IRouteWeatherModel
 import cz.obrirel.mapy.route.viewmodel.NativeRouteWeatherModel
@@ -173,8 +176,8 @@ class NativeRoutePlannerProvider @Inject constructor(
     override fun onRouteChanged(route: MultiRoute) {
         _routePlannerState.value = RoutePlannerState.RouteSchedule(route)
 
-        routeWeatherViewModel.setRoute(route)
-        routeWeatherViewModel.available = false
+        routeWeatherViewModel.route = route
+        routeWeatherViewModel.setAvailable(false)
     }
 
     /**
@@ -187,7 +190,7 @@ class NativeRoutePlannerProvider @Inject constructor(
         _routePlannerState.value =
             RoutePlannerState.RoutePlanned(
                 routeSchedule = lastState.routeSchedule,
-                routeResult = routeResult
+                result = routeResult
             )
 
         val selectedRoute = routeResult.selectedRoute
@@ -201,9 +204,9 @@ class NativeRoutePlannerProvider @Inject constructor(
                 mapStats.logRoutePlanned(selectedRoute)
         }
 
-        routeWeatherViewModel.setRoute(selectedRoute)
+        routeWeatherViewModel.route = selectedRoute
         // Weather for the selected route becomes available only once a route is finalized.
-        routeWeatherViewModel.available = true
+        routeWeatherViewModel.setAvailable(true)
     }
 
     override fun onPoiResolved(
@@ -231,17 +234,17 @@ class NativeRoutePlannerProvider @Inject constructor(
 
         val newError =
             RouteError(
-                routingSource = routingSource,
-                routingErrorCode = routingErrorCode,
+                source = routingSource,
+                error = routingErrorCode,
                 message = errorMessage,
-                scheduleStringCopy = schedule.toString()
+                params = schedule.toString()
             )
 
         _routePlannerState.value =
             RoutePlannerState.RoutePlanError(
                 routeSchedule = schedule,
                 error = newError,
-                errorParams = plannableCriterions
+                plannableCriterions = plannableCriterions
             )
     }
 
@@ -331,7 +334,7 @@ class NativeRoutePlannerProvider @Inject constructor(
         nativeProvider.computeStartToOthersSync(
             getAccount(),
             start.toNativePoi(),
-            destinations.mapTo(PoiByValVector()) { it.toNativePoi() },
+            destinations.toNative(PoiByValVector()) { it.toNativePoi() },
             routeSettings,
             isNetworkAvailable,
             allowOfflineRouting,

@@ -68,8 +68,8 @@ class NetworkRouteNameResolver @Inject constructor(
             resolvedPoi != null -> resolvedPoi.title
             // If the point is not a location and has a title we'll use it.
             // Otherwise, we'll use a formatted GPS.
-            !poi.poiId.isLocation() && poi.title.isNotEmpty() -> poi.title
-            else -> unitFormats.formatGPS(poi.location, appSettings.getGpsFormat())
+            !poi.poiId.isLocation && poi.title.isNotEmpty() -> poi.title
+            else -> unitFormats.formatGPS(poi.location, appSettings.gpsFormat)
         }
 
     companion object {

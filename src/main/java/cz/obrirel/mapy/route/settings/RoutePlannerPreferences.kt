@@ -40,7 +40,7 @@ class RoutePlannerPreferences @Inject constructor(
             ).let {
                 // A stored Pubt type is replaced by Car while the pubt planner debug setting is
                 // off. The stored value itself is left unchanged.
-                if (it == RouteType.Pubt && !debugSettings.isPubtPlannerEnabled().value) {
+                if (it == RouteType.Pubt && !debugSettings.isPubtPlannerEnabled.value) {
                     RouteType.Car
                 } else {
                     it

@@ -29,6 +29,7 @@ import cz.obrirel.mapy.ui.widgets.Spacer
 
 fun LazyListScope.alternativesRouteOptions(
     routeTypeOption: RouteTypeOption,
+    avoidPaidRoutes: Boolean,
     backgroundColor: Color,
     onClick: () -> Unit
 ) {
@@ -37,6 +38,7 @@ fun LazyListScope.alternativesRouteOptions(
     item(key = "alternatives_route_options") {
         AlternativesRouteOptions(
             routeTypeOption = routeTypeOption,
+            avoidPaidRoutes = avoidPaidRoutes,
             modifier = Modifier
                 .fillMaxWidth()
                 .background(backgroundColor)
@@ -51,6 +53,7 @@ fun LazyListScope.alternativesRouteOptions(
 @Composable
 fun AlternativesRouteOptions(
     routeTypeOption: RouteTypeOption,
+    avoidPaidRoutes: Boolean,
     modifier: Modifier = Modifier,
     onRouteSettingsClick: () -> Unit
 ) {
@@ -76,14 +79,14 @@ fun AlternativesRouteOptions(
 
                 // The paid-route indicator appears only for car options. It shows ic_no_paid when
                 // paid routes are avoided and ic_paid otherwise.
-                if (routeTypeOption is RouteTypeOption.CarOption) {
+                if (routeTypeOption is RouteTypeOption.Car) {
                     // Add icon indicating if paid routes are avoided
                     Text(" • ")
                     // Color.Unspecified keeps the drawable's own colours instead of tinting it
                     // with the button content colour.
                     Icon(
                         painter = painterResource(
-                            if (routeTypeOption.avoidPaidRoutes) {
+                            if (avoidPaidRoutes) {
                                 R.drawable.ic_no_paid
                             } else {
                                 R.drawable.ic_paid
@@ -115,6 +118,7 @@ private fun AlternativesRouteOptionsPreview() {
     MapyThemePreview {
         AlternativesRouteOptions(
             routeTypeOption = RouteTypeOption.None,
+            avoidPaidRoutes = false,
             onRouteSettingsClick = {}
         )
     }

@@ -59,13 +59,13 @@ fun RoutePlannerWeather(
         horizontalAlignment = Alignment.Start,
     ) {
         // The switch position is derived from the model state, not held locally. A toggle only
-        // writes `weatherEnabled`, and the switch moves once the model emits a state that is, or
+        // calls `setWeatherEnabled`, and the switch moves once the model emits a state that is, or
         // is not, Disabled.
         val enabled = state !is RouteWeatherState.Disabled
 
         WeatherSwitch(
             checked = enabled,
-            onCheckedChange = { enable -> model.weatherEnabled = enable },
+            onCheckedChange = { enable -> model.setWeatherEnabled(enable) },
         )
 
         Spacer(12.dp)
@@ -135,9 +135,9 @@ internal fun WeatherForm(
         val titles = options.map { stringResource(it.titleRes) }
         // `weatherType` is a value of the same enum, so `indexOf` never returns -1 here.
         TabRow(
-            titles = titles,
-            currentIndex = options.indexOf(weatherType),
-            onItemSelected = { index -> onWeatherTypeSelected(options[index]) },
+            tabs = titles,
+            selectedTab = options.indexOf(weatherType),
+            onTabSelected = { index -> onWeatherTypeSelected(options[index]) },
         )
 
         Spacer(24.dp)
@@ -239,7 +239,7 @@ private fun WeatherFormPreview() {
     MapyThemePreview {
         WeatherForm(
             departureTime = "2023-10-01 12:00",
-            weatherType = WeatherType.ON_ROUTE,
+            weatherType = WeatherType.Temp,
             onWeatherTypeSelected = {},
             onSelectDepartureTime = {},
             onShowOnMapClick = {},

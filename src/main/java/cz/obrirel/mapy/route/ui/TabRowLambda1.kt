@@ -9,7 +9,7 @@ private fun TabRowLambda1() {
     // Selection stays fixed at "Tab 1", since onTabSelected ignores taps.
     TabRow(
         tabs = listOf("Tab 1", "Tab 2", "Tab 3"),
-        selectedTabIndex = 0,
+        selectedTab = 0,
         onTabSelected = {},
     )
 }

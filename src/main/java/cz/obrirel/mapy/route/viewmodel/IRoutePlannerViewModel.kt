@@ -20,7 +20,7 @@ interface IRoutePlannerViewModel : IViewModel {
      */
     val dataInfo: DataInfo?
     val weatherViewModel: IRouteWeatherModel
-    val mapStyleOffer: StateFlow<IEventData<RouteMapStyleOfferData>?>
+    val mapStyleOffer: StateFlow<String?>
 
     /**
      * Resets current route planning.

@@ -20,7 +20,7 @@ interface IRouteWeatherModel {
     val maxDepartureInMs: Long
 
     val minDepartureInMs: Long
-    val state: StateFlow<RouteWeatherState?>
+    val state: StateFlow<RouteWeatherState>
     val isEnabled: StateFlow<Boolean>
     val isLoading: StateFlow<Boolean>
     val isWeatherLoaded: StateFlow<Boolean>

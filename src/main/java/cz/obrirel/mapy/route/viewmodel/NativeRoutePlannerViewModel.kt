@@ -10,6 +10,7 @@ import cz.obrirel.libmapy.kexts.items
 import cz.obrirel.mapapp.datetime.DateTime
 import cz.obrirel.mapapp.route.RoutePart
 import cz.obrirel.mapapp.route.RouteSettings
+import cz.obrirel.mapapp.route.RouteSettingsBase
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.account.manager.IAccountManager
 import cz.obrirel.mapy.account.manager.asAuthorizedUser
@@ -31,6 +32,7 @@ import cz.obrirel.mapy.poi.PoiDescription
 import cz.obrirel.mapy.premium.IPremiumProvider
 import cz.obrirel.mapy.premium.PremiumFeature
 import cz.obrirel.mapy.route.data.isSaveAsDefaultSupported
+import cz.obrirel.mapy.route.data.preferredMapStyle
 import cz.obrirel.mapy.route.provider.IRoutePlannerProvider
 import cz.obrirel.mapy.route.provider.RoutePlannerState
 import cz.obrirel.mapy.route.settings.IRoutePlannerPreferences
@@ -181,8 +183,7 @@ class NativeRoutePlannerViewModel @Inject constructor( // In IoC
                             routeSchedule = routePlannerState.routeSchedule,
                             routeParts = createRoutePartsViewModels(routePlannerState.routeSchedule),
                             routeTypes = if (isPlannable) {
-                                selectRouteType(
-                                    it.routeTypes,
+                                it.routeTypes.selectRouteType(
                                     routePlannerState.routeSchedule.routeType,
                                 )
                             } else {
@@ -198,12 +199,12 @@ class NativeRoutePlannerViewModel @Inject constructor( // In IoC
                         it.plannerRouteModel.cancel()
 
                         // True when the error still leaves at least one plannable criterion.
-                        val isEmpty = routePlannerState.plannableCriterions.isNotEmpty()
+                        val isEmpty = routePlannerState.plannableCriterions.size() != 0
                         val routeModel = RouteModel.Error(routePlannerState.error, isEmpty)
                         it.copy(
                             routeSchedule = routePlannerState.routeSchedule,
                             routeParts = createRoutePartsViewModels(routePlannerState.routeSchedule),
-                            routeTypes = prepareRouteTypeStatesByCriterion(routePlannerState.plannableCriterions, routePlannerState.routeSchedule.routeType, false, enabledRouteTypes),
+                            routeTypes = routePlannerState.plannableCriterions.prepareRouteTypeStatesByCriterion(routePlannerState.routeSchedule.routeType, false, enabledRouteTypes),
                             routeTime = routePlannerState.routeSchedule.getTimeSettings(),
                             changedPubtSettings = routePlannerState.routeSchedule.changedPubtSettingsCount,
                             plannerRouteModel = routeModel,
@@ -230,7 +231,7 @@ class NativeRoutePlannerViewModel @Inject constructor( // In IoC
                             it.copy(
                                 routeSchedule = routePlannerState.routeSchedule,
                                 routeParts = createRoutePartsViewModels(result.selectedRoute),
-                                routeTypes = prepareRouteTypeStatesByCriterion(result.plannableCriterions, routePlannerState.routeSchedule.routeType, true, enabledRouteTypes),
+                                routeTypes = result.plannableCriterions.prepareRouteTypeStatesByCriterion(routePlannerState.routeSchedule.routeType, true, enabledRouteTypes),
                                 routeTime = routePlannerState.routeSchedule.getTimeSettings(),
                                 changedPubtSettings = routePlannerState.routeSchedule.changedPubtSettingsCount,
                                 plannerRouteModel = routeModel,
@@ -250,7 +251,7 @@ class NativeRoutePlannerViewModel @Inject constructor( // In IoC
                         it.copy(
                             routeSchedule = routePlannerState.routeSchedule,
                             routeParts = createRoutePartsViewModels(routePlannerState.routeSchedule),
-                            routeTypes = selectRouteType(it.routeTypes, routePlannerState.routeSchedule.routeType),
+                            routeTypes = it.routeTypes.selectRouteType(routePlannerState.routeSchedule.routeType),
                             routeTime = routePlannerState.routeSchedule.getTimeSettings(),
                             changedPubtSettings = routePlannerState.routeSchedule.changedPubtSettingsCount,
                             plannerRouteModel = RouteModel.IsLoading,
@@ -482,8 +483,8 @@ class NativeRoutePlannerViewModel @Inject constructor( // In IoC
         // there is no schedule yet.
         val routeSettings = state.value.routeSchedule?.routeSettings ?: routePreferences.defaultRouteSettings
         when (timeSettings) {
-            is RouteTime.CurrentTimeDeparture -> routeSettings.setTime(RouteSettings.TimeType.Departure, DateTime())
-            is RouteTime.CurrentTimeArrival -> routeSettings.setTime(RouteSettings.TimeType.Arrival, DateTime())
+            is RouteTime.CurrentTimeDeparture -> routeSettings.setTime(RouteSettingsBase.TimeType.Departure, DateTime())
+            is RouteTime.CurrentTimeArrival -> routeSettings.setTime(RouteSettingsBase.TimeType.Arrival, DateTime())
             is RouteTime.SpecificDateTime -> routeSettings.setTime(timeSettings.type.toNativeType(), timeSettings.dateTime.toNativeDateTime())
         }
 
@@ -505,7 +506,7 @@ class NativeRoutePlannerViewModel @Inject constructor( // In IoC
     private fun saveDefaultRouteSettings(route: MultiRoute) {
         val routeSettings = route.routeSettings ?: return
         // Only route types that support it are stored as the new default.
-        if (routeSettings.routeType.isSaveAsDefaultSupported) {
+        if (routeSettings.routeType.isSaveAsDefaultSupported()) {
             routePreferences.defaultRouteSettings = routeSettings
         }
     }

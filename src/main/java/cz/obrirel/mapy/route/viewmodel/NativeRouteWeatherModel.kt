@@ -57,7 +57,7 @@ class NativeRouteWeatherModel(
 
     override val isWeatherLoaded: StateFlow<Boolean> = weatherForecast.asFlow().map {
         // Counts as loaded only when the native forecast exists and has at least one point.
-        it != null && !it.isNull && it.forecastPoints.size > 0
+        it != null && !it.isNull && it.forecastPoints.size() > 0
     }.stateIn(appScope, WhileSubscribed(), false)
 
     // 0 means no error
@@ -101,7 +101,7 @@ class NativeRouteWeatherModel(
 
     private val nativeForecast = weatherForecast.asFlow().map {
         val forecastPoints = it?.forecastPoints
-        val size = forecastPoints?.size?.toInt() ?: 0
+        val size = forecastPoints?.size() ?: 0
         route?.let { route ->
             if (size > 0) {
                 mapStats.logRouteWeatherChanged(route, size, nativeViewModel.selectedTimeMs.get())
@@ -141,7 +141,7 @@ class NativeRouteWeatherModel(
      * The order sets precedence: Disabled, then Loading, then Error, then Loaded. A load in
      * progress hides any error that is still pending.
      */
-    override val state: StateFlow<RouteWeatherState?> = combine(
+    override val state: StateFlow<RouteWeatherState> = combine(
         isEnabled, isLoading, errorMessage, weatherType, departureTime) { isEnabled, isLoading, error, type, departureTime ->
         if (!isEnabled) {
             Disabled
@@ -190,7 +190,7 @@ class NativeRouteWeatherModel(
             selectedDepartureTime = 0
             if (enabled) {
                 val route = route
-                if (connectivity.isConnected) {
+                if (connectivity.isConnected()) {
                     if (route != null && route.isPlanned) {
                         nativeViewModel.setRoute(route)
                     }

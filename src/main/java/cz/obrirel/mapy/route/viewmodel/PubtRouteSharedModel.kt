@@ -1,6 +1,7 @@
 package cz.obrirel.mapy.route.viewmodel
 
 import cz.obrirel.libmapy.core.jni.NAppSetup
+import cz.obrirel.libmapy.kexts.find
 import cz.obrirel.libmapy.kexts.firstOrNull
 import cz.obrirel.libmapy.kexts.items
 import cz.obrirel.libmapy.kexts.lastOrNull
@@ -55,7 +56,7 @@ class PubtRouteSharedModel(
         route.routeParts.lastOrNull()?.poi?.title ?: ""
     private val routesInfo: StateFlow<PubtRoutesInfo?> =
         nativeViewModel.routesInfo
-            .asStateFlow(scope)
+            .asStateFlow(scope, null)
 
     /**
      * Per-route flows are rebuilt only when the list of route ids changes, not on every routesInfo
@@ -103,7 +104,7 @@ class PubtRouteSharedModel(
         val routesInfo = routesInfo.value?.routes
         // Matches on the id field only. Gives null when routesInfo is not loaded yet or the id is
         // absent.
-        val route = routesInfo?.items?.firstOrNull { it.instanceId.id == routeId.id }
+        val route = routesInfo?.items?.find { it.instanceId.id == routeId.id }
         return route?.toMultiroute()
     }
 
@@ -180,9 +181,9 @@ class PubtRouteSharedModel(
     fun findTrip(routeId: PubtId, tripRowId: PubtId, tripId: PubtId): PubtTrip? {
         // Gives null if any level (route, variant row, loaded row, trip) is missing.
         return routesInfo.value?.routes
-            ?.firstOrNull { it.instanceId.id == routeId.id }
-            ?.tripsVariantsRow?.firstOrNull { it.instanceId.id == tripRowId.id }
-            ?.tripRow?.value?.trips?.firstOrNull { it.instanceId.id == tripId.id }
+            ?.find { it.instanceId.id == routeId.id }
+            ?.tripsVariantsRow?.find { it.instanceId.id == tripRowId.id }
+            ?.tripRow?.value?.trips?.find { it.instanceId.id == tripId.id }
             ?.trip
     }
 

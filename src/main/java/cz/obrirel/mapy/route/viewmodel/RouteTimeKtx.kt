@@ -1,14 +1,14 @@
 package cz.obrirel.mapy.route.viewmodel
 
 import cz.obrirel.mapapp.route.MultiRoute
-import cz.obrirel.mapapp.route.RouteSettings
+import cz.obrirel.mapapp.route.RouteSettingsBase
 import cz.obrirel.mapy.datetime.asLocalDateTime
 import cz.obrirel.mapy.kexts.getRouteSettings
 
-fun RouteTime.Type.toNativeType(): RouteSettings.TimeType =
+fun RouteTime.Type.toNativeType(): RouteSettingsBase.TimeType =
     when (this) {
-        RouteTime.Type.Arrival -> RouteSettings.TimeType.Arrival
-        RouteTime.Type.Departure -> RouteSettings.TimeType.Departure
+        RouteTime.Type.Arrival -> RouteSettingsBase.TimeType.Arrival
+        RouteTime.Type.Departure -> RouteSettingsBase.TimeType.Departure
     }
 
 /**
@@ -17,16 +17,16 @@ fun RouteTime.Type.toNativeType(): RouteSettings.TimeType =
 fun MultiRoute.getTimeSettings(): RouteTime =
     getRouteSettings()?.getTimeSettings() ?: RouteTime.CurrentTimeDeparture
 
-fun RouteSettings.getTimeSettings(): RouteTime {
+fun RouteSettingsBase.getTimeSettings(): RouteTime {
     val dateTime = time
 
     // An empty time means the current time, with the arrival or departure type kept.
     return when (timeType) {
-        RouteSettings.TimeType.Arrival ->
+        RouteSettingsBase.TimeType.Arrival ->
             if (!dateTime.isEmpty) RouteTime.SpecificDateTime(RouteTime.Type.Arrival, dateTime.asLocalDateTime())
             else RouteTime.CurrentTimeArrival
 
-        RouteSettings.TimeType.Departure ->
+        RouteSettingsBase.TimeType.Departure ->
             if (!dateTime.isEmpty) RouteTime.SpecificDateTime(RouteTime.Type.Departure, dateTime.asLocalDateTime())
             else RouteTime.CurrentTimeDeparture
     }

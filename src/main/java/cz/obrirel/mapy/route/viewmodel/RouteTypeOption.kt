@@ -2,6 +2,7 @@ package cz.obrirel.mapy.route.viewmodel
 
 import androidx.annotation.StringRes
 import cz.obrirel.mapy.R
+import cz.obrirel.mapy.route.isPremium
 
 /**
  * Labels are string resource IDs; every subclass passes a fixed resource except None.
@@ -14,30 +15,31 @@ sealed class RouteTypeOption(
     val label: Int,
 ) {
 
-    sealed class FootOption(@StringRes label: Int) : RouteTypeOption(label) {
-        data object Fast : BikeOption(R.string.route_prefs_fast)
-        data object Tourist : BikeOption(R.string.route_prefs_tourist)
+    sealed class Car(@StringRes label: Int) : RouteTypeOption(label) {
+        data object Fast : Car(R.string.route_prefs_fast)
+        data object FastWithTraffic : Car(R.string.route_prefs_fasttraffic_short)
+        data object Short : Car(R.string.route_prefs_short)
     }
 
-
-    sealed class BikeOption(@StringRes label: Int) : RouteTypeOption(label) {
-        data object Road : BikeOption(R.string.route_prefs_bike_road_short)
-        data object Mountain : BikeOption(R.string.route_prefs_bike_mountain_short)
+    sealed class Bike(@StringRes label: Int) : RouteTypeOption(label) {
+        data object Cyclo : Bike(R.string.route_prefs_bike_cyclo)
+        data object Road : Bike(R.string.route_prefs_bike_road_short)
+        data object Mountain : Bike(R.string.route_prefs_bike_mountain_short)
+        data object Gravel : Bike(R.string.route_prefs_bike_gravel)
+        data object Kick : Bike(R.string.route_prefs_bike_kick)
     }
 
-    /**
-     * Plain classes, not data classes: two instances with the same avoidPaidRoutes flag are not
-     * equal.
-     */
-    sealed class CarOption(
-        val avoidPaidRoutes: Boolean,
-        @StringRes label: Int
-    ) : RouteTypeOption(label) {
+    sealed class Foot(@StringRes label: Int) : RouteTypeOption(label) {
+        data object Fast : Foot(R.string.route_prefs_fast)
+        data object Tourist : Foot(R.string.route_prefs_tourist)
+        data object TouristViaFerrata : Foot(R.string.route_prefs_tourist_via_ferrata)
+        data object TouristWithStroller : Foot(R.string.route_prefs_tourist_with_stroller)
+        data object Run : Foot(R.string.route_prefs_run)
+    }
 
-        class Short(avoidPaidRoutes: Boolean) : CarOption(avoidPaidRoutes, R.string.route_prefs_short)
-        class Fast(avoidPaidRoutes: Boolean) : CarOption(avoidPaidRoutes, R.string.route_prefs_fast)
-        class WithTraffic(avoidPaidRoutes: Boolean) :
-            CarOption(avoidPaidRoutes, R.string.route_prefs_fasttraffic_short)
+    sealed class Ski(@StringRes label: Int) : RouteTypeOption(label) {
+        data object Ski : RouteTypeOption.Ski(R.string.route_prefs_ski)
+        data object SkiAlpinist : RouteTypeOption.Ski(R.string.route_prefs_ski_alpinist)
     }
 
     /**
@@ -45,4 +47,7 @@ sealed class RouteTypeOption(
      */
     data object None : RouteTypeOption(0)
     data object PubtOption : RouteTypeOption(R.string.route_settings)
+
+    /** Premium exactly when the criterion the option plans with is premium. */
+    fun isPremium(): Boolean = toCriterion(noPay = false).isPremium
 }

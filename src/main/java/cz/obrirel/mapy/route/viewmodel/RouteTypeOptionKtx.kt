@@ -9,6 +9,7 @@ fun RouteTypeOption.getRouteType(): RouteType = when (this) {
   is RouteTypeOption.Foot -> RouteType.Foot
   is RouteTypeOption.Bike -> RouteType.Bike
   is RouteTypeOption.PubtOption -> RouteType.Pubt
+  RouteTypeOption.None -> RouteType.None
 }
 
 /**
@@ -32,7 +33,8 @@ fun RouteTypeOption.toCriterion(noPay: Boolean): RouteCriterion = when (this) {
   RouteTypeOption.Bike.Road -> RouteCriterion.BikeRoad
   RouteTypeOption.Bike.Gravel -> RouteCriterion.BikeGT
   RouteTypeOption.Bike.Kick -> RouteCriterion.BikeSmooth
-  RouteTypeOption.Ski.Ski_2 -> RouteCriterion.Ski
+  RouteTypeOption.Ski.Ski -> RouteCriterion.Ski
   RouteTypeOption.Ski.SkiAlpinist -> RouteCriterion.Skialp
   RouteTypeOption.PubtOption -> RouteCriterion.Pubt
+  RouteTypeOption.None -> RouteCriterion.None
 }

@@ -183,8 +183,8 @@ private fun DepartureTimePicker(
         // of the type argument does not reset the selected tab.
         TabRow(
             tabs = tabs,
-            selectedIndex = selectedType.ordinal,
-            onTabSelect = { selectedType = RouteDateTimeType.entries[it] },
+            selectedTab = selectedType.ordinal,
+            onTabSelected = { selectedType = RouteDateTimeType.entries[it] },
             modifier = Modifier.padding(horizontal = 24.dp)
         )
 

@@ -110,12 +110,12 @@ class AlternativesRouteModel(
 
                         val isPaidCountry = (country.countryCodeIso3 in noPayCountryCodes) || avoidPaidRoadsSet
                         val model = RouteCountryModel(
-                                application = app,
+                                context = app,
                                 unitFormats = unitFormats,
-                                countryData = country,
+                                routeCountry = country,
                                 regionInfo = regionInfoProvider.obtainRegionInfo(country.countryCodeIso3),
-                                isPaid = isPaidCountry,
-                                isInRoute = false
+                                avoidPaidRoads = isPaidCountry,
+                                isOnSelectedRoute = false
                         )
                         paidCountries[country.countryCodeIso3] = model
                     }
@@ -141,13 +141,13 @@ class AlternativesRouteModel(
         }
 
         var state = AlternativesRouteState(
-            alternativeRoutes = alternatives,
-            selectedRouteIndex = routeResult.selectedIndex,
-            routeResult = routeResult,
+            alternatives = alternatives,
+            selectedIndex = routeResult.selectedIndex,
+            multiRouteResult = routeResult,
             isAlternativesEnabled = routeSchedule.isAlternativesEnabled,
             isAlternativesVisible = routeSchedule.isAlternativesEnabled,
             elevation = null,
-            trafficInfo = null,
+            traffic = null,
             bookingUrl = "",
         )
 
@@ -210,13 +210,13 @@ class AlternativesRouteModel(
     {
         _state.update {
             it.copy(
-                selectedRouteIndex = index,
+                selectedIndex = index,
             )
         }
 
         // This runs after the state update so that selectedRoute already returns the newly chosen
         // index.
-        routePlannerProvider.routeWeatherViewModel.setRoute(selectedRoute)
+        routePlannerProvider.routeWeatherViewModel.route = selectedRoute
     }
 
     // region Elevation
@@ -262,7 +262,7 @@ class AlternativesRouteModel(
             val infoOption = trafficInfo.toKotlinResult().getOrNull()
 
             _state.update {
-                it.copy(trafficInfo = infoOption)
+                it.copy(traffic = infoOption)
             }
         }
     }

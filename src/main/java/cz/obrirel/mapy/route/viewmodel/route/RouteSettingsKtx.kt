@@ -11,9 +11,9 @@ import cz.obrirel.mapapp.route.pubt.PubtTransportType as NativeTransportType
 
 val RouteSettings.pubtSettings: PubtSettings
 	get() = PubtSettings(
-		vehicleEntries = PubtTransportType.preferencesEntries,
-		connectionEntries = PubtConnectionType.entries,
-		selectedVehicleEntries = selectedPubtTransportTypes.let {
+		availableTransportTypes = PubtTransportType.preferencesEntries,
+		availableConnectionTypes = PubtConnectionType.entries,
+		selectedTransportTypes = selectedPubtTransportTypes.let {
 			when {
 				// An empty selection counts as every preference entry being selected, so the
 				// filter never starts with all vehicle types off.
@@ -21,7 +21,7 @@ val RouteSettings.pubtSettings: PubtSettings
 				else -> it!!.asPubtVehicleTypeVector()
 			}
 		},
-		selectedConnectionEntries = PubtConnectionType.entries
+		selectedConnectionTypes = PubtConnectionType.entries
 			.filterSelectedFrom(this)
 	)
 
@@ -31,7 +31,7 @@ val RouteSettings.pubtSettings: PubtSettings
  */
 private fun PubtTransportTypeVector.asPubtVehicleTypeVector() = buildList {
 	repeat(size()) {
-		when (get(it)) {
+		when (at(it)) {
 			null, NativeTransportType.None, NativeTransportType.Unknown -> Unit // Ignore.
 			NativeTransportType.Bus -> add(PubtTransportType.Bus)
 			NativeTransportType.Train -> add(PubtTransportType.Train)

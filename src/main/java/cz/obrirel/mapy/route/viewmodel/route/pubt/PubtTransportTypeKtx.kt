@@ -44,7 +44,7 @@ internal fun Collection<PubtTransportType>.asPubtTransportTypeVector() = PubtTra
         val mapyTransportType = when (it) {
             PubtTransportType.Bus -> MapyPubtTransportType.Bus
             PubtTransportType.Train -> MapyPubtTransportType.Train
-            PubtTransportType.subwayPreference -> MapyPubtTransportType.Subway
+            PubtTransportType.SubwayPreference -> MapyPubtTransportType.Subway
             PubtTransportType.StreetCar -> MapyPubtTransportType.Tram
             PubtTransportType.TrolleyBus -> MapyPubtTransportType.Trolley
             PubtTransportType.Ferry -> MapyPubtTransportType.Ferry

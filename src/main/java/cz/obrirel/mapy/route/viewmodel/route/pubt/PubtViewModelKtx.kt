@@ -26,7 +26,7 @@ fun PubtViewModel.getLoadingNeighboursState(
 	// The first or last trip counts as loading at that end; otherwise a placeholder neighbour
 	// does.
 	return LoadingNeighboursState(
-		isLoadingStart = tripIndex == 0 || regularTrips[tripIndex - 1].state.value == PubtTripModelState.LoadPlaceholder,
-		isLoadingEnd = tripIndex == regularTrips.lastIndex || regularTrips[tripIndex + 1].state.value == PubtTripModelState.LoadPlaceholder,
+		canLoadBefore = tripIndex == 0 || regularTrips[tripIndex - 1].state.value == PubtTripModelState.LoadPlaceholder,
+		canLoadAfter = tripIndex == regularTrips.lastIndex || regularTrips[tripIndex + 1].state.value == PubtTripModelState.LoadPlaceholder,
 	)
 }
