@@ -176,7 +176,7 @@ fun RoutePlannerCard(
                     selectedRouteSummary = selectedRouteSummary,
                     isCalculating = isCalculatingRoute,
                     routeTypeSwitchAvailable = rememberRouteTypeSwitchState(modelState, isHeaderVisible),
-                    onRouteTypeClick = viewActions::onRouteTypeClicked,
+                    onRouteTypeClick = viewActions::changeRouteType,
                     onSwitchRoutePartsClick = viewActions::onRouteClosed,
                     onOpenCardClick = viewActions::onRouteOpened,
                     modifier = Modifier

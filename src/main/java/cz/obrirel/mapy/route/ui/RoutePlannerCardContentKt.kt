@@ -166,10 +166,10 @@ fun RoutePlannerCardContent(
 
                         item(key = "routeplanner_routetypes") {
                             RouteTypeSwitch(
-                                selectedRouteOption = viewModelState.routeTypes,
+                                routeTypes = viewModelState.routeTypes,
                                 theme = RouteTypeSwitchTheme.Light,
                                 switchTooltipState = switchTooltipState,
-                                onSelectedRouteOption = viewActions::changeRouteType,
+                                onRouteTypeSelected = viewActions::changeRouteType,
                                 modifier = Modifier
                                     .background(backgroundColor)
                                     .padding(vertical = 24.dp)

@@ -28,6 +28,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.route.viewmodel.RouteSummaryModel
+import cz.obrirel.mapy.multiplatform.route.RouteType
 import cz.obrirel.mapy.route.viewmodel.RouteTypeState
 import cz.obrirel.mapy.ui.button.CloseButton
 import cz.obrirel.mapy.ui.extensions.invisible
@@ -136,7 +137,7 @@ fun ClosedRoutePlannerHeader(
     model: RouteSummaryModel?,
     isLoading: Boolean,
     switchTooltipState: RouteTypeSwitchTooltipState,
-    onRouteTypeClick: (RouteTypeState) -> Unit,
+    onRouteTypeClick: (RouteType) -> Unit,
     onCloseClick: () -> Unit,
     onHeaderClick: () -> Unit,
     modifier: Modifier = Modifier
@@ -206,25 +207,25 @@ fun ClosedRoutePlannerHeader(
                     duration = model?.duration ?: "",
                     length = model?.length ?: "",
                     isHighlightDuration = model?.isHighlightDuration == true,
-                    summaryTextStyle = MapyTheme.typography.regularXL,
-                    highlightedTextStyle = MapyTheme.typography.boldXXL
+                    regularStyle = MapyTheme.typography.regularXL,
+                    boldStyle = MapyTheme.typography.boldXXL
                 )
 
-                Spacer(space = 4.dp)
+                Spacer(height = 4.dp)
 
                 RouteName(start = start, end = end)
 
-                Spacer(space = 12.dp)
+                Spacer(height = 12.dp)
             }
 
             RouteTypeSwitch(
                 routeTypes = routeTypes,
                 theme = RouteTypeSwitchTheme.Gray,
-                tooltipState = switchTooltipState,
-                onRouteTypeClick = onRouteTypeClick
+                switchTooltipState = switchTooltipState,
+                onRouteTypeSelected = onRouteTypeClick
             )
 
-            Spacer(space = 4.dp)
+            Spacer(height = 4.dp)
         }
     }
 }
@@ -236,15 +237,10 @@ private fun RoutePlanerHeaderWithTitle() {
         ClosedRoutePlannerHeader(
             start = "Kozákov",
             end = "Ještěd",
-            routeTypes = RouteTypeItem.empty(
-                activeRouteType = RouteType.BICYCLE,
-                canHike = true,
-                canPublicTransport = false,
-                canTrain = false
-            ),
+            routeTypes = listOf(RouteTypeState.Available(RouteType.Bike, true)),
             model = null,
             isLoading = false,
-            switchTooltipState = RouteTypeSwitchTooltipState.None,
+            switchTooltipState = RouteTypeSwitchTooltipState(),
             onRouteTypeClick = { },
             onCloseClick = { },
             onHeaderClick = { }
@@ -262,15 +258,10 @@ private fun RoutePlanerHeaderLoading() {
         ClosedRoutePlannerHeader(
             start = "Kozákov",
             end = "Ještěd",
-            routeTypes = RouteTypeItem.empty(
-                activeRouteType = RouteType.BICYCLE,
-                canHike = true,
-                canPublicTransport = false,
-                canTrain = false
-            ),
+            routeTypes = listOf(RouteTypeState.Available(RouteType.Bike, true)),
             model = null,
             isLoading = true,
-            switchTooltipState = RouteTypeSwitchTooltipState.None,
+            switchTooltipState = RouteTypeSwitchTooltipState(),
             onRouteTypeClick = { },
             onCloseClick = { },
             onHeaderClick = { }
@@ -288,15 +279,10 @@ private fun RoutePlanerHeaderWithoutTitle() {
         ClosedRoutePlannerHeader(
             start = "",
             end = "Ještěd",
-            routeTypes = RouteTypeItem.empty(
-                activeRouteType = RouteType.BICYCLE,
-                canHike = true,
-                canPublicTransport = false,
-                canTrain = false
-            ),
+            routeTypes = listOf(RouteTypeState.Available(RouteType.Bike, true)),
             model = null,
             isLoading = false,
-            switchTooltipState = RouteTypeSwitchTooltipState.None,
+            switchTooltipState = RouteTypeSwitchTooltipState(),
             onRouteTypeClick = { },
             onCloseClick = { },
             onHeaderClick = { }

@@ -13,14 +13,14 @@ import androidx.compose.ui.unit.dp
 import cz.obrirel.mapy.ui.theme.MapyTheme
 
 /**
- * Exactly one value is bold: when highlighted, duration gets the bold style; otherwise length
+ * Exactly one value is bold: when isHighlightDuration, duration gets the bold style; otherwise length
  * does. Both style parameters are always used.
  */
 @Composable
 internal fun RouteSummary(
     duration: String,
     length: String,
-    highlighted: Boolean,
+    isHighlightDuration: Boolean,
     regularStyle: TextStyle = MapyTheme.typography.regularL,
     boldStyle: TextStyle = MapyTheme.typography.boldXL,
     modifier: Modifier = Modifier,
@@ -41,13 +41,13 @@ internal fun RouteSummary(
                 text = duration,
                 modifier = Modifier.alignByBaseline(),
                 color = MapyTheme.newColors.primary1,
-                style = if (highlighted) boldStyle else regularStyle
+                style = if (isHighlightDuration) boldStyle else regularStyle
             )
             Text(
                 text = length,
                 modifier = Modifier.alignByBaseline(),
                 color = MapyTheme.newColors.primary1,
-                style = if (highlighted) regularStyle else boldStyle
+                style = if (isHighlightDuration) regularStyle else boldStyle
             )
         }
     }

@@ -142,17 +142,17 @@ private fun RouteTypeButton(
     onClick: () -> Unit
 ) {
     TooltipButton(
-        tooltipState = tooltipState,
-        descriptionContent = {
+        state = tooltipState,
+        button = {
             val modifier = Modifier.testTag("routeTypeBtn${routeTypeState.routeType.name}")
             val iconRes = routeTypeState.routeType.icoRes
             val noRipple = routeTypeState is RouteTypeState.Unavailable || routeTypeState.isSelected
             val buttonColor = when {
                 // Selection is checked first, so a selected unavailable type still gets the
                 // selected colour.
-                routeTypeState.isSelected -> theme.selected
-                routeTypeState is RouteTypeState.Unavailable -> theme.disabled
-                else -> theme.default
+                routeTypeState.isSelected -> theme.getSelected()
+                routeTypeState is RouteTypeState.Unavailable -> theme.getDisabled()
+                else -> theme.getDefault()
             }
             RouteTypeButton(modifier, iconRes, buttonColor, noRipple) {
                 // A selected button ignores taps. An unavailable one explains itself with its
@@ -163,7 +163,7 @@ private fun RouteTypeButton(
                 }
             }
         },
-        descriptionTooltipContent = {
+        tooltip = {
             Text(
                 text = getToolTipText(routeTypeState),
                 modifier = Modifier

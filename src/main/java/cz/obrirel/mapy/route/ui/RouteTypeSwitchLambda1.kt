@@ -7,7 +7,7 @@ import cz.obrirel.mapy.route.viewmodel.RouteTypeState
 
 @Preview
 @Composable
-private fun RouteTypeSwitchLambda1() {
+internal fun RouteTypeSwitchContent() {
     // Previews every route type except None; the mutable copy is needed because the array from
     // values() has no remove.
     val list = RouteType.values().toMutableList()
@@ -16,7 +16,7 @@ private fun RouteTypeSwitchLambda1() {
         routeTypes = list
             .map { RouteTypeState.Available(it, it == RouteType.Car) },
         theme = RouteTypeSwitchTheme.Gray,
-        state = rememberRouteTypeSwitchState(),
-        onClick = {},
+        switchTooltipState = rememberRouteTypeSwitchState(),
+        onRouteTypeSelected = {},
     )
 }

@@ -229,12 +229,12 @@ private fun RouteTypePreferencesDialog(
         ) {
 
             RouteTypeSwitch(
-                availableRouteTypes = state.routeTypes,
+                routeTypes = state.routeTypes,
                 theme = RouteTypeSwitchTheme.Gray,
-                onRouteTypeClick = onRouteTypeSelect,
+                onRouteTypeSelected = onRouteTypeSelect,
             )
 
-            Spacer(space = 24.dp)
+            Spacer(height = 24.dp)
 
             SettingsContent(
                 state = state,
@@ -289,7 +289,7 @@ private fun TopBar(
                 onClick = onResetClick
             )
         }
-        Spacer(space = 4.dp)
+        Spacer(width = 4.dp)
         // Done has no confirmation; it just forwards to onDismissRequest.
         CardToolbarButton(
             text = stringResource(R.string.txt_done),
