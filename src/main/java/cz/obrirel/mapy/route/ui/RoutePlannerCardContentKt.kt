@@ -26,6 +26,7 @@ import androidx.compose.ui.unit.dp
 import cz.obrirel.mapy.kexts.isEmpty
 import cz.obrirel.mapy.route.routeSettings
 import cz.obrirel.mapy.route.routeType
+import cz.obrirel.mapy.kexts.avoidPaidRoutes
 import cz.obrirel.mapy.kexts.routeTypeOption
 import cz.obrirel.mapy.multiplatform.route.RouteType
 import cz.obrirel.mapy.route.ui.pubtr.PubtRouteListState
@@ -192,9 +193,10 @@ fun RoutePlannerCardContent(
                             )
                         } else {
                             alternativesRouteOptions(
-                                routeTypeOptionState = viewModelState.routeSchedule.routeSettings.routeTypeOption,
+                                routeTypeOption = viewModelState.routeSchedule.routeSettings.routeTypeOption,
+                                avoidPaidRoutes = viewModelState.routeSchedule.routeSettings?.avoidPaidRoutes == true,
                                 backgroundColor = backgroundColor,
-                                onSettingsButtonClicked = viewActions::showRouteSettings
+                                onClick = viewActions::showRouteSettings
                             )
                         }
 

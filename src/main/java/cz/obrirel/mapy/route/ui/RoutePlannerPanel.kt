@@ -38,6 +38,7 @@ import androidx.compose.ui.unit.dp
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.kexts.isNavigateAble
 import cz.obrirel.mapy.route.routeSettings
+import cz.obrirel.mapy.kexts.avoidPaidRoutes
 import cz.obrirel.mapy.kexts.routeTypeOption
 import cz.obrirel.mapy.route.ui.pubtr.PubtRouteOptions
 import cz.obrirel.mapy.route.view.IRoutePlannerViewActions
@@ -149,6 +150,7 @@ fun RoutePlannerPanel(
                         hasChangesToSave = (modelState.value.origin as? RouteOrigin.MyMapsOrigin)?.isChanged ?: false,
                         routeSummaryModel = null,
                         routeTypeOption = routeTypeOption,
+                        avoidPaidRoutes = modelState.value.routeSchedule.routeSettings?.avoidPaidRoutes == true,
                         onRouteOptionClick = onRouteTypeOptionClicked,
                         onNavigateClick = viewActions::navigate,
                         onSaveClick = viewActions::saveToFavourites,
@@ -235,6 +237,7 @@ fun RoutePlannerPanel(
     isNavigationButtonVisible: Boolean,
     hasChangesToSave: Boolean,
     routeTypeOption: RouteTypeOption,
+    avoidPaidRoutes: Boolean = false,
     routeSummaryModel: RouteSummaryModel? = null,
     onRouteOptionClick: () -> Unit,
     onNavigateClick: () -> Unit,
@@ -265,10 +268,11 @@ fun RoutePlannerPanel(
                 } else if(routeTypeOption != RouteTypeOption.None) {
                     AlternativesRouteOptions(
                         routeTypeOption = routeTypeOption,
+                        avoidPaidRoutes = avoidPaidRoutes,
                         modifier = Modifier
                             .padding(start = 12.dp)
                             .weight(2f),
-                        onSelectRouteClicked = onRouteOptionClick
+                        onRouteSettingsClick = onRouteOptionClick
                     )
                 } else if (routeSummaryModel != null)  {
                     RouteSummary(
@@ -368,7 +372,7 @@ private fun RoutePlannerPanelPreviewButtons() = MapyThemePreview {
             withShareAndSaveButtons = false,
             isNavigationButtonVisible = true,
             hasChangesToSave = true,
-            routeTypeOption = RouteTypeOption.TransitOption,
+            routeTypeOption = RouteTypeOption.PubtOption,
             routeSummaryModel = null,
             onRouteOptionClick = { },
             onNavigateClick = { },
@@ -411,7 +415,7 @@ private fun RoutePlannerPanelPreviewButtonsNoNavigation() = MapyThemePreview {
             withShareAndSaveButtons = false,
             isNavigationButtonVisible = false,
             hasChangesToSave = true,
-            routeTypeOption = RouteTypeOption.TransitOption,
+            routeTypeOption = RouteTypeOption.PubtOption,
             routeSummaryModel = null,
             onRouteOptionClick = { },
             onNavigateClick = { },

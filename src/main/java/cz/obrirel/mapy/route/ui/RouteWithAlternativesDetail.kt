@@ -112,9 +112,9 @@ fun LazyListScope.alternativesRoute(
 
     item("routeplanner_weather") {
         RoutePlannerWeather(
-            weatherModel = weatherModel,
-            onDepartureTimeChangeClick = { viewActions.selectDepartureTimeForWeather() },
-            onWeatherAlongRouteClick = { viewActions.showWeatherOnMap() },
+            model = weatherModel,
+            onSelectDepartureTime = { viewActions.selectDepartureTimeForWeather() },
+            onShowOnMapClick = { viewActions.showWeatherOnMap() },
         )
     }
 
