@@ -17,7 +17,7 @@ import kotlinx.datetime.toJavaDayOfWeek
 fun RouteDepartureOptionButton(routeTime: RouteTime, routeTypeOption: RouteTypeOption, onClick: () -> Unit) {
     // Walking routes get their own wording, so only the Foot option sets the flag.
     val text = rememberRouteTime(routeTime, routeTypeOption is RouteTypeOption.Foot)
-    RouteOptionButton(text, icon = R.drawable.ic_expand_24, onClick = onClick)
+    RouteOptionButton(text, iconRes = R.drawable.ic_expand_24, onClick = onClick)
 }
 
 @Composable
@@ -34,8 +34,8 @@ private fun rememberRouteTime(time: RouteTime, isFoot: Boolean): String {
                 val date = when {
                     // Today and tomorrow are lowercased because they sit inside a sentence, after
                     // the verb.
-                    isToday(time.dateTime) -> resources.getString(R.string.today).lowercase()
-                    isTomorrow(time.dateTime) -> resources.getString(R.string.tomorrow).lowercase()
+                    time.dateTime.isToday() -> resources.getString(R.string.today).lowercase()
+                    time.dateTime.isTomorrow() -> resources.getString(R.string.tomorrow).lowercase()
                     else -> "${time.dateTime.dayOfWeek.toJavaDayOfWeek().getDisplayName(TextStyle.SHORT, Locale.getDefault())} ${formatters.dateTime.formatDate(time.dateTime)}"
                 }
                 // For example, "tomorrow 14:30" is passed as the single argument of the departure

@@ -64,14 +64,14 @@ private fun rememberDepartureText(type: RouteType, time: RouteTime, duration: Du
                 // variant.
                 if (time.isDeparture()) {
                     when {
-                        isToday(dateTime) -> stringResource(R.string.route_departure_walk_today_at, formatters.dateTime.formatTime(dateTime.time))
-                        isTomorrow(dateTime) -> stringResource(R.string.route_departure_walk_tomorrow_at, formatters.dateTime.formatTime(dateTime.time))
+                        dateTime.isToday() -> stringResource(R.string.route_departure_walk_today_at, formatters.dateTime.formatTime(dateTime.time))
+                        dateTime.isTomorrow() -> stringResource(R.string.route_departure_walk_tomorrow_at, formatters.dateTime.formatTime(dateTime.time))
                         else -> stringResource(R.string.route_departure_walk_on_at, formatters.dateTime.formatDate(dateTime), formatters.dateTime.formatTime(dateTime.time))
                     }
                 } else {
                     when {
-                        isToday(dateTime) -> stringResource(R.string.route_departure_just_walk_today_at, formatters.dateTime.formatTime(dateTime.time))
-                        isTomorrow(dateTime) -> stringResource(R.string.route_departure_just_walk_tomorrow_at, formatters.dateTime.formatTime(dateTime.time))
+                        dateTime.isToday() -> stringResource(R.string.route_departure_just_walk_today_at, formatters.dateTime.formatTime(dateTime.time))
+                        dateTime.isTomorrow() -> stringResource(R.string.route_departure_just_walk_tomorrow_at, formatters.dateTime.formatTime(dateTime.time))
                         else -> stringResource(R.string.route_departure_just_walk_on_at, formatters.dateTime.formatDate(dateTime), formatters.dateTime.formatTime(dateTime.time))
                     }
                 }
@@ -79,14 +79,14 @@ private fun rememberDepartureText(type: RouteType, time: RouteTime, duration: Du
             else -> {
                 if (time.isDeparture()) {
                     when {
-                        isToday(dateTime) -> stringResource(R.string.route_departure_go_today_at, formatters.dateTime.formatTime(dateTime.time))
-                        isTomorrow(dateTime) -> stringResource(R.string.route_departure_go_tomorrow_at, formatters.dateTime.formatTime(dateTime.time))
+                        dateTime.isToday() -> stringResource(R.string.route_departure_go_today_at, formatters.dateTime.formatTime(dateTime.time))
+                        dateTime.isTomorrow() -> stringResource(R.string.route_departure_go_tomorrow_at, formatters.dateTime.formatTime(dateTime.time))
                         else -> stringResource(R.string.route_departure_go_on_at, formatters.dateTime.formatDate(dateTime), formatters.dateTime.formatTime(dateTime.time))
                     }
                 } else {
                     when {
-                        isToday(dateTime) -> stringResource(R.string.route_departure_just_go_today_at, formatters.dateTime.formatTime(dateTime.time))
-                        isTomorrow(dateTime) -> stringResource(R.string.route_departure_just_go_tomorrow_at, formatters.dateTime.formatTime(dateTime.time))
+                        dateTime.isToday() -> stringResource(R.string.route_departure_just_go_today_at, formatters.dateTime.formatTime(dateTime.time))
+                        dateTime.isTomorrow() -> stringResource(R.string.route_departure_just_go_tomorrow_at, formatters.dateTime.formatTime(dateTime.time))
                         else -> stringResource(R.string.route_departure_just_go_on_at, formatters.dateTime.formatDate(dateTime), formatters.dateTime.formatTime(dateTime.time))
                     }
                 }
