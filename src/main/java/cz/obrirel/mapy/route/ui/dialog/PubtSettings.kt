@@ -108,7 +108,7 @@ internal fun PubtSettings(
                 exit = fadeOut(),
             ) {
                 CardToolbarButton(
-                    title = stringResource(id = R.string.pubt_settings_reset),
+                    text = stringResource(id = R.string.pubt_settings_reset),
                     backgroundColor = Color.Transparent,
                     textStyle = MapyTheme.typography.regularM,
                     onClick = onResetClick,
@@ -120,7 +120,7 @@ internal fun PubtSettings(
             Spacer(4.dp)
 
             CardToolbarButton(
-                title = stringResource(id = R.string.txt_done),
+                text = stringResource(id = R.string.txt_done),
                 backgroundColor = MapyTheme.newColors.green5,
                 textStyle = MapyTheme.typography.mediumM,
                 onClick = onDoneClick,
@@ -312,6 +312,8 @@ private fun PubtSettingsPreview() {
             settings = PubtSettings(
                 availableConnectionTypes = PubtConnectionType.entries,
                 availableTransportTypes = PubtTransportType.entries,
+                selectedTransportTypes = PubtTransportType.entries,
+                selectedConnectionTypes = emptyList(),
             ),
             onDoneClick = {},
             onResetClick = {},

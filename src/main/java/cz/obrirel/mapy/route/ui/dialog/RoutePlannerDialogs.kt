@@ -22,14 +22,14 @@ fun RoutePlannerDialogs(
                 dataInfo = dialog.dataInfo,
                 origin = dialog.origin,
                 viewActions = viewActions,
-                onDismiss = state::dismissDialog,
+                onDismissRequest = state::dismissDialog,
             )
         }
         is RoutePlannerDialog.ErrorDialog -> {
             // Clears both the shown dialog and the view model's error.
             RoutePlannerErrorDialog(
                 error = dialog.error,
-                onDismiss = {
+                onDismissRequest = {
                     state.dismissDialog()
                     viewModel.dismissError()
                 },
@@ -44,7 +44,7 @@ fun RoutePlannerDialogs(
             // Dismissing always applies the built settings to the planner; there is no separate
             // cancel path.
             RoutePlannerSettingsDialog(
-                onDismiss = {
+                onDismissRequest = {
                     state.dismissDialog()
                     viewModel.changeRouteSettings(settingsViewModel.buildRouteSettings())
                 },

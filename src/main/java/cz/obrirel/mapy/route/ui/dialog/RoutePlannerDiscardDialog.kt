@@ -40,7 +40,7 @@ internal fun RoutePlannerDiscardDialog(
 )
 
 @Composable
-@ThemePreview
+@MapyThemePreview
 private fun RoutePlannerDiscardDialogPreview() = MapyThemePreview {
     // Preview passes no-op callbacks, so neither button does anything.
     RoutePlannerDiscardDialog(

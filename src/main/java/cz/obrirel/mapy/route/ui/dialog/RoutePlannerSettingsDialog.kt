@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
+import cz.obrirel.mapy.app.IBackKeyCallback
 import cz.obrirel.mapy.ui.LocalSystemEventHandler
 import cz.obrirel.mapy.ui.scaffold.DialogCard
 import cz.obrirel.mapy.ui.scaffold.DialogCardState
@@ -21,18 +22,20 @@ import kotlinx.coroutines.launch
 @Composable
 fun RoutePlannerSettingsDialog(
     onDismissRequest: () -> Unit,
-    content: @Composable DialogCardState.() -> Unit
+    content: @Composable (DialogCardState) -> Unit
 ) {
     val dialogState = rememberDialogCardState()
     val coroutineScope = rememberCoroutineScope()
     LocalSystemEventHandler.current?.let { systemEventHandler ->
         DisposableEffect(dialogState) {
             // Back key closes the dialog and is consumed
-            val backKeyCallback = {
-                coroutineScope.launch {
-                    dialogState.close()
+            val backKeyCallback = object : IBackKeyCallback {
+                override fun onBackKeyPressed(): Boolean {
+                    coroutineScope.launch {
+                        dialogState.close()
+                    }
+                    return true
                 }
-                true
             }
             systemEventHandler.addBackKeyCallback(backKeyCallback)
             // The same lambda instance must be passed back for removal, which is why it is kept in
@@ -59,6 +62,6 @@ fun RoutePlannerSettingsDialog(
             .padding(horizontal = if (isLandscape) 8.dp else 0.dp)
             .fillMaxWidth(fraction = if (isLandscape) 0.5f else 1f)
     ) {
-        dialogState.content()
+        content(dialogState)
     }
 }

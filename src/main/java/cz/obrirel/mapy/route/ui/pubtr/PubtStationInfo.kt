@@ -145,7 +145,7 @@ fun PubtStationInfo(
     }
 }
 
-@ThemePreview
+@MapyThemePreview
 @Composable
 fun PubtStationInfoPreview() {
     MapyThemePreview {
@@ -158,7 +158,7 @@ fun PubtStationInfoPreview() {
     }
 }
 
-@ThemePreview
+@MapyThemePreview
 @Composable
 fun PubtStationInfoWithDurationPreview() {
     MapyThemePreview {
@@ -172,7 +172,7 @@ fun PubtStationInfoWithDurationPreview() {
     }
 }
 
-@ThemePreview
+@MapyThemePreview
 @Composable
 fun PubtStationInfoWithDepartureStatusDurationPreview() {
     MapyThemePreview {
