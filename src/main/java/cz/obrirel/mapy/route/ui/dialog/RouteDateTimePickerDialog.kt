@@ -107,11 +107,11 @@ private fun rememberTimerPickerState(
     // return new state when time changes
     return remember(time) {
         TimePickerState(
-            date = time,
-            minDays = minDays,
-            maxDays = maxDays,
+            preselectedDateTime = time,
+            daysBeforeToday = minDays,
+            daysAfterToday = maxDays,
             resources = resources,
-            false
+            rotateTimeAndMinutes = false
         )
     }
 }
