@@ -80,7 +80,7 @@ fun RoutePlannerCard(
     // current.
     if (modelState.plannerRouteModel is PubtRouteViewModel) {
         val isPubtRoutePagerVisible =
-            routePlannerCardState.isClosed() && pubtRoutePagerHeight > 0
+            routePlannerCardState.isClosed && pubtRoutePagerHeight > 0
         PubtRoutePager(
             model = modelState.plannerRouteModel as PubtRouteViewModel,
             cardState = routePlannerCardState,
@@ -107,7 +107,7 @@ fun RoutePlannerCard(
     // read inside derivedStateOf.
     val isHeaderVisible by remember(modelState.routeSchedule.isPlannable(), isPubtRoutePager) {
         derivedStateOf {
-            routePlannerCardState.isClosed() && modelState.routeSchedule.isPlannable() && !isPubtRoutePager
+            routePlannerCardState.isClosed && modelState.routeSchedule.isPlannable() && !isPubtRoutePager
         }
     }
     val headerTransition = updateTransition(
@@ -131,7 +131,7 @@ fun RoutePlannerCard(
             .padding(top = RoutePlannerCardTopOffset)
             .zIndex(1f) //place card under PubtRoutePager
             .invisible(
-                routePlannerCardState.isClosed()
+                routePlannerCardState.isClosed
                     && isPubtRoutePager
                     && pubtRoutePagerHeight > 0
             )

@@ -122,9 +122,9 @@ fun RoutePlannerCardContent(
         modifier = modifier
     ) {
         OpenRoutePlannerHeader(
-            hasScrolled = hasScrolled,
-            onCloseClicked = { viewActions.onCloseButtonClicked() },
-            onCardToggle = { viewActions.onCardToggleClicked() }
+            showDivider = hasScrolled,
+            onCloseClick = { viewActions.onCloseButtonClicked() },
+            onHeaderClick = { viewActions.onCardToggleClicked() }
         )
         Box(
             contentAlignment = Alignment.TopStart,
@@ -148,21 +148,21 @@ fun RoutePlannerCardContent(
                         userScrollEnabled = !routePartsState.dragDropState.isDragInProgress && !routePlannerCardState.isClosed,
                     ) {
                         routeSchedule(
-                            isScheduleEmpty = viewModelState.routeSchedule.isEmpty(),
-                            routePartsOrderState = routePartsState,
-                            onChangePartClicked = { routePart ->
+                            isRoutePartsEmpty = viewModelState.routeSchedule.isEmpty(),
+                            orderAbleRoutePartsState = routePartsState,
+                            onRoutePartClick = { routePart ->
                                 viewActions.onChangePartClicked(
                                     routePart.indexInRoute,
                                     if (!routePart.isCoord) routePart.title else ""
                                 )
                             },
-                            onAddPartClicked = { index ->
+                            onAddRoutePartClick = { index ->
                                 viewActions.onAddPartButtonClicked(index)
                             },
-                            onDeletePartClicked = {
+                            onRoutePartDeleteClick = {
                                 viewActions.onDeleteRoutePartClicked(it.indexInRoute)
                             },
-                            onDirectionButtonClicked = viewActions::onDirectionButtonClicked
+                            onChangeDirectionClick = viewActions::onDirectionButtonClicked
                         )
 
                         item(key = "routeplanner_routetypes") {
@@ -183,13 +183,13 @@ fun RoutePlannerCardContent(
                             val pubt = routeModelWithState.value as? RouteModelWithState.Pubt
                             val isPreviousLoadingEnabled = pubt?.state?.isPreviousLoadingEnabled == true
                             pubtRouteOptions(
-                                time = viewModelState.routeTime,
+                                routeTime = viewModelState.routeTime,
                                 backgroundColor = backgroundColor,
-                                isPreviousLoadingEnabled = isPreviousLoadingEnabled,
-                                changedPubtSettings = viewModelState.changedPubtSettings,
-                                onCalendarClicked = { (viewModelState.plannerRouteModel as? PubtRouteViewModel)?.loadPreviousRoutes() },
-                                onSettingsButtonClicked = viewActions::showRouteSettings,
-                                onDepartureTypeChanged = viewActions::selectDepartureTimeForPubt
+                                isLoadMoreVisible = isPreviousLoadingEnabled,
+                                changedOptionsCount = viewModelState.changedPubtSettings,
+                                onLoadMoreClick = { (viewModelState.plannerRouteModel as? PubtRouteViewModel)?.loadPreviousRoutes() },
+                                onOptionsClick = viewActions::showRouteSettings,
+                                onDepartureTimeClick = viewActions::selectDepartureTimeForPubt
                             )
                         } else {
                             alternativesRouteOptions(
