@@ -26,6 +26,7 @@ import androidx.compose.ui.unit.dp
 import cz.obrirel.mapy.kexts.isEmpty
 import cz.obrirel.mapy.route.routeSettings
 import cz.obrirel.mapy.route.routeType
+import cz.obrirel.mapy.kexts.avoidPaidRoutes
 import cz.obrirel.mapy.kexts.routeTypeOption
 import cz.obrirel.mapy.multiplatform.route.RouteType
 import cz.obrirel.mapy.route.ui.pubtr.PubtRouteListState
@@ -121,9 +122,9 @@ fun RoutePlannerCardContent(
         modifier = modifier
     ) {
         OpenRoutePlannerHeader(
-            hasScrolled = hasScrolled,
-            onCloseClicked = { viewActions.onCloseButtonClicked() },
-            onCardToggle = { viewActions.onCardToggleClicked() }
+            showDivider = hasScrolled,
+            onCloseClick = { viewActions.onCloseButtonClicked() },
+            onHeaderClick = { viewActions.onCardToggleClicked() }
         )
         Box(
             contentAlignment = Alignment.TopStart,
@@ -147,29 +148,29 @@ fun RoutePlannerCardContent(
                         userScrollEnabled = !routePartsState.dragDropState.isDragInProgress && !routePlannerCardState.isClosed,
                     ) {
                         routeSchedule(
-                            isScheduleEmpty = viewModelState.routeSchedule.isEmpty(),
-                            routePartsOrderState = routePartsState,
-                            onChangePartClicked = { routePart ->
+                            isRoutePartsEmpty = viewModelState.routeSchedule.isEmpty(),
+                            orderAbleRoutePartsState = routePartsState,
+                            onRoutePartClick = { routePart ->
                                 viewActions.onChangePartClicked(
                                     routePart.indexInRoute,
                                     if (!routePart.isCoord) routePart.title else ""
                                 )
                             },
-                            onAddPartClicked = { index ->
+                            onAddRoutePartClick = { index ->
                                 viewActions.onAddPartButtonClicked(index)
                             },
-                            onDeletePartClicked = {
+                            onRoutePartDeleteClick = {
                                 viewActions.onDeleteRoutePartClicked(it.indexInRoute)
                             },
-                            onDirectionButtonClicked = viewActions::onDirectionButtonClicked
+                            onChangeDirectionClick = viewActions::onDirectionButtonClicked
                         )
 
                         item(key = "routeplanner_routetypes") {
                             RouteTypeSwitch(
-                                selectedRouteOption = viewModelState.routeTypes,
+                                routeTypes = viewModelState.routeTypes,
                                 theme = RouteTypeSwitchTheme.Light,
                                 switchTooltipState = switchTooltipState,
-                                onSelectedRouteOption = viewActions::changeRouteType,
+                                onRouteTypeSelected = viewActions::changeRouteType,
                                 modifier = Modifier
                                     .background(backgroundColor)
                                     .padding(vertical = 24.dp)
@@ -182,19 +183,20 @@ fun RoutePlannerCardContent(
                             val pubt = routeModelWithState.value as? RouteModelWithState.Pubt
                             val isPreviousLoadingEnabled = pubt?.state?.isPreviousLoadingEnabled == true
                             pubtRouteOptions(
-                                time = viewModelState.routeTime,
+                                routeTime = viewModelState.routeTime,
                                 backgroundColor = backgroundColor,
-                                isPreviousLoadingEnabled = isPreviousLoadingEnabled,
-                                changedPubtSettings = viewModelState.changedPubtSettings,
-                                onCalendarClicked = { (viewModelState.plannerRouteModel as? PubtRouteViewModel)?.loadPreviousRoutes() },
-                                onSettingsButtonClicked = viewActions::showRouteSettings,
-                                onDepartureTypeChanged = viewActions::selectDepartureTimeForPubt
+                                isLoadMoreVisible = isPreviousLoadingEnabled,
+                                changedOptionsCount = viewModelState.changedPubtSettings,
+                                onLoadMoreClick = { (viewModelState.plannerRouteModel as? PubtRouteViewModel)?.loadPreviousRoutes() },
+                                onOptionsClick = viewActions::showRouteSettings,
+                                onDepartureTimeClick = viewActions::selectDepartureTimeForPubt
                             )
                         } else {
                             alternativesRouteOptions(
-                                routeTypeOptionState = viewModelState.routeSchedule.routeSettings.routeTypeOption,
+                                routeTypeOption = viewModelState.routeSchedule.routeSettings.routeTypeOption,
+                                avoidPaidRoutes = viewModelState.routeSchedule.routeSettings?.avoidPaidRoutes == true,
                                 backgroundColor = backgroundColor,
-                                onSettingsButtonClicked = viewActions::showRouteSettings
+                                onClick = viewActions::showRouteSettings
                             )
                         }
 

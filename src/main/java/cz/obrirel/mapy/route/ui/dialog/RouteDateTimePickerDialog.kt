@@ -107,11 +107,11 @@ private fun rememberTimerPickerState(
     // return new state when time changes
     return remember(time) {
         TimePickerState(
-            date = time,
-            minDays = minDays,
-            maxDays = maxDays,
+            preselectedDateTime = time,
+            daysBeforeToday = minDays,
+            daysAfterToday = maxDays,
             resources = resources,
-            false
+            rotateTimeAndMinutes = false
         )
     }
 }
@@ -183,8 +183,8 @@ private fun DepartureTimePicker(
         // of the type argument does not reset the selected tab.
         TabRow(
             tabs = tabs,
-            selectedIndex = selectedType.ordinal,
-            onTabSelect = { selectedType = RouteDateTimeType.entries[it] },
+            selectedTab = selectedType.ordinal,
+            onTabSelected = { selectedType = RouteDateTimeType.entries[it] },
             modifier = Modifier.padding(horizontal = 24.dp)
         )
 
