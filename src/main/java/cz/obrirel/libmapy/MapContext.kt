@@ -440,13 +440,13 @@ class MapContext(context: Context) : LifecycleOwner {
 
     var viewportPadding: Insets = Insets.NONE
 
-    fun showLocationsInViewport(locations: List<Location>, offsetsInPx: RectF = RectF(), zoom: Double = Double.NaN, tilt: Double = KEEP_TILT, anim: Int = DEFAULT_ANIM_DURATION, animMode: MapViewHelper.ShowElementsMode = MapViewHelper.ShowElementsMode.MoveZoom) {
+    fun showLocationsInViewport(locations: List<Location>, offsetsInPx: RectF = RectF(), zoom: Double = Double.NaN, tilt: Double = KEEP_TILT, anim: Int = DEFAULT_ANIM_DURATION, animMode: MapViewHelper.ShowElementsMode = MapViewHelper.ShowElementsMode.MoveZoom, heading: Double = KEEP_HEADING) {
         // The default zoom is Double.NaN, not KEEP_ZOOM.
-        mapSpaceController.showLocations(locations, offsetsInPx + viewportPadding, zoom = zoom, tilt = tilt, anim = anim, mode = animMode)
+        mapSpaceController.showLocations(locations, offsetsInPx + viewportPadding, zoom = zoom, tilt = tilt, anim = anim, mode = animMode, heading = heading)
     }
 
-    fun showLocationInViewport(location: Location, offsetsInPx: RectF = RectF(), zoom: Double = Double.NaN, tilt: Double = KEEP_TILT, anim: Int = DEFAULT_ANIM_DURATION, animMode: MapViewHelper.ShowElementsMode = MapViewHelper.ShowElementsMode.MoveZoom) {
-        mapSpaceController.showLocations(listOf(location), offsetsInPx + viewportPadding, zoom = zoom, tilt = tilt, anim = anim, mode = animMode)
+    fun showLocationInViewport(location: Location, offsetsInPx: RectF = RectF(), zoom: Double = Double.NaN, tilt: Double = KEEP_TILT, anim: Int = DEFAULT_ANIM_DURATION, animMode: MapViewHelper.ShowElementsMode = MapViewHelper.ShowElementsMode.MoveZoom, heading: Double = KEEP_HEADING) {
+        mapSpaceController.showLocations(listOf(location), offsetsInPx + viewportPadding, zoom = zoom, tilt = tilt, anim = anim, mode = animMode, heading = heading)
     }
 
     fun canFitViewport(rectMerc: RectD): Boolean {

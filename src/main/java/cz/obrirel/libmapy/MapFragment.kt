@@ -58,8 +58,8 @@ open class MapFragment : Fragment(), MapClickListener {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return MapView(requireActivity()).also {
             it.apply {
-                this.saveState = this@MapFragment.saveMapState
-                mapContext.onMapClickListener = this@MapFragment
+                setSaveState(this@MapFragment.saveMapState)
+                mapContext.setOnMapClickListener(this@MapFragment)
             }
             _mapContext.value = it.mapContext
             mapView = it

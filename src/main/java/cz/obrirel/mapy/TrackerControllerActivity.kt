@@ -20,7 +20,7 @@ import javax.inject.Inject
  * Activity, která slouží jako vstup pro tracker.
  */
 @AndroidEntryPoint
-class TrackerControllerActivity : Hilt_TrackerControllerActivity() {
+class TrackerControllerActivity : BaseActivity() {
 
     @Inject lateinit var tracker: ITracker
     @Inject lateinit var permissionHandler: TrackerPermissionHandler

@@ -408,14 +408,15 @@ internal class MapSpaceController(private val renderStateController: RenderState
                       zoom: Double = Double.NaN,
                       tilt: Double = Double.NaN,
                       anim: Int = DEFAULT_ANIM_DURATION,
-                      mode: ShowElementsMode = ShowElementsMode.MoveZoom) {
+                      mode: ShowElementsMode = ShowElementsMode.MoveZoom,
+                      heading: Double = Double.NaN) {
         val boundingObjectStdVector = createBoundingObjectsFromLocations(locations)
         val left = offsets.left
         val top = offsets.top
         val right = offsets.right
         val bottom = offsets.bottom
 
-        val showResult = computeShowPointsInViewPort(boundingObjectStdVector, left, top, right, bottom, mode, Double.NaN, tilt)
+        val showResult = computeShowPointsInViewPort(boundingObjectStdVector, left, top, right, bottom, mode, heading, tilt)
 
         // The result is null when no camera is available, and then nothing is animated.
         if (showResult != null) {

@@ -38,6 +38,11 @@ fun <T> NImmutableStdVector<T>.getItems(): List<T> {
 @get:JvmName("items")
 val <T> NImmutableStdVector<T>.items: List<T> get() = getItems()
 
+/**
+ * Lets `for (x in vector)` walk the vector, as [asIterable] does.
+ */
+operator fun <T> NImmutableStdVector<T>.iterator(): Iterator<T> = VectorIterator(this)
+
 operator fun <T> NMutableStdVector<T>.plusAssign(obj: T) {
     this.push_back(obj)
 }

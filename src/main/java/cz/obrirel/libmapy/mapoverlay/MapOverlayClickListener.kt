@@ -6,3 +6,10 @@ package cz.obrirel.libmapy.mapoverlay
 fun interface MapOverlayClickListener {
     fun onClick(posX: Double, posY: Double)
 }
+
+/**
+ * Sets [IMapOverlay.clickListener], in the call form the map contents use.
+ */
+fun IMapOverlay.setClickListener(listener: MapOverlayClickListener?) {
+    clickListener = listener
+}

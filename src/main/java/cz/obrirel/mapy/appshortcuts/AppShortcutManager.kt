@@ -105,7 +105,7 @@ class AppShortcutManager @Inject constructor(
      * Home is loaded before work. An exception ends the whole check without rethrowing, so a later
      * failure can leave earlier changes in place. Cancellation is not logged.
      */
-    override suspend fun checkFavouriteShortcuts(user: SznUser?) {
+    override suspend fun checkFavouriteShortcuts(user: SznUser) {
         try {
             val home =
                 favouritesProvider.loadFavourite(

@@ -8,7 +8,7 @@ import cz.obrirel.auth.SznUser
 interface IAppShortcutManager {
     suspend fun recreateShortcuts()
 
-    suspend fun checkFavouriteShortcuts(user: SznUser?)
+    suspend fun checkFavouriteShortcuts(user: SznUser)
 
     fun addWorkNavigationShortcut()
     fun addHomeNavigationShortcut()

@@ -30,7 +30,7 @@ class DestinationsWidgetStats @Inject constructor(
         // The widget has no typed query, so the summary starts empty and is marked as a fixed
         // suggestion.
         searchStats.logSearchItemClick(
-            summary = SearchStatsSummary.Empty.copy(searchType = ISearchStats.SearchType.FixedSuggestion),
+            summary = SearchStatsSummary.empty.copy(searchType = ISearchStats.SearchType.FixedSuggestion),
             type = SearchResultType.LocalDestination,
             target = ISearchStats.Target.Route,
             itemIndex = index,

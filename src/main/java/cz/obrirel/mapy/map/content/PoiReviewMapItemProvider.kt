@@ -47,6 +47,6 @@ class PoiReviewMapItemProvider(
     override fun resetPoiMarkModel(item: UserPoiReviewModel) {
         // Restores the rating from the POI description, undoing any change applied through
         // updateItemBy.
-        item.markerModel.updateRating(item.poiModel.poiDescription.poiRating)
+        item.markerModel.updateRating(item.poiModel.poiDescription?.poiRating)
     }
 }

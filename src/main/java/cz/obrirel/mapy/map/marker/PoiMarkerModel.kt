@@ -46,7 +46,7 @@ class PoiMarkerModel(
         _geometry.value = geometry
     }
 
-    fun updateRating(rating: PoiRating) {
+    fun updateRating(rating: PoiRating?) {
         _rating.value = rating
     }
 

@@ -34,7 +34,7 @@ class PoiModel(private val delegate: IPoiModelDelegate) {
     val image: IImageSource?
         get() = delegate.image
 
-    val location: Location?
+    val location: Location
         get() = delegate.location
     val poiOperationState: PoiOperationState?
         get() = delegate.poiOperationState

@@ -141,9 +141,7 @@ open class MapItemsContent<T : Any>(
         // cancelChildren in onDestroyMapContent does not stop it. Only
         // unsubscribePoiMarkModelUpdates cancels it.
         poiMarkModelUpdateSubscription = mapLifecycleScope?.launch {
-            poiMarkModel.item.collectLatest { item ->
-                selectedItem = item
-            }
+            collectPoiMarkModelUpdates(poiMarkModel)
         }
     }
 
@@ -457,8 +455,8 @@ open class MapItemsContent<T : Any>(
             whenCreated {
                 mapContext?.showLocationsInViewport(
                     _items.map { mapItemProvider.getLocation(it) },
-                    headingAngle = headingAngle,
-                    tiltAngle = tiltAngle
+                    heading = headingAngle,
+                    tilt = tiltAngle
                 )
             }
         }

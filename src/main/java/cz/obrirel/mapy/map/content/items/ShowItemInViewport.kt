@@ -30,9 +30,9 @@ fun MapContext.showItemInViewport(
         // move may also zoom; otherwise it only pans.
         showLocationInViewport(
             location = itemLocation,
-            screenBoxPadding = screenBoxPadding,
-            duration = 200,
-            mode = if (centerToMapItem) MapViewHelper.ShowElementsMode.MoveZoom else MapViewHelper.ShowElementsMode.Move
+            offsetsInPx = screenBoxPadding,
+            anim = 200,
+            animMode = if (centerToMapItem) MapViewHelper.ShowElementsMode.MoveZoom else MapViewHelper.ShowElementsMode.Move
         )
     }
 }

@@ -30,15 +30,15 @@ internal fun <T : Any> MapItemsContent<T>.showLocations(
     // padding leaves free. The move animates for 200 ms and may zoom as well as pan.
     mapContext.showLocationsInViewport(
         locations = selectionLocations,
-        screenBoxPadding = RectF(
+        offsetsInPx = RectF(
             padding.left.toFloat(),
             padding.top.toFloat(),
             padding.right.toFloat(),
             padding.bottom.toFloat()
         ),
-        cameraBearing = cameraBearing,
-        cameraTilt = cameraTilt,
-        duration = 200,
-        mode = MapViewHelper.ShowElementsMode.MoveZoom
+        heading = cameraBearing,
+        tilt = cameraTilt,
+        anim = 200,
+        animMode = MapViewHelper.ShowElementsMode.MoveZoom
     )
 }

@@ -135,8 +135,8 @@ class MeasurementMapContent @Inject constructor(
             context.showLocationsInViewport(
                 locations,
                 insets,
-                padding = 200,
-                showAnimation = MapViewHelper.ShowElementsMode.MoveZoom
+                anim = 200,
+                animMode = MapViewHelper.ShowElementsMode.MoveZoom
             )
         }
     }

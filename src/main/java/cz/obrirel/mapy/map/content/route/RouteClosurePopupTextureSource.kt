@@ -33,5 +33,5 @@ class RouteClosurePopupTextureSource(
      * The frame comes from the shared RoutePopupTextures, so closure popups match the other route
      * popups.
      */
-    override fun getTextureFrame() = routePopupTextures.prepareClosurePopupFrame()
+    override val textureFrame get() = routePopupTextures.prepareClosurePopupFrame()
 }

@@ -16,11 +16,14 @@ import androidx.lifecycle.whenResumed
 import cz.obrirel.libmapy.MapContext
 import cz.obrirel.libmapy.core.jni.helpers.MapViewHelper
 import cz.obrirel.libmapy.core.jni.utils.Point
+import cz.obrirel.libmapy.kexts.forEach
 import cz.obrirel.libmapy.kexts.items
+import cz.obrirel.libmapy.kexts.iterator
 import cz.obrirel.libmapy.kexts.letNonNull
 import cz.obrirel.libmapy.kexts.locationFromWgs
 import cz.obrirel.libmapy.kexts.toLocation
 import cz.obrirel.libmapy.mapoverlay.MapOverlayState
+import cz.obrirel.libmapy.mapoverlay.setClickListener
 import cz.obrirel.libmapy.mapoverlay.annotation.AnnotationGroup
 import cz.obrirel.libmapy.mapoverlay.annotation.AnnotationOverlay
 import cz.obrirel.mapapp.route.MultiRoute
@@ -54,6 +57,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.plus
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
@@ -123,7 +127,7 @@ class RouteMapContent(
         poiImages = AnnotationGroup(mapContext)
         lineMarks = AnnotationGroup(mapContext)
         // Routes set before the map content existed are built here, because setRoutes only builds
-        // them once isMapContentCreated() is true.
+        // them once isMapContentCreated is true.
         for ((index, route) in routes.withIndex())
             createRoute(route, index)
         mapLifecycleOwner?.lifecycle?.addObserver(this)
@@ -176,7 +180,7 @@ class RouteMapContent(
         this.routes.clear()
         this.routes.addAll(routes)
         this.selectedRoute = selectedRouteIndex
-        if (isMapContentCreated()) {
+        if (isMapContentCreated) {
             for ((index, route) in routes.withIndex())
                 createRoute(route, index)
         }
@@ -279,8 +283,8 @@ class RouteMapContent(
     private fun createRoutePartImages(vector: RoutePartVector) {
         //pair poi hash to its indexed route part
         val partsMap = HashMap<Int, IndexedRoutePart>()
-        vector.forEachIndexed { index, part ->
-            val hash = computePoiHash(part, index, vector.size)
+        vector.forEach { index, part ->
+            val hash = computePoiHash(part, index, vector.size())
             partsMap[hash] = IndexedRoutePart(index, part)
         }
 
@@ -305,7 +309,7 @@ class RouteMapContent(
             val indexedPart = partsMap[pointIndex] ?: continue
             val part = indexedPart.routePart
             val poi = part.poi.toPoiDescription()
-            createRoutePoint(poi, indexedPart.index, vector.size)
+            createRoutePoint(poi, indexedPart.index, vector.size())
             poiImagesImagesMap[pointIndex] = poi
         }
     }
@@ -551,7 +555,7 @@ class RouteMapContent(
                     // The annotation group's insets become the viewport padding. With no group,
                     // padding is zero.
                     val padding = poiImages?.insets ?: Insets.NONE
-                    val locations: List<Location>? = getPoints(route)
+                    val locations: List<Location> = getPoints(route)
                     val bounds = RectF(padding.left.toFloat(), padding.top.toFloat(), padding.right.toFloat(), padding.bottom.toFloat())
                     it.showLocationsInViewport(locations, bounds, 0.0, 0.0, 200, MapViewHelper.ShowElementsMode.MoveZoom)
                 }

@@ -35,9 +35,8 @@ class RoutePopupTextureSource(
     private val isSelected: Boolean
 ) : ViewTextureSource(
     alignment = Alignment.RelativeAlignment(HorizontalAlignment.Right, VerticalAlignment.Bottom),
-    density = layoutInflater.context.resources.displayMetrics.density,
-    dependsOnContent = true,
-    onCreateView = { generateView(layoutInflater, unitFormats, route, isSelected, useBigTexts) }
+    densityScale = layoutInflater.context.resources.displayMetrics.density,
+    viewBuilder = { generateView(layoutInflater, unitFormats, route, isSelected, useBigTexts) }
 ) {
 
     // Selected and unselected popups pass different first arguments (0 and 1) to the collision
@@ -53,7 +52,7 @@ class RoutePopupTextureSource(
 
     // The frame follows the selection state fixed at construction. A selection change needs a new
     // texture source.
-    override fun getTextureFrame() = if (isSelected) {
+    override val textureFrame get() = if (isSelected) {
         routePopupTextures.prepareSelectedPopupFrame()
     } else {
         routePopupTextures.prepareUnselectedPopupFrame()
@@ -94,7 +93,7 @@ class RoutePopupTextureSource(
 
                 duration.text = "${
                     unitFormats.getDuration(
-                        route.duration.userDuration,
+                        route.duration.userDuration.toLong(),
                         TimeUnitFormat.MinuteWithoutSecs
                     )
                 }"

@@ -53,7 +53,7 @@ class RoutePopupTextures(private val resources: Resources) {
         return AnnotationOverlay(textureSource).apply {
             setPosition(nLocation.lat, nLocation.lon)
             // The angle is narrowed to Float because the overlay stores it as a Float.
-            this.arrowAngle = popupPosition.arrowAngle.toFloat()
+            setArrowAngle(popupPosition.arrowAngle.toFloat())
         }
 
     }
@@ -63,7 +63,7 @@ class RoutePopupTextures(private val resources: Resources) {
         val alignment = Alignment.RelativeAlignment(HorizontalAlignment.Right, VerticalAlignment.Bottom)
 
         return object : ViewTextureSource(view, alignment) {
-            override fun getTextureFrame() : TextureSource.TextureFrame {
+            override val textureFrame : TextureSource.TextureFrame get() {
                 // Every source of the same type returns the one cached frame, so each asset is
                 // loaded once until release().
                 return if (isSelected) {
@@ -96,7 +96,7 @@ class RoutePopupTextures(private val resources: Resources) {
         val alignment = Alignment.RelativeAlignment(HorizontalAlignment.Right, VerticalAlignment.Bottom)
 
         return object : ViewTextureSource(view, alignment) {
-            override fun getTextureFrame() : TextureSource.TextureFrame {
+            override val textureFrame : TextureSource.TextureFrame get() {
                 return prepareClosurePopupFrame()
             }
         }
