@@ -98,7 +98,7 @@ class AutoNavigationSession(
                 dependencies.navigation,
                 carContext,
                 null,
-                mapContentProvider = RouteMarkTextureProvider(carContext),
+                routeImageProvider = RouteMarkTextureProvider(carContext),
                 unitFormats = dependencies.unitFormats,
                 appTheme = appTheme
             ),
@@ -108,15 +108,15 @@ class AutoNavigationSession(
     }
     private val nativeAppConnector by lazy {
         NativeAppConnector(
-            tag = "AutoNavigation",
+            ownerTag = "AutoNavigation",
             mapContext = MutableLiveData(mapView.mapContext),
-            mapApp = dependencies.mapApp,
-            assetManager = SznMaps.obtainNativeAssetManager(carContext.applicationContext as Application),
-            mapLocationDispatcher = locationService,
+            nativeApp = dependencies.mapApp,
+            nativeAssetManager = SznMaps.obtainNativeAssetManager(carContext.applicationContext as Application),
+            locationService = locationService,
             connectivityService = dependencies.connectivityService,
             lifecycleOwner = this,
             appSettings = dependencies.appSettings,
-            logger = dependencies.debugEventLogger
+            debugEventLogger = dependencies.debugEventLogger
         )
     }
     val dataManager by lazy {
@@ -160,13 +160,12 @@ class AutoNavigationSession(
                     setupNavigationCallbacks()
                     // Viewport and content padding changes are combined so either one recomputes
                     // the layout. They are collected only while resumed.
-                    launchRepeatedly(
-                        combine(
-                            mapView.viewPort,
-                            mapView.mapContentPadding
-                        ) { viewPort, contentPadding ->
-                            onViewPortChanged(viewPort, contentPadding)
-                        },
+                    combine(
+                        mapView.viewPort,
+                        mapView.mapContentPadding
+                    ) { viewPort, contentPadding ->
+                        onViewPortChanged(viewPort, contentPadding)
+                    }.launchRepeatedly(
                         Lifecycle.State.RESUMED,
                         lifecycleOwner = this
                     )
@@ -192,7 +191,7 @@ class AutoNavigationSession(
                 // Auto drive is turned off and the host is told navigation stopped before the
                 // callback is removed and location updates end.
                 Event.ON_DESTROY -> {
-                    flowController.setAutoDriveEnabled(false)
+                    flowController.isAutoDriveEnabled = false
                     navigationManager.onStopNavigation()
                     navigationManager.clearNavigationManagerCallback()
                     stopLocationService()
@@ -232,17 +231,17 @@ class AutoNavigationSession(
             favouritesProvider = dependencies.favouritesProvider,
             coroutineScope = lifecycleScope,
             navigationAdditionalInfoModelFactory = dependencies.navigationAdditionalInfoModelFactory,
-            navigationStatePublisher = dependencies.navigation.model
+            navigationModel = dependencies.navigation.model
         )
 
         return HomeScreen(
-            carContext = carContext,
+            context = carContext,
             viewModel = viewModel,
             locationService = dependencies.locationService,
-            uiFlowController = flowController,
+            flowController = flowController,
             mapView = mapView,
-            mapContent = navigationMapContent,
-            navigationStatePublisher = dependencies.navigation.model
+            navigationMapContent = navigationMapContent,
+            navigationModel = dependencies.navigation.model
         )
     }
 
@@ -264,7 +263,7 @@ class AutoNavigationSession(
         // and intents the resolver cannot map are ignored.
         if (intent.action == CarContext.ACTION_NAVIGATE) {
             launchWhen(
-                actualState = Lifecycle.State.RESUMED,
+                state = Lifecycle.State.RESUMED,
                 behavior = LaunchWhenBehavior.Restart
             ) {
                 val mapIntent = intentResolver.resolveIntent(intent)
@@ -336,7 +335,7 @@ class AutoNavigationSession(
             lifecycleScope.launch {
                 val state = navigationState.loadState()
 
-                if (!state.isEmpty() && NavigationRestoreTask.isStateRestoreAble(state) && locationService.isFineLocationPermissionGranted()) {
+                if (!state.isEmpty() && NavigationRestoreTask.isStateRestoreAble(state) && locationService.isFineLocationPermissionGranted) {
                     val route = state.getRoute()
                     if (route != null) {
                         flowController.startNavigation(
@@ -356,7 +355,7 @@ class AutoNavigationSession(
     private fun checkLocationPermissions() {
         PermissionManager.logLocationPermissions(carContext, "AndroidAuto")
 
-        val isGranted = locationService.isFineLocationPermissionGranted()
+        val isGranted = locationService.isFineLocationPermissionGranted
 
         // The back stack is cleared on both transitions. When permission is lost, the
         // GPS-not-enabled screen is shown afterwards.
@@ -416,7 +415,7 @@ class AutoNavigationSession(
             }
 
             override fun onAutoDriveEnabled() {
-                flowController.setAutoDriveEnabled(true)
+                flowController.isAutoDriveEnabled = true
             }
         })
     }
@@ -495,17 +494,17 @@ class AutoNavigationSession(
     private fun subscribeToNavigationState() {
         // Any NoNavigation state seen while resumed starts car free-ride navigation, including the
         // state left after a route navigation ends.
-        launchRepeatedly(
-            dependencies.navigation.state.navigationType
-                .onEach { state ->
-                    if (state is NavigationType.NoNavigation) {
-                        val user = dependencies.accountManager.userState.asAuthorizedUser()
-                        dependencies.navigation.startFreeRideNavigation(user, RouteType.Car)
-                    }
-                },
-            lifecycleState = Lifecycle.State.RESUMED,
-            lifecycleOwner = this
-        )
+        dependencies.navigation.state.navigationType
+            .onEach { state ->
+                if (state is NavigationType.NoNavigation) {
+                    val user = dependencies.accountManager.userState.asAuthorizedUser()
+                    dependencies.navigation.startFreeRideNavigation(user, RouteType.Car)
+                }
+            }
+            .launchRepeatedly(
+                Lifecycle.State.RESUMED,
+                lifecycleOwner = this
+            )
     }
 
     private fun stopFreerideNavigation() {
@@ -535,7 +534,7 @@ class AutoNavigationSession(
         // lifecycleScope is active.
         mapView.viewPort
             .onEach {
-                dependencies.navigation.updateDebugInfo { info -> info.copy(it) }
+                dependencies.navigation.updateDebugInfo { copy(it) }
             }
             .onCompletion {
             }

@@ -121,7 +121,7 @@ class AutoUiFlowController(
             val nav = session.dependencies.navigation
             // The Android Auto flag is set before startRouteNavigation, so it is already in place
             // when the route starts.
-            nav.setAndroidAuto(true)
+            nav.isAndroidAuto = true
             nav.startRouteNavigation(
                 user,
                 route,
@@ -234,7 +234,7 @@ class AutoUiFlowController(
         secondButtonText: String? = null,
         firstButtonCallback: (() -> Unit)? = null,
         secondButtonCallback: (() -> Unit)? = null) {
-        screenManager.pushForResult(DialogScreen(carContext, title = title, message = message, icon = icon, iconTint = tint, firstButtonText = firstButtonText, secondButtonText = secondButtonText)) {
+        screenManager.pushForResult(DialogScreen(carContext, title = title, message = message, iconRes = icon, iconTint = tint, positiveActionTitle = firstButtonText, negativeActionTitle = secondButtonText)) {
             result ->
             // 0 = first button, 1 = second button
             when (result) {

@@ -13,3 +13,9 @@ fun <T : MapContent> T.connectWithLifecycle(mapContext: LiveData<MapContext>, li
     MapContentLifecycleController(mapContext, lifecycleOwner, this)
     return this
 }
+
+/**
+ * [connectWithLifecycle] in the call form that takes the content as its first argument.
+ */
+fun <T : MapContent> connectWithLifecycle(mapContent: T, mapContext: LiveData<MapContext>, lifecycleOwner: LifecycleOwner): T =
+    mapContent.connectWithLifecycle(mapContext, lifecycleOwner)

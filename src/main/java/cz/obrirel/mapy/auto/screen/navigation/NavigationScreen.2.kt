@@ -688,7 +688,7 @@ class NavigationScreen(
         mapContext.addOverlay(currentSpeedObject)
         mapContext.addOverlay(roadEventObject)
         mapContext.addOverlay(additionalInfoObject)
-        navigation.androidAuto = true
+        navigation.isAndroidAuto = true
         navigationMapContent.navigationMode = NavigationMapContent.NavigationMode.Navigation
         // Route-driven location is switched on only when auto drive is enabled in the flow
         // controller.
