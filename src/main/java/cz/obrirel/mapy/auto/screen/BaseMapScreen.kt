@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
  * Base abstract map screen. Implements common functionality &
  * UI logic inherited by map screens.
  */
-internal abstract class BaseMapScreen(
+abstract class BaseMapScreen(
     context: CarContext,
     val mapView: AutoMapView,
     val navigationMapContent: NavigationMapContent,
@@ -178,7 +178,7 @@ internal abstract class BaseMapScreen(
 
     override fun onDestroy() {
         // reset map content padding for dashboard
-        mapView.mapContentPadding = null
+        mapView.setMapContentPadding(null)
         super.onDestroy()
     }
 
@@ -212,7 +212,7 @@ internal abstract class BaseMapScreen(
     fun centerGpsLocation() {
         // Does nothing while no location is known yet.
         locationService.location.value?.let {
-            mapView.mapContext.moveTo(it, duration = 200)
+            mapView.mapContext.moveTo(it, anim = 200)
         }
     }
 

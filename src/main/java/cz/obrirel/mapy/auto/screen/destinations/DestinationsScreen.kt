@@ -45,7 +45,7 @@ class DestinationsScreen(
     }
 
     init {
-        mapAnimatorEnabled = false
+        isMapAnimatorEnabled = false
 
         // Any change to the destinations state rebuilds the template, because onGetTemplate reads
         // the current value rather than holding its own copy.
@@ -244,7 +244,7 @@ class DestinationsScreen(
         mapView.mapContext.launchWhen(Lifecycle.State.RESUMED, LaunchWhenBehavior.Cancel) {
             // Nothing moves when no location is known yet.
             locationService.location.value?.let {
-                mapView.mapContext.moveTo(it, 0.0, 0.0, 0.0, animationTimeMs = 200)
+                mapView.mapContext.moveTo(it, 0.0, 0.0, 0.0, anim = 200)
             }
         }
     }

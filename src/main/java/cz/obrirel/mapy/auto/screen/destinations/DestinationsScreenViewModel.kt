@@ -104,7 +104,7 @@ class DestinationsScreenViewModel(
      * Load all places inside of given [favourite].
      */
     @Throws(NoAccountException::class)
-    suspend fun getPlacesInFolder(favourite: Favourite): Any {
+    suspend fun getPlacesInFolder(favourite: Favourite): List<PoiDescription> {
         // A missing account throws NoAccountException; callers must handle it.
         val account = accountManager.userState.asAuthorizedUser() ?: throw NoAccountException()
         return favouritesHelper.getPlacesInFolder(account, favourite)

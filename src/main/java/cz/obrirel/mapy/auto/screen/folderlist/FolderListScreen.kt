@@ -47,7 +47,7 @@ class FolderListScreen(context: CarContext,
     init {
         // The map animator is off on this screen. The only map movement here is the jump to the
         // current position on resume.
-        setMapAnimatorEnabled(false)
+        isMapAnimatorEnabled = false
     }
 
     override fun getMarker(): String = SCREEN_MARKER
@@ -80,7 +80,7 @@ class FolderListScreen(context: CarContext,
      * A getter, so each template build creates a fresh strip with its own map-style action.
      */
     private val actionStrip: ActionStrip
-        get() = actionStrip(action(iconRes = R.drawable.ic_nav_menu_mapstyle,
+        get() = actionStrip(action(icon = R.drawable.ic_nav_menu_mapstyle,
             onClick = { flowController.showMapSwitch() }))
 
     private fun createDefaultList(list: List<Favourite>): ItemList {
@@ -114,7 +114,7 @@ class FolderListScreen(context: CarContext,
         mapView.mapContext.launchWhen(Lifecycle.State.RESUMED, LaunchWhenBehavior.Cancel) {
             // With no known location yet, the map stays where it is.
             locationService.location.value?.let { gpsLoc ->
-                mapView.mapContext.moveTo(gpsLoc, 0.0, 0.0, 0.0, duration = 200)
+                mapView.mapContext.moveTo(gpsLoc, 0.0, 0.0, 0.0, anim = 200)
             }
         }
     }

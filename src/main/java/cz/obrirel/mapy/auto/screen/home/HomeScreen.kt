@@ -69,7 +69,7 @@ class HomeScreen(
      * This follows the free-ride trigger's flow, so the speed badge is on the map only while free
      * ride is active.
      */
-    private var isSpeedEnabled = freeRideTrigger.isActive()
+    private var isSpeedEnabled = freeRideTrigger.isActive
 
     companion object {
         const val SCREEN_MARKER = "home"
@@ -102,7 +102,7 @@ class HomeScreen(
             }
         }
 
-        actions += getChangeMapAction()
+        actions += changeMapAction
 
         return NavigationTemplate.Builder()
             .setActionStrip(
@@ -111,7 +111,7 @@ class HomeScreen(
                 }.build()
             )
             .setMapActionStrip(
-                actionStrip(getPanAction(), getZoomInAction(), getZoomOutAction())
+                actionStrip(panAction, zoomInAction, zoomOutAction)
             )
             .setPanModeListener { "Pan mode: $it" }
             .build()
@@ -131,12 +131,12 @@ class HomeScreen(
         // free ride is active. onPause removes both overlays.
         mapView.mapContext.addOverlay(additionalInfoObject)
         // The trigger runs only between resume and pause.
-        freeRideTrigger.setEnabled(true)
+        freeRideTrigger.isEnabled = true
     }
 
     override fun onPause() {
         super.onPause()
-        freeRideTrigger.setEnabled(false)
+        freeRideTrigger.isEnabled = false
 
         val mapContext = mapView.mapContext
         mapContext.removeOverlay(currentSpeedObject)
@@ -177,8 +177,8 @@ class HomeScreen(
         navigationModel.navigationSpeedState
             .map { it.currentSpeed }
             .onEach {
-                currentSpeedTexture.setCurrentSpeed(it.value)
-                currentSpeedTexture.setUnit(it.unit)
+                currentSpeedTexture.currentSpeed = it.value
+                currentSpeedTexture.unit = it.unit
                 // The overlay must be invalidated after its texture changes, or it keeps drawing
                 // the old speed.
                 currentSpeedObject.invalidate()
@@ -187,14 +187,14 @@ class HomeScreen(
     }
 
     private fun subscribeToFreeRideTrigger() {
-        freeRideTrigger.isActive()
+        freeRideTrigger.isActive
             .onEach {
                 if (it) {
                     // While free ride is active the map uses navigation mode; otherwise it falls
                     // back to orientation mode.
-                    navigationMapContent.setNavigationMode(NavigationMapContent.NavigationMode.Navigation)
+                    navigationMapContent.navigationMode = NavigationMapContent.NavigationMode.Navigation
                 } else {
-                    navigationMapContent.setNavigationMode(NavigationMapContent.NavigationMode.Orientation)
+                    navigationMapContent.navigationMode = NavigationMapContent.NavigationMode.Orientation
                 }
             }
             .launchRepeatedly(Lifecycle.State.RESUMED, this)
@@ -203,7 +203,7 @@ class HomeScreen(
     private fun subscribeAdditionalInfo() {
         combine(
             viewModel.additionalInfoModel.additionalInfo,
-            freeRideTrigger.isActive()
+            freeRideTrigger.isActive
         ) { additionalInfo, freeRideTriggerActive ->
             onAdditionalInfoChanged(additionalInfo)
             // Info is shown only when it has content and free ride is active. combine emits only
@@ -215,12 +215,12 @@ class HomeScreen(
     }
 
     private fun onAdditionalInfoChanged(additionalInfo: AdditionalInfoData) {
-        additionalInfoTexture.setAdditionalInfo(additionalInfo)
+        additionalInfoTexture.additionalInfo = additionalInfo
         additionalInfoObject.invalidate()
     }
 
     private fun setAdditionalInfoVisibility(additionalInfo: AdditionalInfoData, freeRideTriggerActive: Boolean) {
-        if (!additionalInfo.isEmpty() && freeRideTriggerActive) {
+        if (!additionalInfo.isEmpty && freeRideTriggerActive) {
             additionalInfoObject.enable()
         } else {
             additionalInfoObject.disable()
@@ -254,12 +254,12 @@ class HomeScreen(
         // info panel.
         val bottomPadding = when {
             // Additional info with two lines.
-            !additionalInfo.isEmpty() && additionalInfo.secondaryText.isNotBlank() -> {
+            !additionalInfo.isEmpty && additionalInfo.secondaryText.isNotBlank() -> {
                 R.dimen.auto_navigation_window_with_info_two_lines_padding_bottom
             }
 
             // Additional info with one line.
-            !additionalInfo.isEmpty() -> {
+            !additionalInfo.isEmpty -> {
                 R.dimen.auto_navigation_window_with_info_one_line_padding_bottom
             }
 

@@ -64,7 +64,7 @@ class MapItemListScreen(
     ).connectWithLifecycle(mapContext, this)
 
     init {
-        mapAnimatorEnabled = false
+        isMapAnimatorEnabled = false
 
         // Every state change rebuilds the template, so onGetTemplate always reads the latest
         // state.

@@ -212,9 +212,9 @@ class NavigationScreen(
         actionBuilder.addAction(getVoiceAction())
         // The report action is offered only to authorized users.
         if (accountManager.userState.value.isAuthorized) {
-            actionBuilder.addAction(getRoadEventReportAction())
+            actionBuilder.addAction(roadEventReportAction)
         }
-        actionBuilder.addAction(getChangeMapAction())
+        actionBuilder.addAction(changeMapAction)
         return actionBuilder.build()
     }
 
@@ -1137,12 +1137,12 @@ class NavigationScreen(
         }
 
         // Only the bottom padding changes. It keeps map content clear of the info box.
-        mapView.mapContentPadding = RectD(
+        mapView.setMapContentPadding(RectD(
             0.0,
             0.0,
             0.0,
             carContext.resources.getDimension(paddingResId).toDouble(),
-        )
+        ))
     }
     
     fun showDetourOfferAlert(eventType: TrafficEventReportType) {

@@ -67,7 +67,7 @@ class PoiListScreen(
 	private val paint = Paint()
 
 	init {
-		setMapAnimatorEnabled(false)
+		isMapAnimatorEnabled = false
 		viewModel.isLoading.observe(this) {
 			isLoading = it
 			invalidate()

@@ -70,7 +70,7 @@ class RouteScreen(
     private var traffic: TrafficInfo? = null
 
     init {
-        setMapAnimatorEnabled(false)
+        isMapAnimatorEnabled = false
         viewModel.apply {
             state.onEach { state ->
                 when (val plannerState: PlannerState = state.plannerState) {
