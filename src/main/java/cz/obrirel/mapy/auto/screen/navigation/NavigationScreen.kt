@@ -38,7 +38,7 @@ import cz.obrirel.libmapy.MapContext
 import cz.obrirel.libmapy.core.RectD
 import cz.obrirel.libmapy.mapoverlay.annotation.AnnotationOverlay
 import cz.obrirel.libmapy.render.RenderLayer
-import cz.obrirel.mapapp.kexts.bitmap
+import cz.obrirel.mapapp.kexts.getBitmap
 import cz.obrirel.mapapp.navigation.TrafficFeedbackState
 import cz.obrirel.mapapp.navigation.lane.LaneBitmapComposer
 import cz.obrirel.mapapp.userreport.TrafficEventReportType
@@ -168,7 +168,7 @@ class NavigationScreen(
 
     }
 
-    private val isZoomSavingEnabled = true
+    override val isZoomSavingEnabled = true
 
     private var isNavigationRunning = false
     private var currentRoad: String? = null
@@ -237,8 +237,8 @@ class NavigationScreen(
     private fun isSpeedObjectEnabled(): Boolean = uiMode.value != BaseMapScreen.UiMode.FullscreenButtons
 
     private val roadEventTexture = RoadEventTexture(
-        activityContext = context,
-        viewportDensity = mapView.mapContext.viewportDensity
+        context = context,
+        density = mapView.mapContext.viewportDensity
     )
     private val roadEventObject = AnnotationOverlay(roadEventTexture).also {
         it.renderLayer = RenderLayer.StaticAnnotation
@@ -273,11 +273,11 @@ class NavigationScreen(
             onDestinationReached(it)
         }.launchIn(lifecycleScope)
 
-        navigation.model.isRecomputing().onEach {
+        navigation.model.isRecomputing.onEach {
             onRecomputingRoute(it)
         }.launchIn(lifecycleScope)
 
-        navigation.model.isOffRoad().onEach {
+        navigation.model.isOffRoad.onEach {
             onOffRoad(it)
         }.launchIn(lifecycleScope)
 
@@ -342,7 +342,7 @@ class NavigationScreen(
 
         subscribeToRoadEventFeedback()
 
-        navigationMapContent.onArrowNavigationClickListener = {
+        navigationMapContent.setOnArrowNavigationClickListener {
             navigation.additionalInfoModel.changeAdditionalInfo()
         }
 
@@ -362,7 +362,6 @@ class NavigationScreen(
             }.launchIn(lifecycleScope)
     }
 
-    override fun isZoomSavingEnabled(): Boolean = isZoomSavingEnabled
 
     override fun getMarker(): String = SCREEN_MARKER
 
@@ -388,14 +387,14 @@ class NavigationScreen(
                 }
                 isDestinationReached -> {
                     builder.message(
-                        primaryText = getString(R.string.navigation_finish_welcome),
-                        secondaryText = currentCommand?.direction ?: ""
+                        title = getString(R.string.navigation_finish_welcome),
+                        message = currentCommand?.direction ?: ""
                     )
                 }
                 isOffRoad -> {
                     builder.message(
-                        primaryText = getString(R.string.app_name),
-                        secondaryText = getString(R.string.navigation_back_on_the_road)
+                        title = getString(R.string.app_name),
+                        message = getString(R.string.navigation_back_on_the_road)
                     )
                 }
                 else -> {
@@ -413,8 +412,8 @@ class NavigationScreen(
 
         } else {
             builder.message(
-                primaryText = getString(R.string.app_name),
-                secondaryText = getString(R.string.start_navigation_on_phone)
+                title = getString(R.string.app_name),
+                message = getString(R.string.start_navigation_on_phone)
             )
         }
         builder.setBackgroundColor(
@@ -437,7 +436,7 @@ class NavigationScreen(
     /**
      * Any navigation type other than RouteNavigation leaves this screen.
      */
-    private fun onNavigationStateChanged(type: NavigationType) {
+    private fun onNavigationStateChanged(type: NavigationType?) {
 
         if (type is NavigationType.RouteNavigation) {
             isNavigationRunning = true
@@ -575,7 +574,7 @@ class NavigationScreen(
                             heightPx
                         )
 
-                        val laneImageBitmap = image.bitmap
+                        val laneImageBitmap = image.getBitmap()
                         // Each composed image is scaled to the strip height and centred in its
                         // slot. With heightPx 88, itemWidthPx 88 and a 60 × 120 source: scale is
                         // 0.733, imageWidth is 44, and left is index * 88 + 22.
@@ -606,10 +605,10 @@ class NavigationScreen(
                         }
 
                         val laneDescription = Lane.Builder()
-                        getSelectedDirections(laneInfo).forEach {
+                        laneInfo.getSelectedDirections().forEach {
                             laneDescription.addDirection(it)
                         }
-                        getUnselectedDirections(laneInfo).forEach {
+                        laneInfo.getUnselectedDirections().forEach {
                             laneDescription.addDirection(it)
                         }
                         laneList.add(laneDescription.build())
@@ -653,21 +652,21 @@ class NavigationScreen(
         }
 
         speedLimitObject.setPosition(
-            longitude = (rightEdge - speedLimitMargin),
-            latitude = centerY,
+            lon = (rightEdge - speedLimitMargin),
+            lat = centerY,
         )
 
         // current speed is placed left of the speed limit, the road event below them
         currentSpeedObject.setPosition(
-            longitude = rightEdge - speedLimitMargin - 36.0 - 32.0 + 8.0,
-            latitude = centerY,
+            lon = rightEdge - speedLimitMargin - 36.0 - 32.0 + 8.0,
+            lat = centerY,
         )
 
         // The road event hangs from the right edge, 36 + 8 = 44 below the speed group's centre
         // line.
         roadEventObject.setPosition(
-            longitude = rightEdge,
-            latitude = centerY + 36.0 + 8.0,
+            lon = rightEdge,
+            lat = centerY + 36.0 + 8.0,
         )
         roadEventObject.invalidate()
 
@@ -743,7 +742,7 @@ class NavigationScreen(
         // Route-driven location is switched on only when auto drive is enabled in the flow
         // controller.
         if (flowController.isAutoDriveEnabled) {
-            navigation.locationService.locationMode = NavigationLocationService.LocationMode.RouteLocation
+            navigation.locationService.setLocationMode(NavigationLocationService.LocationMode.RouteLocation)
         }
     }
 
@@ -768,10 +767,10 @@ class NavigationScreen(
                 setIcon(
                     carIcon(
                         RoundAboutExitIcon.getBitmap(
-                            clockwiseTraffic = icon.isRoundaboutClockwise,
+                            isClockwise = icon.isRoundaboutClockwise,
                             exitNumber = icon.roundaboutExitNumber,
-                            angle = icon.roundaboutExitAngle,
-                            sizePx = (128 * mapView.mapContext.viewportDensity).roundToInt()
+                            exitAngle = icon.roundaboutExitAngle,
+                            size = (128 * mapView.mapContext.viewportDensity).roundToInt()
                         )
                     )
                 )
@@ -804,7 +803,7 @@ class NavigationScreen(
         // recompute is running.
         val canContinue = !isRecomputing
                 && command != null
-                && command.isNotEmpty()
+                && command.isNotEmpty
                 && command.distance.rawValue >= 0.0
                 && command.timeDistanceInSec >= 0.0
 
@@ -886,7 +885,7 @@ class NavigationScreen(
         val speedInMeteresPerMin = state.currentSpeed.rawValue * 16.6666667
         val speedLimit = state.speedLimit
         currentSpeedInMeteresPerMin = speedInMeteresPerMin
-        currentSpeedTexture.speedOverLimit = state.isSpeedOverLimit()
+        currentSpeedTexture.isSpeedOverLimit = state.isSpeedOverLimit
         currentSpeedTexture.currentSpeed = speed.value
         currentSpeedTexture.unit = speed.unit
         currentSpeedObject.invalidate()
@@ -950,7 +949,7 @@ class NavigationScreen(
 
     internal fun toggleSound() {
         // invalidate() rebuilds the strip, so the voice icon shows the new state.
-        navigationPreferences.voice = navigationPreferences.isVoiceEnabled.value.not()
+        navigationPreferences.setVoice(navigationPreferences.isVoiceEnabled.value.not())
         invalidate()
     }
 
@@ -984,7 +983,7 @@ class NavigationScreen(
         val visibleHeight = port.visibleArea.height() / port.density
         // COMPACT_UI_HEIGHT is compared against the visible height in density-independent units.
         // 400 or less switches the road event to its small layout.
-        roadEventTexture.smallDisplay = visibleHeight <= COMPACT_UI_HEIGHT
+        roadEventTexture.isSmallDisplay = visibleHeight <= COMPACT_UI_HEIGHT
     }
 
     private fun enableSpeedLimitIfNeeded() {
