@@ -86,7 +86,7 @@ class RouteScreen(
             // screen is resumed.
             mapView.viewPort.onEach {
                 onViewPortChanged()
-            }.launchRepeatedly(Lifecycle.State.RESUMED, owner = this@RouteScreen)
+            }.launchRepeatedly(Lifecycle.State.RESUMED, lifecycleOwner = this@RouteScreen)
 
             traffic.onEach { traffic ->
                 this@RouteScreen.traffic = traffic
@@ -95,7 +95,7 @@ class RouteScreen(
                 routeMapController.setTraffic(traffic ?: TrafficInfo.empty())
             }.launchIn(lifecycleScope)
         }
-        routeMapController.setRouteClickListener { _, alternativeIndex ->
+        routeMapController.routeClickListener = RouteMapContent.IRouteClickListener { _, alternativeIndex ->
             this@RouteScreen.viewModel.setAlternative(alternativeIndex)
         }
     }
@@ -219,7 +219,7 @@ class RouteScreen(
         with(route) {
             // The duration is shown in whole minutes. The row title is that duration with the
             // distance attached.
-            val durationUnit: ValueUnit = unitFormats.getDuration(duration.userDuration, TimeUnitFormat.MinuteWithoutSecs)
+            val durationUnit: ValueUnit = unitFormats.getDuration(duration.userDuration.toLong(), TimeUnitFormat.MinuteWithoutSecs)
             val lengthUnit: ValueUnit = unitFormats.getLength(route.length)
             return Row.Builder()
                 .setTitle(durationUnit.toString().attachDistance(lengthUnit.asDistance()))
@@ -233,10 +233,10 @@ class RouteScreen(
         flowController.showError(
             title = viewModel.destinationTitle,
             message = getString(R.string.route_plan_failed),
-            positiveButton = getString(R.string.txt_retry),
-            negativeButton = getString(R.string.dialog_cancel),
-            positiveButtonClicked = viewModel::loadRoute,
-            negativeButtonClicked = {
+            firstButtonText = getString(R.string.txt_retry),
+            secondButtonText = getString(R.string.dialog_cancel),
+            firstButtonCallback = viewModel::loadRoute,
+            secondButtonCallback = {
                 launchWhen(mapContext, Lifecycle.State.RESUMED, LaunchWhenBehavior.Restart) {
                     flowController.clearBackstack()
                 }

@@ -10,7 +10,7 @@ import cz.obrirel.mapy.account.toAccount
 import cz.obrirel.mapy.crashlytics.Crashlytics
 import cz.obrirel.mapy.kexts.getEndPoi
 import cz.obrirel.mapy.kexts.getRouteSettings
-import cz.obrirel.mapy.kexts.toNative_5
+import cz.obrirel.mapy.kexts.toNative
 import cz.obrirel.mapy.locationservices.ILocationService
 import cz.obrirel.mapy.multiplatform.route.RouteType
 import cz.obrirel.mapy.poi.PoiDescription
@@ -64,7 +64,7 @@ class RouteScreenViewModel(
                         with (
                             trafficInfoProvider.getTrafficInfo(
                                 accountManager.userState.asAuthorizedUser().toAccount(),
-                                plannerState.multiroutes.toNative_5()
+                                plannerState.multiroutes.toNative()
                             )
                         ) {
                             if (isOk) {
@@ -104,10 +104,9 @@ class RouteScreenViewModel(
         }
     }
 
-    fun getDestinationTitle(): String {
+    val destinationTitle: String
         // Empty when the schedule has no end point.
-        return _state.value.routeSchedule.getEndPoi()?.title ?: ""
-    }
+        get() = _state.value.routeSchedule.getEndPoi()?.title ?: ""
 
     fun loadRoute() {
         val plannerState = state.value.plannerState
@@ -142,7 +141,7 @@ class RouteScreenViewModel(
                                 routeSchedule = routePlannerState.routeSchedule,
                                 plannerState = PlannerState.Error(
                                     error = routePlannerState.error,
-                                    isProgressUserVisible = routePlannerState.plannableCriterions.size != 0
+                                    hasPlannableCriterions = routePlannerState.plannableCriterions.size() != 0
                                 )
                             )
                         }
@@ -172,7 +171,7 @@ class RouteScreenViewModel(
                             it.copy(
                                 routeSchedule = routePlannerState.routeSchedule,
                                 plannerState = PlannerState.Schedule(
-                                    isClickable = routePlannerState.routeSchedule.isPlannable()
+                                    isPlannable = routePlannerState.routeSchedule.isPlannable()
                                 )
                             )
                         }

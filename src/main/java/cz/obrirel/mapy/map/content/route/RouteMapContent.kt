@@ -605,7 +605,7 @@ class RouteMapContent(
 //endregion Helper functions
 
 //region Interfaces
-    interface IRouteClickListener {
+    fun interface IRouteClickListener {
         fun onRouteClicked(route: MultiRoute?, routeId: Int)
     }
 
