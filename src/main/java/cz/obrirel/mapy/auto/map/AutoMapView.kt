@@ -187,7 +187,7 @@ class AutoMapView(
                 val viewportDensity = mapContext.viewportDensity
                 // Touch focus is in pixels; dividing by density gives camera units, e.g. 400 px at
                 // density 2 becomes 200.
-                val viewPoint = Vector2d(focusX / viewportDensity, focusY / viewportDensity)
+                val viewPoint = Vector2d((focusX / viewportDensity).toDouble(), (focusY / viewportDensity).toDouble())
                 val currentScale: Double = GeoMath.zoomToMercatorsPerPixel(mapContext.zoom)
 
                 val setup = MapViewHelper.zoomTo(
@@ -261,12 +261,11 @@ class AutoMapView(
     }
 
     private fun subscribeToMapStyleManager() {
-        launchRepeatedly(
-            fa = mapStyleManager.currentMapStyleConfig.filterNotNull().onEach { mapStyleConfig ->
-                mapContext.setStyleSet(mapStyleConfig.getStyleSetConfig())
-            },
+        mapStyleManager.currentMapStyleConfig.filterNotNull().onEach { mapStyleConfig ->
+            mapContext.setStyleSet(mapStyleConfig.getStyleSetConfig())
+        }.launchRepeatedly(
             state = Lifecycle.State.RESUMED,
-            diSandbox = mapContext
+            lifecycleOwner = mapContext
         )
     }
 
