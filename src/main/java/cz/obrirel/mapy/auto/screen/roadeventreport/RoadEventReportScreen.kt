@@ -44,7 +44,7 @@ class RoadEventReportScreen(
 	 * Captured when the screen is built, so a report carries the navigation state from opening,
 	 * not from sending.
 	 */
-	private var navigationData = navigation.getNavigationReportData()
+	private var navigationData = navigation.navigationReportData
 
 	/**
 	 * Built once on first use. Detour entries appear only on the top-level grid during route
@@ -55,7 +55,7 @@ class RoadEventReportScreen(
 			if (parentEvent.parent != null) {
 				emptyList()
 			} else if (navigation.state.navigationType.value is NavigationType.RouteNavigation) {
-				if (navigation.model.isRouteBypassActive) {
+				if (navigation.model.isRouteBypassActive()) {
 					// With a bypass already active, offer cancelling it or requesting another one.
 					listOf(createCancelDetourItem(), createDetourItem(true))
 				} else {
@@ -152,12 +152,12 @@ class RoadEventReportScreen(
 			)
 
 			userReportProvider.dispatchTrafficEventReport(
-				reportType = event.type,
+				eventType = event.type,
 				deviceType = DeviceType.Auto,
-				description = "",
-				navigationReportData = navigationData,
-				screenshot = screenshotData,
-				additionalData = extraData
+				userMessage = "",
+				navigationData = navigationData,
+				screenshotData = screenshotData,
+				reportAdditionalData = extraData
 			)
 			
 			CarToast.makeText(
