@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 
 import cz.obrirel.mapy.R;
-import cz.obrirel.mapy.widget.ClippableFrameLayout;
+import cz.obrirel.mapy.widget.ClipableFrameLayout;
 
 /**
  * Holds the views of fragment_tracker_prestart. It declares no bindable variables, only view
@@ -32,7 +32,7 @@ public abstract class FragmentTrackerPrestartBinding extends ViewDataBinding {
   public final MaterialButton cancelButton;
 
   @NonNull
-  public final ClippableFrameLayout clippableLayout;
+  public final ClipableFrameLayout clippableLayout;
 
   @NonNull
   public final TextView message;
@@ -51,7 +51,7 @@ public abstract class FragmentTrackerPrestartBinding extends ViewDataBinding {
    */
   protected FragmentTrackerPrestartBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ConstraintLayout autopauseSettings, SwitchCompat autopauseSwitch,
-      MaterialButton cancelButton, ClippableFrameLayout clippableLayout, TextView message,
+      MaterialButton cancelButton, ClipableFrameLayout clippableLayout, TextView message,
       ConstraintLayout prestartLayout, MaterialButton startButton, TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.autopauseSettings = autopauseSettings;

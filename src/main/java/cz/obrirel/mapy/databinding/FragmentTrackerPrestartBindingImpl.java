@@ -44,7 +44,7 @@ public class FragmentTrackerPrestartBindingImpl extends FragmentTrackerPrestartB
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.appcompat.widget.SwitchCompat) bindings[2]
             , (com.google.android.material.button.MaterialButton) bindings[3]
-            , (cz.obrirel.mapy.widget.ClippableFrameLayout) bindings[4]
+            , (cz.obrirel.mapy.widget.ClipableFrameLayout) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
             , (com.google.android.material.button.MaterialButton) bindings[7]

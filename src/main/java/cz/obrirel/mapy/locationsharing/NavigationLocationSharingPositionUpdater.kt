@@ -86,7 +86,7 @@ class NavigationLocationSharingPositionUpdater(
                         location,
                         routeData.lastPositionOnRoute,
                         hasArrived,
-                        routeData.route.length,
+                        routeData.route.length.toDouble(),
                         startTime = startTime,
                         newRoute = if (routeData.route.hash != lastRouteHash) {
                             // Route parts and id are sent only when the route hash changes. Other
@@ -124,19 +124,19 @@ class NavigationLocationSharingPositionUpdater(
 
         locationSharingProvider.updateLocation(
             location,
-            routeInfo = RouteInfoUpdateModel(
-                startTime = startTime,
-                eta = OffsetDateTime.now().plus(
+            routeUpdate = RouteInfoUpdateModel(
+                navigationStart = startTime,
+                arrivalTime = OffsetDateTime.now().plus(
                     viewModel.remainingTimeSec.value.toDuration(unit = DurationUnit.SECONDS)
                 ),
-                distanceToEnd = originalDistanceToEnd,
-                drivenDistance = viewModel.remainingDistance.value.originalDistanceInMeters,
-                routePart = newRoute?.routePartsForLocationSharing(),
-                routeId = newRoute?.hash?.toString(),
-                routeSegmentIndex = currentRoutePosition.routeIndex,
-                routePartIndex = currentRoutePosition.segmentIndex,
-                excludeFromCalculation = !currentRoutePosition.isOnRoute,
-                hasArrived = hasArrived
+                totalDistance = originalDistanceToEnd,
+                remainingDistance = viewModel.remainingDistance.value.originalDistanceInMeters,
+                routeParts = newRoute?.routePartsForLocationSharing(),
+                routePartsHash = newRoute?.hash?.toString(),
+                routeIndex = currentRoutePosition.routeIndex,
+                segmentIndex = currentRoutePosition.segmentIndex,
+                offTheRoad = !currentRoutePosition.isOnRoute,
+                destinationReached = hasArrived
             )
         )
     }

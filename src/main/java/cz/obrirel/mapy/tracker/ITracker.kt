@@ -9,9 +9,9 @@ interface ITracker {
 	val state: StateFlow<TrackerState>
 
 	/**
-	 * Recorded elevation data during the current track.
+	 * Recorded elevation data during the current track, in the type the tracker provider gives.
 	 */
-	val trackElevation: Flow<Float?>
+	val trackElevation: Flow<*>
 
 	/**
 	 * isRunning is a one-off snapshot, while isPowerSaveActive is a stream of changes.

@@ -25,7 +25,7 @@ class LazyTracker @Inject constructor(private val trackerProvider: Provider<Trac
 	override val state: StateFlow<TrackerState>
 		get() = tracker.state
 
-	override val trackElevation: Flow<Float?>
+	override val trackElevation: Flow<*>
 		get() = tracker.trackElevation
 
 	override val shouldBeRunning: Boolean

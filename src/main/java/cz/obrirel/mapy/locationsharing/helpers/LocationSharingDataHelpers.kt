@@ -21,15 +21,15 @@ fun MultiRoute.routePartsForLocationSharing(): List<RoutePartModel> {
 }
 
 private fun RoutePart.toRoutePartModel(): RoutePartModel = RoutePartModel(
-    line = routeLine.lineString,
+    geometry = routeLine.lineString,
     poi = RoutePoiModel(
         poiId = PoiId(
             source = poi.poiId.source,
             id = poi.poiId.id
         ),
-        location = poi.location.toLocation()
+        mark = poi.location.toLocation()
     ),
-    settings = RouteSettingsModel(
+    routeSettings = RouteSettingsModel(
         // Unknown criterion values fall back to the fast car route
         criterion = RouteCriterion.fromInt(routeSettings.criterion) ?: RouteCriterion.CarFast
     )

@@ -23,9 +23,8 @@ fun LocationSharingLoginRequestScreen(
         topBar = {
             LocationSharingToolbar(
                 modifier = Modifier.statusBarsPadding(),
-                showBackButton = false,
-                onCloseClick = onCloseClick,
-                onBackClick = null
+                showDragHolder = false,
+                onClose = onCloseClick,
             )
         },
         backgroundColor = MapyTheme.newColors.base1,

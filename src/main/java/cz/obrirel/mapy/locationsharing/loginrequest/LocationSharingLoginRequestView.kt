@@ -45,7 +45,7 @@ class LocationSharingLoginRequestView @Inject constructor(
     }
 
     @Composable
-    override fun createContent(viewModel: IViewModel, actions: IViewActions) {
+    override fun createContent(viewModel: IViewModel, actions: IViewActions?) {
         // Only Invitation args carry login params. Any other args variant requests login with null
         // params, so the afterLogin collector in init does nothing for it.
         LocationSharingLoginRequestScreen(
@@ -55,7 +55,7 @@ class LocationSharingLoginRequestView @Inject constructor(
                     ?.let { LoginRequestParams.HandleLocationSharingInvitation(it.id) }
                 flowController.requestLogin(source, ShowOnboardingCondition.Never, invitation)
             },
-            onBackClick = { flowController.back() },
+            onCloseClick = { flowController.back() },
         )
     }
 }

@@ -24,12 +24,12 @@ interface ILocationSharingMapContent {
     /**
      * Shows the given location subscription on the map.
      */
-    suspend fun showLocationSubscriptionOnMap(subscriptionId: LocationSubscriptionId): Result<Unit>
+    suspend fun showLocationSubscriptionOnMap(subscriptionId: LocationSubscriptionId)
 
     /**
      * Selects the given location subscription on the map.
      */
-    fun selectLocationSubscription(subscriptionId: LocationSubscriptionId)
+    fun selectLocationSubscription(subscriptionId: LocationSubscriptionId?)
 
     /**
      * Taps on location sharing POIs go to onLocationSubscriptionClicked, and other POI taps go to

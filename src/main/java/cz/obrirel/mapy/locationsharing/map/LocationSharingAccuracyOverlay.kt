@@ -36,7 +36,7 @@ class LocationSharingAccuracyOverlay : MapOverlay() {
     override val renderObjectCount: Int = 1
 
     init {
-        setRenderLayer(RenderLayer.Indicator)
+        renderLayer = RenderLayer.Indicator
     }
 
     override fun createMapObjects(): List<NMapObject> {

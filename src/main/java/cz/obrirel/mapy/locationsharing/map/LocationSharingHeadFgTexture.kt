@@ -53,7 +53,7 @@ class LocationSharingHeadFgTexture(
         private val TextureCache = ReferenceCache<NTexture, Model>()
     }
 
-    private val densityScale = context.resources.displayMetrics.density
+    override val densityScale = context.resources.displayMetrics.density
     /**
      * Truncated to whole pixels. For example, density 2.625 gives 99.75, which becomes 99 px.
      */
@@ -61,10 +61,8 @@ class LocationSharingHeadFgTexture(
     private var _texture: NTexture? = null
     private var currentModel = model
     private var isBound = false
-    private var isOrientedToUser = false
+    override var isOrientedToUser = false
 
-    override fun getDensityScale() = densityScale
-    override fun isOrientedToUser() = isOrientedToUser
 
     fun setModel(model: Model) {
         if (currentModel != model) {

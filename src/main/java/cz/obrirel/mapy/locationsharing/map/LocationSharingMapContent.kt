@@ -66,13 +66,13 @@ class LocationSharingMapContent @Inject constructor(
     init {
         val poiMapItemProvider = PoiMapItemProvider(
             context = activity,
-            coroutineScope = (activity as MapActivity).lifecycleScope,
+            scope = (activity as MapActivity).lifecycleScope,
             debugSettings = debugSettings
         )
         poisMapContent = MapItemsContent(
             locationController = locationController,
             mapItemProvider = poiMapItemProvider,
-            poiMarkController = poiMarkController
+            poiMarkContent = poiMarkController
         )
         poisMapContent.setOnItemsClickCallback(::onPoiClick)
     }
@@ -172,16 +172,16 @@ class LocationSharingMapContent @Inject constructor(
 
                 routeLineMapPresenter?.setMultiroute(
                     cachedRoute.route,
-                    RouteLinePresentationSetup.forNavigationShare(isDay = true),
+                    RouteLinePresentationSetup.forNavigationShare(true),
                 )
                 routeLineMapPresenter?.applyChanges()
             }
             routeLineMapPresenter?.connect(mapContext.mapControl)
             routeLineMapPresenter?.setVisibilityStart(
-                positionIndex = cachedRoute.positionIndex,
-                segmentIndex = cachedRoute.segmentIndex,
-                rampIndex = 0,
-                segmentProgress = 0.0
+                cachedRoute.positionIndex,
+                cachedRoute.segmentIndex,
+                0,
+                0.0
             )
         } else {
             // With no selection, or no cached route for it, the route line is detached and the
@@ -192,7 +192,7 @@ class LocationSharingMapContent @Inject constructor(
 
         val destination = cachedRoute?.route?.getEndPoi()?.let {
             PoiMarkerModel(
-                poiBundle = it
+                poi = it
             )
         }
 
@@ -246,7 +246,7 @@ class LocationSharingMapContent @Inject constructor(
                     mapContext.addOverlay(it)
                     this.accuracyOverlay = it
                 }
-            accuracyOverlay.setLocation(it)
+            accuracyOverlay.location = it
             accuracyOverlay
         }
         if (overlay != null) {
@@ -292,17 +292,17 @@ class LocationSharingMapContent @Inject constructor(
         coroutineScope: CoroutineScope
     ): LocationSharingTextures {
         val textures = LocationSharingTextures(
-            head = LocationSharingHeadBgTexture(activity),
-            avatar = LocationSharingHeadFgTexture(
-                activity = activity,
-                coroutineScope = coroutineScope,
+            headBgTexture = LocationSharingHeadBgTexture(activity),
+            headFgTexture = LocationSharingHeadFgTexture(
+                context = activity,
+                scope = coroutineScope,
                 model = LocationSharingHeadFgTexture.Model(
                     avatar = model.avatar,
-                    isGray = model.isGray
+                    isInactive = model.isGray
                 )
             ),
-            bearing = LocationSharingBearingTexture(activity),
-            mapContext = mapContext,
+            bearingTexture = LocationSharingBearingTexture(activity),
+            context = mapContext,
         )
         textures.setClickListener { _, _ ->
             onSubscriptionClick(model)
@@ -319,7 +319,7 @@ class LocationSharingMapContent @Inject constructor(
         if (locations.isNotEmpty()) {
             // Prevent map from snapping to user
             locationController.setGpsPositionLocked(false)
-            whenCreated {
+            whenCreated { mapContext ->
                 // Only subscriptions with navigation use MoveZoom. The others use Move.
                 val showElementsMode = when (model) {
                     is LocationSubscriptionUIModel.Device,
@@ -334,11 +334,11 @@ class LocationSharingMapContent @Inject constructor(
                 val padding = 16 * densityScale
                 // A failed camera move is swallowed and not reported to the caller.
                 runCatching {
-                    showLocationsInViewport(
+                    mapContext.showLocationsInViewport(
                         locations = locations,
-                        edgePadding = RectF(padding, padding, padding, padding),
-                        durationMs = 200,
-                        showElementsMode = showElementsMode
+                        offsetsInPx = RectF(padding, padding, padding, padding),
+                        anim = 200,
+                        animMode = showElementsMode
                     )
                 }
             }

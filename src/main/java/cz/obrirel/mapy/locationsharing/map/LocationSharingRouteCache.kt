@@ -83,7 +83,7 @@ class LocationSharingRouteCache {
                 .toNativePoi()
 
             RoutePart(nativePoi).also {
-                it.route = RouteLine(part.geometry)
+                it.setRoute(RouteLine(part.geometry))
 
                 it.routeSettings = part.routeSettings.let { settings ->
                     RouteSettings(

@@ -72,10 +72,10 @@ internal class LocationSharingTextures(
             } else {
                 bearingOverlay.disable()
             }
-            headFgTexture.model = LocationSharingHeadFgTexture.Model(
+            headFgTexture.setModel(LocationSharingHeadFgTexture.Model(
                 subscription.avatar,
                 subscription.isGray,
-            )
+            ))
 
         } else {
             // With no position, all three overlays are hidden, including the bearing overlay.

@@ -85,7 +85,7 @@ fun LocationSharingLoggedOutContent(
                 .padding(horizontal = 16.dp)
                 .width(280.dp)
                 .height(46.dp),
-            style = MapyTheme.typography.boldM,
+            textStyle = MapyTheme.typography.boldM,
         )
 
         Spacer(size = 16.dp)
@@ -97,10 +97,10 @@ fun LocationSharingLoggedOutScreen(
     modifier: Modifier = Modifier,
     viewActions: ILocationSharingViewActions,
 ) {
-    // The toolbar's back button and the login button both go to viewActions.
+    // The toolbar's close button and the login button both go to viewActions.
     Scaffold(
         modifier = modifier,
-        topBar = { LocationSharingToolbar(onBackClick = viewActions::back) },
+        topBar = { LocationSharingToolbar(showDragHolder = false, onClose = viewActions::back) },
         backgroundColor = MapyTheme.newColors.base1,
         contentColor = MapyTheme.newColors.base2,
     ) {

@@ -22,6 +22,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.ui.button.CloseButtonNew
+import cz.obrirel.mapy.ui.widgets.CardDragHolder
 import cz.obrirel.mapy.ui.theme.MapyTheme
 import cz.obrirel.mapy.ui.widgets.DropdownMenu
 import cz.obrirel.mapy.ui.widgets.DropdownMenuItem
@@ -59,7 +60,7 @@ fun LocationSharingToolbar(
 			) {
 				// Slides in and out with showDragHolder while the title and actions stay where
 				// they are.
-				DragHolder(modifier = Modifier)
+				CardDragHolder(modifier = Modifier)
 			}
 			Text(
 				modifier = Modifier
@@ -107,11 +108,11 @@ fun LocationSharingsToolbarMenu(
 			IconButton(onClick = {
 				menuState.expand()
 			}, content = { Icon(painter = painterResource(id = R.drawable.ic_menu), contentDescription = null) })
-			DropdownMenu(menuState = menuState) {
-				DropdownMenuItem(menuState = menuState, onClick = onRefresh) {
+			DropdownMenu(state = menuState) {
+				DropdownMenuItem(state = menuState, onClick = onRefresh) {
 					Text(text = stringResource(R.string.global_refresh), style = MapyTheme.typography.regularM, color = MapyTheme.newColors.text2, modifier = Modifier.padding(horizontal = 12.dp))
 				}
-				DropdownMenuItem(menuState = menuState, onClick = onSharingOptions) {
+				DropdownMenuItem(state = menuState, onClick = onSharingOptions) {
 					Text(text = stringResource(id = R.string.location_sharing_options), style = MapyTheme.typography.regularM, color = MapyTheme.newColors.text2, modifier = Modifier.padding(horizontal = 12.dp))
 				}
 			}

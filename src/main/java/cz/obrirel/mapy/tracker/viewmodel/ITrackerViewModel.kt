@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 interface ITrackerViewModel : IViewModel {
     val state: StateFlow<TrackerState?>
-    val trackElevation: Flow<Float?>
+    val trackElevation: Flow<*>
     val isPowerSaveModeActive: Flow<Boolean>
     /**
      * Holds null when there is nothing to show. It returns to null after

@@ -5,8 +5,6 @@ import cz.obrirel.libmapy.core.jni.utils.Point
 import cz.obrirel.libmapy.mapoverlay.LineOverlay
 import cz.obrirel.mapy.dependency.ApplicationCoroutineScope
 import cz.obrirel.mapy.map.content.MapContent
-import cz.obrirel.mapy.multiplatform.location.lat
-import cz.obrirel.mapy.multiplatform.location.lon
 import com.garlavex.tracker.model.TrackerState
 import cz.obrirel.mapy.tracker.TrackerLine
 import cz.obrirel.mapy.tracker.provider.ICompatTrackerProvider
@@ -49,16 +47,17 @@ class TrackerMapContent @Inject constructor(
                         .distinctUntilChanged()
                         .collectLatest { isActive ->
                             if (isActive) {
-                                trackerProvider.trackLines.collect { trackLine ->
-                                    val points = trackLine.points.map { Point(it.lat, it.lon) }
+                                // Each emission holds all lines of the track; a line's id is its part index.
+                                trackerProvider.trackLines.collect { trackLines -> trackLines.forEachIndexed { id, trackLine ->
+                                    val points = trackLine.map { Point(it.latitude, it.longitude) }
                                     val line = createLineModule(points)
                                     mapContext.addOverlay(line)
                                     // put returns the overlay previously stored under the same id.
                                     // It is removed only after the new one is added, so a re-sent
                                     // line replaces its old overlay instead of duplicating it.
-                                    lineModules.put(trackLine.id, line)
+                                    lineModules.put(id.toLong(), line)
                                         ?.let { mapContext.removeOverlay(it) }
-                                }
+                                } }
                             } else {
                                 // collectLatest has already cancelled the inner collect, so no new
                                 // overlays arrive while these are removed.

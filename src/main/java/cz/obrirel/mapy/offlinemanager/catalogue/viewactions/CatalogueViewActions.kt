@@ -31,13 +31,13 @@ class CatalogueViewActions @Inject constructor(
     }
 
     /**
-     * The context becomes the report's info and the message its description.
+     * The context and the message become the report's own.
      */
     override fun reportProblem(context: String, message: String) {
         val statsParams = UserReportStatsParams(
             origin = IMapStats.UserReportOrigin.OfflineMapDownload,
-            originDetail = "Nahl\u00e1sit probl\u00e9m",
-            reportType = IMapStats.UserReportAnalyticsType.AppProblem
+            originButtonLabel = "Nahl\u00e1sit probl\u00e9m",
+            type = IMapStats.UserReportAnalyticsType.AppProblem
         )
 
         // The same params object is both logged here and carried inside the report.
@@ -45,10 +45,10 @@ class CatalogueViewActions @Inject constructor(
         flowController.showUserReport(
             UserReport(
                 ReportSource.OfflineMapsDownload,
-                info = context,
-                description = message,
-                userReportType = UserReportType.AppProblem,
-                statisticsParams = statsParams
+                context = context,
+                message = message,
+                type = UserReportType.AppProblem,
+                statsParams = statsParams
             )
         )
     }

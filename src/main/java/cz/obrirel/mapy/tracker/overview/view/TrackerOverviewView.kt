@@ -1,13 +1,112 @@
 package cz.obrirel.mapy.tracker.overview.view
 
+import android.app.AlertDialog
+import android.os.Bundle
 import android.view.View
+import android.widget.Toast
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
 import cz.telsavan.cardlayout.view.CardLayout
+import cz.obrirel.kommons.mvvm.DataBindingView
+import cz.obrirel.kommons.mvvm.IViewActions
+import cz.obrirel.mapy.R
+import cz.obrirel.mapy.app.AppUiConstants
+import cz.obrirel.mapy.app.ISystemEventHandler
+import cz.obrirel.mapy.batteryoptimization.servicekilling.HelpMessage
+import cz.obrirel.mapy.databinding.FragmentTrackerOverviewBinding
+import cz.obrirel.mapy.flow.FlowController
+import cz.obrirel.mapy.flow.FullScreenController
+import cz.obrirel.mapy.stats.IMapStats
+import cz.obrirel.mapy.tracker.overview.TrackerOverviewFragment
+import cz.obrirel.mapy.tracker.viewmodel.ITrackerViewModel
+import cz.obrirel.mapy.utils.unit.IUnitFormats
 import com.garlavex.tracker.model.TrackState
 import com.garlavex.tracker.model.TrackerState
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.conflate
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+
+/**
+ * The tracker card: the collapsed panel while closed; the figures, the state button and the save
+ * and discard actions while open.
+ */
+internal class TrackerOverviewView(
+    private val fragment: TrackerOverviewFragment,
+    val flowController: FlowController,
+    fullScreenController: FullScreenController,
+    systemEventHandler: ISystemEventHandler,
+    mapStats: IMapStats,
+    val visibilityController: ITrackerVisibilityController,
+    appUiConstants: AppUiConstants,
+    unitFormats: IUnitFormats
+) : DataBindingView<ITrackerViewModel, FragmentTrackerOverviewBinding, IViewActions>(R.layout.fragment_tracker_overview),
+    ITrackerOverviewView, ITrackerOverviewViewCallbacks {
+
+    override fun onViewCreated(viewBinding: FragmentTrackerOverviewBinding, viewLifecycleOwner: LifecycleOwner, savedInstanceState: Bundle?) {
+        viewBinding.viewCallbacks = this
+        viewBinding.actions.saveButton.setOnClickListener {
+            val model = viewModel ?: return@setOnClickListener
+            viewLifecycleOwner.lifecycleScope.launch { awaitTrackExport(model, this@TrackerOverviewView) }
+        }
+        viewBinding.cardLayout.isOpenFlow()
+            .onEach { visibilityController.isTrackerOpened().value = it }
+            .launchIn(viewLifecycleOwner.lifecycleScope)
+    }
+
+    override fun onBind(viewModel: ITrackerViewModel, actions: IViewActions?, lifecycleOwner: LifecycleOwner) {
+        super.onBind(viewModel, actions, lifecycleOwner)
+        viewModel.serviceKillingDeviceHelpMessage.observeBy(TrackerOverviewViewHelpMessageHandler(this))
+    }
+
+    override fun open() = openCard()
+
+    override fun openCard() {
+        viewBinding?.cardLayout?.openCard()
+    }
+
+    override fun closeCard() {
+        viewBinding?.cardLayout?.closeSelectedCard()
+    }
+
+    override fun onDiscardTrackClicked() {
+        viewModel?.onDiscardTrackerClicked()
+    }
+
+    override fun onSaveInstanceState(bundle: Bundle) {
+        bundle.putBoolean(KEY_CARD_OPEN, viewBinding?.cardLayout?.isCardOpen() == true)
+    }
+
+    override fun restoreSaveInstanceState(bundle: Bundle) {
+        if (bundle.getBoolean(KEY_CARD_OPEN)) openCard()
+    }
+
+    fun showExportedTrackIsEmpty() {
+        AlertDialog.Builder(fragment.requireContext()).setTitle(R.string.empty_track_title)
+            .setMessage(R.string.empty_track_message)
+            .setPositiveButton(R.string.dialog_ok, null).show()
+    }
+
+    fun showTrackExportFailed() {
+        Toast.makeText(fragment.requireContext(), R.string.mymaps_export_failed, Toast.LENGTH_LONG).show()
+    }
+
+    fun onServiceKillingDeviceHelpMessage(message: HelpMessage?) {
+        message ?: return
+        AlertDialog.Builder(fragment.requireContext()).setTitle(message.helpTitle)
+            .setMessage(message.helpText)
+            .setPositiveButton(R.string.txt_ok, null)
+            .setOnDismissListener { viewModel?.onServiceKillingDeviceHelpShown() }
+            .show()
+    }
+
+    private companion object {
+        const val KEY_CARD_OPEN = "trackerCardOpen"
+    }
+}
 
 /**
  * Emits the current open state of the card and every later change of it.

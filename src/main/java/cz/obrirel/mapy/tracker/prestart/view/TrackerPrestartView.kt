@@ -111,7 +111,7 @@ class TrackerPrestartView @Inject constructor(
             // Switch updates pushed from the state flow land here too. Returning when they already
             // match keeps stats from being logged and the view model from being called for
             // non-user changes.
-            if (viewModel.state.value.isAutopauseEnabled == isChecked)
+            if (viewModel.state.value?.isAutopauseEnabled == isChecked)
                 return@setOnCheckedChangeListener
 
             // send the stats and report to viewmodel (let viewmodel manage the value)
@@ -137,7 +137,7 @@ class TrackerPrestartView @Inject constructor(
 
         // distinctUntilChanged keeps unrelated state emissions from re-setting the switch.
         viewModel.state
-            .map { it.isAutopauseEnabled }
+            .map { it?.isAutopauseEnabled }
             .distinctUntilChanged()
             .onEach(::onAutopauseEnabledChanged)
             .launchIn(lifecycleOwner.lifecycleScope)
