@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
+import cz.obrirel.mapy.R
 
 /**
  * Intents the app opens in other apps, and starting them.
@@ -30,6 +31,22 @@ object ContextUtils {
         } catch (e: ActivityNotFoundException) {
             Log.w(LOGTAG, "No activity for $intent")
         }
+    }
+
+    /**
+     * Name of the storage holding the path: the internal one, or the card named by its volume
+     * directory (the one before "/Android/data").
+     */
+    fun getStorageName(context: Context, path: String): String =
+        if (path.startsWith("/data/") || path.contains("/emulated/")) {
+            context.getString(R.string.storage_internal)
+        } else {
+            context.getString(R.string.storage_card, path.split("/Android/data")[0].split("/").last())
+        }
+
+    /** Opens the system battery saver settings. */
+    fun showBatterySaverSettings(context: Context) {
+        startActivity(context, Intent(Settings.ACTION_BATTERY_SAVER_SETTINGS))
     }
 
     /** Opens the system settings page of this app. */

@@ -1,5 +1,6 @@
 package cz.obrirel.mapy.appcontent.tracker
 
+import androidx.compose.ui.geometry.Offset
 import com.garlavex.appwindow.WindowPadding
 import cz.obrirel.mapy.app.UiHideLock
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -10,9 +11,9 @@ interface ITrackerVisibilityController {
      */
     val isTrackerOpened: MutableStateFlow<Boolean>
     /**
-     * Null when no position is set; otherwise a pair of two ints.
+     * Null when no position is set; otherwise the button's offset on the screen.
      */
-    val trackerButtonPosition: MutableStateFlow<Pair<Int, Int>?>
+    val trackerButtonPosition: MutableStateFlow<Offset?>
     val trackerCardHideLock: UiHideLock
     val trackerButtonHideLock: UiHideLock
     val windowPadding: WindowPadding

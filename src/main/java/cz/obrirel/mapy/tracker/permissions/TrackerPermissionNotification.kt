@@ -18,11 +18,9 @@ class TrackerPermissionNotification(private val context: Context) : INotificatio
      * A fixed id makes show() replace an earlier copy instead of stacking. It is also used as the
      * PendingIntent request code.
      */
-    private val id = 24
+    override val id = 24
 
-    override fun getId() = id
-
-    override fun getNotification(): Notification {
+    override val notification: Notification get() {
         // The fixed request code with FLAG_UPDATE_CURRENT reuses one PendingIntent. Android 12 and
         // later require a mutability flag.
         val intent = PendingIntent.getActivity(context,
@@ -56,6 +54,6 @@ class TrackerPermissionNotification(private val context: Context) : INotificatio
         val notificationManager =
             NotificationManagerCompat.from(context)
 
-        notificationManager.notify(id, getNotification())
+        notificationManager.notify(id, notification)
     }
 }

@@ -23,8 +23,8 @@ class SaveButtonContent(
         // instance to update the progress indicator.
         LocationSharingCardToolbarButton(
             text = stringResource(R.string.location_sharing_generic_update_finnish_button),
-            action = viewModel::save,
-            inProgress = state.saveInProgress
+            onClick = viewModel::save,
+            loading = state.saveInProgress
         )
     }
 }

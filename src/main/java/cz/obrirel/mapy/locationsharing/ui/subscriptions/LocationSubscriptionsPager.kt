@@ -76,6 +76,6 @@ private fun LocationSubscriptionsPager(
         pageSize = PageSize.Fill,
         pageSpacing = 8.dp,
         key = key,
-        content = content,
+        pageContent = content,
     )
 }

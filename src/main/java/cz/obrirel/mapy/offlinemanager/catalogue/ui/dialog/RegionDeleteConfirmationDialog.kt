@@ -18,7 +18,7 @@ fun RegionDeleteConfirmationDialog(
     onDismiss: () -> Unit,
     onConfirm: () -> Unit
 ) = MapyAlertDialog(
-    onDismiss = onDismiss,
+    onDismissRequest = onDismiss,
     title = { Text(title) },
     text = { Text(stringResource(R.string.dialog_delete_region_desc)) },
     confirmButton = {

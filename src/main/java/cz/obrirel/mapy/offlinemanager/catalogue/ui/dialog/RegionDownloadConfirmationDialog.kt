@@ -21,7 +21,7 @@ fun RegionDownloadConfirmationDialog(
     onDismiss: () -> Unit,
     onConfirm: () -> Unit
 ) = MapyAlertDialog(
-    onDismiss = onDismiss,
+    onDismissRequest = onDismiss,
     title = { Text(region.name) },
     text = { Text(stringResource(R.string.update_country_download_request_desc, region.description, ApplicationStorage.sizeToString(region.size))) },
     confirmButton = {
