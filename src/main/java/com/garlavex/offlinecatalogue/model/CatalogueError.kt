@@ -18,7 +18,7 @@ public class CatalogueError(
     public val problemReportEnabled: Boolean
         get() = code != 2
 
-    public companion object
+    public companion object {}
 
     /**
      * The id takes part in equality and defaults to a fresh UUID, so two errors with equal code

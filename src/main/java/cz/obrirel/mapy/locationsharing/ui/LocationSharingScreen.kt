@@ -49,13 +49,13 @@ internal fun LocationSharingScreen(
             // tabs
             ScreenSectionTabs {
                 ScreenSectionTabButton(
-                    title = stringResource(R.string.location_sharing_tab_subscriptions),
-                    selected = stateModel.currentTab == LocationSharingTab.Subscriptions,
+                    text = stringResource(R.string.location_sharing_tab_subscriptions),
+                    active = stateModel.currentTab == LocationSharingTab.Subscriptions,
                     onClick = remember(viewModel) { { viewModel.switchTab(LocationSharingTab.Subscriptions) } }
                 )
                 ScreenSectionTabButton(
-                    title = stringResource(R.string.location_sharing_tab_sharings),
-                    selected = stateModel.currentTab == LocationSharingTab.Sharings,
+                    text = stringResource(R.string.location_sharing_tab_sharings),
+                    active = stateModel.currentTab == LocationSharingTab.Sharings,
                     onClick = remember(viewModel) { { viewModel.switchTab(LocationSharingTab.Sharings) } }
                 )
             }
@@ -95,7 +95,7 @@ internal fun LocationSharingScreen(
         if (showOfflineBanner) {
             NotificationSnackData(
                 message = StringResolver(R.string.location_sharing_offline_text),
-                action = StringResolver(R.string.location_sharing_confirm_button),
+                actionLabel = StringResolver(R.string.location_sharing_confirm_button),
                 style = NotificationSnack.Style.FullM3
             )
         } else {
@@ -115,7 +115,7 @@ internal fun LocationSharingScreen(
                 // Keyed on cardState, so the card is locked and opened once per entry into this
                 // branch, not on every recomposition.
                 LaunchedEffect(cardState) {
-                    cardState.isLocked = true
+                    cardState.setIsLocked(true)
                     cardState.openCard()
                 }
 
@@ -123,7 +123,7 @@ internal fun LocationSharingScreen(
             }
             ContentType.LoggedOut -> {
                 LaunchedEffect(cardState) {
-                    cardState.isLocked = true
+                    cardState.setIsLocked(true)
                     cardState.openCard()
                 }
 
@@ -133,9 +133,9 @@ internal fun LocationSharingScreen(
 
         NotificationSnackbarHost(
             modifier = Modifier.align(Alignment.BottomStart),
-            snack = offlineBanner,
+            data = offlineBanner,
             style = NotificationSnack.Style.FullM3,
-            onActionClick = { offlineBannerDismissed = true },
+            onAction = { offlineBannerDismissed = true },
             onDismiss = { offlineBannerDismissed = true }
         )
     }

@@ -60,7 +60,7 @@ fun LocationSharingNewButton(
         tooltip = {
             Text(
                 text = stringResource(R.string.location_sharing_connect_tooltip),
-                style = MapyTheme.typography.regularXs,
+                style = MapyTheme.typography.regularXS,
                 color = MapyTheme.newColors.base1
             )
         },

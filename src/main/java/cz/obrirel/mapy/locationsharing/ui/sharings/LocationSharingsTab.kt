@@ -79,13 +79,13 @@ fun LocationSharingsTab(
         modifier = Modifier.fillMaxSize(),
         topBar = {
             LocationSharingToolbar(
-                showDivider = false,
-                back = viewActions::back,
+                showDragHolder = false,
+                onClose = viewActions::back,
                 menu = {
                     LocationSharingsToolbarMenu(
-                        refreshing = state.isRefreshing,
-                        refreshAction = { viewModel.refresh(true) },
-                        showOptionsAction = viewActions::showSharingOptions
+                        isLoading = state.isRefreshing,
+                        onRefresh = { viewModel.refresh(true) },
+                        onSharingOptions = viewActions::showSharingOptions
                     )
                 }
             )
@@ -109,7 +109,7 @@ fun LocationSharingsTab(
             // are emitted.
             if (state.authorizedAccount == null) {
                 item(key = "loggedOut") {
-                    LocationSharingLoggedOutContent(action = viewActions::requestLogin)
+                    LocationSharingLoggedOutContent(onLoginClick = viewActions::requestLogin)
                 }
             } else {
                 item(key = "deviceSharing") {
@@ -117,19 +117,19 @@ fun LocationSharingsTab(
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(horizontal = 16.dp, vertical = 12.dp),
-                        status = state.isConnected,
-                        active = isSharingThisDevice.value,
-                        action = toggleDeviceAction
+                        isOnline = state.isConnected,
+                        checked = isSharingThisDevice.value,
+                        onCheckedChange = toggleDeviceAction
                     )
                 }
                 
                 // An empty list shows the empty view with its own create action, so the separate
                 // create button appears only when at least one sharing exists.
-                if (state.mySharings.isEmpty()) {
+                if (state.getMySharings().isEmpty()) {
                     item(key = "empty") {
                         LocationSharingEmpty(
-                            viewEnabled = state.isConnected,
-                            showAction = createGenericAction
+                            isConnected = state.isConnected,
+                            onStartSharingClick = createGenericAction
                         )
                     }
                 } else {
@@ -138,18 +138,18 @@ fun LocationSharingsTab(
                             modifier = Modifier
                                 .padding(horizontal = 16.dp)
                                 .padding(bottom = 12.dp),
-                            enabled = true,
-                            status = state.isConnected,
-                            action = createGenericAction
+                            hasSharings = true,
+                            isConnected = state.isConnected,
+                            onClick = createGenericAction
                         )
                     }
                     
                     // Sharing ids must be unique within mySharings, since LazyColumn rejects
                     // duplicate keys.
-                    items(state.mySharings, key = { it.id }) { model ->
+                    items(state.getMySharings(), key = { it.id }) { model ->
                         Column {
                             LocationSharingItem(
-                                model = model,
+                                item = model,
                                 viewModel = viewModel,
                                 viewActions = viewActions
                             )

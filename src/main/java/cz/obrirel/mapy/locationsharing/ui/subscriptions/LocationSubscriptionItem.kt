@@ -391,6 +391,21 @@ private fun Menu(
     }
 }
 
+/**
+ * Label of the show-on-map toggle: hide for an item shown on the map, show otherwise, worded for a
+ * device or a user.
+ */
+@Composable
+private fun MenuItemLabel(isSubscription: Boolean, model: LocationSubscriptionUIModel) {
+    val text = when {
+        model.showOnMap && isSubscription -> R.string.location_sharing_item_hide_device_on_map
+        model.showOnMap -> R.string.location_sharing_item_hide_user_on_map
+        isSubscription -> R.string.location_sharing_item_show_device_on_map
+        else -> R.string.location_sharing_item_show_user_on_map
+    }
+    Text(text = stringResource(text))
+}
+
 @Composable
 private fun Avatar(
     modifier: Modifier = Modifier,
@@ -929,15 +944,15 @@ private fun LocationSubscriptionItemPreview() {
         null,
         { error("") },
         RouteInfoModel(
-            targetStartTime = OffsetDateTime.now(),
-            targetEndTime = OffsetDateTime.now().plus(27.minutes),
-            length = 0.0,
-            traffic = 0.0,
-            targets = emptyList(),
-            maxTrafficSeverity = 0,
-            vehicleCost = 0.0,
-            tollsOnRoute = false,
-            enabledCosts = false,
+            navigationStart = OffsetDateTime.now(),
+            arrivalTime = OffsetDateTime.now().plus(27.minutes),
+            totalDistance = 0.0,
+            remainingDistance = 0.0,
+            routeParts = emptyList(),
+            routeIndex = 0,
+            segmentIndex = 0.0,
+            offTheRoad = false,
+            destinationReached = false,
         ),
         "Kulový Blesk",
         LocationSubscriptionUIModel.NavigationState.OnTheWay(

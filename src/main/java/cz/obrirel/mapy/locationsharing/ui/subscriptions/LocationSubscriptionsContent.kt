@@ -38,12 +38,11 @@ fun LocationSubscriptionsContent(
 
     MyMapsScaffold(
         backgroundColor = MapyTheme.newColors.base1,
-        backgroundActiveColor = MapyTheme.newColors.base2,
-        toolbarContent = {
+        topBar = {
             LocationSharingToolbar(
-                isActiveToolbar = !state.isSubscriptionsEmpty(),
-                onBackPress = viewActions::back,
-                menuContent = {
+                showDragHolder = !state.isSubscriptionsEmpty(),
+                onClose = viewActions::back,
+                menu = {
                     LocationSubscriptionsToolbarMenu(
                         state.isRefreshing,
                         { viewModel.refresh(true) },
@@ -99,12 +98,12 @@ fun LocationSubscriptionsContent(
                         Spacer(12.dp)
                     }
                     LocationSubscriptionItem(
-                        model = item,
+                        item = item,
                         placement = LocationSubscriptionPlacement.List,
-                        showActions = state.isGenericSharingEnabled,
+                        isGenericSharingEnabled = state.isGenericSharingEnabled,
                         onClick = { onSubscriptionClick(item) },
-                        onDeleteClick = { viewModel.deleteSubscription(item) },
-                        onToggleShowOnMap = { viewModel.toggleShowOnMap(item) }
+                        onRemoveClick = { viewModel.deleteSubscription(item) },
+                        onToggleShowOnMapClick = { viewModel.toggleShowOnMap(item) }
                     )
                     // Every non-device row gets a divider, but a device row gets one only when the
                     // next row is also a device, so the last device in a run has none.

@@ -66,7 +66,7 @@ internal fun LocationSubscriptionsTab(
     LaunchedEffect(cardState, state.isSubscriptionsEmpty(), state.isInitialized) {
         // The card is locked only after initialization; before that, an empty list does not lock
         // or open it.
-        cardState.isLocked = state.isInitialized && state.isSubscriptionsEmpty()
+        cardState.setIsLocked(state.isInitialized && state.isSubscriptionsEmpty())
         if (state.isInitialized && state.isSubscriptionsEmpty()) {
             cardState.openCard()
         }
@@ -74,7 +74,7 @@ internal fun LocationSubscriptionsTab(
 
     // When pager is to be shown, disable corners and elevation
     LaunchedEffect(cardState, showPager) {
-        cardState.cornersAndElevationEnabled = !showPager
+        cardState.setCornersAndElevationEnabled(!showPager)
     }
 
     // Hand the list scroll state over to the card
@@ -140,7 +140,7 @@ internal fun LocationSubscriptionsTab(
             .collect { error ->
                 when (error) {
                     is LocationSharingStateModel.Error.RefreshFailed -> {
-                        viewActions.showNotification(NotificationSnack(text = StringResolver(R.string.location_sharing_refresh_failed_text), duration = 3.seconds))
+                        viewActions.showNotification(NotificationSnack(message = StringResolver(R.string.location_sharing_refresh_failed_text), duration = 3.seconds))
                         viewModel.clearError(error.id)
                     }
                 }
@@ -150,26 +150,26 @@ internal fun LocationSubscriptionsTab(
     // onSizeChanged feeds the local headerHeight too, which releases the map collector waiting on
     // a positive height.
     CardWithPager(
-        showPager = showPager,
-        onSizeChanged = {
-            cardState.headerHeight = it.height
+        visible = showPager,
+        onPagerSizeChanged = {
+            cardState.setHeaderHeight(it.height)
             headerHeight = it.height
         },
-        content = {
+        pager = {
             LocationSubscriptionsPager(
-                pagerState = pagerState,
-                subscriptions = state.locationSubscriptions,
-                canRefresh = state.isGenericSharingEnabled,
-                onSubscriptionClick = { subscription -> onSubscriptionClick(viewModel, flow, coroutineScope, cardState, subscription) },
-                onDeleteClick = viewModel::deleteSubscription,
-                onToggleShowOnMap = viewModel::toggleShowOnMap,
+                state = pagerState,
+                items = state.locationSubscriptions,
+                isGenericSharingEnabled = state.isGenericSharingEnabled,
+                onClick = { subscription -> onSubscriptionClick(viewModel, flow, coroutineScope, cardState, subscription) },
+                onRemoveClick = viewModel::deleteSubscription,
+                onToggleShowOnMapClick = viewModel::toggleShowOnMap,
             )
         },
-        list = {
+        content = {
             LocationSubscriptionsContent(
                 viewModel = viewModel,
                 viewActions = viewActions,
-                listState = listState,
+                scrollState = listState,
                 tabSwitcher = tabSwitcher,
                 onSubscriptionClick = { subscription -> onSubscriptionClick(viewModel, flow, coroutineScope, cardState, subscription) },
             )

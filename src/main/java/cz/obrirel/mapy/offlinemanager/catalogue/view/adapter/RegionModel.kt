@@ -205,14 +205,14 @@ fun Collection<RegionModel>.sortByNameAndType(appLanguage: String): List<RegionM
     CollatorUtils.getInstance(appLanguage).apply { strength = Collator.TERTIARY }
         .let { collator ->
             sortedWith(Comparator { o1, o2 ->
-                if (o1.region.group == o2.region.group) {
+                if (o1.region.isGroup == o2.region.isGroup) {
                     // Regions of the same type are ordered by name with the tertiary-strength
                     // collator, so case and accent differences still decide.
                     collator.compare(o1.region.name, o2.region.name)
                 } else {
                     // Groups compare greater than concrete regions, so concrete regions come
                     // first, e.g. [group "Alps", "Brno"] sorts to ["Brno", "Alps"].
-                    if (o1.region.group) {
+                    if (o1.region.isGroup) {
                         1
                     } else {
                         -1
