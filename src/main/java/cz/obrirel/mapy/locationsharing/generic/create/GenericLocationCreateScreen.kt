@@ -82,13 +82,13 @@ fun GenericLocationCreateScreen(
     }
 
     // Keyed on Unit, so one collector lives for the whole composition. distinctUntilChangedBy
-    // makes onSharingCreated fire once per new createResult, not again when other fields of the
+    // makes the sharing dialog open once per new createResult, not again when other fields of the
     // state change.
     LaunchedEffect(Unit) {
         viewModel.state
             .distinctUntilChangedBy { it.createResult }
             .collect { createState ->
-                createState.createResult?.onSuccess { viewActions.onSharingCreated(it) }
+                createState.createResult?.onSuccess { viewActions.showSharingDialog(it, createState.shareIndefinitely) }
             }
     }
 
@@ -133,7 +133,7 @@ fun GenericLocationCreateScreen(
                     subtitle = stringResource(R.string.location_sharing_generic_new_indefinite_text),
                     checked = state.shareIndefinitely,
                     values = PaddingValues(horizontal = horizontalPadding, vertical = 12.dp),
-                    onClick = { viewModel.shareIndefinitely = true },
+                    onClick = { viewModel.setShareIndefinitely(true) },
                 )
 
                 // sharingEndTime is composable and is called only in this branch. Its minute
@@ -151,7 +151,7 @@ fun GenericLocationCreateScreen(
                     subtitle = definiteText,
                     checked = !state.shareIndefinitely,
                     values = PaddingValues(horizontal = horizontalPadding, vertical = 12.dp),
-                    onClick = { viewModel.shareIndefinitely = false },
+                    onClick = { viewModel.setShareIndefinitely(false) },
                 )
 
                 AnimatedVisibility(visible = showTimePicker) {
@@ -167,7 +167,7 @@ fun GenericLocationCreateScreen(
                     title = stringResource(R.string.location_sharing_generic_new_request_mutual),
                     checked = state.mutualSharing,
                     values = PaddingValues(horizontal = horizontalPadding, vertical = 12.dp),
-                    onCheckedChange = { viewModel.mutualSharing = it },
+                    onCheckedChange = viewModel::setMutualSharing,
                 )
 
                 Divider(
@@ -180,7 +180,7 @@ fun GenericLocationCreateScreen(
                     subtitle = stringResource(R.string.location_sharing_generic_new_navigation_text),
                     checked = state.navigationSharing,
                     values = PaddingValues(horizontal = horizontalPadding, vertical = 16.dp),
-                    onCheckedChange = { viewModel.navigationSharing = it },
+                    onCheckedChange = { viewModel.setNavigationSharing(it) },
                 )
 
                 AnimatedVisibility(visible = !showTimePicker) {
@@ -194,7 +194,7 @@ fun GenericLocationCreateScreen(
             Box(modifier = Modifier.align(Alignment.CenterHorizontally), contentAlignment = Alignment.Center) {
                 GreenButton(
                     text = stringResource(R.string.location_sharing_generic_new_confirm_button),
-                    onClick = viewModel::create,
+                    onClick = viewModel::startSharing,
                     modifier = Modifier
                         .padding(vertical = 16.dp)
                         .height(36.dp)
@@ -261,13 +261,13 @@ private fun TimePicker(modifier: Modifier = Modifier, value: Int, onValueChange:
     val resources = resources()
     val itemHeight = 40.dp
     VerticalValuePickerPager(
-        items = 24,
-        itemSize = itemHeight,
+        pageCount = 24,
+        rowHeight = itemHeight,
         modifier = modifier.height(itemHeight * 7),
-        initialOption = 24,
-        initiallySelected = value - 1,
-        onOptionSelected = { onValueChange(it + 1) },
-        content = {
+        snapDistance = 24,
+        selectedValue = value - 1,
+        onValueSelected = { onValueChange(it + 1) },
+        pageContent = {
             Text(
                 text = resources.getQuantityString(R.plurals.location_sharing_generic_new_time, it + 1, it + 1),
                 style = MapyTheme.typography.regularXL,
@@ -295,11 +295,11 @@ fun GenericLocationSharingUpdateScreen(
         )
     }
 
-    // Every state emission that carries a successful save result is forwarded to onSharingUpdated.
+    // Every state emission that carries a successful save result closes the screen.
     LaunchedEffect(Unit) {
         viewModel.state
             .mapNotNull { it.saveResult?.getOrNull() }
-            .collect { viewActions.onSharingUpdated(it) }
+            .collect { viewActions.close() }
     }
 
     // Movable so the picker keeps its state when it moves between the two slots below.
@@ -317,7 +317,7 @@ fun GenericLocationSharingUpdateScreen(
         Column {
             LocationSharingCardToolbar(
                 title = stringResource(R.string.location_sharing_generic_update_title),
-                actions = {
+                content = {
                     GreenTextButton(
                         onClick = viewModel::save,
                         text = stringResource(R.string.location_sharing_generic_update_save_button),
@@ -344,11 +344,11 @@ fun GenericLocationSharingUpdateScreen(
                     subtitle = stringResource(R.string.location_sharing_generic_new_indefinite_text),
                     checked = state.shareIndefinitely,
                     values = PaddingValues(horizontal = horizontalPadding, vertical = 12.dp),
-                    onClick = { viewModel.shareIndefinitely = true },
+                    onClick = { viewModel.setShareIndefinitely(true) },
                 )
 
                 // A null callback hides the change-duration link in the row.
-                val onModifyClick = if (state.showModifyTimeButton) viewModel::showTimePicker else null
+                val onModifyClick = if (state.showModifyTimeButton) viewModel::setModifyDuration else null
                 // The subtitle has three cases: indefinite; the original expiry while the picker
                 // is hidden; otherwise the live end time computed from the chosen duration.
                 val definiteSubtitle = when {
@@ -380,7 +380,7 @@ fun GenericLocationSharingUpdateScreen(
                     subtitle = definiteSubtitle,
                     checked = !state.shareIndefinitely,
                     values = PaddingValues(horizontal = horizontalPadding, vertical = 12.dp),
-                    onClick = { viewModel.shareIndefinitely = false },
+                    onClick = { viewModel.setShareIndefinitely(false) },
                     onModifyClick = onModifyClick,
                 )
 
@@ -398,7 +398,7 @@ fun GenericLocationSharingUpdateScreen(
                     subtitle = stringResource(R.string.location_sharing_generic_new_navigation_text),
                     checked = state.navigationSharing,
                     values = PaddingValues(horizontal = horizontalPadding, vertical = 16.dp),
-                    onCheckedChange = { viewModel.navigationSharing = it }
+                    onCheckedChange = { viewModel.setNavigationSharing(it) }
                 )
 
                 AnimatedVisibility(visible = !state.showTimePicker) {
@@ -424,10 +424,10 @@ private fun RadioButtonRow(
     onModifyClick: (() -> Unit)? = null,
 ) {
     MapyRadioButtonRow(
-        selected = checked,
+        checked = checked,
         onClick = onClick,
         modifier = modifier,
-        contentPadding = values,
+        values = values,
     ) {
         Column(Modifier.weight(1f)) {
             Text(

@@ -75,11 +75,11 @@ class GenericLocationCreateViewModel @Inject constructor(
                 locationService.location.value
             )
 
-            // The provider's result is stored as the error; dismissError resets it to null.
+            // The provider's result (the invitation or the failure) is stored; dismissError resets it to null.
             state.update {
                 it.copy(
                     createInProgress = false,
-                    createResult = result.map {}
+                    createResult = result
                 )
             }
 

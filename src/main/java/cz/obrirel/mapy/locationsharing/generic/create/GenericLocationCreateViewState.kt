@@ -1,5 +1,7 @@
 package cz.obrirel.mapy.locationsharing.generic.create
 
+import cz.obrirel.mapy.multiplatform.locationsharing.model.InvitationModel
+
 import kotlin.Result
 
 /**
@@ -11,5 +13,5 @@ data class GenericLocationCreateViewState(
     val mutualSharing: Boolean,
     val navigationSharing: Boolean,
     val createInProgress: Boolean,
-    val createResult: Result<Unit>?,
+    val createResult: Result<InvitationModel>?,
 )
