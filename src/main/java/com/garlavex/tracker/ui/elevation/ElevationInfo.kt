@@ -49,7 +49,7 @@ fun ElevationInfo(modifier: Modifier = Modifier, profile: ElevationProfile?) {
             Spacer(16.dp)
             AscentDescent(Modifier.fillMaxWidth(), model.gainText, model.lossText)
             Spacer(25.dp)
-            ElevationGraph(model = model)
+            ElevationGraph(elevationGraphModel = model)
         }
     } else {
         Column(
