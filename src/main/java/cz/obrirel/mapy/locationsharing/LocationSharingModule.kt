@@ -14,12 +14,15 @@ import cz.obrirel.mapy.locationsharing.sharingoptions.LocationSharingOptionsView
 import cz.obrirel.mapy.locationsharing.sharingoptions.LocationSharingOptionsViewActions
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
 
 /**
  * Each provider only upcasts an implementation that Dagger constructs. It adds no scope or caching
  * of its own, so whether instances are shared depends on the implementation classes.
  */
 @Module
+@InstallIn(FragmentComponent::class)
 object LocationSharingModule {
 
     @Provides

@@ -27,7 +27,7 @@ class CatalogueFragment :
      * Lazy defers creating the view and actions until the getters below are first read.
      */
     @Inject
-    lateinit var _bindableView: Lazy<IBindableView<ICatalogueViewModel, ICatalogueViewActions>>
+    lateinit var _bindableView: Lazy<ICatalogueComposeView>
 
     @Inject
     lateinit var _viewActions: Lazy<ICatalogueViewActions>

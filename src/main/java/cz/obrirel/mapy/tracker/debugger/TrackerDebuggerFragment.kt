@@ -4,6 +4,7 @@ import androidx.fragment.app.viewModels
 import cz.obrirel.mapy.mvvm.CardMapMVVMFragment
 import cz.obrirel.mapy.mvvm.CardViewActions
 import cz.obrirel.mapy.mvvm.IBindableCardView
+import cz.obrirel.mapy.tracker.debugger.view.ITrackerDebuggerView
 import cz.obrirel.mapy.tracker.debugger.viewmodel.ITrackerDebuggerViewModel
 import cz.obrirel.mapy.tracker.debugger.viewmodel.TrackerDebuggerViewModel
 import dagger.Lazy
@@ -26,7 +27,7 @@ class TrackerDebuggerFragment : CardMapMVVMFragment<ITrackerDebuggerViewModel, C
     override val viewModel: ITrackerDebuggerViewModel by viewModels<TrackerDebuggerViewModel>()
 
     @Inject
-    lateinit var _bindableView: Lazy<IBindableCardView<ITrackerDebuggerViewModel, CardViewActions>>
+    lateinit var _bindableView: Lazy<ITrackerDebuggerView>
 
     /**
      * Dagger's Lazy returns the same instance on every get(), so one view is reused. Reading this
