@@ -24,7 +24,7 @@ interface ILocationSharingMapContent {
     /**
      * Shows the given location subscription on the map.
      */
-    suspend fun showLocationSubscriptionOnMap(subscriptionId: LocationSubscriptionId): Result<Unit>
+    suspend fun showLocationSubscriptionOnMap(subscriptionId: LocationSubscriptionId)
 
     /**
      * Selects the given location subscription on the map.
