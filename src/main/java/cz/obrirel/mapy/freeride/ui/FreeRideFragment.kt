@@ -81,7 +81,7 @@ class FreeRideFragment : MVVMFragment<IFreeRideViewModel, IFreeRideViewActions>(
         // Re-runs on every emission of either flow, so the viewport follows both window padding
         // and whether the info text is blank. It is cancelled with the view.
         combine(appWindowState.windowPadding, viewModel.state) { padding, state ->
-            updateNavigationViewport(Rect(padding.leftPadding, padding.topPadding, padding.rightPadding, padding.bottomPadding), state.navigationAdditionalInfo)
+            updateNavigationViewport(Rect(padding.left, padding.top, padding.right, padding.bottom), state.navigationAdditionalInfo)
         }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         navigationMapContent.setOnArrowNavigationClickListener {

@@ -41,12 +41,12 @@ private fun resolveNavigationIcon(icon: Int, iconText: String, exitAngle: Int) :
         7 -> NavigationIcon.TurnBack
         8 -> NavigationIcon.HighwayEnter
         9 -> NavigationIcon.HighwayExit
-        // Codes 10 and 11 build the same non-cycling roundabout. Only code 14 sets cycle.
-        10 -> NavigationIcon.Roundabout(cycle = false, exit = iconText.toIntOrNull() ?: 0, exitAngleDeg = exitAngle)
-        11 -> NavigationIcon.Roundabout(cycle = false, exit = iconText.toIntOrNull() ?: 0, exitAngleDeg = exitAngle)
+        // Codes 10 and 11 build the same non-cycling roundabout. Only code 14 sets isCW.
+        10 -> NavigationIcon.Roundabout(isCW = false, exit = iconText.toIntOrNull() ?: 0, angle = exitAngle)
+        11 -> NavigationIcon.Roundabout(isCW = false, exit = iconText.toIntOrNull() ?: 0, angle = exitAngle)
         12 -> null
         13 -> NavigationIcon.HighwayExitLeft
-        14 -> NavigationIcon.Roundabout(cycle = true, exit = iconText.toIntOrNull() ?: 0, exitAngleDeg = exitAngle)
+        14 -> NavigationIcon.Roundabout(isCW = true, exit = iconText.toIntOrNull() ?: 0, angle = exitAngle)
         15 -> NavigationIcon.LeftLane
         16 -> NavigationIcon.MiddleLane
         17 -> NavigationIcon.RightLane
@@ -68,8 +68,8 @@ fun Distance.asNavigationDistance(): NavigationDistance {
         else -> Unit.Meters
     }
     return NavigationDistance(
-            value = roundedDistance,
+            distance = roundedDistance,
             unit = unitFormat,
-            rawDistance = originalDistanceInMeters
+            rawMeters = originalDistanceInMeters
     )
 }

@@ -88,10 +88,10 @@ internal fun Command(
                     )
 
                     RoundaboutExitIcon(
-                        strokeWidth = 64.dp,
+                        size = 64.dp,
                         isClockwise = commandIcon.isRoundaboutClockwise,
                         exitNumber = commandIcon.roundaboutExitNumber,
-                        angle = commandIcon.roundaboutExitAngle,
+                        exitAngle = commandIcon.roundaboutExitAngle,
                         modifier = Modifier.size(iconSize)
                     )
                 } else if (commandIcon.iconRes != 0) {
@@ -361,19 +361,12 @@ private fun CommandDirection(
 private fun CommandPreviewAll() {
     MapyTheme {
         Command(
-            commandIcon = CommandIcon(
-                R.drawable.ic_nav_straight,
-                isRoundabout = false,
-                isRoundaboutExitAngleValid = false,
-                isRoundaboutClockwise = false,
-                roundaboutExitNumber = 0,
-                roundaboutExitAngle = 0f,
-            ),
+            commandIcon = CommandIcon(6, "", 0),
             distance = "200 m",
             marks = listOf(
                 CommandMark.ImageMark(R.drawable.road_mark_highway_entry),
-                CommandMark.TextMark("LOW CLEARANCE"),
-                CommandMark.TextMark("2.7 m"),
+                CommandMark.TextMark("LOW CLEARANCE", CommandMark.TextFrame.None),
+                CommandMark.TextMark("2.7 m", CommandMark.TextFrame.None),
             ),
             commandName = "Command name",
             isDirection = true,
@@ -393,19 +386,12 @@ private fun CommandPreviewAll() {
 private fun CommandPreviewNoNext() {
     MapyTheme {
         Command(
-            commandIcon = CommandIcon(
-                R.drawable.ic_nav_straight,
-                isRoundabout = false,
-                isRoundaboutExitAngleValid = false,
-                isRoundaboutClockwise = false,
-                roundaboutExitNumber = 0,
-                roundaboutExitAngle = 0f,
-            ),
+            commandIcon = CommandIcon(6, "", 0),
             distance = "200 m",
             marks = listOf(
                 CommandMark.ImageMark(R.drawable.road_mark_highway_entry),
-                CommandMark.TextMark("LOW CLEARANCE"),
-                CommandMark.TextMark("2.7 m"),
+                CommandMark.TextMark("LOW CLEARANCE", CommandMark.TextFrame.None),
+                CommandMark.TextMark("2.7 m", CommandMark.TextFrame.None),
             ),
             commandName = "Command name",
             isDirection = true,
@@ -425,19 +411,12 @@ private fun CommandPreviewNoNext() {
 private fun CommandPreviewNoDirection() {
     MapyTheme {
         Command(
-            commandIcon = CommandIcon(
-                R.drawable.ic_nav_straight,
-                isRoundabout = false,
-                isRoundaboutExitAngleValid = false,
-                isRoundaboutClockwise = false,
-                roundaboutExitNumber = 0,
-                roundaboutExitAngle = 0f,
-            ),
+            commandIcon = CommandIcon(6, "", 0),
             distance = "200 m",
             marks = listOf(
                 CommandMark.ImageMark(R.drawable.road_mark_highway_entry),
-                CommandMark.TextMark("LOW CLEARANCE"),
-                CommandMark.TextMark("2.7 m"),
+                CommandMark.TextMark("LOW CLEARANCE", CommandMark.TextFrame.None),
+                CommandMark.TextMark("2.7 m", CommandMark.TextFrame.None),
             ),
             commandName = "Command name",
             isDirection = false,
@@ -457,19 +436,12 @@ private fun CommandPreviewNoDirection() {
 private fun CommandPreviewNoIcon() {
     MapyTheme {
         Command(
-            commandIcon = CommandIcon(
-                0,
-                isRoundabout = false,
-                isRoundaboutExitAngleValid = false,
-                isRoundaboutClockwise = false,
-                roundaboutExitNumber = 0,
-                roundaboutExitAngle = 0f,
-            ),
+            commandIcon = CommandIcon(12, "", 0),
             distance = "200 m",
             marks = listOf(
                 CommandMark.ImageMark(R.drawable.road_mark_highway_entry),
-                CommandMark.TextMark("LOW CLEARANCE"),
-                CommandMark.TextMark("2.7 m"),
+                CommandMark.TextMark("LOW CLEARANCE", CommandMark.TextFrame.None),
+                CommandMark.TextMark("2.7 m", CommandMark.TextFrame.None),
             ),
             commandName = "Command name",
             isDirection = false,
@@ -489,19 +461,12 @@ private fun CommandPreviewNoIcon() {
 private fun CommandCompactPreviewAll() {
     MapyTheme {
         Command(
-            commandIcon = CommandIcon(
-                R.drawable.ic_nav_straight,
-                isRoundabout = false,
-                isRoundaboutExitAngleValid = false,
-                isRoundaboutClockwise = false,
-                roundaboutExitNumber = 0,
-                roundaboutExitAngle = 0f,
-            ),
+            commandIcon = CommandIcon(6, "", 0),
             distance = "200 m",
             marks = listOf(
                 CommandMark.ImageMark(R.drawable.road_mark_highway_entry),
-                CommandMark.TextMark("LOW CLEARANCE"),
-                CommandMark.TextMark("2.7 m"),
+                CommandMark.TextMark("LOW CLEARANCE", CommandMark.TextFrame.None),
+                CommandMark.TextMark("2.7 m", CommandMark.TextFrame.None),
             ),
             commandName = "Command name",
             isDirection = true,
@@ -524,14 +489,7 @@ private fun CommandCompactPreviewAll() {
 private fun CommandPreviewOffRoad() {
     MapyTheme {
         Command(
-            commandIcon = CommandIcon(
-                0,
-                isRoundabout = false,
-                isRoundaboutExitAngleValid = false,
-                isRoundaboutClockwise = false,
-                roundaboutExitNumber = 0,
-                roundaboutExitAngle = 0f,
-            ),
+            commandIcon = CommandIcon(12, "", 0),
             distance = "200 m",
             marks = emptyList(),
             commandName = "",
@@ -552,14 +510,7 @@ private fun CommandPreviewOffRoad() {
 private fun CommandPreviewTurnBack() {
     MapyTheme {
         Command(
-            commandIcon = CommandIcon(
-                0,
-                isRoundabout = false,
-                isRoundaboutExitAngleValid = false,
-                isRoundaboutClockwise = false,
-                roundaboutExitNumber = 0,
-                roundaboutExitAngle = 0f,
-            ),
+            commandIcon = CommandIcon(12, "", 0),
             distance = "200 m",
             marks = emptyList(),
             commandName = "",

@@ -427,7 +427,7 @@ fun LocationSharingInfo(
                 modifier = Modifier.weight(1f),
                 text = stringResource(id = R.string.navigation_location_sharing_on),
                 color = MapyTheme.navigationColors.locationSharingActiveForeground,
-                style = MapyTheme.typography.caption,
+                style = MapyTheme.typography.bottomBarLabel,
                 maxLines = 1,
             )
         }

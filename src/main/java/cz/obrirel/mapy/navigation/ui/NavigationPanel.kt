@@ -30,7 +30,7 @@ fun NavigationPanel(
     state: CommandState,
     event: NavigationEvent?,
     info: TimeUpdateInfo?,
-    onDestinationRatingClicked: (rating: Int) -> Unit,
+    onDestinationRatingClicked: (rating: Boolean) -> Unit,
     onEventValidClick: (event: NavigationEvent) -> Unit,
     onEventInvalidClick: (event: NavigationEvent) -> Unit
 ) {
@@ -53,9 +53,9 @@ fun NavigationPanel(
     ) {
         if (state.isDestinationReached) {
             DestinationReached(
-                freeParkingMessage = state.command?.direction ?: "",
-                isNavigationRated = state.isNavigationRated,
-                onDestinationMovedClick = onDestinationRatingClicked
+                destinationName = state.command?.direction ?: "",
+                isRated = state.isNavigationRated,
+                onRatingClicked = onDestinationRatingClicked
             )
         } else {
             val lanes = state.lanes
@@ -65,18 +65,18 @@ fun NavigationPanel(
                 horizontalAlignment = Alignment.Start
             ) {
                 if (command != null) {
-                    if (command.isNotEmpty()) {
+                    if (command.isNotEmpty) {
                         // The next-command icon appears only when lanes exist and are not empty,
                         // and either lanes pass through or an event is shown.
                         Command(
-                            icon = command.icon,
-                            distanceToManeuver = command.distance.toString(),
-                            commandMarks = command.commandMarks,
-                            direction = command.direction,
-                            isContentDesign = command.directionType == 0,
-                            nextCommand = command.nextCommandIcon.iconRes,
-                            showNextIcon = lanes?.let { !it.empty && (it.passThrough || event != null) }
-                                ?: false,
+                            commandIcon = command.icon,
+                            distance = command.distance.toString(),
+                            marks = command.commandMarks,
+                            commandName = command.direction,
+                            isDirection = command.directionType == 0,
+                            nextCommandIcon = if (lanes?.let { !it.empty && (it.passThrough || event != null) }
+                                    ?: false) command.nextCommandIcon.iconRes else 0,
+                            isCompact = false,
                             isOffRoad = state.isOffRoad,
                             isTurnBack = state.isTurnBack
                         )
@@ -93,8 +93,8 @@ fun NavigationPanel(
                     // to draw after they become null or empty.
                     rememberLastNonNullState(state.lanes?.lanes) { it?.isNotEmpty() == true }?.let {
                         Lanes(
-                            laneSet = it,
-                            showNextCommandIcon = event != null
+                            lanes = it,
+                            compact = false
                         )
                     }
                 }
@@ -110,10 +110,10 @@ fun NavigationPanel(
                     rememberLastNonNullState(event)?.let {
                         RoadEvent(
                             event = it,
-                            onEventValidClick = remember(onEventValidClick, it) {
+                            onEventValid = remember(onEventValidClick, it) {
                                 { onEventValidClick.invoke(it) }
                             },
-                            onEventInvalidClick = remember(onEventInvalidClick, it) {
+                            onEventInvalid = remember(onEventInvalidClick, it) {
                                 { onEventInvalidClick.invoke(it) }
                             }
                         )

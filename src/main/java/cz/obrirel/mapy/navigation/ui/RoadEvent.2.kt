@@ -115,8 +115,8 @@ fun RoadEvent(
 	AnimatedVisibility(visible = event.feedbackEnabled) {
 		RoadEventFeedback(
 			feedback = event.feedback,
-			onEventValid = onEventValid,
-			onEventInvalid = onEventInvalid,
+			onValidClick = onEventValid,
+			onInvalidClick = onEventInvalid,
 		)
 	}
 }
@@ -245,7 +245,7 @@ private fun rememberProgressIndicatorColors(): ProgressIndicatorColors {
 	}
 }
 
-@DayPreview
+@MapyThemePreview
 @Composable
 private fun MeasuredSectionPreview() = MapyThemePreview {
 	Column(
@@ -257,7 +257,7 @@ private fun MeasuredSectionPreview() = MapyThemePreview {
 	}
 }
 
-@DayPreview
+@MapyThemePreview
 @Composable
 private fun MeasuredSectionPreviewOngoing() = MapyThemePreview {
 	Column(
@@ -277,9 +277,9 @@ private fun MeasuredSectionPreviewOngoing() = MapyThemePreview {
 	}
 }
 
-@DayPreview
+@MapyThemePreview
 @Composable
-private fun MeasuredSectionPreviewDark() = MapyThemePreview(forceDarkTheme = true) {
+private fun MeasuredSectionPreviewDark() = MapyThemePreview(darkTheme = true) {
 	Column(
 		verticalArrangement = spacedBy(16.dp),
 		horizontalAlignment = Alignment.CenterHorizontally
@@ -289,9 +289,9 @@ private fun MeasuredSectionPreviewDark() = MapyThemePreview(forceDarkTheme = tru
 	}
 }
 
-@DayPreview
+@MapyThemePreview
 @Composable
-private fun MeasuredSectionPreviewOngoingDark() = MapyThemePreview(forceDarkTheme = true) {
+private fun MeasuredSectionPreviewOngoingDark() = MapyThemePreview(darkTheme = true) {
 	Column(
 		verticalArrangement = spacedBy(16.dp),
 		horizontalAlignment = Alignment.CenterHorizontally
@@ -309,7 +309,7 @@ private fun MeasuredSectionPreviewOngoingDark() = MapyThemePreview(forceDarkThem
 	}
 }
 
-@DayPreview
+@MapyThemePreview
 @Composable
 private fun LongMeasuredSectionPreview() = MapyThemePreview {
 	Column(
@@ -325,7 +325,7 @@ private fun LongMeasuredSectionPreview() = MapyThemePreview {
 	}
 }
 
-@DayPreview
+@MapyThemePreview
 @Composable
 private fun TrafficJamSectionPreview() = MapyThemePreview {
 	Column(
@@ -346,7 +346,7 @@ private fun TrafficJamSectionPreview() = MapyThemePreview {
 	}
 }
 
-@DayPreview
+@MapyThemePreview
 @Composable
 private fun OngoingTrafficJamSectionPreview() = MapyThemePreview {
 	Column(

@@ -50,7 +50,7 @@ fun RoadEventFeedback(
             // invalid one.
             if (feedback != TrafficFeedbackState.VoteNo) {
                 FeedbackButton(
-                    modifier = Modifier.animatePlacementInScope(this),
+                    modifier = Modifier.animatePlacementInScope(this@LookaheadScope),
                     painter = painterResource(R.drawable.ic_traffic_feedback_valid),
                     feedbackSent = feedback != TrafficFeedbackState.NotVoted,
                     onClick = onValidClick
@@ -59,7 +59,7 @@ fun RoadEventFeedback(
 
             if (feedback != TrafficFeedbackState.VoteYes) {
                 FeedbackButton(
-                    modifier = Modifier.animatePlacementInScope(this),
+                    modifier = Modifier.animatePlacementInScope(this@LookaheadScope),
                     painter = painterResource(R.drawable.ic_traffic_feedback_invalid),
                     feedbackSent = feedback != TrafficFeedbackState.NotVoted,
                     iconColor = MapyTheme.navigationColors.secondaryText,
