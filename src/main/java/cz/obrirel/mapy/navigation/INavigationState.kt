@@ -15,7 +15,7 @@ interface INavigationState {
      * A plain Flow, unlike navigationType, so there is no current value to read without
      * collecting.
      */
-    fun observeState(): Flow<Any>
+    fun observeState(): Flow<SavedNavigationState>
 
     /**
      * NavigationType from last valid navigation state.
@@ -32,11 +32,11 @@ interface INavigationState {
      * Saves state of navigation.
      */
     suspend fun saveState(
-        tracklogPath: String,
-        route: MultiRoute,
-        isSimulating: Boolean,
-        start: Long,
-        end: Long,
+        id: String?,
+        route: MultiRoute?,
+        isActive: Boolean,
+        elapsedTimeSec: Long,
+        remainingTimeSec: Long,
     )
 
     /**

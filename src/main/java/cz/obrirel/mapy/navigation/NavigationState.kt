@@ -6,6 +6,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
 import androidx.datastore.dataStore
 import cz.obrirel.mapapp.route.MultiRoute
+import cz.obrirel.mapy.kexts.logV
 import cz.obrirel.mapy.navigation.data.SavedNavigationState
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -37,7 +38,7 @@ class NavigationState @Inject constructor(private val context: Application) : cz
     private val mutex = Mutex()
 
     override suspend fun saveState(id: String?, route: MultiRoute?, isActive: Boolean, elapsedTimeSec: Long, remainingTimeSec: Long) {
-        logv { "Saving state: $route" }
+        logV("Saving state: $route")
         saveState(SavedNavigationState(id, route, isActive, elapsedTimeSec, remainingTimeSec))
     }
 

@@ -17,6 +17,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import cz.obrirel.mapy.unitformatters.Unit.Minutes
+import cz.obrirel.mapy.unitformatters.ValueUnit
 import cz.obrirel.mapy.navigation.data.TimeUpdateInfo
 import cz.obrirel.mapy.ui.text.Tag
 import cz.obrirel.mapy.ui.text.rememberTaggedString
@@ -98,7 +100,7 @@ private fun TimeUpdatePreview() {
         TimeUpdate(
             TimeUpdateInfo(
                 isDelay = false,
-                time = "1m"
+                time = ValueUnit("1", "m", 1.0, Minutes)
             )
         )
     }
@@ -110,7 +112,7 @@ private fun TimeUpdateDelayPreview() {
         TimeUpdate(
             TimeUpdateInfo(
                 isDelay = true,
-                time = "1m"
+                time = ValueUnit("1", "m", 1.0, Minutes)
             )
         )
     }

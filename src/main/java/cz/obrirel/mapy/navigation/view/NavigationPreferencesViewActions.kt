@@ -24,12 +24,12 @@ class NavigationPreferencesViewActions(private val context: MapActivity,
         // NTTSHelper reports.
         VoiceSettingsDialog(
                 context,
-                navigationPreferences.voiceLanguage,
+                navigationPreferences.voiceLanguage.value,
                 NTTSHelper.getTTSLanguages()
         ) {
             // The chosen language id is logged and then stored as the new voice language.
             mapStats.logButtonClicked("nav_setting_voice_selected", it.id)
-            navigationPreferences.voiceLanguage = it.id
+            navigationPreferences.setVoiceLanguage(it.id)
         }.show()
     }
 

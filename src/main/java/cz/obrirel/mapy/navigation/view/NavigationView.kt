@@ -196,7 +196,7 @@ class NavigationView @Inject constructor(
     private fun setupProgressView(lifecycleOwner: LifecycleOwner) {
         // The progress strip is kept as wide as the card's root view.
         viewBinding?.root?.getDimensionsLiveData()?.observe(lifecycleOwner) { dimensions ->
-            navigationView?.progressWrapper?.setLayoutWidth(dimensions.width)
+            navigationView?.progressWrapper?.setLayoutWidth(dimensions.width.toFloat())
         }
         navigationView?.run {
             progressWrapper.clipToOutline = true
@@ -354,9 +354,7 @@ class NavigationView @Inject constructor(
             navigationSpeed.setLifecycleOwner(lifecycleOwner)
 
             viewModel.model.navigationSpeedState.onEach { speed ->
-                navigationSpeed.currentSpeed = speed.overSpeed
-                navigationSpeed.speedLimit = speed.speedLimit
-                navigationSpeed.navDevMode = speed.inErrorMode
+                navigationSpeed.navigationSpeedState = speed
             }.launchRepeatedly(Lifecycle.State.RESUMED, lifecycleOwner)
 
             root.getDimensionsLiveData().observeBy() {
@@ -408,7 +406,7 @@ class NavigationView @Inject constructor(
         }.launchIn(lifecycleOwner.lifecycleScope)
 
         val uiStateData = viewModel.navigationAdditionalInfo.combine(uiState) { additionalInfoData, uiState ->
-            isAdditionalInfoVisible = !additionalInfoData.isEmpty() && !uiState.showingCenterButton
+            isAdditionalInfoVisible = !additionalInfoData.isEmpty && !uiState.showingCenterButton
             navigationView?.additionalInfo?.setVisible(isAdditionalInfoVisible)
             updateNavigationViewport()
         }
@@ -473,7 +471,7 @@ class NavigationView @Inject constructor(
         }
     }
 
-    private fun onNavigationStateChanged(navigationType: NavigationType) {
+    internal fun onNavigationStateChanged(navigationType: NavigationType?) {
         // Losing navigation closes this screen.
         if (navigationType == NavigationType.NoNavigation) {
             viewActions?.closeNavigationScreen()
@@ -542,7 +540,7 @@ class NavigationView @Inject constructor(
             maxTiltAngle = MAX_TILT_PORTRAIT
         }
 
-        navigationMapController.setMaxTiltAngle(maxTiltAngle)
+        navigationMapController.maxTiltAngle = maxTiltAngle
         navigationMapController.setViewport(viewportRect)
         navigationMapController.setViewportPadding(
             RectD(
@@ -586,7 +584,7 @@ class NavigationView @Inject constructor(
         navigationMapController.showRoutePreview()
     }
 
-    private fun onNavigationAnimatorChanged(state: NavigationMapContent.AnimatorState) {
+    internal fun onNavigationAnimatorChanged(state: NavigationMapContent.AnimatorState) {
         // The manual center button is shown in every animator state except Started.
         if (state == NavigationMapContent.AnimatorState.Started) {
             hideManualCenterButton()

@@ -18,6 +18,7 @@ import cz.obrirel.mapy.map.IMapViewController
 import cz.obrirel.mapy.multiplatform.locationsharing.model.InvitationModel
 import cz.obrirel.mapy.navigation.INavigation
 import cz.obrirel.mapy.navigation.data.NavigationEvent
+import cz.obrirel.mapy.navigation.view.INavigationViewActions.ExitSource
 import cz.obrirel.mapy.share.IShareService
 import cz.obrirel.mapy.share.LocationSharingShareType
 import cz.obrirel.mapy.stats.IMapStats
@@ -131,7 +132,7 @@ class NavigationViewActions @Inject constructor(
 					// Ask user to do login and then login report will trigger
 					flowController.requestLogin(
 						source = LoginRequestSource.NavigationReport(),
-						showOnboarding = ShowOnboardingCondition.Never,
+						condition = ShowOnboardingCondition.Never,
 						params = LoginRequestParams.NavigationReport(),
 					)
 				}

@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
@@ -45,16 +46,16 @@ class NavigationAdditionalInfoModel(
         isEnabled,
         additionalInfoMode
     ) { isEnabled: Boolean, mode: AdditionalInfoMode ->
-        if (!isEnabled) return@combine flowOf(AdditionalInfoData.empty)
+        if (!isEnabled) return@combine flowOf(AdditionalInfoData.Empty)
         when (mode) {
-            AdditionalInfoMode.None -> flowOf(AdditionalInfoData.empty)
+            AdditionalInfoMode.None -> flowOf(AdditionalInfoData.Empty)
             AdditionalInfoMode.Height -> resolveAltitude()
             AdditionalInfoMode.ActualPosition -> resolveActualPosition()
             AdditionalInfoMode.Destination -> resolveDestination()
         }
     }
         .flatMapLatest { it }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), AdditionalInfoData.empty)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), AdditionalInfoData.Empty)
 
     fun changeAdditionalInfo() {
         val allModes = AdditionalInfoMode.entries.toTypedArray()
@@ -85,7 +86,7 @@ class NavigationAdditionalInfoModel(
         }
         .map { AdditionalInfoData(it) }
 
-    private fun resolveActualPosition() = navigationModel.currentRoadInfo
+    private fun resolveActualPosition() = navigationModel.currentRoadInfo.filterNotNull()
         .map { info ->
             val locationText = when {
                 // Both names give "placeName, name". The road number is used only when both are
@@ -108,7 +109,7 @@ class NavigationAdditionalInfoModel(
             // blank and both values are unknown. Otherwise each unknown part is shown as "--" with
             // its unit.
             if (routeDestination.isBlank() && remainingTimeSec < 0 && remainingDistance.originalDistanceInMeters < 0)
-                AdditionalInfoData.empty
+                AdditionalInfoData.Empty
             else AdditionalInfoData(
                 routeDestination,
                 buildString {
@@ -118,7 +119,7 @@ class NavigationAdditionalInfoModel(
                             resources.getString(R.string.unit_minutes)
                         )
                         else unitFormats.getDuration(
-                            remainingTimeSec,
+                            remainingTimeSec.toLong(),
                             TimeUnitFormat.MinuteWithoutSecs
                         )
                     val distanceToDestination =

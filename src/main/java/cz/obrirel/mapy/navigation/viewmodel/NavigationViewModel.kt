@@ -366,22 +366,22 @@ class NavigationViewModel @Inject constructor(
                     val result =
                         locationSharingProvider.startNavigationSharing(
                             account = user,
-                            navigationId = navigationState.id!!,
-                            routeName = routeName.ifBlank { "Unnamed route" },
-                            routeInfo =
+                            mapsNavigationId = navigationState.id!!,
+                            title = routeName.ifBlank { "Unnamed route" },
+                            route =
                             RouteInfoModel(
                                 navigationStart = navStartTime,
-                                navigationEstimatedFinish = estimatedFinish,
-                                totalDistance = route.length,
-                                distanceLeft = remainingDistance,
+                                arrivalTime = estimatedFinish,
+                                totalDistance = route.length.toDouble(),
+                                remainingDistance = remainingDistance,
                                 routeParts = route.routePartsForLocationSharing(),
-                                lastPosRouteIdx = sharingData.lastPositionOnRoute.routeIndex,
-                                lastPosSegmentIdx = sharingData.lastPositionOnRoute.segmentIndex,
-                                isOffRoad = !sharingData.lastPositionOnRoute.isOnRoute,
+                                routeIndex = sharingData.lastPositionOnRoute.routeIndex,
+                                segmentIndex = sharingData.lastPositionOnRoute.segmentIndex,
+                                offTheRoad = !sharingData.lastPositionOnRoute.isOnRoute,
                                 destinationReached = destinationReached,
                             ),
-                            routeId = route.hash.toString(),
-                            currentLocation = navigation.locationService.location.value,
+                            descriptionOverride = null,
+                            location = navigation.locationService.location.value,
                         )
                     // Sharing-start stats are logged only on success; any failure maps to Error
                     // below.
