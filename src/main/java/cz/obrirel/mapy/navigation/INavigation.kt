@@ -132,7 +132,7 @@ interface INavigation {
     /**
      * Try to make bypass for event in future. User report type is used to make bypass on the correct place.
      */
-    fun tryMakeFutureRouteBypass(reportType: TrafficEventReportType)
+    fun tryMakeFutureRouteBypass(reportType: TrafficEventReportType?)
 
     /**
      * Force recompute route on target index. This index is used as (0 -> index).

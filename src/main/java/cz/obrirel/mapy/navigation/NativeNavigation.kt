@@ -367,7 +367,7 @@ class NativeNavigation @Inject constructor(
     override val navigationReportData: NavigationReportData
         get() = navigationPresenter.navigationReportData
 
-    override fun tryMakeFutureRouteBypass(type: TrafficEventReportType) {
+    override fun tryMakeFutureRouteBypass(type: TrafficEventReportType?) {
         stats.logCreateBypass(type)
         navigationPresenter.tryMakeFutureRouteBypass()
     }

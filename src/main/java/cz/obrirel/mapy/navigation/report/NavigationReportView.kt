@@ -93,8 +93,8 @@ class NavigationReportView @Inject constructor(
             NavigationReportScreen(
                 modifier = Modifier.onSizeChanged { headerHeight = it.height },
                 viewModel = viewModel,
-                actions = actions,
-                config = SpeechRecognitionConfig(currentLocale = appLanguageManager.currentLanguage)
+                viewActions = actions,
+                speechConfig = SpeechRecognitionConfig(language = appLanguageManager.currentLanguage)
             )
         }
     }

@@ -59,7 +59,7 @@ private fun ColumnScope.Root(
 ) {
     NavigationReportTopBar(
         title = stringResource(R.string.navigation_report_title),
-        closeAction = closeAction,
+        onClose = closeAction,
     )
 
     Spacer(16.dp)
@@ -161,8 +161,8 @@ private fun ColumnScope.Child(
 ) {
     // The title comes from the parent type itself, not from a string resource.
     NavigationReportTopBar(
-        title = parent,
-        closeAction = closeAction,
+        eventType = parent,
+        onClose = closeAction,
     )
 
     Spacer(16.dp)

@@ -55,7 +55,7 @@ fun NavigationReportScreen(
         isSpeechAvailable &&
                 state.connectivityInfo?.isConnected == true &&
                 screen is NavigationReportScreen.VoiceStart &&
-                screen.event.isVoiceReportEnabled
+                screen.event.isVoiceReportEnabled()
 
     // Runs again on every screen change. A ReportSent screen without a detour offer draws nothing,
     // so this effect must close the screen or it would stay empty.
@@ -105,10 +105,10 @@ fun NavigationReportScreen(
                     modifier = Modifier
                         .heightIn(min = cardHeightDp)
                         .onSizeChanged { cardHeight = it.height },
-                    model = viewModel,
-                    currentType = screen.type,
-                    isOnBypass = state.isRouteBypassActive,
-                    onCloseGesture = viewActions::close,
+                    viewModel = viewModel,
+                    type = screen.type,
+                    isDetour = state.isRouteBypassActive,
+                    closeAction = viewActions::close,
                 )
             }
             is NavigationReportScreen.VoiceStart -> {
@@ -116,30 +116,30 @@ fun NavigationReportScreen(
                 // card wraps its content.
                 NavigationReportVoiceStart(
                     modifier = Modifier.thenIf(isVoiceReportAvailable) { Modifier.height(cardHeightDp) },
-                    model = viewModel,
-                    event = screen.event,
+                    viewModel = viewModel,
+                    eventType = screen.event,
                     deviceType = type,
-                    isVoiceReportAvailable = isVoiceReportAvailable,
-                    isMenuAvailable = !screen.wasDeleted,
-                    onCloseGesture = viewActions::close,
-                    onMicrophonePermissionDenied = { viewActions.notifyAudioPermissionDenied() },
+                    showRecordingButton = isVoiceReportAvailable,
+                    showBackButton = !screen.wasDeleted,
+                    onClose = viewActions::close,
+                    onAudioPermissionDenied = { viewActions.notifyAudioPermissionDenied() },
                 )
             }
             is NavigationReportScreen.VoiceInput -> {
                 // cardHeightDp is 0 if no selection screen was measured first.
                 NavigationReportVoiceInput(
                     modifier = Modifier.height(cardHeightDp),
-                    model = viewModel,
-                    config = speechConfig,
+                    viewModel = viewModel,
+                    speechConfig = speechConfig,
                 )
             }
             is NavigationReportScreen.VoiceSuccess -> {
                 NavigationReportVoiceSuccess(
                     modifier = Modifier.height(cardHeightDp),
-                    model = viewModel,
-                    event = screen.event,
+                    viewModel = viewModel,
+                    eventType = screen.event,
                     deviceType = type,
-                    onCloseGesture = viewActions::close,
+                    onClose = viewActions::close,
                 )
             }
             is NavigationReportScreen.ReportSent -> {
@@ -147,8 +147,8 @@ fun NavigationReportScreen(
                 // the screen.
                 if (screen.event.shouldOfferDetour) {
                     NavigationReportDetourOffer(
-                        onContinue = { viewModel.newDetour(screen.event.type); viewActions.close() },
-                        onSkip = viewActions::close,
+                        newDetourAction = { viewModel.newDetour(screen.event.type); viewActions.close() },
+                        continueAction = viewActions::close,
                     )
                 }
             }

@@ -71,6 +71,6 @@ internal fun NavigationReportTopBar(
     CloseButton(
             onClick = onClose,
             backgroundColor = MapyTheme.navigationColors.buttonBackground,
-            tintColor = MapyTheme.navigationColors.secondaryText,
+            iconColor = MapyTheme.navigationColors.secondaryText,
     )
 }

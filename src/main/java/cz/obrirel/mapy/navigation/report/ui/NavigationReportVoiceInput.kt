@@ -63,7 +63,7 @@ fun NavigationReportVoiceInput(
         // Retry starts listening immediately, without the initial delay.
         SpeechRecognitionUi(
             state = state,
-            onRetry = { recognizer.startListening(speechConfig) }
+            onTryAgainClick = { recognizer.startListening(speechConfig) }
         )
     }
 }

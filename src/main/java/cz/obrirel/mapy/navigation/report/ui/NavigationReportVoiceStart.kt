@@ -95,7 +95,7 @@ internal fun NavigationReportVoiceStart(
             // button and its 16 dp gap.
             SendReportButton(Modifier
                 .height(72.dp)
-                .weight(1f), timeoutButtonState = timeoutButtonState) {
+                .weight(1f), state = timeoutButtonState) {
                 viewModel.sendReport(deviceType)
             }
         }

@@ -83,7 +83,7 @@ internal fun NavigationReportVoiceSuccess(
             content = {
                 Icon(
                     painter = painterResource(R.drawable.ic_report_voice_recorder_trash),
-                    tint = MapyTheme.navigationColors.primaryIcon,
+                    tint = MapyTheme.navigationColors.primaryText,
                     contentDescription = stringResource(R.string.navigation_report_voice_close)
                 )
             }
@@ -102,7 +102,7 @@ internal fun NavigationReportVoiceSuccess(
                     }
                 },
             ),
-            onSend = remember(viewModel, deviceType) {
+            onClick = remember(viewModel, deviceType) {
                 {
                     // The lambda is keyed on deviceType, so a changed device type builds a new
                     // lambda and the current value is sent, not one captured earlier.

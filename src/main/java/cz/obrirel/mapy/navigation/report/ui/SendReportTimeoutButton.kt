@@ -64,9 +64,9 @@ fun SendReportTimeoutButton(
             onClick()
         },
         state = state,
-        onColor = colors.onBlue,
-        backgroundColor = colors.lightBlue,
-        fillColor = colors.darkBlue
+        contentColor = colors.onBlue,
+        remainingColor = colors.lightBlue,
+        progressColor = colors.darkBlue
     ) {
         Text("Odeslat")
     }
@@ -124,14 +124,16 @@ private fun SendReportTimeoutButtonPreview() = MapyThemePreview {
         // Each preview button remembers its own state with a 2000 ms timeout.
         SendReportTimeoutButton(
             state = rememberTimeoutButtonState(
-                timeoutMillis = 2000
+                timeoutMillis = 2000,
+                onTimeout = {}
             ),
             onClick = {}
         )
 
         SendReportTimeoutButton(
             state = rememberTimeoutButtonState(
-                timeoutMillis = 2000
+                timeoutMillis = 2000,
+                onTimeout = {}
             ),
             onClick = {}
         )

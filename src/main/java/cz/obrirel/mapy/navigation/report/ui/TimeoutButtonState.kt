@@ -4,7 +4,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.tween
 
-internal class TimeoutButtonState(
+class TimeoutButtonState(
     private val timeoutMillis: Int,
     private val onTimeout: () -> Unit,
 ) {

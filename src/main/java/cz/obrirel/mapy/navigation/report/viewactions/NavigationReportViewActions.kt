@@ -25,8 +25,8 @@ internal class NavigationReportViewActions @Inject constructor(
     override fun notifySentSuccess() {
         flowController.showNotification(
             NotificationSnack(
-                text = StringResolver(R.string.navigation_report_success_message),
-                length = 3.seconds,
+                message = StringResolver(R.string.navigation_report_success_message),
+                duration = 3.seconds,
             )
         )
     }
@@ -34,8 +34,8 @@ internal class NavigationReportViewActions @Inject constructor(
     override fun notifySentFailure() {
         flowController.showNotification(
             NotificationSnack(
-                text = StringResolver(R.string.navigation_report_failure_message),
-                length = 3.seconds,
+                message = StringResolver(R.string.navigation_report_failure_message),
+                duration = 3.seconds,
             )
         )
     }
@@ -46,11 +46,11 @@ internal class NavigationReportViewActions @Inject constructor(
      */
     override fun notifyAudioPermissionDenied() {
         flowController.showNotification(
-            notificationSnack = NotificationSnack(
-                text = StringResolver(R.string.notification_no_record_audio_permission_go_to_settings),
-                actionText = StringResolver(R.string.txt_enable),
-                action = ActionMarker.SystemAppSettings,
-                length = 5.seconds,
+            notification = NotificationSnack(
+                message = StringResolver(R.string.notification_no_record_audio_permission_go_to_settings),
+                actionLabel = StringResolver(R.string.txt_enable),
+                actionMarker = ActionMarker.SystemAppSettings,
+                duration = 5.seconds,
             )
         )
     }

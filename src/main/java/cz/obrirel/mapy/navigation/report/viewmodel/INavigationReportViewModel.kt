@@ -26,7 +26,7 @@ interface INavigationReportViewModel : IViewModel {
     fun setScreenshotData(data: EncodedImageData)
 
     fun selectEvent(type: TrafficReportType)
-    fun newDetour(type: TrafficEventReportType)
+    fun newDetour(from: TrafficEventReportType?)
     fun cancelDetour()
     fun sendReport(deviceType: DeviceType)
 

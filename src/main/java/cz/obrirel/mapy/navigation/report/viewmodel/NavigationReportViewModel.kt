@@ -149,8 +149,8 @@ class NavigationReportViewModel @Inject constructor(
         this.screenshotData = data
     }
 
-    override fun newDetour(type: TrafficEventReportType) =
-        navigation.tryMakeFutureRouteBypass(type)
+    override fun newDetour(from: TrafficEventReportType?) =
+        navigation.tryMakeFutureRouteBypass(from)
 
     override fun cancelDetour() = navigation.clearAllBypasses()
 }
