@@ -1,7 +1,7 @@
 package cz.obrirel.mapy.navigation.data
 
 import cz.obrirel.mapapp.navigation.core.NGpsState
-import cz.obrirel.mapapp.navigation.core.NRouteMarkInfo
+import cz.obrirel.mapapp.navigation.core.RouteMarkInfo
 
 /**
  * Configuration for a mark.
@@ -10,6 +10,6 @@ import cz.obrirel.mapapp.navigation.core.NRouteMarkInfo
  * @param gpsState Contains information about state of GPS signal.
  */
 data class MarkConfiguration(
-	val markInfo: NRouteMarkInfo,
+	val markInfo: RouteMarkInfo,
 	val gpsState: NGpsState
 )

@@ -48,8 +48,8 @@ object NavigationViewModule {
             NavigationMapContent(navigation, context, locationController, RouteMarkTextureProvider(context), unitFormats, appTheme).apply {
                 // The mode is set on the new content before connectWithLifecycle runs, so the
                 // content already has it when it is connected.
-                setNavigationMode(NavigationMapContent.NavigationMode.Navigation)
-            }.connectWithLifecycle(mapViewController.getMapContext(), fragment)
+                navigationMode = NavigationMapContent.NavigationMode.Navigation
+            }.connectWithLifecycle(mapViewController.mapContext, fragment)
 
     /**
      * These bindings expose only the interfaces to consumers. The concrete classes are built by

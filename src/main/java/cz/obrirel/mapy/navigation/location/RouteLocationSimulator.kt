@@ -135,7 +135,7 @@ class RouteLocationSimulator(
                 val locationSegments: List<Location> =
                     cutLocationVector(previousLocation, newLocation, timeLong, UPDATE_INTERVAL)
 
-                var previousSegmentEndLocation = previousLocation
+                var previousSegmentEndLocation: Location = previousLocation
                 for (locationSegmentEndLocation in locationSegments) {
                     if (!isActive) return@launch
                     // Speed between locations

@@ -188,7 +188,7 @@ class NavigationMapContent(
             subscribeToModel(this)
             subscribeToPreferences(this)
             subscribeToAppTheme(this)
-            mapContext.getViewportState().onEach { setupMapNavigationAnimator(it) }.launchIn(this)
+            mapContext.viewportState.onEach { setupMapNavigationAnimator(it) }.launchIn(this)
         }
 
         locationController?.setGpsPositionLocked(false)

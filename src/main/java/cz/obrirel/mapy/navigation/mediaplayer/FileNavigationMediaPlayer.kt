@@ -43,9 +43,8 @@ class FileNavigationMediaPlayer(
      * Lowercased enum name, e.g. "JanekCz" gives "janekcz". Renaming an enum constant changes this
      * id.
      */
-    override fun getId(): String {
-        return voice.name.lowercase()
-    }
+    override val id: String
+        get() = voice.name.lowercase()
 
     /**
      * These values are explicit and are not the enum ordinals. KokoCz is declared second but maps

@@ -26,7 +26,7 @@ class NavigationMediaPlayerBuilder @Inject constructor(
 
         return if (voiceId == "auto") {
 
-            val preferredLanguage = appLanguageManager.getCurrentLanguage().code
+            val preferredLanguage = appLanguageManager.currentLanguage.code
             // Slovak is served by the Czech TTS voice, with no further fallback.
             if (preferredLanguage in listOf("cs", "sk")) {
                 ttsPlayerFactory.create(

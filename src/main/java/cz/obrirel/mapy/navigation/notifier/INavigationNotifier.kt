@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 
 import cz.obrirel.mapapp.navigation.RouteUpdateInfo
 import cz.obrirel.mapapp.navigation.core.NGpsState
-import cz.obrirel.mapapp.navigation.core.NRouteMarkInfo
+import cz.obrirel.mapapp.navigation.core.RouteMarkInfo
 import cz.obrirel.mapapp.route.MultiRoute
 import cz.obrirel.mapy.livedata.LiveEvent
 import cz.obrirel.mapy.navigation.data.Command
@@ -94,7 +94,7 @@ interface INavigationNotifier {
 	/**
 	 * Callback for route mark changes.
 	 */
-	var markChangeCallback: ((NRouteMarkInfo, NGpsState?) -> Unit)?
+	var markChangeCallback: ((RouteMarkInfo, NGpsState?) -> Unit)?
 
 	/**
 	 * Overview view-model of the navigation.

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import cz.obrirel.mapapp.navigation.NNavigationPresenter
 import cz.obrirel.mapapp.navigation.RouteUpdateInfo
 import cz.obrirel.mapapp.navigation.core.NGpsState
-import cz.obrirel.mapapp.navigation.core.NRouteMarkInfo
+import cz.obrirel.mapapp.navigation.core.RouteMarkInfo
 import cz.obrirel.mapapp.route.MultiRoute
 import cz.obrirel.mapapp.wraptools.livedata.asLiveData
 import cz.obrirel.mapy.livedata.MutableLiveEvent
@@ -35,7 +35,7 @@ class NativeNavigationNotifier(
 	unitFormats: IUnitFormats
 ) : IMutableNavigationNotifier {
 
-	override var markChangeCallback: ((NRouteMarkInfo, NGpsState?) -> Unit)? = null
+	override var markChangeCallback: ((RouteMarkInfo, NGpsState?) -> Unit)? = null
 	override val route: MutableLiveData<MultiRoute?> = MutableLiveData()
 	override val mark: MutableLiveData<Mark?> = MutableLiveData()
 	override val markPosition: MutableLiveData<MarkPosition?> = MutableLiveData()

@@ -8,7 +8,7 @@ import cz.obrirel.mapy.ui.util.StringResolver
 import javax.inject.Inject
 import kotlin.time.Duration.Companion.seconds
 
-internal class NavigationReportViewActions @Inject constructor(
+class NavigationReportViewActions @Inject constructor(
     private val flowController: IUiFlowController,
 ) : INavigationReportViewActions {
 
