@@ -30,8 +30,8 @@ class TripPlannerPreferences @Inject constructor(
      */
     override val defaultRouteType = MutableStateFlow(
         RouteType.resolveRouteType(
-            routeType = getStringPreference(LAST_ROUTE_TYPE, RouteType.Foot.name),
-            defaultRouteType = RouteType.Foot
+            routeTypeName = getStringPreference(LAST_ROUTE_TYPE, RouteType.Foot.name),
+            default = RouteType.Foot
         )
     )
 

@@ -129,7 +129,7 @@ private fun TripLengthSelectionPreview() {
         Column {
             // Covers the not-loaded state, three variants with the last one selected, and two
             // variants.
-            TripLengthSelection(tripVariants = TripVariants.NotLoaded, enabled = false, selectedTripVariant = 0, onTripVariantSelected = {})
+            TripLengthSelection(tripVariants = TripVariants.Loading, enabled = false, selectedTripVariant = 0, onTripVariantSelected = {})
             TripLengthSelection(modifier = Modifier.padding(top = 16.dp),
                                 tripVariants = TripVariants.Loaded(3, "kratsi", "delsi"),
                                 enabled = true,

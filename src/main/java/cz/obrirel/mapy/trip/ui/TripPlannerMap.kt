@@ -2,6 +2,8 @@ package cz.obrirel.mapy.trip.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import cz.obrirel.mapapp.route.closure.RouteClosure
+import cz.obrirel.mapapp.route.winterwarning.WinterWarning
 import cz.obrirel.mapy.map.content.items.MapItemsContent
 import cz.obrirel.mapy.map.content.route.RouteMapContent
 import cz.obrirel.mapy.map.marker.PoiMarkerModel
@@ -22,11 +24,11 @@ fun TripPlannerMap(
 ) {
     // Listeners are set again whenever either key instance changes.
     LaunchedEffect(routeMapContent, viewActions) {
-        routeMapContent.setClosureClickListener { closures ->
-            viewActions.showClosure(closures)
+        routeMapContent.closureClickListener = object : RouteMapContent.IClosureClickListener {
+            override fun onClosureClicked(closure: RouteClosure) = viewActions.showClosure(closure)
         }
-        routeMapContent.setWinterWarningClickListener { warnings ->
-            viewActions.showWinterWarning(warnings)
+        routeMapContent.winterWarningClickListener = object : RouteMapContent.IWinterWarningClickListener {
+            override fun onWinterWarningClicked(winterWarning: WinterWarning) = viewActions.showWinterWarning(winterWarning)
         }
     }
 

@@ -52,22 +52,22 @@ internal fun TripPlannerPanel(
     LaunchedEffect(isBottomBarVisible, panelState) {
         // Pushed from an effect rather than set during composition. Including panelState in the
         // keys means a replaced panel also receives the current visibility.
-        panelState.visible = isBottomBarVisible
+        panelState.isVisible = isBottomBarVisible
     }
 
     // Any planner state other than InProgress or Planned shows the empty panel.
     when (val plannerState = modelState.plannerState) {
         is TripRoutePlannerState.InProgress -> RoutePlannerPanelLoading(modifier = Modifier.fillMaxWidth())
         is TripRoutePlannerState.Planned -> RoutePlannerPanel(
-            showSummary = cardState.isClosed.not(),
-            showStartNavigationButton = modelState.plannerState.isNavigable(),
-            showSaveFavouriteButton = modelState.hasChangesToSave,
+            withShareAndSaveButtons = cardState.isClosed.not(),
+            isNavigationButtonVisible = modelState.plannerState.isNavigable,
+            hasChangesToSave = modelState.hasChangesToSave,
             routeTypeOption = RouteTypeOption.None,
-            routeSummary = plannerState.routeSummary,
-            onSummaryClicked = onSummaryClick,
-            onStartNavigationClicked = { viewActions.startNavigation(plannerState.plannedRoute.route) },
-            onSaveFavouriteClicked = viewActions::requestFavouriteSave,
-            onShareClicked = viewActions::share
+            routeSummaryModel = plannerState.routeSummary,
+            onRouteOptionClick = onSummaryClick,
+            onNavigateClick = { viewActions.startNavigation(plannerState.plannedRoute.route) },
+            onSaveClick = viewActions::requestFavouriteSave,
+            onShareClick = viewActions::share
         )
         else -> RoutePlannerPanelEmpty(modifier = Modifier.fillMaxWidth())
     }

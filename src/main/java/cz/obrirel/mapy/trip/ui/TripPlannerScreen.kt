@@ -45,7 +45,7 @@ fun TripPlannerScreen(
     val plannerState = rememberRoutePlannerCardState(cardState)
     LaunchedEffect(cardView) {
         // Runs once per cardView instance.
-        cardView.anchors = emptyArray()
+        cardView.setAnchors(emptyArray())
     }
     LaunchedEffect(cardScrollState) {
         // The card scrolls through the same state as the list. It is reassigned only when
@@ -95,7 +95,7 @@ fun TripPlannerScreen(
         lazyListState,
         plannerState,
         viewModel::setRouteType,
-        { secondRoutesHeight.value = it },
+        { secondRoutesHeight.value = it.toFloat() },
         viewModel::setTripVariant,
     )
     val errorState = rememberTripErrorState(viewModel, errorActionCreator)

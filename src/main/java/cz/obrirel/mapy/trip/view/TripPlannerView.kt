@@ -78,28 +78,20 @@ class TripPlannerView @Inject constructor(
     private val isTrackerHidden = MutableStateFlow(false)
 
     private val routeMapContent = fragment.run {
-        connectWithLifecycle(
-            RouteMapContent(
+        RouteMapContent(
                 RouteMarkTextureProvider(requireContext()),
                 LayoutInflater.from(requireContext()),
                 unitFormats,
                 locationController
-            ),
-            mapContext,
-            this
-        )
+            ).connectWithLifecycle(mapContext, this)
     }
 
     private val poisMapContent = fragment.run {
-        connectWithLifecycle(
-            MapItemsContent(
+        MapItemsContent(
                 locationController,
                 PoiMapItemProvider(requireContext(), lifecycleScope, debugSettings),
                 poiMarkController
-            ),
-            mapContext,
-            this
-        )
+            ).connectWithLifecycle(mapContext, this)
     }
 
     /**
@@ -116,16 +108,12 @@ class TripPlannerView @Inject constructor(
         fragment.run {
             // This content is tied to the fragment lifecycle and kept in no field; it is driven by
             // viewModel.routeWeatherViewModel.
-            connectWithLifecycle(
-                RouteWeatherMapContent(
+            RouteWeatherMapContent(
                     requireContext(),
                     unitFormats,
                     viewModel.routeWeatherViewModel,
                     lifecycleScope
-                ),
-                mapContext,
-                this
-            )
+                ).connectWithLifecycle(mapContext, this)
         }
     }
 

@@ -36,7 +36,7 @@ import kotlinx.coroutines.CoroutineScope
  * Construction fails with a ClassCastException unless the fragment implements
  * ITripPlannerFragmentViewAction, whose calls are forwarded to it.
  */
-internal class TripPlannerViewActions @Inject constructor(
+class TripPlannerViewActions @Inject constructor(
     private val fragment: Fragment,
     private val flowController: IUiFlowController,
     private val viewModel: ITripPlannerViewModel,
@@ -129,9 +129,9 @@ internal class TripPlannerViewActions @Inject constructor(
                 (favouriteDescription == null) || !state.hasChangesToSave ->
                     // Fast-Path for route that was never saved OR unchanged route
                     favouriteEditor.save(plannedRoute,
-                            dataInfo = state.dataInfo,
-                            source = "tripPlanner",
-                            userDescription = "")
+                            favouritePath = state.dataInfo,
+                            type = "tripPlanner",
+                            description = "")
                 else ->
                     favouriteEditor.saveChangeOrCreate(
                             favouriteDescription.id,
@@ -143,7 +143,7 @@ internal class TripPlannerViewActions @Inject constructor(
 
             // Stores the saved favourite's description in the view model for later saves, shares
             // and exit checks.
-            viewModel.updateFavouriteDescription(favouriteEditor.loadFavouriteDescription(favourite))
+            viewModel.updateFavouriteDescription(favouriteEditor.loadFavouriteDescription(favourite.getOrThrow()).getOrNull())
         }
     }
 
@@ -153,11 +153,11 @@ internal class TripPlannerViewActions @Inject constructor(
 
         scope.launchMain {
             val favourite = favouriteEditor.save(plannedRoute,
-                    dataInfo = state.dataInfo,
-                    source = "tripPlannerExitDialog",
-                    userDescription = state.favouriteDescription?.userDescription ?: "")
+                    favouritePath = state.dataInfo,
+                    type = "tripPlannerExitDialog",
+                    description = state.favouriteDescription?.userDescription ?: "")
 
-            viewModel.updateFavouriteDescription(favouriteEditor.loadFavouriteDescription(favourite))
+            viewModel.updateFavouriteDescription(favouriteEditor.loadFavouriteDescription(favourite.getOrThrow()).getOrNull())
         }
     }
 
@@ -175,17 +175,17 @@ internal class TripPlannerViewActions @Inject constructor(
                         "tripPlannerExitDialog",
                         favouriteDescription.userDescription)
 
-                viewModel.updateFavouriteDescription(favouriteEditor.loadFavouriteDescription(favourite))
+                viewModel.updateFavouriteDescription(favouriteEditor.loadFavouriteDescription(favourite.getOrThrow()).getOrNull())
             }
         } else {
             // No stored favourite yet, so a new one is saved with an empty description.
             scope.launchMain {
                 val favourite = favouriteEditor.save(plannedRoute,
-                        dataInfo = state.dataInfo,
-                        source = "tripPlannerExitDialog",
-                        userDescription = "")
+                        favouritePath = state.dataInfo,
+                        type = "tripPlannerExitDialog",
+                        description = "")
 
-                viewModel.updateFavouriteDescription(favouriteEditor.loadFavouriteDescription(favourite))
+                viewModel.updateFavouriteDescription(favouriteEditor.loadFavouriteDescription(favourite.getOrThrow()).getOrNull())
             }
         }
     }
@@ -199,7 +199,7 @@ internal class TripPlannerViewActions @Inject constructor(
         when {
             // The stored favourite is shared only if it is owned and unchanged; otherwise the
             // route itself is shared, titled with the favourite title or an empty string.
-            favouriteDescription != null && favouriteDescription.isOwnedFavourite && !state.hasChangesToSave ->
+            favouriteDescription != null && favouriteDescription.isOwnedFavourite() && !state.hasChangesToSave ->
                 shareService.shareFavourite(favouriteDescription.id, dataInfo)
             else -> {
                 val title = favouriteDescription?.userTitle.orEmpty()

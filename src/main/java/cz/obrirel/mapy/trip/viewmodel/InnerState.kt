@@ -7,7 +7,7 @@ import cz.obrirel.mapy.stats.info.DataInfo
 /**
  * Mirrors the same-named fields of TripPlannerModelState, with matching types.
  */
-private data class InnerState(
+internal data class InnerState(
     val routeType: RouteType,
     val selectedTripVariant: Int,
     val isTripVariantSelectionEnabled: Boolean,

@@ -101,7 +101,7 @@ class TripPlannerViewModel @Inject constructor(
             // type, so innerState never starts with None.
             val routeType = RouteType.resolveRouteTypeByCriterion(arguments.criterion)
             InnerState(
-                routeType = if (routeType == RouteType.None) tripPlannerPreferences.getDefaultRouteType().value else routeType,
+                routeType = if (routeType == RouteType.None) tripPlannerPreferences.defaultRouteType.value else routeType,
                 selectedTripVariant = arguments.variant,
                 isTripVariantSelectionEnabled = true,
                 start = null,
@@ -112,7 +112,7 @@ class TripPlannerViewModel @Inject constructor(
             // Without a start poi no variant is selected (-1), and the data origin is Unknown
             // until the user changes something.
             InnerState(
-                routeType = tripPlannerPreferences.getDefaultRouteType().value,
+                routeType = tripPlannerPreferences.defaultRouteType.value,
                 selectedTripVariant = -1,
                 isTripVariantSelectionEnabled = true,
                 start = null,
@@ -138,7 +138,7 @@ class TripPlannerViewModel @Inject constructor(
                     val result = elevationProvider.resolveElevation(plannedRouteProperty.route).toKotlinResult()
                         .map {
                             ElevationViewModel(
-                                points = it.elevation,
+                                elevation = it.elevation,
                                 unitFormats = unitFormats
                             )
                         }
@@ -252,7 +252,7 @@ class TripPlannerViewModel @Inject constructor(
             else -> poi.title
         }
         poi?.title ?: context.getString(R.string.trip_start_hint)
-        val subtitle = poi?.resolveSubtitle(precision = 4, format = unitFormats.gpsFormat) ?: ""
+        val subtitle = poi?.resolveSubtitle(zoom = 4, locationFormat = unitFormats.gpsFormat) ?: ""
 
         innerState.update {
             it.copy(
@@ -282,7 +282,7 @@ class TripPlannerViewModel @Inject constructor(
     private fun createTripRoutePlannerState(state: RoutePlannerState): TripRoutePlannerState {
         // Every state carries the schedule's route descriptor. A planned state adds the selected
         // route as a second descriptor.
-        val routeDescriptor = RouteMapContent.RouteDescriptor(state.routeSchedule, focus = null)
+        val routeDescriptor = RouteMapContent.RouteDescriptor(state.routeSchedule, popupLocation = null)
         return when (state) {
             is RoutePlannerState.RouteSchedule -> {
                 TripRoutePlannerState.Schedule(routeDescriptor, routeDescriptor.route.isPlannable)
@@ -291,7 +291,7 @@ class TripPlannerViewModel @Inject constructor(
             is RoutePlannerState.RoutePlanned -> {
                 val plannedRoute = state.result.selectedRoute!!
                 val summary = RouteSummaryModel.create(context.resources, unitFormats, plannedRoute)
-                val plannedRouteProperty = RouteMapContent.RouteDescriptor(plannedRoute, focus = null)
+                val plannedRouteProperty = RouteMapContent.RouteDescriptor(plannedRoute, popupLocation = null)
 
                 // The planner's chosen trip index overwrites the selected variant, so the UI
                 // follows the variant actually planned. This updates innerState from inside the
@@ -343,7 +343,7 @@ class TripPlannerViewModel @Inject constructor(
         innerState.update { inner ->
             inner.copy(
                 routeType = routeType,
-                hasChangesToSave = state.value.favouriteDescription?.isOwnedFavourite == true,
+                hasChangesToSave = state.value.favouriteDescription?.isOwnedFavourite() == true,
                 dataInfo = DataInfo.Builder(ItemOrigin.App).build()
             )
         }
@@ -361,7 +361,7 @@ class TripPlannerViewModel @Inject constructor(
         innerState.update { inner ->
             inner.copy(
                 selectedTripVariant = tripVariant,
-                hasChangesToSave = state.value.favouriteDescription?.isOwnedFavourite == true,
+                hasChangesToSave = state.value.favouriteDescription?.isOwnedFavourite() == true,
                 dataInfo = DataInfo.Builder(ItemOrigin.App).build()
             )
         }
@@ -400,9 +400,9 @@ class TripPlannerViewModel @Inject constructor(
         }
 
         return TripPlannerModelState(
-            routePlannerState = state,
+            plannerState = state,
             elevation = elevation,
-            selectableRouteTypes = selectableRouteTypes,
+            routeTypes = selectableRouteTypes,
             routeType = inner.routeType,
             selectedTripVariant = inner.selectedTripVariant,
             isTripVariantSelectionEnabled = inner.isTripVariantSelectionEnabled,
@@ -430,7 +430,7 @@ class TripPlannerViewModel @Inject constructor(
         }
 
         fun createDurationFormat(variant: TripVariant): String {
-            return unitFormats.formatDistanceInTime(variant.lengthInMeters, variant.duration.userDuration)
+            return unitFormats.formatDistanceInTime(variant.lengthInMeters.toLong(), variant.duration.userDuration.toLong())
         }
 
         val minVarint = trip[0]
@@ -438,8 +438,8 @@ class TripPlannerViewModel @Inject constructor(
 
         return TripVariants.Loaded(
             count = tripVariantsSize,
-            min = createDurationFormat(minVarint),
-            max = createDurationFormat(maxVariant)
+            shortestDesc = createDurationFormat(minVarint),
+            longestDesc = createDurationFormat(maxVariant)
         )
     }
 
@@ -458,10 +458,10 @@ class TripPlannerViewModel @Inject constructor(
                 val data = favouriteProvider.loadData(favourite).getOrNull() ?: return@launch
                 val route = data.asRoute()
                 favouriteProvider.updateFavourite(
-                    user = user,
+                    session = user,
                     favourite = favourite,
-                    route = route,
-                    title = userDescription
+                    data = route,
+                    userName = userDescription
                 )
 
                 // The local copy is updated only after updateFavourite has been called, keeping
