@@ -141,7 +141,7 @@ class TripPlannerView @Inject constructor(
         // Weather load state alone drives showing and hiding the weather UI. Collection stops with
         // the lifecycle owner's scope.
         viewModel.routeWeatherViewModel.let {
-            it.isWeatherLoaded()
+            it.isWeatherLoaded
                 .onEach(::onWeatherLoadChanged)
                 .launchIn(lifecycleOwner.lifecycleScope)
 
@@ -168,7 +168,7 @@ class TripPlannerView @Inject constructor(
         viewLifecycleOwner: LifecycleOwner,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         // The weather view area is added here and removed only in destroyView.
         setupWeatherUi(inflater, cardView, viewLifecycleOwner)
 
@@ -181,7 +181,7 @@ class TripPlannerView @Inject constructor(
     }
 
     override fun destroyView() {
-        super.destroyView()
+        super<ComposeCardView>.destroyView()
 
         // Runs only when weather is still shown. It resets isTrackerHidden and the scale ruler
         // before the lock sources below are removed, so nothing stays hidden after the view is
