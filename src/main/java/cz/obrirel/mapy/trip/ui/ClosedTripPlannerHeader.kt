@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
+import cz.obrirel.mapy.multiplatform.route.RouteType
 import cz.obrirel.mapy.route.ui.RouteTypeSwitch
 import cz.obrirel.mapy.route.ui.RouteTypeSwitchTheme
 import cz.obrirel.mapy.route.viewmodel.RouteTypeState
@@ -31,7 +32,7 @@ import cz.obrirel.mapy.ui.widgets.Spacer
 internal fun ClosedTripPlannerHeader(
     modifier: Modifier = Modifier,
     state: TripPlannerModelState,
-    onRouteTypeClick: (RouteTypeState) -> Unit,
+    onRouteTypeClick: (RouteType) -> Unit,
     onCloseClick: () -> Unit,
     onHeaderClick: () -> Unit,
     onTripVariantSelected: (Int) -> Unit
@@ -56,7 +57,7 @@ private fun ClosedTripPlannerHeader(
     variants: TripVariants,
     selectedTripVariant: Int,
     isPlanned: Boolean,
-    onRouteTypeClick: (RouteTypeState) -> Unit,
+    onRouteTypeClick: (RouteType) -> Unit,
     onCloseClick: () -> Unit,
     onHeaderClick: () -> Unit,
     onTripVariantSelected: (Int) -> Unit
@@ -95,7 +96,7 @@ private fun ClosedTripPlannerHeader(
             RouteTypeSwitch(
                 routeTypes = routeTypes,
                 theme = RouteTypeSwitchTheme.Gray,
-                onRouteTypeClicked = onRouteTypeClick,
+                onRouteTypeSelected = onRouteTypeClick,
             )
 
             Spacer(10.dp)
@@ -104,9 +105,9 @@ private fun ClosedTripPlannerHeader(
             // not, still shows it and relies on isPlanned.
             if(variants != TripVariants.Unavailable) {
                 TripLengthSelection(
-                    variants = variants,
+                    tripVariants = variants,
                     selectedTripVariant = selectedTripVariant,
-                    isPlanned = isPlanned,
+                    enabled = isPlanned,
                     onTripVariantSelected = onTripVariantSelected
                 )
             }

@@ -15,7 +15,7 @@ class ExportGpxItem(
 		// The export callback is remembered per viewActions, so the reference stays stable across
 		// recompositions.
 		ExportGpxButton(
-			onExportClick = remember(viewActions) { viewActions::exportRoute },
+			onClick = remember(viewActions) { viewActions::exportRoute },
 		)
 	}
 }

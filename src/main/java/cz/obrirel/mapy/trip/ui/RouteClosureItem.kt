@@ -18,8 +18,8 @@ class RouteClosureItem(
 	@Composable
 	operator fun invoke(item: LazyItemScope) {
 		RouteClosureInfo(
-			routeClosureIcon = routeSummary.closureIcon,
-			routeClosureCount = routeSummary.closureCount,
+			iconRes = routeSummary.closureIcon,
+			count = routeSummary.closureCount,
 			modifier = Modifier.fillMaxWidth()
 		)
 	}

@@ -6,6 +6,7 @@ import cz.obrirel.mapy.mymaps.data.FavouriteDescription
 import cz.obrirel.mapy.route.ui.RouteMyMapsInfo
 import cz.obrirel.mapy.trip.view.ITripPlannerViewActions
 import cz.obrirel.mapy.trip.viewmodel.TripPlannerModelState
+import cz.obrirel.mapy.ui.util.StringResolver
 
 class RouteMyMapsItem(
 	private val description: FavouriteDescription,
@@ -15,15 +16,15 @@ class RouteMyMapsItem(
 	
 	@Composable
 	operator fun invoke(item: LazyItemScope) {
-		// Title, parent and owner names come from the description argument, but the text comes
+		// Title, folder and owner names come from the description argument, but the text comes
 		// from state.favouriteDescription. Editing is enabled only for premium users.
 		RouteMyMapsInfo(
-			userTitle = description.userTitle,
-			parentName = description.parentName,
-			ownerName = description.ownerName,
+			routeName = description.userTitle,
+			folderPath = description.parent?.let { StringResolver(it.userTitle) },
+			sharedByName = description.ownerName,
 			isEditable = state.isPremium,
-			description = state.favouriteDescription.userDescription,
-			viewActions = viewActions
+			userDescription = state.favouriteDescription?.userDescription.orEmpty(),
+			userDescriptionViewActions = viewActions
 		)
 	}
 }

@@ -17,8 +17,8 @@ class RoutePlannerWeatherItem(
 		// until viewActions changes.
 		RoutePlannerWeather(
 			model = weatherModel,
-			onWeatherToMapClick = remember(viewActions) { viewActions::showWeatherOnMap },
-			onDepartureTimeClick = remember(viewActions) { viewActions::selectDepartureTime }
+			onShowOnMapClick = remember(viewActions) { viewActions::showWeatherOnMap },
+			onSelectDepartureTime = remember(viewActions) { viewActions::selectDepartureTime }
 		)
 	}
 }

@@ -20,7 +20,7 @@ class RouteSummaryItem(
 		RouteSummary(
 			duration = routeSummary.duration,
 			length = routeSummary.length,
-			isHighlightDuration = routeSummary.isHighlightDuration,
+			highlighted = routeSummary.isHighlightDuration,
 			modifier = Modifier.padding(horizontal = 24.dp, vertical = 16.dp)
 		)
 

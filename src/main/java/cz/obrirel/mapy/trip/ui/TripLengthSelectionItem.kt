@@ -18,7 +18,7 @@ import cz.obrirel.mapy.trip.viewmodel.TripVariants
 class TripLengthSelectionItem(
 	private val backgroundColor: Color,
 	private val state: TripPlannerModelState,
-	private val onTripVariantSelected: (TripVariants) -> Unit
+	private val onTripVariantSelected: (Int) -> Unit
 ) {
 	@Composable
 	operator fun invoke(item: LazyItemScope) {
@@ -29,7 +29,7 @@ class TripLengthSelectionItem(
 				.background(backgroundColor)
 				.padding(top = 10.dp, bottom = 34.dp),
 			tripVariants = state.tripVariants,
-			isTripVariantsVisible = state.plannerState is TripRoutePlannerState.Planned && state.tripVariants is TripVariants.Loaded,
+			enabled = state.plannerState is TripRoutePlannerState.Planned && state.tripVariants is TripVariants.Loaded,
 			selectedTripVariant = state.selectedTripVariant,
 			onTripVariantSelected = onTripVariantSelected
 		)

@@ -21,6 +21,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import cz.obrirel.mapy.multiplatform.route.RouteType
 import cz.obrirel.mapy.route.ui.OpenRoutePlannerHeader
 import cz.obrirel.mapy.route.ui.RoutePlannerCardHolder
 import cz.obrirel.mapy.route.ui.RoutePlannerCardShape
@@ -34,6 +35,20 @@ import cz.obrirel.mapy.trip.viewmodel.TripRoutePlannerState
 import cz.obrirel.mapy.trip.viewmodel.TripVariants
 import cz.obrirel.mapy.ui.extensions.hasScrolled
 import cz.obrirel.mapy.ui.theme.MapyTheme
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material.Divider
+import androidx.compose.material.Text
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.res.stringResource
+import cz.obrirel.mapy.R
+import cz.obrirel.mapy.route.ui.RoutePlannerElevation
+import cz.obrirel.mapy.route.ui.RoutePlannerProgressIndicator
+import cz.obrirel.mapy.route.ui.RouteTypeSwitch
+import cz.obrirel.mapy.route.ui.RouteTypeSwitchTheme
+import cz.obrirel.mapy.ui.widgets.ColumnSpacer
+import cz.obrirel.mapy.ui.widgets.Spacer
 
 private const val CARD_HOLDER_TRANSITION_LABEL = "card_holder_transition"
 private const val HOLDER_OFFSET = "holder_offset"
@@ -45,15 +60,15 @@ fun TripPlannerCard(
     weatherModel: IRouteWeatherModel,
     listState: LazyListState,
     cardState: RoutePlannerCardState,
-    onRouteTypeClick: (RouteServiceType) -> Unit,
+    onRouteTypeClick: (RouteType) -> Unit,
     onHeaderHeightChanged: (Int) -> Unit,
-    onTripVariantSelected: (TripVariant) -> Unit,
+    onTripVariantSelected: (Int) -> Unit,
 ) {
-    // Keyed on plannability so the derived state is rebuilt when it flips; cardState.isClosed() is
+    // Keyed on plannability so the derived state is rebuilt when it flips; cardState.isClosed is
     // read inside derivedStateOf, so only snapshot state it reads is tracked there.
     val isRoutePlannable by remember(state.plannerState.routeDescriptor.route.isPlannable()) {
         derivedStateOf {
-            cardState.isClosed() && state.plannerState.routeDescriptor.route.isPlannable()
+            cardState.isClosed && state.plannerState.routeDescriptor.route.isPlannable()
         }
     }
     // The same transition is handed to RoutePlannerCardHolder, so the holder and the card shape
@@ -122,8 +137,8 @@ fun TripPlannerCardContent(
     cardState: RoutePlannerCardState,
     weatherModel: IRouteWeatherModel,
     viewActions: ITripPlannerViewActions,
-    onRouteTypeClick: (RouteServiceType) -> Unit,
-    onTripVariantSelected: (TripVariant) -> Unit,
+    onRouteTypeClick: (RouteType) -> Unit,
+    onTripVariantSelected: (Int) -> Unit,
 ) {
     // derivedStateOf recomposes only when hasScrolled flips, not on every scroll offset change.
     val hasScrolled by remember(listState) {
@@ -138,13 +153,13 @@ fun TripPlannerCardContent(
             .fillMaxSize(),
     ) {
         OpenRoutePlannerHeader(
-            isScrolled = hasScrolled,
-            onBack = viewActions::back,
-            onClose = viewActions::toggleCard,
+            showDivider = hasScrolled,
+            onCloseClick = viewActions::back,
+            onHeaderClick = viewActions::toggleCard,
         )
         // A closed card uses the same background as the list items, so the rows blend with the
         // card.
-        val cardBackground = if (cardState.isClosed()) {
+        val cardBackground = if (cardState.isClosed) {
             listBackground
         } else {
             MapyTheme.newColors.base1
@@ -166,13 +181,13 @@ fun TripPlannerCardContent(
             val start = state.start
             // The placeholder shows when there is no start, the start is empty, or no trip
             // variants are available.
-            if (start == null || start.isEmpty() || state.tripVariants == TripVariants.Unavailable) {
+            if (start == null || start.isEmpty || state.tripVariants == TripVariants.Unavailable) {
                 item(key = "TripLengthSelectionPlaceholder") {
                     TripLengthSelectionPlaceholder(listBackground)
                 }
             } else {
                 item(key = "TripLengthSelection") {
-                    TripLengthSelection(listBackground, state, onTripVariantSelected)
+                    TripLengthSelectionItem(listBackground, state, onTripVariantSelected)(this)
                 }
             }
 
@@ -185,26 +200,26 @@ fun TripPlannerCardContent(
                 is TripRoutePlannerState.Planned -> {
                     val summary = state.plannerState.routeSummary
                     item(key = "RouteSummary") {
-                        RouteSummary(summary)
+                        RouteSummaryItem(summary)(this)
                     }
                     // Closure info is added only when the summary reports at least one closure.
                     if (summary.closureCount > 0) {
                         item(key = "TripPlannerClosureInfo") {
-                            TripPlannerClosureInfo(summary)
+                            RouteClosureItem(summary)(this)
                         }
                     }
                     // The My Maps row appears only when a favourite description exists.
                     state.favouriteDescription?.let { route ->
                         item(key = "TripPlannerMyMaps") {
-                            TripPlannerMyMaps(route, state, viewActions)
+                            RouteMyMapsItem(route, state, viewActions)(this)
                         }
                     }
 
                     item(key = "TripPlannerWeather") {
-                        TripPlannerWeather(viewActions, weatherModel)
+                        RoutePlannerWeatherItem(viewActions, weatherModel)(this)
                     }
                     item(key = "TripPlannerExport") {
-                        TripPlannerExport(viewActions)
+                        ExportGpxItem(viewActions)(this)
                     }
 
                     val tripPois = state.plannerState.tripPois
@@ -221,19 +236,131 @@ fun TripPlannerCardContent(
                                 "TripPlannerTripPoi_${it.poiId.hashCode()}"
                             },
                         ) { poi ->
-                            TripPoiItem(poi, viewActions)
+                            TripPlannerPoiItem(poi = poi, onClick = { viewActions.showPoiDetail(poi) })
                         }
                     }
 
                     // The elevation row is added only when elevation data exists.
                     state.elevation?.let { elevation ->
                         item(key = "TripPlannerElevation") {
-                            TripPlannerElevation(elevation)
+                            RoutePlannerElevation(elevation)
                         }
                     }
                 }
                 else -> {}
             }
         }
+    }
+}
+
+/**
+ * The closed card's header; reports its measured height so the card can leave room for it.
+ */
+@Composable
+private fun tripPlannerCardHeader(
+    onHeaderHeightChanged: (Int) -> Unit,
+    state: TripPlannerModelState,
+    onRouteTypeClick: (RouteType) -> Unit,
+    viewActions: ITripPlannerViewActions,
+    onTripVariantSelected: (Int) -> Unit,
+) {
+    ClosedTripPlannerHeader(
+        modifier = Modifier.onSizeChanged { onHeaderHeightChanged(it.height) },
+        state = state,
+        onRouteTypeClick = onRouteTypeClick,
+        onCloseClick = viewActions::back,
+        onHeaderClick = viewActions::toggleCard,
+        onTripVariantSelected = onTripVariantSelected,
+    )
+}
+
+/**
+ * The trip's start: the hint until a start is picked, then its title with a delete action.
+ */
+@Composable
+private fun TripStartPoint(state: TripPlannerModelState, viewActions: ITripPlannerViewActions, backgroundColor: Color) {
+    val modifier = Modifier
+        .background(backgroundColor)
+        .padding(horizontal = 16.dp, vertical = 8.dp)
+    val start = state.start
+    if (start == null || start.isEmpty) {
+        TripInputEmpty(
+            hint = stringResource(R.string.trip_start_hint),
+            onClick = viewActions::pickNewStartPoint,
+            modifier = modifier,
+        )
+    } else {
+        TripInput(
+            label = stringResource(R.string.trip_start),
+            title = start.title,
+            onClick = viewActions::pickNewStartPoint,
+            onDeleteClick = viewActions::clear,
+            modifier = modifier,
+        )
+    }
+}
+
+@Composable
+private fun TripRouteTypeSwitch(backgroundColor: Color, state: TripPlannerModelState, onRouteTypeClick: (RouteType) -> Unit) {
+    RouteTypeSwitch(
+        routeTypes = state.routeTypes,
+        theme = RouteTypeSwitchTheme.Light,
+        onRouteTypeSelected = onRouteTypeClick,
+        modifier = Modifier
+            .background(backgroundColor)
+            .padding(horizontal = 16.dp, vertical = 8.dp),
+    )
+}
+
+/**
+ * The length selection shown disabled while there is no start or no variants to offer.
+ */
+@Composable
+private fun TripLengthSelectionPlaceholder(backgroundColor: Color) {
+    TripLengthSelection(
+        modifier = Modifier
+            .background(backgroundColor)
+            .padding(top = 10.dp, bottom = 34.dp),
+        tripVariants = TripVariants.Unavailable,
+        enabled = false,
+        selectedTripVariant = 0,
+        onTripVariantSelected = {},
+    )
+}
+
+/**
+ * A 28 dp gap, then the progress indicator centred across the full width.
+ */
+@Composable
+private fun LazyItemScope.TripPlannerLoading() {
+    ColumnSpacer(28.dp)
+    Box(
+        modifier = Modifier.fillMaxWidth(),
+        contentAlignment = Alignment.Center
+    ) {
+        RoutePlannerProgressIndicator()
+    }
+}
+
+/**
+ * Section header for nearby places: a 4 dp gap, an 8 dp primary16 band, a 16 dp gap, then the
+ * title inset 16 dp horizontally.
+ */
+@Composable
+private fun TripPoisDivider() {
+    Column(modifier = Modifier) {
+        Spacer(4.dp)
+        Divider(
+            color = MapyTheme.newColors.primary16,
+            thickness = 8.dp
+        )
+        Spacer(16.dp)
+        Text(
+            text = stringResource(R.string.trip_planner_places_nearby),
+            modifier = Modifier
+                .padding(horizontal = 16.dp),
+            style = MapyTheme.typography.regularS,
+            color = MapyTheme.newColors.primary2
+        )
     }
 }

@@ -10,9 +10,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import cz.obrirel.mapy.imgloading.model.ComposeImageSourcePreview
 import cz.obrirel.mapy.imgloading.model.IImageSource
 import cz.obrirel.mapy.poi.PoiDescription
-import cz.obrirel.mapy.ui.localPoiImageSourceCreator
+import cz.obrirel.mapy.ui.LocalPoiImageSourceCreator
+import cz.obrirel.mapy.ui.theme.MapyPreview
 import cz.obrirel.mapy.ui.theme.MapyTheme
 import cz.obrirel.mapy.ui.theme.MapyThemePreview
 import cz.obrirel.mapy.ui.widgets.PoiCircleImage
@@ -25,8 +27,8 @@ fun TripPlannerPoiItem(
     onClick: () -> Unit,
 ) {
     // The image source comes from the composition local, so this overload needs a tree that
-    // provides localPoiImageSourceCreator.
-    val source = localPoiImageSourceCreator.current.createPoiDetailImageSource(poi)
+    // provides LocalPoiImageSourceCreator.
+    val source = LocalPoiImageSourceCreator.current.createPoiDetailImageSource(poi)
     TripPlannerPoiItem(modifier, source, poi.resolvedTitle, onClick)
 }
 
@@ -72,7 +74,7 @@ private fun TripPlannerPoiItemPreview() {
     MapyThemePreview {
         TripPlannerPoiItem(
             modifier = Modifier,
-            source = MockImageSource(),
+            source = ComposeImageSourcePreview(),
             title = "Nospalov",
             onClick = {},
         )
