@@ -5,6 +5,7 @@ import android.view.View
 import androidx.annotation.IdRes
 import androidx.lifecycle.LiveData
 import cz.telsavan.cardlayout.view.CardLayout
+import cz.obrirel.mapy.CardSetup
 import cz.obrirel.mapy.map.CardMapFragment
 import cz.obrirel.mapy.ui.card.CardPosition
 import kotlinx.coroutines.flow.StateFlow
@@ -37,7 +38,7 @@ interface ICardView {
     val cardScrollState: CardLayout.CardScrollState?
     val isCardOnTop: LiveData<Boolean>?
 
-    val cardSetup: StateFlow<*>?
+    val cardSetup: StateFlow<CardSetup?>?
 
     fun openCard()
     fun closeCard()

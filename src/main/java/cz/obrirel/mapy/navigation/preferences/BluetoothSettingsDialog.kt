@@ -23,7 +23,7 @@ class BluetoothSettingsDialog(private val context: MapActivity) : BaseDialog(con
 	 * Set in init so it is in place before onCreate runs.
 	 */
 	init {
-		isDarkThemeSupported = true
+		darkThemeSupported = true
 	}
 
 	override fun onCreate(savedInstanceState: Bundle?) {

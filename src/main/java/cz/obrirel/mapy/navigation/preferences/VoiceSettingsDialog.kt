@@ -26,7 +26,7 @@ class VoiceSettingsDialog(
     private var textToSpeech: TextToSpeech? = null
 
     init {
-        isDarkThemeSupported = true
+        darkThemeSupported = true
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -1,9 +1,11 @@
 package cz.obrirel.mapy.navigation.viewmodel
 
+import cz.obrirel.mapy.navigation.data.SpeedLimit
 import cz.obrirel.mapy.navigation.model.INavigationModel
 import cz.obrirel.mapy.unitformatters.ValueUnit
 
-import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /**
  * View model for speedometer
@@ -13,16 +15,16 @@ class NavigationSpeedViewModel(navigationNotifier: INavigationModel) {
     /**
      * State of whether user is speeding
      */
-    val isSpeeding: StateFlow<Boolean> = navigationNotifier.isSpeedOverLimit
+    val isSpeeding: Flow<Boolean> = navigationNotifier.navigationSpeedState.map { it.isSpeedOverLimit }
 
     /**
      * State of current speed
      */
-    val speed: StateFlow<ValueUnit> = navigationNotifier.currentSpeed
+    val speed: Flow<ValueUnit> = navigationNotifier.navigationSpeedState.map { it.currentSpeed }
 
     /**
      * Current speed limit
      */
-    val limit: StateFlow<ValueUnit> = navigationNotifier.speedLimit
+    val limit: Flow<SpeedLimit> = navigationNotifier.navigationSpeedState.map { it.speedLimit }
 
 }
