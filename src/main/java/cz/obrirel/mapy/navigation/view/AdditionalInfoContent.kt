@@ -10,7 +10,7 @@ import cz.obrirel.mapy.navigation.viewmodel.INavigationViewModel
  * Additional info panel.
  */
 @Composable
-private fun AdditionalInfoContent(viewModel: INavigationViewModel) {
+internal fun AdditionalInfoContent(viewModel: INavigationViewModel) {
     // Collected as state, so the panel recomposes whenever new additional info is emitted.
     val info by viewModel.navigationAdditionalInfo.collectAsState()
 

@@ -12,7 +12,7 @@ import cz.obrirel.mapy.navigation.viewmodel.state.CommandState
  * Control panel with actions.
  */
 @Composable
-private fun CommandContent(viewModel: INavigationViewModel, view: NavigationView) {
+internal fun CommandContent(viewModel: INavigationViewModel, view: NavigationView) {
     // Starts as false before the first emission, so the panel stays hidden until a type arrives.
     val navigationType by viewModel.navigationType.collectAsState(initial = false)
     // Only route navigation shows the panel, and any other type renders nothing.

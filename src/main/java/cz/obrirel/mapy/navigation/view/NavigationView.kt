@@ -64,6 +64,8 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import javax.inject.Inject
 import kotlin.math.min
+import androidx.compose.runtime.Composable
+import cz.obrirel.mapy.navigation.ui.NavigationScreen
 
 /**
  * Contains logic for showing the navigation screen using a compose UI
@@ -704,4 +706,31 @@ class NavigationView @Inject constructor(
          */
         private const val MAX_TILT_LANDSCAPE = 45.0
     }
+}
+
+/**
+ * The navigation card's content: the navigation screen, with the view's handlers for its events.
+ */
+@Composable
+private fun NavigationContent(
+    view: NavigationView,
+    viewModel: INavigationViewModel,
+    viewActions: INavigationViewActions,
+    cardView: ICardView,
+    cardScrollState: ComposeCardView.CardScrollState,
+) {
+    NavigationScreen(
+        viewModel = viewModel,
+        viewActions = viewActions,
+        cardView = cardView,
+        cardScrollState = cardScrollState,
+        navigationMapContent = view.navigationMapController,
+        mapStats = view.mapStats,
+        onHeaderHeightChanged = view::onHeaderHeightChanged,
+        centerCurrentLocation = view::centerCurrentLocation,
+        showRoutePreviewOnMap = view::showRoutePreviewOnMap,
+        onAcceptBetterRoute = view::onAcceptBetterRoute,
+        onBetterRouteIgnored = view::onBetterRouteIgnored,
+        onKeepCurrentRoute = view::onKeepCurrentRoute,
+    )
 }
