@@ -51,7 +51,7 @@ fun AlternativeRouteOfferDialog(
             Text(
                 text = rememberHtmlAnnotatedString(
                     text = stringResource(R.string.navigation_better_route_available_v2),
-                    highlightedStyle = MapyTheme.typography.regularXL.copy(
+                    style = MapyTheme.typography.regularXL.copy(
                         color = MapyTheme.navigationColors.primaryText,
                         fontWeight = FontWeight.W700,
                     ).toSpanStyle(),
@@ -74,7 +74,7 @@ fun AlternativeRouteOfferDialog(
                         .weight(1.0f)
                         .heightIn(min = 92.dp),
                     shape = RoundedCornerShape(12.dp),
-                    contentPadding = PaddingValues(horizontal = 16.dp, vertical = 8.dp),
+                    values = PaddingValues(horizontal = 16.dp, vertical = 8.dp),
                     onClick = onAccept,
                 ) {
                     Text(stringResource(R.string.bar_accept))
@@ -96,8 +96,8 @@ fun AlternativeRouteOfferDialog(
                     onClick = onStay,
                     state = timeoutButtonState,
                     contentColor = MapyTheme.navigationColors.onBlue,
-                    progressBarColor = MapyTheme.navigationColors.lightBlue,
-                    backgroundColor = MapyTheme.navigationColors.darkBlue,
+                    progressColor = MapyTheme.navigationColors.lightBlue,
+                    remainingColor = MapyTheme.navigationColors.darkBlue,
                 ) {
                     Text(stringResource(R.string.navigation_better_route_keep))
                 }

@@ -36,8 +36,8 @@ fun LocationSharingErrorDialog(modifier: Modifier = Modifier, timeoutMillis: Int
             // primary-colour text, and the rest uses plain regularXL in the same colour.
             Text(
                 text = rememberHtmlAnnotatedString(
-                        htmlText = stringResource(id = R.string.nav_location_sharing_error_dialog_title),
-                        richTextStyle = MapyTheme.typography.regularXL
+                        text = stringResource(id = R.string.nav_location_sharing_error_dialog_title),
+                        style = MapyTheme.typography.regularXL
                                 .copy(fontWeight = FontWeight.W700, color = MapyTheme.navigationColors.primaryText)
                                 .toSpanStyle(),
                     ),
@@ -50,16 +50,16 @@ fun LocationSharingErrorDialog(modifier: Modifier = Modifier, timeoutMillis: Int
             // The countdown is built from timeoutMillis and onTimeout, so timing out and pressing
             // the button reach the caller through separate callbacks.
             val timeoutButtonState =
-                    rememberTimeoutButtonState(millisInFuture = timeoutMillis, onTimeout = onTimeout)
+                    rememberTimeoutButtonState(timeoutMillis = timeoutMillis, onTimeout = onTimeout)
 
             val buttonShape = RoundedCornerShape(12.dp)
             TimeoutButton(
                     Modifier.fillMaxWidth().heightIn(min = 52.dp),
                     onOk,
                     timeoutButtonState,
-                    progressTextColor = MapyTheme.navigationColors.secondaryProgressButtonForeground,
-                    backgroundColor = MapyTheme.navigationColors.secondaryProgressButtonBackground,
-                    backgroundProgressColor = MapyTheme.navigationColors.secondaryProgressButtonProgressBackground,
+                    contentColor = MapyTheme.navigationColors.secondaryProgressButtonForeground,
+                    remainingColor = MapyTheme.navigationColors.secondaryProgressButtonBackground,
+                    progressColor = MapyTheme.navigationColors.secondaryProgressButtonProgressBackground,
                     shape = buttonShape,
             ) {
                 // The platform's own OK string is used, so the label follows the device language

@@ -42,7 +42,7 @@ fun LocationSharingOfflineDialog(
             Text(
                 text = rememberHtmlAnnotatedString(
                     text = stringResource(R.string.nav_location_sharing_offline_dialog_title),
-                    spanStyles = MapyTheme.typography.regularXL.copy(
+                    style = MapyTheme.typography.regularXL.copy(
                         color = MapyTheme.navigationColors.primaryText,
                         fontWeight = FontWeight.W700
                     ).toSpanStyle()
@@ -61,16 +61,16 @@ fun LocationSharingOfflineDialog(
                     .fillMaxWidth()
                     .heightIn(min = 52.dp),
                 onClick = onOk,
-                timeoutButtonState = rememberTimeoutButtonState(
+                state = rememberTimeoutButtonState(
                     timeoutMillis = timeoutMillis,
                     onTimeout = onTimeout,
                 ),
-                textColor = MapyTheme.navigationColors.secondaryProgressButtonForeground,
-                buttonColor = MapyTheme.navigationColors.secondaryProgressButtonBackground,
+                contentColor = MapyTheme.navigationColors.secondaryProgressButtonForeground,
+                remainingColor = MapyTheme.navigationColors.secondaryProgressButtonBackground,
                 progressColor = MapyTheme.navigationColors.secondaryProgressButtonProgressBackground,
                 shape = RoundedCornerShape(12.dp),
             ) {
-                OkText()
+                LocationSharingOfflineDialogButton()
             }
         }
     }

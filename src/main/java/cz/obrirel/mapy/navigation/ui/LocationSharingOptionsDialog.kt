@@ -97,7 +97,7 @@ fun LocationSharingOptionsDialog(
 								.padding(horizontal = 8.dp)
 								.wrapContentHeight(Alignment.CenterVertically),
 							text = stringResource(R.string.nav_location_sharing_options_dialog_button_share_with_others),
-							style = MapyTheme.typography.regularXL.copy(color = MapyTheme.navigationColors.friendsBottomSheetActionButtonContent),
+							style = MapyTheme.typography.regularXL.copy(color = MapyTheme.navigationColors.primaryText),
 							textAlign = TextAlign.Center
 						)
 					}

@@ -109,37 +109,37 @@ fun NavigationScreen(
         // reserved for the top area follows whichever one is shown.
         AlternativeRouteOfferDialog(
             modifier = Modifier.onSizeChanged { onHeaderHeightChanged(it.height) },
-            remainingSeconds = 20000,
+            timeoutMillis = 20000,
             onAccept = onAccept,
-            onKeepCurrent = onKeepCurrent,
-            onDismiss = onIgnore
+            onStay = onKeepCurrent,
+            onTimeout = onIgnore
         )
     } else {
         when (state.locationSharingRequestState) {
             LocationSharingRequestState.Options -> {
                 LocationSharingOptionsDialog(
                     modifier = Modifier.onSizeChanged { onHeaderHeightChanged(it.height) },
-                    onRequestLocationSharing = { viewModel.requestLocationSharingUrl() },
-                    onStopSharing = { viewModel.stopSharingLocation() },
-                    onDismiss = { viewModel.dismissLocationSharingRequest() }
+                    onShareWithOthers = { viewModel.requestLocationSharingUrl() },
+                    onStop = { viewModel.stopSharingLocation() },
+                    onClose = { viewModel.dismissLocationSharingRequest() }
                 )
             }
 
             LocationSharingRequestState.Offline -> {
                 LocationSharingOfflineDialog(
                     modifier = Modifier.onSizeChanged { onHeaderHeightChanged(it.height) },
-                    remainingSeconds = 20000,
-                    onClose = { viewModel.dismissLocationSharingRequest() },
-                    onDismiss = { viewModel.dismissLocationSharingRequest() }
+                    timeoutMillis = 20000,
+                    onOk = { viewModel.dismissLocationSharingRequest() },
+                    onTimeout = { viewModel.dismissLocationSharingRequest() }
                 )
             }
 
             LocationSharingRequestState.Error -> {
                 LocationSharingErrorDialog(
                     modifier = Modifier.onSizeChanged { onHeaderHeightChanged(it.height) },
-                    remainingSeconds = 20000,
-                    onClose = { viewModel.dismissLocationSharingRequest() },
-                    onDismiss = { viewModel.dismissLocationSharingRequest() }
+                    timeoutMillis = 20000,
+                    onOk = { viewModel.dismissLocationSharingRequest() },
+                    onTimeout = { viewModel.dismissLocationSharingRequest() }
                 )
             }
 
@@ -207,18 +207,18 @@ private fun NavigationMenuAndHeader(
             NavigationHeader(
                 modifier = Modifier.onSizeChanged { size -> headerHeight = size.height },
                 state = headerState,
-                model = model,
-                isHeaderFocused = headerNotFocused,
+                viewModel = model,
+                isClosed = headerNotFocused,
                 isPreview = animatorState == NavigationMapContent.AnimatorState.Preview,
-                onMenuClicked = {
+                onExpandClick = {
                     stats.logButtonClicked("nav_panel_menu")
                     view.openCard()
                 },
-                onOpenMenuClicked = {
+                onCollapseClick = {
                     stats.logButtonClicked("nav_panel_menu")
                     view.closeCard()
                 },
-                onOverviewClicked = {
+                onRoutePreviewClick = {
                     view.closeCard()
                     if (animatorState == NavigationMapContent.AnimatorState.Preview) {
                         // In preview the overview button returns to the current location;
@@ -228,13 +228,13 @@ private fun NavigationMenuAndHeader(
                         showRoutePreviewOnMap()
                     }
                 },
-                onStopNavigationClicked = {
+                onExitClick = {
                     view.closeCard()
                     actions.exitNavigation(INavigationViewActions.ExitSource.NavigationPanel)
                 },
-                onHeaderClicked = {
+                onClick = {
                     stats.logButtonClicked("nav_panel_tap_up")
-                    if (view.isCardClosed()) {
+                    if (view.isCardClosed) {
                         // Tapping the header only opens a closed card; it never closes an open
                         // one.
                         view.openCard()
@@ -243,27 +243,27 @@ private fun NavigationMenuAndHeader(
             )
 
             NavigationMenu(
-                sharedLocation = state.authorizedAccount != null,
-                state = state.locationSharingState,
-                listState = gridState,
-                onCloseRequest = {
+                isUserLoggedIn = state.authorizedAccount != null,
+                locationSharingState = state.locationSharingState,
+                gridState = gridState,
+                onSettingsClick = {
                     view.closeCard()
                     actions.openNavigationSettings()
                 },
-                onStopNavigationClicked = {
+                onExitNavigationClick = {
                     view.closeCard()
                     actions.exitNavigation(INavigationViewActions.ExitSource.NavigationMenu)
                 },
-                onModifyRouteClicked = {
+                onModifyRouteClick = {
                     view.closeCard()
                     actions.modifyRoute()
                 },
-                onChangeMapStyle = {
+                onChangeMapStyleClick = {
                     view.closeCard()
                     actions.changeMapStyle()
                 },
-                onStartSharingLocationClicked = { model.startSharingLocation() },
-                onShowLocationSharingOptions = {
+                onStartLocationSharingClick = { model.startSharingLocation() },
+                onLocationSharingInProgressClick = {
                     model.requestLocationSharingOptions()
                 },
             )
