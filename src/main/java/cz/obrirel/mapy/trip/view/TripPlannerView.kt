@@ -78,20 +78,28 @@ class TripPlannerView @Inject constructor(
     private val isTrackerHidden = MutableStateFlow(false)
 
     private val routeMapContent = fragment.run {
-        RouteMapContent(
+        connectWithLifecycle(
+            RouteMapContent(
                 RouteMarkTextureProvider(requireContext()),
                 LayoutInflater.from(requireContext()),
                 unitFormats,
                 locationController
-            ).connectWithLifecycle(mapContext, this)
+            ),
+            mapContext,
+            this
+        )
     }
 
     private val poisMapContent = fragment.run {
-        MapItemsContent(
+        connectWithLifecycle(
+            MapItemsContent(
                 locationController,
                 PoiMapItemProvider(requireContext(), lifecycleScope, debugSettings),
                 poiMarkController
-            ).connectWithLifecycle(mapContext, this)
+            ),
+            mapContext,
+            this
+        )
     }
 
     /**
@@ -108,12 +116,16 @@ class TripPlannerView @Inject constructor(
         fragment.run {
             // This content is tied to the fragment lifecycle and kept in no field; it is driven by
             // viewModel.routeWeatherViewModel.
-            RouteWeatherMapContent(
+            connectWithLifecycle(
+                RouteWeatherMapContent(
                     requireContext(),
                     unitFormats,
                     viewModel.routeWeatherViewModel,
                     lifecycleScope
-                ).connectWithLifecycle(mapContext, this)
+                ),
+                mapContext,
+                this
+            )
         }
     }
 

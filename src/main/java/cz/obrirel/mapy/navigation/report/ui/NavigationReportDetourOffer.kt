@@ -79,7 +79,7 @@ fun NavigationReportDetourOffer(modifier: Modifier = Modifier, newDetourAction: 
                     content = {
                         Text(
                             text = stringResource(R.string.navigation_report_detour_continue),
-                            style = MapyTheme.typography.mediumL.copy(color = MapyTheme.navigationColors.onBlue),
+                            style = MapyTheme.typography.semiBoldL.copy(color = MapyTheme.navigationColors.onBlue),
                             textAlign = TextAlign.Center
                         )
                     }
