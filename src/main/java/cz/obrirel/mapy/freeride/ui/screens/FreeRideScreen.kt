@@ -71,7 +71,7 @@ internal fun FreeRideScreen(
                 modifier = Modifier
                     .align(Alignment.BottomCenter)
                     .padding(16.dp),
-                additionalInfo = additionalInfo
+                data = additionalInfo
             )
         }
 
@@ -85,7 +85,7 @@ internal fun FreeRideScreen(
             // Center button
             if (centerButtonVisible) {
                 CenterNavigationButton(
-                    onCenterClicked = onCenterClicked
+                    onClick = onCenterClicked
                 )
                 // The spacer sits inside the condition, so a hidden button leaves no gap above the
                 // speed widget.
@@ -96,7 +96,7 @@ internal fun FreeRideScreen(
             // the right edge while the center button sits at the column's start.
             SpeedWidget(
                 modifier = Modifier.align(Alignment.End),
-                navigationSpeedState = navigationSpeedState,
+                state = navigationSpeedState,
             )
         }
     }
@@ -107,7 +107,7 @@ internal fun FreeRideScreen(
 private fun FreeRideScreenPreview() {
     MapyThemePreview {
         FreeRideScreen(
-            additionalInfo = AdditionalInfoData.DEFAULT,
+            additionalInfo = AdditionalInfoData.Empty,
             additionalInfoVisible = false,
             centerButtonVisible = false,
             navigationSpeedState = dummyNavigationSpeedState,
@@ -122,7 +122,7 @@ private fun FreeRideScreenPreview() {
 private fun FreeRideScreenCenterButtonPreview() {
     MapyThemePreview {
         FreeRideScreen(
-            additionalInfo = AdditionalInfoData.DEFAULT,
+            additionalInfo = AdditionalInfoData.Empty,
             additionalInfoVisible = false,
             centerButtonVisible = true,
             navigationSpeedState = dummyNavigationSpeedState,

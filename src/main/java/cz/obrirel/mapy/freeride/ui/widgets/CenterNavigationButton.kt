@@ -35,24 +35,24 @@ fun CenterNavigationButton(
 		) {
 			// The outer 12 dp spacers act as side padding, and 8 dp separates the icon from the
 			// label.
-			Spacer(horizontal = 12.dp)
+			Spacer(width = 12.dp)
 			// The icon is decorative; the text label beside it names the button.
 			Image(
 				painter = painterResource(R.drawable.ic_navigate),
 				contentDescription = null
 			)
-			Spacer(horizontal = 8.dp)
+			Spacer(width = 8.dp)
 			// Kotlin's uppercase() ignores the device locale.
 			Text(
 				text = stringResource(R.string.navigation_center_gps).uppercase(),
 				style = MapyTheme.typography.mediumM,
 			)
-			Spacer(horizontal = 12.dp)
+			Spacer(width = 12.dp)
 		}
 	}
 }
 
-@ThemePreview
+@MapyThemePreview
 @Composable
 private fun CenterNavigationButtonPreview() {
 	MapyThemePreview {
