@@ -64,6 +64,8 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import javax.inject.Inject
 import kotlin.math.min
+import androidx.compose.runtime.Composable
+import cz.obrirel.mapy.navigation.ui.NavigationScreen
 
 /**
  * Contains logic for showing the navigation screen using a compose UI
@@ -196,7 +198,7 @@ class NavigationView @Inject constructor(
     private fun setupProgressView(lifecycleOwner: LifecycleOwner) {
         // The progress strip is kept as wide as the card's root view.
         viewBinding?.root?.getDimensionsLiveData()?.observe(lifecycleOwner) { dimensions ->
-            navigationView?.progressWrapper?.setLayoutWidth(dimensions.width)
+            navigationView?.progressWrapper?.setLayoutWidth(dimensions.width.toFloat())
         }
         navigationView?.run {
             progressWrapper.clipToOutline = true
@@ -354,9 +356,7 @@ class NavigationView @Inject constructor(
             navigationSpeed.setLifecycleOwner(lifecycleOwner)
 
             viewModel.model.navigationSpeedState.onEach { speed ->
-                navigationSpeed.currentSpeed = speed.overSpeed
-                navigationSpeed.speedLimit = speed.speedLimit
-                navigationSpeed.navDevMode = speed.inErrorMode
+                navigationSpeed.navigationSpeedState = speed
             }.launchRepeatedly(Lifecycle.State.RESUMED, lifecycleOwner)
 
             root.getDimensionsLiveData().observeBy() {
@@ -408,7 +408,7 @@ class NavigationView @Inject constructor(
         }.launchIn(lifecycleOwner.lifecycleScope)
 
         val uiStateData = viewModel.navigationAdditionalInfo.combine(uiState) { additionalInfoData, uiState ->
-            isAdditionalInfoVisible = !additionalInfoData.isEmpty() && !uiState.showingCenterButton
+            isAdditionalInfoVisible = !additionalInfoData.isEmpty && !uiState.showingCenterButton
             navigationView?.additionalInfo?.setVisible(isAdditionalInfoVisible)
             updateNavigationViewport()
         }
@@ -473,7 +473,7 @@ class NavigationView @Inject constructor(
         }
     }
 
-    private fun onNavigationStateChanged(navigationType: NavigationType) {
+    internal fun onNavigationStateChanged(navigationType: NavigationType?) {
         // Losing navigation closes this screen.
         if (navigationType == NavigationType.NoNavigation) {
             viewActions?.closeNavigationScreen()
@@ -542,7 +542,7 @@ class NavigationView @Inject constructor(
             maxTiltAngle = MAX_TILT_PORTRAIT
         }
 
-        navigationMapController.setMaxTiltAngle(maxTiltAngle)
+        navigationMapController.maxTiltAngle = maxTiltAngle
         navigationMapController.setViewport(viewportRect)
         navigationMapController.setViewportPadding(
             RectD(
@@ -586,7 +586,7 @@ class NavigationView @Inject constructor(
         navigationMapController.showRoutePreview()
     }
 
-    private fun onNavigationAnimatorChanged(state: NavigationMapContent.AnimatorState) {
+    internal fun onNavigationAnimatorChanged(state: NavigationMapContent.AnimatorState) {
         // The manual center button is shown in every animator state except Started.
         if (state == NavigationMapContent.AnimatorState.Started) {
             hideManualCenterButton()
@@ -706,4 +706,31 @@ class NavigationView @Inject constructor(
          */
         private const val MAX_TILT_LANDSCAPE = 45.0
     }
+}
+
+/**
+ * The navigation card's content: the navigation screen, with the view's handlers for its events.
+ */
+@Composable
+private fun NavigationContent(
+    view: NavigationView,
+    viewModel: INavigationViewModel,
+    viewActions: INavigationViewActions,
+    cardView: ICardView,
+    cardScrollState: ComposeCardView.CardScrollState,
+) {
+    NavigationScreen(
+        viewModel = viewModel,
+        viewActions = viewActions,
+        cardView = cardView,
+        cardScrollState = cardScrollState,
+        navigationMapContent = view.navigationMapController,
+        mapStats = view.mapStats,
+        onHeaderHeightChanged = view::onHeaderHeightChanged,
+        centerCurrentLocation = view::centerCurrentLocation,
+        showRoutePreviewOnMap = view::showRoutePreviewOnMap,
+        onAcceptBetterRoute = view::onAcceptBetterRoute,
+        onBetterRouteIgnored = view::onBetterRouteIgnored,
+        onKeepCurrentRoute = view::onKeepCurrentRoute,
+    )
 }
