@@ -3,7 +3,7 @@ package cz.obrirel.mapy.search.ui
 /**
  * Positions a swipeable history row can be in; Default is the resting one.
  */
-internal enum class SearchHistorySwipeState {
+enum class SearchHistorySwipeState {
     Default,
     Directions,
     Delete

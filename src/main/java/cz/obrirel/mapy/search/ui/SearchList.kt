@@ -17,6 +17,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.platform.LocalHapticFeedback
+import androidx.compose.material.Icon
+import androidx.compose.ui.res.painterResource
+import cz.obrirel.mapy.R
+import cz.obrirel.mapy.ui.theme.MapyTheme
 
 import cz.obrirel.mapapp.search.history.SearchHistoryItem
 import cz.obrirel.mapy.mvvm.ComposeCardView
@@ -106,9 +110,9 @@ private fun SearchHistoryItem(
                 localHapticFeedback.performHapticFeedback(HapticFeedbackType.LongPress)
                 actions.showSearchHistoryItemOptions(viewModel)
             },
-            onRouteClick = viewModel.takeIf { it.hasPoi }?.let { { actions.planRouteToHistoryItem(it) } },
-            onDeleteClick = { actions.deleteHistoryItem(viewModel) },
-            swipeState = state
+            onDirections = viewModel.takeIf { it.hasPoi }?.let { { actions.planRouteToHistoryItem(it) } },
+            onDelete = { actions.deleteHistoryItem(viewModel) },
+            state = state
         )
         if (showDivider) {
             SearchDivider()
@@ -143,3 +147,13 @@ private fun SearchHistoryModel.getListId(): String = when (type) {
     SearchHistoryItem.HistoryType.Query -> "history_query_$title"
     else -> "history_other_$index"
 }
+
+/**
+ * The history icon of a history row.
+ */
+@Composable
+private fun SearchHistoryIcon() = Icon(
+    painter = painterResource(R.drawable.ic_history),
+    contentDescription = null,
+    tint = MapyTheme.colors.icon,
+)

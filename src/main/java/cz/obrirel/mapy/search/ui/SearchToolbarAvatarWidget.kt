@@ -41,7 +41,7 @@ class SearchToolbarAvatarWidget @JvmOverloads constructor(
         val uiComponents = composeUiComponents.value ?: return
 
         MapAppUi(uiComponents) {
-            UserAvatarImage(model = avatarModel, modifier = Modifier.padding(horizontal = 4.dp))
+            UserAvatarImage(userAvatarModel = avatarModel, modifier = Modifier.padding(horizontal = 4.dp))
         }
     }
 }

@@ -45,7 +45,7 @@ fun SearchCategorySuggestionItem(
     val text = remember(model, nearbySuggestion, spanColor) {
         buildAnnotatedString {
             append(model.createHighlightedTitle())
-            if (model.isNearby()) {
+            if (model.isNearby) {
                 // The non-breaking space keeps the nearby label joined to the title instead of
                 // allowing a break between them.
                 append("\u00A0")
@@ -88,7 +88,7 @@ fun SearchCategorySuggestionItem(
 
             Text(
                 text = text,
-                color = if (model.isHistory()) {
+                color = if (model.isHistory) {
                     MapyTheme.colors.tertiaryText
                 } else {
                     MapyTheme.colors.primaryText

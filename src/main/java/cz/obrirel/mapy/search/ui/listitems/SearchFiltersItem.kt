@@ -74,8 +74,8 @@ private fun SearchFilter(
     // Select-box filters always show the chevron, whether active or not. Other filters show a
     // close icon only while active, and no icon otherwise.
     val icon: Int? = when {
-        model !is SelectBoxFilterViewModel -> {
-            if(model.isActive()) R.drawable.ic_close_bold else null
+        model !is SelectBoxFilterViewModel<*> -> {
+            if(model.isActive) R.drawable.ic_close_bold else null
         }
         else -> {
             R.drawable.ic_chevron_down
@@ -90,8 +90,8 @@ private fun SearchFilter(
     // filter button based on [ToggleButton]
     ToggleButton(
         modifier = modifier.widthIn(64.dp),
-        active = model.isActive(),
-        onClick = { onClick.invoke() },
+        checked = model.isActive,
+        onCheckedChange = { onClick.invoke() },
 
         content = {
 
