@@ -24,7 +24,7 @@ open class CardDialog(
     private val cardSetup: CardSetup? = null
 ) : BaseDialog(activity, appTheme, R.style.MapCardDialog) {
 
-    var contentView: View? = null
+    private var contentView: View? = null
     private var scrollableView: CardLayout.IScrollableView? = null
     /**
      * Read only in onCreate, so it must be set before the dialog is created. The same applies to

@@ -236,7 +236,7 @@ class SearchViewActions(private val context: Activity,
         val binding = LayoutSearchBottomSheetFavouriteDestinationBinding.inflate(context.layoutInflater)
         // Requires the activity to be a MapActivity; any other Activity makes this cast throw.
         val dialog = CardDialog(context as MapActivity, appTheme).apply {
-            contentView = binding.root
+            setContentView(binding.root)
             minPercentHeight = 0f
         }
         binding.dismiss.setOnClickListener {
@@ -283,7 +283,7 @@ class SearchViewActions(private val context: Activity,
         val binding = LayoutSearchBottomSheetHistoryBinding.inflate(context.layoutInflater)
         val dialog = CardDialog(context as MapActivity, appTheme).apply {
             minPercentHeight = 0F
-            contentView = binding.root
+            setContentView(binding.root)
         }
         // Without a poi the route option is hidden; planRouteToHistoryItem would do nothing for
         // such an item anyway.

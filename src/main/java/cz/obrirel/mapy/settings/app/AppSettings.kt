@@ -455,8 +455,3 @@ class AppSettings @Inject constructor(
         private const val PREF_MONETIZATION_NEWS_SHOWN = "monetizationNewsShown"
     }
 }
-
-/**
- * The map data proxy the remote config holds, null when it has none.
- */
-fun getMapDataProxy(remoteConfig: RemoteConfig): MapDataProxy? = remoteConfig.mapDataProxy

@@ -2,9 +2,11 @@
 
 package cz.obrirel.mapy.settings.app
 
+import cz.obrirel.mapy.settings.map.MapDataProxy
 import cz.obrirel.mapy.unitformatters.UnitSystem
 import cz.obrirel.mapy.unitformatters.UnitType
 import cz.obrirel.mapy.utils.unit.UnitSystemType
+import cz.obrirel.remoteconfig.RemoteConfig
 
 /**
  * Exhaustive when with no else branch: a new UnitSystemSettings entry fails compilation until it
@@ -28,3 +30,8 @@ internal fun UnitType.asUnitType() = when (this) {
     UnitType.Snow -> UnitSystemType.Snow
     UnitType.Temperature -> UnitSystemType.Temperature
 }
+
+/**
+ * The map data proxy the remote config holds, null when it has none.
+ */
+fun getMapDataProxy(remoteConfig: RemoteConfig): MapDataProxy? = remoteConfig.mapDataProxy
