@@ -10,6 +10,8 @@ import cz.obrirel.mapy.multiplatform.locationsharing.model.RouteInfoUpdateModel
 import cz.obrirel.mapy.navigation.location.NavigationLocationService
 import cz.obrirel.mapy.navigation.model.NativeNavigationModel
 import cz.obrirel.mapy.utils.tickerFlow
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
 import kotlin.time.Duration.Companion.seconds
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -29,12 +31,12 @@ import kotlinx.datetime.Instant
  * Observes navigation data and updates current user location with route information.
  * To use this class, we just need to call the subscribe method.
  */
-class NavigationLocationSharingPositionUpdater(
+class NavigationLocationSharingPositionUpdater @AssistedInject constructor(
     private val locationSharingProvider: NativeLocationSharingProvider,
     private val stats: LocationSharingStats,
-    private val locationService: NavigationLocationService,
-    private val navigationPresenter: NavigationPresenter,
-    private val navigationModel: NativeNavigationModel,
+    @Assisted private val locationService: NavigationLocationService,
+    @Assisted private val navigationPresenter: NavigationPresenter,
+    @Assisted private val navigationModel: NativeNavigationModel,
 ) {
 
     fun subscribe(coroutineScope: CoroutineScope, startTimestamp: Long) {
