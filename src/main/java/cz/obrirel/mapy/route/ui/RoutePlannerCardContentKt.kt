@@ -107,8 +107,8 @@ fun RoutePlannerCardContent(
 
     val routeParts = viewModelState.routeParts
     val routePartsState = rememberOrderAbleRoutePartsState(
-        dataList = routeParts,
-        lazyListState = listState,
+        routeParts = routeParts,
+        listState = listState,
         onOrderChanged = onRoutePartsOrderChanged,
     )
 
@@ -217,19 +217,19 @@ fun RoutePlannerCardContent(
                             is RouteModelWithState.Pubt -> {
                                 pubtRouteList(
                                     state = model.state,
-                                    listState = pubtRouteListState,
-                                    detailsClicked = viewActions,
-                                    model = model.model,
+                                    pubtRouteListState = pubtRouteListState,
+                                    viewActions = viewActions,
+                                    viewModel = model.model,
                                 )
                             }
 
                             is RouteModelWithState.Alternatives -> {
                                 alternativesRoute(
-                                    alternative = model.model,
-                                    alternativeState = model.state,
-                                    routeState = viewModelState,
+                                    model = model.model,
+                                    routeState = model.state,
+                                    viewModelState = viewModelState,
                                     weatherModel = weatherModel,
-                                    detailsClicked = viewActions
+                                    viewActions = viewActions
                                 )
                             }
                             // With no wrapper, nothing is added below the options.
@@ -243,10 +243,10 @@ fun RoutePlannerCardContent(
 
     (routeModelWithState.value as? RouteModelWithState.Pubt)?.let { pubt ->
         pubtRouteSelector(
-            pubt = pubt,
-            listState = pubtRouteListState,
-            routePlannerListState = listState,
-            routePlannerCardState = routePlannerCardState,
+            modelState = pubt,
+            pubtRouteListState = pubtRouteListState,
+            listState = listState,
+            cardState = routePlannerCardState,
         )
         // Runs only while the wrapper holds pubt routes. It watches the planner's own list state,
         // not the pubt route list state.
