@@ -163,8 +163,8 @@ class RoutePlannerView @Inject constructor(
             RouteWeatherMapContent(
                 context = fragment.requireContext(),
                 unitFormats = unitFormats,
-                model = viewModel.weatherViewModel,
-                coroutineScope = fragment.lifecycleScope,
+                weatherViewModel = viewModel.weatherViewModel,
+                scope = fragment.lifecycleScope,
             ),
             mapContext, fragment
         )
@@ -298,11 +298,11 @@ class RoutePlannerView @Inject constructor(
         ) {
             RoutePlannerScreen(
                 cardView = view,
-                model = model,
-                actions = actions,
-                scrollState = cardScrollState,
+                viewModel = model,
+                viewActions = actions,
+                cardScrollState = cardScrollState,
                 routeErrorModelBuilder = routeErrorModelBuilder,
-                routePlannerDialogsState = routePlannerDialogsState,
+                dialogsState = routePlannerDialogsState,
                 locationController = locationController,
             )
         }
@@ -323,11 +323,11 @@ class RoutePlannerView @Inject constructor(
         requireNotNull(actions)
 
         RoutePlannerPanel(
-            model = model,
-            actions = actions,
-            cardState = routePlanningCardState,
+            viewModel = model,
+            viewActions = actions,
+            routePlannerCardState = routePlanningCardState,
             panelState = panelState,
-            onRoutePlannerSettingsClicked = { actions.showRouteSettings() },
+            onRouteTypeOptionClicked = { actions.showRouteSettings() },
         )
     }
 
@@ -390,15 +390,15 @@ class RoutePlannerView @Inject constructor(
         appWindow.addViewArea(weatherViewArea)
 
         weatherMapView = createLayoutRouteplannerWeatherMapBinding(
-            inflater = inflater,
-            parent = view,
-            owner = owner,
+            layoutInflater = inflater,
+            cardView = view,
+            viewLifecycleOwner = owner,
             appUiConstants = appUiConstants,
-            onCloseCallback = {
+            onCloseClick = {
                 weatherViewModel?.setWeatherEnabled(false)
                 mapStats.logButtonClicked("route_weather_map_close")
             },
-            weatherViewArea = weatherViewArea,
+            viewArea = weatherViewArea,
         )
     }
 
