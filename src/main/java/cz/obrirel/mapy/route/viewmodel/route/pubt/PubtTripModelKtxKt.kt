@@ -31,9 +31,9 @@ fun PubtTripVariantsRowModel.asModelFlow(routeParts: List<RoutePart>) =
         val poi = routeParts.getOrNull(passPointIndex)?.poi
         flowOf(
             PubtTripModel.PassPoint(
-                pubtId = instanceId.toPubtId(),
+                id = instanceId.toPubtId(),
                 index = passPointIndex + 1,
-                name = poi?.title ?: "",
+                title = poi?.title ?: "",
                 location = poi?.location?.toLocation() ?: locationFromWgs(Double.NaN, Double.NaN),
             ),
         )
@@ -75,7 +75,7 @@ private fun PubtId.asDriveTripModelVariants(selectedTripId: PubtId, driveTripMod
         driveTripModels.map { it.asDriveModel() },
     ) {
         PubtTripModel.RideTripModelVariants(
-            pubtId = this,
+            id = this,
             trips = it.filterNotNull(),
             selectedTripId = selectedTripId,
         )
@@ -83,10 +83,10 @@ private fun PubtId.asDriveTripModelVariants(selectedTripId: PubtId, driveTripMod
 
 private fun PubtTrip.asWalkModel(id: InstanceId, selectedTripId: InstanceId) =
     PubtTripModel.WalkTripModel(
-        pubtId = selectedTripId.toPubtId(),
-        parentPubtId = id.toPubtId(),
-        start = departureTime.asOffsetDateTime(),
-        end = arrivalTime.asOffsetDateTime(),
+        id = selectedTripId.toPubtId(),
+        rowId = id.toPubtId(),
+        departureTime = departureTime.asOffsetDateTime(),
+        arrivalTime = arrivalTime.asOffsetDateTime(),
         distanceM = distanceM,
     )
 
@@ -113,8 +113,8 @@ private fun NativePubtTripModel.asLoadedDriveModel(
         disruptionAttributes.asFlow().map { it.toPubtAttributes().filterIsInstance<PubtAttribute.Disruption>() },
         stationDescription.asFlow(),
     ) { vehicleLocation, list, disruptions, description ->
-        model.copy(track = description, attributes = list, disruptions = disruptions).let { railModel ->
-            if (!vehicleLocation.isValid) {
+        model.copy(departureStationDescription = description, attributes = list, disruptions = disruptions).let { railModel ->
+            if (!vehicleLocation.isValid()) {
                 // An invalid vehicle position leaves the model without a vehicle marker.
                 railModel
             } else {
@@ -126,6 +126,7 @@ private fun NativePubtTripModel.asLoadedDriveModel(
                     is PubtAttribute.UsualDelay -> now - delay.duration
                     is PubtAttribute.NoDelay -> now
                     null -> now
+                    else -> now
                 }
                 val nowWithDelayTime = nowWithDelay.toLocalDateTime(TimeZone.currentSystemDefault())
                 // first station of the ridden section the vehicle has not arrived at yet
@@ -186,22 +187,22 @@ private fun PubtTrip.asLoadedDriveModel(
 
         PubtStation(
             index = index,
-            stationId = locationInfo.id,
+            id = locationInfo.id,
             name = locationInfo.name,
             location = locationInfo.location.toLocation(),
             arrivalTime = station.arrivalTime.asOffsetDateTime(),
             departureTime = station.departureTime.asOffsetDateTime(),
             attributes = station.attributes.toPubtAttributes(),
-            active = startIndex > -1 && index >= startIndex && index <= endIndex,
+            isOnRoute = startIndex > -1 && index >= startIndex && index <= endIndex,
         )
     }
 
     return RideTripModel.LoadedRideTripModel(
-        pubtId = id.toPubtId(),
-        start = departureTime.asOffsetDateTime(),
-        end = arrivalTime.asOffsetDateTime(),
-        track = "",
-        destination = pubtStation[endIndex]
+        id = id.toPubtId(),
+        departureTime = departureTime.asOffsetDateTime(),
+        arrivalTime = arrivalTime.asOffsetDateTime(),
+        departureStationDescription = "",
+        destinationStationDescription = pubtStation[endIndex]
             .attributes
             .filterIsInstance<PubtAttribute.StationDescription>()
             .firstOrNull()
@@ -210,12 +211,12 @@ private fun PubtTrip.asLoadedDriveModel(
         stations = pubtStation,
         startStationIndex = startIndex,
         endStationIndex = endIndex,
-        transportNumber = transportNumber,
-        transportName = transportName,
-        transportNameShort = agency.shortName.ifEmpty { transportName },
+        linkName = transportNumber,
+        linkCarrier = transportName,
+        linkCarrierShort = agency.shortName.ifEmpty { transportName },
         transportType = vehicleType.toTransportType(transportNumber),
         attributes = attributes,
         disruptions = disruptions,
-        additional = additionalModel,
+        isAdditionalLoad = additionalModel,
     )
 }
