@@ -15,11 +15,11 @@ fun NativePubtRouteModel.asModelFlow(
     destinationName: String
 ) = combine(tripsVariantsRow.items.map { it.asModelFlow(routeParts) }) { models ->
     PubtRouteModel(
-        pid = instanceId.toPubtId(),
+        id = instanceId.toPubtId(),
         trips = models.unifyWalkTrips().resolveNonConnectedTrips().toList(),
         departureName = departureName,
         destinationName = destinationName,
-        payments = payments.asPaymentInfo()
+        paymentInfo = payments.asPaymentInfo()
     )
 }
 
@@ -46,7 +46,7 @@ internal fun Sequence<PubtTripModel>.resolveNonConnectedTrips(): Sequence<PubtTr
                 // so it is deselected, but its arrival still becomes the reference for later
                 // trips.
                 selectedTrip is RideTripModel.LoadedRideTripModel && prevArrival != null && prevArrival > selectedTrip.departureTime -> {
-                    TripConnectionInfo(selectedTrip.arrivalTime, trip.copy(isSelected = false))
+                    TripConnectionInfo(selectedTrip.arrivalTime, trip.copy(isPreviousConnectionValid = false))
                 }
                 else -> {
                     // An unloaded selection has no times, so the reference is cleared and checks
@@ -75,13 +75,13 @@ fun PubtPaymentVector.asPaymentInfo() = items
     ?.map { payment ->
         TripPayment(
             type = payment.type,
-            priceAgencyIconType = payment.priceAgencyIconType,
-            stopFrom = payment.stopFrom,
-            stopTo = payment.stopTo,
+            iconType = payment.priceAgencyIconType,
+            from = payment.stopFrom,
+            to = payment.stopTo,
             price = payment.price,
-            currencyType = payment.currencyType,
-            url = payment.url,
-            smss = payment.smss.items
+            currency = payment.currencyType,
+            paymentUrl = payment.url,
+            sms = payment.smss.items
                 .filter { !it.isEmpty }
                 .map { sms ->
                     PaymentSms(
