@@ -57,7 +57,7 @@ fun RouteClosureInfo(
         Text(
             text = text,
             color = MapyTheme.newColors.seznamRed,
-            style = cropLineHeight(MapyTheme.typography.regularM)
+            style = MapyTheme.typography.regularM.cropLineHeight()
         )
     }
 }

@@ -102,7 +102,7 @@ private fun RoutePart(
     val background = when {
         // This opaque tint fills the slot while the selected Surface is moved by translationY, so
         // the gap left behind stays visible.
-        isSelected -> MapyTheme.newColors.primary6 compositeOver MapyTheme.newColors.base1
+        isSelected -> MapyTheme.newColors.primary6.compositeOver(MapyTheme.newColors.base1)
         else -> MapyTheme.newColors.base1
     }
     val surfaceColor = when {
@@ -435,7 +435,7 @@ private fun AddIconButton(
     modifier = modifier
         .size(28.dp)
         .background(MapyTheme.newColors.green15, shape = CircleShape),
-    minimumTouchSize = false,
+    enforceMinimumInteractiveComponentSize = false,
 ) {
     Icon(
         painter = painterResource(R.drawable.ic_add),

@@ -51,8 +51,8 @@ fun RoutePlannerDialogs(
             ) { cardState ->
                 val coroutineScope = rememberCoroutineScope()
                 PubtSettings(
-                    settingsViewModel = settingsViewModel,
-                    onBackClick = {
+                    viewModel = settingsViewModel,
+                    onDoneClick = {
                         coroutineScope.launch {
                             // close() suspends, so it is launched in a scope tied to this content.
                             cardState.close()

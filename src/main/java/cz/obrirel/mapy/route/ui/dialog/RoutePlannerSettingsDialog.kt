@@ -57,7 +57,7 @@ fun RoutePlannerSettingsDialog(
     // full-width, centered card.
     DialogCard(
         state = dialogState,
-        contentAlignment = if (isLandscape) Alignment.Start else Alignment.CenterHorizontally,
+        horizontal = if (isLandscape) Alignment.Start else Alignment.CenterHorizontally,
         modifier = Modifier
             .padding(horizontal = if (isLandscape) 8.dp else 0.dp)
             .fillMaxWidth(fraction = if (isLandscape) 0.5f else 1f)
