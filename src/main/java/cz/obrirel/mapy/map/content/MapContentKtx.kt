@@ -17,5 +17,6 @@ fun <T : MapContent> T.connectWithLifecycle(mapContext: LiveData<MapContext>, li
 /**
  * [connectWithLifecycle] in the call form that takes the content as its first argument.
  */
+@JvmName("connectContentWithLifecycle")
 fun <T : MapContent> connectWithLifecycle(mapContent: T, mapContext: LiveData<MapContext>, owner: LifecycleOwner): T =
     mapContent.connectWithLifecycle(mapContext, owner)
