@@ -9,6 +9,7 @@ import cz.obrirel.libmapy.core.jni.PlatformServices
 import cz.obrirel.libmapy.core.jni.datatype.UInt32StdVector
 import cz.obrirel.libmapy.kexts.getItems
 import cz.obrirel.mapapp.MapApplicationBuilder
+import cz.obrirel.mapapp.NMapApplication
 import cz.obrirel.mapapp.account.WrappedAccountManager
 import cz.obrirel.mapapp.favourite.data.PointData
 import cz.obrirel.mapapp.kexts.requireData
@@ -39,6 +40,9 @@ class FavouriteProviderTest {
         override fun invalidateAccessToken(accessTokenId: Long) {}
     }
 
+    // the app keeps its native application for its whole run; the favourite provider is a part of it
+    private lateinit var nativeApp: NMapApplication
+
     private fun provider(): FavouriteProvider {
         val app = ApplicationProvider.getApplicationContext<Application>()
         val packageInfo = shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName)
@@ -46,10 +50,11 @@ class FavouriteProviderTest {
         packageInfo.signingInfo = SigningInfo()
         Shadow.extract<ShadowSigningInfo>(packageInfo.signingInfo).setSignatures(arrayOf(Signature("0102")))
         SznMaps.create(app)
-        return MapApplicationBuilder(
+        nativeApp = MapApplicationBuilder(
             app, "mapy", "cs", "cs", "http://localhost", "http://localhost/updaterpc", "http://localhost",
             WrappedAccountManager(tokens), PlatformServices { UInt32StdVector() }
-        ).createMapApplication().favouriteProvider
+        ).createMapApplication()
+        return nativeApp.favouriteProvider
     }
 
     private fun FavouriteProvider.titles(folder: Favourite) =

@@ -9,6 +9,7 @@ import cz.obrirel.libmapy.SznMaps
 import cz.obrirel.libmapy.core.jni.PlatformServices
 import cz.obrirel.libmapy.core.jni.datatype.UInt32StdVector
 import cz.obrirel.mapapp.MapApplicationBuilder
+import cz.obrirel.mapapp.NMapApplication
 import cz.obrirel.mapapp.account.WrappedAccountManager
 import cz.obrirel.mapapp.favourite.Favourite
 import cz.obrirel.mapapp.favourite.data.EntityData
@@ -43,6 +44,9 @@ class NativeFavouritesProviderTest {
         override fun invalidateAccessToken(accessTokenId: Long) {}
     }
 
+    // the app keeps its native application for its whole run; the favourite provider is a part of it
+    private lateinit var nativeApp: NMapApplication
+
     private fun provider(): NativeFavouritesProvider {
         val app = ApplicationProvider.getApplicationContext<Application>()
         val packageInfo = shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName)
@@ -50,7 +54,7 @@ class NativeFavouritesProviderTest {
         packageInfo.signingInfo = SigningInfo()
         Shadow.extract<ShadowSigningInfo>(packageInfo.signingInfo).setSignatures(arrayOf(Signature("0102")))
         SznMaps.create(app)
-        val nativeApp = MapApplicationBuilder(
+        nativeApp = MapApplicationBuilder(
             app, "mapy", "cs", "cs", "http://localhost", "http://localhost/updaterpc", "http://localhost",
             WrappedAccountManager(tokens), PlatformServices { UInt32StdVector() }
         ).createMapApplication()
