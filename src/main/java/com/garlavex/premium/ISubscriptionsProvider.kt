@@ -2,17 +2,20 @@ package com.garlavex.premium
 
 import com.garlavex.premium.model.PremiumAccountModel
 import com.garlavex.premium.model.PremiumCouponId
+import com.garlavex.premium.model.PremiumCouponResult
 import com.garlavex.premium.model.PremiumFeature
+import com.garlavex.premium.model.PremiumFeatureAccess
+import com.garlavex.premium.model.PremiumProduct
+import com.garlavex.premium.model.UnfinishedPaymentModel
 import com.garlavex.subscriptions.model.PaymentProvider
 import cz.obrirel.auth.SznUser
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Suspending calls report failure through Result; where the success type is nullable, null is a
- * valid success, not an error.
+ * Suspending calls throw on failure; where the return type is nullable, null is a valid answer.
  */
 interface ISubscriptionsProvider {
-    suspend fun getUnfinishedPayment(): Result<Payment?>
+    suspend fun getUnfinishedPayment(): UnfinishedPaymentModel?
 
     /**
      * May emit null, which PremiumIconProvider reads as no badge.
@@ -22,40 +25,40 @@ interface ISubscriptionsProvider {
     suspend fun getPremiumAccountModel(
         user: SznUser,
         forceRefresh: Boolean
-    ): Result<PremiumAccountModel>
+    ): PremiumAccountModel
 
     fun hasPremiumFeature(user: SznUser, feature: PremiumFeature): Flow<Boolean>
 
     /**
-     * Unlike hasPremiumFeature, refusal arrives as a failed Result, so a cause can travel with it.
+     * Unlike hasPremiumFeature, a limited access is told apart from an unlimited one.
      */
-    fun getPremiumFeatureAccess(user: SznUser, feature: PremiumFeature): Flow<Result<Unit>>
+    fun getPremiumFeatureAccess(user: SznUser, feature: PremiumFeature): Flow<PremiumFeatureAccess>
 
     suspend fun getCoupon(
         user: SznUser,
         couponId: PremiumCouponId
-    ): Result<SubscriptionsCouponsGetResponseData?>
+    ): PremiumCouponResult
 
     suspend fun getPremiumProduct(
         user: SznUser,
         paymentProvider: PaymentProvider
-    ): Result<SubscriptionsProductsGetResponseData?>
+    ): PremiumProduct
 
     suspend fun createSubscription(
         user: SznUser,
         paymentProvider: PaymentProvider,
         productId: String,
-        couponApplied: Boolean
-    ): Result<SubscriptionsOrdersCreateResponseData>
+        withTrial: Boolean
+    ): PremiumAccountModel
 
     suspend fun setPaymentProcessStarted(
         user: SznUser,
-        paymentId: String,
-        idempotencyKey: String
-    ): Result<Unit>
+        productId: String,
+        paymentId: String
+    )
 
     suspend fun registerPremiumFeatureAccess(
         user: SznUser,
         feature: PremiumFeature
-    ): Result<Unit>
+    )
 }

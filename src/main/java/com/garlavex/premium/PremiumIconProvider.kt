@@ -1,6 +1,6 @@
 package com.garlavex.premium
 
-import com.garlavex.account.authorizedAccounts
+import com.garlavex.account.getAuthorizedAccounts
 import cz.obrirel.auth.SznAccountManager
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
@@ -18,7 +18,7 @@ class PremiumIconProvider(
      * Emits true when any authorized account has the premium user badge.
      */
     fun isPremiumIconAvailable(): Flow<Boolean> =
-        accountManager.authorizedAccounts.flatMapLatest { users ->
+        accountManager.getAuthorizedAccounts().flatMapLatest { users ->
             if (users.isNotEmpty()) {
                 // combine emits only after every account's flow has emitted once, so one slow
                 // account delays the result.

@@ -200,7 +200,7 @@ public class MapStyleManager(
     private suspend fun loadNavigationStyleSet() {
         val defaultMapPreference = navigationPreferences.defaultMap.first()
         val styleSetId = when (defaultMapPreference) {
-            DefaultMapPreference.LastUsed -> navigationPreferences.lastMapStyle.first()
+            null, DefaultMapPreference.LastUsed -> navigationPreferences.lastMapStyle.first().orEmpty()
             is DefaultMapPreference.StyleSetId -> defaultMapPreference.styleSetId
         }
         Logger.debug(LogTag, "Loading navigation style set: $defaultMapPreference ($styleSetId)")

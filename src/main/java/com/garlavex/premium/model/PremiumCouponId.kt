@@ -21,7 +21,7 @@ class PremiumCouponId private constructor(
          * "/api/coupon/abc" gives id "abc".
          */
         fun fromUrl(url: String): PremiumCouponId? = runCatching {
-            val segments = Url(url).segments
+            val segments = Url(url).pathSegments.filter { it.isNotEmpty() }
             if (segments.size >= 3 && segments[0] == "api" && segments[1] == "coupon" && segments[2].isNotBlank()) {
                 fromId(segments[2])
             } else null

@@ -35,7 +35,7 @@ class DestinationsWidgetStats @Inject constructor(
             target = ISearchStats.Target.Route,
             itemIndex = index,
             filters = emptyList(),
-            description = destination
+            poi = destination
         )
     }
 

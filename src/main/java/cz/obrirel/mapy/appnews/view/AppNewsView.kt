@@ -27,13 +27,13 @@ class AppNewsView @Inject constructor(
 		// recomposition.
 		LaunchedEffect(cardView) {
 			cardView.apply {
-				headerHeight = 0
-				anchors = arrayOf()
+				setHeaderHeight(0)
+				setAnchors(arrayOf())
 				// Locked and not closable by outside touch, so the card leaves only through the
 				// screen's own actions.
-				cardLocked = true
-				closeOnOutsideTouchEnabled = false
-				dimmable = true
+				setCardLocked(true)
+				isCloseOnOutsideTouchEnabled = false
+				isDimmable = true
 
 				// Opened last, after all settings above are applied.
 				openCard()

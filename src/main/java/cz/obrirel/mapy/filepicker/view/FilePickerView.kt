@@ -29,7 +29,7 @@ class FilePickerView @Inject constructor(
         FilePickerScreen(
             cardScrollState = cardScrollState,
             viewModel = viewModel,
-            actions = requireNotNull(actions)
+            viewActions = requireNotNull(actions)
         )
     }
 

@@ -24,8 +24,8 @@ interface ISearchStats {
     )
 
     /**
-     * description, query and isNGA have defaults, so callers passing only the required arguments
-     * send a null description and query, and isNGA false.
+     * poi, title and favourite have defaults, so callers passing only the required arguments
+     * send a null poi and title, and favourite false.
      */
     fun logSearchItemClick(
         summary: SearchStatsSummary,
@@ -33,9 +33,9 @@ interface ISearchStats {
         target: Target,
         itemIndex: Int,
         filters: List<SearchFilter>,
-        description: PoiDescription? = null,
-        query: String? = null,
-        isNGA: Boolean = false
+        poi: PoiDescription? = null,
+        title: String? = null,
+        favourite: Boolean = false
     )
 
     fun logFixedSuggestionsList(suggestions: List<CategorySuggestionModel>)

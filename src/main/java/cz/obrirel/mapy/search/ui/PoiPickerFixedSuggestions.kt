@@ -16,6 +16,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
 import cz.obrirel.mapy.R
+import cz.obrirel.mapy.ui.theme.MapyTheme
 import cz.obrirel.mapy.search.view.ISearchViewActions
 import cz.obrirel.mapy.search.viewmodel.FixedSuggestionState
 
@@ -44,11 +45,11 @@ fun PoiPickerFixedSuggestions(
 							false,
 							items = destinationsState.value.items,
 							actions = viewActions,
-							horizontalPadding = PaddingValues(horizontal = 16.dp),
+							contentPadding = PaddingValues(horizontal = 16.dp),
 						)
 					} else if (destinationsState.value.loading) {
 						SearchFavoriteDestinationsLoading(
-							horizontalPadding = PaddingValues(horizontal = 16.dp)
+							contentPadding = PaddingValues(horizontal = 16.dp)
 						)
 					}
 				}
@@ -88,14 +89,14 @@ private fun CurrentLocationAndLocationPick(
 		if (showCurrentLocation) {
 			// Always the first row when shown, so it always reports position 1.
 			SearchHistoryItem(
-				leadingComposable = { actionTint ->
+				icon = {
 					Icon(
 						painter = painterResource(id = R.drawable.ic_dialog_search_my_location),
 						contentDescription = null,
-						tint = actionTint
+						tint = MapyTheme.colors.icon
 					)
 				},
-				text = stringResource(R.string.txt_my_location),
+				title = stringResource(R.string.txt_my_location),
 				onClick = remember(actions) { { actions?.onCurrentLocationClicked(1) } },
 			)
 		}
@@ -108,14 +109,14 @@ private fun CurrentLocationAndLocationPick(
 			// row sits above it, otherwise 1. That is why showCurrentLocation is a remember key;
 			// without it the click would keep a stale position.
 			SearchHistoryItem(
-				leadingComposable = { actionTint ->
+				icon = {
 					Icon(
 						painter = painterResource(id = R.drawable.ic_dialog_searchmap),
 						contentDescription = null,
-						tint = actionTint
+						tint = MapyTheme.colors.icon
 					)
 				},
-				text = stringResource(R.string.suggestion_maplocationpick),
+				title = stringResource(R.string.suggestion_maplocationpick),
 				onClick = remember(actions, showCurrentLocation) {
 					{ actions?.onLocationPickClicked(if (showCurrentLocation) 2 else 1) }
 				},

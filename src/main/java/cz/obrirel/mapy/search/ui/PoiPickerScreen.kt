@@ -31,6 +31,7 @@ import cz.obrirel.mapy.search.viewmodel.SearchResultState
 import cz.obrirel.mapy.search.viewmodel.SearchState
 import cz.obrirel.mapy.search.viewmodel.SearchViewModelState
 import cz.obrirel.mapy.search.viewmodel.SuggestionsState
+import cz.obrirel.mapy.search.viewmodel.item.ISearchItemViewModel
 import cz.obrirel.mapy.ui.theme.MapyTheme
 import cz.obrirel.mapy.widget.SearchInputView
 
@@ -39,9 +40,9 @@ fun PoiPickerScreen(
     viewModel: ISearchViewModel,
     viewActions: ISearchViewActions,
     args: PoiPickerFragment.Args,
-    mapContext: LiveData<MapContext?>,
+    mapContext: LiveData<MapContext>,
     screenState: PoiPickerScreenState,
-    trackViewAction: (origin: TrackOrigin, actionForTracking: BaseAction) -> Unit
+    trackViewAction: (index: Int, item: ISearchItemViewModel) -> Any?
 ) {
     // Every new model state recomposes the whole screen.
     val state: SearchViewModelState = viewModel.state.collectAsState().value
@@ -97,9 +98,9 @@ fun PoiPickerScreen(
                 SearchNoResults(
                     modifier = Modifier.align(Alignment.Center),
                     state = state,
-                    retrySearch = viewModel::retrySearch,
-                    setAllFiltersInactive = viewActions::setAllFiltersInactive,
-                    reportError = viewActions::reportCurrentSearchError
+                    onRetryClick = viewModel::retrySearch,
+                    onRemoveFiltersClick = viewActions::setAllFiltersInactive,
+                    onReportClick = viewActions::reportCurrentSearchError
                 )
             }
         }
@@ -113,7 +114,7 @@ private fun SearchInput(
     hint: String,
     screenState: PoiPickerScreenState,
     viewActions: ISearchViewActions,
-    mapContext: LiveData<MapContext?>,
+    mapContext: LiveData<MapContext>,
 ) {
     val searchInputWrapper = remember { mutableStateOf<SearchInputView?>(null) }
     val query: Query by viewModel.query.collectAsState()
@@ -125,7 +126,7 @@ private fun SearchInput(
         screenState.actions.collect { action ->
             when (action) {
                 PoiPickerScreenState.Action.ClearFocus -> searchInputWrapper.value?.clearSearchFocus()
-                PoiPickerScreenState.Action.OpenInput -> searchInputWrapper.value?.openSearchInput(isAnimated = false)
+                PoiPickerScreenState.Action.OpenInput -> searchInputWrapper.value?.openSearchInput(showKeyboard = false)
             }
         }
     }
@@ -140,7 +141,7 @@ private fun SearchInput(
                 userAvatarEnabled = false
                 onQueryChangedCallback = { newQuery: Query ->
                     if (newQuery != viewModel.query.value) {
-                        withMapSpaceInfo(mapContext) {
+                        mapContext.withMapSpaceInfo {
                             viewModel.requestSuggest(
                                 info = it,
                                 query = newQuery
@@ -149,12 +150,12 @@ private fun SearchInput(
                     }
                 }
                 onQuerySubmittedCallback = { searchQuery ->
-                    withMapSpaceInfo(mapContext) {
+                    mapContext.withMapSpaceInfo {
                         viewModel.requestSearch(
-                            mapContext = it,
-                            query = searchQuery.query,
-                            uxOptions = false,
-                            isAlternativeQuerySearch = false,
+                            info = it,
+                            text = searchQuery.query,
+                            isCategorySearch = false,
+                            isHistorySearch = false,
                             origin = ISearchStats.SearchOrigin.Search,
                             source = ISearchStats.InputSource.Keyboard
                         )

@@ -93,7 +93,7 @@ fun SearchCardMapControls(
                 modifier = Modifier
                     .padding(12.dp)
                     .size(24.dp),
-                containerColor = Color.Transparent,
+                backgroundColor = Color.Transparent,
             )
         }
     }

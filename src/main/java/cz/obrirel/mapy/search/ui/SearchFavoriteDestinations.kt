@@ -331,19 +331,19 @@ private fun FavoriteDestinationPreview() {
     val description = PoiDescriptionBuilder(0.0, 0.0).build()
     val home = FavoriteDestinationModel(
         type = FavoriteDestinationModel.Type.Home,
-        description = description,
+        destination = description,
         title = "Vzorová 12, Brno",
         durationState = FavoriteDestinationModel.DurationState.Loaded("1:20 h"),
     )
     val work = FavoriteDestinationModel(
         type = FavoriteDestinationModel.Type.Work,
-        description = description,
+        destination = description,
         title = "Acme Office",
         durationState = FavoriteDestinationModel.DurationState.Loaded("12 min"),
     )
     val other = FavoriteDestinationModel(
         type = FavoriteDestinationModel.Type.Other,
-        description = description,
+        destination = description,
         title = "Testovací 34",
         durationState = FavoriteDestinationModel.DurationState.Loaded("15 min"),
     )
@@ -355,13 +355,13 @@ private fun FavoriteDestinationPreview() {
     // combination.
     val models = listOf(
         home,
-        home.copy(description = null),
+        home.copy(destination = null),
         home.copy(durationState = loading),
         home.copy(durationState = unavailable),
         home.copy(durationState = currentLocation),
 
         work,
-        work.copy(description = null),
+        work.copy(destination = null),
         work.copy(durationState = loading),
         work.copy(durationState = unavailable),
         work.copy(durationState = currentLocation),

@@ -50,7 +50,7 @@ fun SearchLogin(
             // instead of literal tags. Start padding keeps the text clear of the avatar.
             Text(
                 text = rememberHtmlAnnotatedString(
-                    html = stringResource(id = R.string.search_login_request_2)
+                    text = stringResource(id = R.string.search_login_request_2)
                 ),
                 modifier = Modifier.padding(start = 16.dp),
                 color = MapyTheme.colors.tertiaryText,

@@ -14,6 +14,7 @@ import cz.obrirel.mapy.search.stats.ISearchStats
 import cz.obrirel.mapy.search.ui.PoiPickerScreen
 import cz.obrirel.mapy.search.ui.PoiPickerScreenState
 import cz.obrirel.mapy.search.viewmodel.ISearchViewModel
+import cz.obrirel.mapy.search.viewmodel.item.SearchPoiModel
 import cz.obrirel.mapy.ui.MapAppUiComponents
 import javax.inject.Inject
 
@@ -57,7 +58,7 @@ class PoiPickerView @Inject constructor(
                     // Suggestions are requested only while the view model is clear, so an existing
                     // query's results are not replaced.
                     mapContextLiveData.withMapSpaceInfo { mapSpaceInfo ->
-                        if (viewModel.isClear) viewModel.requestSuggest(mapSpaceInfo, Query())
+                        if (viewModel.isClear()) viewModel.requestSuggest(mapSpaceInfo, Query())
                     }
             }
             // Removing the observer here stops suggestion requests after the screen leaves
@@ -67,16 +68,19 @@ class PoiPickerView @Inject constructor(
 
         PoiPickerScreen(
             viewModel = viewModel,
-            actions = actions,
+            viewActions = actions,
             args = args,
-            mapContextLiveData = mapContextLiveData,
-            poiPickerState = poiPickerScreenState,
-            onSuggestionItemViewed = { position, item ->
-                searchStats.logSearchItemViewed(
-                    position,
-                    viewModel.query.value.query,
-                    item
-                )
+            mapContext = mapContextLiveData,
+            screenState = poiPickerScreenState,
+            trackViewAction = { position, item ->
+                // Only POI results are logged as viewed, as on the search screen.
+                if (item is SearchPoiModel) {
+                    searchStats.logSearchItemViewed(
+                        position,
+                        viewModel.query.value.query,
+                        item
+                    )
+                }
             }
         )
     }

@@ -41,11 +41,11 @@ class PoiPickerViewActions(
     appTheme: IAppTheme
 
 ) : ISearchViewActions by SearchViewActions(
-    activity = context,
+    context = context,
     flowController = flowController,
     searchViewModel = searchViewModel,
-    fragment = fragment,
-    callback = fragment,
+    searchVoiceAction = fragment,
+    searchCloseAction = fragment,
     shareService = shareService,
     mapContextLiveData = mapContextLiveData,
     poiPickResultListener = poiPickResultListener,
@@ -69,7 +69,7 @@ class PoiPickerViewActions(
         // The hint text comes from a resource id in the fragment arguments. The fragment itself
         // receives the picked result.
         val hint = fragment.getString(fragment.args.pickHintResId)
-        flowController.requestPoiPickFromMap(hint = hint, listener = fragment)
+        flowController.requestPoiPickFromMap(title = hint, listener = fragment)
     }
 
     /**

@@ -188,7 +188,7 @@ class Destinations (
         result.onFailure {
             Crashlytics.logException(LogTag, it)
         }.getOrNull()?.let { multiRouteResult ->
-            check(multiRouteResult.multiroutes.size == destinations.size)
+            check(multiRouteResult.multiroutes.size() == destinations.size)
             val routesByLocationMap = destinations
                 .zip(multiRouteResult.multiroutes.items)
                 .toMap()

@@ -26,12 +26,8 @@ import cz.obrirel.mapy.appnews.view.widgets.MonetizationAppNewsContent
 import cz.obrirel.mapy.appnews.viewmodel.AppNewsState
 import cz.obrirel.mapy.appnews.viewmodel.IAppNewsViewModel
 import cz.obrirel.mapy.appnews.viewmodel.data.GenericAppNewsData
-import cz.obrirel.mapy.appnews.viewmodel.data.GenericAppNewsParagraph
-import cz.obrirel.mapy.appnews.viewmodel.data.GenericAppNewsParagraphPicture
 import cz.obrirel.mapy.appnews.viewmodel.data.MonetizationAppNewsData
 import cz.obrirel.mapy.mvvm.ComposeCardView
-import cz.obrirel.mapy.text.CharSequenceData
-import cz.obrirel.mapy.text.TextData
 import cz.obrirel.mapy.ui.theme.MapyTheme
 import cz.obrirel.mapy.ui.theme.MapyThemePreview
 
@@ -93,7 +89,7 @@ fun AppNewsScreen(
     // The header is shown in every state, so appVersion is read from the base AppNewsState type,
     // even while loading.
     Scaffold(
-        topBar = { AppNewsHeader(appVersion = state.appVersion, elevation = elevation) },
+        topBar = { AppNewsHeader(appVersion = state.appVersion, shadowElevation = elevation) },
         containerColor = containerColor
     ) { padding ->
         Column(
@@ -118,7 +114,7 @@ fun AppNewsScreen(
                             // never react.
                             GenericAppNewsContent(
                                 data = data,
-                                scrollState = scrollState,
+                                state = scrollState,
                                 onGoToMapClick = onGoToMapClick,
                                 onAskQuestionClick = onAskQuestionClick,
                             )
@@ -132,7 +128,7 @@ fun AppNewsScreen(
                                 onGoToMapClick = onGoToMapClick,
                                 onBuyPremiumClick = onBuyPremiumClick,
                                 onAskQuestionClick = onAskQuestionClick,
-                                scrollState = scrollState,
+                                state = scrollState,
                             )
                         }
 
@@ -157,17 +153,9 @@ private fun AppNewsScreenReadyPreview() {
             state = AppNewsState.Ready(
                 appVersion = "25.4",
                 data = GenericAppNewsData(
-                    title = CharSequenceData(value = "Nové v Mapy.cz"),
-                    paragraphs = listOf(
-                        GenericAppNewsParagraph(
-                            title = CharSequenceData(value = "Co je nového?"),
-                            text = CharSequenceData(value = "Některé ochutnávky se nám povedly až moc a některé ne. Proto jsme se rozhodly je vyměnit za úplně jiné ochutnávky.\nTěšíme se na potkani na podzimním Burleskfestu :-)"),
-                            picture = GenericAppNewsParagraphPicture(
-                                picture = TextData.Res(R.drawable.appcue_image),
-                                alt = TextData.Res(R.string.app_news_generic_action),
-                            )
-                        )
-                    ),
+                    R.array.app_news_descriptions,
+                    R.array.app_news_images,
+                    R.string.app_news_other
                 )
             ),
             scrollState = rememberScrollState(),
@@ -189,13 +177,7 @@ private fun AppNewsScreenPremiumPreview() {
         AppNewsScreen(
             state = AppNewsState.Ready(
                 appVersion = "25.4",
-                data = MonetizationAppNewsData(
-                    titleGeneralLicence = CharSequenceData(value = "Nové tarify k licencím"),
-                    titlePremiumLicence = CharSequenceData(value = "Zlevnili jsme Premium licence"),
-                    description = CharSequenceData(value = "Spustili jsme nové tarify k obecným licencím. Lepší podmínky a dražší ceny se bohužel nedaly vyhnout.\n\nV ceně Premium balíčku pro iOS jsme od začátku rádi, protože je tisíc korun ročně.\n\nDíky tomu jsme mohli ve 12. verzi zlevnit Premium licence.\n\n+ zabrzdění animací mapy pro lepší zážitek při dlouhém mačkání pro uložení dojezdu"),
-                    picturePremiumLicence = TextData.Res(R.drawable.appcue_image),
-                    pictureAltPremiumLicence = TextData.Res(R.string.app_news_generic_action),
-                )
+                data = MonetizationAppNewsData
             ),
             scrollState = rememberScrollState(),
             onGoToMapClick = {},

@@ -64,7 +64,7 @@ fun MonetizationAppNewsContent(
 	) {
 		PremiumText(
 			text = stringResource(id = R.string.monet_news),
-			fontSize = 20.sp,
+			iconSize = 20.sp,
 			style = MapyTheme.typography.mediumL,
 		) {
 		}
@@ -227,7 +227,7 @@ private fun Footer(
 		)
 		Text(
 			text = stringResource(id = R.string.monet_news_footer).rememberHtmlAnnotatedString(
-				linkStyles = linkStyles,
+				styles = linkStyles,
 				onLinkClick = remember(onLicenceClick) { {
 					// Only the "/licenceGeneral" link does anything here. Any other link in the
 					// footer text is ignored on click.

@@ -13,8 +13,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import cz.obrirel.mapy.R
 import cz.obrirel.mapy.search.viewmodel.item.CategorySuggestionModel
+import cz.obrirel.mapy.search.viewmodel.item.CategorySuggestionModelPreview
 import cz.obrirel.mapy.ui.theme.MapyTheme
 import cz.obrirel.mapy.ui.theme.MapyThemePreview
 import cz.obrirel.mapy.ui.widgets.Image
@@ -38,7 +38,8 @@ fun CategoryRow(
 ) {
     //Category icon
     Image(
-        model = model.iconSource,
+        source = model.iconSource,
+        contentDescription = null,
         modifier = Modifier
             .padding(start = 16.dp)
             .align(Alignment.CenterStart)
@@ -83,11 +84,7 @@ fun CategoryRow(
 @Preview
 private fun CategoryRowPreview() = MapyThemePreview {
     CategoryRow(
-        model = CategorySuggestionModel(
-            iconSource = Icon.Resource(value = R.drawable.ic_location_departure),
-            title = "Test",
-            key = "L1"
-        ),
+        model = CategorySuggestionModelPreview.createDummyCategorySuggestionModel(1),
         onCategorySelected = {}
     )
 }

@@ -70,8 +70,8 @@ fun FilePickerScreen(
 	scrollState: ScrollState,
 	type: FilePickerType,
 	onPhotoTaken: (File?) -> Unit,
-	onImagePicked: (AttachmentPickerResult) -> Unit,
-	onFilePicked: (AttachmentPickerResult) -> Unit
+	onImagePicked: (AttachmentPickerResult?) -> Unit,
+	onFilePicked: (AttachmentPickerResult?) -> Unit
 ) {
 	val context = LocalContext.current
 

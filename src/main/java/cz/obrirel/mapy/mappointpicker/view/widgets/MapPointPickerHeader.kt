@@ -50,7 +50,7 @@ public fun MapPointPickerHeader(
                 imageVector = ImageVector.vectorResource(id = R.drawable.ic_arrow_back_new),
                 contentDescription = null,
                 modifier = Modifier.size(24.dp),
-                colorFilter = ColorFilter.tint(MapyTheme.colors.button.tertiary.icon),
+                colorFilter = ColorFilter.tint(MapyTheme.colors.icon),
             )
         }
 

@@ -1,6 +1,5 @@
 package cz.obrirel.mapy.search.ui.listitems
 
-import android.text.SpannableString
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -26,6 +25,7 @@ import androidx.compose.ui.unit.dp
 
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.search.viewmodel.item.CategorySuggestionModel
+import cz.obrirel.mapy.search.viewmodel.item.CategorySuggestionModelPreview
 import cz.obrirel.mapy.ui.theme.MapyTheme
 import cz.obrirel.mapy.ui.theme.MapyThemePreview
 import cz.obrirel.mapy.ui.widgets.Spacer
@@ -121,7 +121,7 @@ private fun SearchCategorySuggestionItemPreview() {
     MapyThemePreview {
         SearchCategorySuggestionItem(
             modifier = Modifier,
-            model = CategorySuggestionModel(label = SpannableString("Item 1")),
+            model = CategorySuggestionModelPreview.createDummyCategorySuggestionModel(1),
             onClick = {}
         )
     }

@@ -50,12 +50,10 @@ fun SearchEmptySuggestionsItem(
         Spacer(18.dp)
         Text(
             text = rememberTaggedString(
-                removeFontColor(
-                    stringResource(
-                        R.string.search_query_nearby,
-                        model.query
-                    )
-                ), mapOf(
+                stringResource(
+                    R.string.search_query_nearby,
+                    model.query
+                ).removeFontColor(), mapOf(
                     "font" to Tag.Style(
                         SpanStyle(
                             color = MapyTheme.colors.primaryText

@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.SavedStateHandle
 
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.mymaps.ui.ToggleButton
@@ -131,7 +132,7 @@ private fun SearchFilter(
 private fun SearchFiltersItemPreview() {
     MapyThemePreview {
         SearchFiltersItem(
-            model = SearchFiltersViewModel(),
+            model = SearchFiltersViewModel(SavedStateHandle()),
             onFilterClick = {}
         )
     }

@@ -55,8 +55,8 @@ fun SearchOnlineStatusItem(
         // Text wrapped in "font" tags is drawn in green1. The font color is stripped from the
         // resource string first, so the tag style sets the color.
         val text = rememberTaggedString(
-            text = removeFontColor(stringResource(status.message)),
-            styles = mapOf("font" to Tag.Style(SpanStyle(color = MapyTheme.newColors.green1)))
+            text = stringResource(status.message).removeFontColor(),
+            tags = mapOf("font" to Tag.Style(SpanStyle(color = MapyTheme.newColors.green1)))
         )
 
         // Untagged parts of the message keep the subtitle color set here.
@@ -73,7 +73,7 @@ fun SearchOnlineStatusItem(
 private fun SearchOnlineStatusItemPreview() {
     MapyThemePreview {
         SearchOnlineStatusItem(
-            status = OnlineStatusModel.Status.NeedsLogin,
+            status = OnlineStatusModel.Status.Failed,
             onClick = {},
         )
     }

@@ -70,7 +70,7 @@ fun SearchPoiItem(
             // large poi image
             PoiCircleImage(
                 modifier = Modifier.padding(horizontal = 16.dp),
-                imageSource = model.imageSource
+                source = model.imageSource
             )
 
             // main content
@@ -161,7 +161,7 @@ private fun TopContentSection(
             // If both flags are set, the badge wins and the review count is not shown.
             MiniRatingBadgeSearch(
                 modifier = Modifier.padding(top = 4.dp, bottom = 8.dp),
-                rating = model.rating
+                poiRating = model.rating
             )
         } else if (model.isRatingCountVisible) {
             // reviewCount picks the plural form and is also the number formatted into the text.
@@ -169,7 +169,7 @@ private fun TopContentSection(
             Text(
                 text = pluralStringResource(
                     id = R.plurals.rating_badge_reviews_count,
-                    quantity = model.rating.reviewCount,
+                    count = model.rating.reviewCount,
                     formatArgs = arrayOf(model.rating.reviewCount)
                 ),
                 style = MapyTheme.typography.regularXS,
@@ -190,7 +190,7 @@ private fun TopContentSection(
         // second subtitle line - openness info
         if (model.openHourData.isValid) {
             Text(
-                text = resolveTitle(model.openHourData, true),
+                text = model.openHourData.resolveTitle(true),
                 style = MapyTheme.typography.regularS,
                 color = MapyTheme.colors.secondaryText,
                 maxLines = 1,
@@ -355,10 +355,10 @@ private fun BestReview(modifier: Modifier = Modifier, review: BestPoiReview) {
         verticalAlignment = Alignment.CenterVertically
     ) {
         UserAvatarImage(
-            avatarSize = 24.dp,
-            imageUrl = review.author.imageUrl,
-            scaleForZoom = false,
-            userName = review.author.name
+            size = 24.dp,
+            model = review.author.imageUrl,
+            forcePlaceholder = false,
+            contentDescription = review.author.name
         )
 
         Text(

@@ -97,13 +97,14 @@ fun SearchQuerySuggestionItem(
 @Composable
 private fun SearchQuerySuggestionItemPreview() {
     MapyThemePreview {
-        // resultType is null here, so the title uses primaryText.
+        // resultType is not HistoryQuery here, so the title uses primaryText.
         SearchQuerySuggestionItem(
             model = QuerySuggestionModel(
-                query = "Praha",
+                searchQuery = "Praha",
                 title = "Prague",
-                hint = "Czechia",
-                resultType = null,
+                subtitle = "Czechia",
+                index = 0,
+                resultType = SearchResultType.QueryTop,
             ),
             onClick = {},
         )

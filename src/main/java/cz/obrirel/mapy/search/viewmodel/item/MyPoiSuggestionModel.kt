@@ -48,7 +48,7 @@ class MyPoiSuggestionModel(
 	val highlightedTitle: AnnotatedString = title.boldOutside(highlightStart, highlightEnd)
 
 	// Entity subtitle, or an empty string when it isn't an entity or the subtitle fails
-	val summarySubtitle: Flow<Any> = flow<Any> {
+	val summarySubtitle: Flow<String> = flow<String> {
 		if (favourite.isEntity) {
 			// A failed subtitle result becomes an empty string instead of throwing.
 			val subtitle = summary.asEntity().subtitle.toKotlinResult()

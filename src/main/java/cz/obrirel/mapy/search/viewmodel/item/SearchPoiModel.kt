@@ -121,21 +121,21 @@ class SearchPoiModel(
         searchPoi.poiRating.getBestReview().toPlatform()
     } else null
 
-    fun getSubtitle2(): String {
+    val subtitle2: String get() {
         return searchPoi.subtitle2
     }
 
-    fun getPoiOperationState(): PoiOperationState {
+    val poiOperationState: PoiOperationState get() {
         return searchPoi.getOperationState()
     }
 
-    fun getPhoneNumber(): String? {
+    val phoneNumber: String? get() {
         // Only paid or "other_full" POIs expose the note as a phone number; a blank note gives
         // null.
         return if (isFullInfo && !searchPoi.note.isBlank()) searchPoi.note else null
     }
 
-    fun getShowWebUrl(): Boolean {
+    val showWebUrl: Boolean get() {
         return searchPoi.webUrl.isNotEmpty() && isFullInfo
     }
 
@@ -154,7 +154,7 @@ class SearchPoiModel(
         return !searchPoi.firmId.isEmpty()
     }
 
-    fun isAdvertisement(): Boolean {
+    val isAdvertisement: Boolean get() {
         return searchPoi.searchMetadata.isAdvertisement
     }
 

@@ -45,7 +45,7 @@ fun TextPickerFooter(
                 onClick = onSaveClicked,
                 modifier = Modifier.weight(1f),
                 enabled = false,
-                padding = PaddingValues(
+                contentPadding = PaddingValues(
                     vertical = 10.0.dp,
                 )
             )

@@ -77,7 +77,7 @@ fun UserLicenceItem(
         if (!expandableState.isCollapsed) {
             WebViewContent(
                 modifier = Modifier.padding(horizontal = 16.dp),
-                content = data.content
+                htmlText = data.content
             )
 
             Spacer(size = 4.dp)
@@ -114,7 +114,7 @@ private fun UserLicenceHeaderCollapsedPreview() {
                 .padding(16.dp)
                 .background(MapyTheme.colors.background),
         ) {
-            item { UserLicenceItem(previewData, ExpandableIconState(initiallyExpanded = false), false) }
+            item { UserLicenceItem(previewData, ExpandableIconState(isCollapsed = true), false) }
         }
     }
 }
@@ -129,7 +129,7 @@ private fun UserLicenceHeaderExpandedPreview() {
                 .padding(16.dp)
                 .background(MapyTheme.colors.background),
         ) {
-            item { UserLicenceItem(previewData, ExpandableIconState(initiallyExpanded = true), false) }
+            item { UserLicenceItem(previewData, ExpandableIconState(isCollapsed = false), false) }
         }
     }
 }

@@ -127,6 +127,22 @@ private fun SearchButton(onClick: () -> Unit) {
 }
 
 @Composable
+private fun HelpSearchContent() {
+    // Same layout as the call button's content: a decorative icon beside the uppercased label.
+    Icon(
+        painter = painterResource(id = R.drawable.ic_search),
+        contentDescription = null
+    )
+    Text(
+        text = stringResource(R.string.search_help).uppercase(Locale.ROOT),
+        style = MapyTheme.typography.button,
+        textAlign = TextAlign.Center,
+        overflow = TextOverflow.Ellipsis,
+        maxLines = 1
+    )
+}
+
+@Composable
 private fun NearbyHelpSectionPreview() {
     MapyThemePreview {
         NearbyHelpSection(
