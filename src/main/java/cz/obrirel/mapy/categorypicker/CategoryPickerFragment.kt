@@ -14,6 +14,7 @@ import dagger.Lazy
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.parcelize.Parcelize
+import cz.obrirel.mapy.categorypicker.view.ICategoryPickerView
 
 @AndroidEntryPoint
 class CategoryPickerFragment : MVVMFragment<ICategoryPickerViewModel, ICategoryPickerViewActions>() {
@@ -45,7 +46,7 @@ class CategoryPickerFragment : MVVMFragment<ICategoryPickerViewModel, ICategoryP
      * getters below, not at injection.
      */
     @Inject
-    lateinit var _bindableView: Lazy<IBindableView<ICategoryPickerViewModel, ICategoryPickerViewActions>>
+    lateinit var _bindableView: Lazy<ICategoryPickerView>
 
     @Inject
     lateinit var _viewActions: Lazy<ICategoryPickerViewActions>

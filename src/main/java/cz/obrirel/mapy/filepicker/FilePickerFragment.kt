@@ -18,6 +18,7 @@ import cz.obrirel.mapy.mvvm.BindableDialogFragment
 import dagger.Lazy
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import cz.obrirel.mapy.filepicker.view.IFilePickerView
 
 @AndroidEntryPoint
 class FilePickerFragment : BindableDialogFragment<IFilePickerViewModel, IFilePickerViewActions>() {
@@ -34,7 +35,7 @@ class FilePickerFragment : BindableDialogFragment<IFilePickerViewModel, IFilePic
     /**
      * Both are resolved on first property access, not when injection runs.
      */
-    @Inject lateinit var _bindableView: Lazy<@JvmSuppressWildcards IBindableView<IFilePickerViewModel, IFilePickerViewActions>>
+    @Inject lateinit var _bindableView: Lazy<IFilePickerView>
     @Inject lateinit var _viewActions: Lazy<@JvmSuppressWildcards IFilePickerViewActions>
 
     override val bindableView: IBindableView<IFilePickerViewModel, IFilePickerViewActions>

@@ -17,6 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 import kotlinx.parcelize.Parcelize
+import cz.obrirel.mapy.mappointpicker.view.IMapPointPickerView
 
 @AndroidEntryPoint
 public class MapPointPickerFragment :
@@ -36,7 +37,7 @@ public class MapPointPickerFragment :
     }
 
     @Inject
-    lateinit var _bindableView: Lazy<IBindableCardView<IViewModel, IMapPointPickerViewActions>>
+    lateinit var _bindableView: Lazy<IMapPointPickerView>
     /**
      * The view is created on first access, not at injection time.
      */

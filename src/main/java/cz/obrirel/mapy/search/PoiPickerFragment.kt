@@ -28,6 +28,7 @@ import dagger.Lazy
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.parcelize.Parcelize
 import javax.inject.Inject
+import cz.obrirel.mapy.search.view.IPoiPickerView
 
 /**
  * Search fragment that forwards the picked POI according to the arguments.
@@ -89,7 +90,7 @@ class PoiPickerFragment : MVVMFragment<ISearchViewModel, ISearchViewActions>(), 
         get() = _viewModel.get()
 
     @Inject
-    lateinit var _bindableView: Lazy<IBindableView<ISearchViewModel, ISearchViewActions>>
+    lateinit var _bindableView: Lazy<IPoiPickerView>
 
     override val bindableView: IBindableView<ISearchViewModel, ISearchViewActions>?
         get() = _bindableView.get()

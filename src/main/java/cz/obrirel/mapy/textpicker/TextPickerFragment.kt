@@ -7,6 +7,7 @@ import cz.obrirel.mapy.textpicker.viewmodel.ITextPickerViewModel
 import cz.obrirel.mapy.textpicker.viewmodel.TextPickerViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import cz.obrirel.mapy.textpicker.view.ITextPickerView
 
 @AndroidEntryPoint
 class TextPickerFragment : MVVMFragment<ITextPickerViewModel, ITextPickerViewActions>() {
@@ -26,7 +27,7 @@ class TextPickerFragment : MVVMFragment<ITextPickerViewModel, ITextPickerViewAct
      * is attached.
      */
     @Inject
-    lateinit var _bindableView: dagger.Lazy<IBindableView<ITextPickerViewModel, ITextPickerViewActions>>
+    lateinit var _bindableView: dagger.Lazy<ITextPickerView>
 
     @Inject
     lateinit var _viewModel: dagger.Lazy<ITextPickerViewModel>

@@ -17,6 +17,7 @@ import cz.obrirel.mapy.userlicence.viewmodel.IUserLicenceViewModel
 import dagger.Lazy
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import cz.obrirel.mapy.userlicence.view.IUserLicenceView
 
 /**
  * Dialog showing list of user licence agreements.
@@ -35,7 +36,7 @@ class UserLicenceFragment : BindableDialogFragment<IUserLicenceViewModel, IUserL
     lateinit var _viewActions: Lazy<IUserLicenceViewActions>
     
     @Inject
-    lateinit var _bindableView: Lazy<IBindableView<IUserLicenceViewModel, IUserLicenceViewActions>>
+    lateinit var _bindableView: Lazy<IUserLicenceView>
     
     override val viewModel: IUserLicenceViewModel
         get() = _viewModel.get()

@@ -12,6 +12,7 @@ import cz.obrirel.mapy.mvvm.MVVMFragment
 import dagger.Lazy
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import cz.obrirel.mapy.firstaid.detail.view.IFirstAidDetailView
 
 @AndroidEntryPoint
 class FirstAidDetailFragment : MVVMFragment<IFirstAidDetailViewModel, IFirstAidDetailViewActions>() {
@@ -20,7 +21,7 @@ class FirstAidDetailFragment : MVVMFragment<IFirstAidDetailViewModel, IFirstAidD
      * Lazy, so the view is only built on the first get().
      */
     @Inject
-    lateinit var _bindableView: Lazy<IBindableView<IFirstAidDetailViewModel, IFirstAidDetailViewActions>>
+    lateinit var _bindableView: Lazy<IFirstAidDetailView>
 
     @Inject
     lateinit var _viewActions: Lazy<IFirstAidDetailViewActions>

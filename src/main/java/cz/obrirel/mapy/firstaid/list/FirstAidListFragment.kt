@@ -17,6 +17,7 @@ import cz.obrirel.mapy.mvvm.MVVMFragment
 import dagger.Lazy
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import cz.obrirel.mapy.firstaid.list.view.IFirstAidListView
 
 /**
  * Fragment showing a list of first aid search results.
@@ -28,7 +29,7 @@ class FirstAidListFragment
 	// Dagger Lazy delays building the view until bindableView is first read; later reads return
 	// the same instance.
 	@Inject
-	lateinit var _bindableView: Lazy<IBindableView<IFirstAidListViewModel, IFirstAidListViewActions>>
+	lateinit var _bindableView: Lazy<IFirstAidListView>
 
 	override val bindableView: IBindableView<IFirstAidListViewModel, IFirstAidListViewActions>
 		get() = _bindableView.get()

@@ -15,6 +15,7 @@ import cz.obrirel.mapy.mvvm.BindableDialogFragment
 import dagger.Lazy
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import cz.obrirel.mapy.premium.freemium.view.IFreemiumUnlockedView
 
 @AndroidEntryPoint
 class FreemiumUnlockedFragment : BindableDialogFragment<IViewModel, IFreemiumUnlockedViewActions>() {
@@ -31,7 +32,7 @@ class FreemiumUnlockedFragment : BindableDialogFragment<IViewModel, IFreemiumUnl
      * instance.
      */
     @Inject
-    lateinit var _bindableView: Lazy<IBindableView<IViewModel, IFreemiumUnlockedViewActions>>
+    lateinit var _bindableView: Lazy<IFreemiumUnlockedView>
     
     @Inject
     lateinit var _viewActions: Lazy<IFreemiumUnlockedViewActions>
