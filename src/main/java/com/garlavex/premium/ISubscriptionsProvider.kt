@@ -32,7 +32,7 @@ interface ISubscriptionsProvider {
     /**
      * Unlike hasPremiumFeature, a limited access is told apart from an unlimited one.
      */
-    fun getPremiumFeatureAccess(user: SznUser, feature: PremiumFeature): Flow<PremiumFeatureAccess>
+    fun getPremiumFeatureAccess(account: SznUser, feature: PremiumFeature): Flow<PremiumFeatureAccess>
 
     suspend fun getCoupon(
         user: SznUser,

@@ -40,7 +40,7 @@ class HorizontARLinkAction @Inject constructor(
 
         // first() takes only the current access status and suspends until the flow emits one.
         val premiumAccessStatus = subscriptionsProvider.getPremiumFeatureAccess(
-            user = authorizedUser,
+            account = authorizedUser,
             feature = PremiumFeature.Peakfinder
         ).first()
 
