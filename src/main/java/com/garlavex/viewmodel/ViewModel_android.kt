@@ -8,4 +8,4 @@ import kotlinx.coroutines.CoroutineScope
  * On Android this resolves to the AndroidX viewModelScope, cancelled when the ViewModel is
  * cleared.
  */
-internal fun ViewModel.getViewModelScope(): CoroutineScope = viewModelScope
+internal val ViewModel.viewModelScope: CoroutineScope get() = viewModelScope

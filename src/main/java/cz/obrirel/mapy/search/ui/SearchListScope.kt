@@ -30,6 +30,6 @@ class SearchListScope(
     }
 
     override fun stickyHeader(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
-        lazyListScope.stickyHeader(key, contentType, content)
+        lazyListScope.stickyHeader(key, contentType) { content() }
     }
 }
