@@ -1,9 +1,7 @@
 package cz.obrirel.mapy.region
 
 import cz.obrirel.mapapp.catalogue.NCountryInfoProvider
-import cz.obrirel.mapy.imgloading.model.CompositeImageSource
-import cz.obrirel.mapy.imgloading.model.UrlImageSource
-import cz.obrirel.mapy.poi.PoiImageSourceCreator
+import java.util.Locale
 
 class NativeRegionInfoProvider(private val countryInfoProvider: NCountryInfoProvider) : IRegionInfoProvider {
 
@@ -11,15 +9,14 @@ class NativeRegionInfoProvider(private val countryInfoProvider: NCountryInfoProv
      * Code is treated as ISO3.
      */
     override fun obtainRegionInfo(code: String): RegionInfo {
-        // Without a native provider, the code itself serves as the name and the default image is
-        // used.
+        // Without a native provider, the code itself serves as the name.
+        // The two-letter code is the ISO country whose three-letter code matches; else the code itself.
+        val iso2 = Locale.getISOCountries().firstOrNull { Locale("", it).isO3Country == code } ?: code
         return if (!countryInfoProvider.isNull) {
-            val countryInfo = countryInfoProvider.getLocalizedCountryFromIso3(code)
-            // The flag URL is the first source, followed by the default POI image.
-            val imageSource = CompositeImageSource(UrlImageSource(countryInfo.flagImageUri), PoiImageSourceCreator.DEFAULT_POI_IMAGE_SOURCE)
-            RegionInfo(code, countryInfo.name, imageSource)
+            val countryInfo = countryInfoProvider.getLocalizedCountryFromIso3Blocking(code)
+            RegionInfo(code, iso2, countryInfo.name)
         }
         else
-            RegionInfo(code, code, PoiImageSourceCreator.DEFAULT_POI_IMAGE_SOURCE)
+            RegionInfo(code, iso2, code)
     }
 }

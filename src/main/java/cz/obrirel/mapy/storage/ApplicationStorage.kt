@@ -1,5 +1,6 @@
 package cz.obrirel.mapy.storage
 
+import android.os.Environment
 import java.io.File
 import java.util.Locale
 
@@ -33,6 +34,12 @@ class ApplicationStorage(rootDirectory: String) {
 	companion object {
 
 		private const val KILO_VALUE = 1000
+
+		/**
+		 * Usable bytes of the device's internal memory (the data partition).
+		 */
+		@JvmStatic
+		fun getAvailableMemorySize(): Long = Environment.getDataDirectory().usableSpace
 
 		/**
 		 * Uses decimal units and truncates below 1 MB: 1500 gives "1 kB", 1500000 gives "1.50 MB",

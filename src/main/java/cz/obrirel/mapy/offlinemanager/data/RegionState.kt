@@ -24,4 +24,11 @@ data class RegionState(
         downloadedChildCount = regionState.downloadedChildCount,
         update = RegionUpdate(regionState.update)
     )
+
+    companion object {
+        /**
+         * A region not downloaded, with no progress and no update.
+         */
+        val Default = RegionState("", DownloadProgress(0, 0), 0, RegionDataState.Default, 0, 0, RegionUpdate(false, false, 0))
+    }
 }

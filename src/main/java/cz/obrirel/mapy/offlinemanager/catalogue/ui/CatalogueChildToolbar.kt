@@ -64,7 +64,7 @@ internal fun CatalogueChildToolbar(
             )
             RegionAvatar(
                 regionName = parentRegion.name,
-                regionIcon = parentRegion.iconPath,
+                regionIconPath = parentRegion.iconPath,
             )
             Spacer(size = 8.dp)
             Text(
@@ -118,8 +118,8 @@ internal fun CatalogueChildToolbar(
             if (state.updateState != CatalogueUpdateState.UnAvailable && state.isUpdateEnabled) {
                 CatalogueUpdate(
                     inProgress = state.updateState == CatalogueUpdateState.InProgress,
-                    headerType = state.updateHeaderType,
-                    onClick = onUpdateCatalogueClicked,
+                    type = state.updateHeaderType,
+                    onUpdateClick = onUpdateCatalogueClicked,
                 )
             }
             // The overall progress bar is drawn only while state carries a non-null progress

@@ -41,6 +41,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
+import cz.obrirel.libmapy.core.RectD
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.offlinemanager.data.DownloadProgress
 import cz.obrirel.mapy.offlinemanager.data.Region
@@ -115,7 +116,7 @@ fun CatalogueRegionItem(
         ) {
             Spacer(width = 16.dp)
 
-            RegionAvatar(name = region.name, icon = region.iconPath)
+            RegionAvatar(regionName = region.name, regionIconPath = region.iconPath)
 
             Spacer(width = 16.dp)
 
@@ -605,12 +606,12 @@ private fun DrawScope.drawCircularIndicator(
  * The size is a fifth of the device's available memory, so the rendered size text depends on the
  * device running the preview.
  */
-@MapyDevPreview
+@MapyThemePreview
 @Composable
 private fun RegionItemPreview() {
     MapyThemePreview {
         CatalogueRegionItem(
-            region = Region(name = "Most popular", size = ApplicationStorage.getAvailableMemorySize() / 5),
+            region = Region("", "", name = "Most popular", "", size = ApplicationStorage.getAvailableMemorySize() / 5, false, "", false, RectD()),
             regionState = RegionState.Default,
             isSelectable = true,
             allowUpdate = true,
@@ -626,15 +627,18 @@ private fun RegionItemPreview() {
     }
 }
 
-@MapyDevPreview
+@MapyThemePreview
 @Composable
 private fun RegionItemPausedPreview() {
     MapyThemePreview {
         // Shows the resume action with a progress ring from a half-finished download.
         CatalogueRegionItem(
             region = Region(
+                "", "",
                 name = "Most popular",
-                size = ApplicationStorage.getAvailableMemorySize() / 5
+                "",
+                size = ApplicationStorage.getAvailableMemorySize() / 5,
+                false, "", false, RectD()
             ),
             regionState = RegionState.Default.copy(
                 dataState = RegionDataState.Paused,

@@ -60,11 +60,11 @@ fun CatalogueScreen(
                         stringResource(R.string.datamanager_offline_maps),
                     modifier = Modifier.statusBarsPadding(),
                     state = catalogueState,
-                    onBackClick = viewActions::back,
-                    onUpdateCatalogueClick = viewModel::requestCatalogueUpdate,
-                    queryText = catalogueState.searchQuery,
-                    onQueryTextSubmit = { viewModel.updateSearchQuery(it) },
-                    onQueryTextChange = { viewModel.updateSearchQuery("") },
+                    onBackClicked = viewActions::back,
+                    onUpdateCatalogueClicked = viewModel::requestCatalogueUpdate,
+                    searchInput = catalogueState.searchQuery,
+                    onSearchInputChanged = { viewModel.updateSearchQuery(it) },
+                    onSearchInputCleared = { viewModel.updateSearchQuery("") },
                 )
             }
         },
@@ -81,16 +81,16 @@ fun CatalogueScreen(
                 // at the top of the list across recompositions.
                 catalogueState.parentRegion?.let {
                     item(key = "toolbar", contentType = RegionListType.Toolbar) {
-                        val currentParentRegion = catalogueState.parentRegion
+                        val currentParentRegion = it
                         CatalogueChildToolbar(
                             modifier = Modifier.statusBarsPadding(),
-                            cataloguesState = catalogueState,
+                            state = catalogueState,
                             parentRegion = currentParentRegion,
                             parentRegionAction = catalogueState.parentRegionAction,
-                            parentRegionState = catalogueState.regionsStates.get(currentParentRegion),
-                            onBackClick = viewActions::back,
-                            onUpdateCatalogueClick = viewModel::requestCatalogueUpdate,
-                            actions = viewModel
+                            regionState = catalogueState.regionsStates.get(currentParentRegion),
+                            onBackClicked = viewActions::back,
+                            onUpdateCatalogueClicked = viewModel::requestCatalogueUpdate,
+                            viewModel = viewModel
                         )
                     }
                 }
@@ -129,7 +129,7 @@ private fun LazyListScope.regionsContent(
             // updateState is not passed into regionsContent, so the header collects it from the
             // view model inside its own composable content.
             val hasMajorUpdateAvailable = actions.state.collectAsState().value.updateState == CatalogueUpdateState.Available
-            CatalogueSectionTitle(title = stringResource(R.string.catalogue_downloaded)) {
+            CatalogueSectionTitle(text = stringResource(R.string.catalogue_downloaded)) {
                 // Update all is shown only when some region has an update, updates are enabled and
                 // no catalogue update is available. Delete all is shown only when no region update
                 // is usable. With region updates and a catalogue update both available, the header
@@ -185,7 +185,7 @@ private fun LazyListScope.regionsContent(
             key = "header_alphabetical_${section.key}",
             contentType = RegionListType.Header
         ) {
-            CatalogueSectionTitle(title = section.key)
+            CatalogueSectionTitle(text = section.key)
         }
         regionsItems("alpha_section_${section.key}", section.value, regionsStates, selectedRegions, actions, viewActions, isCountrySelectionEnabled, isUpdateEnabled)
     }
@@ -231,19 +231,19 @@ private fun LazyListScope.regionsItems(
         // always shows the region on the map.
         CatalogueRegionItem(
             region = region,
-            state = state,
+            regionState = state,
             isSelectable = isSelectable,
-            isUpdateEnabled = isUpdateEnabled,
-            onRegionClick = {
+            allowUpdate = isUpdateEnabled,
+            onClick = {
                 if (region.isGroup) viewActions.goToRegion(region, actions.account)
             },
-            onRegionTap = { viewActions.showRegionOnMap(region) },
+            showOnMapAction = { viewActions.showRegionOnMap(region) },
             onDownloadClick = { actions.requestRegionDownload(region) },
-            onResumeClick = { actions.requestRegionResume(region) },
-            onPauseClick = { actions.requestRegionPause(region) },
+            onResumeDownloadClick = { actions.requestRegionResume(region) },
+            onPauseDownloadClick = { actions.requestRegionPause(region) },
             onUpdateClick = { actions.requestRegionUpdate(region) },
             onDeleteClick = { actions.requestRegionDelete(region) },
-            onToggleSelector = { actions.selectRegion(region) },
+            onSelectRegionClick = { actions.selectRegion(region) },
             modifier = Modifier.testTag("offlineMapsItem_" + region.code),
         )
     }
@@ -254,7 +254,7 @@ private fun CatalogueErrorHandler(error: CatalogueError, viewActions: ICatalogue
     // These report parameters are shared by every report sent from either dialog below.
     val params = UserReportStatsParams(
         origin = IMapStats.UserReportOrigin.OfflineMapDownload,
-        placeName = "Nahl\u00e1sit probl\u00e9m",
+        originButtonLabel = "Nahl\u00e1sit probl\u00e9m",
         type = IMapStats.UserReportAnalyticsType.AppProblem
     )
 
@@ -265,33 +265,33 @@ private fun CatalogueErrorHandler(error: CatalogueError, viewActions: ICatalogue
         9, 10, 11, 12, 13 ->
             StorageErrorDialog(
                 onDismiss = onClear,
-                onConfirm = {
+                onReportClick = {
                     onClear()
                     val msg =
                         "Update error: ${error.code}, ${error.message}"
                     viewActions.showUserReport(
                         UserReport(
-                            source = ReportSource.OfflineMapsDownload,
+                            reportSource = ReportSource.OfflineMapsDownload,
                             message = msg,
-                            "",
+                            context = "",
                             type = UserReportType.AppProblem,
-                            params = params
+                            statsParams = params
                         )
                     )
                 },
-                onInternalMemoryRequest = {
+                onPermissionSettingsClick = {
                     onClear()
                     viewActions.showSystemAppSettings()
                 },
-                onStoragePermissionRequest = {
+                onPermissionReportClick = {
                     onClear()
                     viewActions.showUserReport(
                         UserReport(
-                            source = ReportSource.OfflineMapsDownload,
+                            reportSource = ReportSource.OfflineMapsDownload,
                             message = "change_storage_permission",
-                            "",
+                            context = "",
                             type = UserReportType.AppProblem,
-                            params = params
+                            statsParams = params
                         )
                     )
                 }
@@ -299,15 +299,15 @@ private fun CatalogueErrorHandler(error: CatalogueError, viewActions: ICatalogue
         else ->
             UpdateErrorDialog(
                 onDismiss = onClear,
-                onConfirm = {
+                onReportClick = {
                     onClear()
                     viewActions.showUserReport(
                         UserReport(
-                            source = ReportSource.OfflineMapsDownload,
+                            reportSource = ReportSource.OfflineMapsDownload,
                             message = "Update error: ${error.code}, ${error.message}",
-                            "",
+                            context = "",
                             type = UserReportType.AppProblem,
-                            params = params
+                            statsParams = params
                         )
                     )
                 }

@@ -156,9 +156,9 @@ internal fun CatalogueToolbar(
             // the raw field text.
             if (state.updateState != CatalogueUpdateState.UnAvailable && state.isUpdateEnabled && state.searchQuery.isEmpty()) {
                 CatalogueUpdate(
-                    loading = state.updateState == CatalogueUpdateState.InProgress,
+                    inProgress = state.updateState == CatalogueUpdateState.InProgress,
                     type = state.updateHeaderType,
-                    update = onUpdateCatalogueClicked,
+                    onUpdateClick = onUpdateCatalogueClicked,
                 )
             }
 
@@ -182,9 +182,9 @@ private fun CatalogueOverflowMenu(isStorageChangeable: Boolean, current: Storage
         // flag.
         if (storageChangeDialogVisible && current != null) {
             StorageChangeDialog(
-                selected = current,
-                others = others,
-                onClickStorage = { storageChangeDialogVisible = false },
+                selectedStorage = current,
+                otherStorages = others,
+                onConfirm = { storageChangeDialogVisible = false },
                 onDismiss = { storageChangeDialogVisible = false },
             )
         }

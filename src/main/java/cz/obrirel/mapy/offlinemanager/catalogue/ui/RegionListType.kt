@@ -1,8 +1,8 @@
 package cz.obrirel.mapy.offlinemanager.catalogue.ui
 
 /**
- * Private, so only this file can use these values.
+ * Internal, so the catalogue screen in this package can use these values.
  */
-private enum class RegionListType {
+internal enum class RegionListType {
     Region, Header, Toolbar
 }

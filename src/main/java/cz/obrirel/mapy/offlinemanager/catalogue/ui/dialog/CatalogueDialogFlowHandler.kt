@@ -63,8 +63,8 @@ private fun DownloadRegionHandler(
         // Work with country selection
         !download.countrySelectionConfirmed -> {
             CountrySelectionConfirmationDialog(
-                downloadedParentCountryName = download.parentCountryName,
-                onCancel = onCancel,
+                countryName = download.parentCountryName,
+                onDismiss = onCancel,
                 onConfirm = {
                     onUpdateDialogFlow(download.copy(countrySelectionConfirmed = true))
                 }
@@ -72,26 +72,26 @@ private fun DownloadRegionHandler(
         }
 
         // Work with storage size
-        download.region.size > storage.freeSpace -> {
+        download.region.size > storage.getFreeSpace() -> {
             NoSpaceDialog(
-                freeSpace = storage.freeSpace,
-                requiredSpace = download.region.size,
-                path = storage.storagePath,
-                onCancel = onCancel
+                freeSpace = storage.getFreeSpace(),
+                requiredSize = download.region.size,
+                storagePath = storage.getStoragePath(),
+                onDismiss = onCancel
             )
         }
 
         // Work with connection type
         connectionType == ConnectionType.None -> {
-            NoInternetConnectionDialog(onCancel = onCancel)
+            NoInternetConnectionDialog(onDismiss = onCancel)
         }
 
         // The metered warning is asked once per flow. After confirmation the flag in the state
         // copy skips it, even if the connection type changes later.
         connectionType == ConnectionType.Metered && !download.meteredConnectionConfirmed -> {
             MeteredConnectionDownloadDialog(
-                requiredSpace = download.region.size,
-                onCancel = onCancel,
+                size = download.region.size,
+                onDismiss = onCancel,
                 onConfirm = {
                     onUpdateDialogFlow(download.copy(meteredConnectionConfirmed = true))
                 }
@@ -114,10 +114,10 @@ private fun DownloadRegionHandler(
         // includes an empty list.
         storageChangeable && !download.storageSelected -> {
             StorageSelectionDialog(
-                storages = storages,
-                requiredSize = download.region.size,
-                onCancel = onCancel,
-                onConfirm = { storageSelected ->
+                options = storages,
+                requiredSpace = download.region.size,
+                onDismiss = onCancel,
+                onStorageSelected = { storageSelected ->
                     onChangeStorage(storageSelected)
                     onUpdateDialogFlow(download.copy(storageSelected = true))
                 }
@@ -128,7 +128,7 @@ private fun DownloadRegionHandler(
         !download.downloadConfirmed -> {
             RegionDownloadConfirmationDialog(
                 region = download.region,
-                onCancel = onCancel,
+                onDismiss = onCancel,
                 onConfirm = {
                     onUpdateDialogFlow(download.copy(downloadConfirmed = true))
                 }
@@ -153,24 +153,24 @@ private fun UpdateRegionHandler(
     // and then the final confirmation.
     when {
         // Work with storage size
-        update.updateSize > storage.freeSpace -> {
+        update.updateSize > storage.getFreeSpace() -> {
             NoSpaceDialog(
-                freeSpace = storage.freeSpace,
-                requiredSpace = update.updateSize,
-                path = storage.storagePath,
-                onCancel = onCancel
+                freeSpace = storage.getFreeSpace(),
+                requiredSize = update.updateSize,
+                storagePath = storage.getStoragePath(),
+                onDismiss = onCancel
             )
         }
 
         // Work with connection type
         connectionType == ConnectionType.None -> {
-            NoInternetConnectionDialog(onCancel = onCancel)
+            NoInternetConnectionDialog(onDismiss = onCancel)
         }
 
         connectionType == ConnectionType.Metered && !update.meteredConnectionConfirmed -> {
             MeteredConnectionDownloadDialog(
-                requiredSpace = update.updateSize,
-                onCancel = onCancel,
+                size = update.updateSize,
+                onDismiss = onCancel,
                 onConfirm = {
                     onUpdateDialogFlow(update.copy(meteredConnectionConfirmed = true))
                 }
@@ -180,9 +180,9 @@ private fun UpdateRegionHandler(
         // Work with final confirmation
         !update.updateConfirmed -> {
             UpdateConfirmationDialog(
-                region = update.region.name,
-                updateSize = update.updateSize,
-                onCancel = onCancel,
+                title = update.region.name,
+                size = update.updateSize,
+                onDismiss = onCancel,
                 onConfirm = {
                     onUpdateDialogFlow(update.copy(updateConfirmed = true))
                 }
@@ -205,24 +205,24 @@ private fun UpdateAllHandler(
 ) {
     when {
         // Work with storage size
-        all.size > storage.freeSpace -> {
+        all.size > storage.getFreeSpace() -> {
             NoSpaceDialog(
-                freeSpace = storage.freeSpace,
-                requiredSpace = all.size,
-                path = storage.storagePath,
-                onCancel = onCancel
+                freeSpace = storage.getFreeSpace(),
+                requiredSize = all.size,
+                storagePath = storage.getStoragePath(),
+                onDismiss = onCancel
             )
         }
 
         // Work with connection type
         connectionType == ConnectionType.None -> {
-            NoInternetConnectionDialog(onCancel = onCancel)
+            NoInternetConnectionDialog(onDismiss = onCancel)
         }
 
         connectionType == ConnectionType.Metered && !all.meteredConnectionConfirmed -> {
             MeteredConnectionDownloadDialog(
-                requiredSpace = all.size,
-                onCancel = onCancel,
+                size = all.size,
+                onDismiss = onCancel,
                 onConfirm = {
                     onUpdateDialogFlow(all.copy(meteredConnectionConfirmed = true))
                 }
@@ -234,9 +234,9 @@ private fun UpdateAllHandler(
             // The shared confirmation dialog gets a fixed string in place of a region name when
             // all regions are updated.
             UpdateConfirmationDialog(
-                region = stringResource(id = R.string.catalogue_update_all),
-                updateSize = all.size,
-                onCancel = onCancel,
+                title = stringResource(id = R.string.catalogue_update_all),
+                size = all.size,
+                onDismiss = onCancel,
                 onConfirm = {
                     onUpdateDialogFlow(all.copy(updateConfirmed = true))
                 }
@@ -261,13 +261,13 @@ private fun ResumeRegionHandler(
     when {
         // Work with connection type
         connectionType == ConnectionType.None -> {
-            NoInternetConnectionDialog(onCancel = onCancel)
+            NoInternetConnectionDialog(onDismiss = onCancel)
         }
 
         connectionType == ConnectionType.Metered && !resume.meteredConnectionConfirmed -> {
             MeteredConnectionDownloadDialog(
-                requiredSpace = resume.region.size,
-                onCancel = onCancel,
+                size = resume.region.size,
+                onDismiss = onCancel,
                 onConfirm = {
                     onUpdateDialogFlow(resume.copy(meteredConnectionConfirmed = true))
                 }
@@ -290,14 +290,14 @@ private fun UpdateCatalogueHandler(
     when {
         // Work with connection type
         connectionType == ConnectionType.None -> {
-            NoInternetConnectionDialog(onCancel = onCancel)
+            NoInternetConnectionDialog(onDismiss = onCancel)
         }
 
         connectionType == ConnectionType.Metered && !catalogue.meteredConnectionConfirmed -> {
             // No size is passed here, unlike the region flows.
             MeteredConnectionDownloadDialog(
-                requiredSpace = null,
-                onCancel = onCancel,
+                size = null,
+                onDismiss = onCancel,
                 onConfirm = {
                     onUpdateDialogFlow(catalogue.copy(meteredConnectionConfirmed = true))
                 }
@@ -322,8 +322,8 @@ private fun DeleteRegionHandler(
         // Delete confirmation
         !delete.deleteConfirmed -> {
             RegionDeleteConfirmationDialog(
-                name = delete.region.name,
-                onCancel = onCancel,
+                title = delete.region.name,
+                onDismiss = onCancel,
                 onConfirm = {
                     onUpdateDialogFlow(delete.copy(deleteConfirmed = true))
                 }
@@ -348,8 +348,8 @@ private fun DeleteAllHandler(
             // The single-region delete dialog is reused, with a fixed string standing for all
             // regions.
             RegionDeleteConfirmationDialog(
-                name = stringResource(id = R.string.catalogue_delete_all),
-                onCancel = onCancel,
+                title = stringResource(id = R.string.catalogue_delete_all),
+                onDismiss = onCancel,
                 onConfirm = {
                     onUpdateDialogFlow(all.copy(deleteConfirmed = true))
                 }
@@ -370,8 +370,8 @@ private fun CountrySelectionHandler(
     // This state has no confirmation flag. Confirming finishes the flow directly instead of
     // updating the dialog state.
     CountrySelectionConfirmationDialog(
-        downloadedParentCountryName = selection.parentCountryName,
-        onCancel = onCancel,
+        countryName = selection.parentCountryName,
+        onDismiss = onCancel,
         onConfirm = { onFinish.invoke() }
     )
 }
