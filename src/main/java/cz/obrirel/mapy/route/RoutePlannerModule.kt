@@ -25,7 +25,7 @@ internal object RoutePlannerModule {
         // fragment must already be attached.
         return fragment.createViewModelLazy(
             NativeRoutePlannerViewModel::class,
-            storeProducer = { owner.getViewModelStore() },
+            storeProducer = { owner.viewModelStore },
             extrasProducer = {
                 (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
             },

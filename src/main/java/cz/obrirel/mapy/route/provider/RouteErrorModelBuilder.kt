@@ -34,8 +34,8 @@ class RouteErrorModelBuilder @Inject constructor(
 			// Built once per call and captured by the report action below.
 			val stats = UserReportStatsParams(
 				origin = IMapStats.UserReportOrigin.Routing,
-				userReportLabel = "Nahlásit problém",
-				userReportType = IMapStats.UserReportAnalyticsType.AppProblem,
+				originButtonLabel = "Nahlásit problém",
+				type = IMapStats.UserReportAnalyticsType.AppProblem,
 			)
 			return@withContext when (error.error) {
 				// duplicated route points
@@ -101,12 +101,12 @@ class RouteErrorModelBuilder @Inject constructor(
 								action = {
 									flowController.showUserReport(
 										UserReport(
-											source = ReportSource.RoutePlannerError,
-											subject = error.toString(),
+											reportSource = ReportSource.RoutePlannerError,
+											context = error.toString(),
 											message = context.getString(R.string.route_report_message_uni, routeNameResolver.getSimpleName(context, route)),
 											type = UserReportType.AppProblem,
 											url = url,
-											stats = stats
+											statsParams = stats
 										)
 									)
 								}

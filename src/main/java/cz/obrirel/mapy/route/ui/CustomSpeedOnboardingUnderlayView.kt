@@ -49,10 +49,10 @@ internal fun CustomSpeedOnboardingUnderlayView(
             ) {
                 RouteCustomSpeedOnboarding(
                     criterion = criterion,
-                    onShowSettings = {
+                    onShowCustomSpeedSettingsClicked = {
                         viewActions.showCustomSpeedSettings()
                     },
-                    onDismiss = viewActions::dismissCustomSpeedOnboarding
+                    onCloseClicked = viewActions::dismissCustomSpeedOnboarding
                 )
             }
         }

@@ -3,7 +3,7 @@ package cz.obrirel.mapy.route.ui
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 
-import cz.obrirel.mapy.ui.draganddrop.DragDropState
+import com.garlavex.ui.components.draganddrop.DragDropState
 
 class ItemDragState(
     val index: Int,

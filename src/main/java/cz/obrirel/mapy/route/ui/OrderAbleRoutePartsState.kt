@@ -4,15 +4,15 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import cz.obrirel.mapy.route.viewmodel.RoutePartModel
-import cz.obrirel.mapy.ui.draganddrop.DragDropState
-import cz.obrirel.mapy.ui.draganddrop.DraggableGroup
+import com.garlavex.ui.components.draganddrop.DragDropState
+import com.garlavex.ui.components.draganddrop.DraggableGroup
 import java.util.Collections
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.platform.LocalHapticFeedback
-import cz.obrirel.mapy.ui.draganddrop.rememberDragDropState
+import com.garlavex.ui.components.draganddrop.rememberDragDropState
 
 /**
  * Keeps the visible order of route parts while a drag runs and reports the final order once the
@@ -28,7 +28,7 @@ class OrderAbleRoutePartsState(
     var routeParts by mutableStateOf(routeParts)
 
     init {
-        dragDropState.setListener(this)
+        dragDropState.listener = this
     }
 
     override fun onMove(index: Int, fromIndex: Int, toIndex: Int) {
@@ -64,8 +64,8 @@ fun rememberOrderAbleRoutePartsState(
 
     val dragDropState = rememberDragDropState(
         lazyListState = listState,
-        draggableGroups = remember(group) { listOf(group) },
-        rolloverFeedback = {
+        list = remember(group) { listOf(group) },
+        onDragStart = {
             hapticFeedback.performHapticFeedback(HapticFeedbackType.LongPress)
         }
     )

@@ -28,7 +28,7 @@ import cz.obrirel.mapy.ui.widgets.userdescription.UserDescriptionRow
  * @param routeName name of route in myMaps
  * @param folderPath path in my maps folders
  * @param sharedByName name of user who shared this route
- * @param isEditable if route is editable in my maps
+ * @param isPremium whether the user has premium (the description row offers premium features by it)
  * @param userDescription user description of the route
  * @param userDescriptionViewActions user description view action handler
  */
@@ -37,7 +37,7 @@ fun RouteMyMapsInfo(
     routeName: String,
     folderPath: StringResolver?,
     sharedByName: String,
-    isEditable: Boolean,
+    isPremium: Boolean,
     userDescription: String,
     userDescriptionViewActions: IUserDescriptionViewActions
 ) {
@@ -102,16 +102,14 @@ fun RouteMyMapsInfo(
         }
 
         // The row always renders, even for an empty description; UserDescriptionRow decides what
-        // to show from isShared and isEditable.
+        // to show from hasNote and isPremium.
         UserDescriptionRow(
-            minimumHeight = 24.dp,
-            height = 60.dp,
             modifier = Modifier.padding(horizontal = 24.dp, vertical = 12.dp),
-            tintColor = MapyTheme.newColors.green1,
+            accentColor = MapyTheme.newColors.green1,
             userDescription = userDescription,
-            isShared = sharedByName.isNotBlank(),
-            isEditable = isEditable,
-            userDescriptionViewActions = userDescriptionViewActions
+            hasNote = sharedByName.isNotBlank(),
+            isPremium = isPremium,
+            viewActions = userDescriptionViewActions
         )
     }
 }
@@ -127,12 +125,14 @@ private fun RouteMyMapsInfoSavedPreview() {
             routeName = "Spanilá jízda, která se vám bude líbit",
             folderPath = { "Plány výletů" },
             sharedByName = "",
-            isEditable = true,
+            isPremium = true,
             userDescription = "skvělý plán!",
             userDescriptionViewActions = object : IUserDescriptionViewActions {
                 // The previews do nothing on these actions.
-                override fun editDescription() {}
-                override fun setDescription(description: String) {}
+                override fun showUserDescription(userDescription: String) {}
+                override fun deleteUserDescription() {}
+                override fun openLinkifyLink(link: String) {}
+                override fun showPremiumInfoScreen() {}
             }
         )
     }
@@ -146,11 +146,13 @@ private fun RouteMyMapsInfoSharedPreview() {
             routeName = "Spanilá jízda, která se vám bude líbit",
             folderPath = null,
             sharedByName = "Petr Vzorový",
-            isEditable = false,
+            isPremium = false,
             userDescription = "",
             userDescriptionViewActions = object : IUserDescriptionViewActions {
-                override fun editDescription() {}
-                override fun setDescription(description: String) {}
+                override fun showUserDescription(userDescription: String) {}
+                override fun deleteUserDescription() {}
+                override fun openLinkifyLink(link: String) {}
+                override fun showPremiumInfoScreen() {}
             }
         )
     }
@@ -164,11 +166,13 @@ private fun RouteMyMapsInfoSavedSharedPreview() {
             routeName = "Spanilá jízda, která se vám bude líbit",
             folderPath = { "Plány výletů" },
             sharedByName = "Karel Ukázkový",
-            isEditable = false,
+            isPremium = false,
             userDescription = "",
             userDescriptionViewActions = object : IUserDescriptionViewActions {
-                override fun editDescription() {}
-                override fun setDescription(description: String) {}
+                override fun showUserDescription(userDescription: String) {}
+                override fun deleteUserDescription() {}
+                override fun openLinkifyLink(link: String) {}
+                override fun showPremiumInfoScreen() {}
             }
         )
     }

@@ -31,6 +31,7 @@ import cz.obrirel.mapy.multiplatform.route.RouteType
 import cz.obrirel.mapy.route.ui.pubtr.PubtRoutePager
 import cz.obrirel.mapy.route.view.IRoutePlannerViewActions
 import cz.obrirel.mapy.route.viewmodel.IRouteWeatherModel
+import cz.obrirel.mapy.route.viewmodel.RoutePartModel
 import cz.obrirel.mapy.route.viewmodel.RoutePlannerModelState
 import cz.obrirel.mapy.route.viewmodel.RouteSummaryModel
 import cz.obrirel.mapy.route.viewmodel.route.AlternativesRouteModel
@@ -51,7 +52,7 @@ fun RoutePlannerCard(
     listState: LazyListState,
     routePlannerCardState: RoutePlannerCardState,
     onHeaderHeightChanged: (height: Float) -> Unit,
-    onRoutePartsOrderChanged: (scrollOffset: Float) -> Unit
+    onRoutePartsOrderChanged: (List<RoutePartModel>) -> Unit
 ) {
     val isPubtRoutePager = modelState.plannerRouteModel is PubtRouteViewModel
 
@@ -84,7 +85,7 @@ fun RoutePlannerCard(
         PubtRoutePager(
             model = modelState.plannerRouteModel as PubtRouteViewModel,
             cardState = routePlannerCardState,
-            onDetailClick = { pubtId ->
+            onRouteClick = { pubtId ->
                 viewActions.showPubtRouteDetail(
                     (modelState.plannerRouteModel as PubtRouteViewModel).sourceRoute,
                     pubtId
@@ -140,13 +141,13 @@ fun RoutePlannerCard(
             // The content gets the negated header visibility, so the content and the header never
             // receive the same switch flag.
             RoutePlannerCardContent(
-                modelState = modelState,
+                viewModelState = modelState,
                 viewActions = viewActions,
                 weatherModel = weatherModel,
-                cardState = routePlannerCardState,
+                routePlannerCardState = routePlannerCardState,
                 listState = listState,
-                routeTypeSwitchAvailable = rememberRouteTypeSwitchState(modelState, !isHeaderVisible),
-                routePartDrop = onRoutePartsOrderChanged,
+                switchTooltipState = rememberRouteTypeSwitchState(modelState, !isHeaderVisible),
+                onRoutePartsOrderChanged = onRoutePartsOrderChanged,
                 modifier = Modifier
                     .padding(top = RoutePlannerCardTopPadding)
                     .fillMaxSize()
@@ -170,15 +171,15 @@ fun RoutePlannerCard(
                 // onSizeChanged comes before padding, so the reported header height includes
                 // RoutePlannerCardTopPadding.
                 ClosedRoutePlannerHeader(
-                    origin = origin,
-                    destination = destination,
+                    start = origin,
+                    end = destination,
                     routeTypes = routeTypes,
-                    selectedRouteSummary = selectedRouteSummary,
-                    isCalculating = isCalculatingRoute,
-                    routeTypeSwitchAvailable = rememberRouteTypeSwitchState(modelState, isHeaderVisible),
+                    model = selectedRouteSummary,
+                    isLoading = isCalculatingRoute,
+                    switchTooltipState = rememberRouteTypeSwitchState(modelState, isHeaderVisible),
                     onRouteTypeClick = viewActions::changeRouteType,
-                    onSwitchRoutePartsClick = viewActions::onRouteClosed,
-                    onOpenCardClick = viewActions::onRouteOpened,
+                    onCloseClick = viewActions::onCloseButtonClicked,
+                    onHeaderClick = viewActions::onCardToggleClicked,
                     modifier = Modifier
                         .onSizeChanged { size -> cardHeaderHeight = size.height }
                         .padding(top = RoutePlannerCardTopPadding)
@@ -201,8 +202,8 @@ fun RoutePlannerCard(
                 modifier = Modifier
                     .align(Alignment.TopCenter)
                     .zIndex(4f), //card holder must be over header
-                isExtended = cardTransition,
-                onToggle = viewActions::onHolderClicked
+                transition = cardTransition,
+                onClick = viewActions::onCardToggleClicked
             )
         }
     }

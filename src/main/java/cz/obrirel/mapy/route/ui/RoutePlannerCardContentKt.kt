@@ -43,7 +43,7 @@ import cz.obrirel.mapy.route.viewmodel.RoutePlannerModelState
 import cz.obrirel.mapy.route.viewmodel.route.AlternativesRouteModel
 import cz.obrirel.mapy.route.viewmodel.route.PubtRouteViewModel
 import cz.obrirel.mapy.route.viewmodel.route.RouteModel
-import cz.obrirel.mapy.ui.draganddrop.dragContainer
+import com.garlavex.ui.components.draganddrop.dragContainer
 import cz.obrirel.mapy.ui.extensions.hasScrolled
 import cz.obrirel.mapy.ui.extensions.thenIf
 import cz.obrirel.mapy.ui.theme.MapyTheme
@@ -131,7 +131,7 @@ fun RoutePlannerCardContent(
         ) {
             // Overrides the view configuration for everything inside the list.
             CompositionLocalProvider(
-                LocalViewConfiguration provides rememberViewConfiguration(clickDelay = 200)
+                LocalViewConfiguration provides rememberViewConfiguration(longPressTimeoutMillis = 200)
             ) {
                 ProvidePubtRouteTimelineConfig {
                     LazyColumn(

@@ -85,21 +85,21 @@ private fun AlternativesRoute(
     val popupTextures = rememberRoutePopupTextures()
 
     RouteLine(
-        multiroutes = routeState.multiRouteResult.multiroutes.items,
+        routes = routeState.multiRouteResult.multiroutes.items,
         selectedIndex = routeState.selectedIndex,
-        onRouteSelect = { index, _ -> model.setSelectedRoute(index) },
+        onLineClicked = { index, _ -> model.setSelectedRoute(index) },
         traffic = routeState.traffic,
-        isAlternativesVisible = routeState.isAlternativesVisible,
-        state = rememberRouteLineState(controller),
+        showAllRoutes = routeState.isAlternativesVisible,
+        routeLineState = rememberRouteLineState(controller),
     )
 
     // Popups, closures and winter warnings are drawn only once the popup textures are available.
     popupTextures?.let {
-        for ((index, multiroute) in model.getRoutes().withIndex()) {
+        for ((index, multiroute) in model.routes.withIndex()) {
             // Alternative routes get a popup only while alternatives are visible. A route with no
             // popup position gets none.
             if (index == routeState.selectedIndex || routeState.isAlternativesVisible) {
-                model.getPopupPositions().getOrNull(index)?.let { position ->
+                model.popupPositions.getOrNull(index)?.let { position ->
                     val isSelected = routeState.selectedIndex == index
                     RoutePopup(
                         it,
@@ -108,7 +108,7 @@ private fun AlternativesRoute(
                         index,
                         isSelected,
                         false,
-                        onSelectRoute = {
+                        onClick = {
                             model.setSelectedRoute(index)
                         }
                     )
@@ -117,15 +117,15 @@ private fun AlternativesRoute(
         }
 
         RouteClosures(
-            route = model.getSelectedRoute(),
+            route = model.selectedRoute,
             onClosureClick = onClosureClick,
-            popupTextures = it
+            routePopupTextures = it
         )
 
         RouteWinterWarnings(
-            route = model.getSelectedRoute(),
-            onWinterWarningClick = onWinterWarningClick,
-            popupTextures = it
+            route = model.selectedRoute,
+            onWarningClick = onWinterWarningClick,
+            routePopupTextures = it
         )
     }
 
@@ -158,13 +158,13 @@ private fun PubtRoute(
     model: PubtRouteViewModel,
     controller: ILocationController
 ) {
-    val route = model.getSelectedRoute().collectAsState()
+    val route = model.selectedRoute.collectAsState()
     val routeState = model.state.collectAsState()
 
     route.value?.let {
         RouteLine(
-            multiroute = it,
-            state = rememberRouteLineState(controller),
+            route = it,
+            routeLineState = rememberRouteLineState(controller),
         )
     }
 

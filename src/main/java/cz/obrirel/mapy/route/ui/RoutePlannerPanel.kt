@@ -92,15 +92,15 @@ fun RoutePlannerPanel(
     // Elevation is 0 while the card is closed and 8dp in pixels otherwise. It is re-applied
     // whenever isClosed flips or a different panelState is passed.
     LaunchedEffect(routePlannerCardState.isClosed, panelState) {
-        panelState.setElevation(
-            if (routePlannerCardState.isClosed) 0f else density.toPx(8.dp)
-        )
+        panelState.elevation =
+            if (routePlannerCardState.isClosed) 0f else density.run { 8.dp.toPx() }
+
     }
     val panelVisible by bottomBarVisibleState
     // Keyed on the derived value, so setVisible runs only when visibility actually flips, not on
     // every model emission.
     LaunchedEffect(panelVisible, panelState) {
-        panelState.setVisible(bottomBarVisibleState.value)
+        panelState.isVisible = bottomBarVisibleState.value
     }
 
     // Loading counts as content so the row is already in place when alternatives arrive. While
@@ -217,7 +217,9 @@ fun PubtRoutePlannerPanel(
         ) {
             // The panel always passes CurrentTimeDeparture as the selected time.
             PubtRouteOptions(
-                selectedTime = RouteTime.CurrentTimeDeparture,
+                routeTime = RouteTime.CurrentTimeDeparture,
+                isLoadMoreVisible = false,
+                changedOptionsCount = 0,
                 onLoadMoreClick = onLoadMoreClick,
                 onOptionsClick = onOptionsClick,
                 onDepartureTimeClick = onDepartureTimeClick
@@ -303,7 +305,7 @@ fun RoutePlannerPanel(
                             .onSizeChanged { "Size: $it" },
                         text = stringResource(id = R.string.txt_navigate),
                         textStyle = MapyTheme.typography.mediumL,
-                        textPadding = PaddingValues(start = 24.dp, end = 24.dp),
+                        contentPadding = PaddingValues(start = 24.dp, end = 24.dp),
                         onClick = onNavigateClick,
                     )
                     Spacer(width = 12.dp)
@@ -460,9 +462,12 @@ private fun RoutePlannerPanelPreviewSummary() = MapyThemePreview {
             isNavigationButtonVisible = true,
             hasChangesToSave = false,
             routeSummaryModel = RouteSummaryModel(
-                duration = DurationMs(1_000_000),
-                length = DistanceM(65_000),
+                duration = "17 min",
+                length = "65 km",
                 isHighlightDuration = false,
+                summary = "",
+                closureCount = 0,
+                closureIcon = 0,
             ),
             routeTypeOption = RouteTypeOption.None,
             onRouteOptionClick = { },
@@ -475,9 +480,12 @@ private fun RoutePlannerPanelPreviewSummary() = MapyThemePreview {
             isNavigationButtonVisible = true,
             hasChangesToSave = false,
             routeSummaryModel = RouteSummaryModel(
-                duration = DurationMs(100_000),
-                length = DistanceM(1_650),
+                duration = "2 min",
+                length = "1,7 km",
                 isHighlightDuration = true,
+                summary = "",
+                closureCount = 0,
+                closureIcon = 0,
             ),
             routeTypeOption = RouteTypeOption.None,
             onRouteOptionClick = { },
@@ -512,9 +520,12 @@ private fun RoutePlannerPanelPreviewNoNavigation() = MapyThemePreview {
             isNavigationButtonVisible = false,
             hasChangesToSave = false,
             routeSummaryModel = RouteSummaryModel(
-                duration = DurationMs(1_000_000),
-                length = DistanceM(65_000),
+                duration = "17 min",
+                length = "65 km",
                 isHighlightDuration = false,
+                summary = "",
+                closureCount = 0,
+                closureIcon = 0,
             ),
             routeTypeOption = RouteTypeOption.None,
             onRouteOptionClick = { },
@@ -527,9 +538,12 @@ private fun RoutePlannerPanelPreviewNoNavigation() = MapyThemePreview {
             isNavigationButtonVisible = false,
             hasChangesToSave = false,
             routeSummaryModel = RouteSummaryModel(
-                duration = DurationMs(100_000),
-                length = DistanceM(1_650),
+                duration = "2 min",
+                length = "1,7 km",
                 isHighlightDuration = true,
+                summary = "",
+                closureCount = 0,
+                closureIcon = 0,
             ),
             routeTypeOption = RouteTypeOption.None,
             onRouteOptionClick = { },

@@ -16,9 +16,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.route.viewmodel.RoutePartModel
-import cz.obrirel.mapy.ui.draganddrop.DragDropState
-import cz.obrirel.mapy.ui.draganddrop.DraggableGroup
-import cz.obrirel.mapy.ui.draganddrop.DraggableItem
+import com.garlavex.ui.components.draganddrop.DragDropState
+import com.garlavex.ui.components.draganddrop.DraggableGroup
+import com.garlavex.ui.components.draganddrop.DraggableItem
 import cz.obrirel.mapy.ui.localUnitFormats
 import cz.obrirel.mapy.ui.theme.MapyTheme
 import cz.obrirel.mapy.unitformatters.formatter.TimeUnitFormat
@@ -45,20 +45,19 @@ fun LazyListScope.routeSchedule(
                 .background(MapyTheme.newColors.primary15)
                 .padding(horizontal = 24.dp)
                 .zIndex(if (isItemDragged) scheduleCount.toFloat() else (scheduleCount - index).toFloat()),
-            itemIndex = orderAbleRoutePartsState.group.globalIndexOf(index),
+            index = orderAbleRoutePartsState.group.globalIndexOf(index),
             dragDropState = orderAbleRoutePartsState.dragDropState,
-            enableLongPressDragAndDrop = false
         ) {
             when {
                 // With more than two rows, an empty last row is the trailing "add stop" slot
                 // rather than a normal placeholder, so it gets no drag state or delete button.
-                model.isEmpty() && scheduleCount > 2 && index == scheduleCount - 1 -> RoutePartInput(
+                model.isEmpty && scheduleCount > 2 && index == scheduleCount - 1 -> RoutePartInput(
                     modifier = Modifier.testTag("routePlannerAddStopButton"),
                     onClick = { onAddRoutePartClick(index) },
                     onChangeDirectionClick = onChangeDirectionClick
                 )
 
-                model.isEmpty() -> RoutePartInput(
+                model.isEmpty -> RoutePartInput(
                     index = index,
                     count = scheduleCount,
                     isEnabled = !isRoutePartsEmpty,
@@ -112,17 +111,17 @@ private fun RoutePartPoi(
         modifier = Modifier.testTag("routePlannerPoi" + index),
         title = model.title,
         label = routePartLabelResolver(index, count),
-        info = getRoutePartDurationInfo(model),
+        durationSummary = getRoutePartDurationInfo(model),
         onClick = onClick,
         onDeleteClick = onDeleteClick,
         onAddClick = onAddClick,
-        showAddSeparator = index == 0 || index < count - 2,
-        showDeleteButton = showDeleteButton,
+        showSummary = index == 0 || index < count - 2,
+        showSummaryText = showDeleteButton,
         showAddButton = count > 2,
-        dragOffset = itemDragState.dragOffset,
-        isDragInitialized = dragDropState.isDragInitialized,
-        isDragged = itemDragState.isDragged,
-        visualState = resolveRoutePartVisual(index,count)
+        translationY = itemDragState.dragOffset,
+        hideActions = dragDropState.isDragInitialized,
+        isSelected = itemDragState.isDragged,
+        visual = resolveRoutePartVisual(index,count)
     )
 }
 
@@ -150,12 +149,12 @@ private fun RoutePartInput(
         modifier = Modifier.testTag("routePlannerInput" + index),
         title = title,
         onClick = onClick,
-        showDeleteButton = canDelete,
-        isEnabled = isEnabled,
-        dragOffset = itemDragState.dragOffset,
-        isDragInitialized = dragDropState.isDragInitialized,
-        isDragged = itemDragState.isDragged,
-        visualState = resolveRoutePartVisual(index,count)
+        showSummary = canDelete,
+        isDragEnabled = isEnabled,
+        translationY = itemDragState.dragOffset,
+        hideActions = dragDropState.isDragInitialized,
+        isSelected = itemDragState.isDragged,
+        visual = resolveRoutePartVisual(index,count)
     )
 }
 

@@ -90,13 +90,13 @@ fun RoutePlannerScreen(
     }
 
     RoutePlannerCard(
-        routeModelState = routeModelState.value,
-        weatherViewModel = viewModel.weatherViewModel,
+        modelState = routeModelState.value,
+        weatherModel = viewModel.weatherViewModel,
         viewActions = viewActions,
-        cardScrollState = scrollState,
-        cardState = cardState,
-        onHeightMeasured = { headerHeight.value = it },
-        onRoutePartsReordered = remember(viewModel) { viewModel::reorderRouteParts }
+        listState = scrollState,
+        routePlannerCardState = cardState,
+        onHeaderHeightChanged = { headerHeight.value = it },
+        onRoutePartsOrderChanged = remember(viewModel) { viewModel::reorderRouteParts }
     )
 
     val routePlannerMapState = rememberRoutePlannerMapState()
@@ -105,7 +105,7 @@ fun RoutePlannerScreen(
     // check so it survives the map leaving composition.
     if (isLocalLifecycleResumed()) {
         RoutePlannerMap(
-            state = routePlannerMapState,
+            routeMapState = routePlannerMapState,
             viewModel = viewModel,
             viewActions = viewActions,
             cardView = cardView,
@@ -130,7 +130,7 @@ private fun handleRouteErrors(
             // An error dialog appears only when no plannable criteria remain.
             if (plannerRouteModel is RouteModel.Error && !plannerRouteModel.hasPlanableCriterions) {
                 val routeErrorModel = errorActionCreator.createErrorModel(
-                    routeSchedule = it.routeSchedule,
+                    route = it.routeSchedule,
                     error = plannerRouteModel.error,
                 )
 

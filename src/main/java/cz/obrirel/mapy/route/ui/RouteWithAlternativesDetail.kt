@@ -31,24 +31,24 @@ fun LazyListScope.alternativesRoute(
         item("routeplanner_custom_speed_onboarding") {
             RouteCustomSpeedOnboarding(
                 modifier = Modifier.padding(24.dp, 16.dp, 24.dp, 0.dp),
-                onboardingCriterion = viewModelState.customSpeedOnboardingCriterion,
-                onConfigClick = { viewActions.showCustomSpeedSettings() },
-                onDismissClick = { viewActions.dismissCustomSpeedOnboarding() },
+                criterion = viewModelState.customSpeedOnboardingCriterion,
+                onShowCustomSpeedSettingsClicked = { viewActions.showCustomSpeedSettings() },
+                onCloseClicked = { viewActions.dismissCustomSpeedOnboarding() },
             )
         }
     }
 
     item("routeplanner_alternatives") {
         RouteAlternatives(
-            alternatives = routeState.alternatives,
+            routeSummaries = routeState.alternatives,
             selectedIndex = routeState.selectedIndex,
-            isEnabled = routeState.isAlternativesEnabled,
-            isVisible = routeState.isAlternativesVisible,
+            showExpandButton = routeState.isAlternativesEnabled,
+            expanded = routeState.isAlternativesVisible,
             modifier = Modifier.padding(0.dp, 24.dp, 0.dp, 16.dp),
             onAlternativeSelected = {
                 model.setSelectedRoute(it)
             },
-            onToggleVisibilityClick = {
+            onExpandButtonClick = {
                 model.toggleAlternatives()
             },
         )
@@ -58,8 +58,8 @@ fun LazyListScope.alternativesRoute(
     if (routeState.selectedAlternative.closureCount > 0) {
         item("routeplanner_closure_info") {
             RouteClosureInfo(
-                closureIcon = routeState.selectedAlternative.closureIcon,
-                closureCount = routeState.selectedAlternative.closureCount,
+                iconRes = routeState.selectedAlternative.closureIcon,
+                count = routeState.selectedAlternative.closureCount,
             )
         }
     }
@@ -68,12 +68,12 @@ fun LazyListScope.alternativesRoute(
     if (routeState.bookingUrl.isNotBlank()) {
         item("routeplanner_booking_link") {
             RouteBookingLinkButton(
-                onBookingLinkClick = {
+                onClick = {
                     getEndPoi(routeState.selectedRoute)?.let {
                         viewActions.openBookingLink(routeState.bookingUrl, it)
                     }
                 },
-                onInfoClick = {
+                onAdvertInfoClick = {
                     viewActions.showAdvertInfo()
                 },
             )
@@ -100,12 +100,12 @@ fun LazyListScope.alternativesRoute(
                 }
 
             RouteMyMapsInfo(
-                name = it.name,
-                myMapsName = myMapsName,
-                ownerName = sharedOwnerName ?: "",
+                routeName = it.name,
+                folderPath = myMapsName,
+                sharedByName = sharedOwnerName ?: "",
                 isPremium = viewModelState.isPremium,
                 userDescription = viewModelState.userDescription,
-                viewActions = viewActions,
+                userDescriptionViewActions = viewActions,
             )
         }
     }
@@ -120,7 +120,7 @@ fun LazyListScope.alternativesRoute(
 
     item("routeplanner_export") {
         ExportGpxButton(
-            onExportClick = { viewActions.exportRoute(routeState.selectedRoute) },
+            onClick = { viewActions.exportRoute(routeState.selectedRoute) },
         )
     }
 
@@ -134,7 +134,7 @@ fun LazyListScope.alternativesRoute(
                 thickness = 8.dp,
             )
             RoutePlannerElevation(
-                elevationTrack = it,
+                elevationModel = it,
             )
         }
     }

@@ -228,7 +228,7 @@ class RoutePlannerView @Inject constructor(
         lifecycleOwner: LifecycleOwner,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         setupWeatherUi(inflater, view, lifecycleOwner)
 
         // isTrackerHidden acts as a lock source for both the tracker button and the tracker card.
@@ -276,7 +276,7 @@ class RoutePlannerView @Inject constructor(
             .onSizeChanged { size ->
                 underlayViewHeight.value = size.height
             }
-        val isDarkModeActive = isDarkModeActive()
+        val isDarkModeActive = this.isDarkModeActive
         val customSpeedOnboardingUnderlayView = rememberCustomSpeedOnboardingUnderlayView(
             modifier,
             composeUiComponents,

@@ -174,12 +174,12 @@ class RoutePlannerViewActions(
 
         flowController.requestPoiPick(
             args = PoiPickerFragment.Args(
-                requestKey = "insertRoutePoint",
-                initialPartIndex = insertPosition,
-                hintResId = getHintForInput(insertPosition),
-                purpose = ISearchStats.SearchPurpose.RoutePlanner,
-                isAddPassEnabled = true,
-                isAddRoutePartEnabled = true,
+                pickAction = "insertRoutePoint",
+                requestCode = insertPosition,
+                pickHintResId = getHintForInput(insertPosition),
+                searchPurpose = ISearchStats.SearchPurpose.RoutePlanner,
+                suggestDestinations = true,
+                suggestCurrentLocation = true,
             ),
             listener = poiPickerResultListener
         )
@@ -192,13 +192,13 @@ class RoutePlannerViewActions(
         stats.logAddLocationPassClickEvent()
         flowController.requestPoiPick(
             args = PoiPickerFragment.Args(
-                requestKey = "changeRoutePoint",
-                initialPartIndex = partIndex,
-                hintResId = getHintForInput(partIndex),
-                purpose = ISearchStats.SearchPurpose.RoutePlanner,
-                isAddPassEnabled = true,
-                isAddRoutePartEnabled = true,
-                initialRequestKey = title,
+                pickAction = "changeRoutePoint",
+                requestCode = partIndex,
+                pickHintResId = getHintForInput(partIndex),
+                searchPurpose = ISearchStats.SearchPurpose.RoutePlanner,
+                suggestDestinations = true,
+                suggestCurrentLocation = true,
+                query = title,
             ),
             listener = poiPickerResultListener,
         )
@@ -278,18 +278,18 @@ class RoutePlannerViewActions(
                 // Anything else is saved as a new favourite.
                 val favourite = if (origin != null && origin.isChanged) {
                     favouritesEditor.saveChangeOrCreate(
-                        favouriteId = origin.favouriteId,
-                        route = route,
-                        info = info,
-                        newName = origin.name,
-                        userDescription = state.userDescription,
+                        origin.favouriteId,
+                        route,
+                        info,
+                        origin.name,
+                        state.userDescription,
                     )
                 } else {
                     favouritesEditor.save(
                         route,
                         info,
                         "routePlanner",
-                        userDescription = state.userDescription,
+                        description = state.userDescription,
                     )
                 }.getOrThrow()
                 viewModel.setFavouriteDescription(
@@ -306,10 +306,10 @@ class RoutePlannerViewActions(
             val state = viewModel.state.value
 
             favouritesEditor.save(
-                multiRoute = route,
-                info = dataInfo,
-                analyticsName = "routePlanner",
-                userDescription = state.userDescription,
+                route = route,
+                favouritePath = dataInfo,
+                type = "routePlanner",
+                description = state.userDescription,
             )
         }
     }
@@ -328,7 +328,7 @@ class RoutePlannerViewActions(
                 route,
                 dataInfo,
                 "routePlanner",
-                userDescription = state.userDescription,
+                state.userDescription,
             )
         }
     }
@@ -345,7 +345,7 @@ class RoutePlannerViewActions(
                 shareService.get().shareFavourite(origin.favouriteId, info)
             } else {
                 shareService.get().shareRoute(
-                    multiRoute = route,
+                    route = route,
                     dataInfo = info,
                     title = state.origin?.name,
                 )
@@ -422,7 +422,7 @@ class RoutePlannerViewActions(
                 },
                 exportData = { options ->
                     gpxExportDataCreator.createRouteExportData(
-                        favouriteName = favouriteName,
+                        name = favouriteName,
                         route = route,
                         options = options,
                     )
@@ -452,16 +452,16 @@ class RoutePlannerViewActions(
         paidCountries: List<RouteCountryModel>,
     ): CardDialog {
         return RouteSettingsDialog(
-            context = activity,
-            preferences = routePlannerPreferences,
+            activity = activity,
+            routePlannerPreferences = routePlannerPreferences,
             appTheme = appTheme,
             mapStyleManager = mapStyleManager
         ).apply {
-            setMinPercentHeight(0f)
+            minPercentHeight = 0f
             show(
                 routeSettings = settings,
-                showCountryRestrictions = paidCountries,
-                onRouteSettingsChanged = { controledSettings ->
+                paidCountries = paidCountries,
+                callback = { controledSettings ->
                     if (routeSettingsDialog == this) {
                         routeSettingsDialog = null
                     }

@@ -88,7 +88,7 @@ fun PubtLinkDetailCard(
             RoutePlannerCardHolder(
                 modifier = Modifier.align(Alignment.TopCenter),
                 transition = transition,
-                toggle = { coroutineScope.launch { cardState.toggle() } }
+                onClick = { coroutineScope.launch { cardState.toggle() } }
             )
         }
     }

@@ -19,7 +19,8 @@ import androidx.compose.ui.unit.dp
 
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.route.ui.pubt.resolveTransportColor
-import cz.obrirel.mapy.route.viewmodel.route.pubt.PubtTransportType
+import com.garlavex.route.pubt.PubtTransportType
+import cz.obrirel.mapy.route.viewmodel.route.pubt.nameRes
 import cz.obrirel.mapy.ui.button.CloseButton
 import cz.obrirel.mapy.ui.theme.MapyTheme
 import cz.obrirel.mapy.ui.theme.MapyThemePreview

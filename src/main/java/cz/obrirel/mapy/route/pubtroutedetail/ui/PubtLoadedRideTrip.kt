@@ -28,7 +28,7 @@ import cz.obrirel.mapy.route.ui.pubtr.drawPubtVerticalDivider
 import cz.obrirel.mapy.route.ui.pubtr.rememberSortedPubtAttributes
 import cz.obrirel.mapy.route.ui.pubtr.resolveTransportColor
 import cz.obrirel.mapy.route.viewmodel.route.pubt.PubtAttribute
-import cz.obrirel.mapy.route.viewmodel.route.pubt.PubtTransportType
+import com.garlavex.route.pubt.PubtTransportType
 import cz.obrirel.mapy.route.viewmodel.route.pubt.RideTripModel
 import cz.obrirel.mapy.route.viewmodel.route.pubt.stopAttributes
 import cz.obrirel.mapy.route.viewmodel.route.pubt.tripAttributes

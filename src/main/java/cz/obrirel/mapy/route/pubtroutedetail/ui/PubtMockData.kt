@@ -12,7 +12,7 @@ import cz.obrirel.mapy.route.viewmodel.route.pubt.PubtId
 import cz.obrirel.mapy.route.viewmodel.route.pubt.PubtPaymentInfo
 import cz.obrirel.mapy.route.viewmodel.route.pubt.PubtRouteModel
 import cz.obrirel.mapy.route.viewmodel.route.pubt.PubtStation
-import cz.obrirel.mapy.route.viewmodel.route.pubt.PubtTransportType
+import com.garlavex.route.pubt.PubtTransportType
 import cz.obrirel.mapy.route.viewmodel.route.pubt.PubtTripModel
 import cz.obrirel.mapy.route.viewmodel.route.pubt.RideTripModel
 import cz.obrirel.mapy.route.viewmodel.route.pubt.TripPayment

@@ -179,7 +179,7 @@ internal fun PubtRouteDetailCard(
             RoutePlannerCardHolder(
                 modifier = Modifier.align(Alignment.TopCenter),
                 transition,
-                onToggleClick = {
+                onClick = {
                     scope.launch {
                         cardState.toggle()
                     }

@@ -38,10 +38,14 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.route.ui.pubtr.resolveTransportColor
-import cz.obrirel.mapy.route.viewmodel.route.pubt.PubtConnectionType
+import com.garlavex.route.pubt.PubtConnectionType
+import cz.obrirel.mapy.route.viewmodel.route.pubt.iconResId
+import cz.obrirel.mapy.route.viewmodel.route.pubt.titleResId
 import cz.obrirel.mapy.route.viewmodel.route.pubt.PubtSettings
 import cz.obrirel.mapy.route.viewmodel.route.pubt.PubtSettingsViewModel
-import cz.obrirel.mapy.route.viewmodel.route.pubt.PubtTransportType
+import com.garlavex.route.pubt.PubtTransportType
+import cz.obrirel.mapy.route.viewmodel.route.pubt.iconRes
+import cz.obrirel.mapy.route.viewmodel.route.pubt.nameRes
 import cz.obrirel.mapy.ui.button.CardToolbarButton
 import cz.obrirel.mapy.ui.theme.MapyTheme
 import cz.obrirel.mapy.ui.theme.MapyThemePreview

@@ -260,12 +260,12 @@ private fun TimePicker(
     ) {
         // days
         VerticalValuePickerPager(
-            count = state.daysCount,
-            itemHeight = itemHeight,
+            pageCount = state.daysCount,
+            rowHeight = itemHeight,
             modifier = Modifier.weight(1f),
-            initialPage = 31,
-            state = state.dayIndex,
-            onIndexChange = { state.dayIndex = it }
+            snapDistance = 31,
+            selectedValue = state.dayIndex,
+            onValueSelected = { state.dayIndex = it }
         ) {
             Text(
                 state.dayName(it),
@@ -275,12 +275,12 @@ private fun TimePicker(
 
         // hours
         VerticalValuePickerPager(
-            count = state.hoursCount,
-            itemHeight = itemHeight,
+            pageCount = state.hoursCount,
+            rowHeight = itemHeight,
             modifier = Modifier.weight(1f),
-            initialPage = 24,
-            state = state.hourIndex,
-            onIndexChange = { state.hourIndex = it }
+            snapDistance = 24,
+            selectedValue = state.hourIndex,
+            onValueSelected = { state.hourIndex = it }
         ) {
             Text(
                 state.hourName(it),
@@ -290,12 +290,12 @@ private fun TimePicker(
 
         // minutes
         VerticalValuePickerPager(
-            count = state.minutesCount,
-            itemHeight = itemHeight,
+            pageCount = state.minutesCount,
+            rowHeight = itemHeight,
             modifier = Modifier.weight(1f),
-            initialPage = 60,
-            state = state.minuteIndex,
-            onIndexChange = { state.minuteIndex = it }
+            snapDistance = 60,
+            selectedValue = state.minuteIndex,
+            onValueSelected = { state.minuteIndex = it }
         ) {
             Text(
                 state.minuteName(it),

@@ -9,10 +9,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import cz.obrirel.mapy.route.viewmodel.route.pubt.PubtAttribute
-import cz.obrirel.mapy.route.viewmodel.route.pubt.PubtTransportType
+import com.garlavex.route.pubt.PubtTransportType
 import cz.obrirel.mapy.ui.theme.MapyTheme
 import cz.obrirel.mapy.ui.theme.MapyThemePreview
-import cz.obrirel.mapy.ui.theme.NewMapyColors
+import com.garlavex.ui.theme.NewMapyColors
 
 @Composable
 fun PubtLinkInfo(
@@ -84,12 +84,11 @@ private fun PubtLinkInfoPreview() = MapyThemePreview {
         linkName = "213",
         linkCarrier = "DPMO, a.s.",
         attributes = listOf(
-            PubtAttribute.Accessible,
-            PubtAttribute.Air,
-            PubtAttribute.Slow,
+            PubtAttribute.BarrierLess,
+            PubtAttribute.AirConditioned,
+            PubtAttribute.HistoricalVehicle,
             PubtAttribute.Wifi,
-            PubtAttribute.Card,
-            PubtAttribute.Bicycle,
+            PubtAttribute.BikeFriendlyVehicle,
         ),
     )
 }
@@ -102,11 +101,11 @@ private fun PubtLinkInfoLongPreview() = MapyThemePreview {
         linkName = "213",
         linkCarrier = "DPMO, a.s.",
         attributes = listOf(
-            PubtAttribute.Accessible,
-            PubtAttribute.Air,
-            PubtAttribute.Slow,
+            PubtAttribute.BarrierLess,
+            PubtAttribute.AirConditioned,
+            PubtAttribute.HistoricalVehicle,
             PubtAttribute.Wifi,
-            PubtAttribute.Bicycle,
+            PubtAttribute.BikeFriendlyVehicle,
         ),
     )
 }

@@ -3,7 +3,7 @@ package cz.obrirel.mapy.route.ui.pubtr
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.tooling.preview.Preview
 
-import cz.obrirel.mapy.route.viewmodel.route.pubt.PubtTransportType
+import com.garlavex.route.pubt.PubtTransportType
 import cz.obrirel.mapy.ui.theme.MapyTheme
 
 @Preview

@@ -40,8 +40,10 @@ import androidx.compose.ui.unit.dp
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.route.ui.RoutePlannerCardState
 import cz.obrirel.mapy.route.viewmodel.route.PubtRouteViewModel
+import cz.obrirel.mapy.route.viewmodel.route.pubt.PubtId
 import cz.obrirel.mapy.route.viewmodel.route.pubt.PubtRouteModel
 import cz.obrirel.mapy.route.viewmodel.route.pubt.RideTripModel
+import cz.obrirel.mapy.route.viewmodel.route.pubt.iconRes
 import cz.obrirel.mapy.ui.LocalUnitFormats
 import cz.obrirel.mapy.ui.theme.MapyTheme
 import cz.obrirel.mapy.ui.theme.MapyThemePreview
@@ -60,7 +62,7 @@ import kotlinx.coroutines.flow.onEach
 fun PubtRoutePager(
     model: PubtRouteViewModel,
     cardState: RoutePlannerCardState,
-    onRouteClick: (routeId: String) -> Unit,
+    onRouteClick: (routeId: PubtId) -> Unit,
     modifier: Modifier = Modifier
 ) {
     val state by model.state.collectAsState()
@@ -83,7 +85,7 @@ fun PubtRoutePager(
     overrideSelected: Boolean,
     modifier: Modifier,
     onRouteSelected: (selectedRoute: Int) -> Unit,
-    onRouteClick: (routeId: String) -> Unit
+    onRouteClick: (routeId: PubtId) -> Unit
 ) {
     // initialPage is used only when the state is first created; later changes to selectedRoute
     // reach the pager through the scroll effect below. The page count is read from routes on every

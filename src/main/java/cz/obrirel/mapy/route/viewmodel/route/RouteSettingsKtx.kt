@@ -4,9 +4,9 @@ import cz.obrirel.libmapy.kexts.get
 import cz.obrirel.libmapy.kexts.isEmpty
 import cz.obrirel.mapapp.route.RouteSettings
 import cz.obrirel.mapapp.route.pubt.PubtTransportTypeVector
-import cz.obrirel.mapy.route.viewmodel.route.pubt.PubtConnectionType
+import com.garlavex.route.pubt.PubtConnectionType
 import cz.obrirel.mapy.route.viewmodel.route.pubt.PubtSettings
-import cz.obrirel.mapy.route.viewmodel.route.pubt.PubtTransportType
+import com.garlavex.route.pubt.PubtTransportType
 import cz.obrirel.mapapp.route.pubt.PubtTransportType as NativeTransportType
 
 val RouteSettings.pubtSettings: PubtSettings
@@ -35,7 +35,7 @@ private fun PubtTransportTypeVector.asPubtVehicleTypeVector() = buildList {
 			null, NativeTransportType.None, NativeTransportType.Unknown -> Unit // Ignore.
 			NativeTransportType.Bus -> add(PubtTransportType.Bus)
 			NativeTransportType.Train -> add(PubtTransportType.Train)
-			NativeTransportType.Subway -> add(PubtTransportType.subwayPreference)
+			NativeTransportType.Subway -> add(PubtTransportType.SubwayPreference)
 			NativeTransportType.Tram -> add(PubtTransportType.StreetCar)
 			NativeTransportType.Trolley -> add(PubtTransportType.TrolleyBus)
 			NativeTransportType.Ferry -> add(PubtTransportType.Ferry)
@@ -48,7 +48,7 @@ private fun PubtTransportTypeVector.asPubtVehicleTypeVector() = buildList {
  * Keeps the receiver's order. Air conditioning has no backing setting, so it is never selected.
  */
 private fun List<PubtConnectionType>.filterSelectedFrom(settings: RouteSettings) = buildList {
-	forEach {
+	this@filterSelectedFrom.forEach {
 		when (it) {
 			PubtConnectionType.NoTransfer -> settings.onlyDirectConnection to it
 			PubtConnectionType.BarrierFree -> settings.onlyBarrierFreeConnection to it

@@ -16,7 +16,7 @@ import cz.obrirel.libmapy.render.RenderLayer
 import cz.obrirel.mapy.map.texture.CanvasTextureSource
 import cz.obrirel.mapy.route.ui.pubtr.resolveTransportColor
 import cz.obrirel.mapy.route.viewmodel.route.pubt.PubtStation
-import cz.obrirel.mapy.route.viewmodel.route.pubt.PubtTransportType
+import com.garlavex.route.pubt.PubtTransportType
 import cz.obrirel.mapy.ui.map.AnnotationPosition
 import cz.obrirel.mapy.ui.map.MapAnnotations
 import cz.obrirel.mapy.ui.theme.MapyTheme

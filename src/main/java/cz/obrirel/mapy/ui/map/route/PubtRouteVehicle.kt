@@ -1,6 +1,6 @@
 package cz.obrirel.mapy.ui.map.route
 
-import cz.obrirel.mapy.route.viewmodel.route.pubt.PubtTransportType
+import com.garlavex.route.pubt.PubtTransportType
 import cz.obrirel.mapy.route.viewmodel.route.pubt.PubtVehicleLocation
 import cz.obrirel.mapy.route.viewmodel.route.pubt.RideTripModel
 

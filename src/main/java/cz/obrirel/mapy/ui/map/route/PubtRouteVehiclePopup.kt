@@ -19,6 +19,7 @@ import cz.obrirel.mapy.databinding.PubtVehiclePopupBinding
 import cz.obrirel.mapy.map.texture.ViewTextureSource
 import cz.obrirel.mapy.route.ui.pubtr.resolveDelayUiParams
 import cz.obrirel.mapy.route.ui.pubtr.resolveTransportColor
+import cz.obrirel.mapy.route.viewmodel.route.pubt.iconRes
 import cz.obrirel.mapy.ui.LocalUnitFormats
 import cz.obrirel.mapy.ui.map.AnnotationPosition
 import cz.obrirel.mapy.ui.map.MapAnnotations

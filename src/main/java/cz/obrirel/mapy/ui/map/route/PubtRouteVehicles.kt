@@ -16,7 +16,7 @@ import cz.obrirel.libmapy.mapoverlay.annotation.ResourceTextureSource
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.route.viewmodel.route.pubt.PubtId
 import cz.obrirel.mapy.route.viewmodel.route.pubt.PubtRouteModel
-import cz.obrirel.mapy.route.viewmodel.route.pubt.PubtTransportType
+import com.garlavex.route.pubt.PubtTransportType
 import cz.obrirel.mapy.route.viewmodel.route.pubt.PubtTripModel
 import cz.obrirel.mapy.route.viewmodel.route.pubt.RideTripModel
 import cz.obrirel.mapy.ui.LocalMapViewController

@@ -1,5 +1,8 @@
 package cz.obrirel.mapy.route.viewmodel.route.pubt
 
+import com.garlavex.route.pubt.PubtConnectionType
+import com.garlavex.route.pubt.PubtTransportType
+
 data class PubtSettings(
     val availableTransportTypes: List<PubtTransportType>,
     val availableConnectionTypes: List<PubtConnectionType>,

@@ -1,5 +1,7 @@
 package cz.obrirel.mapy.route.viewmodel.route.pubt
 
+import com.garlavex.route.pubt.PubtConnectionType
+import com.garlavex.route.pubt.PubtTransportType
 import cz.obrirel.mapapp.route.RouteSettings
 import cz.obrirel.mapy.route.viewmodel.route.pubtSettings
 import kotlinx.coroutines.flow.MutableStateFlow

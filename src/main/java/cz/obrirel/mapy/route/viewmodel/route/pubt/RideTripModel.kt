@@ -1,5 +1,6 @@
 package cz.obrirel.mapy.route.viewmodel.route.pubt
 
+import com.garlavex.route.pubt.PubtTransportType
 import cz.obrirel.mapy.multiplatform.datetime.OffsetDateTime
 
 sealed interface RideTripModel {
