@@ -8,7 +8,7 @@ import cz.obrirel.mapy.route.viewmodel.route.PubtRouteViewModel
 /**
  * Helper class with route model and it's state.
  */
-internal sealed interface RouteModelWithState {
+sealed interface RouteModelWithState {
 
     /**
      * Pubt route model wrapper for state.

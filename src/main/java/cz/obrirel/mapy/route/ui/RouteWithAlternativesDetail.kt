@@ -69,7 +69,7 @@ fun LazyListScope.alternativesRoute(
         item("routeplanner_booking_link") {
             RouteBookingLinkButton(
                 onClick = {
-                    getEndPoi(routeState.selectedRoute)?.let {
+                    routeState.selectedRoute.getEndPoi()?.let {
                         viewActions.openBookingLink(routeState.bookingUrl, it)
                     }
                 },

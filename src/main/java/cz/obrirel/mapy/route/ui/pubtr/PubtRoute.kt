@@ -74,7 +74,7 @@ fun PubtrRoute(
                             true,
                             modifier = Modifier
                                 .fillMaxWidth()
-                                .dashedDivider(padding = horizontalLinesPadding)
+                                .dashedDivider(startOffset = horizontalLinesPadding)
                                 .padding(vertical = 12.dp)
                                 .padding(start = horizontalLinesPadding - (24.dp - 8.dp) / 2, end = timelineConfig.padding),
                         )
@@ -95,16 +95,16 @@ fun PubtrRoute(
                         // A dashed divider is drawn under the pager unless this is the last ride
                         // and no destination row follows.
                         PubtRideTripPager(
-                            variant = trip,
-                            selectedRideTripId = { onTripSelected(trip.id, it) },
-                            initialLoadMore = { loadMoreVariants(trip.id, it) },
-                            modifier = Modifier.thenIf(!isLastTrip || model.hasWalkToDestination) { Modifier.dashedDivider(padding = timelineConfig.horizontalLinePadding) },
-                            content = {
+                            model = trip,
+                            onTripSelected = { onTripSelected(trip.id, it) },
+                            loadMoreVariants = { loadMoreVariants(trip.id, it) },
+                            modifier = Modifier.thenIf(!isLastTrip || model.hasWalkToDestination) { Modifier.dashedDivider(startOffset = timelineConfig.horizontalLinePadding) },
+                            loadedTripContent = {
                                 PubtLoadedRideTrip(
-                                    tripModel = it,
-                                    duration = duration,
-                                    isFirstTrip = isFirstTrip,
-                                    walkToStartDuration = walkToStartDuration,
+                                    model = it,
+                                    stationDuration = duration,
+                                    withDepartureStatus = isFirstTrip,
+                                    delay = walkToStartDuration,
                                 )
                             }
                         )
@@ -116,8 +116,8 @@ fun PubtrRoute(
 
             if (model.hasWalkToDestination) {
                 PubtRouteDestination(
-                    arrival = model.arrivalTime,
-                    name = model.destinationName
+                    arrivalTime = model.arrivalTime,
+                    title = model.destinationName
                 )
             }
 
@@ -165,7 +165,7 @@ private fun NavigateButton(
 
                 Text(
                     text = stringResource(id = R.string.start_navigation),
-                    style = MapyTheme.newTypography.h3,
+                    style = MapyTheme.typography.mediumL,
                 )
             }
         }

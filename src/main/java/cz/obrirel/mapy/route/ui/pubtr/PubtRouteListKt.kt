@@ -37,7 +37,7 @@ fun LazyListScope.pubtRouteList(
     // Only an interval-content scope exposes itemCount. Here it is the number of items added
     // before this call, so the routes start at that absolute list index. The stored indexes are
     // what findRouteIndex later hands to scrollToItem.
-    if (this is LazyLayoutIntervalContent) {
+    if (this is LazyLayoutIntervalContent<*>) {
         val firstRouteIndex = itemCount
         for (i in 0 until state.routes.size) {
             pubtRouteListState.putIndex(state.routes[i].id, firstRouteIndex + i)
@@ -50,7 +50,7 @@ fun LazyListScope.pubtRouteList(
         contentType = { _, _ -> "pubt_route" },
     ) { index, route ->
         when {
-            route.isOnlyWalk() -> {
+            route.isOnlyWalk -> {
                 PubtRouteOnlyWalk(route)
             }
 
@@ -58,7 +58,7 @@ fun LazyListScope.pubtRouteList(
 
                 // This is null when navigation is disabled, so the route row gets no navigation
                 // action.
-                val startNavigation = if (viewModel.isNavigationEnabled()) ({
+                val startNavigation = if (viewModel.isNavigationEnabled) ({
                     val route = viewModel.buildSelectedRoute(route.id)
                     if (route != null) {
                         viewActions.startPubtNavigation(route)
@@ -80,10 +80,10 @@ fun LazyListScope.pubtRouteList(
                 }
 
                 PubtrRoute(
-                    route = route,
-                    startNavigation = startNavigation,
-                    showRouteDetail = showRouteDetail,
-                    selectTrip = selectTrip,
+                    model = route,
+                    onNavigate = startNavigation,
+                    onClick = showRouteDetail,
+                    onTripSelected = selectTrip,
                     loadMoreVariants = loadMoreVariants,
                 )
             }
@@ -157,7 +157,7 @@ fun pubtRouteSelector(
                 .onEach {
                     Log.Companion.d("PubtRouteSelector", "Selected route: $it")
                     // An INVALID id, from no visible routes, leaves the selection unchanged.
-                    if (it.isValid()) {
+                    if (it.isValid) {
                         modelState.model.setSelectedRoute(it)
                     }
                 }

@@ -55,7 +55,7 @@ internal fun PubtLoadedRideTrip(
         if (withDepartureStatus) {
             rememberPubtRouteDepartureStatus(
                 departureTime = model.departureTime,
-                delay = delay,
+                duration = delay,
             )
         } else {
             null
@@ -101,8 +101,8 @@ internal fun PubtLoadedRideTrip(
         // offset, and the second padding moves the link content 24.dp to the right of that line.
         PubtLinkInfo(
             transportType = model.transportType,
-            name = model.linkName,
-            abbreviation = model.linkCarrierShort,
+            linkName = model.linkName,
+            linkCarrier = model.linkCarrierShort,
             attributes = attributes.iconAttributes,
             modifier =
                 Modifier
