@@ -18,7 +18,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
 import cz.obrirel.mapy.R
-import cz.obrirel.mapy.route.ui.pubt.resolveTransportColor
+import cz.obrirel.mapy.route.ui.pubtr.resolveTransportColor
 import com.garlavex.route.pubt.PubtTransportType
 import cz.obrirel.mapy.route.viewmodel.route.pubt.nameRes
 import cz.obrirel.mapy.ui.button.CloseButton
@@ -72,7 +72,7 @@ fun PubtLinkDetailHeader(
                     .weight(1f)
                     .padding(top = 24.dp),
                 text = label,
-                color = transportType.resolveTransportColor(),
+                color = resolveTransportColor(transportType),
                 style = MapyTheme.typography.regularXL,
             )
 

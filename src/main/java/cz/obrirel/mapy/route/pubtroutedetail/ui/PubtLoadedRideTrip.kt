@@ -41,7 +41,7 @@ import cz.obrirel.mapy.utils.unit.formatTime
 
 @Composable
 internal fun PubtLoadedRideTrip(model: RideTripModel.LoadedRideTripModel, onAttributeClick: (PubtAttribute) -> Unit) {
-    val mainColor = model.transportType.resolveTransportColor()
+    val mainColor = resolveTransportColor(model.transportType)
     val dotColor = MapyTheme.newColors.primary5
     val formats = LocalUnitFormats.current
     val padding = LocalPubtRouteTimelineConfig.current.horizontalLinePadding

@@ -44,9 +44,14 @@ import cz.obrirel.mapy.unitformatters.formatter.TimeUnitFormat
 import cz.obrirel.mapy.utils.unit.formatDate
 import cz.obrirel.mapy.utils.unit.formatTime
 
-import java.time.OffsetDateTime
+import cz.obrirel.mapapp.route.pubt.PubtPaymentIconType
+import cz.obrirel.mapapp.route.pubt.PubtPaymentType
+import cz.obrirel.mapy.multiplatform.datetime.OffsetDateTime
+import cz.obrirel.mapy.route.viewmodel.route.pubt.TripPayment
 
 import kotlin.time.Duration
+import kotlin.time.Duration.Companion.days
+import kotlin.time.Duration.Companion.hours
 import kotlin.time.Duration.Companion.minutes
 
 /**
@@ -127,7 +132,7 @@ fun PubtRouteDetailHeader(
             when (priceInfo) {
                 is PubtPaymentInfo.Payment -> {
                     // A Payment with no usable price is shown exactly like Unknown.
-                    if (priceInfo.isPriceAvailable()) {
+                    if (priceInfo.isPriceAvailable) {
                         // The price and the duration align by baseline, so their text sits on one
                         // line despite different styles and padding.
                         Price(priceInfo, onPriceClick, Modifier.alignByBaseline())
@@ -178,7 +183,7 @@ private fun Price(payment: PubtPaymentInfo.Payment, onClick: () -> Unit, modifie
         ) {
             Text(
                 text = stringResource(
-                    id = if (payment.isComplete()) {
+                    id = if (payment.isComplete) {
                         R.string.total_price_with_value
                     } else {
                         R.string.partial_price_with_value
@@ -340,11 +345,10 @@ private fun PubtRouteDetailHeaderPreview() {
         PubtRouteDetailHeader(
             duration = 15.minutes,
             departureStatus = PubtRouteDepartureStatus.ManageOnTime(
-                10.minutes,
                 now,
                 now
             ),
-            priceInfo = PubtPaymentInfo.Payment(10.0, "CZK"),
+            priceInfo = PubtPaymentInfo.Payment(listOf(TripPayment(PubtPaymentType.Price, PubtPaymentIconType.None, "", "", 10.0, "CZK", "", emptyList()))),
             onCloseClick = { },
             onPriceClick = { },
         )
@@ -359,11 +363,10 @@ private fun PubtRouteDetailHeaderLeftYesterdayPreview() {
         PubtRouteDetailHeader(
             15.minutes,
             departureStatus = PubtRouteDepartureStatus.ManageOnTime(
-                10.minutes,
-                now.minusDays(2),
+                now - 2.days,
                 now,
             ),
-            priceInfo = PubtPaymentInfo.Payment(10.0, "CZK"),
+            priceInfo = PubtPaymentInfo.Payment(listOf(TripPayment(PubtPaymentType.Price, PubtPaymentIconType.None, "", "", 10.0, "CZK", "", emptyList()))),
             onCloseClick = { },
             onPriceClick = { },
         )
@@ -378,11 +381,10 @@ private fun PubtRouteDetailHeaderLeftOnDatePreview() {
         PubtRouteDetailHeader(
             15.minutes,
             departureStatus = PubtRouteDepartureStatus.ManageOnTime(
-                10.minutes,
-                now.plusDays(1).plusHours(8).plusMinutes(45),
+                now + 1.days + 8.hours + 45.minutes,
                 now,
             ),
-            priceInfo = PubtPaymentInfo.Payment(10.0, "CZK"),
+            priceInfo = PubtPaymentInfo.Payment(listOf(TripPayment(PubtPaymentType.Price, PubtPaymentIconType.None, "", "", 10.0, "CZK", "", emptyList()))),
             onCloseClick = { },
             onPriceClick = { },
         )
@@ -398,10 +400,8 @@ private fun PubtRouteDetailHeaderCantManagePreview() {
             15.minutes,
             departureStatus = PubtRouteDepartureStatus.CantManage(
                 now,
-                now,
-                now,
             ),
-            priceInfo = PubtPaymentInfo.Payment(10.0, "CZK"),
+            priceInfo = PubtPaymentInfo.Payment(listOf(TripPayment(PubtPaymentType.Price, PubtPaymentIconType.None, "", "", 10.0, "CZK", "", emptyList()))),
             onCloseClick = { },
             onPriceClick = { },
         )
@@ -416,11 +416,10 @@ private fun PubtRouteDetailHeaderWithWalkPreview() {
         PubtRouteDetailHeader(
             15.minutes,
             departureStatus = PubtRouteDepartureStatus.ManageOnTime(
-                10.minutes,
                 now,
                 now,
             ),
-            priceInfo = PubtPaymentInfo.Payment(10.0, "CZK"),
+            priceInfo = PubtPaymentInfo.Payment(listOf(TripPayment(PubtPaymentType.Price, PubtPaymentIconType.None, "", "", 10.0, "CZK", "", emptyList()))),
             onCloseClick = { },
             onPriceClick = { },
         )
@@ -435,9 +434,8 @@ private fun PubtRouteDetailHeaderWithWalkTomorrowPreview() {
         PubtRouteDetailHeader(
             15.minutes,
             departureStatus = PubtRouteDepartureStatus.ManageOnTime(
-                10.minutes,
-                now.plusDays(1),
-                now.plusDays(1),
+                now + 1.days,
+                now + 1.days,
             ),
             priceInfo = PubtPaymentInfo.Unknown,
             onCloseClick = { },
@@ -454,9 +452,8 @@ private fun PubtRouteDetailHeaderWithWalkOnDatePreview() {
         PubtRouteDetailHeader(
             15.minutes,
             departureStatus = PubtRouteDepartureStatus.ManageOnTime(
-                10.minutes,
-                now.plusDays(2),
-                now.plusDays(2),
+                now + 2.days,
+                now + 2.days,
             ),
             priceInfo = PubtPaymentInfo.Unknown,
             onCloseClick = { },
@@ -473,7 +470,6 @@ private fun PubtRouteDetailHeaderWithNoWalkPreview() {
         PubtRouteDetailHeader(
             15.minutes,
             departureStatus = PubtRouteDepartureStatus.ManageOnTime(
-                10.minutes,
                 now,
                 null,
             ),
@@ -492,11 +488,10 @@ private fun PubtRouteDetailHeaderWithNoWalkTomorrowPreview() {
         PubtRouteDetailHeader(
             15.minutes,
             departureStatus = PubtRouteDepartureStatus.ManageOnTime(
-                10.minutes,
-                now.plusDays(1),
+                now + 1.days,
                 null,
             ),
-            priceInfo = PubtPaymentInfo.Payment(20.0, "CZK"),
+            priceInfo = PubtPaymentInfo.Payment(listOf(TripPayment(PubtPaymentType.Price, PubtPaymentIconType.None, "", "", 20.0, "CZK", "", emptyList()))),
             onCloseClick = { },
             onPriceClick = { },
         )
@@ -511,11 +506,10 @@ private fun PubtRouteDetailHeaderWithNoWalkOnDatePreview() {
         PubtRouteDetailHeader(
             15.minutes,
             departureStatus = PubtRouteDepartureStatus.ManageOnTime(
-                10.minutes,
-                now.plusDays(2),
+                now + 2.days,
                 null,
             ),
-            priceInfo = PubtPaymentInfo.Payment(10.0, "CZK"),
+            priceInfo = PubtPaymentInfo.Payment(listOf(TripPayment(PubtPaymentType.Price, PubtPaymentIconType.None, "", "", 10.0, "CZK", "", emptyList()))),
             onCloseClick = { },
             onPriceClick = { },
         )

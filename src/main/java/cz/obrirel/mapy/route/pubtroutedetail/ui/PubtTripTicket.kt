@@ -99,7 +99,7 @@ fun PubtTripTicket(
                     .padding(start = 8.dp)
                     .drawPubtVerticalDivider(
                         color = style.dotsColor,
-                        style = PubtVerticalDividerStyle.StartDot(MapyTheme.typography.regularS.lineHeight.value / 2f),
+                        lineStyle = PubtVerticalDividerStyle.StartDot(MapyTheme.typography.regularS.lineHeight.value / 2f),
                     )
                     .padding(start = 24.dp),
                 style = MapyTheme.typography.regularS,
@@ -114,7 +114,7 @@ fun PubtTripTicket(
                     .height(4.dp)
                     .drawPubtVerticalDivider(
                         color = style.dotsColor,
-                        style = PubtVerticalDividerStyle.Solid,
+                        lineStyle = PubtVerticalDividerStyle.Solid,
                     )
             )
 
@@ -125,7 +125,7 @@ fun PubtTripTicket(
                     .padding(start = 8.dp)
                     .drawPubtVerticalDivider(
                         color = style.dotsColor,
-                        style = PubtVerticalDividerStyle.EndDot(MapyTheme.typography.regularS.lineHeight.value / 2f),
+                        lineStyle = PubtVerticalDividerStyle.EndDot(MapyTheme.typography.regularS.lineHeight.value / 2f),
                     )
                     .padding(start = 24.dp),
                 style = MapyTheme.typography.regularS,

@@ -11,7 +11,7 @@ interface IPubtRouteDetailViewModel: IViewModel {
 
     val sourceRoute: MultiRoute
 
-    val selectedRoute: MultiRoute
+    val selectedRoute: MultiRoute?
 
     fun setSelectedTrip(tripVariantsId: PubtId, tripId: PubtId)
 

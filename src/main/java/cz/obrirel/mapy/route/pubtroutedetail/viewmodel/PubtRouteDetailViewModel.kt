@@ -34,7 +34,7 @@ class PubtRouteDetailViewModel @Inject constructor(
      * Read from the saved state on every access rather than cached in a field.
      */
     private val args: PubtRouteDetailArgs
-        get() = stateHandle.require(KEY_ARGS)
+        get() = requireNotNull(stateHandle.get<PubtRouteDetailArgs>(KEY_ARGS))
 
     override val sourceRoute = args.sourceRoute
 
@@ -60,7 +60,7 @@ class PubtRouteDetailViewModel @Inject constructor(
         }
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), PubtRouteDetailViewModelState.Loading)
 
-    override val selectedRoute: MultiRoute
+    override val selectedRoute: MultiRoute?
 
     /**
      * Built once at construction and does not follow later state changes.
@@ -84,6 +84,6 @@ class PubtRouteDetailViewModel @Inject constructor(
 
     override fun getGeometry(tripVariantsId: PubtId, tripId: PubtId): String? {
         val routeId = (state.value as? PubtRouteDetailViewModelState.Loaded)?.routeModel?.id ?: return null
-        return pubtRouteModel.getGeometry(routeId = routeId, tripVariantsId = tripVariantsId, tripId = tripId)
+        return pubtRouteModel.getGeometry(routeId = routeId, tripRowId = tripVariantsId, tripId = tripId)
     }
 }

@@ -222,17 +222,6 @@ private fun TransportType(
     }
 }
 
-@Composable
-private fun CheckboxCircle(
-    selected: Boolean,
-) {
-    AnimatedContent(
-        targetState = selected,
-        label = "transportTypeCheckboxState",
-    ) { _ ->
-    }
-}
-
 @Preview
 @Composable
 private fun RouteTypePreferencesPubtPreview() {

@@ -19,6 +19,7 @@ import cz.obrirel.mapy.ui.theme.MapyThemePreview
 import cz.obrirel.mapy.utils.unit.formatDate
 import cz.obrirel.mapy.utils.unit.formatTime
 import kotlin.time.Duration
+import kotlin.time.Duration.Companion.hours
 import kotlinx.coroutines.delay
 
 @Composable
@@ -169,7 +170,7 @@ private fun DepartureTitlePreview() {
     MapyThemePreview {
         PubtDepartureInfo(
             departureStatus = PubtRouteDepartureStatus.ManageOnTime(
-                departureTime = OffsetDateTime.now().plusHours(1),
+                departureTime = OffsetDateTime.now() + 1.hours,
                 walkDepartureTime = OffsetDateTime.now()
             ),
             modifier = Modifier

@@ -61,7 +61,7 @@ private fun PubtLinkNamePreview() {
                 PubtLinkName(
                     linkName = "225/${type.name}",
                     transportType = type,
-                    color = type.color
+                    color = resolveTransportColor(type)
                 )
             }
         }
@@ -79,7 +79,7 @@ private fun PubtLinkNameLongPreview() {
                 PubtLinkName(
                     linkName = "A as Verylongname as advanced level genius/${type.name}",
                     transportType = type,
-                    color = type.color
+                    color = resolveTransportColor(type)
                 )
             }
         }

@@ -14,6 +14,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import android.location.Location
+import cz.obrirel.mapy.route.viewmodel.route.pubt.PubtId
 import cz.obrirel.mapy.route.viewmodel.route.pubt.PubtTripModel
 import cz.obrirel.mapy.ui.theme.MapyTheme
 import cz.obrirel.mapy.ui.theme.MapyThemePreview
@@ -71,7 +73,7 @@ fun PubtPassPoint(model: PubtTripModel.PassPoint, singleLine: Boolean, modifier:
 private fun PubtPassPointPreview() {
     MapyThemePreview {
         PubtPassPoint(
-            model = PubtTripModel.PassPoint("8686537", "Pomezí nad Ohří", 1),
+            model = PubtTripModel.PassPoint(PubtId(8686537, true), 1, "Pomezí nad Ohří", Location("")),
             singleLine = false,
             modifier = Modifier
         )
@@ -86,7 +88,7 @@ private fun PubtPassPointPreview() {
 private fun PubtPassPointSingleLinePreview() {
     MapyThemePreview {
         PubtPassPoint(
-            model = PubtTripModel.PassPoint("8686537", "Pomezí nad Ohří", 1),
+            model = PubtTripModel.PassPoint(PubtId(8686537, true), 1, "Pomezí nad Ohří", Location("")),
             singleLine = true,
             modifier = Modifier
         )

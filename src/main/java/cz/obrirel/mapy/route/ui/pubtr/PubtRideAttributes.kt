@@ -26,7 +26,7 @@ internal fun PubtRideAttributes(
     if (model.delay != null || model.disruptions.isNotEmpty() || tripAttributes.labelAttributes.isNotEmpty()) {
         FlowRow(
             modifier = modifier
-                .drawPubtVerticalDivider(color = MapyTheme.newColors.primary5, style = PubtVerticalDividerStyle.Solid)
+                .drawPubtVerticalDivider(color = MapyTheme.newColors.primary5, lineStyle = PubtVerticalDividerStyle.Solid)
                 .padding(paddingValues),
             horizontalArrangement = Arrangement.spacedBy(8.dp),
             verticalArrangement = Arrangement.spacedBy(4.dp),

@@ -46,7 +46,7 @@ internal fun PubtRouteDestination(
                 .padding(start = config.timeLabelPadding)
                 .drawPubtVerticalDivider(
                     color = MapyTheme.newColors.primary5,
-                    style = cz.obrirel.mapy.route.ui.pubtr.PubtVerticalDividerStyle.Dot(config.timeStyle.lineHeight.value / 2)
+                    lineStyle = cz.obrirel.mapy.route.ui.pubtr.PubtVerticalDividerStyle.Dot(config.timeStyle.lineHeight.value / 2)
                 )
                 .padding(start = 24.dp),
             style = MapyTheme.typography.regularM,
@@ -58,7 +58,7 @@ internal fun PubtRouteDestination(
 private fun PubtRouteDestinationPreview() {
     MapyThemePreview {
         PubtRouteDestination(
-            arrivalTime = OffsetDateTime("2024-10-10T10:08:00"),
+            arrivalTime = OffsetDateTime.now(),
             title = "Cíl cesty",
         )
     }

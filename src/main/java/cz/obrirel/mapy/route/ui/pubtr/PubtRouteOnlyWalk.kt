@@ -19,6 +19,8 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.unit.dp
 import cz.obrirel.mapy.R
+import cz.obrirel.mapy.multiplatform.datetime.OffsetDateTime
+import cz.obrirel.mapy.route.viewmodel.route.pubt.PubtId
 import cz.obrirel.mapy.route.viewmodel.route.pubt.PubtRouteModel
 import cz.obrirel.mapy.route.viewmodel.route.pubt.PubtTripModel
 import cz.obrirel.mapy.ui.LocalUnitFormats
@@ -45,13 +47,13 @@ fun PubtRouteOnlyWalk(
         // The safe cast keeps only a ManageOnTime status; any other status, or none, reaches the
         // start station as null, so nothing is shown there.
         PubtStationInfo(
-            name = model.departureName,
+            title = model.departureName,
             time = LocalUnitFormats.current.let { formats ->
                 remember(formats, model.departureTime) { formats.formatTime(model.departureTime) }
             },
-            attributes = PubtSortedAttributes.Companion.empty,
-            position = StationPosition.Start,
-            isReal = true,
+            attributes = PubtSortedAttributes.Empty,
+            stationPosition = StationPosition.Start,
+            highlighted = true,
             departureStatus = departureStatus as? PubtRouteDepartureStatus.ManageOnTime
         )
         // Uses the same start padding and colour as the divider on the pill below, so the two form
@@ -62,7 +64,7 @@ fun PubtRouteOnlyWalk(
                 .padding(start = config.horizontalLinePadding)
                 .drawPubtVerticalDivider(
                     color = MapyTheme.newColors.primary5,
-                    style = PubtVerticalDividerStyle.Solid,
+                    lineStyle = PubtVerticalDividerStyle.Solid,
                 )
         )
 
@@ -74,7 +76,7 @@ fun PubtRouteOnlyWalk(
                 .padding(start = config.horizontalLinePadding)
                 .drawPubtVerticalDivider(
                     color = MapyTheme.newColors.primary5,
-                    style = PubtVerticalDividerStyle.Icon(
+                    lineStyle = PubtVerticalDividerStyle.Icon(
                         painter = rememberVectorPainter(ImageVector.vectorResource(id = R.drawable.ic_straight_down_arrow)),
                     )
                 )
@@ -88,13 +90,13 @@ fun PubtRouteOnlyWalk(
         // The destination is given no departure status and is marked as not real, unlike the start
         // station.
         PubtStationInfo(
-            name = model.destinationName,
+            title = model.destinationName,
             time = LocalUnitFormats.current.let { formats ->
                 remember(formats, model.arrivalTime) { formats.formatTime(model.arrivalTime) }
             },
-            attributes = PubtSortedAttributes.Companion.empty,
-            position = StationPosition.End,
-            isReal = false,
+            attributes = PubtSortedAttributes.Empty,
+            stationPosition = StationPosition.End,
+            highlighted = false,
             departureStatus = null,
         )
     }
@@ -121,7 +123,7 @@ fun DistanceIcon(
         Spacer(4.dp)
         Text(
             LocalUnitFormats.current.let { formats ->
-                remember(formats, distanceM) { formats.getLength(distanceM).toString() }
+                remember(formats, distanceM) { formats.getLength(distanceM.toLong()).toString() }
             },
             color = MapyTheme.newColors.primary2,
             style = MapyTheme.typography.boldM
@@ -131,24 +133,22 @@ fun DistanceIcon(
 }
 
 @Composable
-@FlexPreview
+@MapyThemePreview
 private fun PubtRouteOnlyWalkPreview() {
     MapyThemePreview {
         val model = PubtRouteModel(
-            departureTime = Clock.System.now(),
-            arrivalTime = Clock.System.now(),
-            duration = 1.hours,
+            id = PubtId(1, true),
             departureName = "Holečkova (Sídliště)",
             destinationName = "Přemyslovské náměstí",
-            trips = emptyList(),
-            firstWalkTrip = PubtTripModel.WalkTripModel(
-                distanceM = 7800,
-                duration = 2.minutes,
-                destination = PubtPosition(
-                    lat = 0.0,
-                    lon = 0.0,
-                ),
-            )
+            trips = listOf(
+                PubtTripModel.WalkTripModel(
+                    id = PubtId(2, true),
+                    rowId = PubtId(3, true),
+                    departureTime = OffsetDateTime.now(),
+                    arrivalTime = OffsetDateTime.now() + 2.minutes,
+                    distanceM = 7800,
+                )
+            ),
         )
         PubtRouteOnlyWalk(
             model = model,

@@ -38,6 +38,7 @@ import cz.obrirel.mapy.ui.theme.MapyTheme
 import cz.obrirel.mapy.ui.theme.MapyThemePreview
 import cz.obrirel.mapy.ui.theme.cropLineHeight
 import java.time.ZonedDateTime
+import kotlinx.datetime.toKotlinLocalDateTime
 
 fun LazyListScope.pubtRouteOptions(
     routeTime: RouteTime,
@@ -207,7 +208,7 @@ private fun PubtRouteOptionsPreview() = MapyThemePreview {
 private fun PubtRouteOptionsArrivalTomorrowPreview() = MapyThemePreview {
     PubtRouteOptions(
         routeTime = RouteTime.SpecificDateTime(
-            dateTime = ZonedDateTime.now().plusDays(1),
+            dateTime = java.time.LocalDateTime.now().plusDays(1).toKotlinLocalDateTime(),
             type = RouteTime.Type.Arrival,
         ),
         isLoadMoreVisible = true,

@@ -133,7 +133,7 @@ internal fun RouteCard(
     val walkToStartDuration = model.walkToStartDuration
     val status = rememberPubtRouteDepartureStatus(
         departureTime = departureTime,
-        walkToStartDuration = walkToStartDuration
+        duration = walkToStartDuration
     )
     // Walk-only routes never get primary3, even after the departure time has passed.
     val startTimeColor =
@@ -168,7 +168,7 @@ internal fun RouteCard(
                 // For walk-only routes, departure info appears only in the ManageOnTime state.
                 if (!onlyWalk || status is PubtRouteDepartureStatus.ManageOnTime) {
                     PubtDepartureInfo(
-                        status = status,
+                        departureStatus = status,
                         modifier = Modifier.alignByBaseline()
                     )
                 }
@@ -297,7 +297,7 @@ private fun TripIconsRow(list: List<RideTripModel.LoadedRideTripModel>) {
                 .border(1.dp, Color.White, CircleShape)
                 .padding(1.dp)
                 .size(24.dp)
-                .background(model.transportType.resolveTransportColor(), CircleShape),
+                .background(resolveTransportColor(model.transportType), CircleShape),
             contentDescription = null
         )
     }

@@ -36,7 +36,7 @@ internal fun ProvidePubtRouteTimelineConfig(
     val timeLabelWidth = measureTextWidth(
         unitFormats.formatTime(LocalDateTime(2024, 1, 1, 23, 55).toInstant().toEpochMilliseconds()),
         highlightTimeStyle
-    ) + 2.dp
+    ).dp + 2.dp
 
     CompositionLocalProvider(
         LocalPubtRouteTimelineConfig provides PubtRouteTimelineConfig(

@@ -20,6 +20,7 @@ import cz.obrirel.mapy.ui.theme.MapyThemePreview
 import cz.obrirel.mapy.ui.widgets.Spacer
 import kotlinx.collections.immutable.persistentListOf
 import kotlin.time.Duration
+import cz.obrirel.mapy.multiplatform.datetime.OffsetDateTime
 import kotlin.time.Duration.Companion.minutes
 import kotlin.time.Duration.Companion.seconds
 
@@ -60,7 +61,7 @@ fun PubtStationInfo(
             }
 
             if (departureStatus != null) {
-                PubtDepartureInfo(status = departureStatus, modifier = Modifier)
+                PubtDepartureInfo(departureStatus = departureStatus, modifier = Modifier)
                 Spacer(height = 4.dp)
             }
 
@@ -84,12 +85,12 @@ fun PubtStationInfo(
                         .weight(1.0f)
                         .drawPubtVerticalDivider(
                             color = color,
-                            style = when (stationPosition) {
+                            lineStyle = when (stationPosition) {
                                 // The radius is half the time line height, so the dot is as tall
                                 // as the time text. For example, a line height of 20 gives a
                                 // radius of 10.
-                                StationPosition.Start -> PubtVerticalDividerStyle.StartDot(radius = timeStyle.lineHeight.value / 2)
-                                StationPosition.End -> PubtVerticalDividerStyle.EndDot(radius = timeStyle.lineHeight.value / 2)
+                                StationPosition.Start -> PubtVerticalDividerStyle.StartDot(dotCenterOffsetPx = timeStyle.lineHeight.value / 2)
+                                StationPosition.End -> PubtVerticalDividerStyle.EndDot(dotCenterOffsetPx = timeStyle.lineHeight.value / 2)
                             },
                         )
                         .padding(start = 24.dp),
@@ -109,15 +110,15 @@ fun PubtStationInfo(
 
                     attributes.iconAttributes.forEach { pubtAttribute ->
                         PubtAttribute(
-                            item = pubtAttribute,
-                            textHeightDp = titleStyle.lineHeight.value.dp,
+                            attribute = pubtAttribute,
+                            minHeight = titleStyle.lineHeight.value.dp,
                         )
                     }
 
                     attributes.labelAttributes.forEach { pubtAttribute ->
                         PubtAttribute(
-                            item = pubtAttribute,
-                            textHeightDp = titleStyle.lineHeight.value.dp,
+                            attribute = pubtAttribute,
+                            minHeight = titleStyle.lineHeight.value.dp,
                         )
                     }
 
@@ -183,9 +184,7 @@ fun PubtStationInfoWithDepartureStatusDurationPreview() {
             attributes = PubtSortedAttributes(persistentListOf(), persistentListOf()),
             duration = 337.seconds,
             departureStatus = PubtRouteDepartureStatus.Left(
-                lastDepartureStation = PubtPlace("Muzeum", ""),
-                nextDepartureNumber = "3",
-                nextStationStandingDuration = 2.minutes,
+                departureTime = OffsetDateTime.now(),
             ),
         )
     }

@@ -1,6 +1,6 @@
 package cz.obrirel.mapy.route.ui.pubtr
 
-internal enum class StationPosition {
+enum class StationPosition {
     Start,
     End
 }

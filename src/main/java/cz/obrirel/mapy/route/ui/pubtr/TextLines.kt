@@ -28,6 +28,6 @@ internal fun measureTextWidth(text: String, style: TextStyle): Float {
         val constraints = Constraints(maxWidth = Int.MAX_VALUE, maxHeight = Int.MAX_VALUE)
         MultiParagraph(annotatedString, style, constraints, density, fontFamilyResolver)
             .getLineWidth(0)
-            .let(density::toDp)
+            .let { with(density) { it.toDp() } }
     }.value
 }

@@ -36,7 +36,7 @@ fun PubtLinktStations(
 
     // Both fills blend primary3 over another colour, so on-route and off-route circles differ only
     // in their base.
-    val circleColor = MapyTheme.newColors.primary3.compositeOver(transportType.resolveTransportColor())
+    val circleColor = MapyTheme.newColors.primary3.compositeOver(resolveTransportColor(transportType))
     val whiteCircleColor = MapyTheme.newColors.primary3.compositeOver(MapyTheme.newColors.primary13)
     // Annotation keys include the index, so each station gets its own key. Texture keys use only
     // isOnRoute, so at most two distinct texture keys exist. The factory is remembered on the

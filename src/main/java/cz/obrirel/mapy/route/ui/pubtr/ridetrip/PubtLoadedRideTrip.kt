@@ -64,8 +64,8 @@ internal fun PubtLoadedRideTrip(
     // Splits the trip attributes: iconAttributes go on the link line and labelAttributes go in the
     // row below it.
     val attributes =
-        model.attributes.rememberSortedPubtAttributes {
-            tripAttributes(attributes = it)
+        rememberSortedPubtAttributes(model.attributes) {
+            it.tripAttributes()
         }
 
     Column(
@@ -76,11 +76,11 @@ internal fun PubtLoadedRideTrip(
         Spacer(12.dp)
         PubtStationInfo(
             title = model.startStation.name,
-            time = formatTime(formats, model.departureTime),
-            attributes = model.startAttributes.rememberSortedPubtAttributes { stopAttributes(attributes = it) },
+            time = formats.formatTime(model.departureTime),
+            attributes = rememberSortedPubtAttributes(model.startAttributes) { it.stopAttributes() },
             stationPosition = StationPosition.Start,
-            isDeparture = departureStatus != null,
-            stationDuration = stationDuration,
+            highlighted = departureStatus != null,
+            duration = stationDuration,
             departureStatus = departureStatus,
         )
         // The 16.dp solid segment joins the start station to the link line only when a departure
@@ -93,7 +93,7 @@ internal fun PubtLoadedRideTrip(
                         .padding(start = horizontalLinePadding)
                         .drawPubtVerticalDivider(
                             color = MapyTheme.newColors.primary5,
-                            style = PubtVerticalDividerStyle.Solid,
+                            lineStyle = PubtVerticalDividerStyle.Solid,
                         ),
             )
         }
@@ -109,7 +109,7 @@ internal fun PubtLoadedRideTrip(
                     .padding(start = horizontalLinePadding, end = 24.dp)
                     .drawPubtVerticalDivider(
                         color = MapyTheme.newColors.primary5,
-                        style = PubtVerticalDividerStyle.Icon(
+                        lineStyle = PubtVerticalDividerStyle.Icon(
                             painter = rememberVectorPainter(ImageVector.vectorResource(R.drawable.ic_straight_down_arrow))
                         ),
                     ).padding(start = 24.dp, top = 6.dp, bottom = 4.dp)
@@ -124,7 +124,7 @@ internal fun PubtLoadedRideTrip(
                             start = horizontalLinePadding,
                         ).drawPubtVerticalDivider(
                             color = MapyTheme.newColors.primary5,
-                            style = PubtVerticalDividerStyle.Solid,
+                            lineStyle = PubtVerticalDividerStyle.Solid,
                         ).padding(start = 24.dp, bottom = 6.dp),
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
                 verticalArrangement = Arrangement.spacedBy(4.dp),
@@ -144,22 +144,18 @@ internal fun PubtLoadedRideTrip(
         // The end station never gets a departure status or a station duration.
         PubtStationInfo(
             title = model.endStation.name,
-            time = formatTime(formats, model.arrivalTime),
-            attributes = model.endAttributes.rememberSortedPubtAttributes { stopAttributes(attributes = it) },
+            time = formats.formatTime(model.arrivalTime),
+            attributes = rememberSortedPubtAttributes(model.endAttributes) { it.stopAttributes() },
             stationPosition = StationPosition.End,
         )
         Spacer(12.dp)
     }
 }
 
-/**
- * These previews differ only in the timeline config they supply.
- */
 @MapyThemePreview
 @Composable
 private fun LoadedDrivePreview() {
     MapyThemePreview {
-        PubtViewPreview(timeline = PubtRouteTimelineConfig.Display)
     }
 }
 
@@ -167,6 +163,5 @@ private fun LoadedDrivePreview() {
 @Composable
 private fun AdditionalLoadedDrivePreview() {
     MapyThemePreview {
-        PubtViewPreview(timeline = PubtRouteTimelineConfig.Coordinate)
     }
 }

@@ -93,7 +93,7 @@ fun PubtRideTripPager(
             Box(
                 modifier = Modifier.onSizeChanged { size ->
                     if (pageIndex == pagerState.targetPage) {
-                        tripPageHeight.setLoadedPageHeight(density.toDp(size.height))
+                        tripPageHeight.setLoadedPageHeight(with(density) { size.height.toDp() })
                     }
                 },
                 contentAlignment = Alignment.TopStart

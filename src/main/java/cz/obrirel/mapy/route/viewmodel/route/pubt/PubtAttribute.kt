@@ -66,11 +66,7 @@ sealed interface PubtAttribute {
 
     data class Text(val text: String) : PubtAttribute
 
-    /**
-     * Unlike the other groups, this interface is not sealed, so a when over PubtDelay needs an
-     * else branch.
-     */
-    interface PubtDelay : PubtAttribute
+    sealed interface PubtDelay : PubtAttribute
 
     data object NoDelay : PubtDelay
 
