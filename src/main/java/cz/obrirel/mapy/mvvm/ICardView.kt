@@ -33,7 +33,7 @@ interface ICardView {
     val cardHeight: Int
 
     val cardPosition: LiveData<CardPosition>
-    val cardLayoutHeight: LiveData<Int>?
+    val cardLayoutHeight: LiveData<Int>
 
     val cardScrollState: CardLayout.CardScrollState?
     val isCardOnTop: LiveData<Boolean>?

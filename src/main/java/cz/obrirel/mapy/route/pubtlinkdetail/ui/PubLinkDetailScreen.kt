@@ -27,7 +27,7 @@ fun PubtLinkDetailScreen(
     }
 
     val cardState = cardView.rememberCardState()
-    val routePlannerCardState = cardState.rememberRoutePlannerCardState()
+    val routePlannerCardState = rememberRoutePlannerCardState(cardState)
 
     val listState = rememberLazyListState()
     // Re-registers the list as the card's scrollable content whenever the list or card state

@@ -102,7 +102,7 @@ private fun PubtDisruptionInfoPreview() {
         PubtDisruptionInfo(
             disruption = PubtAttribute.Disruption(
                 text = "Vzhledem k aktuálnímu počasí může docházet k výraznému zdržení.",
-                link = "https://disruption.example"
+                url = "https://disruption.example"
             ),
             onMoreClick = {}
         )

@@ -44,9 +44,9 @@ fun PubtLinkDetailCardContent(
         horizontalAlignment = Alignment.Start
     ) {
         PubtLinkDetailHeader(
-            link = rideTripModel.linkName,
-            carrier = rideTripModel.linkCarrierShort,
-            destination = rideTripModel.directionName,
+            linkName = rideTripModel.linkName,
+            agencyName = rideTripModel.linkCarrierShort,
+            direction = rideTripModel.directionName,
             transportType = rideTripModel.transportType,
             onCloseClick = onCloseClick
         )
@@ -66,17 +66,17 @@ fun PubtLinkDetailCardContent(
                     stationName = station.name,
                     attributes = rememberSortedPubtAttributes(
                         attributes = station.attributes,
-                        stationAttributePriority = { it.stationAttributes() }
+                        filter = { it.stationAttributes() }
                     ),
-                    color = transportColor,
-                    position = when {
+                    lineColor = transportColor,
+                    positionOnLinkRoute = when {
                         // When the list has a single station, index 0 is also lastIndex, and Start
                         // wins because it is checked first.
                         index == 0 -> PubtStationPosition.Start
                         index == rideTripModel.stations.lastIndex -> PubtStationPosition.End
                         else -> PubtStationPosition.Middle
                     },
-                    fillPosition = when {
+                    routePosition = when {
                         // Fills only the run of stations on the route. The first and last indexes
                         // are checked before the neighbours, so index - 1 and index + 1 stay in
                         // bounds. For example, with stations 2..5 on the route, 2 starts the fill
@@ -96,12 +96,12 @@ fun PubtLinkDetailCardContent(
             }
 
             // The footer always comes after the last station and before any disruptions.
-            item { PubtLinkDetailFooter(carriers = rideTripModel.linkCarrier) }
+            item { PubtLinkDetailFooter(carrierName = rideTripModel.linkCarrier) }
 
             items(rideTripModel.disruptions) { disruption ->
                 PubtDisruptionInfo(
                     disruption = disruption,
-                    onDisruptionClick = { onDisruptionClick(disruption) },
+                    onMoreClick = { onDisruptionClick(disruption) },
                     modifier = Modifier
                         .padding(horizontal = 16.dp)
                         .padding(bottom = 24.dp)

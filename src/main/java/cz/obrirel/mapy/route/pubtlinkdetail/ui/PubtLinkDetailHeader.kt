@@ -100,5 +100,5 @@ fun PubtLinkDetailHeader(
 @Preview
 @Composable
 private fun PubtLinkDetailHeaderPreview() = MapyThemePreview {
-    PubtLinkDetailHeader("New York", "MTA", "Brooklyn", PubtTransportType.TRAIN, {})
+    PubtLinkDetailHeader("New York", "MTA", "Brooklyn", PubtTransportType.Train, {})
 }

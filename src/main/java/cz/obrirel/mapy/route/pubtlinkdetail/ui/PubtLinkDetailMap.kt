@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.runtime.collectAsState
 import androidx.core.graphics.Insets
 
+import cz.obrirel.mapapp.route.pubt.PubtTrip
 import cz.obrirel.mapy.location.ILocationController
 import cz.obrirel.mapy.route.pubtlinkdetail.viewmodel.IPubtLinkDetailViewModel
 import cz.obrirel.mapy.route.pubtlinkdetail.viewmodel.PubtLinkDetailViewModelState
@@ -34,7 +35,7 @@ fun PubtLinkDetailMap(
 
     RouteLine(
         routeLineState = routeLineState,
-        route = trip,
+        trip = trip as PubtTrip?,
     )
 
     if (state is PubtLinkDetailViewModelState.Loaded) {
@@ -47,7 +48,7 @@ fun PubtLinkDetailMap(
                 vehicles = listOfNotNull(
                     PubtRouteVehicle(loaded.transportType, loaded.vehicleLocation!!, loaded)
                 ),
-                onPubtRouteVehicleClick = {
+                onVehicleClick = {
 
                 }
             )

@@ -16,7 +16,6 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import cz.obrirel.mapy.multiplatform.datetime.OffsetDateTime
-import cz.obrirel.mapy.multiplatform.datetime.parseOffsetDateTimeIso8601
 import cz.obrirel.mapy.route.ui.pubtr.PubtAttribute
 import cz.obrirel.mapy.route.ui.pubtr.PubtSortedAttributes
 import cz.obrirel.mapy.route.ui.pubtr.PubtVerticalDividerStyle
@@ -34,10 +33,10 @@ import kotlin.time.Duration.Companion.minutes
 private fun PubtLinkStationStartePreview() {
     MapyThemePreview {
         PubtLinkStation(
-            arrivalTime = parseOffsetDateTimeIso8601("2024-12-06T12:49:00+01:00"),
-            departureTime = parseOffsetDateTimeIso8601("2024-12-06T12:55:00+01:00"),
+            arrivalTime = OffsetDateTime.parse("2024-12-06T12:49:00+01:00"),
+            departureTime = OffsetDateTime.parse("2024-12-06T12:55:00+01:00"),
             stationName = "Ke stadionu",
-            attributes = PubtSortedAttributes(emptyList(), emptyList(), emptyList()),
+            attributes = PubtSortedAttributes(emptyList(), emptyList()),
             lineColor = Color.Red,
             positionOnLinkRoute = PubtStationPosition.Start,
             routePosition = PubtStationPosition.Start,
@@ -50,10 +49,10 @@ private fun PubtLinkStationStartePreview() {
 private fun PubtLinkStationMiddlePreview() {
     MapyThemePreview {
         PubtLinkStation(
-            arrivalTime = parseOffsetDateTimeIso8601("2024-12-06T12:49:00+01:00"),
-            departureTime = parseOffsetDateTimeIso8601("2024-12-06T12:50:00+01:00"),
+            arrivalTime = OffsetDateTime.parse("2024-12-06T12:49:00+01:00"),
+            departureTime = OffsetDateTime.parse("2024-12-06T12:50:00+01:00"),
             stationName = "Ke stadionu",
-            attributes = PubtSortedAttributes(emptyList(), emptyList(), emptyList()),
+            attributes = PubtSortedAttributes(emptyList(), emptyList()),
             lineColor = Color.Red,
             positionOnLinkRoute = PubtStationPosition.Middle,
             routePosition = PubtStationPosition.Middle,
@@ -66,10 +65,10 @@ private fun PubtLinkStationMiddlePreview() {
 private fun PubtLinkStationEndPreview() {
     MapyThemePreview {
         PubtLinkStation(
-            arrivalTime = parseOffsetDateTimeIso8601("2024-12-06T12:49:00+01:00"),
-            departureTime = parseOffsetDateTimeIso8601("2024-12-06T12:50:00+01:00"),
+            arrivalTime = OffsetDateTime.parse("2024-12-06T12:49:00+01:00"),
+            departureTime = OffsetDateTime.parse("2024-12-06T12:50:00+01:00"),
             stationName = "Ke stadionu",
-            attributes = PubtSortedAttributes(emptyList(), emptyList(), emptyList()),
+            attributes = PubtSortedAttributes(emptyList(), emptyList()),
             lineColor = Color.Red,
             positionOnLinkRoute = PubtStationPosition.End,
             routePosition = PubtStationPosition.End,

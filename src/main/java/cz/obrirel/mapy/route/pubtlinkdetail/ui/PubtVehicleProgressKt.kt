@@ -9,10 +9,10 @@ import cz.obrirel.mapy.route.viewmodel.route.pubt.PubtAttribute
 import cz.obrirel.mapy.route.viewmodel.route.pubt.PubtStation
 import cz.obrirel.mapy.route.viewmodel.route.pubt.RideTripModel
 
-import kotlin.time.Clock
+import kotlinx.datetime.Clock
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.seconds
-import kotlin.time.Instant
+import kotlinx.datetime.Instant
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive

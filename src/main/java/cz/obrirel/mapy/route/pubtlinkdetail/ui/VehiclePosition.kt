@@ -2,9 +2,9 @@ package cz.obrirel.mapy.route.pubtlinkdetail.ui
 
 import cz.obrirel.mapy.route.viewmodel.route.pubt.PubtStation
 import kotlin.ranges.coerceIn
-import kotlin.time.Instant
+import kotlinx.datetime.Instant
 
-private data class VehiclePosition(
+internal data class VehiclePosition(
     val current: PubtStation,
     val next: PubtStation
 ) {

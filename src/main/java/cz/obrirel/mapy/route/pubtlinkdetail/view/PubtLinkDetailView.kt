@@ -12,8 +12,8 @@ import cz.obrirel.mapy.mvvm.ICardView
 import cz.obrirel.mapy.route.pubtlinkdetail.ui.PubtLinkDetailScreen
 import cz.obrirel.mapy.route.pubtlinkdetail.viewmodel.IPubtLinkDetailViewModel
 import cz.obrirel.mapy.ui.MapAppUiComponents
-import cz.obrirel.mapy.ui.localMapContext
-import cz.obrirel.mapy.ui.localMapViewController
+import cz.obrirel.mapy.ui.LocalMapContext
+import cz.obrirel.mapy.ui.LocalMapViewController
 import cz.obrirel.mapy.ui.map.rememberMapContext
 import javax.inject.Inject
 
@@ -41,8 +41,8 @@ class PubtLinkDetailView @Inject constructor(
         // Both are provided as composition locals so nested map composables read them without
         // passing them down as parameters.
         CompositionLocalProvider(
-            localMapContext provides mapContext,
-            localMapViewController provides mapViewController
+            LocalMapContext provides mapContext,
+            LocalMapViewController provides mapViewController
         ) {
             // requireNotNull throws IllegalArgumentException when actions is null, so the screen
             // always receives actions.
@@ -50,7 +50,7 @@ class PubtLinkDetailView @Inject constructor(
                 cardView = cardView,
                 cardScrollState = cardScrollState,
                 viewModel = viewModel,
-                actions = requireNotNull(actions),
+                viewActions = requireNotNull(actions),
                 locationController = locationController
             )
         }

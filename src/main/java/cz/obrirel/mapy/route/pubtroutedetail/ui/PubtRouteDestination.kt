@@ -17,7 +17,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.multiplatform.datetime.OffsetDateTime
-import cz.obrirel.mapy.route.ui.pubtr.localPubtRouteTimelineConfig
+import cz.obrirel.mapy.route.ui.pubtr.LocalPubtRouteTimelineConfig
 import cz.obrirel.mapy.ui.localUnitFormats
 import cz.obrirel.mapy.ui.theme.MapyTheme
 import cz.obrirel.mapy.ui.theme.MapyThemePreview
@@ -33,7 +33,7 @@ fun PubtRouteDestination(
     arrivalTimeMs: OffsetDateTime,
 ) {
     val formats = localUnitFormats.current
-    val config = localPubtRouteTimelineConfig.current
+    val config = LocalPubtRouteTimelineConfig.current
 
     Row(
         modifier = Modifier.padding(vertical = 16.dp),

@@ -73,7 +73,7 @@ internal fun PubtRouteDetailCard(
     when (state) {
         PubtRouteDetailViewModelState.Loading -> {
             // Dragging the card is blocked until a route model exists.
-            cardState.isLocked = true
+            cardState.setIsLocked(true)
         }
         is PubtRouteDetailViewModelState.Loaded -> {
             // The route is refreshed only while a loaded route is shown.
@@ -81,11 +81,11 @@ internal fun PubtRouteDetailCard(
                 viewModel.refresh()
             }
 
-            cardState.isLocked = false
+            cardState.setIsLocked(false)
             val pages = rememberRoutePages(state.routeModel)
             PubtTripPager(
-                pages = pages,
-                pagerState = pagerState.value,
+                trips = pages,
+                selectedPageIndex = pagerState.value,
                 modifier = Modifier
                     .zIndex(if (isHeaderReady) 2f else 0f)
                     .onSizeChanged {
@@ -95,7 +95,7 @@ internal fun PubtRouteDetailCard(
                     }
                     .alpha(if (isHeaderReady) 1f else 0f)
                     .padding(top = RoutePlannerCardTopOffset + RoutePlannerCardTopPadding, bottom = 16.dp),
-                onPageChanged = { index, page ->
+                onPageSelected = { index, page ->
                     pagerState.value = index
                     if (cardState.isClosed) {
                         // Paging moves the map selection only while the card is closed. While it
@@ -122,7 +122,7 @@ internal fun PubtRouteDetailCard(
                         }
                     }
                 },
-                pagerHeaderContent = {
+                onPageClick = {
                     scope.launch { cardState.open() }
                 }
             )
@@ -153,9 +153,9 @@ internal fun PubtRouteDetailCard(
                         state.routeModel,
                         viewActions::back,
                         viewActions::buyTicket,
-                        showLinkDetail = { rowId, tripId ->
+                        onTripClick = { rowId, tripId ->
                             viewActions.showLinkDetail(
-                                viewModel.getSourceRoute(),
+                                viewModel.sourceRoute,
                                 state.routeModel.id,
                                 rowId,
                                 tripId
@@ -163,10 +163,10 @@ internal fun PubtRouteDetailCard(
                         },
                         modifier = Modifier.padding(top = RoutePlannerCardTopPadding),
                         listState = listState,
-                        setSelectedTrip = viewModel::setSelectedTrip,
+                        onTripSelected = viewModel::setSelectedTrip,
                         loadMoreVariants = viewModel::loadMoreVariants,
                         onAttributeClick,
-                        onWalkingTransferClick = { index: Int, trip: PubtTripModel.WalkTripModel ->
+                        onWalkTripClick = { index: Int, trip: PubtTripModel.WalkTripModel ->
                             pagerState.value = index
                             mapState.selectedPart = SelectedPubtRoutePart.Trip(trip.rowId, trip.id)
                             scope.launch { cardState.close() }

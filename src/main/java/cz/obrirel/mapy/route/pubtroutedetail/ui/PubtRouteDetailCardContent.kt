@@ -24,10 +24,13 @@ import cz.obrirel.mapy.route.ui.pubtr.ProvidePubtRouteTimelineConfig
 import cz.obrirel.mapy.route.ui.pubtr.dashedDivider
 import cz.obrirel.mapy.route.ui.pubtr.rememberPubtRouteDepartureStatus
 import cz.obrirel.mapy.route.ui.pubtr.ridetrip.PubtRideTripPager
+import cz.obrirel.mapy.multiplatform.datetime.OffsetDateTime
+import cz.obrirel.mapy.route.viewmodel.route.pubt.PubtAttribute
 import cz.obrirel.mapy.route.viewmodel.route.pubt.PubtId
 import cz.obrirel.mapy.route.viewmodel.route.pubt.PubtPaymentInfo
 import cz.obrirel.mapy.route.viewmodel.route.pubt.PubtRouteModel
 import cz.obrirel.mapy.route.viewmodel.route.pubt.PubtTripModel
+import cz.obrirel.mapy.route.viewmodel.route.pubt.TripPayment
 import cz.obrirel.mapy.ui.theme.MapyTheme
 import cz.obrirel.mapy.ui.theme.MapyThemePreview
 
@@ -37,13 +40,13 @@ import kotlinx.coroutines.launch
 fun PubtRouteDetailCardContent(
     routeModel: PubtRouteModel,
     onCloseClick: () -> Unit,
-    onPaymentClick: (PubtPaymentInfo.Payment) -> Unit,
+    onPaymentClick: (TripPayment) -> Unit,
     onTripClick: (tripVariantId: PubtId, selectedTripId: PubtId) -> Unit,
     modifier: Modifier = Modifier,
     listState: LazyListState,
     onTripSelected: (tripVariantId: PubtId, selectedTripId: PubtId) -> Unit,
     loadMoreVariants: (tripVariantId: PubtId, selectedTripId: PubtId) -> Unit,
-    onAttributeClick: (attribute: PubtId) -> Unit,
+    onAttributeClick: (attribute: PubtAttribute) -> Unit,
     onWalkTripClick: (position: Int, model: PubtTripModel.WalkTripModel) -> Unit
 ) {
     val status = rememberPubtRouteDepartureStatus(routeModel.departureTime, routeModel.walkToStartDuration)
@@ -52,8 +55,8 @@ fun PubtRouteDetailCardContent(
     val scope = rememberCoroutineScope()
 
     ProvidePubtRouteTimelineConfig(
-        textStyle = MapyTheme.typography.mediumM,
-        horizontalLinePadding = 24.dp
+        timeStyle = MapyTheme.typography.mediumM,
+        padding = 24.dp
     ) {
         // This is read inside the provider, so it sees the 24dp padding and text style set just
         // above.
@@ -115,7 +118,7 @@ fun PubtRouteDetailCardContent(
                                 onTripSelected = {
                                     onTripSelected(trip.id, it)
                                 },
-                                onMoreTripsRequested = {
+                                loadMoreVariants = {
                                     loadMoreVariants(trip.id, it)
                                 },
                                 modifier = Modifier
@@ -169,7 +172,20 @@ private fun PubtRouteDetailCardContentPreview() {
         // The fixed height gives the lazy list a bounded height in the preview.
         Box(Modifier.height(500.dp)) {
             PubtRouteDetailCardContent(
-                routeModel = previewRoute,
+                routeModel = PubtRouteModel(
+                    id = PubtId(1, true),
+                    trips = listOf(
+                        PubtTripModel.WalkTripModel(
+                            id = PubtId(2, true),
+                            rowId = PubtId(3, true),
+                            departureTime = OffsetDateTime.now(),
+                            arrivalTime = OffsetDateTime.now(),
+                            distanceM = 500,
+                        )
+                    ),
+                    departureName = "Muzeum",
+                    destinationName = "Anděl",
+                ),
                 onCloseClick = { },
                 onPaymentClick = { },
                 onTripClick = { _, _ -> },

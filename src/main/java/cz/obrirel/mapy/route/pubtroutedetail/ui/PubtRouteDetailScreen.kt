@@ -46,7 +46,7 @@ fun PubtRouteDetailScreen(
 
     // The map is composed only while the lifecycle is resumed. Pausing removes it from
     // composition, and resuming composes it again.
-    if (isLocalLifecycleResumed) {
+    if (isLocalLifecycleResumed()) {
         PubtRouteDetailMap(
             viewModel = viewModel,
             locationController = locationController,
@@ -68,16 +68,16 @@ fun PubtRouteDetailScreen(
             val dialog = when (attribute) {
                 is PubtAttribute.Disruption ->
                     PubtDialogModel.PubtAttributeDialogModel(
-                        titleRes = R.string.pubt_disruption,
-                        description = attribute.text,
+                        titleResId = R.string.pubt_disruption,
+                        text = attribute.text,
                         url = attribute.url,
                     )
 
                 is PubtAttribute.RequestStop -> {
                     if (attribute.text.isNotEmpty()) {
                         PubtDialogModel.PubtAttributeDialogModel(
-                            titleRes = R.string.pubt_attr_request_stop,
-                            description = attribute.text,
+                            titleResId = R.string.pubt_attr_request_stop,
+                            text = attribute.text,
                         )
                     } else {
                         null
@@ -87,8 +87,8 @@ fun PubtRouteDetailScreen(
                 is PubtAttribute.SeatReservationRequired -> {
                     if (attribute.text.isNotEmpty()) {
                         PubtDialogModel.PubtAttributeDialogModel(
-                            titleRes = R.string.pubt_attr_seat_reservation_required,
-                            description = attribute.text,
+                            titleResId = R.string.pubt_attr_seat_reservation_required,
+                            text = attribute.text,
                         )
                     } else {
                         null
@@ -98,8 +98,8 @@ fun PubtRouteDetailScreen(
                 is PubtAttribute.NeedOrder -> {
                     if (attribute.text.isNotEmpty()) {
                         PubtDialogModel.PubtAttributeDialogModel(
-                            titleRes = R.string.pubt_attr_seat_reservation_required,
-                            description = attribute.text,
+                            titleResId = R.string.pubt_attr_seat_reservation_required,
+                            text = attribute.text,
                         )
                     } else {
                         null
@@ -117,10 +117,10 @@ fun PubtRouteDetailScreen(
     }
 
     PubtRouteDetailCard(
-        routePlannerCardState = routePlannerCardState,
+        cardState = routePlannerCardState,
         viewModel = viewModel,
         viewActions = viewActions,
-        onHeaderHeight = onHeaderHeight,
+        onHeaderHeightChanged = onHeaderHeight,
         listState = listState,
         mapState = mapState,
         onAttributeClick = onAttributeClick,

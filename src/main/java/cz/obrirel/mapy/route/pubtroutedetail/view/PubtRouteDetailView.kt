@@ -34,7 +34,7 @@ class PubtRouteDetailView @Inject constructor(
     val dialogsState: PubtDialogsState,
 ) : ComposeCardView<IPubtRouteDetailViewModel, IPubtRouteDetailViewActions>(
     appTheme = appTheme,
-    uiComponents = composeUiComponents,
+    composeUiComponents = composeUiComponents,
 ) {
 
     @Composable
@@ -53,7 +53,7 @@ class PubtRouteDetailView @Inject constructor(
                 cardView = cardView,
                 cardScrollState = cardScrollState,
                 viewModel = viewModel,
-                actions = requireNotNull(actions),
+                viewActions = requireNotNull(actions),
                 locationController = locationController,
                 dialogsState = dialogsState,
             )
@@ -69,8 +69,8 @@ class PubtRouteDetailView @Inject constructor(
     ) {
         val cardState = rememberCardState(cardView)
         // The panel is left out of composition entirely while the card is closed.
-        if (!cardState.isClosed) {
-            val enableNavigation = debugSettings.isPubtNavigationEnabled()
+        if (!cardState.isClosed()) {
+            val enableNavigation = debugSettings.isPubtNavigationEnabled
             RoutePlannerPanel(
                 true,
                 enableNavigation.value,

@@ -42,22 +42,22 @@ fun PubtLinktStations(
     // isOnRoute, so at most two distinct texture keys exist. The factory is remembered on the
     // colours and size because its lambda captures them.
     MapAnnotations(
-        mapLayerId = MapLayer.UserObjectsOnPois,
+        mapLayer = MapLayer.UserObjectsOnPois,
         renderLayer = RenderLayer.Annotation,
-        data = stations,
-        key = remember {
+        annotations = stations,
+        itemKeyGenerator = remember {
             { index: Int, station: PubtStation ->
                 "pubt_station-${station.isOnRoute}-$index"
             }
         },
-        contentFactory = remember(density, size, circleColor, whiteCircleColor) {
+        textureSourceGenerator = remember(density, size, circleColor, whiteCircleColor) {
             { _: Int, station: PubtStation ->
 
                 CanvasTextureSource(
-                    pixelRatio = density.density,
+                    densityScale = density.density,
                     size = size,
                     key = "pubt_station-${station.isOnRoute}",
-                    drawBlock = {
+                    drawCallback = {
                         val paint = Paint().apply {
                             // A full circle in the fill colour, then a white circle 2dp smaller in
                             // radius, leaves a coloured ring. At density 2 the 20px circle has
@@ -83,10 +83,10 @@ fun PubtLinktStations(
                 )
             }
         },
-        contentOffset = remember {
+        positionResolver = remember {
             { station: PubtStation ->
                 AnnotationPosition(
-                    coordinates = station.location,
+                    location = station.location,
                 )
             }
         },
