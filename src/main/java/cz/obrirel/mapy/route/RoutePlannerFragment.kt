@@ -29,6 +29,7 @@ import cz.obrirel.mapy.poi.PoiDescription
 import cz.obrirel.mapy.route.ui.dialog.RoutePlannerDialogs
 import cz.obrirel.mapy.route.ui.dialog.RoutePlannerDialogsState
 import cz.obrirel.mapy.route.view.IRoutePlannerViewActions
+import cz.obrirel.mapy.route.view.RoutePlannerView
 import cz.obrirel.mapy.route.view.RoutePlannerViewActions
 import cz.obrirel.mapy.route.view.RoutePlannerViewActionsFactory
 import cz.obrirel.mapy.route.viewmodel.IRoutePlannerViewModel
@@ -192,7 +193,7 @@ class RoutePlannerFragment :
         subscribeToMapDesaturation()
     }
 
-    @Inject lateinit var _bindableView: Lazy<IBindableCardView<IRoutePlannerViewModel, IRoutePlannerViewActions>>
+    @Inject lateinit var _bindableView: Lazy<RoutePlannerView>
     @Inject lateinit var _viewModel: Lazy<IRoutePlannerViewModel>
 
     override val viewModel: IRoutePlannerViewModel

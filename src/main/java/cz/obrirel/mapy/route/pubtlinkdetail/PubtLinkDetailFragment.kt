@@ -14,6 +14,8 @@ import cz.obrirel.mapy.route.RoutePlannerCardSetup
 import cz.obrirel.mapy.route.RoutePlannerFragment
 import cz.obrirel.mapy.route.RoutePlannerFragmentsHelper
 import cz.obrirel.mapy.route.pubtlinkdetail.view.IPubtLinkDetailViewActions
+import cz.obrirel.mapy.route.pubtlinkdetail.view.PubtLinkDetailView
+import cz.obrirel.mapy.route.pubtlinkdetail.view.PubtLinkDetailViewActions
 import cz.obrirel.mapy.route.pubtlinkdetail.viewmodel.IPubtLinkDetailViewModel
 import cz.obrirel.mapy.route.pubtlinkdetail.viewmodel.PubtLinkDetailViewModel
 import cz.obrirel.mapy.ui.card.CardPosition
@@ -28,10 +30,10 @@ class PubtLinkDetailFragment :
     //region Private Fields
 
     @Inject
-    lateinit var _bindableView: Lazy<IBindableCardView<IPubtLinkDetailViewModel, IPubtLinkDetailViewActions>>
+    lateinit var _bindableView: Lazy<PubtLinkDetailView>
 
     @Inject
-    lateinit var _viewActions: Lazy<IPubtLinkDetailViewActions>
+    lateinit var _viewActions: Lazy<PubtLinkDetailViewActions>
 
     @Inject
     lateinit var mapStyleManager: MapStyleManager

@@ -18,6 +18,8 @@ import cz.obrirel.mapy.route.RoutePlannerCardSetup
 import cz.obrirel.mapy.route.RoutePlannerFragment
 import cz.obrirel.mapy.route.RoutePlannerFragmentsHelper
 import cz.obrirel.mapy.route.pubtroutedetail.view.IPubtRouteDetailViewActions
+import cz.obrirel.mapy.route.pubtroutedetail.view.PubtRouteDetailView
+import cz.obrirel.mapy.route.pubtroutedetail.view.PubtRouteDetailViewActions
 import cz.obrirel.mapy.route.pubtroutedetail.viewmodel.IPubtRouteDetailViewModel
 import cz.obrirel.mapy.route.pubtroutedetail.viewmodel.PubtRouteDetailViewModel
 import cz.obrirel.mapy.route.ui.pubtr.dialog.PubtDialogPresenter
@@ -44,10 +46,10 @@ class PubtRouteDetailFragment :
     }
 
     @Inject
-    lateinit var _bindableView: Lazy<IBindableCardView<IPubtRouteDetailViewModel, IPubtRouteDetailViewActions>>
+    lateinit var _bindableView: Lazy<PubtRouteDetailView>
 
     @Inject
-    lateinit var _viewActions: Lazy<IPubtRouteDetailViewActions>
+    lateinit var _viewActions: Lazy<PubtRouteDetailViewActions>
 
     @Inject
     lateinit var showListButtonHelper: ShowListButtonHelper

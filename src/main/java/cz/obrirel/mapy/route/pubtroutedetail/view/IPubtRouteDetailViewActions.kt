@@ -17,10 +17,7 @@ interface IPubtRouteDetailViewActions : IViewActions {
 
     fun share(route: MultiRoute)
 
-    /**
-     * The multi route is always required; the three ids are nullable and passed through unchanged.
-     */
-    fun showLinkDetail(multiRoute: MultiRoute, route: PubtId?, variant: PubtId?, connection: PubtId?)
+    fun showLinkDetail(route: MultiRoute, routeId: PubtId, tripRowId: PubtId, tripId: PubtId)
 
     fun openUrl(url: String)
 }

@@ -76,6 +76,7 @@ class PubtRouteDetailView @Inject constructor(
                 enableNavigation.value,
                 false,
                 RouteTypeOption.None,
+                false,
                 null,
                 remember { {} },
                 remember(viewModel, actions) { {

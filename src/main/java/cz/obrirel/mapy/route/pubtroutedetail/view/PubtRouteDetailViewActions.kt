@@ -30,7 +30,7 @@ class PubtRouteDetailViewActions @Inject constructor(
         // when this screen closes.
         scope.launch {
             val info = DataInfo.Builder(origin = ItemOrigin.Unknown).build()
-            favouritesEditor.get().save(route = route, dataInfo = info, contextTag = "pubtRouteDetail", banner = "")
+            favouritesEditor.get().save(route = route, favouritePath = info, type = "pubtRouteDetail", name = "")
         }
     }
 
@@ -47,7 +47,7 @@ class PubtRouteDetailViewActions @Inject constructor(
         // both are empty, nothing happens.
         when {
             payment.paymentUrl.isNotEmpty() -> flowController.openWebLink(url = payment.paymentUrl)
-            payment.sms.isNotEmpty() -> payment.sms.first().let { smsProvider.sendSms(phone = it.phone, message = it.message) }
+            payment.sms.isNotEmpty() -> payment.sms.first().let { smsProvider.sendSms(phoneNumber = it.phone, message = it.message) }
         }
     }
 
