@@ -47,18 +47,18 @@ internal fun PubtLoadedRideTrip(model: RideTripModel.LoadedRideTripModel, onAttr
     val padding = LocalPubtRouteTimelineConfig.current.horizontalLinePadding
     // Trip-level attributes are sorted once and split: iconAttributes go into the line header,
     // labelAttributes into the chip row further down.
-    val sortedAttributes = model.attributes.rememberSortedPubtAttributes(List<PubtAttribute>::tripAttributes)
+    val sortedAttributes = rememberSortedPubtAttributes(model.attributes, List<PubtAttribute>::tripAttributes)
     val dividerStyle = PubtVerticalDividerStyle.Solid
 
     Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
         Spacer(12.dp)
         PubtStationInfo(
-            name = model.startStation.name,
+            title = model.startStation.name,
             time = formats.formatTime(model.departureTime),
-            attributes = model.startAttributes.rememberSortedPubtAttributes(List<PubtAttribute>::stopAttributes),
+            attributes = rememberSortedPubtAttributes(model.startAttributes, List<PubtAttribute>::stopAttributes),
             stationPosition = StationPosition.Start,
-            pinColor = dotColor,
-            timeDescription = model.departureStationDescription,
+            color = dotColor,
+            stationDescription = model.departureStationDescription,
         )
         // The 6.dp spacer draws the same divider as the blocks below, so the vertical line stays
         // unbroken between the start pin and the line block. Every segment uses padding(start =
@@ -70,7 +70,7 @@ internal fun PubtLoadedRideTrip(model: RideTripModel.LoadedRideTripModel, onAttr
                     .padding(start = padding)
                     .drawPubtVerticalDivider(
                         color = dotColor,
-                        style = dividerStyle,
+                        lineStyle = dividerStyle,
                     )
         )
         Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.Start) {
@@ -81,15 +81,15 @@ internal fun PubtLoadedRideTrip(model: RideTripModel.LoadedRideTripModel, onAttr
                 // clear of the line without moving the line itself.
                 PubtLinkInfo(
                     transportType = model.transportType,
-                    name = model.linkName,
-                    carrier = model.linkCarrierShort,
+                    linkName = model.linkName,
+                    linkCarrier = model.linkCarrierShort,
                     attributes = sortedAttributes.iconAttributes,
                     modifier =
                         Modifier
                             .padding(start = padding)
                             .drawPubtVerticalDivider(
                                 color = MapyTheme.newColors.primary5,
-                                style = dividerStyle,
+                                lineStyle = dividerStyle,
                             )
                             .padding(horizontal = 24.dp)
                             .padding(bottom = 8.dp),
@@ -109,15 +109,15 @@ internal fun PubtLoadedRideTrip(model: RideTripModel.LoadedRideTripModel, onAttr
                 // With no suggested car this block is skipped entirely.
                 model.suggestedCar?.let {
                     PubtSuggestedCars(
-                        maxCars = 5,
-                        carsNumber = it.cars,
+                        count = 5,
+                        suggestedCars = it.cars,
                         color = mainColor,
                         modifier =
                             Modifier
                                 .padding(start = padding)
                                 .drawPubtVerticalDivider(
                                     color = MapyTheme.newColors.primary5,
-                                    style = dividerStyle,
+                                    lineStyle = dividerStyle,
                                 )
                                 .padding(start = 24.dp, top = 12.dp),
                     )
@@ -132,7 +132,7 @@ internal fun PubtLoadedRideTrip(model: RideTripModel.LoadedRideTripModel, onAttr
                                 .padding(start = padding)
                                 .drawPubtVerticalDivider(
                                     color = MapyTheme.newColors.primary5,
-                                    style = dividerStyle,
+                                    lineStyle = dividerStyle,
                                 )
                                 .padding(start = 24.dp, top = if (model.suggestedCar != null) 12.dp else 8.dp),
                         horizontalArrangement = Arrangement.spacedBy(8.dp),
@@ -170,16 +170,16 @@ internal fun PubtLoadedRideTrip(model: RideTripModel.LoadedRideTripModel, onAttr
                     .padding(start = padding)
                     .drawPubtVerticalDivider(
                         color = dotColor,
-                        style = dividerStyle,
+                        lineStyle = dividerStyle,
                     )
         )
         PubtStationInfo(
-            name = model.endStation.name,
+            title = model.endStation.name,
             time = formats.formatTime(model.arrivalTime),
-            attributes = model.endAttributes.rememberSortedPubtAttributes(List<PubtAttribute>::stopAttributes),
+            attributes = rememberSortedPubtAttributes(model.endAttributes, List<PubtAttribute>::stopAttributes),
             stationPosition = StationPosition.End,
-            pinColor = dotColor,
-            timeDescription = model.destinationStationDescription,
+            color = dotColor,
+            stationDescription = model.destinationStationDescription,
         )
         Spacer(12.dp)
     }

@@ -1,5 +1,7 @@
 package cz.obrirel.mapy.route.pubtroutedetail.ui
 
+import cz.obrirel.mapapp.route.pubt.PubtPaymentType
+import cz.obrirel.mapapp.route.pubt.PubtPaymentIconType
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -70,8 +72,8 @@ fun PaymentInfo(
                 else -> PaymentStyle.nonPayableStyle
             }
             PubtTripTicket(
-                ticket = ticket,
-                paymentStyle = style,
+                payment = ticket,
+                style = style,
                 onClick = when {
                     // Null, rather than an empty lambda, is passed for tickets without a payment
                     // link, so they carry no click handler.
@@ -88,42 +90,55 @@ fun PaymentInfo(
 private fun PaymentInfoPreview() {
     MapyThemePreview {
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            val tickets = listOf(
+                TripPayment(
+                    type = PubtPaymentType.PartialPrice,
+                    iconType = PubtPaymentIconType.None,
+                    from = "CKP Brno",
+                    to = "",
+                    price = 69.0,
+                    currency = "CZK",
+                    paymentUrl = "",
+                    sms = emptyList(),
+                    hasPaymentLink = false,
+                ),
+                TripPayment(
+                    type = PubtPaymentType.PartialPrice,
+                    iconType = PubtPaymentIconType.None,
+                    from = "ČD",
+                    to = "",
+                    price = 89.0,
+                    currency = "CZK",
+                    paymentUrl = "",
+                    sms = emptyList(),
+                    hasPaymentLink = true,
+                ),
+                TripPayment(
+                    type = PubtPaymentType.PartialPrice,
+                    iconType = PubtPaymentIconType.None,
+                    from = "SJ",
+                    to = "",
+                    price = 99.0,
+                    currency = "CZK",
+                    paymentUrl = "",
+                    sms = emptyList(),
+                    hasPaymentLink = true,
+                ),
+            )
             val commonInfo = PubtPaymentInfo.Payment(
-                price = 99.0,
-                currency = Currency("CZK", '$'),
-                isComplete = true,
-                availableTickets = listOf(
+                listOf(
                     TripPayment(
-                        price = 69.0,
-                        type = null,
-                        displayLogo = true,
-                        currency = Currency("CZK", '$'),
-                        operatorId = Id("OP", 0),
-                        operatorName = "CKP Brno",
-                        operatorLogoUrl = null,
+                        type = PubtPaymentType.Price,
+                        iconType = PubtPaymentIconType.None,
+                        from = "",
+                        to = "",
+                        price = 99.0,
+                        currency = "CZK",
+                        paymentUrl = "",
+                        sms = emptyList(),
                         hasPaymentLink = false,
                     ),
-                    TripPayment(
-                        price = 89.0,
-                        type = null,
-                        displayLogo = true,
-                        currency = Currency("CZK", '$'),
-                        operatorId = Id("CD", 0),
-                        operatorName = "ČD",
-                        operatorLogoUrl = null,
-                        hasPaymentLink = true,
-                    ),
-                    TripPayment(
-                        price = 99.0,
-                        type = null,
-                        displayLogo = true,
-                        currency = Currency("CZK", '$'),
-                        operatorId = Id("SJ", 0),
-                        operatorName = "SJ",
-                        operatorLogoUrl = null,
-                        hasPaymentLink = true,
-                    ),
-                ),
+                ) + tickets
             )
             // The three previews cover a complete total price, a partial price (isComplete =
             // false), and an unavailable price.
@@ -133,12 +148,12 @@ private fun PaymentInfoPreview() {
             )
 
             PaymentInfo(
-                paymentInfo = commonInfo.copy(price = 89.0, isComplete = false),
+                paymentInfo = PubtPaymentInfo.Payment(tickets),
                 onTicketClick = {}
             )
 
             PaymentInfo(
-                paymentInfo = commonInfo.copy(isComplete = true, isPriceAvailable = false),
+                paymentInfo = PubtPaymentInfo.Payment(listOf(commonInfo.payments.first().copy(price = Double.NaN))),
                 onTicketClick = {}
             )
         }

@@ -43,8 +43,8 @@ fun PubtRouteDetailMap(
     RouteLine(
         routes = listOf(route),
         0,
-        onRouteClick = { _, _ -> },
-        state = routeLineState,
+        onLineClicked = { _, _ -> },
+        routeLineState = routeLineState,
     )
 
     RouteLineMarks(
@@ -56,11 +56,11 @@ fun PubtRouteDetailMap(
     // route.
     if (viewState is PubtRouteDetailViewModelState.Loaded) {
         PubtRouteVehicles(
-            routeModel = viewState.routeModel,
+            route = viewState.routeModel,
         )
 
         PubtRouteStops(
-            routeModel = viewState.routeModel,
+            route = viewState.routeModel,
         )
     }
 
@@ -84,7 +84,7 @@ fun PubtRouteDetailMap(
                     if (location != null) {
                         // With no end POI or location, the map stays put, but the part is still
                         // recorded as shown.
-                        mapContext?.moveTo(location, duration = 200)
+                        mapContext?.moveTo(location, anim = 200)
                     }
                 }
 

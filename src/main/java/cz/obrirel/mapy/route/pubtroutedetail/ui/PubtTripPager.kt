@@ -198,7 +198,7 @@ private fun TripLoadedDriveCard(trip: RideTripModel.LoadedRideTripModel) {
                     // Start station takes at most half of the available width.
                     Text(
                         text = trip.startStation.name,
-                        modifier = Modifier.widthIn(max = maxWidth / 2 - 12.dp),
+                        modifier = Modifier.widthIn(max = this@BoxWithConstraints.maxWidth / 2 - 12.dp),
                         overflow = TextOverflow.Ellipsis,
                         softWrap = false,
                         maxLines = 1,
@@ -234,8 +234,8 @@ private fun TripLoadedDriveCard(trip: RideTripModel.LoadedRideTripModel) {
             val transportColor = resolveTransportColor(trip.transportType)
             PubtLinkName(
                 linkName = trip.linkName,
-                linkType = trip.transportType,
-                transportColor = transportColor,
+                transportType = trip.transportType,
+                color = transportColor,
             )
             Spacer(4.dp)
 
@@ -268,8 +268,8 @@ private fun TripLoadingDriveCard() {
 @Composable
 private fun TripPassPointCard(point: PubtTripModel.PassPoint) {
     PubtPassPoint(
-        point = point,
-        isLastTrip = false,
+        model = point,
+        singleLine = false,
         modifier = Modifier.fillMaxWidth(),
     )
 }
@@ -281,7 +281,7 @@ private fun TripWalkCard(model: PubtTripModel.WalkTripModel, nextStationName: St
     Row(verticalAlignment = Alignment.Top) {
         // isWaiting() picks both this icon and the wording below, so the two always agree.
         Icon(
-            painter = painterResource(if (model.isWaiting()) R.drawable.ic_pubt_wait else R.drawable.ic_pubt_walk),
+            painter = painterResource(if (model.isWaiting) R.drawable.ic_pubt_wait else R.drawable.ic_pubt_walk),
             contentDescription = null,
             modifier = Modifier
                 .background(MapyTheme.newColors.primary15, CircleShape)
@@ -297,7 +297,7 @@ private fun TripWalkCard(model: PubtTripModel.WalkTripModel, nextStationName: St
             // The trailing space separates the duration from the styled word.
             append("${unitFormats.getDuration(model.duration.inWholeSeconds, TimeUnitFormat.MinuteWithoutSecs)} ")
             withStyle(MapyTheme.typography.mediumM.toSpanStyle()) {
-                if (model.isWaiting()) {
+                if (model.isWaiting) {
                     // lowercase() is locale-invariant, so the word is lowercased the same way
                     // whatever the device locale.
                     append(stringResource(R.string.pubt_wait).lowercase())
@@ -305,14 +305,14 @@ private fun TripWalkCard(model: PubtTripModel.WalkTripModel, nextStationName: St
                     append(stringResource(R.string.pubt_walk).lowercase())
                 }
             }
-            if (model.isWaiting()) {
+            if (model.isWaiting) {
                 // The surrounding spaces keep the styled word and the length in brackets apart
                 // from this phrase.
                 append(" " + stringResource(R.string.pubt_waiting_at, nextStationName) + " ")
             } else {
                 append(" " + stringResource(R.string.pubt_walk_to, nextStationName) + " ")
             }
-            append("(" + unitFormats.getLength(model.distanceM) + ")")
+            append("(" + unitFormats.getLength(model.distanceM.toLong()) + ")")
         }
         Text(text = text, style = MapyTheme.typography.regularM)
     }

@@ -30,6 +30,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
 import cz.obrirel.mapapp.route.pubt.PubtPaymentIconType
+import cz.obrirel.mapapp.route.pubt.PubtPaymentType
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.route.ui.pubtr.drawPubtVerticalDivider
 import cz.obrirel.mapy.route.ui.pubtr.PubtVerticalDividerStyle
@@ -225,6 +226,9 @@ private fun TicketPayablePreview() {
             from = "Kolbenova",
             to = "Jižní město",
             iconType = PubtPaymentIconType.OneTicket,
+            type = PubtPaymentType.PartialPrice,
+            paymentUrl = "",
+            sms = emptyList(),
             hasPaymentLink = false,
         ))
     }
@@ -240,6 +244,9 @@ private fun TicketNonPayablePreview() {
             from = "Kolbenova",
             to = "Jižní město",
             iconType = PubtPaymentIconType.OneTicket,
+            type = PubtPaymentType.PartialPrice,
+            paymentUrl = "",
+            sms = emptyList(),
             hasPaymentLink = true,
         ))
     }
@@ -255,6 +262,9 @@ private fun TicketNanPricePreview() {
             from = "Kolbenova",
             to = "Jižní město",
             iconType = PubtPaymentIconType.OneTicket,
+            type = PubtPaymentType.PartialPrice,
+            paymentUrl = "",
+            sms = emptyList(),
             hasPaymentLink = false,
         ))
     }

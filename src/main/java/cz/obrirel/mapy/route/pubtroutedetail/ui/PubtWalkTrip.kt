@@ -19,6 +19,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import cz.obrirel.mapy.R
+import cz.obrirel.mapy.multiplatform.datetime.OffsetDateTime
+import cz.obrirel.mapy.route.viewmodel.route.pubt.PubtId
 import cz.obrirel.mapy.route.viewmodel.route.pubt.PubtTripModel
 import cz.obrirel.mapy.ui.LocalUnitFormats
 import cz.obrirel.mapy.ui.theme.MapyTheme
@@ -45,14 +47,14 @@ fun PubtWalkTrip(
         // meaning.
         Icon(
             painter = painterResource(
-                id = if (model.isWaiting()) R.drawable.ic_pubt_wait else R.drawable.ic_pubt_walk
+                id = if (model.isWaiting) R.drawable.ic_pubt_wait else R.drawable.ic_pubt_walk
             ),
             contentDescription = null,
             tint = MapyTheme.newColors.primary2
         )
         Text(
             text = stringResource(
-                id = if (model.isWaiting()) R.string.pubt_wait else R.string.pubt_walk
+                id = if (model.isWaiting) R.string.pubt_wait else R.string.pubt_walk
             ),
             style = MapyTheme.typography.mediumM,
             color = MapyTheme.newColors.primary2
@@ -74,12 +76,12 @@ fun PubtWalkTrip(
             // The duration is passed as whole seconds, so any fraction of a second is dropped
             // before minute formatting.
             val duration = formats.getDuration(
-                timeSec = model.duration.inWholeSeconds,
-                format = TimeUnitFormat.MinuteWithoutSecs
+                duration = model.duration.inWholeSeconds,
+                minTimeUnit = TimeUnitFormat.MinuteWithoutSecs
             )
-            val length = formats.getLength(model.distanceM, 0)
+            val length = formats.getLength(model.distanceM.toLong(), 0)
             Text(
-                text = when (model.isWaiting()) {
+                text = when (model.isWaiting) {
                     // When waiting, only the duration is shown and the length computed above is
                     // left out; walking shows both, joined as "duration, length".
                     true -> duration.toString()
@@ -98,11 +100,11 @@ private fun PubtWalkTripPreview() {
     MapyThemePreview {
         PubtWalkTrip(
             model = PubtTripModel.WalkTripModel(
-                type = "WALK",
-                duration = 5.minutes,
-                distanceM = 165.0,
-                walkTo = null,
-                interchangeKind = null,
+                id = PubtId(1, true),
+                rowId = PubtId(2, true),
+                departureTime = OffsetDateTime.now(),
+                arrivalTime = OffsetDateTime.now() + 5.minutes,
+                distanceM = 165,
             ),
             modifier = Modifier.background(Color.White)
         )
