@@ -1,5 +1,11 @@
 package cz.obrirel.mapy.route.pubtroutedetail.ui
 
+import cz.obrirel.mapy.ui.theme.MapyPreview
+import kotlin.time.Duration.Companion.minutes
+import cz.obrirel.mapy.route.viewmodel.route.pubt.PubtStation
+import cz.obrirel.mapy.route.viewmodel.route.pubt.PubtId
+import cz.obrirel.mapy.multiplatform.datetime.OffsetDateTime
+import android.location.Location
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.FlowRow
@@ -218,25 +224,28 @@ private fun RouteStopsExpander(stopsCount: Int, durationSecs: Long, direction: S
 @Composable
 private fun PubtLoadedRideTripPreview() {
     MapyThemePreview {
+        val now = OffsetDateTime.now()
+        val stations = listOf("Brno,bvd.", "Kuřim", "Tišnov", "Lomnice", "Lipa,pošta").mapIndexed { index, name ->
+            PubtStation(index, index.toLong(), name, Location(""), now, now, emptyList(), true)
+        }
         PubtLoadedRideTrip(
             model =
                 RideTripModel.LoadedRideTripModel(
-                    transportType = PubtTransportType.Bus,
-                    linkName = "E",
-                    linkCarrierShort = "ARRIVA DE",
-                    directionName = "Miylibohu",
-                    startStation = PubtRouteStation(name = "Brno,bvd.", cityName = "Brno"),
-                    departureTime = dummyZonedDateTimeOrThrow("2025-11-11T11:11+01:00[Europe/Prague]"),
+                    id = PubtId(1, true),
+                    departureTime = now,
+                    arrivalTime = now + 41.minutes,
                     departureStationDescription = "Autobus: káry 6",
-                    endStation = PubtRouteStation(name = "Lipa,pošta", cityName = "Lipa"),
-                    arrivalTime = dummyZonedDateTimeOrThrow("2025-11-11T11:52+01:00[Europe/Prague]"),
                     destinationStationDescription = "Výstup: za hasiči",
-                    stopsCount = 3,
-                    duration = 16.dummyMinutes(),
-                    suggestedCar = null,
+                    stations = stations,
+                    startStationIndex = 0,
+                    endStationIndex = stations.lastIndex,
+                    linkName = "E",
+                    linkCarrier = "ARRIVA DE",
+                    linkCarrierShort = "ARRIVA DE",
+                    transportType = PubtTransportType.Bus,
                     attributes = listOf(),
                     disruptions = listOf(),
-                    delay = null,
+                    isAdditionalLoad = false,
                 ),
             onAttributeClick = {},
         )
@@ -244,31 +253,34 @@ private fun PubtLoadedRideTripPreview() {
 }
 
 /**
- * Covers the zero-stops branch and a model whose attributes are null.
+ * Covers the zero-stops branch.
  */
 @MapyPreview
 @Composable
 private fun PubtLoadedRideTripNoStopsPreview() {
     MapyThemePreview {
+        val now = OffsetDateTime.now()
+        val stations = listOf("Brno,bvd.", "Lipa,pošta").mapIndexed { index, name ->
+            PubtStation(index, index.toLong(), name, Location(""), now, now, emptyList(), true)
+        }
         PubtLoadedRideTrip(
             model =
                 RideTripModel.LoadedRideTripModel(
-                    transportType = PubtTransportType.Bus,
-                    linkName = "E",
-                    linkCarrierShort = "ARRIVA DE",
-                    directionName = "Miylibohu",
-                    startStation = PubtRouteStation(name = "Brno,bvd.", cityName = "Brno"),
-                    departureTime = dummyZonedDateTimeOrThrow("2025-11-11T11:11+01:00[Europe/Prague]"),
+                    id = PubtId(1, true),
+                    departureTime = now,
+                    arrivalTime = now + 41.minutes,
                     departureStationDescription = "Autobus: káry 6",
-                    endStation = PubtRouteStation(name = "Lipa,pošta", cityName = "Lipa"),
-                    arrivalTime = dummyZonedDateTimeOrThrow("2025-11-11T11:52+01:00[Europe/Prague]"),
                     destinationStationDescription = "Výstup: za hasiči",
-                    stopsCount = 0,
-                    duration = 16.dummyMinutes(),
-                    suggestedCar = null,
-                    attributes = null,
+                    stations = stations,
+                    startStationIndex = 0,
+                    endStationIndex = stations.lastIndex,
+                    linkName = "E",
+                    linkCarrier = "ARRIVA DE",
+                    linkCarrierShort = "ARRIVA DE",
+                    transportType = PubtTransportType.Bus,
+                    attributes = listOf(),
                     disruptions = listOf(),
-                    delay = null,
+                    isAdditionalLoad = false,
                 ),
             onAttributeClick = {},
         )

@@ -1,5 +1,9 @@
 package cz.obrirel.mapy.route.pubtroutedetail.ui
 
+import cz.obrirel.mapy.route.viewmodel.route.pubt.PubtStation
+import cz.obrirel.mapy.route.viewmodel.route.pubt.PubtId
+import com.garlavex.route.pubt.PubtTransportType
+import android.location.Location
 import android.content.res.Configuration
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
@@ -38,14 +42,11 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.multiplatform.datetime.OffsetDateTime
-import cz.obrirel.mapy.route.data.RouteLinkType
 import cz.obrirel.mapy.route.ui.pubtr.PubtLinkName
 import cz.obrirel.mapy.route.ui.pubtr.PubtPassPoint
 import cz.obrirel.mapy.route.ui.pubtr.resolveTransportColor
-import cz.obrirel.mapy.route.viewmodel.route.pubt.PubtStationModel
 import cz.obrirel.mapy.route.viewmodel.route.pubt.PubtTripModel
 import cz.obrirel.mapy.route.viewmodel.route.pubt.RideTripModel
-import cz.obrirel.mapy.multiplatform.geo.WgsCoordinates
 import cz.obrirel.mapy.ui.LocalUnitFormats
 import cz.obrirel.mapy.ui.theme.MapyTheme
 import cz.obrirel.mapy.ui.theme.MapyThemePreview
@@ -348,7 +349,7 @@ private fun ArrivalCard(time: OffsetDateTime, destinationName: String) {
 }
 
 /**
- * The variants list holds a single loaded ride, so selectedIndex 0 is the trip shown.
+ * The variants list holds a single loaded ride, which is the selected trip shown.
  */
 @Suppress("detekt.ForbiddenComment", "TopLevelPropertyNaming", "detekt.MagicNumber")
 @Composable
@@ -356,32 +357,33 @@ private fun ArrivalCard(time: OffsetDateTime, destinationName: String) {
 @Preview(name = "Dark", group = "Trip PUBT card", uiMode = Configuration.UI_MODE_NIGHT_YES)
 private fun TripCardDrivePreview() {
     MapyThemePreview {
+        val now = OffsetDateTime.now()
+        val stations = listOf("Praha, Mazurská", "Praha, Kartouzská").mapIndexed { index, name ->
+            PubtStation(index, index.toLong(), name, Location(""), now, now, emptyList(), true)
+        }
+        val loaded = RideTripModel.LoadedRideTripModel(
+            id = PubtId(2, true),
+            departureTime = now,
+            arrivalTime = now + 5.minutes,
+            departureStationDescription = "",
+            destinationStationDescription = "",
+            stations = stations,
+            startStationIndex = 0,
+            endStationIndex = 1,
+            linkName = "31",
+            linkCarrier = "B",
+            linkCarrierShort = "B",
+            transportType = PubtTransportType.Bus,
+            attributes = listOf(),
+            disruptions = listOf(),
+            isAdditionalLoad = false,
+        )
         TripCard(
             page = PubtTripPage.TripPage(
                 model =  PubtTripModel.RideTripModelVariants(
-                    listOf(
-                        RideTripModel.LoadedRideTripModel(
-                            startStation = PubtStationModel(
-                                stopId = "1",
-                                stopName = "Praha, Mazurská",
-                                stopLatLon = WgsCoordinates(0.0, 0.0),
-                                departureTime = OffsetDateTime.now(),
-                                platformName = null
-                            ),
-                            endStation = PubtStationModel(
-                                stopId = "2",
-                                stopName = "Praha, Kartouzská",
-                                stopLatLon = WgsCoordinates(0.0, 0.0),
-                                departureTime = OffsetDateTime.now(),
-                                platformName = null
-                            ),
-                            duration = 5.minutes,
-                            linkName = "31",
-                            linkCarrierShort = "B",
-                            transportType = RouteLinkType.BUS,
-                        )
-                    ),
-                    selectedIndex = 0
+                    id = PubtId(1, true),
+                    trips = listOf(loaded),
+                    selectedTripId = loaded.id,
                 ),
                 nextStationName = "Praha, Mazurská",
             ),
@@ -398,8 +400,11 @@ private fun TripCardWalkPreview() {
         TripCard(
             page = PubtTripPage.TripPage(
                 model =  PubtTripModel.WalkTripModel(
-                    duration = 5.minutes,
-                    distanceM = 400.0,
+                    id = PubtId(1, true),
+                    rowId = PubtId(2, true),
+                    departureTime = OffsetDateTime.now(),
+                    arrivalTime = OffsetDateTime.now() + 5.minutes,
+                    distanceM = 400,
                 ),
                 nextStationName = "Praha, Mazurská",
             ),
@@ -409,8 +414,8 @@ private fun TripCardWalkPreview() {
 }
 
 /**
- * Same as the walk preview except for Type.Wait, which switches the icon and wording to the
- * waiting variant.
+ * Same as the walk preview except for a zero distance (a wait), which switches the icon and
+ * wording to the waiting variant.
  */
 @Composable
 @Preview(name = "Light", group = "Trip PUBT card")
@@ -420,9 +425,11 @@ private fun TripCardWaitPreview() {
         TripCard(
             page = PubtTripPage.TripPage(
                 model =  PubtTripModel.WalkTripModel(
-                    duration = 5.minutes,
-                    distanceM = 400.0,
-                    tripType = PubtTripModel.WalkTripModel.Type.Wait,
+                    id = PubtId(1, true),
+                    rowId = PubtId(2, true),
+                    departureTime = OffsetDateTime.now(),
+                    arrivalTime = OffsetDateTime.now() + 5.minutes,
+                    distanceM = 0,
                 ),
                 nextStationName =  "Praha, Mazurská",
             ),
@@ -438,7 +445,10 @@ private fun TripPassPointPreview() {
     MapyThemePreview {
         TripPassPointCard(
             PubtTripModel.PassPoint(
-                name = "Puškinovo náměstí"
+                id = PubtId(1, true),
+                index = 1,
+                title = "Puškinovo náměstí",
+                location = Location(""),
             )
         )
     }
@@ -450,7 +460,7 @@ private fun TripPassPointPreview() {
 private fun ArrivalCardPreview() {
     MapyThemePreview {
         ArrivalCard(
-            time = OffsetDateTime.now().plusMinutes(10),
+            time = OffsetDateTime.now() + 10.minutes,
             destinationName = "Praha, Mazurská",
         )
     }
