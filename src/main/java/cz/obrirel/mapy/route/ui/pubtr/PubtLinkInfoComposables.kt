@@ -17,7 +17,7 @@ private fun PubtTransportInfoPreview() = MapyTheme {
     PubtLinkInfo(
         transportType = PubtTransportType.StreetCar,
         linkName = "5",
-        company = "PID",
+        linkCarrier = "PID",
         attributes = listOf(PubtAttribute.BarrierLess),
         modifier = Modifier.padding(horizontal = 24.dp)
     )
@@ -33,7 +33,7 @@ private fun PubtTransportInfoLongNamePreview() = MapyTheme {
     PubtLinkInfo(
         transportType = PubtTransportType.StreetCar,
         linkName = "Zastavka ktera vede do nekonecna",
-        company = "PID",
+        linkCarrier = "PID",
         attributes = listOf(PubtAttribute.BarrierLess),
         modifier = Modifier.padding(horizontal = 24.dp)
     )

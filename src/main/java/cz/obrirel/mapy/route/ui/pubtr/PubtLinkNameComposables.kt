@@ -10,7 +10,7 @@ import cz.obrirel.mapy.ui.theme.MapyTheme
 @Composable
 private fun PubtTransportNamePreview() = MapyTheme {
     PubtLinkName(
-        name = "24",
+        linkName = "24",
         transportType = PubtTransportType.StreetCar,
         color = MapyTheme.newColors.pubtStreetCar
     )
@@ -21,7 +21,7 @@ private fun PubtTransportNamePreview() = MapyTheme {
 private fun PubtTransportNameLongPreview() = MapyTheme {
     // Mirrors the short-name preview with only the name changed, to show how a long name fits.
     PubtLinkName(
-        name = "Carodejna zastavka vlaku",
+        linkName = "Carodejna zastavka vlaku",
         transportType = PubtTransportType.StreetCar,
         color = MapyTheme.newColors.pubtStreetCar
     )
