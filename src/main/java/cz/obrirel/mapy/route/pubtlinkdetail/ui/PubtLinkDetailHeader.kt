@@ -18,8 +18,9 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
 import cz.obrirel.mapy.R
-import cz.obrirel.mapy.route.ui.pubt.resolveTransportColor
-import cz.obrirel.mapy.route.viewmodel.route.pubt.PubtTransportType
+import cz.obrirel.mapy.route.ui.pubtr.resolveTransportColor
+import com.garlavex.route.pubt.PubtTransportType
+import cz.obrirel.mapy.route.viewmodel.route.pubt.nameRes
 import cz.obrirel.mapy.ui.button.CloseButton
 import cz.obrirel.mapy.ui.theme.MapyTheme
 import cz.obrirel.mapy.ui.theme.MapyThemePreview
@@ -71,7 +72,7 @@ fun PubtLinkDetailHeader(
                     .weight(1f)
                     .padding(top = 24.dp),
                 text = label,
-                color = transportType.resolveTransportColor(),
+                color = resolveTransportColor(transportType),
                 style = MapyTheme.typography.regularXL,
             )
 
@@ -99,5 +100,5 @@ fun PubtLinkDetailHeader(
 @Preview
 @Composable
 private fun PubtLinkDetailHeaderPreview() = MapyThemePreview {
-    PubtLinkDetailHeader("New York", "MTA", "Brooklyn", PubtTransportType.TRAIN, {})
+    PubtLinkDetailHeader("New York", "MTA", "Brooklyn", PubtTransportType.Train, {})
 }

@@ -1,5 +1,11 @@
 package cz.obrirel.mapy.route.pubtroutedetail.ui
 
+import cz.obrirel.mapy.ui.theme.MapyPreview
+import kotlin.time.Duration.Companion.minutes
+import cz.obrirel.mapy.route.viewmodel.route.pubt.PubtStation
+import cz.obrirel.mapy.route.viewmodel.route.pubt.PubtId
+import cz.obrirel.mapy.multiplatform.datetime.OffsetDateTime
+import android.location.Location
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.FlowRow
@@ -28,7 +34,7 @@ import cz.obrirel.mapy.route.ui.pubtr.drawPubtVerticalDivider
 import cz.obrirel.mapy.route.ui.pubtr.rememberSortedPubtAttributes
 import cz.obrirel.mapy.route.ui.pubtr.resolveTransportColor
 import cz.obrirel.mapy.route.viewmodel.route.pubt.PubtAttribute
-import cz.obrirel.mapy.route.viewmodel.route.pubt.PubtTransportType
+import com.garlavex.route.pubt.PubtTransportType
 import cz.obrirel.mapy.route.viewmodel.route.pubt.RideTripModel
 import cz.obrirel.mapy.route.viewmodel.route.pubt.stopAttributes
 import cz.obrirel.mapy.route.viewmodel.route.pubt.tripAttributes
@@ -41,24 +47,24 @@ import cz.obrirel.mapy.utils.unit.formatTime
 
 @Composable
 internal fun PubtLoadedRideTrip(model: RideTripModel.LoadedRideTripModel, onAttributeClick: (PubtAttribute) -> Unit) {
-    val mainColor = model.transportType.resolveTransportColor()
+    val mainColor = resolveTransportColor(model.transportType)
     val dotColor = MapyTheme.newColors.primary5
     val formats = LocalUnitFormats.current
     val padding = LocalPubtRouteTimelineConfig.current.horizontalLinePadding
     // Trip-level attributes are sorted once and split: iconAttributes go into the line header,
     // labelAttributes into the chip row further down.
-    val sortedAttributes = model.attributes.rememberSortedPubtAttributes(List<PubtAttribute>::tripAttributes)
+    val sortedAttributes = rememberSortedPubtAttributes(model.attributes, List<PubtAttribute>::tripAttributes)
     val dividerStyle = PubtVerticalDividerStyle.Solid
 
     Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
         Spacer(12.dp)
         PubtStationInfo(
-            name = model.startStation.name,
+            title = model.startStation.name,
             time = formats.formatTime(model.departureTime),
-            attributes = model.startAttributes.rememberSortedPubtAttributes(List<PubtAttribute>::stopAttributes),
+            attributes = rememberSortedPubtAttributes(model.startAttributes, List<PubtAttribute>::stopAttributes),
             stationPosition = StationPosition.Start,
-            pinColor = dotColor,
-            timeDescription = model.departureStationDescription,
+            color = dotColor,
+            stationDescription = model.departureStationDescription,
         )
         // The 6.dp spacer draws the same divider as the blocks below, so the vertical line stays
         // unbroken between the start pin and the line block. Every segment uses padding(start =
@@ -70,7 +76,7 @@ internal fun PubtLoadedRideTrip(model: RideTripModel.LoadedRideTripModel, onAttr
                     .padding(start = padding)
                     .drawPubtVerticalDivider(
                         color = dotColor,
-                        style = dividerStyle,
+                        lineStyle = dividerStyle,
                     )
         )
         Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.Start) {
@@ -81,15 +87,15 @@ internal fun PubtLoadedRideTrip(model: RideTripModel.LoadedRideTripModel, onAttr
                 // clear of the line without moving the line itself.
                 PubtLinkInfo(
                     transportType = model.transportType,
-                    name = model.linkName,
-                    carrier = model.linkCarrierShort,
+                    linkName = model.linkName,
+                    linkCarrier = model.linkCarrierShort,
                     attributes = sortedAttributes.iconAttributes,
                     modifier =
                         Modifier
                             .padding(start = padding)
                             .drawPubtVerticalDivider(
                                 color = MapyTheme.newColors.primary5,
-                                style = dividerStyle,
+                                lineStyle = dividerStyle,
                             )
                             .padding(horizontal = 24.dp)
                             .padding(bottom = 8.dp),
@@ -109,15 +115,15 @@ internal fun PubtLoadedRideTrip(model: RideTripModel.LoadedRideTripModel, onAttr
                 // With no suggested car this block is skipped entirely.
                 model.suggestedCar?.let {
                     PubtSuggestedCars(
-                        maxCars = 5,
-                        carsNumber = it.cars,
+                        count = 5,
+                        suggestedCars = it.cars,
                         color = mainColor,
                         modifier =
                             Modifier
                                 .padding(start = padding)
                                 .drawPubtVerticalDivider(
                                     color = MapyTheme.newColors.primary5,
-                                    style = dividerStyle,
+                                    lineStyle = dividerStyle,
                                 )
                                 .padding(start = 24.dp, top = 12.dp),
                     )
@@ -132,7 +138,7 @@ internal fun PubtLoadedRideTrip(model: RideTripModel.LoadedRideTripModel, onAttr
                                 .padding(start = padding)
                                 .drawPubtVerticalDivider(
                                     color = MapyTheme.newColors.primary5,
-                                    style = dividerStyle,
+                                    lineStyle = dividerStyle,
                                 )
                                 .padding(start = 24.dp, top = if (model.suggestedCar != null) 12.dp else 8.dp),
                         horizontalArrangement = Arrangement.spacedBy(8.dp),
@@ -170,16 +176,16 @@ internal fun PubtLoadedRideTrip(model: RideTripModel.LoadedRideTripModel, onAttr
                     .padding(start = padding)
                     .drawPubtVerticalDivider(
                         color = dotColor,
-                        style = dividerStyle,
+                        lineStyle = dividerStyle,
                     )
         )
         PubtStationInfo(
-            name = model.endStation.name,
+            title = model.endStation.name,
             time = formats.formatTime(model.arrivalTime),
-            attributes = model.endAttributes.rememberSortedPubtAttributes(List<PubtAttribute>::stopAttributes),
+            attributes = rememberSortedPubtAttributes(model.endAttributes, List<PubtAttribute>::stopAttributes),
             stationPosition = StationPosition.End,
-            pinColor = dotColor,
-            timeDescription = model.destinationStationDescription,
+            color = dotColor,
+            stationDescription = model.destinationStationDescription,
         )
         Spacer(12.dp)
     }
@@ -218,25 +224,28 @@ private fun RouteStopsExpander(stopsCount: Int, durationSecs: Long, direction: S
 @Composable
 private fun PubtLoadedRideTripPreview() {
     MapyThemePreview {
+        val now = OffsetDateTime.now()
+        val stations = listOf("Brno,bvd.", "Kuřim", "Tišnov", "Lomnice", "Lipa,pošta").mapIndexed { index, name ->
+            PubtStation(index, index.toLong(), name, Location(""), now, now, emptyList(), true)
+        }
         PubtLoadedRideTrip(
             model =
                 RideTripModel.LoadedRideTripModel(
-                    transportType = PubtTransportType.Bus,
-                    linkName = "E",
-                    linkCarrierShort = "ARRIVA DE",
-                    directionName = "Miylibohu",
-                    startStation = PubtRouteStation(name = "Brno,bvd.", cityName = "Brno"),
-                    departureTime = dummyZonedDateTimeOrThrow("2025-11-11T11:11+01:00[Europe/Prague]"),
+                    id = PubtId(1, true),
+                    departureTime = now,
+                    arrivalTime = now + 41.minutes,
                     departureStationDescription = "Autobus: káry 6",
-                    endStation = PubtRouteStation(name = "Lipa,pošta", cityName = "Lipa"),
-                    arrivalTime = dummyZonedDateTimeOrThrow("2025-11-11T11:52+01:00[Europe/Prague]"),
                     destinationStationDescription = "Výstup: za hasiči",
-                    stopsCount = 3,
-                    duration = 16.dummyMinutes(),
-                    suggestedCar = null,
+                    stations = stations,
+                    startStationIndex = 0,
+                    endStationIndex = stations.lastIndex,
+                    linkName = "E",
+                    linkCarrier = "ARRIVA DE",
+                    linkCarrierShort = "ARRIVA DE",
+                    transportType = PubtTransportType.Bus,
                     attributes = listOf(),
                     disruptions = listOf(),
-                    delay = null,
+                    isAdditionalLoad = false,
                 ),
             onAttributeClick = {},
         )
@@ -244,31 +253,34 @@ private fun PubtLoadedRideTripPreview() {
 }
 
 /**
- * Covers the zero-stops branch and a model whose attributes are null.
+ * Covers the zero-stops branch.
  */
 @MapyPreview
 @Composable
 private fun PubtLoadedRideTripNoStopsPreview() {
     MapyThemePreview {
+        val now = OffsetDateTime.now()
+        val stations = listOf("Brno,bvd.", "Lipa,pošta").mapIndexed { index, name ->
+            PubtStation(index, index.toLong(), name, Location(""), now, now, emptyList(), true)
+        }
         PubtLoadedRideTrip(
             model =
                 RideTripModel.LoadedRideTripModel(
-                    transportType = PubtTransportType.Bus,
-                    linkName = "E",
-                    linkCarrierShort = "ARRIVA DE",
-                    directionName = "Miylibohu",
-                    startStation = PubtRouteStation(name = "Brno,bvd.", cityName = "Brno"),
-                    departureTime = dummyZonedDateTimeOrThrow("2025-11-11T11:11+01:00[Europe/Prague]"),
+                    id = PubtId(1, true),
+                    departureTime = now,
+                    arrivalTime = now + 41.minutes,
                     departureStationDescription = "Autobus: káry 6",
-                    endStation = PubtRouteStation(name = "Lipa,pošta", cityName = "Lipa"),
-                    arrivalTime = dummyZonedDateTimeOrThrow("2025-11-11T11:52+01:00[Europe/Prague]"),
                     destinationStationDescription = "Výstup: za hasiči",
-                    stopsCount = 0,
-                    duration = 16.dummyMinutes(),
-                    suggestedCar = null,
-                    attributes = null,
+                    stations = stations,
+                    startStationIndex = 0,
+                    endStationIndex = stations.lastIndex,
+                    linkName = "E",
+                    linkCarrier = "ARRIVA DE",
+                    linkCarrierShort = "ARRIVA DE",
+                    transportType = PubtTransportType.Bus,
+                    attributes = listOf(),
                     disruptions = listOf(),
-                    delay = null,
+                    isAdditionalLoad = false,
                 ),
             onAttributeClick = {},
         )

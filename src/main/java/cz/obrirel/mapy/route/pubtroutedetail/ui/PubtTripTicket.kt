@@ -30,6 +30,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
 import cz.obrirel.mapapp.route.pubt.PubtPaymentIconType
+import cz.obrirel.mapapp.route.pubt.PubtPaymentType
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.route.ui.pubtr.drawPubtVerticalDivider
 import cz.obrirel.mapy.route.ui.pubtr.PubtVerticalDividerStyle
@@ -99,7 +100,7 @@ fun PubtTripTicket(
                     .padding(start = 8.dp)
                     .drawPubtVerticalDivider(
                         color = style.dotsColor,
-                        style = PubtVerticalDividerStyle.StartDot(MapyTheme.typography.regularS.lineHeight.value / 2f),
+                        lineStyle = PubtVerticalDividerStyle.StartDot(MapyTheme.typography.regularS.lineHeight.value / 2f),
                     )
                     .padding(start = 24.dp),
                 style = MapyTheme.typography.regularS,
@@ -114,7 +115,7 @@ fun PubtTripTicket(
                     .height(4.dp)
                     .drawPubtVerticalDivider(
                         color = style.dotsColor,
-                        style = PubtVerticalDividerStyle.Solid,
+                        lineStyle = PubtVerticalDividerStyle.Solid,
                     )
             )
 
@@ -125,7 +126,7 @@ fun PubtTripTicket(
                     .padding(start = 8.dp)
                     .drawPubtVerticalDivider(
                         color = style.dotsColor,
-                        style = PubtVerticalDividerStyle.EndDot(MapyTheme.typography.regularS.lineHeight.value / 2f),
+                        lineStyle = PubtVerticalDividerStyle.EndDot(MapyTheme.typography.regularS.lineHeight.value / 2f),
                     )
                     .padding(start = 24.dp),
                 style = MapyTheme.typography.regularS,
@@ -225,6 +226,9 @@ private fun TicketPayablePreview() {
             from = "Kolbenova",
             to = "Jižní město",
             iconType = PubtPaymentIconType.OneTicket,
+            type = PubtPaymentType.PartialPrice,
+            paymentUrl = "",
+            sms = emptyList(),
             hasPaymentLink = false,
         ))
     }
@@ -240,6 +244,9 @@ private fun TicketNonPayablePreview() {
             from = "Kolbenova",
             to = "Jižní město",
             iconType = PubtPaymentIconType.OneTicket,
+            type = PubtPaymentType.PartialPrice,
+            paymentUrl = "",
+            sms = emptyList(),
             hasPaymentLink = true,
         ))
     }
@@ -255,6 +262,9 @@ private fun TicketNanPricePreview() {
             from = "Kolbenova",
             to = "Jižní město",
             iconType = PubtPaymentIconType.OneTicket,
+            type = PubtPaymentType.PartialPrice,
+            paymentUrl = "",
+            sms = emptyList(),
             hasPaymentLink = false,
         ))
     }

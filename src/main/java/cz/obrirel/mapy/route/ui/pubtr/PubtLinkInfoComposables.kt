@@ -7,7 +7,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
 import cz.obrirel.mapy.route.viewmodel.route.pubt.PubtAttribute
-import cz.obrirel.mapy.route.viewmodel.route.pubt.PubtTransportType
+import com.garlavex.route.pubt.PubtTransportType
 import cz.obrirel.mapy.ui.theme.MapyTheme
 
 @Preview
@@ -17,7 +17,7 @@ private fun PubtTransportInfoPreview() = MapyTheme {
     PubtLinkInfo(
         transportType = PubtTransportType.StreetCar,
         linkName = "5",
-        company = "PID",
+        linkCarrier = "PID",
         attributes = listOf(PubtAttribute.BarrierLess),
         modifier = Modifier.padding(horizontal = 24.dp)
     )
@@ -33,7 +33,7 @@ private fun PubtTransportInfoLongNamePreview() = MapyTheme {
     PubtLinkInfo(
         transportType = PubtTransportType.StreetCar,
         linkName = "Zastavka ktera vede do nekonecna",
-        company = "PID",
+        linkCarrier = "PID",
         attributes = listOf(PubtAttribute.BarrierLess),
         modifier = Modifier.padding(horizontal = 24.dp)
     )

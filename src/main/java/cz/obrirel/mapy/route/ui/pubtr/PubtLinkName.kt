@@ -14,7 +14,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import cz.obrirel.mapy.route.viewmodel.route.pubt.PubtTransportType
+import com.garlavex.route.pubt.PubtTransportType
+import cz.obrirel.mapy.route.viewmodel.route.pubt.iconRes
 import cz.obrirel.mapy.ui.theme.MapyTheme
 import cz.obrirel.mapy.ui.theme.MapyThemePreview
 
@@ -60,7 +61,7 @@ private fun PubtLinkNamePreview() {
                 PubtLinkName(
                     linkName = "225/${type.name}",
                     transportType = type,
-                    color = type.color
+                    color = resolveTransportColor(type)
                 )
             }
         }
@@ -78,7 +79,7 @@ private fun PubtLinkNameLongPreview() {
                 PubtLinkName(
                     linkName = "A as Verylongname as advanced level genius/${type.name}",
                     transportType = type,
-                    color = type.color
+                    color = resolveTransportColor(type)
                 )
             }
         }

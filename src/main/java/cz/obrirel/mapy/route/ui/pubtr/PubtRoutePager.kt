@@ -40,8 +40,10 @@ import androidx.compose.ui.unit.dp
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.route.ui.RoutePlannerCardState
 import cz.obrirel.mapy.route.viewmodel.route.PubtRouteViewModel
+import cz.obrirel.mapy.route.viewmodel.route.pubt.PubtId
 import cz.obrirel.mapy.route.viewmodel.route.pubt.PubtRouteModel
 import cz.obrirel.mapy.route.viewmodel.route.pubt.RideTripModel
+import cz.obrirel.mapy.route.viewmodel.route.pubt.iconRes
 import cz.obrirel.mapy.ui.LocalUnitFormats
 import cz.obrirel.mapy.ui.theme.MapyTheme
 import cz.obrirel.mapy.ui.theme.MapyThemePreview
@@ -60,7 +62,7 @@ import kotlinx.coroutines.flow.onEach
 fun PubtRoutePager(
     model: PubtRouteViewModel,
     cardState: RoutePlannerCardState,
-    onRouteClick: (routeId: String) -> Unit,
+    onRouteClick: (routeId: PubtId) -> Unit,
     modifier: Modifier = Modifier
 ) {
     val state by model.state.collectAsState()
@@ -83,7 +85,7 @@ fun PubtRoutePager(
     overrideSelected: Boolean,
     modifier: Modifier,
     onRouteSelected: (selectedRoute: Int) -> Unit,
-    onRouteClick: (routeId: String) -> Unit
+    onRouteClick: (routeId: PubtId) -> Unit
 ) {
     // initialPage is used only when the state is first created; later changes to selectedRoute
     // reach the pager through the scroll effect below. The page count is read from routes on every
@@ -131,7 +133,7 @@ internal fun RouteCard(
     val walkToStartDuration = model.walkToStartDuration
     val status = rememberPubtRouteDepartureStatus(
         departureTime = departureTime,
-        walkToStartDuration = walkToStartDuration
+        duration = walkToStartDuration
     )
     // Walk-only routes never get primary3, even after the departure time has passed.
     val startTimeColor =
@@ -166,7 +168,7 @@ internal fun RouteCard(
                 // For walk-only routes, departure info appears only in the ManageOnTime state.
                 if (!onlyWalk || status is PubtRouteDepartureStatus.ManageOnTime) {
                     PubtDepartureInfo(
-                        status = status,
+                        departureStatus = status,
                         modifier = Modifier.alignByBaseline()
                     )
                 }
@@ -295,7 +297,7 @@ private fun TripIconsRow(list: List<RideTripModel.LoadedRideTripModel>) {
                 .border(1.dp, Color.White, CircleShape)
                 .padding(1.dp)
                 .size(24.dp)
-                .background(model.transportType.resolveTransportColor(), CircleShape),
+                .background(resolveTransportColor(model.transportType), CircleShape),
             contentDescription = null
         )
     }

@@ -16,7 +16,7 @@ import cz.obrirel.libmapy.render.RenderLayer
 import cz.obrirel.mapy.map.texture.CanvasTextureSource
 import cz.obrirel.mapy.route.ui.pubtr.resolveTransportColor
 import cz.obrirel.mapy.route.viewmodel.route.pubt.PubtStation
-import cz.obrirel.mapy.route.viewmodel.route.pubt.PubtTransportType
+import com.garlavex.route.pubt.PubtTransportType
 import cz.obrirel.mapy.ui.map.AnnotationPosition
 import cz.obrirel.mapy.ui.map.MapAnnotations
 import cz.obrirel.mapy.ui.theme.MapyTheme
@@ -36,28 +36,28 @@ fun PubtLinktStations(
 
     // Both fills blend primary3 over another colour, so on-route and off-route circles differ only
     // in their base.
-    val circleColor = MapyTheme.newColors.primary3.compositeOver(transportType.resolveTransportColor())
+    val circleColor = MapyTheme.newColors.primary3.compositeOver(resolveTransportColor(transportType))
     val whiteCircleColor = MapyTheme.newColors.primary3.compositeOver(MapyTheme.newColors.primary13)
     // Annotation keys include the index, so each station gets its own key. Texture keys use only
     // isOnRoute, so at most two distinct texture keys exist. The factory is remembered on the
     // colours and size because its lambda captures them.
     MapAnnotations(
-        mapLayerId = MapLayer.UserObjectsOnPois,
+        mapLayer = MapLayer.UserObjectsOnPois,
         renderLayer = RenderLayer.Annotation,
-        data = stations,
-        key = remember {
+        annotations = stations,
+        itemKeyGenerator = remember {
             { index: Int, station: PubtStation ->
                 "pubt_station-${station.isOnRoute}-$index"
             }
         },
-        contentFactory = remember(density, size, circleColor, whiteCircleColor) {
+        textureSourceGenerator = remember(density, size, circleColor, whiteCircleColor) {
             { _: Int, station: PubtStation ->
 
                 CanvasTextureSource(
-                    pixelRatio = density.density,
+                    densityScale = density.density,
                     size = size,
                     key = "pubt_station-${station.isOnRoute}",
-                    drawBlock = {
+                    drawCallback = {
                         val paint = Paint().apply {
                             // A full circle in the fill colour, then a white circle 2dp smaller in
                             // radius, leaves a coloured ring. At density 2 the 20px circle has
@@ -83,10 +83,10 @@ fun PubtLinktStations(
                 )
             }
         },
-        contentOffset = remember {
+        positionResolver = remember {
             { station: PubtStation ->
                 AnnotationPosition(
-                    coordinates = station.location,
+                    location = station.location,
                 )
             }
         },
