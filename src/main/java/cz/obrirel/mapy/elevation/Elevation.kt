@@ -60,6 +60,6 @@ data class Elevation(
         )
 
     companion object {
-        val Empty = Elevation("", "", "", "", 0.0, 0.0, 0.0, 0, 0, 0.0, 0.0)
+        val empty = Elevation("", "", "", "", 0.0, 0.0, 0.0, 0, 0, 0.0, 0.0)
     }
 }

@@ -138,7 +138,7 @@ class NativeFavouritesEditor(
             val hasMetadataChanged = userDescription != info.userDescription || type != info.selectedTrackType
             // Folders never count as moved. A null toLocation counts as a change here, but the
             // move below also needs a non-null target.
-            val hasPositionChanged = !favourite.isFolder() && (toLocation?.isIdEqual(favourite.parentId) != true)
+            val hasPositionChanged = !favourite.isFolder && (toLocation?.isIdEqual(favourite.parentId) != true)
 
             // Logged before any change is applied, so it is recorded even if a later step fails.
             mapStats.logMyMapsItemEdit(favourite, nameChanged, hasPositionChanged)
@@ -149,7 +149,7 @@ class NativeFavouritesEditor(
             if (hasMetadataChanged) {
                 favouritesProvider.updateFavourite(user, favourite, data, info.userDescription, info.selectedTrackType)
             }
-            if (!favourite.isFolder() && hasPositionChanged && toLocation != null) {
+            if (!favourite.isFolder && hasPositionChanged && toLocation != null) {
                 // Moves the renamed item when there is one, so the move acts on the latest state
                 // rather than the pre-rename favourite.
                 favouritesProvider.moveToFolder(user, renamed ?: favourite, toLocation).getOrThrow()
@@ -1055,12 +1055,7 @@ class NativeFavouritesEditor(
         val updatePublic = suspendCoroutine<Boolean> { cont ->
             val dialog = AlertDialog.Builder(context)
                 .setView(binding.root)
-                .setOnDismissListener {
-                    // Runs on every dismissal, whether from the close button or outside the
-                    // dialog, and returns the view model's current choice, or false if the binding
-                    // has no view model.
-                    cont.resume(binding.viewModel?.isPublic?.get() ?: false)
-                }
+                .setOnDismissListener(PublicSettingsDismissListener(cont, binding))
                 .show()
             binding.closeButton.setOnClickListener { dialog.dismiss() }
         }
@@ -1354,7 +1349,7 @@ class NativeFavouritesEditor(
 	}
 
 	private fun showSavedNotification(favourite: Favourite) {
-		showNotification(StringResolver { savedNotificationText(favourite) })
+		showNotification(savedNotificationMessage(favourite))
 	}
 
 	private fun showChangesSavedNotification() {

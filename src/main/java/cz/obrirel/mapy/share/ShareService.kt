@@ -46,6 +46,7 @@ import cz.obrirel.mapy.poi.PoiDescription
 import cz.obrirel.mapy.poi.PoiDescriptionBuilder
 import cz.obrirel.mapy.poirating.RatingPromoHandler
 import cz.obrirel.mapy.poirating.RatingPromoType
+import cz.obrirel.mapy.publicprofile.PublicProfileSection
 import cz.obrirel.mapy.publicprofile.PublicProfileTab
 import cz.obrirel.mapy.search.stats.ISearchStats
 import cz.obrirel.mapy.stats.IMapStats
@@ -482,7 +483,10 @@ class ShareService(
         tryToShare {
             // A null id ends the share without an error dialog.
             val userPublicId = getUserPublicId() ?: return@tryToShare
-            val sharedUrl = sharedUrlEncoder.get().encodePublicProfile(userPublicId, tab).getOrThrow()
+            val sharedUrl = when (tab) {
+                PublicProfileTab.Reviews -> sharedUrlEncoder.get().encodePublicProfile(userPublicId, PublicProfileSection.Reviews)
+                PublicProfileTab.Photos -> sharedUrlEncoder.get().encodeUserGallery(userPublicId)
+            }.getOrThrow()
             share(sharedUrl)
         }
     }

@@ -170,7 +170,7 @@ class SharedUrlOpener @Inject constructor(
 
     private fun openRouteUrl(url: RouteSharedUrl) {
         // Handle empty route
-        if (url.route.routeParts.isEmpty()) {
+        if (url.route.routeParts.size() == 0) {
             flowController.showRoutePlanner()
             return
         }
@@ -195,27 +195,28 @@ class SharedUrlOpener @Inject constructor(
         // an ordinary route.
         if (route.isTrip && startDesc != null && tripSettings != null) {
             flowController.showTripPlanner(
-                poi = startDesc,
-                variant = tripSettings.variant,
-                method = tripSettings.criterion,
-                waypoints = tripSettings.waypoints,
-                dataInfo = origin,
-                initialFavouriteDesc = url.favouriteDesc
+                startDesc,
+                tripSettings.variant,
+                tripSettings.criterion,
+                tripSettings.waypoints,
+                origin,
+                url.favouriteDesc
             )
-        } else if (start?.isEmpty == true && location != null && route.routeParts.size <= 2) {
+        } else if (start?.isEmpty == true && location != null && route.routeParts.size() <= 2) {
             flowController.showRoutePlanner(
-                startPoi = PoiDescriptionBuilder.myLocationPoi(activity, location),
-                endPoi = route.getEndPoi(),
-                startNavigation = startNavigation,
-                dataInfo = origin,
-                routeSettings = route.getRouteSettings()
+                PoiDescriptionBuilder.myLocationPoi(activity, location),
+                route.getEndPoi(),
+                null,
+                startNavigation,
+                origin,
+                route.getRouteSettings()
             )
         } else {
             flowController.showRoutePlanner(
-                route = route,
-                dataInfo = origin,
-                initialFavouriteDesc = url.favouriteDesc,
-                startNavigation = startNavigation
+                route,
+                origin,
+                url.favouriteDesc,
+                startNavigation
             )
         }
     }

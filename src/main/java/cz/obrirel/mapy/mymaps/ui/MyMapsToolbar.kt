@@ -15,6 +15,7 @@ import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
+import androidx.compose.material.MaterialTheme
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.testTag
@@ -66,7 +67,7 @@ fun MyMapsToolbar(
                 Box(
                     modifier = Modifier
                         .size(width = 32.dp, height = 4.dp)
-                        .clip(MapyTheme.shapes.large)
+                        .clip(MaterialTheme.shapes.large)
                         .background(MapyTheme.colors.divider)
                 )
             },
@@ -119,7 +120,7 @@ fun MyMapsToolbarRefreshItem(
         }
     } else {
         IconButtonRounded(
-            iconRes = R.drawable.ic_refresh,
+            iconId = R.drawable.ic_refresh,
             contentDescription = stringResource(R.string.request_sync_cd),
             onClick = refreshAction,
             modifier = Modifier
@@ -152,10 +153,10 @@ fun MyMapsToolbarOverflow(
         modifier = Modifier
             .padding(horizontal = 6.dp, vertical = 12.dp)
             .testTag("myMapsOptionsButton"),
-        iconRes = R.drawable.ic_more,
+        iconId = R.drawable.ic_more,
         contentDescription = stringResource(R.string.menu_button_cd),
         onClick = { dropdownState.expand() },
-        content = {
+        dropdownMenu = {
             DropdownMenu(state = dropdownState) {
                 DropdownMenuItem(
                     dropdownState,

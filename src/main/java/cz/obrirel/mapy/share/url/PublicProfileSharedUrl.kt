@@ -1,15 +1,9 @@
 package cz.obrirel.mapy.share.url
 
-import com.garlavex.app.share.MapInfo
-import com.garlavex.app.share.url.SharedUrl
-
+/**
+ * Uses the SharedUrl default map info; userPublicId identifies the profile.
+ */
 class PublicProfileSharedUrl(
-    override val url: String,
+    url: String,
     val userPublicId: String,
-) : SharedUrl {
-    /**
-     * Uses the SharedUrl default map info; userPublicId identifies the profile.
-     */
-    override val mapInfo: MapInfo?
-        get() = super.mapInfo
-}
+) : SharedUrl(url)

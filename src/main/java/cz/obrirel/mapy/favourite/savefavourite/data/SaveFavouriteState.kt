@@ -13,7 +13,8 @@ data class SaveFavouriteState(
     val texts: SaveFavouriteDialogTexts,
     val options: SaveFavouriteDialogOptions,
     val isPremium: Boolean,
-    val selectedTrackType: TrackType
+    val selectedTrackType: TrackType,
+    val favouriteNamePlaceholder: String = ""
 ) {
 
     // A name is only required when the name field is shown.

@@ -22,7 +22,7 @@ fun FolderRadioButtonRow(
         onClick: () -> Unit,
 ) {
     MapyRadioButtonRow(
-            selected = selected,
+            checked = selected,
             onClick = onClick,
             modifier = Modifier
                     .heightIn(min = 56.dp),
@@ -31,7 +31,7 @@ fun FolderRadioButtonRow(
         // without images line up.
         if (folder.image != null) {
             PoiCircleImage(
-                    resId = folder.image,
+                    source = folder.image,
                     size = 40.dp,
             )
         } else {

@@ -11,7 +11,7 @@ import com.garlavex.ui.theme.MapyTheme
 
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.favourite.savefavourite.data.SaveFavouriteState
-import cz.obrirel.mapy.ui.text.OutlinedTextFieldWithLimit
+import com.garlavex.ui.components.text.OutlinedTextFieldWithLimit
 import cz.obrirel.mapy.ui.theme.MapyThemePreview
 
 /**
@@ -46,16 +46,15 @@ private fun SaveFavouriteName(
     // Input is limited to 200 characters on a single line. While isError is true, the insert-name
     // error text is shown.
     OutlinedTextFieldWithLimit(
-        text = name,
+        value = name,
         label = label,
         placeholder = placeholder,
-        setText = setName,
-        maxChars = 200,
+        onValueChange = setName,
+        maxLength = 200,
         isError = isError,
         errorText = stringResource(R.string.mymaps_save_insert_name),
-        textStyle = MapyTheme.typography.regularM,
+        style = MapyTheme.typography.regularM,
         modifier = modifier,
-        readOnly = false,
         singleLine = true
     )
 }

@@ -63,8 +63,8 @@ private fun SaveAsRadioButtonRow(
     // heightIn keeps each row at least 56dp tall even when the title and description are short,
     // while still letting long text grow it.
     MapyRadioButtonRow(
-        selected = selected,
-        onSelectRow = onClick,
+        checked = selected,
+        onClick = onClick,
         modifier = Modifier.heightIn(min = 56.dp),
         content = {
             Column(

@@ -61,7 +61,7 @@ private fun SaveFavouriteUserDescription(
         modifier = modifier
             .fillMaxWidth()
             .padding(horizontal = 24.dp),
-        premium = premium,
+        isPremium = premium,
         userDescription = userDescription,
         showPremiumInfoScreen = showPremiumInfoScreen,
         setUserDescription = setUserDescription,

@@ -17,7 +17,7 @@ fun SameFolderDialog(
     onDismiss: () -> Unit
 ) {
     MapyAlertDialog(
-        onDismiss = onDismiss,
+        onDismissRequest = onDismiss,
         buttons = {
             GreenTextButton(
                 text = stringResource(R.string.dialog_ok).uppercase(),

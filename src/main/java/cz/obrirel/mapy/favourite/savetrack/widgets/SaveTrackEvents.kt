@@ -30,10 +30,10 @@ fun SaveTrackEvents(
         SaveTrackEvents.ShowDiscardDialog -> {
             DiscardSaveDialog(
                 title = stringResource(id = R.string.tracker_discard_question),
-                discardText = stringResource(id = R.string.tracker_discard_discard),
-                saveText = stringResource(id = R.string.tracker_discard_cancel),
-                onSaveClicked = { currentEvent = null },
-                onDismiss = {
+                discard = stringResource(id = R.string.tracker_discard_discard),
+                cancel = stringResource(id = R.string.tracker_discard_cancel),
+                onDismiss = { currentEvent = null },
+                onClose = {
                     currentEvent = null
                     viewActions.close(false)
                 }

@@ -59,10 +59,10 @@ internal fun SaveTrackFolderMenu(
 
         CreateNewFolderDialog(
             state = newFolderDialogState,
-            createFolder = createAndSetNewFolder
+            onCreateFolder = createAndSetNewFolder
         )
 
-        val folderName = selectedFolder?.name.getFolderName()
+        val folderName = getFolderName(selectedFolder?.name)
         // The label is drawn at the larger size when the field is empty and at the smaller size
         // when a folder name fills it.
         val labelFontSize = if (folderName.isEmpty()) 16.sp else 12.sp
@@ -99,7 +99,7 @@ internal fun SaveTrackFolderMenu(
                 .heightIn(max = 336.dp)
                 .widthIn(
                     min = with(LocalDensity.current) { width.toDp() }),
-            backgroundColor = MapyTheme.colors.background,
+            background = MapyTheme.colors.background,
             contentColor = MapyTheme.colors.primaryText
         ) {
             // The empty id passed to selectFolder means "don't link to a folder". This row shows
@@ -130,7 +130,7 @@ internal fun SaveTrackFolderMenu(
                 )
             }
             folders.forEach { folder ->
-                val isFolderSelected = selectedFolder?.isIdEqual()?.invoke(folder.id) ?: false
+                val isFolderSelected = selectedFolder?.isIdEqual?.invoke(folder.id) ?: false
 
                 DropdownMenuItem(
                     overflowMenuState,
@@ -144,7 +144,7 @@ internal fun SaveTrackFolderMenu(
                         isFolderSelected,
                         R.drawable.ic_folder,
                         MapyTheme.newColors.primary2,
-                        folder.name.getFolderName(),
+                        getFolderName(folder.name),
                         MapyTheme.newColors.primary1
                     )
                 }

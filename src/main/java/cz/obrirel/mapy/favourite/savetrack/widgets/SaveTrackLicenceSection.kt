@@ -39,7 +39,7 @@ fun SaveTrackLicenceSection(modifier: Modifier = Modifier, licenceAccepted: Bool
         // Instant.EPOCH marks that no agreement time is recorded, so the date line is left out in
         // that case.
         if (agreeTime != Instant.EPOCH) {
-            Text(stringResource(R.string.photo_licence_agree_date, agreeTime.rememberDate()), Modifier.padding(horizontal = 24.dp), color = MapyTheme.newColors.primary2, style = MapyTheme.typography.regularS)
+            Text(stringResource(R.string.photo_licence_agree_date, rememberDate(agreeTime)), Modifier.padding(horizontal = 24.dp), color = MapyTheme.newColors.primary2, style = MapyTheme.typography.regularS)
         }
 
         if (showAlert) {
@@ -59,7 +59,7 @@ private fun LicenceSwitch(checked: Boolean, onCheckedChange: (Boolean) -> Unit, 
 
         // Only the "/licenceContent" link tag is handled; a click on any other tag in the string
         // resource throws IllegalStateException through error().
-        val text = rememberHtmlAnnotatedString(stringResource(R.string.save_track_dialog_licence), onLinkClicked = { tag ->
+        val text = rememberHtmlAnnotatedString(stringResource(R.string.save_track_dialog_licence), onLinkClick = { tag ->
             when (tag) {
                 "/licenceContent" -> onLinkClicked()
                 else -> error("unknown link")

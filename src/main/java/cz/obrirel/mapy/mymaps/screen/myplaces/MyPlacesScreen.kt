@@ -50,6 +50,7 @@ import cz.obrirel.mapy.mymaps.view.MyMapsScreenState
 import cz.obrirel.mapy.ui.card.CardState
 import com.garlavex.ui.components.draganddrop.DragDropState
 import com.garlavex.ui.components.draganddrop.DraggableGroup
+import com.garlavex.ui.components.draganddrop.DraggableItem
 import com.garlavex.ui.components.draganddrop.dragContainer
 import com.garlavex.ui.components.draganddrop.rememberDragDropState
 import cz.obrirel.mapy.ui.extensions.hasScrolled
@@ -148,7 +149,7 @@ fun MyPlacesScreen(
             val itemKey = pagerItems.safeItemKey { it.favourite.id }
             val itemTitle = { it: FavouriteItemViewModel -> it.title }
             val itemLocation = { it: FavouriteItemViewModel -> it.description.value }
-            val onClick = remember(viewActions) { { it: FavouriteItemViewModel -> viewActions.open(it.itemSource) } }
+            val onClick: (FavouriteItemViewModel) -> Unit = remember(viewActions) { { viewActions.open(it.itemSource) } }
 
             CardMapContentPager(
                 state = pagerState,
@@ -247,19 +248,18 @@ private fun PlacesContent(
         state = scrollState,
         userScrollEnabled = !dragState.isDragInProgress
     ) {
-        item(key = "home_and_work") { HomeAndWorkItem(state, actions) }
-        item(key = "header_buttons") { HeaderButtonsItem(actions) }
-        item(key = "sortByDropdown") { SortByDropdownItem(state, actions, model) }
+        item(key = "home_and_work") { MyPlacesHomeAndWorkItem(state, actions)(this) }
+        item(key = "header_buttons") { MyPlacesHeaderButtonsItem(actions)(this) }
+        item(key = "sortByDropdown") { MyPlacesSortItem(state, actions, model)(this) }
 
         // Draw folders if they exist
         itemsIndexed(
             items = folderState.value,
             key = { _, item -> item.favourite.id }
         ) { index, item ->
-            FolderListItem(
-                folders = folderState.value, dragState = dragState, foldersGroup = foldersGroup,
-                actions = actions, state = state, index = index, item = item
-            )
+            DraggableItem(dragState, foldersGroup.globalIndexOf(index)) { isDragged ->
+                MyPlacesFolderItemContent(item, actions, state, dragState, foldersGroup, index)(this, isDragged)
+            }
         }
 
         // Draw places title if it has some content
@@ -274,10 +274,9 @@ private fun PlacesContent(
             items = favouritesState.value,
             key = { _, item -> item.favourite.id }
         ) { index, item ->
-            FavouriteListItem(
-                favourites = favouritesState.value, dragState = dragState, favouritesGroup = favouritesGroup,
-                actions = actions, state = state, index = index, item = item
-            )
+            DraggableItem(dragState, favouritesGroup.globalIndexOf(index)) { isDragged ->
+                MyPlacesFavouriteItemContent(item, actions, state, dragState, favouritesGroup, index)(this, isDragged)
+            }
         }
     }
 }
@@ -347,7 +346,7 @@ private fun MyPlacesContent(
 ) {
     MyMapsScaffold(
         modifier = Modifier.fillMaxSize(),
-        toolbar = {
+        topBar = {
             Toolbar(
                 viewModel = viewModel,
                 viewActions = viewActions,

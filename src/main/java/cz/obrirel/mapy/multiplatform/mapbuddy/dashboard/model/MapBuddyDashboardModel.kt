@@ -22,7 +22,7 @@ data class MapBuddyDashboardModel(
         /**
          * All flags false, with empty info.
          */
-        val empty = MapBuddyDashboardModel(
+        val Empty = MapBuddyDashboardModel(
             hasPremiumSubscription = false,
             premiumWillExpireSoon = false,
 

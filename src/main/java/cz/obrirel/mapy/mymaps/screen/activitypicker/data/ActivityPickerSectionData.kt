@@ -2,11 +2,11 @@ package cz.obrirel.mapy.mymaps.screen.activitypicker.data
 
 import android.os.Parcel
 import android.os.Parcelable
+import cz.obrirel.mapy.ui.util.StringResolver
 import java.io.Serializable
-import kotlin.jvm.functions.Function3
 
 data class ActivityPickerSectionData(
-    val title: Function3<*, *, *, *>?,
+    val title: StringResolver?,
     val items: List<ActivityPickerItemData>
 ) : Parcelable {
     override fun describeContents(): Int = 0
@@ -26,7 +26,7 @@ data class ActivityPickerSectionData(
         @Suppress("UNCHECKED_CAST")
         override fun createFromParcel(parcel: Parcel): ActivityPickerSectionData =
             ActivityPickerSectionData(
-                parcel.readSerializable() as Function3<*, *, *, *>?,
+                parcel.readSerializable() as StringResolver?,
                 MutableList(parcel.readInt()) {
                     // Passing this class's loader lets the parceled ActivityPickerItemData
                     // subclasses be resolved on read.

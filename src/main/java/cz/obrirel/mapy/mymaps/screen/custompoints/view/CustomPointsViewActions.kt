@@ -124,8 +124,9 @@ class CustomPointsViewActions @Inject constructor(
 
     override fun openPoi(point: PointModel) {
         flowController.showPoiDetail(
-            source = point.poiModel.poiDescription,
-            favoriteDescription = FavouriteDescription.empty.copy(title = point.poiModel.title)
+            poi = point.poiModel.poiDescription,
+            navigationMode = point.poiModel.poiDescription.poiId.isLocation,
+            favouriteDescription = FavouriteDescription("", userTitle = point.poiModel.title, userDescription = "")
         )
     }
 
@@ -145,7 +146,7 @@ class CustomPointsViewActions @Inject constructor(
     override fun showPremiumInfoScreen() {
         flowController.showPremiumInfo(
             args = IPremiumInfoViewModel.Args(
-                analyticsSource = PremiumStats.PremiumInfoScreenSource.MyMapsNotes
+                source = PremiumStats.PremiumInfoScreenSource.MyMapsNotes
             )
         )
     }

@@ -277,7 +277,7 @@ private fun ContentPreview() {
         // Renders the stateless content from a default GpxImportState with no-op callbacks, so no
         // view model is needed.
         Content(
-            state = GpxImportState(),
+            state = GpxImportState(items = emptyList(), isLoading = false, error = null, isEditMode = false, selectedSequenceIds = emptySet()),
             listState = rememberLazyListState(),
             onEditModeChange = { },
             onSelectionChange = { _, _ -> },

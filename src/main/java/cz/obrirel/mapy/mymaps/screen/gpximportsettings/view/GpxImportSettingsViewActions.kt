@@ -15,12 +15,12 @@ class GpxImportSettingsViewActions @Inject constructor(
         (fragment as? GpxImportSettingsFragment)?.apply {
             // Read once, so all result fields come from one state snapshot.
             val state = viewModel.state.value
-            result = GpxImportSettingsResult(
-                sequenceId = state.sequenceId,
+            setResult(GpxImportSettingsResult(
+                itemSequenceId = state.sequenceId,
                 selectedHeights = state.selectedHeights,
                 selectedSaveAs = state.selectedSaveAs,
                 selectedTrackType = state.selectedTrackType
-            )
+            ))
             // Runs after result is set, so the result is in place first.
             dismiss()
         }

@@ -62,9 +62,9 @@ fun TrackTypeButton(
 
         // The dialog is always composed here; showDialog alone decides whether it is visible.
         ActivityPickerDialog(
-            type = type,
-            showDialog = showDialog,
-            onSelected = onActivitySelect,
+            screenType = type,
+            visible = showDialog,
+            onActivitySelect = { onActivitySelect(ActivityPickerScreenType.AllActivities(it)) },
             onDismiss = { showDialog = false }
         )
     }
@@ -157,8 +157,8 @@ private fun TrackTypeButtonPreview() {
     MapyThemePreview {
         TrackTypeButton(
             textNoneType = "No Type selected",
-            type = ActivityPickerScreenType(
-                selectedActivity = TrackType.Pedestrian()
+            type = ActivityPickerScreenType.AllActivities(
+                selectedActivity = TrackType.Walk
             )
         ) {
         }
@@ -172,8 +172,8 @@ private fun TrackTypeButtonDisabledPreview() {
         TrackTypeButton(
             textNoneType = "No Type selected",
             isEnabled = false,
-            type = ActivityPickerScreenType(
-                selectedActivity = TrackType.Pedestrian()
+            type = ActivityPickerScreenType.AllActivities(
+                selectedActivity = TrackType.Walk
             )
         ) {
         }
@@ -186,9 +186,8 @@ private fun TrackTypeButtonAllPreview() {
     MapyThemePreview {
         TrackTypeButton(
             textNoneType = "No Type selected",
-            type = ActivityPickerScreenType(
-                allActivitiesText = "All",
-                selectedActivity = TrackType.All()
+            type = ActivityPickerScreenType.AllActivities(
+                selectedActivity = TrackType.None
             )
         ) {
         }
@@ -205,7 +204,7 @@ private fun TrackTypeButtonAllDisabledPreview() {
         TrackTypeButton(
             textNoneType = "No Type selected",
             isEnabled = false,
-            type = ActivityPickerScreenType(
+            type = ActivityPickerScreenType.AllActivities(
                 selectedActivity = TrackType.None
             )
         ) {

@@ -22,6 +22,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
 import cz.obrirel.mapy.R
+import cz.obrirel.mapy.mymaps.data.activity.trackType
 import cz.obrirel.mapy.mymaps.tracktype.TrackType
 import cz.obrirel.mapy.ui.theme.MapyTheme
 

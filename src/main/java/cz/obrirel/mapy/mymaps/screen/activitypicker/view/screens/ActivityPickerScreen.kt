@@ -69,9 +69,9 @@ internal fun ActivityPickerScreen(
 
             sections.forEach { section ->
                 ActivityPickerSection(
-                    section = section,
+                    data = section,
                     selectedActivity = selectedActivity,
-                    onItemSelect = onActivitySelect,
+                    onActivitySelect = onActivitySelect,
                 )
             }
 

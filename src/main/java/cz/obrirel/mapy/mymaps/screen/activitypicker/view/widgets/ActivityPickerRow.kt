@@ -14,6 +14,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.mymaps.screen.activitypicker.data.ActivityPickerItemData
+import cz.obrirel.mapy.mymaps.tracktype.TrackType
 import cz.obrirel.mapy.ui.theme.MapyThemePreview
 
 /**
@@ -42,9 +43,9 @@ fun ActivityPickerRow(
                 modifier = Modifier
                     .weight(1f)
                     .fillMaxHeight(),
-                item = it,
-                selected = it == selectedActivity,
-                onSelect = {
+                data = it,
+                isSelected = it == selectedActivity,
+                onClick = {
                     onActivitySelect(it)
                 }
             )
@@ -66,11 +67,11 @@ fun ActivityPickerRow(
 @Composable
 private fun ActivityPickerRowPreview() = MapyThemePreview {
     ActivityPickerRow(
-        selectedActivity = ActivityPickerItemData("", "Bike", R.drawable.ic_cycling, 2),
+        selectedActivity = ActivityPickerItemData.Activity(TrackType.Cyclo),
         items = listOf(
-            ActivityPickerItemData("", "Ski lift", R.drawable.ic_ski_lift, 8),
-            ActivityPickerItemData("", "Walk", R.drawable.ic_walking, 5),
-            ActivityPickerItemData("", "Sailing", R.drawable.ic_sailing, 43),
+            ActivityPickerItemData.Activity(TrackType.SlopeSki),
+            ActivityPickerItemData.Activity(TrackType.Walk),
+            ActivityPickerItemData.Activity(TrackType.Paddleboard),
         ),
         onActivitySelect = {
 
@@ -82,9 +83,9 @@ private fun ActivityPickerRowPreview() = MapyThemePreview {
 @Composable
 private fun ActivityPickerRow1Preview() = MapyThemePreview {
     ActivityPickerRow(
-        selectedActivity = ActivityPickerItemData("", "Bike", R.drawable.ic_cycling, 2),
+        selectedActivity = ActivityPickerItemData.Activity(TrackType.Cyclo),
         items = listOf(
-            ActivityPickerItemData("", "Ski lift", R.drawable.ic_ski_lift, 8)
+            ActivityPickerItemData.Activity(TrackType.SlopeSki)
         ),
         onActivitySelect = {
 
@@ -99,14 +100,14 @@ private fun ActivityPickerRow1Preview() = MapyThemePreview {
 @Composable
 private fun ActivityPickerRow2Preview() = MapyThemePreview {
     ActivityPickerRow(
-        selectedActivity = ActivityPickerItemData("", "Bike", R.drawable.ic_cycling, 2),
+        selectedActivity = ActivityPickerItemData.Activity(TrackType.Cyclo),
         items = listOf(
-            ActivityPickerItemData("", "Ski lift", R.drawable.ic_ski_lift, 8),
-            ActivityPickerItemData("", "Walk", R.drawable.ic_walking, 5),
-            ActivityPickerItemData("", "Sailing", R.drawable.ic_sailing, 43),
-            ActivityPickerItemData("", "Ski running", R.drawable.ic_ski_running, 45),
-            ActivityPickerItemData("", "Canoe", R.drawable.ic_canoe, 6),
-            ActivityPickerItemData("", "Extreme", R.drawable.ic_extreme, 7),
+            ActivityPickerItemData.Activity(TrackType.SlopeSki),
+            ActivityPickerItemData.Activity(TrackType.Walk),
+            ActivityPickerItemData.Activity(TrackType.Paddleboard),
+            ActivityPickerItemData.Activity(TrackType.Ski),
+            ActivityPickerItemData.Activity(TrackType.Paddler),
+            ActivityPickerItemData.Activity(TrackType.ClimberOrAlpinist),
         ),
         onActivitySelect = {
 

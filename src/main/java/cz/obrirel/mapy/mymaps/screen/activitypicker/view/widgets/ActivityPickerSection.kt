@@ -11,9 +11,10 @@ import androidx.compose.ui.unit.dp
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.mymaps.screen.activitypicker.data.ActivityPickerItemData
 import cz.obrirel.mapy.mymaps.screen.activitypicker.data.ActivityPickerSectionData
+import cz.obrirel.mapy.mymaps.tracktype.TrackType
 import cz.obrirel.mapy.ui.theme.MapyTheme
 import cz.obrirel.mapy.ui.theme.MapyThemePreview
-import cz.obrirel.mapy.ui.util.StringSource
+import cz.obrirel.mapy.ui.util.StringResolver
 import cz.obrirel.mapy.ui.util.resolve
 
 /**
@@ -59,16 +60,16 @@ fun ActivityPickerSection(
 private fun ActivityPickerSectionPreview() = MapyThemePreview {
     ActivityPickerSection(
         data = ActivityPickerSectionData(
-            title = StringSource.Plain("Popular"),
+            title = StringResolver("Popular"),
             items = listOf(
-                ActivityPickerItemData("", "Bike", R.drawable.ic_cycling, 2),
-                ActivityPickerItemData("", "Ski lift", R.drawable.ic_ski_lift, 8),
-                ActivityPickerItemData("", "Walk", R.drawable.ic_walking, 5),
-                ActivityPickerItemData("", "Sailing", R.drawable.ic_sailing, 43),
-                ActivityPickerItemData("", "Ski running", R.drawable.ic_ski_running, 45),
+                ActivityPickerItemData.Activity(TrackType.Cyclo),
+                ActivityPickerItemData.Activity(TrackType.SlopeSki),
+                ActivityPickerItemData.Activity(TrackType.Walk),
+                ActivityPickerItemData.Activity(TrackType.Paddleboard),
+                ActivityPickerItemData.Activity(TrackType.Ski),
             )
         ),
-        selectedActivity = ActivityPickerItemData("", "Bike", R.drawable.ic_cycling, 2),
+        selectedActivity = ActivityPickerItemData.Activity(TrackType.Cyclo),
         onActivitySelect = {}
     )
 }

@@ -84,7 +84,7 @@ fun CustomPointsContent(
                     myMapsActions = myMapsActions,
                     userDescriptionViewActions = userDescriptionViewActions,
                     updateItems = updateItems,
-                    onPointClicked = onPointClicked,
+                    onItemClicked = onPointClicked,
                     exportGpx = exportGpx,
                 )
 
@@ -93,8 +93,8 @@ fun CustomPointsContent(
                 Spacer(Modifier.weight(1f))
 
                 CustomPointsFooter(
-                    saveToFavourites = saveToFavourites,
-                    share = share,
+                    onSaveClicked = saveToFavourites,
+                    onShareClicked = share,
                 )
             }
         }

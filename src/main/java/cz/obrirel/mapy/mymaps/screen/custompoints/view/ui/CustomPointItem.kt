@@ -23,22 +23,22 @@ import cz.obrirel.mapy.ui.widgets.DropdownMenuItem
 @Composable
 fun CustomPointItem(pointModel: PointModel, showMenu : Boolean, dragHandleModifier: Modifier, onDeleteClicked: () -> Unit, onItemClicked : () -> Unit) {
     MyMapsCommonFavouriteItem(
-        imageContent = {
+        image = {
             Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
                 // Centred explicitly. The Box's TopStart alignment only applies to children that
                 // set no alignment of their own.
                 PointImage(modifier = Modifier.align(Alignment.Center), index = pointModel.index)
             }
         },
-        titleText = pointModel.poiModel.title,
-        subtitleText = pointModel.poiModel.subtitle,
-        menuContent = if (showMenu) { menuState -> DropdownMenuItem(
+        title = pointModel.poiModel.title,
+        subtitle = pointModel.poiModel.subtitle,
+        overflowMenu = if (showMenu) { menuState -> DropdownMenuItem(
             state = menuState,
             onClick = onDeleteClicked
         ) { Text(text = stringResource(id = R.string.txt_delete)) }
                               } else null,
-        onContentClicked = onItemClicked,
-        actionModifier = if (showMenu) dragHandleModifier else null
+        onClick = onItemClicked,
+        dragHandleModifier = if (showMenu) dragHandleModifier else null
     )
 }
 

@@ -45,7 +45,7 @@ fun CustomPointsError(tryAgain: () -> Unit) {
         // Fixed 8 dp gap between the message and the retry button.
         Spacer(8.dp)
 
-            GreenButton(label = stringResource(id = R.string.txt_retry), onClick = tryAgain)
+            GreenButton(text = stringResource(id = R.string.txt_retry), onClick = tryAgain)
 
         // Same weight as the top spacer. The leftover height splits evenly, so the message and its
         // button stay vertically centred together.

@@ -54,7 +54,7 @@ fun CustomPointsScreen(
     // page through. Corners and elevation show only while the pager is hidden.
     LaunchedEffect(cardState, showPager, pointsEmpty) {
         cardState.apply {
-            cornersAndElevationEnabled = !showPager
+            setCornersAndElevationEnabled(!showPager)
             setIsLocked(viewState.points.isEmpty())
             if (viewState.points.isEmpty()) {
                 openCard()
@@ -72,23 +72,23 @@ fun CustomPointsScreen(
     // between recompositions.
     val list = remember(points) { viewState.points.map { it } }
     MapControllerWithPager(
-        itemsMapController = itemsMapController,
+        controller = itemsMapController,
         items = list,
         pagerState = pagerState,
-        pagerAffectingCurrentItemSelection = { a, b ->
+        itemsAreSame = { a, b ->
             a.index == b.index
         },
-        onMapItemClick = {
+        itemClickAction = {
             viewActions.selectItem(it)
             viewActions.openPoi(it)
         },
-        selectableChanges = true,
-        isCardClosed = cardState.isClosed,
+        showAll = true,
+        isCardClosed = cardState.isClosed(),
     )
 
     CardWithPager(
-        showPager = showPager,
-        onHeaderHeightChanged = { cardState.headerHeight = it.height },
+        visible = showPager,
+        onPagerSizeChanged = { cardState.setHeaderHeight(it.height) },
         pager = {
             BackHandler {
                 // Back from the pager opens the card.
@@ -97,28 +97,25 @@ fun CustomPointsScreen(
                 }
             }
             CardMapContentPager(
-                pagerState = pagerState,
+                state = pagerState,
                 data = viewState.points,
-                key = safeItemKey(
-                    items = viewState.points,
-                    key = { it.index },
-                ),
+                key = viewState.points.safeItemKey { it.index },
                 title = { it.poiModel.title },
                 subtitle = { it.poiModel.subtitle },
-                onPoiClick = {
+                onClick = {
                     viewActions.openPoi(it)
                     viewActions.selectItem(it)
                 },
             ) { }
         },
-        card = {
+        content = {
             Surface(color = MapyTheme.colors.background) {
                 CustomPointsContent(
                     scrollState = scrollState,
                     viewModel = viewModel,
                     viewActions = viewActions,
                     myMapsActions = myMapsActions,
-                    onMakeSegmentActive = { point ->
+                    onPointClicked = { point ->
                         coroutineScope.launch {
                             // Close the card before selecting, then move the pager to the selected
                             // point's page.

@@ -89,11 +89,11 @@ fun GpxImportSettingsScreen(
                     horizontal = 24.dp,
                     vertical = 16.dp,
                 ),
-            label = stringResource(R.string.activity_picker_select_track_type),
-            screenType = ActivityPickerScreenType.AllActivities(
-                selectedTrackType = state.selectedTrackType,
+            textNoneType = stringResource(R.string.activity_picker_select_track_type),
+            type = ActivityPickerScreenType.AllActivities(
+                selectedActivity = state.selectedTrackType,
             ),
-            onClick = selectTrackType,
+            onActivitySelect = { selectTrackType(it.selectedActivity) },
         )
         // None hides the whole heights section, including its divider and spacers, rather than
         // showing it with nothing selected. The save-as section below is decided independently, so
@@ -142,7 +142,7 @@ fun SectionHeights(
 ) {
 
     GpxImportSettingsSectionTitle(
-        text = stringResource(
+        title = stringResource(
             id = R.string.mymaps_import_gpx_settings_heights_section_title,
         ),
     )
@@ -154,8 +154,8 @@ fun SectionHeights(
         title = stringResource(
             id = R.string.mymaps_import_gpx_settings_heights_import_title,
         ),
-        selected = selectedHeights == GpxImportSettingsHeights.Gpx,
-        onSelected = {
+        isSelected = selectedHeights == GpxImportSettingsHeights.Gpx,
+        onItemClicked = {
             setSelectedHeights(GpxImportSettingsHeights.Gpx)
         },
     )
@@ -169,8 +169,8 @@ fun SectionHeights(
         subtitle = stringResource(
             id = R.string.mymaps_import_gpx_settings_heights_model_subtitle,
         ),
-        selected = selectedHeights == GpxImportSettingsHeights.Model,
-        onSelected = {
+        isSelected = selectedHeights == GpxImportSettingsHeights.Model,
+        onItemClicked = {
             setSelectedHeights(GpxImportSettingsHeights.Model)
         },
     )
@@ -195,7 +195,7 @@ fun SectionSaveAs(
 ) {
 
     GpxImportSettingsSectionTitle(
-        text = stringResource(
+        title = stringResource(
             id = R.string.mymaps_import_gpx_settings_save_as_section_title,
         ),
     )
@@ -209,8 +209,8 @@ fun SectionSaveAs(
         subtitle = stringResource(
             id = R.string.mymaps_import_gpx_settings_save_as_path_subtitle,
         ),
-        selected = selectedSaveAs == GpxImportSettingsSaveAs.Path,
-        onSelected = {
+        isSelected = selectedSaveAs == GpxImportSettingsSaveAs.Path,
+        onItemClicked = {
             setSelectedSaveAs(GpxImportSettingsSaveAs.Path)
         },
     )
@@ -224,8 +224,8 @@ fun SectionSaveAs(
         subtitle = stringResource(
             id = R.string.mymaps_import_gpx_settings_save_as_activity_subtitle,
         ),
-        selected = selectedSaveAs == GpxImportSettingsSaveAs.Activity,
-        onSelected = {
+        isSelected = selectedSaveAs == GpxImportSettingsSaveAs.Activity,
+        onItemClicked = {
             setSelectedSaveAs(GpxImportSettingsSaveAs.Activity)
         },
     )
@@ -237,6 +237,7 @@ private fun GpxImportSettingsScreenFullPreview() {
         GpxImportSettingsScreen(
             scrollState = rememberScrollState(),
             state = GpxImportSettingsState(
+                sequenceId = 0,
                 selectedTrackType = TrackType.entries.first(),
                 selectedHeights = GpxImportSettingsHeights.entries.first(),
                 selectedSaveAs = GpxImportSettingsSaveAs.entries.first(),
@@ -255,6 +256,7 @@ private fun GpxImportSettingsScreenOnlyHeightsPreview() {
         GpxImportSettingsScreen(
             scrollState = rememberScrollState(),
             state = GpxImportSettingsState(
+                sequenceId = 0,
                 selectedTrackType = TrackType.entries.first(),
                 selectedHeights = GpxImportSettingsHeights.entries.first(),
                 selectedSaveAs = GpxImportSettingsSaveAs.None,
@@ -273,6 +275,7 @@ private fun GpxImportSettingsScreenOnlySaveAsPreview() {
         GpxImportSettingsScreen(
             scrollState = rememberScrollState(),
             state = GpxImportSettingsState(
+                sequenceId = 0,
                 selectedTrackType = TrackType.entries.first(),
                 selectedHeights = GpxImportSettingsHeights.None,
                 selectedSaveAs = GpxImportSettingsSaveAs.entries.first(),

@@ -1,5 +1,6 @@
 package cz.obrirel.mapy.mymaps.screen.gpximport.view.widgets.item
 
+import android.location.Location
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -13,6 +14,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 
 import cz.obrirel.mapy.mymaps.screen.gpximport.model.GpxImportData
+import cz.obrirel.mapy.mymaps.tracktype.TrackType
 import cz.obrirel.mapy.ui.theme.MapyTheme
 import cz.obrirel.mapy.ui.theme.MapyThemePreview
 import cz.obrirel.mapy.ui.widgets.Spacer
@@ -82,11 +84,16 @@ private fun GpxImportItemPreview() {
     MapyThemePreview {
         GpxImportItem(
             showActions = false,
-            data = GpxImportData(
-                title = "Track name",
-                subtitle = "4,08 km",
-                imageUrl = "",
-                isEditSettingsEnabled = false,
+            data = GpxImportData.Track(
+                sequenceId = 0,
+                userTitle = "Track name",
+                genericTitle = "",
+                userSubtitle = "4,08 km",
+                genericSubtitle = "",
+                location = Location(""),
+                isActivity = false,
+                lengthM = 0,
+                trackType = TrackType.None,
             ),
             isSelected = false,
             onEditClicked = { },
@@ -104,11 +111,16 @@ private fun GpsxImportItemLongPreview() {
     MapyThemePreview {
         GpxImportItem(
             showActions = true,
-            data = GpxImportData(
-                title = "My favorite track from the amazing trip to Lavarone to see monument of WWII heroes",
-                subtitle = "50,08 Kč",
-                imageUrl = "",
-                isEditSettingsEnabled = true,
+            data = GpxImportData.Track(
+                sequenceId = 0,
+                userTitle = "My favorite track from the amazing trip to Lavarone to see monument of WWII heroes",
+                genericTitle = "",
+                userSubtitle = "50,08 Kč",
+                genericSubtitle = "",
+                location = Location(""),
+                isActivity = true,
+                lengthM = 0,
+                trackType = TrackType.None,
             ),
             isSelected = false,
             onEditClicked = { },
@@ -123,11 +135,16 @@ private fun GpxImportItemEditUnselectedPreview() {
     MapyThemePreview {
         GpxImportItem(
             showActions = true,
-            data = GpxImportData(
-                title = "Track name",
-                subtitle = "4,08 km",
-                imageUrl = "",
-                isEditSettingsEnabled = true,
+            data = GpxImportData.Track(
+                sequenceId = 0,
+                userTitle = "Track name",
+                genericTitle = "",
+                userSubtitle = "4,08 km",
+                genericSubtitle = "",
+                location = Location(""),
+                isActivity = true,
+                lengthM = 0,
+                trackType = TrackType.None,
             ),
             isSelected = false,
             onEditClicked = { },
@@ -143,11 +160,16 @@ private fun GpxImportItemEditSelectedPreview() {
         // Selected row with edit disabled, so only the delete button shows.
         GpxImportItem(
             showActions = true,
-            data = GpxImportData(
-                title = "Track name",
-                subtitle = "4,08 km",
-                imageUrl = "",
-                isEditSettingsEnabled = false,
+            data = GpxImportData.Track(
+                sequenceId = 0,
+                userTitle = "Track name",
+                genericTitle = "",
+                userSubtitle = "4,08 km",
+                genericSubtitle = "",
+                location = Location(""),
+                isActivity = false,
+                lengthM = 0,
+                trackType = TrackType.None,
             ),
             isSelected = true,
             onEditClicked = { },

@@ -1,5 +1,6 @@
 package cz.obrirel.mapy.mymaps.screen.gpximport.view.widgets.item
 
+import android.location.Location
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
@@ -20,7 +21,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import cz.obrirel.mapy.R
-import cz.obrirel.mapy.mymaps.data.TrackType
+import cz.obrirel.mapy.mymaps.tracktype.TrackType
 import cz.obrirel.mapy.mymaps.image.MyMapsIconSourceCreator
 import cz.obrirel.mapy.mymaps.screen.gpximport.model.GpxImportData
 import cz.obrirel.mapy.mymaps.screen.gpximportsettings.data.GpxImportSettingsSaveAs
@@ -204,14 +205,13 @@ private fun GpxImportItemIconPreview() {
     MapyThemePreview {
         GpxImportItemIcon(
             data = GpxImportData.Point(
-                index = 1,
-                name = "Point",
-                description = "",
-                tags = listOf(),
-                photos = listOf(),
-                lat = 50.0,
-                lon = 14.0,
-                ele = 100.0
+                sequenceId = 1,
+                userTitle = "Point",
+                genericTitle = "",
+                userSubtitle = "",
+                genericSubtitle = "",
+                location = Location("").apply { latitude = 50.0; longitude = 14.0; altitude = 100.0 },
+                index = 1
             ),
             size = 56.dp,
             isCompact = false
@@ -229,13 +229,15 @@ private fun GpxImportItemTrackPreview() {
     MapyThemePreview {
         GpxImportItemIcon(
             data = GpxImportData.Track(
-                id = "",
-                name = "Track",
-                description = "",
-                tags = listOf(),
-                photos = listOf(),
-                segments = listOf(),
-                trackType = TrackType.ROWING,
+                sequenceId = 0,
+                userTitle = "Track",
+                genericTitle = "",
+                userSubtitle = "",
+                genericSubtitle = "",
+                location = Location(""),
+                isActivity = false,
+                lengthM = 0,
+                trackType = TrackType.Paddler,
                 saveAsSettings = GpxImportSettingsSaveAs.Path,
             ),
             size = 56.dp,
@@ -250,12 +252,13 @@ private fun GpxImportItemRoutePreview() {
     MapyThemePreview {
         GpxImportItemIcon(
             data = GpxImportData.Route(
-                index = 1,
-                name = "Route",
-                description = "",
-                tags = listOf(),
-                points = listOf(),
-                trackType = TrackType.ROWING,
+                sequenceId = 1,
+                userTitle = "Route",
+                genericTitle = "",
+                userSubtitle = "",
+                genericSubtitle = "",
+                location = Location(""),
+                trackType = TrackType.Paddler,
             ),
             size = 56.dp,
             isCompact = false
@@ -269,13 +272,15 @@ private fun GpxImportItemActivityPreview() {
     MapyThemePreview {
         GpxImportItemIcon(
             data = GpxImportData.Track(
-                id = "",
-                name = "Track",
-                description = "",
-                tags = listOf(),
-                photos = listOf(),
-                segments = listOf(),
-                trackType = TrackType.ROWING,
+                sequenceId = 0,
+                userTitle = "Track",
+                genericTitle = "",
+                userSubtitle = "",
+                genericSubtitle = "",
+                location = Location(""),
+                isActivity = true,
+                lengthM = 0,
+                trackType = TrackType.Paddler,
                 saveAsSettings = GpxImportSettingsSaveAs.Activity,
             ),
             size = 56.dp,

@@ -1,0 +1,26 @@
+package cz.obrirel.mapy.ui.button
+
+import androidx.compose.material.ButtonDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import cz.obrirel.mapy.ui.theme.MapyTheme
+
+/**
+ * The red variant of [GreenTextButton] (for destructive actions): the same text button with the
+ * theme's alert red as its content colour.
+ */
+@Composable
+fun RedTextButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    text: String = "",
+    enabled: Boolean = true,
+    icon: (@Composable () -> Unit)? = null,
+) = GreenTextButton(
+    onClick = onClick,
+    modifier = modifier,
+    text = text,
+    enabled = enabled,
+    colors = ButtonDefaults.textButtonColors(contentColor = MapyTheme.newColors.alertRed),
+    icon = icon,
+)
