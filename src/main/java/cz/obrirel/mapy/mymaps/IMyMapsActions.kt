@@ -23,6 +23,9 @@ interface IMyMapsActions : IViewActions, IScreenViewActions {
     companion object {
         const val ACTION_PICK_HOME = "pickHome"
         const val ACTION_PICK_WORK = "picWork"
+
+        /** The dummy actions of the previews. */
+        val EMPTY: IMyMapsActions = object : MyMapsActionStub() {}
     }
 
     enum class MyMapsSection {

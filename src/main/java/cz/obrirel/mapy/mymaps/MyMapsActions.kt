@@ -125,10 +125,10 @@ class MyMapsActions @Inject constructor(private val activity: AppCompatActivity,
             data.isSet -> flowController.showCustomPoints(user, favourite.id, DataInfo(ItemOrigin.Favourite))
             data.isTrackLink -> {
                 val linkId = data.asTrackLink().linkId
-                flowController.showTrack(user, linkId, parentId = favourite.parentId, trackLinkId = favourite.id)
+                flowController.showTrack(user, linkId, favourite.parentId, favourite.id)
             }
             data.isFolder -> flowController.showFolder(FavouriteFolderSource(user, favourite))
-            data.isTrack -> flowController.showTrack(user, favourite.id, parentId = favourite.parentId)
+            data.isTrack -> flowController.showTrack(user, favourite.id, favourite.parentId)
             data.isPath -> flowController.showPath(user, favourite.id)
         }
     }

@@ -165,6 +165,16 @@ object MyMapsIconSourceCreator {
     )
 
     /**
+     * Icon [res] of the save-to-My-Maps button, drawn unscaled and untinted.
+     */
+    fun createFavouriteSaveImageSource(@DrawableRes res: Int): ISingleImageSource = ResourceImageSource(res, ImageView.ScaleType.CENTER)
+
+    /**
+     * Icon [res] of the share button, drawn unscaled and untinted.
+     */
+    fun createShareImageSource(@DrawableRes res: Int): ISingleImageSource = ResourceImageSource(res, ImageView.ScaleType.CENTER)
+
+    /**
      * Only feelings 1, 2 and 3 have an icon. Any other value, including 0 or a negative number,
      * returns null, so callers must handle a missing icon.
      */

@@ -31,7 +31,6 @@ import cz.obrirel.mapy.mymaps.IMyMapsActions
 import cz.obrirel.mapy.mymaps.MyMapsActionStub
 import cz.obrirel.mapy.mymaps.data.FavouriteItemSource
 import com.garlavex.app.mymaps.common.model.source.IItemSource
-import cz.obrirel.mapy.mymaps.data.activity.Activity
 import com.garlavex.app.mymaps.common.model.source.activity.IActivitySource
 import cz.obrirel.mapy.mymaps.screen.activity.viewmodel.MyActivityState
 import cz.obrirel.mapy.mymaps.screen.myplaces.ui.MyMapsContextMenu
@@ -269,13 +268,11 @@ private fun PathFullHeaderContent(
 private fun FullHeaderToolbarPreview() {
     MapyThemePreview {
         FullHeaderToolbar(
-            headerImage = ResourceImageSource(drawableId = R.drawable.place_header_restaurant),
+            headerImage = ResourceImageSource(source = R.drawable.place_header_restaurant),
             activityIconRes = R.drawable.ic_our_tips,
             title = "V pondělí 2. března",
             subtitle = "Krkonoše",
-            source = object : IActivitySource {
-                override fun load(): Activity? = null
-            },
+            source = object : IActivitySource {},
             isShared = false,
             viewActions = object : MyMapsActionStub() {},
         )
@@ -290,13 +287,11 @@ private fun FullHeaderToolbarPreview() {
 private fun FullHeaderToolbarSharedPreview() {
     MapyThemePreview {
         FullHeaderToolbar(
-            headerImage = ResourceImageSource(drawableId = R.drawable.place_header_restaurant),
+            headerImage = ResourceImageSource(source = R.drawable.place_header_restaurant),
             activityIconRes = R.drawable.ic_our_tips,
             title = "V pondělí 2. března",
             subtitle = "Krkonoše",
-            source = object : IActivitySource {
-                override fun load(): Activity? = null
-            },
+            source = object : IActivitySource {},
             isShared = true,
             viewActions = object : MyMapsActionStub() {},
         )

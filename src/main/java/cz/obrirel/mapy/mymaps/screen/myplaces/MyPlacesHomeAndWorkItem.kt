@@ -19,8 +19,8 @@ internal class MyPlacesHomeAndWorkItem(
         MyPlacesHomeAndWork(
             modifier = Modifier
                 .padding(horizontal = 16.dp),
-            home = state.home,
-            work = state.work,
+            homeModel = state.home,
+            workModel = state.work,
             viewActions = viewActions
         )
     }

@@ -18,9 +18,9 @@ internal class MyPlacesSortItem(
         // checkLocationPermission returns true. Any other choice, or a false result, goes to
         // changeSortType.
         FavouriteSortByDropdown(
-            sortTypes = state.sortValues,
-            selected = state.selectedSort,
-            onSelected = {
+            values = state.sortValues,
+            sortType = state.selectedSort,
+            onSortByChanged = {
                 viewActions.logSortingSelect(IPublicProfileStats.SortingOrigin.Places, it)
                 if (it is FavouriteSortType.Distance && viewActions.checkLocationPermission()) {
                     return@FavouriteSortByDropdown

@@ -8,4 +8,14 @@ interface IUserDescriptionViewActions {
     fun deleteUserDescription()
     fun openLinkifyLink(link: String)
     fun showPremiumInfoScreen()
+
+    companion object {
+        /** Actions that do nothing, for the previews. */
+        val EMPTY: IUserDescriptionViewActions = object : IUserDescriptionViewActions {
+            override fun showUserDescription(userDescription: String) {}
+            override fun deleteUserDescription() {}
+            override fun openLinkifyLink(link: String) {}
+            override fun showPremiumInfoScreen() {}
+        }
+    }
 }

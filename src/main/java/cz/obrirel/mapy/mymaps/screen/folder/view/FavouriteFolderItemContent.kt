@@ -26,16 +26,15 @@ class FavouriteFolderItemContent(
     private val draggableGroup: DraggableGroup,
     private val myMapsActions: IMyMapsActions,
     private val state: FavouriteFolderState
-) : @Composable LazyItemScope.(Int) -> Unit {
+) {
 
     @Composable
-    override fun invoke(scope: LazyItemScope, i: Int) {
+    operator fun invoke(scope: LazyItemScope, i: Int) {
         val model = items[i] as FavouriteItemViewModel
 
         // Drag state works with indexes across the whole draggable group, so the local row index
         // is mapped through globalIndexOf.
-        DraggableItem(
-            scope,
+        scope.DraggableItem(
             dragDropState,
             draggableGroup.globalIndexOf(i),
             content = { isDragging ->

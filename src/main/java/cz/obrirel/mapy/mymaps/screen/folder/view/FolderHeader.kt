@@ -34,7 +34,6 @@ import cz.obrirel.mapy.ui.theme.MapyTheme
 import cz.obrirel.mapy.ui.theme.MapyThemePreview
 import cz.obrirel.mapy.ui.theme.black40
 import cz.obrirel.mapy.ui.widgets.BackgroundBox
-import cz.obrirel.mapy.ui.widgets.HorizontalSpacer
 import cz.obrirel.mapy.ui.widgets.Image
 import cz.obrirel.mapy.ui.widgets.Spacer
 import cz.obrirel.mapy.ui.widgets.userdescription.IUserDescriptionViewActions
@@ -219,8 +218,8 @@ private fun FolderHeaderContent(
 						bottom = 4.dp,
 					),
 					startIcon = {
-						HorizontalSpacer(size = 4.dp)
-						Image(source = MyMapsIconSourceCreator.createFavouriteSaveImageSource(R.drawable.ic_favourites_save_24))
+						Spacer(size = 4.dp)
+						Image(modifier = Modifier, source = MyMapsIconSourceCreator.createFavouriteSaveImageSource(R.drawable.ic_favourites_save_24), contentDescription = null)
 					},
 				)
 			}
@@ -236,7 +235,7 @@ private fun FolderHeaderContent(
 						bottom = 6.dp
 					),
 					startIcon = {
-						Image(source = MyMapsIconSourceCreator.createShareImageSource(R.drawable.ic_follow_header_share_24))
+						Image(modifier = Modifier, source = MyMapsIconSourceCreator.createShareImageSource(R.drawable.ic_follow_header_share_24), contentDescription = null)
 					},
 				)
 			}
@@ -287,7 +286,7 @@ private fun FolderHeaderPreview() {
 			showMap = {},
 			save = {},
 			share = {},
-			userDescriptionViewActions = MockUserDescriptionViewActions(),
+			userDescriptionViewActions = IUserDescriptionViewActions.EMPTY,
 		)
 	}
 }

@@ -119,15 +119,15 @@ private fun FavouriteFolderContent(
 		userScrollEnabled = !dragDropState.isDragInProgress,
 	) {
 		item(key = "folder_header") {
-			FavouriteFolderContentHeader(folderState, actions, userDescriptionActions)
+			FavouriteFolderHeaderItem(folderState, actions, userDescriptionActions)(this)
 		}
 		item(key = "sortByDropdown") {
-			SortByDropdown(folderState, actions, viewModel)
+			FavouriteFolderSortItem(folderState, actions, viewModel)(this)
 		}
 		// Rows are keyed by favourite id so a reorder moves existing rows instead of rebinding
 		// them. LazyColumn throws on duplicate keys, so ids must be unique.
 		itemsIndexed(items = orderedItems.value, key = { _, it -> it.favourite.id }) { index, item ->
-			FavouriteFolderItem(item, index, orderedItems.value, dragDropState, draggableGroup, actions, folderState)
+			FavouriteFolderItemContent(orderedItems.value, dragDropState, draggableGroup, actions, folderState)(this, index)
 		}
 	}
 }
@@ -293,10 +293,10 @@ private fun SharedFolderContent(
 ) {
 	LazyColumn(modifier = modifier, state = listState) {
 		item(key = "folder_header") {
-			SharedFolderContentHeader(folderState, actions, userDescriptionActions)
+			SharedFolderHeaderItem(folderState, actions, userDescriptionActions)(this)
 		}
-		items(items = folderState.items, key = { it.dataUrl }) {
-			SharedFolderItem(it, actions)
+		itemsIndexed(items = folderState.items, key = { _, it -> it.dataUrl }) { index, _ ->
+			with(SharedFolderItemContent(folderState.items, actions)) { invoke(index) }
 		}
 	}
 }

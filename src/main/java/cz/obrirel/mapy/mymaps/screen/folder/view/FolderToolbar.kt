@@ -226,7 +226,7 @@ private fun FolderToolbarPreview() {
             isEmpty = false,
             folderName = "Air Pollution",
             source = object : IFolderSource {},
-            actions = object : IMyMapsActions {},
+            actions = IMyMapsActions.EMPTY,
         )
     }
 }
@@ -240,7 +240,7 @@ private fun FolderToolbarCollapsedPreview() {
             isEmpty = false,
             folderName = "Baby changing stations Praha",
             source = object : IFolderSource {},
-            actions = object : IMyMapsActions {},
+            actions = IMyMapsActions.EMPTY,
         )
     }
 }
@@ -255,7 +255,7 @@ private fun FolderToolbarCollapsedLongPreview() {
             isEmpty = false,
             folderName = "Baby changing stations Praha V. Strašnice v Brně a Olomouci",
             source = object : IFolderSource {},
-            actions = object : IMyMapsActions {},
+            actions = IMyMapsActions.EMPTY,
         )
     }
 }

@@ -21,7 +21,7 @@ internal class SharedFolderItemContent(val items: List<SharedItemViewModel>,
     @Composable
     fun LazyItemScope.invoke(index: Int) {
         val model = items[index]
-        MyMapsSharedItem(item = model, actions = myMapsActions)
+        MyMapsSharedItem(favourite = model, viewActions = myMapsActions)
         // Every item gets a divider, including the last one.
         Divider(color = MapyTheme.colors.divider, thickness = 1.dp)
     }

@@ -10,6 +10,7 @@ import cz.obrirel.mapapp.favourite.data.TrackInfo
 import cz.obrirel.mapapp.favourite.data.TrackPartVector
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.account.manager.IAccountManager
+import cz.obrirel.mapy.multiplatform.account.authorizedFlatMapLatest
 import cz.obrirel.mapy.elevation.ElevationViewModel
 import cz.obrirel.mapy.favourite.FavouriteChangeEvent
 import cz.obrirel.mapy.favourite.IFavouritesProvider
@@ -146,7 +147,7 @@ abstract class BasePathViewModel(
             state.update {
                 it.copy(
                     date = unitFormats.formatDate(trackInfo.startTimeInSec * 1000),
-                    cardIcon = MyMapsIconSourceCreator.createPathTypeImageSource(trackInfo.trackTypeEnum)
+                    activityIconRes = MyMapsIconSourceCreator.createPathTypeImageSource(trackInfo.trackTypeEnum)
                 )
             }
         }

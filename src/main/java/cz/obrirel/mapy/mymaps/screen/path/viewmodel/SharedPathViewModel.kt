@@ -68,19 +68,19 @@ class SharedPathViewModel(
 
     private suspend fun setData(url: PathSharedUrl) {
 
-        favouriteDescription = url.favouriteDesc
+        setFavouriteDescription(url.favouriteDesc)
 
-        trackParts = url.path.trackParts
-        trackInfo = url.path.trackInfo
+        setTrackParts(url.path.trackParts)
+        setTrackInfo(url.path.trackInfo)
 
-        elevation = withContext(Dispatchers.IO) {
+        setElevation(withContext(Dispatchers.IO) {
             elevationProvider.resolveElevation(url.path)
-        }
+        })
 
         // The shared source is published last, after track data and elevation are assigned.
         state.update {
             it.copy(
-                sharedItemSource = SharedItemSource(
+                source = SharedItemSource(
                     pathUrl,
                     2048,
                     url.favouriteDesc.userTitle

@@ -210,12 +210,8 @@ private fun CustomPointsItemsPreview() {
                 state = CustomPointsState(
                         isLoading = false
                 ),
-                myMapsActions = object : IMyMapsActions {
-
-                },
-                userDescriptionViewActions = object : IUserDescriptionViewActions {
-
-                },
+                myMapsActions = IMyMapsActions.EMPTY,
+                userDescriptionViewActions = IUserDescriptionViewActions.EMPTY,
                 updateItems = {
 
                 },

@@ -123,12 +123,10 @@ private fun PathContentPreview() {
         PathContent(
             state = PathState(
                 favouriteDescription = FavouriteDescription(
+                    id = "",
+                    userTitle = "",
                     userDescription = "User Description",
-                    isOwned = true,
-                    isShared = false,
-                    savedInFolder = null,
-                    ownerName = "Owner Name",
-                    hasDescription = false
+                    ownerName = "Owner Name"
                 )
             ),
             scrollState = rememberLazyListState(),
