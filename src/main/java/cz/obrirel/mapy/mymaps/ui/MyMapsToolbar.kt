@@ -15,7 +15,6 @@ import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
-import androidx.compose.material.MaterialTheme
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.testTag
@@ -67,7 +66,7 @@ fun MyMapsToolbar(
                 Box(
                     modifier = Modifier
                         .size(width = 32.dp, height = 4.dp)
-                        .clip(MaterialTheme.shapes.large)
+                        .clip(MapyTheme.shapes.large)
                         .background(MapyTheme.colors.divider)
                 )
             },

@@ -12,6 +12,7 @@ import cz.obrirel.mapy.R
 import cz.obrirel.mapy.mymaps.screen.custompoints.viewmodel.PointModel
 import cz.obrirel.mapy.mymaps.ui.MyMapsCommonFavouriteItem
 import cz.obrirel.mapy.poi.model.PoiModel
+import cz.obrirel.mapy.poi.model.PoiModelDelegatePreview
 import cz.obrirel.mapy.ui.theme.MapyThemePreview
 import cz.obrirel.mapy.ui.widgets.DropdownMenuItem
 
@@ -51,14 +52,8 @@ private fun CustomPointItemPreview() {
     MapyThemePreview {
         CustomPointItem(
             pointModel = PointModel(
-                poiModel = PoiModel(
-                    index = 0,
-                    poi = PoiModel.Poi(null, PoiModel.Poi.Category.EAT)
-                ),
-                did = "",
-                name = "name",
-                url = null,
-                isShared = false
+                index = "1",
+                poiModel = PoiModel(PoiModelDelegatePreview())
             ),
             showMenu = true,
             dragHandleModifier = Modifier,
@@ -77,14 +72,8 @@ private fun CustomPointItemSharedPreview() {
     MapyThemePreview {
         CustomPointItem(
             pointModel = PointModel(
-                poiModel = PoiModel(
-                    index = 0,
-                    poi = PoiModel.Poi(null, PoiModel.Poi.Category.EAT)
-                ),
-                did = "",
-                name = "Name",
-                url = "Url",
-                isShared = true
+                index = "1",
+                poiModel = PoiModel(PoiModelDelegatePreview())
             ),
             showMenu = false,
             dragHandleModifier = Modifier,

@@ -1,5 +1,6 @@
 package cz.obrirel.mapy.mymaps.screen.custompoints.view.ui
 
+import cz.obrirel.mapy.ui.LoadingState
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
@@ -207,9 +208,7 @@ internal fun CustomPointsItems(
 private fun CustomPointsItemsPreview() {
     MapyThemePreview {
         CustomPointsItems(
-                state = CustomPointsState(
-                        isLoading = false
-                ),
+                state = CustomPointsState(loadingState = LoadingState.Ready),
                 myMapsActions = IMyMapsActions.EMPTY,
                 userDescriptionViewActions = IUserDescriptionViewActions.EMPTY,
                 updateItems = {

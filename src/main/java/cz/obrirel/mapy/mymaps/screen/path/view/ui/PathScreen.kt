@@ -21,6 +21,7 @@ import cz.obrirel.mapy.mymaps.ui.CardMapContentSingleItem
 import cz.obrirel.mapy.mymaps.ui.MyMapsScaffold
 import cz.obrirel.mapy.ui.extensions.rememberCardState
 import cz.obrirel.mapy.ui.pager.CardMapContentPagerDefaults
+import cz.obrirel.mapy.ui.theme.MapyPreview
 import cz.obrirel.mapy.ui.theme.MapyThemePreview
 import cz.obrirel.mapy.ui.widgets.userdescription.IUserDescriptionViewActions
 
@@ -118,7 +119,7 @@ fun PathScreen(
     }
 }
 
-@MultiThemePreview
+@MapyPreview
 @Composable
 private fun PathScreenPreview() {
     MapyThemePreview {}
