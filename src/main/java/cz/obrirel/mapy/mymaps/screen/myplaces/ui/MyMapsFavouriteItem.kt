@@ -1,5 +1,6 @@
 package cz.obrirel.mapy.mymaps.screen.myplaces.ui
 
+import cz.obrirel.mapy.R
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.size
@@ -34,7 +35,7 @@ fun MyMapsFavouriteItem(
                 onClick = remember(viewActions, itemSource) { { viewActions.editPublic(itemSource) } },
             ) {
                 Image(
-                    painter = painterResource(Drawables.drawable.ic_more_horiz_24_px),
+                    painter = painterResource(R.drawable.ic_more),
                     contentDescription = null,
                 )
             }
