@@ -119,7 +119,7 @@ fun MyMapsToolbarRefreshItem(
         }
     } else {
         IconButtonRounded(
-            iconRes = R.drawable.ic_refresh,
+            iconId = R.drawable.ic_refresh,
             contentDescription = stringResource(R.string.request_sync_cd),
             onClick = refreshAction,
             modifier = Modifier
@@ -152,10 +152,10 @@ fun MyMapsToolbarOverflow(
         modifier = Modifier
             .padding(horizontal = 6.dp, vertical = 12.dp)
             .testTag("myMapsOptionsButton"),
-        iconRes = R.drawable.ic_more,
+        iconId = R.drawable.ic_more,
         contentDescription = stringResource(R.string.menu_button_cd),
         onClick = { dropdownState.expand() },
-        content = {
+        dropdownMenu = {
             DropdownMenu(state = dropdownState) {
                 DropdownMenuItem(
                     dropdownState,

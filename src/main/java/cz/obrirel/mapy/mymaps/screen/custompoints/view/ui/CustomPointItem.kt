@@ -12,6 +12,7 @@ import cz.obrirel.mapy.R
 import cz.obrirel.mapy.mymaps.screen.custompoints.viewmodel.PointModel
 import cz.obrirel.mapy.mymaps.ui.MyMapsCommonFavouriteItem
 import cz.obrirel.mapy.poi.model.PoiModel
+import cz.obrirel.mapy.poi.model.PoiModelDelegatePreview
 import cz.obrirel.mapy.ui.theme.MapyThemePreview
 import cz.obrirel.mapy.ui.widgets.DropdownMenuItem
 
@@ -23,22 +24,22 @@ import cz.obrirel.mapy.ui.widgets.DropdownMenuItem
 @Composable
 fun CustomPointItem(pointModel: PointModel, showMenu : Boolean, dragHandleModifier: Modifier, onDeleteClicked: () -> Unit, onItemClicked : () -> Unit) {
     MyMapsCommonFavouriteItem(
-        imageContent = {
+        image = {
             Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
                 // Centred explicitly. The Box's TopStart alignment only applies to children that
                 // set no alignment of their own.
                 PointImage(modifier = Modifier.align(Alignment.Center), index = pointModel.index)
             }
         },
-        titleText = pointModel.poiModel.title,
-        subtitleText = pointModel.poiModel.subtitle,
-        menuContent = if (showMenu) { menuState -> DropdownMenuItem(
+        title = pointModel.poiModel.title,
+        subtitle = pointModel.poiModel.subtitle,
+        overflowMenu = if (showMenu) { menuState -> DropdownMenuItem(
             state = menuState,
             onClick = onDeleteClicked
         ) { Text(text = stringResource(id = R.string.txt_delete)) }
                               } else null,
-        onContentClicked = onItemClicked,
-        actionModifier = if (showMenu) dragHandleModifier else null
+        onClick = onItemClicked,
+        dragHandleModifier = if (showMenu) dragHandleModifier else null
     )
 }
 
@@ -51,14 +52,8 @@ private fun CustomPointItemPreview() {
     MapyThemePreview {
         CustomPointItem(
             pointModel = PointModel(
-                poiModel = PoiModel(
-                    index = 0,
-                    poi = PoiModel.Poi(null, PoiModel.Poi.Category.EAT)
-                ),
-                did = "",
-                name = "name",
-                url = null,
-                isShared = false
+                index = "1",
+                poiModel = PoiModel(PoiModelDelegatePreview())
             ),
             showMenu = true,
             dragHandleModifier = Modifier,
@@ -77,14 +72,8 @@ private fun CustomPointItemSharedPreview() {
     MapyThemePreview {
         CustomPointItem(
             pointModel = PointModel(
-                poiModel = PoiModel(
-                    index = 0,
-                    poi = PoiModel.Poi(null, PoiModel.Poi.Category.EAT)
-                ),
-                did = "",
-                name = "Name",
-                url = "Url",
-                isShared = true
+                index = "1",
+                poiModel = PoiModel(PoiModelDelegatePreview())
             ),
             showMenu = false,
             dragHandleModifier = Modifier,
