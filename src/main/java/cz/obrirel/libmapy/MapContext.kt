@@ -85,6 +85,10 @@ class MapContext(context: Context) : LifecycleOwner {
     private val _selectedMapOverlays = MutableSharedFlow<Set<MapOverlay>>()
     val selectedMapOverlays = _selectedMapOverlays.asSharedFlow()
 
+    // POIs of each click that reaches the click listener, in click order (MapItemsContent selects by them).
+    private val _poiClicks = MutableSharedFlow<List<MapPoi>>(extraBufferCapacity = 16)
+    val poiClicks = _poiClicks.asSharedFlow()
+
     //region Renderer
 
     val render = MapRender(renderStateController)
@@ -280,7 +284,10 @@ class MapContext(context: Context) : LifecycleOwner {
                 }
                 // Listener callbacks are always posted to the main looper. The listener is read
                 // when the post runs, so replacing or clearing it in between takes effect.
-                eventHandler.post { mapClickListener?.onPoisClicked(list, locationFromWgs(lat, lon)) }
+                eventHandler.post {
+                    _poiClicks.tryEmit(list)
+                    mapClickListener?.onPoisClicked(list, locationFromWgs(lat, lon))
+                }
             }
         }
 

@@ -12,6 +12,8 @@ data class CardSetup(
     var isOutsideTouchable: Boolean,
     var isAlwaysCard: Boolean,
     var isStatusBarPlaceholderEnabled: Boolean,
+    var excludeBottomArea: Int = 0,
+    var isFullScreen: Boolean = false,
 ) {
     /**
      * Selects which horizontal RelativeLayout rule setupCardLayout applies to the card.

@@ -10,8 +10,8 @@ import cz.obrirel.mapapp.mapdatacontroller.MapDataController
  * Wraps MapDataController; every member forwards to it with no added logic.
  */
 @JvmInline
-private value class AndroidMapDataController(
-    private val native: MapDataController,
+internal value class AndroidMapDataController(
+    override val native: MapDataController,
 ) : KMapDataController {
 
     override fun addCallbacks(callbacks: IMapDataControllerCallbacks) {
@@ -22,9 +22,9 @@ private value class AndroidMapDataController(
         native.removeCallbacks(callbacks)
     }
 
-    override fun hasUpdatingCountries(): Boolean = native.hasUpdatingCountries
+    override fun hasUpdatingCountries(): Boolean = native.hasUpdatingCountries()
 
-    override fun hasUpdatesAvailable(): Boolean = native.hasUpdatesAvailable
+    override fun hasUpdatesAvailable(): Boolean = native.hasUpdatesAvailable()
 
     override fun getOfflineDataSize(): Long = native.offlineDataSize
 

@@ -5,11 +5,12 @@ import com.garlavex.unit.ByteSize
 import cz.obrirel.mapapp.catalogue.NCatalogue
 import cz.obrirel.mapapp.catalogue.data.NCatalogueState
 import cz.obrirel.mapapp.catalogue.data.NRegionState
+import cz.obrirel.mapapp.mapdatacontroller.MapDataController
 
 /**
  * Kotlin facade over the native map data controller, obtained through MapDataController.wrap.
  */
-interface KMapDataController : KWrap{
+interface KMapDataController : KWrap<MapDataController> {
     /**
      * Remove callbacks with the same instance that was added, as updateAvailableFlow does.
      */

@@ -1,6 +1,6 @@
 package com.garlavex.mapkit.catalogue
 
-import com.garlavex.mapkit.utils.RectD
+import cz.obrirel.libmapy.core.RectD
 import cz.obrirel.mapapp.catalogue.data.NRegion
 
 /**

@@ -39,6 +39,9 @@ data class RectD(
 
     fun isValid(): Boolean = left <= right && top <= bottom
 
+    /** Whether the point lies in this rectangle, its edges included. */
+    fun contains(x: Double, y: Double): Boolean = x in left..right && y in top..bottom
+
     /** True when the rectangle has no area (as android.graphics.RectF.isEmpty). */
     val isEmpty: Boolean
         get() = left >= right || top >= bottom

@@ -329,7 +329,7 @@ class AutoNavigationSession(
         val navigationState = dependencies.navigation.state
 
         // A saved navigation is restored only when none is running and the saved state is
-        // non-empty, restorable, has a route and fine location is granted. Waypoints are not
+        // non-empty, restorable, has a route and fine location is granted. Alternatives are not
         // restored.
         if (navigationState.navigationType.value !is NavigationType.RouteNavigation) {
             lifecycleScope.launch {
@@ -339,8 +339,8 @@ class AutoNavigationSession(
                     val route = state.getRoute()
                     if (route != null) {
                         flowController.startNavigation(
-                            plannedRoute = route,
-                            waypoints = emptyList(),
+                            route = route,
+                            alternatives = emptyList(),
                             id = state.id,
                             startTimeMs = state.navigationStartTimeMs
                         )
@@ -464,7 +464,7 @@ class AutoNavigationSession(
             visibleArea.right.toDouble(),
             visibleArea.bottom.toDouble()
         )
-        navigationMapContent.setViewport(viewport, lockToPlace = false)
+        navigationMapContent.setViewport(viewport)
 
         // viewport padding
         val padding = RectD(
@@ -476,7 +476,7 @@ class AutoNavigationSession(
         navigationMapContent.setViewportPadding(padding)
 
         // preview viewport
-        val previewViewport = RectD(viewport).apply {
+        val previewViewport = viewport.copy().apply {
             // The preview viewport is the visible area with its bottom raised by the bottom
             // padding, or by the default dimension when there is none. For example, a bottom of
             // 600 and padding of 80 gives 520.

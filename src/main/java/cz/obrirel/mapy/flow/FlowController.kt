@@ -20,8 +20,6 @@ import cz.obrirel.auth.SznUser
 import cz.obrirel.libmapy.MapContext
 import cz.obrirel.libmapy.core.RectD
 import cz.obrirel.libmapy.core.jni.poi.MapPoi
-import cz.obrirel.libmapy.core.jni.poi.PoiId
-import cz.obrirel.libmapy.kexts.locationFromMercators
 import cz.obrirel.libmapy.listener.MapClickListener
 import cz.obrirel.mapapp.image.EncodedImageData
 import cz.obrirel.mapapp.route.MultiRoute
@@ -92,7 +90,7 @@ import cz.obrirel.mapy.map.IMapViewController
 import cz.obrirel.mapy.map.LocationPickMapFragment
 import cz.obrirel.mapy.map.ScreenshotMapFragment
 import cz.obrirel.mapy.map.ScreenshotResultListener
-import cz.obrirel.mapy.map.marker.MarkerSize
+import cz.obrirel.mapy.map.content.items.toPoiDescription
 import cz.obrirel.mapy.mappointpicker.MapPointPickerFragment
 import cz.obrirel.mapy.mappointpicker.MapPointPickerResultListener
 import cz.obrirel.mapy.mapstyleswitch.MapStyleSwitchFragment
@@ -133,8 +131,6 @@ import cz.obrirel.mapy.onboarding.OnboardingArguments
 import cz.obrirel.mapy.onboarding.OnboardingDialogFragment
 import cz.obrirel.mapy.poi.PoiDescription
 import cz.obrirel.mapy.poi.PoiDescriptionBuilder
-import cz.obrirel.mapy.poi.PoiIcon
-import cz.obrirel.mapy.poi.PoiImage
 import cz.obrirel.mapy.poi.PoiImageSourceCreator
 import cz.obrirel.mapy.poi.SinglePoiId
 import cz.obrirel.mapy.poidetail.DetailSection
@@ -397,20 +393,7 @@ class FlowController @Inject constructor(
     override fun onPoisClicked(pois: List<MapPoi>, location: Location): Boolean {
         fullScreenController.exitFullScreen()
 
-        val poiDescriptions = pois.map {
-            val poiLocation = locationFromMercators(it.locationX, it.locationY)
-            val poiId = PoiId.fromBinaryId(it.id)
-
-            PoiDescriptionBuilder(poiLocation)
-                .setId(poiId.asSinglePoiId())
-                .setTitle(it.title)
-                .setSubtitle(it.subtitle)
-                .setSubtitle2(it.subtitle2)
-                .setNote(it.note)
-                .setMarkerSize(MarkerSize.Small)
-                .setPoiImage(PoiImage(0, PoiIcon.fromNativeImageSource(it.iconSource), ""))
-                .build()
-        }
+        val poiDescriptions = pois.map { it.toPoiDescription() }
 
         // Exactly one POI opens its detail. Any other count, including zero, opens the group
         // dialog.
@@ -741,14 +724,13 @@ class FlowController @Inject constructor(
     // Missing endpoints fall back to the current location. from=null, to=B gives me→B. from=A,
     // to=null gives A→me. With no known location those ends stay null. The pedestrian alternative
     // is requested only when a location is known.
-    @JvmOverloads
-    fun showRoutePlanner(
-        from: PoiDescription? = null,
-        to: PoiDescription? = null,
-        via: ArrayList<PoiDescription>? = null,
-        findClosestAlternateRoutePedestrian: Boolean = false,
-        dataInfo: DataInfo = DataInfo.Builder(ItemOrigin.App).build(),
-        settings: RouteSettings? = null,
+    override fun showRoutePlanner(
+        from: PoiDescription?,
+        to: PoiDescription?,
+        via: ArrayList<PoiDescription>?,
+        findClosestAlternateRoutePedestrian: Boolean,
+        dataInfo: DataInfo,
+        settings: RouteSettings?,
     ): RoutePlannerFragment {
         prepareForShowFragment()
 
@@ -795,8 +777,8 @@ class FlowController @Inject constructor(
     override fun showRoutePlanner(
         route: MultiRoute,
         dataInfo: DataInfo,
-        favouriteDescription: FavouriteDescription?,
-        pedestrian: Boolean,
+        initialFavouriteDesc: FavouriteDescription?,
+        startNavigation: Boolean,
     ) {
         // An empty route opens a blank planner starting at the current location instead of an
         // empty route instance.
@@ -805,7 +787,7 @@ class FlowController @Inject constructor(
         } else {
             // The shared planner gets the route before the fragment that shows it is created.
             routePlanner.setRoute(route, false)
-            val fragment = RoutePlannerFragment.createRouteInstance(route, dataInfo, favouriteDescription, pedestrian)
+            val fragment = RoutePlannerFragment.createRouteInstance(route, dataInfo, initialFavouriteDesc, startNavigation)
             showRoutePlannerFragment(fragment)
         }
     }
@@ -1583,40 +1565,40 @@ class FlowController @Inject constructor(
     // planner opened directly.
     override fun showTripPlanner(
         poi: PoiDescription,
-        stayHours: Int,
-        stayMinutes: Int,
+        variant: Int,
+        method: Int,
         waypoints: String,
         dataInfo: DataInfo,
-        favouriteDescription: FavouriteDescription?,
+        initialFavouriteDesc: FavouriteDescription?,
     ) {
         if (hasTripPlannerInStack()) {
             showCancelPreviousTripDialog(
                 R.string.trip_replace_question,
                 poi,
-                stayHours,
-                stayMinutes,
+                variant,
+                method,
                 waypoints,
                 dataInfo,
-                favouriteDescription,
+                initialFavouriteDesc,
             )
         } else if (hasRoutePlannerInStack() || hasRouteOnMap()) {
             showCancelPreviousTripDialog(
                 R.string.route_cancellation,
                 poi,
-                stayHours,
-                stayMinutes,
+                variant,
+                method,
                 waypoints,
                 dataInfo,
-                favouriteDescription,
+                initialFavouriteDesc,
             )
         } else {
             val tripPlannerArgs = TripPlannerFragment.Args(
                 poi = poi,
-                variant = stayHours,
-                criterion = stayMinutes,
+                variant = variant,
+                criterion = method,
                 waypoints = waypoints,
                 dataInfo = dataInfo,
-                favouriteDescription = favouriteDescription
+                favouriteDescription = initialFavouriteDesc
             )
             showTripPlanner(tripPlannerArgs)
         }

@@ -63,6 +63,7 @@ import cz.obrirel.mapy.premium.info.IPremiumInfoViewModel
 import cz.obrirel.mapy.publicprofile.PublicProfileArgs
 import cz.obrirel.mapy.report.photo.PhotoReportFragment
 import cz.obrirel.mapy.route.pubtlinkdetail.PubtLinkDetailArgs
+import cz.obrirel.mapy.route.RoutePlannerFragment
 import cz.obrirel.mapy.route.pubtroutedetail.PubtRouteDetailArgs
 import cz.obrirel.mapy.search.PoiPickerFragment
 import cz.obrirel.mapy.search.stats.ISearchStats
@@ -288,11 +289,11 @@ interface IUiFlowController : IFlowController {
      */
     fun showTripPlanner(
         poi: PoiDescription,
-        offset: Int = -1,
-        deviation: Int = -1,
-        navigationUrl: String = "",
-        info: DataInfo = DataInfo.Builder(ItemOrigin.App).build(),
-        description: FavouriteDescription? = null
+        variant: Int = -1,
+        method: Int = -1,
+        waypoints: String = "",
+        dataInfo: DataInfo = DataInfo.Builder(ItemOrigin.App).build(),
+        initialFavouriteDesc: FavouriteDescription? = null
     )
 
     fun showRoutePlanner()
@@ -300,14 +301,23 @@ interface IUiFlowController : IFlowController {
     /**
      * Defaults declared in this interface bind every implementation. Kotlin does not let an
      * override restate them, and callers going through the interface always get these values. The
-     * info default is built again on each call, so calls never share one DataInfo.
+     * dataInfo default is built again on each call, so calls never share one DataInfo.
      */
     fun showRoutePlanner(
         route: MultiRoute,
-        info: DataInfo = DataInfo.Builder(ItemOrigin.App).build(),
-        description: FavouriteDescription? = null,
-        focusPreview: Boolean = false
+        dataInfo: DataInfo = DataInfo.Builder(ItemOrigin.App).build(),
+        initialFavouriteDesc: FavouriteDescription? = null,
+        startNavigation: Boolean = false
     )
+
+    fun showRoutePlanner(
+        from: PoiDescription? = null,
+        to: PoiDescription? = null,
+        via: ArrayList<PoiDescription>? = null,
+        findClosestAlternateRoutePedestrian: Boolean = false,
+        dataInfo: DataInfo = DataInfo.Builder(ItemOrigin.App).build(),
+        settings: RouteSettings? = null,
+    ): RoutePlannerFragment
 
     fun showPubtLinkDetail(args: PubtLinkDetailArgs)
 
@@ -362,7 +372,7 @@ interface IUiFlowController : IFlowController {
 
     fun requestPoiPick(args: PoiPickerFragment.Args, listener: PoiPickResultListener)
 
-    fun requestPoiPickFromMap(title: String, listener: PoiPickResultListener)
+    fun requestPoiPickFromMap(hint: String, listener: PoiPickResultListener)
 
     fun closePoiPicker()
 
@@ -371,12 +381,9 @@ interface IUiFlowController : IFlowController {
     fun showFreemiumUnlocked()
 
     /**
-     * user, path and title are required. description and keepSharedState have defaults.
+     * user, trackId and parentId are required. trackLinkId and reverse have defaults.
      */
-    fun showTrack(
-        user: SznUser, path: String, title: String,
-        description: String = "", keepSharedState: Boolean = false
-    )
+    fun showTrack(user: SznUser, trackId: String, parentId: String, trackLinkId: String = "", reverse: Boolean = false)
 
     fun showSharedPath(
         url: PathSharedUrl,
@@ -582,7 +589,7 @@ interface IUiFlowController : IFlowController {
      */
     fun showLicenceAgreement(user: SznUser?, licences: Array<String>, forced: Boolean)
 
-    fun showUserReport(report: UserReport)
+    fun showUserReport(userReport: UserReport)
 
     fun removeNotificationByTag(tag: String)
 

@@ -4,6 +4,7 @@ import android.content.res.Resources
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.os.ConfigurationCompat
 import androidx.core.os.LocaleListCompat
+import com.garlavex.appsettings.language.IAppLanguageManager
 import cz.obrirel.mapy.BuildConfig
 import cz.obrirel.mapy.settings.app.IAppSettings
 import cz.obrirel.mapy.settings.language.Language
@@ -21,7 +22,7 @@ import kotlinx.coroutines.flow.asStateFlow
 @Singleton
 class AppLanguageManager @Inject constructor(
     private val appSettings: IAppSettings,
-) {
+) : IAppLanguageManager {
 
     /**
      * Seeded once at construction. Later changes made through setAppLanguage or
@@ -49,7 +50,7 @@ class AppLanguageManager @Inject constructor(
     }
 
     /** Current language. */
-    val currentLanguage: Language
+    override val currentLanguage: Language
         get() = languageSetting.value.language
 
     /** Current locale. */

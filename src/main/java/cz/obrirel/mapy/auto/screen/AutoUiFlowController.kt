@@ -107,8 +107,8 @@ class AutoUiFlowController(
         route: MultiRoute,
         alternatives: List<MultiRoute>,
         trafficInfo: TrafficInfo? = null,
-        destinationParkingId: String? = null,
-        trafficStartingPointTimestamp: Long? = null,
+        id: String? = null,
+        startTimeMs: Long? = null,
     ) {
         // Launched in the session's lifecycle scope, so this work ends when that lifecycle does.
         // Without fine location permission nothing starts and no screen is pushed, silently.
@@ -126,10 +126,10 @@ class AutoUiFlowController(
                 user,
                 route,
                 alternatives,
-                trafficInfo = trafficInfo ?: TrafficInfo.empty(),
-                startFromRoutePlanner = true,
-                destinationParkingId = destinationParkingId,
-                trafficStartingPointTimestamp = trafficStartingPointTimestamp
+                traffic = trafficInfo ?: TrafficInfo.empty(),
+                alternativesExpiredDueDate = true,
+                navigationId = id,
+                navigationStartTimeMs = startTimeMs
             )
             // The flag is read when the coroutine runs, not when startNavigation is called, and
             // the location mode is switched only after the route has started.

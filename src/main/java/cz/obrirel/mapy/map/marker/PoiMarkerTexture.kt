@@ -168,7 +168,7 @@ class PoiMarkerTexture(
         val bitmap = IconMarkerRenderer.createBitmap(context, densityScale, iconRes, iconTintRes, markerSize, isHighlight)
 
         // load icon into texture
-        texture.bitmap = bitmap
+        texture.setBitmap(bitmap)
 
         // bitmap is recycled once it is set to the texture
         bitmap.recycle()

@@ -29,7 +29,7 @@ fun ImageRequest.Builder.textureTarget(texture: NTexture): ImageRequest.Builder 
             val bitmap = (result as? BitmapDrawable)?.bitmap
             // isNull is checked again because the load finishes after the request was built.
             if (!texture.isNull && bitmap != null) {
-                texture.bitmap = bitmap
+                texture.setBitmap(bitmap)
             }
         }
     })

@@ -34,7 +34,7 @@ fun createPoiReviewPhoto(photoId: PhotoId, instant: Instant?, status: ReviewPhot
     return PoiReviewPhoto(
         photoId,
         instant?.epochSeconds ?: 0L,
-        ReviewPhotoStatusResolver.toNative(status),
+        with(ReviewPhotoStatusResolver) { status.toNative() },
         url
     )
 }

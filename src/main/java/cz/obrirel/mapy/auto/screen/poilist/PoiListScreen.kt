@@ -105,7 +105,7 @@ class PoiListScreen(
 					pois.take(carContext.maxPlacesListItemCount).forEachIndexed { i, poi ->
 						addItem(createPlaceItem(
 								title = poi.title,
-								address = "",
+								subtitle = "",
 								distance = unitFormats
 										.getLength((location?.distanceTo(poi.location)?.toLong() ?: 0L))
 										.asDistance(),

@@ -147,8 +147,8 @@ class RoadEventReportScreen(
 			}
 			
 			val extraData = userDataGenerator.buildReport(
-				reportSource = ReportSource.NavigationEventReport,
-				reportThrough = "AndroidAuto"
+				source = ReportSource.NavigationEventReport,
+				userInfo = "AndroidAuto"
 			)
 
 			userReportProvider.dispatchTrafficEventReport(

@@ -161,7 +161,7 @@ class RouteScreenViewModel(
                                 routeSchedule = routePlannerState.routeSchedule,
                                 plannerState = PlannerState.Planned(
                                     selectedIndex = routeResult.selectedIndex,
-                                    multiroutes = routePlannerState.result
+                                    multiRouteResult = routePlannerState.result
                                 )
                             )
                         }

@@ -69,10 +69,10 @@ class SearchScreen(
         override fun onSearchSubmitted(searchText: String) {
             searchViewModel.requestSearch(
                 mapSpaceInfo = mapSpaceInfo,
-                searchText = searchText,
-                isInstantSearch = false,
-                isCategorySearch = false,
-                searchOrigin = ISearchStats.SearchOrigin.Search,
+                query = searchText,
+                categorySearch = false,
+                historySearch = false,
+                origin = ISearchStats.SearchOrigin.Search,
                 inputSource = ISearchStats.InputSource.Keyboard
             )
             isLoading = true
@@ -237,10 +237,10 @@ class SearchScreen(
             if (initSearch.isNotEmpty()) {
                 searchViewModel.requestSearch(
                     mapSpaceInfo = mapSpaceInfo,
-                    searchText = initSearch,
-                    isInstantSearch = false,
-                    isCategorySearch = false,
-                    searchOrigin = ISearchStats.SearchOrigin.Search,
+                    query = initSearch,
+                    categorySearch = false,
+                    historySearch = false,
+                    origin = ISearchStats.SearchOrigin.Search,
                     inputSource = ISearchStats.InputSource.Keyboard
                 )
             } else {
@@ -299,10 +299,10 @@ class SearchScreen(
                     isLoading = true
                     searchViewModel.requestSearch(
                         mapSpaceInfo = mapSpaceInfo,
-                        searchText = category.title,
-                        isInstantSearch = true,
-                        isCategorySearch = false,
-                        searchOrigin = ISearchStats.SearchOrigin.Suggestion,
+                        query = category.title,
+                        categorySearch = false,
+                        historySearch = false,
+                        origin = ISearchStats.SearchOrigin.Suggestion,
                         inputSource = ISearchStats.InputSource.Tap
                     )
                 }
