@@ -3,11 +3,15 @@ package cz.obrirel.mapapp.mapdatacontroller;
 import cz.obrirel.libmapy.core.jni.NMapControlCore;
 import cz.obrirel.libmapy.core.jni.NStringVector;
 import cz.obrirel.libmapy.core.jni.mapdatacontroller.BaseMapDataController;
+import cz.obrirel.mapapp.catalogue.NCatalogue;
+import cz.obrirel.mapapp.catalogue.data.NCatalogueState;
+import cz.obrirel.mapapp.catalogue.data.NRegionStateVector;
 import cz.obrirel.nativesharedutils.NativeCallbackClass;
 
 import org.bytedeco.javacpp.annotation.ByVal;
 import org.bytedeco.javacpp.annotation.Name;
 import org.bytedeco.javacpp.annotation.Platform;
+import org.bytedeco.javacpp.annotation.SharedPtr;
 import org.bytedeco.javacpp.annotation.StdString;
 
 @NativeCallbackClass
@@ -104,6 +108,26 @@ public class MapDataController extends BaseMapDataController {
     public native void startRegionUpdate(@StdString String code);
 
     public native void resumeRegionUpdate(@StdString String code);
+
+    public native void pauseRegionUpdate(@StdString String code);
+
+    public native void downloadRegion(@StdString String code);
+
+    public native void deleteRegion(@StdString String code);
+
+    public native void deleteAll();
+
+    public native @SharedPtr NCatalogue getCatalogue();
+
+    public native @ByVal NCatalogueState getCatalogueState();
+
+    public native @ByVal NRegionStateVector getRegionsStates();
+
+    public native long getAvailableUpdateSize();
+
+    public native long getUpdateProgress();
+
+    public native long getUpdateProgressMax();
 
     @Override
     public native void connectMapControl(NMapControlCore mapControl);

@@ -60,7 +60,8 @@ private fun PremiumVariant(
         value = userDescription,
         onValueChange = setUserDescription,
         maxLength = 5000,
-        textStyle = MapyTheme.typography.regularM,
+        style = MapyTheme.typography.regularM,
+        label = "",
         placeholder = stringResource(Res.string.user_note_add)
     )
 }
