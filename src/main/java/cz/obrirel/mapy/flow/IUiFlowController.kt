@@ -372,7 +372,7 @@ interface IUiFlowController : IFlowController {
 
     fun requestPoiPick(args: PoiPickerFragment.Args, listener: PoiPickResultListener)
 
-    fun requestPoiPickFromMap(hint: String, listener: PoiPickResultListener)
+    fun requestPoiPickFromMap(title: String, listener: PoiPickResultListener)
 
     fun closePoiPicker()
 
