@@ -7,7 +7,7 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
 @JvmInline
-internal value class AndroidRouteDuration(private val native: RouteDuration) : KRouteDuration {
+internal value class AndroidRouteDuration(override val native: RouteDuration) : KRouteDuration {
     /**
      * The native userDuration is read as seconds, e.g. 90 becomes 1m 30s.
      */

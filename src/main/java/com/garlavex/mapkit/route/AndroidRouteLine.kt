@@ -8,7 +8,7 @@ import cz.obrirel.mapapp.route.RouteLine
 import kotlin.jvm.JvmInline
 
 @JvmInline
-internal value class AndroidRouteLine(private val native: RouteLine) : KRouteLine {
+internal value class AndroidRouteLine(override val native: RouteLine) : KRouteLine {
     /**
      * asList runs on every read, wrapping each native closure again.
      */

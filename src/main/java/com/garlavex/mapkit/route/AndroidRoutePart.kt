@@ -5,7 +5,7 @@ import cz.obrirel.mapapp.route.RoutePart
 import kotlin.jvm.JvmInline
 
 @JvmInline
-internal value class AndroidRoutePart(private val native: RoutePart) : KRoutePart {
+internal value class AndroidRoutePart(override val native: RoutePart) : KRoutePart {
     /**
      * Each getter wraps its native field again on every access. No wrapper is cached.
      */

@@ -5,7 +5,7 @@ import cz.obrirel.mapapp.route.RouteSettings
 import kotlin.jvm.JvmInline
 
 @JvmInline
-internal value class AndroidRouteSettings(private val native: RouteSettings) : KRouteSettings {
+internal value class AndroidRouteSettings(override val native: RouteSettings) : KRouteSettings {
     /**
      * Passes the native criterion through with no conversion.
      */

@@ -7,7 +7,7 @@ import cz.obrirel.mapapp.route.Trip
 import kotlin.jvm.JvmInline
 
 @JvmInline
-internal value class AndroidTrip(private val native: Trip) : KTrip {
+internal value class AndroidTrip(override val native: Trip) : KTrip {
     /**
      * Route lines are wrapped element by element each time this is read.
      */

@@ -5,7 +5,7 @@ import cz.obrirel.mapapp.route.TripSettings
 import kotlin.jvm.JvmInline
 
 @JvmInline
-internal value class AndroidTripSettings(private val native: TripSettings) : KTripSettings {
+internal value class AndroidTripSettings(override val native: TripSettings) : KTripSettings {
     /**
      * Passes the native criterion through with no conversion.
      */

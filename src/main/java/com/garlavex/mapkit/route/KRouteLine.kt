@@ -1,10 +1,12 @@
 package com.garlavex.mapkit.route
 
 import com.garlavex.mapkit.KWrap
+import com.garlavex.mapkit.route.closures.KRouteClosure
+import cz.obrirel.mapapp.route.RouteLine
 
-interface KRouteLine : KWrap {
+interface KRouteLine : KWrap<RouteLine> {
     /**
      * Typed as Any, so callers get no compile-time closure type.
      */
-    val closures: List<Any>
+    val closures: List<KRouteClosure>
 }

@@ -7,5 +7,5 @@ import cz.obrirel.libmapy.core.NImmutableStdVector
 /**
  * Wraps the vector without copying, so each element read goes through the transform again.
  */
-internal fun NImmutableStdVector.asList(transform: (Any?) -> Any?): List<Any?> =
+internal fun <T, R> NImmutableStdVector<T>.asList(transform: (T) -> R): List<R> =
     VectorList(this, transform)
