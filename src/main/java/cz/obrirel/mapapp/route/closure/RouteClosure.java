@@ -21,6 +21,8 @@ public class RouteClosure extends NPointer {
 
     public native boolean isClosureWithId();
 
+    public native boolean isEndVirtual();
+
     @ByVal
     public native PopupPosition getPopupPosition();
 
