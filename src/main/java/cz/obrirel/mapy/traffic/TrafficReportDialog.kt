@@ -107,7 +107,7 @@ class TrafficReportDialog(
         // closes whether or not dispatch succeeded.
         flowController.showNotification(
             NotificationSnack(
-                text = StringResolver(R.string.traffic_poi_report_sent),
+                message = StringResolver(R.string.traffic_poi_report_sent),
                 duration = 5.toDuration(DurationUnit.SECONDS)
             )
         )

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import cz.obrirel.mapy.ui.theme.MapyTheme
 
-private object NavigationMenuButtonDefaults {
+internal object NavigationMenuButtonDefaults {
 
     /**
      * Disabled colours default to the enabled ones, so a disabled button looks the same unless

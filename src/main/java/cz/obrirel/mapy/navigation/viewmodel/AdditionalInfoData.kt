@@ -10,6 +10,6 @@ data class AdditionalInfoData(
     val isEmpty = mainText.isBlank()
 
     companion object {
-        val empty = AdditionalInfoData("")
+        val Empty = AdditionalInfoData("")
     }
 }

@@ -9,7 +9,7 @@ import cz.obrirel.mapy.route.data.RouteError
  * Every state carries the MultiRoute it concerns, so consumers can read the schedule without first
  * checking which state they got.
  */
-interface RoutePlannerState {
+sealed interface RoutePlannerState {
 
     val routeSchedule: MultiRoute
 

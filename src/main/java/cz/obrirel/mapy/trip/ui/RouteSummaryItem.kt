@@ -20,7 +20,7 @@ class RouteSummaryItem(
 		RouteSummary(
 			duration = routeSummary.duration,
 			length = routeSummary.length,
-			highlighted = routeSummary.isHighlightDuration,
+			isHighlightDuration = routeSummary.isHighlightDuration,
 			modifier = Modifier.padding(horizontal = 24.dp, vertical = 16.dp)
 		)
 

@@ -100,12 +100,12 @@ class TripPlannerViewActions @Inject constructor(
         val listener = poiPickResultListener ?: return
 
         flowController.requestPoiPick(PoiPickerFragment.Args(
-            requestKey = "changeRoutePoint",
-            presenterKey = 0,
-            titleRes = R.string.trip_start_hint,
-            searchPurpose = ISearchStats.SearchPurpose.TripPlanner,
-            showAnyPlace = true,
-            alwaysShowLatLon = true), listener)
+            "changeRoutePoint",
+            0,
+            R.string.trip_start_hint,
+            ISearchStats.SearchPurpose.TripPlanner,
+            true,
+            true), listener)
     }
 
     override fun clear() {

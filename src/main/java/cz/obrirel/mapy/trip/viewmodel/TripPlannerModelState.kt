@@ -3,6 +3,7 @@ package cz.obrirel.mapy.trip.viewmodel
 import cz.obrirel.mapy.elevation.ElevationViewModel
 import cz.obrirel.mapy.multiplatform.route.RouteType
 import cz.obrirel.mapy.mymaps.data.FavouriteDescription
+import cz.obrirel.mapy.route.data.preferredMapStyle
 import cz.obrirel.mapy.route.viewmodel.RoutePartModel
 import cz.obrirel.mapy.route.viewmodel.RouteTypeState
 import cz.obrirel.mapy.stats.info.DataInfo

@@ -47,7 +47,7 @@ class AdditionalInfoTexture(private val density: Float) : TextureSource() {
     var widthPx = 0F
     var heightPx = 0F
 
-    var additionalInfo: AdditionalInfoData = AdditionalInfoData.empty
+    var additionalInfo: AdditionalInfoData = AdditionalInfoData.Empty
 
     /**
      * The bitmap and texture are released right after notifyContentReady returns, so this class
