@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 @OptIn(ExperimentalPermissionsApi::class)
-private class AndroidPeakfinderPermissionState(
+internal class AndroidPeakfinderPermissionState(
     private val impl: MultiplePermissionsState,
     private val resultStateFlow: MutableStateFlow<Long?>,
 ) : PeakfinderPermissionState {

@@ -74,9 +74,9 @@ class AndroidSensorProvider(
                 else -> 0.0
             }.toFloat()
             smoother.smooth(DeviceRotation(
-                yaw = (heading + (declination ?: 0f)).normalizedRadians(),
-                pitch = pitch.normalizedRadians(),
-                roll = (roll + rotationOffset).normalizedRadians(),
+                yaw = normalizedRadians(heading + (declination ?: 0f)),
+                pitch = normalizedRadians(pitch),
+                roll = normalizedRadians(roll + rotationOffset),
             ))
         }
 

@@ -15,7 +15,7 @@ data class CameraFov(
     ): CameraFov {
         // Radians, kept within 10° to 120°. Horizontal follows the aspect ratio: vertical 60° on
         // 1080×1920 gives 2·atan(tan 30°·0.5625) ≈ 36°.
-        val vertical = (vertical + correction).coerceIn(10.0f.toRadians(), 120f.toRadians())
+        val vertical = (vertical + correction).coerceIn(toRadians(10.0f), toRadians(120f))
         return CameraFov(
             horizontal = 2 * atan(tan(vertical / 2) * surfaceWidth / surfaceHeight),
             vertical = vertical,

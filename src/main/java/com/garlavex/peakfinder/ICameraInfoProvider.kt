@@ -4,9 +4,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlin.math.atan2
 import kotlin.math.max
 
-internal interface ICameraInfoProvider {
+interface ICameraInfoProvider {
 
-    val cameraInfo: Flow<CameraInfo>
+    val cameraInfo: Flow<CameraInfo?>
 
     fun getFov(cameraInfo: CameraInfo, surfaceWidth: Int, surfaceHeight: Int): CameraFov {
         val resolution = max(surfaceWidth, surfaceHeight).toFloat()

@@ -1,21 +1,23 @@
 package com.garlavex.peakfinder
 
 import com.garlavex.foundation.unit.Length
+import com.garlavex.peakfinder.data.PeakfinderStoreModel
+import com.garlavex.peakfinder.model.PeakfinderDataModel
 import kotlinx.coroutines.flow.Flow
 
 interface IPeakFinderProvider {
 
-    val data: Flow<PeakFinderResult?>
+    val data: Flow<PeakfinderStoreModel>
 
     suspend fun get(
         lat: Double,
         lon: Double,
-        altitude: Length,
+        altitude: Length?,
         count: Int?
-    ): PeakFinderResult
+    ): PeakfinderDataModel
 
     /**
-     * The transform may suspend, and null is an accepted argument.
+     * The transform may suspend.
      */
-    suspend fun updateData(update: (suspend (PeakFinderResult) -> PeakFinderResult)?)
+    suspend fun updateData(update: suspend (PeakfinderStoreModel) -> PeakfinderStoreModel)
 }

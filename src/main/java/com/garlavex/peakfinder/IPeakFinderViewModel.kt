@@ -3,11 +3,11 @@ package com.garlavex.peakfinder
 import com.garlavex.peakfinder.model.SensorCorrections
 import kotlinx.coroutines.flow.Flow
 
-internal interface IPeakFinderViewModel {
+interface IPeakFinderViewModel {
 
-    val state: Flow<PeakFinderViewModel.State>
+    val state: Flow<PeakfinderViewState>
 
-    val deviceRotation: Flow<DeviceRotation>
+    val deviceRotation: Flow<DeviceRotation?>
 
     /**
      * Exposed so the view can call getFov with its own surface size.

@@ -3,9 +3,9 @@ package com.garlavex.peakfinder
 import com.garlavex.foundation.unit.Length
 
 /**
- * Altitude may be null here, but IPeakFinderProvider.get requires one.
+ * Altitude may be null; IPeakFinderProvider.get then asks without one.
  */
-internal data class LocationData(
+data class LocationData(
     val lat: Double,
     val lon: Double,
     val altitude: Length?,

@@ -5,7 +5,7 @@ import com.garlavex.peakfinder.model.SensorCorrections
 import com.garlavex.peakfinder.util.normalizedRadians
 import com.garlavex.peakfinder.util.toRadians
 
-internal class MutableSensorCorrections(
+class MutableSensorCorrections(
     yaw: Float,
     pitch: Float,
     roll: Float,
@@ -30,21 +30,21 @@ internal class MutableSensorCorrections(
         set(value) {
             // Pitch, roll and fov are each clamped to plus or minus 20 degrees, about 0.349
             // radians.
-            pitchState.value = value.coerceIn(-20f.toRadians(), 20f.toRadians())
+            pitchState.value = value.coerceIn(-toRadians(20f), toRadians(20f))
         }
 
     private val rollState = mutableStateOf(roll)
     var roll: Float
         get() = rollState.value
         set(value) {
-            rollState.value = value.coerceIn(-20f.toRadians(), 20f.toRadians())
+            rollState.value = value.coerceIn(-toRadians(20f), toRadians(20f))
         }
 
     private val fovState = mutableStateOf(fov)
     var fov: Float
         get() = fovState.value
         set(value) {
-            fovState.value = value.coerceIn(-20f.toRadians(), 20f.toRadians())
+            fovState.value = value.coerceIn(-toRadians(20f), toRadians(20f))
         }
 
     fun getCorrections(): SensorCorrections =

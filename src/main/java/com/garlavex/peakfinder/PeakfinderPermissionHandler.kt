@@ -67,20 +67,20 @@ internal fun PeakfinderPermissionHandler(
         null -> {}
         DIALOG_LOCATION_AND_CAMERA -> {
             PeakfinderLocationAndCameraPermissionDialog(
-                confirmAction = onDialogConfirmClicked,
-                dismissAction = onDialogCanceled
+                onSettingsClick = onDialogConfirmClicked,
+                onDismiss = onDialogCanceled
             )
         }
         DIALOG_LOCATION -> {
             PeakfinderLocationPermissionDialog(
-                confirmAction = onDialogConfirmClicked,
-                dismissAction = onDialogCanceled
+                onSettingsClick = onDialogConfirmClicked,
+                onDismiss = onDialogCanceled
             )
         }
         DIALOG_CAMERA -> {
             PeakfinderCameraPermissionDialog(
-                confirmAction = onDialogConfirmClicked,
-                dismissAction = onDialogCanceled
+                onSettingsClick = onDialogConfirmClicked,
+                onDismiss = onDialogCanceled
             )
         }
         else -> {}

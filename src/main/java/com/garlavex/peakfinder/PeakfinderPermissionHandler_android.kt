@@ -29,8 +29,8 @@ fun rememberPeakfinderPermissionState(): PeakfinderPermissionState {
 
     return remember(state, resultState) {
         AndroidPeakfinderPermissionState(
-            permissionState = state,
-            resultState = resultState
+            impl = state,
+            resultStateFlow = resultState
         )
     }
 }

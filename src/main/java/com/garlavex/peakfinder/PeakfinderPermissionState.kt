@@ -3,11 +3,11 @@ package com.garlavex.peakfinder
 import kotlinx.coroutines.flow.Flow
 
 interface PeakfinderPermissionState {
-    fun getPermissionStates(): Map<Permission, PermissionStatus>
+    val permissionStates: Map<Permission, Boolean>
     fun launchPermissionRequest()
     /**
      * On Android this is the epoch milliseconds of the last answered request, or null before any.
      */
-    fun getResultFlow(): Flow<Long?>
+    val resultFlow: Flow<Long?>
     fun dismissResult(timestamp: Long)
 }

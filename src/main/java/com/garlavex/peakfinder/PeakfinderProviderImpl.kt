@@ -4,6 +4,8 @@ import com.garlavex.base.application.IMapApplication
 import com.garlavex.foundation.unit.Length
 import com.garlavex.peakfinder.api.PeakfinderApi
 import com.garlavex.peakfinder.data.PeakfinderDatastore
+import com.garlavex.peakfinder.data.PeakfinderStoreModel
+import com.garlavex.peakfinder.model.PeakfinderDataModel
 import com.garlavex.peakfinder.model.toModel
 import kotlinx.coroutines.flow.Flow
 
@@ -16,22 +18,22 @@ internal class PeakfinderProviderImpl(
     private val api = PeakfinderApi(mapApplication)
     private val datastore = PeakfinderDatastore(mapApplication)
 
-    override val data: Flow<String?>
-        get() = datastore.data
+    override val data: Flow<PeakfinderStoreModel>
+        get() = datastore.getData()
 
     /**
      * Arguments pass to the API unchanged, a null limit included, and the response is mapped to
-     * PeaksResponse.
+     * PeakfinderDataModel.
      */
     override suspend fun get(
         latitude: Double,
         longitude: Double,
-        range: Length,
+        range: Length?,
         limit: Int?
-    ): PeaksResponse =
+    ): PeakfinderDataModel =
         api.get(latitude, longitude, range, limit).toModel()
 
-    override suspend fun updateData(transform: suspend (String?) -> String?) {
+    override suspend fun updateData(transform: suspend (PeakfinderStoreModel) -> PeakfinderStoreModel) {
         datastore.update(transform)
     }
 }

@@ -25,10 +25,10 @@ class PeakfinderStats(
     fun logSensorCorrections(
         corrections: SensorCorrections
     ) = stats.logEvent("peakfinder_sensor_corrections", mapOf(
-        "yaw" to corrections.yaw.toDegrees(),
-        "pitch" to corrections.pitch.toDegrees(),
-        "roll" to corrections.roll.toDegrees(),
-        "fov" to corrections.fov.toDegrees(),
+        "yaw" to toDegrees(corrections.yaw),
+        "pitch" to toDegrees(corrections.pitch),
+        "roll" to toDegrees(corrections.roll),
+        "fov" to toDegrees(corrections.fov),
         "device" to mapApplication.deviceName
     ))
 

@@ -101,7 +101,7 @@ class PeakfinderViewModel(
             }
         }.shareIn(scope, SharingStarted.WhileSubscribed(), 1)
 
-    private val isConnected = connectivityService.connectivityChangeFlow.map { it.isConnected() }
+    private val isConnected = connectivityService.connectivityChangeFlow.map { it.isConnected }
         .distinctUntilChanged()
 
     /**
@@ -193,7 +193,7 @@ class PeakfinderViewModel(
         locationData: LocationData?,
         state: PeakfinderDataState,
         featureAccess: PremiumFeatureAccess
-    ) = PeakfinderViewState(locationData, state, premiumFeatureAccess = featureAccess)
+    ) = PeakfinderViewState(locationData, state, featureAccess = featureAccess)
 
     private suspend fun loadData(location: LocationData) =
         runCatching {

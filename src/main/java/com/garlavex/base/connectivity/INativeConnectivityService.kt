@@ -3,9 +3,9 @@ package com.garlavex.base.connectivity
 import kotlinx.coroutines.flow.Flow
 
 /**
- * isConnected gives the current state; the flow, typed Any, signals changes.
+ * isConnected gives the current state; the flow signals changes.
  */
 interface INativeConnectivityService {
-    fun getConnectivityChangeFlow(): Flow<Any>
+    val connectivityChangeFlow: Flow<ConnectivityInfo>
     fun isConnected(): Boolean
 }

@@ -17,7 +17,7 @@ class PeakfinderDatastore(
     mapApplication: IMapApplication
 ) {
     private val datastore = provider.getOrCreate(
-        fileOptions = {
+        producePath = {
             "${mapApplication.dataStoreRootPath}/peakfinder_data.json".toPath()
         },
         serializer = PeakfinderJsonOkioSerializer(

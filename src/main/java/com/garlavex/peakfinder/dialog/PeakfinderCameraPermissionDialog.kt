@@ -1,6 +1,7 @@
 package com.garlavex.peakfinder.dialog
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import com.garlavex.ui.components.dialog.DialogAction
 import com.garlavex.ui.components.dialog.DialogActionStyle
 import com.garlavex.ui.components.dialog.PlatformAlertDialog
@@ -25,20 +26,21 @@ internal fun PeakfinderCameraPermissionDialog(
     // The first action in the pair is the confirm (settings) action and the second is dismiss.
     // Both use the Default style, so neither is emphasised.
     val dialogActions = DialogAction(
-        text = stringResource(Res.string.peakfinder_dialog_go_to_settings_button),
-        onClick = onSettingsClick,
+        label = stringResource(Res.string.peakfinder_dialog_go_to_settings_button),
+        callback = onSettingsClick,
         style = actionStyle,
     ) to DialogAction(
-        text = stringResource(Res.string.peakfinder_dialog_dismiss_button),
-        onClick = onDismiss,
+        label = stringResource(Res.string.peakfinder_dialog_dismiss_button),
+        callback = onDismiss,
         style = actionStyle,
     )
     // Closing from outside and pressing the dismiss button both call onDismiss.
     PlatformAlertDialog(
         title = title,
         text = text,
-        onDismiss = onDismiss,
-        confirmAction = dialogActions.first,
-        dismissAction = dialogActions.second,
+        onDismissRequest = onDismiss,
+        modifier = Modifier,
+        primaryAction = dialogActions.first,
+        secondaryAction = dialogActions.second,
     )
 }

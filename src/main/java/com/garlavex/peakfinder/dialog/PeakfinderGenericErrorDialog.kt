@@ -1,6 +1,7 @@
 package com.garlavex.peakfinder.dialog
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import com.garlavex.ui.components.dialog.DialogAction
 import com.garlavex.ui.components.dialog.DialogActionStyle
 import com.garlavex.ui.components.dialog.PlatformAlertDialog
@@ -19,12 +20,14 @@ internal fun PeakfinderGenericErrorDialog(
     // Pressing OK and closing from outside both call onDismiss, so the caller handles one path.
     PlatformAlertDialog(
         title = stringResource(Res.string.peakfinder_generic_error_dialog_title),
-        onDismiss = onDismiss,
-        confirmAction = DialogAction(
-            text = stringResource(Res.string.peakfinder_dialog_ok_button),
-            onClick = onDismiss,
+        text = null,
+        onDismissRequest = onDismiss,
+        modifier = Modifier,
+        primaryAction = DialogAction(
+            label = stringResource(Res.string.peakfinder_dialog_ok_button),
+            callback = onDismiss,
             style = DialogActionStyle.Default,
         ),
-        dismissAction = null,
+        secondaryAction = null,
     )
 }

@@ -1,6 +1,7 @@
 package com.garlavex.peakfinder.dialog
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import com.garlavex.ui.components.dialog.DialogAction
 import com.garlavex.ui.components.dialog.DialogActionStyle
 import com.garlavex.ui.components.dialog.PlatformAlertDialog
@@ -26,12 +27,12 @@ fun PeakfinderLocationAndCameraPermissionDialog(
     // The first action in the pair is the confirm (settings) action and the second is dismiss.
     // Both share the Default style.
     val dialogActions = DialogAction(
-        text = stringResource(Res.string.peakfinder_dialog_go_to_settings_button),
-        onClick = onSettingsClick,
+        label = stringResource(Res.string.peakfinder_dialog_go_to_settings_button),
+        callback = onSettingsClick,
         style = actionStyle,
     ) to DialogAction(
-        text = stringResource(Res.string.peakfinder_dialog_dismiss_button),
-        onClick = onDismiss,
+        label = stringResource(Res.string.peakfinder_dialog_dismiss_button),
+        callback = onDismiss,
         style = actionStyle,
     )
 
@@ -39,8 +40,9 @@ fun PeakfinderLocationAndCameraPermissionDialog(
     PlatformAlertDialog(
         title = title,
         text = text,
-        confirmAction = dialogActions.first,
-        dismissAction = dialogActions.second,
-        onDismiss = onDismiss,
+        primaryAction = dialogActions.first,
+        secondaryAction = dialogActions.second,
+        onDismissRequest = onDismiss,
+        modifier = Modifier,
     )
 }

@@ -1,6 +1,7 @@
 package com.garlavex.peakfinder.dialog
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import com.garlavex.ui.components.dialog.DialogAction
 import com.garlavex.ui.components.dialog.DialogActionStyle
 import com.garlavex.ui.components.dialog.PlatformAlertDialog
@@ -24,16 +25,17 @@ fun PeakfinderLocationPermissionDialog(
     PlatformAlertDialog(
         title = stringResource(Res.string.peakfinder_location_permission_dialog_title),
         text = stringResource(Res.string.peakfinder_location_permission_dialog_text),
-        confirmButton = DialogAction(
-            text = stringResource(Res.string.peakfinder_dialog_go_to_settings_button),
-            onClick = onSettingsClick,
+        primaryAction = DialogAction(
+            label = stringResource(Res.string.peakfinder_dialog_go_to_settings_button),
+            callback = onSettingsClick,
             style = DialogActionStyle.Default
         ),
-        dismissButton = DialogAction(
-            text = stringResource(Res.string.peakfinder_dialog_dismiss_button),
-            onClick = onDismiss,
+        secondaryAction = DialogAction(
+            label = stringResource(Res.string.peakfinder_dialog_dismiss_button),
+            callback = onDismiss,
             style = DialogActionStyle.Default
         ),
-        onDismiss = onDismiss
+        onDismissRequest = onDismiss,
+        modifier = Modifier
     )
 }

@@ -1,6 +1,7 @@
 package com.garlavex.peakfinder.dialog
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import com.garlavex.ui.components.dialog.DialogAction
 import com.garlavex.ui.components.dialog.DialogActionStyle
 import com.garlavex.ui.components.dialog.PlatformAlertDialog
@@ -19,12 +20,13 @@ fun PeakfinderNoConnectionDialog(onDismiss: () -> Unit) {
     PlatformAlertDialog(
         title = stringResource(Res.string.peakfinder_no_connection_dialog_title),
         text = stringResource(Res.string.peakfinder_no_connection_dialog_text),
-        confirmButton = DialogAction(
-            text = stringResource(Res.string.peakfinder_dialog_ok_button),
-            onClick = onDismiss,
+        primaryAction = DialogAction(
+            label = stringResource(Res.string.peakfinder_dialog_ok_button),
+            callback = onDismiss,
             style = DialogActionStyle.Default
         ),
-        dismissButton = null,
-        onDismiss = onDismiss
+        secondaryAction = null,
+        onDismissRequest = onDismiss,
+        modifier = Modifier
     )
 }

@@ -98,7 +98,7 @@ private fun drawPoi(
             pitch = poi.poiModel.position.pitch + baseOffsetDegrees + (offsetRangeDegrees - baseOffsetDegrees) * distance
         )
     ) ?: return
-    val lineWidth = scope.toPx(style.poiLineWidth)
+    val lineWidth = with(scope) { style.poiLineWidth.toPx() }
     val halfLineWidth = lineWidth / 2
     // Two strokes offset by half a width to each side form one pole in two colours, two line
     // widths wide in total.
@@ -147,8 +147,8 @@ private fun drawPoiNameType(
     val poiNameTextLayoutResult = textMeasurer.measure(name, style = style.poiNameTextStyle)
     val poiElevationTextLayoutResult = textMeasurer.measure(elevation, style.poiElevationTextStyle)
 
-    val poiLabelHorizontalPadding = scope.toPx(style.poiLabelHorizontalPadding)
-    val poiLabelVerticalPadding = scope.toPx(style.poiLabelVerticalPadding)
+    val poiLabelHorizontalPadding = with(scope) { style.poiLabelHorizontalPadding.toPx() }
+    val poiLabelVerticalPadding = with(scope) { style.poiLabelVerticalPadding.toPx() }
 
     // Both boxes share one height so they join edge to edge. The shorter text is centred using
     // half the height difference.
@@ -158,8 +158,8 @@ private fun drawPoiNameType(
     val elevationVerticalPadding = maxTextHeight - poiElevationTextLayoutResult.size.height
 
     val poiTextHeight = maxTextHeight + poiLabelVerticalPadding * 2
-    val poiLabelBigCornerSize = scope.toPx(style.poiLabelBigCornerSize)
-    val poiLabelSmallCornerSize = scope.toPx(style.poiLabelSmallCornerSize)
+    val poiLabelBigCornerSize = with(scope) { style.poiLabelBigCornerSize.toPx() }
+    val poiLabelSmallCornerSize = with(scope) { style.poiLabelSmallCornerSize.toPx() }
     // The rotation is about the pole's top. The translate then runs in the rotated frame, so the
     // label's bottom edge sits on the pole's top and the label rises at 45° up and to the right.
     scope.withTransform({
@@ -228,7 +228,7 @@ private fun drawHorizonLine(
     style: PeakfinderStyle,
 ) {
     // Half the stroke width, used to shift the two coloured copies of each segment.
-    val offsetLineWidth = scope.toPx(style.horizonLineWidth) / 2
+    val offsetLineWidth = with(scope) { style.horizonLineWidth.toPx() } / 2
     var path: Path? = null
     line.points.forEach { point ->
         val screenPoint = mapPoint(point)
@@ -264,7 +264,7 @@ private fun DrawScope.drawHorizonLineSegment(
             path = path,
             color = style.horizonLineColors.first,
             style = Stroke(
-                width = toPx(style.horizonLineWidth),
+                width = style.horizonLineWidth.toPx(),
             ),
         )
     }
@@ -273,7 +273,7 @@ private fun DrawScope.drawHorizonLineSegment(
             path = path,
             color = style.horizonLineColors.second,
             style = Stroke(
-                width = toPx(style.horizonLineWidth),
+                width = style.horizonLineWidth.toPx(),
             ),
         )
     }

@@ -62,9 +62,9 @@ internal fun PeakfinderScreen(
                 viewModel.cameraInfoProvider.getFov(it, viewSize.value.width, viewSize.value.height)
             } ?: CameraFov(1.5707964f, 1.5707964f)
         fov.toCorrected(
-            fov = corrections.fov,
-            viewWidth = viewSize.value.width,
-            viewHeight = viewSize.value.height,
+            correction = corrections.fov,
+            surfaceWidth = viewSize.value.width,
+            surfaceHeight = viewSize.value.height,
         )
     }
     // Once hidden by the first touch, the hint stays hidden; nothing sets it back to true.
@@ -107,11 +107,10 @@ internal fun PeakfinderScreen(
     }
 
     PeakfinderPermissionHandler(
-        permissionState = permissionState,
-        onPermissionsDenied = {
-        },
-        onOpenPermissionsAppSettings = viewActions::openPermissionsAppSettings,
-        onClose = viewActions::close
+        state = permissionState,
+        onAllPermissionsGranted = {},
+        onOpenSettingsClick = viewActions::openPermissionsAppSettings,
+        onPermissionsDenied = viewActions::close,
     )
 
     // Keyed on the granted flag, so the request is launched again whenever it becomes false.
@@ -135,12 +134,12 @@ internal fun PeakfinderScreen(
                 PeakfinderCanvas(
                     modifier = Modifier
                         .fillMaxSize()
-                        .pointerInputCorrections(corrections, onStart = { showHint.value = false })
+                        .pointerInputCorrections(corrections, onGesture = { showHint.value = false })
                         .clickable(interactionSource = null, indication = null) { showHint.value = false },
-                    directions = (state.data as PeakfinderDataState.Loaded).data,
+                    data = (state.data as PeakfinderDataState.Loaded).data,
                     rotation = rotation,
-                    corrections = corrections,
-                    verticalFov = correctedFov.vertical,
+                    sensorCorrections = corrections,
+                    fieldOfView = correctedFov.vertical,
                 )
             }
             // Overlays are kept clear of system bars, while the preview and canvas fill the whole
@@ -154,7 +153,7 @@ internal fun PeakfinderScreen(
                     enter = fadeIn(),
                     exit = fadeOut(),
                 ) {
-                    PeakfinderLoading()
+                    PeakfinderLoadingIndicator()
                 }
 
                 AnimatedVisibility(
@@ -163,16 +162,16 @@ internal fun PeakfinderScreen(
                     enter = fadeIn(),
                     exit = fadeOut(),
                 ) {
-                    PeakfinderPanZoomHint()
+                    CorrectionsDragTutorial()
                 }
 
                 PeakfinderTopContent(
                     modifier = Modifier.align(Alignment.TopStart),
                     featureAccess = state.featureAccess,
-                    modified = corrections.isModified(),
-                    onClose = viewActions::close,
-                    onReset = corrections::reset,
-                    onPremium = viewActions::showPremiumProposition,
+                    menuEnabled = corrections.isModified(),
+                    onCloseClick = viewActions::close,
+                    onResetClick = corrections::reset,
+                    onGoPremiumClick = viewActions::showPremiumProposition,
                 )
             }
             // The compass is adjusted with horizontal drags only; a missing rotation reading
@@ -182,12 +181,12 @@ internal fun PeakfinderScreen(
                     .align(Alignment.BottomStart)
                     .pointerInputCorrections(
                         corrections,
-                        onStart = { showHint.value = false },
-                        horizontal = true,
+                        onGesture = { showHint.value = false },
+                        onlyYaw = true,
                     )
                     .correctionsReset(corrections),
-                yaw = (rotation?.yaw ?: 0f) + corrections.yaw,
-                horizontalFov = correctedFov.horizontal,
+                heading = (rotation?.yaw ?: 0f) + corrections.yaw,
+                visibleAngle = correctedFov.horizontal,
             )
         }
     }
@@ -210,7 +209,7 @@ private fun rememberSensorCorrections(viewModel: IPeakFinderViewModel): MutableS
     LaunchedEffect(Unit) {
         // Persists corrections only after one second without change, so a drag that updates them
         // many times saves just the final value; the leading null before loading is skipped.
-        snapshotFlow { corrections?.corrections }.filterNotNull()
+        snapshotFlow { corrections?.getCorrections() }.filterNotNull()
             .debounce(1.seconds)
             .collect {
                 viewModel.updateSensorCorrections(it)

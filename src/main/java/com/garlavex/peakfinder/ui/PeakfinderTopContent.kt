@@ -43,7 +43,7 @@ fun PeakfinderTopContent(
             PremiumFeatureAccess.Unlimited -> {
                 PeakfinderMenu(
                     modifier = Modifier.align(Alignment.TopEnd),
-                    menuEnabled = menuEnabled,
+                    resetButtonVisible = menuEnabled,
                     onCloseClick = onCloseClick,
                     onResetClick = onResetClick,
                 )
@@ -118,11 +118,11 @@ fun PeakfinderTopContent(
                         }
                         PremiumPreviewBanner(
                             text = remainingLaunchesText,
-                            backgroundColor = Color.Black.copy(alpha = 0.5f),
-                            onGoPremiumClick = onGoPremiumClick,
+                            containerColor = Color.Black.copy(alpha = 0.5f),
+                            onClick = onGoPremiumClick,
                         )
                         PeakfinderMenu(
-                            menuEnabled = menuEnabled,
+                            resetButtonVisible = menuEnabled,
                             onCloseClick = onCloseClick,
                             onResetClick = onResetClick,
                         )

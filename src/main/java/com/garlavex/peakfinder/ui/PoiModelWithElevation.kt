@@ -5,7 +5,7 @@ import com.garlavex.peakfinder.model.PeakfinderPoiModel
 /**
  * Pairs a POI with its elevation, which is kept as a String.
  */
-private data class PoiModelWithElevation(
+internal data class PoiModelWithElevation(
     val poiModel: PeakfinderPoiModel,
     val elevation: String,
 )

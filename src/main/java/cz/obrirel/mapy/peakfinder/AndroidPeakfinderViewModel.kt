@@ -40,7 +40,7 @@ class AndroidPeakfinderViewModel @Inject constructor(
      */
     val impl: IPeakFinderViewModel = PeakfinderViewModel(
         provider = provider,
-        corrector = AndroidAltitudeCorrector(application),
+        altitudeCorrector = AndroidAltitudeCorrector(application),
         scope = viewModelScope,
         stats = stats,
         connectivityService = connectivityService,

@@ -3,6 +3,7 @@ package cz.obrirel.mapy.peakfinder
 import com.garlavex.peakfinder.IPeakfinderViewActions
 import com.garlavex.stats.PremiumInfoScreenSource
 import cz.obrirel.mapy.flow.IUiFlowController
+import cz.obrirel.mapy.premium.info.IPremiumInfoViewModel
 import javax.inject.Inject
 
 /**
@@ -21,6 +22,6 @@ class PeakfinderViewActions @Inject constructor(
     }
 
     override fun showPremiumProposition()   {
-        flowController.showPremiumInfo(PremiumInfoScreenSource.Peakfinder)
+        flowController.showPremiumInfo(IPremiumInfoViewModel.Args(source = PremiumInfoScreenSource.Peakfinder))
     }
 }
