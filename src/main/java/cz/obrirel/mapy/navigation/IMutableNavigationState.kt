@@ -1,5 +1,6 @@
 package cz.obrirel.mapy.navigation
 
+import cz.obrirel.mapy.multiplatform.navigation.NavigationType
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
