@@ -93,6 +93,6 @@ public abstract class DialogTrafficReportBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static DialogTrafficReportBinding bind(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, R.layout.dialog_traffic_report);
+        return (DialogTrafficReportBinding)bind(component, view, R.layout.dialog_traffic_report);
     }
 }
