@@ -2,8 +2,6 @@ package cz.obrirel.mapy.navigation.di
 
 import android.content.Context
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.LiveData
-import cz.obrirel.libmapy.MapContext
 import cz.obrirel.mapy.apptheme.IAppTheme
 import cz.obrirel.mapy.location.ILocationController
 import cz.obrirel.mapy.map.IMapViewController
@@ -47,12 +45,11 @@ object NavigationViewModule {
             appTheme: IAppTheme,
             mapViewController: IMapViewController
     ): NavigationMapContent =
-            // The lifecycle controller skips null map contexts (observeNonNull): the nullable live data serves as is.
             NavigationMapContent(navigation, context, locationController, RouteMarkTextureProvider(context), unitFormats, appTheme).apply {
                 // The mode is set on the new content before connectWithLifecycle runs, so the
                 // content already has it when it is connected.
                 navigationMode = NavigationMapContent.NavigationMode.Navigation
-            }.connectWithLifecycle(mapViewController.mapContext as LiveData<MapContext>, fragment)
+            }.connectWithLifecycle(mapViewController.mapContext, fragment)
 
     /**
      * These bindings expose only the interfaces to consumers. The concrete classes are built by
