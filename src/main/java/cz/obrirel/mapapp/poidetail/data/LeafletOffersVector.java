@@ -1,7 +1,9 @@
 package cz.obrirel.mapapp.poidetail.data;
 
+import cz.obrirel.libmapy.core.NImmutableStdVector;
 import cz.obrirel.libmapy.core.NPointer;
 
+import org.bytedeco.javacpp.annotation.ByVal;
 import org.bytedeco.javacpp.annotation.Name;
 import org.bytedeco.javacpp.annotation.Platform;
 
@@ -14,5 +16,12 @@ import org.bytedeco.javacpp.annotation.Platform;
         cinclude = {"vector","memory"}
 )
 @Name("std::vector<MapApp::PoiDetail::CLeafletOffers>")
-public class LeafletOffersVector extends NPointer {
+public class LeafletOffersVector extends NPointer implements NImmutableStdVector<LeafletOffers> {
+
+    @Override
+    public native int size();
+
+    @Override
+    @ByVal
+    public native LeafletOffers at(int index);
 }

@@ -1,7 +1,9 @@
 package cz.obrirel.mapapp.poidetail.data;
 
+import cz.obrirel.libmapy.core.NImmutableStdVector;
 import cz.obrirel.libmapy.core.NPointer;
 
+import org.bytedeco.javacpp.annotation.ByVal;
 import org.bytedeco.javacpp.annotation.Name;
 import org.bytedeco.javacpp.annotation.Platform;
 
@@ -14,5 +16,12 @@ import org.bytedeco.javacpp.annotation.Platform;
         cinclude = {"vector","memory"}
 )
 @Name("std::vector<MapApp::PoiDetail::CPartner>")
-public class PartnerVector extends NPointer {
+public class PartnerVector extends NPointer implements NImmutableStdVector<Partner> {
+
+    @Override
+    public native int size();
+
+    @Override
+    @ByVal
+    public native Partner at(int index);
 }

@@ -2,6 +2,7 @@ package cz.obrirel.mapy.poidetail.poinews
 
 import cz.obrirel.libmapy.core.jni.NAppSetup
 import cz.obrirel.mapapp.kexts.toKotlinResult
+import cz.obrirel.mapapp.poinews.PoiNews
 import cz.obrirel.mapapp.poinews.PoiNewsProvider
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -15,7 +16,7 @@ class NativePoiNewsProvider @Inject constructor(
      */
     private val provider by lazy { PoiNewsProvider(appSetup) }
 
-    override suspend fun getPoiNews(query: String): Result<PoiNewsList> {
+    override suspend fun getPoiNews(query: String): Result<PoiNews> {
         // Runs the blocking native lookup on the IO dispatcher, so callers may invoke this from
         // the main thread.
         return withContext(Dispatchers.IO) {

@@ -151,7 +151,7 @@ class PoiDetailViewActions(
     override fun getBaseAnalyticsParams(): RatingStatsParams
     {
         // The poi stats parameter is null while the poi has not been loaded.
-        return RatingStatsParams("recenze-poi", stats.getRatingLayout(), poiData = viewModel.poi.value?.let { PoiRatingStatsParams(it) }, section = "reviews")
+        return RatingStatsParams("recenze-poi", stats.ratingLayout.orEmpty(), poiData = viewModel.poi.value?.let { PoiRatingStatsParams(it) }, section = "reviews")
     }
 
     override fun openCard()
@@ -395,7 +395,7 @@ class PoiDetailViewActions(
         val title = viewModel.resolvedTitle ?: poi.title
 
         logClickAddPhoto(source)
-        flowController.showPoiPhotoUploader(PoiPhotoUploadFragment.Args(poi.copy(poiId = poi.resolvedPoiId, title = title)))
+        flowController.showPoiPhotoUploader(PoiPhotoUploadFragment.Args(poi.copy(id = poi.resolvedPoiId, title = title)))
     }
 
     override fun showFirstAid()
@@ -546,7 +546,7 @@ class PoiDetailViewActions(
     {
         // Logs DetailRate when the user has no review for this poi yet and EditReview otherwise.
         // This runs before the base class handles the click.
-        val logId = if (viewModel.poiReview.value.isEmpty) PoiClickType.DetailRate else PoiClickType.EditReview
+        val logId = if (viewModel.poiReview.value.isEmpty()) PoiClickType.DetailRate else PoiClickType.EditReview
         stats.logPoiClickEvent(logId, placeId)
         super.onRateViewClicked(stars, isEnabled, position, alternativePois)
     }
@@ -613,7 +613,7 @@ class PoiDetailViewActions(
             val params = UserReportStatsParams(UserReportOrigin.Poi, "Navrhnout úpravu údajů", UserReportAnalyticsType.EditPlace, poi.poiId.source, isInCzechia)
             // The report starts with both text fields empty and is tied to the poi's id and
             // location.
-            val userReport = UserReport(reportSource, "", "", poi.poiId, poi.location, type = UserReportType.EditPlace, stats = params)
+            val userReport = UserReport(reportSource, "", "", poi.poiId, poi.location, type = UserReportType.EditPlace, statsParams = params)
             this@PoiDetailViewActions.flowController.showUserReport(userReport)
         }
     }
@@ -684,13 +684,13 @@ class PoiDetailViewActions(
     override fun showUserReportAddFirm(model: FeedbackAddFirmButtonViewModel) {
         val params = UserReportStatsParams(
             origin = UserReportOrigin.Poi,
-            label = "Přidat svou firmu",
+            originButtonLabel = "Přidat svou firmu",
             type = if (model.isInCzechia)
                 UserReportAnalyticsType.GoToFirmy
             else
                 UserReportAnalyticsType.AddOsmFirm,
-            source =  model.poiId.source,
-            isInsideCzechia = model.isInCzechia)
+            poiSource =  model.poiId.source,
+            isInCzechia = model.isInCzechia)
         // Inside Czechia the firm is added on an external web page, so the report stats are logged
         // here. Outside Czechia the in-app report form opens with the stats attached to the
         // report, and the firm is recorded as an AddOsmFirm type.
@@ -698,17 +698,17 @@ class PoiDetailViewActions(
             flowController.openWebLink(activity.getString(R.string.user_report_add_firm_url))
             stats.logUserReport(params)
         } else
-            flowController.showUserReport(UserReport(ReportSource.NewPoint, "", "", model.poiId, model.location, type = UserReportType.MissingPlace, isLocationEditable = true, stats = params))
+            flowController.showUserReport(UserReport(ReportSource.NewPoint, "", "", model.poiId, model.location, type = UserReportType.MissingPlace, statsParams = params))
     }
 
     override fun showUserReportAddLocation(model: FeedbackAddLocationButtonViewModel) {
         val params = UserReportStatsParams(
             origin = UserReportOrigin.Poi,
-            label = "Přidat chybějící místo",
+            originButtonLabel = "Přidat chybějící místo",
             type = UserReportAnalyticsType.MissingPlace,
-            source =  model.poiId.source,
-            isInsideCzechia = model.isInCzechia)
-        flowController.showUserReport(UserReport(ReportSource.NewPoint, "", "", model.poiId, model.location, type = UserReportType.MissingPlace, isLocationEditable = true, stats = params))
+            poiSource =  model.poiId.source,
+            isInCzechia = model.isInCzechia)
+        flowController.showUserReport(UserReport(ReportSource.NewPoint, "", "", model.poiId, model.location, type = UserReportType.MissingPlace, statsParams = params))
     }
 
     override fun showUserReportEditDetails(model: FeedbackEditDetailsButtonViewModel) {
@@ -718,21 +718,21 @@ class PoiDetailViewActions(
     override fun showUserReportMapMistake(model: FeedbackMapMistakeButtonViewModel) {
         val params = UserReportStatsParams(
             origin = UserReportOrigin.Poi,
-            label = "Chyba v mapě",
+            originButtonLabel = "Chyba v mapě",
             type = UserReportAnalyticsType.Mistake,
-            source =  model.poiId.source,
-            isInsideCzechia = model.isInCzechia)
-        flowController.showUserReport(UserReport(ReportSource.MissingMap, "", "", model.poiId, model.location, type = UserReportType.Mistake, isLocationEditable = true, stats = params))
+            poiSource =  model.poiId.source,
+            isInCzechia = model.isInCzechia)
+        flowController.showUserReport(UserReport(ReportSource.MissingMap, "", "", model.poiId, model.location, type = UserReportType.Mistake, statsParams = params))
     }
 
     override fun showUserReportPoiOpen(model: InactivePoiViewModel) {
         // No Czechia flag is passed for a reopened poi report.
         val params = UserReportStatsParams(
-            label = "Je toto místo znovu otevřené?",
+            originButtonLabel = "Je toto místo znovu otevřené?",
             type = UserReportAnalyticsType.PoiOpen,
             origin = UserReportOrigin.Poi,
-            source =  model.poiId.source)
-        flowController.showUserReport(UserReport(ReportSource.PoiClosed, "", "", model.poiId, model.location, type = UserReportType.PoiOpen, stats = params))
+            poiSource =  model.poiId.source)
+        flowController.showUserReport(UserReport(ReportSource.PoiClosed, "", "", model.poiId, model.location, type = UserReportType.PoiOpen, statsParams = params))
     }
 
     private fun logClickOpenLink(url: String)

@@ -44,7 +44,7 @@ import cz.obrirel.mapy.account.toAccount
 import cz.obrirel.mapy.account.manager.IAccountManager
 import cz.obrirel.mapy.account.manager.UserState
 import cz.obrirel.mapy.account.manager.asAuthorizedUser
-import cz.obrirel.mapy.account.manager.authorizedFlatMapLatest
+import cz.obrirel.mapy.multiplatform.account.authorizedFlatMapLatest
 import cz.obrirel.mapy.account.manager.filterInitialized
 import cz.obrirel.mapy.crashlytics.Crashlytics
 import cz.obrirel.mapy.favourite.IFavouritesProvider
@@ -125,6 +125,7 @@ import cz.obrirel.mapy.poirating.data.PoiDetailRating
 import cz.obrirel.mapy.poirating.data.PoiReview
 import cz.obrirel.mapy.poirating.stats.IRatingStats
 import cz.obrirel.mapy.premium.IPremiumProvider
+import cz.obrirel.mapy.premium.PremiumFeature
 import cz.obrirel.mapy.settings.AppLanguageManager
 import cz.obrirel.mapy.settings.app.IAppSettings
 import cz.obrirel.mapy.settings.debug.IDebugSettings
@@ -240,8 +241,8 @@ class NativePoiDetailViewModel(
             // whatever the Wi-Fi-only setting. Only a disconnected device reports a pending
             // request as Offline.
             requestState == null -> OfflineRequestState.Idle
-            isConnected -> OfflineRequestState.Online(requestState)
-            !isConnected || isUploadOnWifiOnly -> OfflineRequestState.Offline(requestState)
+            isConnected -> OfflineRequestState.resolveState(isWifi = true, isConnected = true, state = requestState)
+            !isConnected || isUploadOnWifiOnly -> OfflineRequestState.resolveState(isWifi = false, isConnected = false, state = requestState)
             else -> OfflineRequestState.Idle
         }
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), OfflineRequestState.Idle)
@@ -249,12 +250,7 @@ class NativePoiDetailViewModel(
      * Any pending request, online or offline, counts as an upload in progress.
      */
     private val photoUploadInProgress = photoUploadButtonState.map { requestState ->
-        when (requestState) {
-            null,
-            is OfflineRequestState.Idle -> false
-            is OfflineRequestState.Offline,
-            is OfflineRequestState.Online -> true
-        }
+        requestState != OfflineRequestState.Idle
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
     private val actionButtonsViewModel = ActionButtonsViewModel(connectivityService, addingPhotosAllowed, photoUploadButtonState, viewModelScope)
 
@@ -263,7 +259,7 @@ class NativePoiDetailViewModel(
      */
     private val isPremiumAdvancedMyMaps = accountManager.accountState
         .authorizedFlatMapLatest(false) { account ->
-            premiumProvider.isAdvancedMyMapsFlow(account)
+            premiumProvider.hasFeature(account, PremiumFeature.AdvancedMyMaps)
         }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
 
@@ -818,7 +814,7 @@ class NativePoiDetailViewModel(
             .find { it.getService() == "kupi" }
             ?.let { leaflets ->
                 internalSections.add(LeafletsViewModel(title, context.resources, leaflets))
-                poiDetailStats.logLeafletsLoaded(leaflets.getOfferItems().size)
+                poiDetailStats.logLeafletsLoaded(leaflets.getOfferItems().size())
             }
     }
 
@@ -948,11 +944,9 @@ class NativePoiDetailViewModel(
         // The statistics JSON is empty when the detail carries no statistics data.
         poiDetailStats.typeId = nativePresenter.getTypeId()
         poi.value?.let { poi ->
-            poiDetailStats.setStatsAttrs(
-                PoiDetailStatsAttrs(
-                    poi,
-                    if (nativePresenter.hasDetailWithStatisticsData()) nativePresenter.getDetailStatisticsData().getStatisticsJson() else ""
-                )
+            poiDetailStats.statsAttrs = PoiDetailStatsAttrs(
+                poi,
+                if (nativePresenter.hasDetailWithStatisticsData()) nativePresenter.getDetailStatisticsData().getStatisticsJson() else ""
             )
         }
     }
@@ -1193,7 +1187,7 @@ class NativePoiDetailViewModel(
         poiBooking = null
         hasAdoptionUrl = false
         firmAdminUrl = ""
-        poiDetailStats.setStatsAttrs(null)
+        poiDetailStats.statsAttrs = null
         header.value = null
         fuelPrices.value = null
         internalSections.clear()

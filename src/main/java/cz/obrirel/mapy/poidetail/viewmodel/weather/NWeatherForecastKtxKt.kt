@@ -79,7 +79,7 @@ private fun generateWeatherGraphModel(forecast: NWeatherForecast, numberOfDays: 
             // Night bounds become fractions of the axis, so a start at 43200 of 86400 gives 0.5.
             // They are not clamped and can fall outside 0..1.
             Pair(
-                (it.first() / timestampAxisRange.toDouble()).toFloat(),
+                (it.first / timestampAxisRange.toDouble()).toFloat(),
                 (it.second / timestampAxisRange.toDouble()).toFloat(),
             )
         }

@@ -18,7 +18,7 @@ fun TrafficSeason.toPlatform(
     isCurrentSeason = isCurrentSeason,
     label = unitFormats.formatDate(seasonStartDate.dayInMonth, seasonStartDate.monthInYear) +
             " - " + unitFormats.formatDate(seasonEndDate.dayInMonth, seasonEndDate.monthInYear),
-    note = getSeasonMessage(appLanguageManager.getCurrentLanguage().code, "en")
+    note = getSeasonMessage(appLanguageManager.currentLanguage.code, "en")
     ,
     days = dayOpeningIntervals.items.mapIndexed { index, interval ->
         interval.toPlatform(index, unitFormats)
