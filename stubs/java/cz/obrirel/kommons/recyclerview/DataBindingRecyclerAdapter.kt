@@ -32,8 +32,12 @@ abstract class DataBindingRecyclerAdapter<T, V : ViewDataBinding>(
 
     override fun getItemViewType(position: Int): Int = getViewResource(position)
 
+    /** The binding of a new row whose layout is [viewType]; an adapter may inflate its rows otherwise. */
+    open fun onCreateView(parent: ViewGroup, viewType: Int): V =
+        DataBindingUtil.inflate(layoutInflater, viewType, parent, false)
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewDataBindingHolder<out V> =
-        ViewDataBindingHolder(DataBindingUtil.inflate<V>(layoutInflater, viewType, parent, false))
+        ViewDataBindingHolder(onCreateView(parent, viewType))
 
     override fun onBindViewHolder(holder: ViewDataBindingHolder<out V>, position: Int) {
         holder.viewBinding.setVariable(BR.viewModel, getItem(position))

@@ -43,6 +43,10 @@ data class RectD(
     val isEmpty: Boolean
         get() = left >= right || top >= bottom
 
+    /** True while the rectangle holds nothing (after setUnset, before any setOrUnion). */
+    val isUnset: Boolean
+        get() = left > right || top > bottom
+
     /** Makes the rectangle hold nothing, so that the next setOrUnion sets it to its point. */
     fun setUnset() {
         left = Double.POSITIVE_INFINITY

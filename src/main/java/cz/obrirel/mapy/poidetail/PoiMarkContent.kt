@@ -226,7 +226,7 @@ class PoiMarkContent(
             NTexturedObject.ObjectMode.Map_PixelSize,
             true,
         ).apply {
-            setState(MapOverlayState.Selected)
+            state = MapOverlayState.Selected
             setPosition(point.latitude, point.longitude)
         }
         mapMark = mark

@@ -80,12 +80,12 @@ fun PhotoGallery(viewModel: IPhotoGalleryViewModel, viewActions: IPhotoGalleryVi
 
             PhotoGalleryContent(
                 state = scaffoldState,
-                topBar = {
+                topAppBar = {
                     PhotoGalleryToolbar(
                         Modifier.pointerInput(Unit) {}, // consume all events
-                        index = pagerState.currentPage,
-                        count = itemsBase.galleryTotalCount,
-                        onPhotoGalleryClose = viewActions::goBack,
+                        currentPhotoIndex = pagerState.currentPage,
+                        totalPhotos = itemsBase.galleryTotalCount,
+                        goBackAction = viewActions::goBack,
                         actions = { PhotoGalleryToolbarItems(state, viewActions, currentPhotoState) }
                     )
                 }

@@ -76,7 +76,7 @@ private fun WaitingForUploadInfoBox(
     val tooltipPopupState = rememberTooltipPopupState()
     TooltipButton(
         state = tooltipPopupState,
-        content = {
+        button = {
             when {
                 // The icon is the same for both branches; only the label says whether the upload
                 // is blocked or about to start.
@@ -158,7 +158,7 @@ private fun WaitingForApprovalInfoBox(
     val tooltipPopupState = rememberTooltipPopupState()
     TooltipButton(
         state = tooltipPopupState,
-        content = {
+        button = {
             PhotoGalleryInfoBox(
                 modifier = modifier,
                 painter = painterResource(R.drawable.ic_verification_pending),
@@ -179,7 +179,7 @@ private fun RejectedInfoBox(
     val tooltipPopupState = rememberTooltipPopupState()
     TooltipButton(
         state = tooltipPopupState,
-        content = {
+        button = {
             PhotoGalleryInfoBox(
                 modifier = modifier,
                 painter = painterResource(R.drawable.ic_photo_rejected),

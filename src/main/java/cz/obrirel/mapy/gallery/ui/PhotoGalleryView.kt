@@ -23,7 +23,7 @@ class PhotoGalleryView @Inject constructor(
 		actions: IPhotoGalleryViewActions?
 	) = PhotoGallery(
 		viewModel = viewModel,
-		actions = requireNotNull(actions),
+		viewActions = requireNotNull(actions),
 		unitFormats = composeUiComponents.unitFormats
 	)
 }

@@ -43,7 +43,7 @@ fun ReviewPhotoGallery(viewModel: IReviewPhotoGalleryViewModel, viewActions: IRe
     // configuration changes or process death.
     val photoGalleryState = remember { ReviewPhotoGalleryScaffoldState() }
     PhotoGalleryScaffold(
-        photoGalleryState = photoGalleryState,
+        state = photoGalleryState,
         // Review photos are never loading nor failing, so these slots stay empty.
         loadingContent = {},
         errorContent = {},
@@ -84,10 +84,10 @@ fun ReviewPhotoGallery(viewModel: IReviewPhotoGalleryViewModel, viewActions: IRe
                         image = {
                             PhotoGalleryZoomableImage(
                                 modifier = Modifier.fillMaxSize(),
-                                imageRequest = rememberPhotoGalleryImageRequest(photo.reviewPhoto),
+                                request = rememberPhotoGalleryImageRequest(photo.reviewPhoto),
                                 pagerState = pagerState,
-                                index = index,
-                                toggleFullScreen = remember { photoGalleryState::toggleFullScreen },
+                                page = index,
+                                onClick = remember { photoGalleryState::toggleFullScreen },
                             )
                         },
                     )

@@ -80,7 +80,7 @@ class PoiPhotoUploadView @Inject constructor(
                 },
             color = MapyTheme.colors.background,
         ) {
-            PoiPhotoUploadScreen(viewModel = viewModel, actions = actions)
+            PoiPhotoUploadScreen(viewModel = viewModel, viewActions = actions)
         }
     }
 }

@@ -72,8 +72,8 @@ class PhotoGalleryViewActions @Inject constructor(
                     gallery = args.galleryType,
                     isOther = args.galleryType == IPhotosStats.GalleryType.User
                 ),
-                showOnboardingCondition = ShowOnboardingCondition.WhenUserNotSelected(
-                    type = OnboardingArguments.TitleType.PhotoLikes
+                condition = ShowOnboardingCondition.WhenUserNotSelected(
+                    titleType = OnboardingArguments.TitleType.PhotoLikes
                 )
             )
         }
@@ -94,13 +94,13 @@ class PhotoGalleryViewActions @Inject constructor(
     override fun deletePhoto(model: GalleryPhotoModel) {
         // Deleting needs a user in state. Without one, nothing is deleted and no snack appears.
         val user = viewModelState.user ?: return
-        poiImageProvider.deleteImage(sznUser = user, id = model.id)
+        poiImageProvider.deleteImage(user = user, id = model.id)
 
         // The 3-second success snack follows the deleteImage call directly, with no result
         // checked.
         flowController.showNotification(
             NotificationSnack(
-                text = StringResolver(R.string.photo_gallery_delete_success),
+                message = StringResolver(R.string.photo_gallery_delete_success),
                 visibleInMs = 3.seconds
             )
         )
@@ -113,8 +113,8 @@ class PhotoGalleryViewActions @Inject constructor(
         val poi = viewModelState.poi?.poiId ?: SinglePoiId("", 0L, false, false)
         if (user != null) {
             flowController.showPhotoReport(
-                params = PhotoReportFragment.Args(
-                    poi = poi,
+                args = PhotoReportFragment.Args(
+                    poiId = poi,
                     photoId = model.id,
                     photoUrl = model.photoUrl,
                     user = user
@@ -131,7 +131,7 @@ class PhotoGalleryViewActions @Inject constructor(
                     type = OnboardingArguments.TitleType.Reports
                 ),
                 params = LoginRequestParams.ReportPhoto(
-                    poi = poi,
+                    poiId = poi,
                     photoId = model.id,
                     photoUrl = model.photoUrl
                 )

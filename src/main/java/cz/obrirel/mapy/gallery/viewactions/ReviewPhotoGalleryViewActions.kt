@@ -95,7 +95,7 @@ class ReviewPhotoGalleryViewActions @Inject constructor(
     override fun sharePhoto(photo: ReviewPhoto.Uploaded, poi: PoiDescription) {
         // Sharing always uses the default sort order, whatever order the gallery shows.
         shareService.sharePoiGalleryPhoto(
-            poiDescription = poi,
+            point = poi,
             photoId = photo.photoId,
             sortType = GallerySortType.Default,
         )
@@ -109,7 +109,7 @@ class ReviewPhotoGalleryViewActions @Inject constructor(
             if (user != null) {
                 flowController.showPhotoReport(
                     PhotoReportFragment.Args(
-                        photoPoiId = poiId,
+                        poiId = poiId,
                         photoId = photo.photoId,
                         photoUrl = photo.rawUrl,
                         user = user,
@@ -122,7 +122,7 @@ class ReviewPhotoGalleryViewActions @Inject constructor(
                     source = LoginRequestSource.ReportPhoto(
                         publicProfile = viewModel.state.value.isPublicProfile,
                     ),
-                    showOnboardingIf = ShowOnboardingCondition.WhenUserNotSelected(OnboardingArguments.TitleType.Reports),
+                    condition = ShowOnboardingCondition.WhenUserNotSelected(OnboardingArguments.TitleType.Reports),
                     nextAction = LoginRequestParams.ReportPhoto(
                         poiId = poiId,
                         photoId = photo.photoId,

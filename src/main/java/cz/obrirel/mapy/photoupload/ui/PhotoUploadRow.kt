@@ -145,7 +145,7 @@ fun PhotoUploadRow(
                     PhotoUploadItem(
                         modifier = Modifier.animateItem(fadeInSpec = null, fadeOutSpec = null),
                         photo = photoToDisplay,
-                        deletionEnabled = modificationsEnabled,
+                        enabled = modificationsEnabled,
                         rejected = model is UploadedPhoto && model.photo.status == ReviewPhotoStatus.Rejected,
                         onDeleteClick = {
                             onDeletePhotoClick(model)

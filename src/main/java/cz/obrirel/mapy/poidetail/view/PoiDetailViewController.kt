@@ -60,7 +60,7 @@ class PoiDetailViewController(private val context: Context) : IPoiDetailViewCont
 
     override val headerImageLoading = MutableLiveData(true)
     override val headerImageCallback = object : IImageCallbacks {
-        override fun onResourceReady(drawable: Drawable) {
+        override fun onResourceReady(drawable: Drawable?) {
             headerImageLoading.value = false
 
             (drawable as? BitmapDrawable)?.bitmap?.let { bitmap ->

@@ -44,8 +44,8 @@ class ActionButtonsWidget @JvmOverloads constructor(
         MapyTheme {
             ActionButtons(
                 viewModel = viewModel,
-                onAction = { viewActions.openAction(it, isCompact.value) },
-                onOpenAppSettings = viewActions::openAppSettings,
+                onActionClick = { viewActions.openAction(it, isCompact.value) },
+                openAppSettingsAction = viewActions::openAppSettings,
             )
         }
     }

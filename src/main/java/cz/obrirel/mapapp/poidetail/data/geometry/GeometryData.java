@@ -1,7 +1,9 @@
 package cz.obrirel.mapapp.poidetail.data.geometry;
 
 import cz.obrirel.libmapy.core.NPointer;
+import cz.obrirel.libmapy.core.jni.NStringVector;
 
+import org.bytedeco.javacpp.annotation.ByVal;
 import org.bytedeco.javacpp.annotation.Name;
 import org.bytedeco.javacpp.annotation.Platform;
 
@@ -11,4 +13,10 @@ import org.bytedeco.javacpp.annotation.Platform;
 @Name("MapApp::PoiDetail::CGeometryData")
 @Platform(include = "MapApplication/PoiDetail/Data/CGeometryData.h", library = "mapcontrol_jni")
 public class GeometryData extends NPointer {
+
+    /**
+     * The lines of the geometry, each an encoded polyline (LineDecoder decodes it).
+     */
+    @ByVal
+    public native NStringVector getGeometries();
 }

@@ -77,7 +77,7 @@ private fun WaitingForUploadInfoBox(
 
     TooltipButton(
         state = tooltipState,
-        content = {
+        button = {
             if (isWaitingForWifi || isWaitingForNetwork) {
                 PhotoGalleryInfoBox(
                     modifier = modifier,
@@ -96,7 +96,7 @@ private fun WaitingForUploadInfoBox(
                 )
             }
         },
-        tooltipContent = {
+        tooltip = {
             if (isWaitingForWifi || isWaitingForNetwork) {
                 // Caps the tooltip at 230dp so the longer explanatory text wraps instead of
                 // stretching the popup.
@@ -187,7 +187,7 @@ private fun UploadInProgressInfoBox(modifier: Modifier = Modifier) {
 
     TooltipButton(
         state = tooltipState,
-        content = {
+        button = {
             PhotoGalleryInfoBox(
                 modifier = modifier,
                 painter = painterResource(R.drawable.ic_verification_pending),
@@ -195,7 +195,7 @@ private fun UploadInProgressInfoBox(modifier: Modifier = Modifier) {
                 onClick = tooltipState::show
             )
         },
-        tooltipContent = {
+        tooltip = {
             Text(stringResource(R.string.mymaps_photos_state_upload_in_progress_tooltip))
         }
     )
@@ -207,7 +207,7 @@ private fun WaitingForApprovalInfoBox(modifier: Modifier = Modifier) {
 
     TooltipButton(
         state = tooltipState,
-        content = {
+        button = {
             PhotoGalleryInfoBox(
                 modifier = modifier,
                 painter = painterResource(R.drawable.ic_verification_pending),
@@ -215,7 +215,7 @@ private fun WaitingForApprovalInfoBox(modifier: Modifier = Modifier) {
                 onClick = tooltipState::show
             )
         },
-        tooltipContent = {
+        tooltip = {
             Text(stringResource(R.string.mymaps_photos_state_waiting_for_approval_tooltip))
         }
     )
@@ -231,7 +231,7 @@ private fun RejectedInfoBox(modifier: Modifier = Modifier) {
 
     TooltipButton(
         state = tooltipState,
-        content = {
+        button = {
             PhotoGalleryInfoBox(
                 modifier = modifier,
                 painter = painterResource(R.drawable.ic_photo_rejected),
@@ -240,7 +240,7 @@ private fun RejectedInfoBox(modifier: Modifier = Modifier) {
                 onClick = tooltipState::show
             )
         },
-        tooltipContent = {
+        tooltip = {
             Text(stringResource(R.string.mymaps_photos_state_rejected_tooltip))
         }
     )

@@ -60,7 +60,7 @@ fun PhotoGalleryReviewBottomBar(
             // Without LikeData the button is omitted, but the padded Box still takes 16 by 20 dp,
             // so the panel below stays in the same place either way.
             if (data != null) {
-                GalleryLikeButton(count = data.count, isVoted = data.isVoted, onClick = toggleLikeAction)
+                GalleryLikeButton(count = data.count, liked = data.isVoted, onClick = toggleLikeAction)
             }
         }
         // Background comes before padding, so the black40 panel also covers the 16 dp side insets.
@@ -124,7 +124,7 @@ fun PhotoGalleryReviewBottomBar(
                     Spacer(Modifier.weight(1f))
                     PhotoGalleryViewCount(photoId = photoId)
                 }
-                RatingStars(ratingState = RatingBarState(rating), size = 16.dp)
+                RatingStars(state = RatingBarState(rating), size = 16.dp)
             }
             Spacer(16.dp)
         }

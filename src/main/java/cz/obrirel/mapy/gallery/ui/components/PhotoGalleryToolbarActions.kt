@@ -143,7 +143,7 @@ private fun UploadInProgressButton() {
     TooltipButton(
         tooltip = { MapyText(stringResource(R.string.photo_gallery_upload_tooltip)) },
         state = tooltip,
-        content = {
+        button = {
             IconButton(onClick = tooltip::show) {
                 MapyIcons.PlaceDetail.HeaderBuildingAnimated.IconLegacy()
             }

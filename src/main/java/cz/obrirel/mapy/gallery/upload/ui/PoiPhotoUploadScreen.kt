@@ -61,7 +61,7 @@ internal fun PoiPhotoUploadScreen(
 	// confirm.
 	if (showExitDialog) {
 		PoiPhotoUploadExitDialog(
-			deletePhotosInProcess = state.deletionInProgress,
+			deletionInProgress = state.deletionInProgress,
 			onConfirm = viewModel::deletePhotosAndClose,
 			onDismiss = { showExitDialog = false },
 		)
@@ -71,9 +71,9 @@ internal fun PoiPhotoUploadScreen(
 	// choice also opens the app settings.
 	if (state.showWifiOnBoarding) {
 		PhotoUploadOnWifiOnBoardingDialog(
-			onCancel = { viewModel.clearWifiOnBoarding() },
+			onDismiss = { viewModel.clearWifiOnBoarding() },
 			onConfirm = { viewModel.clearWifiOnBoarding() },
-			onOpenSettings = {
+			onSettingsChange = {
 				viewModel.clearWifiOnBoarding()
 				viewActions.showAppSettings()
 			},
@@ -274,9 +274,9 @@ private fun PoiPhotoUploadPhotos(
 		modifier = Modifier.fillMaxWidth(),
 		photos = photos,
 		maxNumberOfPhotos = maxNumberOfPhotos,
-		enabled = enabled,
-		uploadPhoto = onAddPhotos,
-		removePhoto = { photo ->
+		modificationsEnabled = enabled,
+		onPhotosSelected = onAddPhotos,
+		onDeletePhotoClick = { photo ->
 			if (photo is PhotoForUpload) {
 				onRemovePhoto(photo)
 			}

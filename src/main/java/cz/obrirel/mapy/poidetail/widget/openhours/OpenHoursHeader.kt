@@ -113,7 +113,7 @@ fun OpenHoursHeader(
             if (translationState != TranslationStateType.NotNeeded) {
                 Spacer(height = 8.dp)
                 TextTranslationInfo(
-                    state = translationState,
+                    stateType = translationState,
                     onTranslateClicked = onTranslateClicked,
                     onShowOriginalClicked = onShowOriginalClicked
                 )

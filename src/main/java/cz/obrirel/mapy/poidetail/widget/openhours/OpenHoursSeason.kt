@@ -51,7 +51,7 @@ fun OpenHoursSeason(
             currentSeason?.dayOpenings?.isEmpty() == true -> {
                 ReportPoiOpeningHours(
                     messageText = stringResource(R.string.poidetail_unknown_opening_hours_message),
-                    onClicked = { onReportClicked(ReportSource.UnknownOpenHours) }
+                    onReportClicked = { onReportClicked(ReportSource.UnknownOpenHours) }
                 )
             }
             // When there is no current season, neither branch matches and only the dropdown, if

@@ -124,7 +124,7 @@ private fun PoiDetailRatingBox(
             .clip(RoundedCornerShape(8.dp))
             .background(MapyTheme.colors.backgroundGrey)
             .detectStarDrag(
-                onDrag = remember(ratingStarsMapper, state) {
+                onDragInProgress = remember(ratingStarsMapper, state) {
                     { starPosition ->
                         val stars = ratingStarsMapper.map(starPosition)
                         // Dragging only updates the shown rating; nothing is reported until the
@@ -149,7 +149,7 @@ private fun PoiDetailRatingBox(
             modifier = Modifier
                 .fillMaxWidth()
                 .detectStarTap(
-                    onTap = remember(ratingStarsMapper, state, onRatingSelected) {
+                    onStarTapped = remember(ratingStarsMapper, state, onRatingSelected) {
                         { starPosition ->
                             val stars = ratingStarsMapper.map(starPosition)
                             state.rating = RatingStars.fromStars(stars)

@@ -20,7 +20,7 @@ class PoiReviewsView @Inject constructor(
     composeUiComponents: MapAppUiComponents,
 ) : ComposeBindableView<IPoiReviewsViewModel, IPoiReviewsViewActions>(
         appTheme = appTheme,
-        mapAppUiComponents = composeUiComponents,
+        composeUiComponents = composeUiComponents,
     ),
     IPoiReviewsView {
     @Composable
@@ -63,7 +63,7 @@ class PoiReviewsView @Inject constructor(
                 poiSubtitle = poiSubtitle.value,
                 firmAdminUrl = firmAdminUrl,
                 onBackClicked = remember(viewActions) { { viewActions.onBackClicked() } },
-                onLinkClick = remember(viewActions) { { url -> viewActions.openLink(url) } },
+                openLink = remember(viewActions) { { url -> viewActions.openLink(url) } },
             )
 
             // Each callback is wrapped in remember keyed on its receiver, so the same lambda

@@ -116,8 +116,8 @@ class PoiReviewsViewActions @Inject constructor(
      */
     override fun requestLoginForTranslation() {
         flowController.requestLogin(
-            requestSource = LoginRequestSource.Translation(),
-            showCondition = ShowOnboardingCondition.Never
+            source = LoginRequestSource.Translation(),
+            condition = ShowOnboardingCondition.Never
         )
     }
 

@@ -77,7 +77,7 @@ class ReviewArchiveViewModel @Inject constructor(
     }
 
     override fun archiveReview() {
-        stats.logButtonClicked(action = "deleteReview", analyticsParams)
+        stats.logButtonClicked(button = "deleteReview", analyticsParams)
         state.value = ReviewArchiveState.Loading
 
         // Loading is set before this check, so a repeated click during a running request still
@@ -88,7 +88,7 @@ class ReviewArchiveViewModel @Inject constructor(
         archiveReviewJob = viewModelScope.launch(Dispatchers.IO) {
             val stats = ReviewArchiveStats.ReviewFirmArchiveStats(
                 reason = selectedReason.value,
-                hasFilledMessage = message.value.isNotBlank(),
+                withMessage = message.value.isNotBlank(),
                 hasFilledAttributes = hasFilledAttributes,
                 params = analyticsParams
             )

@@ -58,9 +58,9 @@ class ReviewEditViewModel @Inject constructor(
      * most 20 photos in total.
      */
     private val photoUploadViewModel = photoUploadViewModelFactory.create(
-        viewModelScope = viewModelScope,
-        maxPhotos = 20,
-        initialPhotos = arguments.poiReview.photos.filterIsInstance<ReviewPhoto.Uploaded>().map(::UploadedPhoto)
+        scope = viewModelScope,
+        maxNumberOfPhotos = 20,
+        uploadedPhotos = arguments.poiReview.photos.filterIsInstance<ReviewPhoto.Uploaded>().map(::UploadedPhoto)
     )
 
     private val structuredReviewModel = StructuredReviewModel(arguments.poiReview.structuredReviewData)

@@ -22,7 +22,7 @@ internal class ReviewNewController(
     override fun showCommentScreen() {
         // Cleared right away, before the delayed switch, so the edit flag is off even while the
         // rating layout is still showing.
-        reviewNewSharedModel.setEditState(false)
+        reviewNewSharedModel.isEditState = false
 
         scope.launch {
             // short pause before switching to the comment screen
@@ -54,8 +54,8 @@ internal class ReviewNewController(
 
         // The shared model is updated before the flow emits, so collectors reacting to the new
         // layout see a matching edit flag and close origin.
-        reviewNewSharedModel.setEditState(isEditState)
-        reviewNewSharedModel.setNewRatingCloseOrigin(origin)
+        reviewNewSharedModel.isEditState = isEditState
+        reviewNewSharedModel.newRatingCloseOrigin = origin
 
         currentState.value = newState
     }

@@ -62,9 +62,9 @@ fun ReviewReactionScreen(
 	) {
 		Column {
 			ReviewReactionToolbar(
-				dispatchReplyEnabled = state.isFormValid,
+				isSaveButtonEnabled = state.isFormValid,
 				onBackClicked = onBackClicked,
-				onDispatchReplyClicked = dispatchReply
+				onSaveClicked = dispatchReply
 			)
 			// imePadding comes before the scroll modifier, so the keyboard inset shrinks the
 			// scroll viewport and the edit text can scroll above the keyboard.
@@ -77,8 +77,8 @@ fun ReviewReactionScreen(
 				Spacer(20.dp)
 
 				ReviewReactionEditText(
-					text = state.replyText,
-					onTextChanged = setReplyText,
+					defaultText = state.replyText,
+					setReplyText = setReplyText,
 					modifier = Modifier.padding(horizontal = 16.dp)
 				)
 
@@ -92,8 +92,8 @@ fun ReviewReactionScreen(
 						stringResource(R.string.reviews_reaction_form_privacy_agreement_url)
 					),
 					fontSize = 14.sp,
-					openUrl = openPrivacyAgreement,
-					onClick = {},
+					openPrivacyAgreement = openPrivacyAgreement,
+					showLicenceAgreement = {},
 					modifier = Modifier
 						.fillMaxWidth()
 						.padding(horizontal = 16.dp)

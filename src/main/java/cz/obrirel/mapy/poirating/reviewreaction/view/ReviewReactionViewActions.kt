@@ -34,7 +34,7 @@ class ReviewReactionViewActions @Inject constructor(
 	 */
 	override fun openPrivacyAgreement(url: String) {
 		stats.logButtonClicked(
-			name = "Smluvními podmínkami",
+			button = "Smluvními podmínkami",
 			params = RatingStatsParams(
 				screenSource = (viewModel.state.value as ReviewReactionState).screenSource
 			)
@@ -51,7 +51,7 @@ class ReviewReactionViewActions @Inject constructor(
 		// The snack is queued first; close() then pops the form and hides the keyboard.
 		flowController.showNotification(
 			NotificationSnack(
-				text = StringResolver(message),
+				message = StringResolver(message),
 				duration = 3.toDuration(DurationUnit.SECONDS),
 			)
 		)

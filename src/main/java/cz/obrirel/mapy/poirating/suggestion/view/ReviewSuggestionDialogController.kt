@@ -83,7 +83,7 @@ class ReviewSuggestionDialogController(
 			else -> IRatingStats.NewRatingCloseOrigin.CommentFilled
 		}
 
-		reviewNewSharedModel.editState = editState
+		reviewNewSharedModel.isEditState = editState
 		reviewNewSharedModel.newRatingCloseOrigin = newRatingCloseOrigin
 		currentRatingScreen.value = screen
 	}

@@ -62,9 +62,9 @@ class ReviewSuggestionDialogViewActions @Inject constructor(
 
 	override fun onWrongPlaceClicked(reviewSuggestion: ReviewSuggestion, reviewResultListener: ReviewResultListener) {
 		flowController.showSuggestWrongPlace(
-			reviewSuggestion = reviewSuggestion,
+			suggestion = reviewSuggestion,
 			section = IRatingStats.ReviewSuggestionSection.Notification,
-			reviewResultListener = reviewResultListener
+			listener = reviewResultListener
 		)
 	}
 

@@ -2,50 +2,49 @@ package cz.obrirel.mapy.poirating.suggestion.viewmodel
 
 import cz.obrirel.kommons.mvvm.IViewModel
 import cz.obrirel.mapy.poi.PoiDescription
+import cz.obrirel.mapy.poi.model.PoiModel
+import cz.obrirel.mapy.poirating.ReviewNewSharedModel
+import cz.obrirel.mapy.poirating.data.ReviewSuggestion
 import cz.obrirel.mapy.poirating.data.structuredreview.StructuredReviewData
 import cz.obrirel.mapy.poirating.stats.IRatingStats
 import kotlinx.coroutines.flow.StateFlow
 
-/**
- * Every stream is typed as StateFlow<*>, so collectors must cast the emitted values before using
- * them.
- */
 interface IReviewSuggestionViewModel : IViewModel {
 
     /**
      * A data stream of the currently shown review suggestion.
      */
-    val reviewSuggestion: StateFlow<*>
+    val reviewSuggestion: StateFlow<ReviewSuggestion>
 
     /**
      * A data stream of the currently shown POI.
      */
-    val poiModel: StateFlow<*>
+    val poiModel: StateFlow<PoiModel>
 
     /**
      * A data stream of the currently shown POI new shared model.
      */
-    val reviewNewSharedModel: StateFlow<*>
+    val reviewNewSharedModel: StateFlow<ReviewNewSharedModel>
 
     /**
      * A data stream of whether a review suggestion after the currently shown one is available.
      */
-    val hasNextReviewSuggestion: StateFlow<*>
+    val hasNextReviewSuggestion: StateFlow<Boolean>
 
     /**
      * A data stream of if review suggestion is from notification.
      */
-    val isFromNotification: StateFlow<*>
+    val isFromNotification: StateFlow<Boolean>
 
     /**
      * A data stream of the current user account name.
      */
-    val accountName: StateFlow<*>
+    val accountName: StateFlow<String>
 
     /**
      * A data stream of the POI visit date and time.
      */
-    val lastVisit: StateFlow<*>
+    val lastVisit: StateFlow<String>
 
     fun sendReview()
     fun nextReviewSuggestion()

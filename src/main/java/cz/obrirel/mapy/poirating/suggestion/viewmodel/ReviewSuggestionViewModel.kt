@@ -59,22 +59,22 @@ class ReviewSuggestionViewModel @Inject constructor(
     override val reviewNewSharedModel = reviewSuggestion.map {
         createReviewNewSharedModel(
             ReviewNewSharedModel.Args(
-                reviewSuggestion = it.poi,
-                review = PoiReview.EMPTY,
-                rating = it.poiRating,
+                poi = it.poi,
+                poiReview = PoiReview.EMPTY,
+                poiRating = it.poiRating,
                 structuredReviewData = it.structuredReviewData,
-                baseStatsParams = baseAnalyticsParams,
-                isReviewNotification = true
+                analyticsParams = baseAnalyticsParams,
+                isFromReviewSuggestion = true
             )
         )
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), createReviewNewSharedModel(
         ReviewNewSharedModel.Args(
-            reviewSuggestion = reviewSuggestion.value.poi,
-            review = PoiReview.EMPTY,
-            rating = reviewSuggestion.value.poiRating,
+            poi = reviewSuggestion.value.poi,
+            poiReview = PoiReview.EMPTY,
+            poiRating = reviewSuggestion.value.poiRating,
             structuredReviewData = reviewSuggestion.value.structuredReviewData,
-            baseStatsParams = baseAnalyticsParams,
-            isReviewNotification = true
+            analyticsParams = baseAnalyticsParams,
+            isFromReviewSuggestion = true
         )
     ))
 

@@ -19,12 +19,12 @@ class WrongPlaceView @Inject constructor(
         // drawn.
         val viewActions = requireNotNull(actions)
         WrongPlaceScreen(
-            text = viewModel.lastVisitText,
+            lastVisitText = viewModel.lastVisitText,
             state = viewModel.state.collectAsState().value,
-            onBackClick = viewActions::onBackClicked,
-            onWrongPoiClick = viewActions::onAlternativePlace,
-            onUnknownPoiClick = viewActions::onUnknownPoiClicked,
-            onRetryClick = viewModel::loadPoiList
+            onBackClicked = viewActions::onBackClicked,
+            onPlaceClicked = viewActions::onAlternativePlace,
+            onUnknownPoiClicked = viewActions::onUnknownPoiClicked,
+            retryAction = viewModel::loadPoiList
         )
     }
 }

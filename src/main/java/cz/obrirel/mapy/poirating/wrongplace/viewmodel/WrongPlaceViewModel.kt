@@ -100,7 +100,7 @@ class WrongPlaceViewModel @Inject constructor(
                             alternativePoiData.poi.toPoiDescription()
 
                         AlternativePlaceModel(
-                            model = PoiModel(object :
+                            poiModel = PoiModel(object :
                                 PoiModelDelegate(poiDescription) {
                                 // The subtitle shows the POI's main location instead of the
                                 // delegate's default.
@@ -112,7 +112,7 @@ class WrongPlaceViewModel @Inject constructor(
                                         poiDescription.poiImage.icon
                                     )
                             }),
-                            structuredRating = alternativePoiData.structuredRating.toPlatform()
+                            structuredReviewData = alternativePoiData.structuredRating.toPlatform()
                         )
                     })
             }.onFailure {

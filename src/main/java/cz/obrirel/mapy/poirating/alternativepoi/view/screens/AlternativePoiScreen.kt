@@ -202,8 +202,8 @@ private fun PoiItems(
             AlternativePoiRow(
                 modifier = Modifier
                     .padding(horizontal = 16.dp),
-                poi = poi,
-                onClick = { onAlternativePoiClicked(poi, index) },
+                poiModel = poi,
+                onAlternativePoiClicked = { onAlternativePoiClicked(poi, index) },
             )
 
             // A gap also follows the last row. Together with the outer 20dp spacer, that leaves

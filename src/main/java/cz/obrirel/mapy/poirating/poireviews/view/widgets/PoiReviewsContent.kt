@@ -207,18 +207,18 @@ private fun MyReviewItem(
     onOpenAppSettings: () -> Unit
 ){
     MyReviewWidget(
-        model = review,
-        account = model,
+        poiReview = review,
+        userInfo = model,
         poiOperationState = state,
-        onReviewEditClick = onEdit,
-        onReviewDeleteClick = onDelete,
+        onReviewEditClickAction = onEdit,
+        onReviewDeleteClickAction = onDelete,
         onOpenMyReview = onOpenProfile,
         openVerifiedUserHelpUrl = onVerifiedUserHelp,
-        openPhotoGalleryPoiReview = onPhotoGallery,
-        logImpressMyReview = onLogImpress,
-        onOpenMyReviewContextMenu = onOpenContextMenu,
-        editMyReview = onEditMyReview,
-        deleteMyReview = onDeleteMyReview,
+        openPhotoGallery = onPhotoGallery,
+        logImpress = onLogImpress,
+        onOpenContextMenu = onOpenContextMenu,
+        editAction = onEditMyReview,
+        deleteAction = onDeleteMyReview,
         openAppSettingsAction = onOpenAppSettings,
     )
 }
@@ -301,8 +301,8 @@ private fun ErrorItem(
         // The message is fixed, so every failed load uses the same text and offers the same retry.
         BaseErrorLayout(
             modifier = Modifier.fillMaxWidth(),
-            message = stringResource(R.string.mymaps_reviews_loading_failed),
-            onRetry = onRetry,
+            text = stringResource(R.string.mymaps_reviews_loading_failed),
+            retryAction = onRetry,
         )
     }
 }

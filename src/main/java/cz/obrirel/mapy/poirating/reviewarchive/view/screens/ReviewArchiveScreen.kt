@@ -88,10 +88,10 @@ fun ReviewArchiveScreen(
         ) {
             // The toolbar shows loading only while the state is Loading.
             ReviweArchiveToolbar(
-                loading = state == ReviewArchiveState.Loading,
-                isFormValid = isFormValid,
+                isLoading = state == ReviewArchiveState.Loading,
+                isArchiveEnabled = isFormValid,
                 onBackClicked = onBackClicked,
-                archiveReview = archiveReview
+                onArchiveReviewClicked = archiveReview
             )
 
             ReviewArchiveContent(

@@ -46,11 +46,11 @@ fun ReviewEditScreen(viewModel: IReviewEditViewModel, viewActions: IReviewEditVi
             onDismiss = {
                 viewModel.clearWifiOnBoarding()
             },
-            onDisableWifiOnlyClicked = {
+            onConfirm = {
                 viewModel.clearWifiOnBoarding()
                 viewActions.onWifiOnBoardingOk()
             },
-            onOpenSettingsClicked = {
+            onSettingsChange = {
                 viewModel.clearWifiOnBoarding()
                 viewActions.showAppSettings()
             }
@@ -113,7 +113,7 @@ fun ReviewEditScreen(
     if (photoUploadState.photoSelectionErrors.isNotEmpty()) {
         PhotoSelectionErrorDialog(
             errors = photoUploadState.photoSelectionErrors,
-            onErrorDialogShown = clearPhotoSelectionError
+            onErrorCleared = clearPhotoSelectionError
         )
     }
 
@@ -140,7 +140,7 @@ fun ReviewEditScreen(
                 showLicenceAgreement = showLicenceAgreement,
                 addPhotos = addPhotos,
                 removePhoto = removePhoto,
-                setStructuredReviewState = setStructuredReviewState
+                setState = setStructuredReviewState
             )
         }
     }

@@ -81,7 +81,7 @@ fun ReviewEditContent(
             Spacer(12.dp)
             StructuredReviewColumn(
                 modifier = Modifier.padding(horizontal = 32.dp),
-                structuredReviewAttributes = structuredReviewData.attributes,
+                attributes = structuredReviewData.attributes,
                 setState = setState
             )
             Spacer(16.dp)
@@ -96,7 +96,7 @@ fun ReviewEditContent(
         Spacer(20.dp)
         // The upload row accepts at most 20 photos. Additions and removals go to the caller, which
         // owns the photos list.
-        PhotoUploadRow(photos = photos, maxPhotos = 20, enabled = true, addPhotos = addPhotos, removePhoto = removePhoto)
+        PhotoUploadRow(photos = photos, maxNumberOfPhotos = 20, modificationsEnabled = true, onPhotosSelected = addPhotos, onDeletePhotoClick = removePhoto)
         Spacer(20.dp)
         RatingLicenceText(
             modifier = Modifier

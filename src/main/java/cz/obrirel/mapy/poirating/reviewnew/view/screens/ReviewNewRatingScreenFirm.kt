@@ -136,15 +136,15 @@ fun ReviewNewRatingScreenFirm(
             modifier = Modifier
                 .padding(horizontal = 40.dp),
             attributes = structuredReviewData.attributes,
-            setAttributeState = setStructuredReviewState,
+            setState = setStructuredReviewState,
         )
 
         if (structuredReviewData.hasTooltip) {
             StructuredReviewInfo(
                 modifier = Modifier
                     .padding(horizontal = 40.dp),
-                text = structuredReviewData.tooltipText,
-                logStructuredAttributesInfoButtonClicked = logStructuredAttributesInfoButtonClicked,
+                tooltipText = structuredReviewData.tooltipText,
+                logInfoButtonClicked = logStructuredAttributesInfoButtonClicked,
             )
         }
 
@@ -152,7 +152,7 @@ fun ReviewNewRatingScreenFirm(
 
         GreenButton(
             text = stringResource(R.string.rating_continue),
-            onClicked = { showCommentScreen() },
+            onClick = { showCommentScreen() },
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = 24.dp)
@@ -164,7 +164,7 @@ fun ReviewNewRatingScreenFirm(
         Spacer(16.dp)
 
         ReviewNewRatingLicence(
-            ratingType = ratingType,
+            type = ratingType,
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = 16.dp),

@@ -41,7 +41,7 @@ fun ReviewNewHeaderInfo(
             modifier = Modifier
                 .align(Alignment.TopEnd)
                 .padding(top = 14.dp, end = 16.dp),
-            onClicked = onCloseCrossClicked
+            onClick = onCloseCrossClicked
         )
 
         // The 56dp end padding keeps the title and author line clear of the close button, which is
@@ -57,7 +57,7 @@ fun ReviewNewHeaderInfo(
 
             // The caller sets how far the title sits below the top of the header; the preview uses
             // 44dp.
-            Spacer(h = spacerHeight)
+            Spacer(height = spacerHeight)
 
             // The title is cut to one line with an ellipsis, so a long name never makes the header
             // taller.
@@ -69,7 +69,7 @@ fun ReviewNewHeaderInfo(
                 style = MapyTheme.typography.mediumXXL
             )
 
-            Spacer(h = 8.dp)
+            Spacer(height = 8.dp)
 
             // The author's display name is put into an HTML string resource. Links in that text
             // are passed to openWebLink, and the badge shows only for verified authors.

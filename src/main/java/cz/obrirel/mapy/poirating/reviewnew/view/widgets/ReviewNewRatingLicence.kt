@@ -31,8 +31,8 @@ internal fun ReviewNewRatingLicence(
         text = annotatedText,
         fontSize = 12.sp,
         textAlign = TextAlign.Center,
-        onPrivacyAgreementClick = openPrivacyAgreement,
-        onShowLicenceClick = showLicenceAgreement,
+        openPrivacyAgreement = openPrivacyAgreement,
+        showLicenceAgreement = showLicenceAgreement,
     )
 }
 

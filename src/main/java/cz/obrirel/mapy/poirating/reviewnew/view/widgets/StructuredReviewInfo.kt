@@ -31,9 +31,9 @@ internal fun StructuredReviewInfo(modifier: Modifier = Modifier, tooltipText: St
     // the click open the dialog content.
     val tooltipState = rememberTooltipPopupState()
     TooltipButton(
-        tooltipState = tooltipState,
+        state = tooltipState,
         modifier = modifier,
-        buttonContent = {
+        button = {
             Button(
                 modifier = Modifier,
                 onClick = remember(logInfoButtonClicked, tooltipState) {
@@ -69,7 +69,7 @@ internal fun StructuredReviewInfo(modifier: Modifier = Modifier, tooltipText: St
                 )
             }
         },
-        dialogContent = {
+        tooltip = {
             Text(
                 modifier = Modifier.sizeIn(maxWidth = 200.dp),
                 text = tooltipText,

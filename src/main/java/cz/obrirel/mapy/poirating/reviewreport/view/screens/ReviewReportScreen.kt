@@ -87,13 +87,13 @@ fun ReviewReportScreen(
             // model's sendReport.
             ReviewReportToolbar(
                     isLoading = state == ReviewReportState.Loading,
-                    isFormValid = isFormValid,
+                    isReportEnabled = isFormValid,
                     onBackClicked = onBackClicked,
-                    onSendReportClicked = reportReview
+                    onReportReviewClicked = reportReview
             )
 
             ReviewReportContent(
-                    selectedReason = selectedReason,
+                    reason = selectedReason,
                     reasons = reasons,
                     message = message,
                     isPremium = isPremium,

@@ -42,7 +42,7 @@ fun ReviewSuggestionContent(
     // Rebuilt on every recomposition from the stored review rating, so the bar always mirrors the
     // model.
     val ratingBarState = RatingBarState(
-        rating = reviewNewState.value.poiReview.rating,
+        initialRating = reviewNewState.value.poiReview.rating,
     )
 
     if (editState) {
@@ -71,22 +71,22 @@ fun ReviewSuggestionContent(
         val showLicenceAgreement = remember(actions) { actions::showLicenceAgreement }
         ReviewSuggestionContentEdit(
             modifier = modifier,
-            model = poiModelState.value,
-            type = type,
+            poiModel = poiModelState.value,
+            ratingType = type,
             ratingBarState = ratingBarState,
-            onRatingChanged = onRatingChanged,
-            onStarsClicked = onStarsClicked,
-            openPrivacyUrl = openPrivacyAgreement,
-            openLicenceUrl = showLicenceAgreement,
+            onRatingBarClick = onRatingChanged,
+            onContinueClick = onStarsClicked,
+            openPrivacyAgreement = openPrivacyAgreement,
+            showLicenceAgreement = showLicenceAgreement,
         )
     } else {
         ReviewSuggestionContentNew(
             modifier = modifier,
-            type = suggestionState.value.poiRating.type,
+            ratingType = suggestionState.value.poiRating.type,
             transition = transition,
-            model = poiModelState.value,
-            hasNext = hasNextState.value,
-            onRatingChanged = remember(model, sharedModelState, hasAttributes, controller) {
+            poiModel = poiModelState.value,
+            hasNextReviewSuggestion = hasNextState.value,
+            onRatingBarClick = remember(model, sharedModelState, hasAttributes, controller) {
                 {
                     stars: RatingStars ->
                     model.logRatingBarClicked()
@@ -101,7 +101,7 @@ fun ReviewSuggestionContent(
                     }
                 }
             },
-            onWrongPlaceClicked = remember(model, actions, suggestionState, listener) {
+            onWrongPlaceClick = remember(model, actions, suggestionState, listener) {
                 {
                     model.logClick(IRatingStats.ReviewSuggestionClick.WrongPlace)
                     // Reads the suggestion at click time, so the one currently shown is reported
@@ -109,14 +109,14 @@ fun ReviewSuggestionContent(
                     actions.onWrongPlaceClicked(suggestionState.value, listener)
                 }
             },
-            onNextPlaceClicked = remember(model) {
+            onNextPlaceClick = remember(model) {
                 {
                     model.logClick(IRatingStats.ReviewSuggestionClick.NextPlace)
                     model.nextReviewSuggestion()
                 }
             },
-            openPrivacyUrl = remember(actions) { actions::openPrivacyAgreement },
-            openLicenceUrl = remember(actions) { actions::showLicenceAgreement },
+            openPrivacyAgreement = remember(actions) { actions::openPrivacyAgreement },
+            showLicenceAgreement = remember(actions) { actions::showLicenceAgreement },
         )
     }
 }

@@ -44,7 +44,7 @@ fun ReviewSuggestionContentEdit(
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         ReviewSuggestionEditContainer(
-            poi = poiModel,
+            poiModel = poiModel,
             ratingBarState = ratingBarState,
             onRatingBarClick = onRatingBarClick,
         )

@@ -61,9 +61,9 @@ fun ReviewSuggestionContentNew(
                     horizontalAlignment = Alignment.Start,
                 ) {
                     ReviewSuggestionNewContainer(
-                        model = poiModel,
+                        poiModel = poiModel,
                         onRatingBarClick = onRatingBarClick,
-                        onWrongPlaceClick = onWrongPlaceClick
+                        onWrongPlaceClicked = onWrongPlaceClick
                     )
                     if (hasNextReviewSuggestion) {
                         Spacer(size = 8.dp)
@@ -71,7 +71,7 @@ fun ReviewSuggestionContentNew(
                         // children to the start.
                         ReviewSuggestionNextPlace(
                             modifier = Modifier.align(Alignment.CenterHorizontally),
-                            onNextPlaceClick = onNextPlaceClick
+                            onClick = onNextPlaceClick
                         )
                         Spacer(size = 8.dp)
                     } else {

@@ -55,7 +55,7 @@ fun ReviewSuggestionScreen(
         // to viewActions and to the content below instead of a new one on every pass.
         val listener = remember {
             // Only UnknownPoi and WrongPoi results are handled; every other result is ignored.
-            ReviewResultListener(key = "ReviewSuggestion_ReviewResultRequestKey") { reviewResult ->
+            ReviewResultListener(requestKey = "ReviewSuggestion_ReviewResultRequestKey") { reviewResult ->
                 when (reviewResult) {
                     is ReviewResult.UnknownPoi -> {
                         controller.startFeedbackAnimation()

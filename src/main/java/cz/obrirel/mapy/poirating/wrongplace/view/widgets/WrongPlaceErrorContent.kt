@@ -30,7 +30,7 @@ fun WrongPlaceErrorContent(
     ) {
         BaseErrorLayout(
             modifier = Modifier.fillMaxWidth(),
-            message = stringResource(id = R.string.rating_dialog_unknown_loading_failed),
+            text = stringResource(id = R.string.rating_dialog_unknown_loading_failed),
             retryAction = retryAction,
         )
     }

@@ -192,9 +192,9 @@ fun UserReportEditPlaceScreen(
         Spacer(16.dp)
         UserReportFooter(
             extendBackground = false,
-            isButtonActive = isSendingButtonEnabled,
+            isSendingButtonEnabled = isSendingButtonEnabled,
             tooltipText = tooltipText,
-            onClick = sendReport
+            onSendClicked = sendReport
         )
     }
 }
