@@ -44,8 +44,11 @@ import cz.obrirel.mapy.poidetail.view.ratingButtonTooltipText
 import cz.obrirel.mapy.poidetail.viewmodel.OfflineRequestState
 import cz.obrirel.mapy.poirating.common.ReviewPhoto
 import cz.obrirel.mapy.poirating.data.PoiReview
+import cz.obrirel.mapy.poirating.data.ReviewStatus
 import cz.obrirel.mapy.poirating.data.structuredreview.StructuredReviewData
+import cz.obrirel.mapy.poirating.data.structuredreview.StructuredReviewPreview
 import cz.obrirel.mapy.premium.ui.PremiumIcon
+import cz.obrirel.mapy.publicprofile.reviews.RatingStars as PreviewRatingStars
 import cz.obrirel.mapy.publicprofile.reviews.ui.ReviewRejectedBox
 import cz.obrirel.mapy.ui.extensions.copy
 import cz.obrirel.mapy.ui.text.verifiedbadge.TextWithVerifiedBadge
@@ -67,6 +70,7 @@ import cz.obrirel.mapy.ui.widgets.rating.ReviewCount
 import cz.obrirel.mapy.ui.widgets.rating.StructuredReviewSummary
 import cz.obrirel.mapy.ui.widgets.rememberDropdownMenuState
 import kotlinx.coroutines.launch
+import kotlinx.datetime.Clock
 
 /**
  * ### Moje recenze v rámci komponenty
@@ -356,7 +360,7 @@ private fun String.rememberAvatarUrl(): IImageSource = remember(this) {
     val placeholderSource = ResourceImageSource(
         R.drawable.bg_review_avatar_placeholder,
         ImageView.ScaleType.CENTER_CROP,
-        tint = -1,
+        tintColorThemeAttribute = -1,
     )
 
     if (this.isBlank()) {
@@ -525,38 +529,33 @@ private fun MyReviewItemOverflowMenu(
     }
 }
 
+/**
+ * A review awaiting approval, written now, for the previews below.
+ */
+private fun previewReview(stars: Double, review: String, replyText: String, likes: Int, rejectReason: String) = PoiReview.EMPTY.copy(
+    rating = PreviewRatingStars.fromStars(stars),
+    review = review,
+    ratingTimestamp = Clock.System.now(),
+    status = ReviewStatus.Waiting,
+    replyText = replyText,
+    like = LikeData(likes, false, ""),
+    rejectReason = rejectReason,
+)
+
 @Composable
 @Preview
 private fun MyReviewWidgetPreview() {
     MapyThemePreview {
-        TextPoiDetailStateMapper(
-            title = MapyDataPoi(),
-            id = Pp(
-                sourceId = "abc"
+        PreviewMyReviewWidget(
+            review = previewReview(stars = 2.0, review = "azefeq frqf qfqfq eaz fa sghermj", replyText = "brkf mlwfvqeio lfcvvc aled.", likes = 0, rejectReason = ""),
+            model = UserAvatarModel.Dummy(
+                displayName = "Sample Name",
+                isVerified = false,
+                avatarUrl = "www.google.com",
             ),
-            reviewsCount = 1,
-            address = ""
-        ).WithPadding {
-            PreviewMyReviewWidget(
-                review = MapyDataPoiRating(
-                    rating = 2,
-                    review = "azefeq frqf qfqfq eaz fa sghermj",
-                    replyText = "brkf mlwfvqeio lfcvvc aled.",
-                    createdOn = MapyDate.now(),
-                    externalUrl = "xd",
-                    isApprovalPending = true,
-                    isRejected = false,
-                    likes = 0,
-                ).toRemotePoiReview(),
-                model = UserAvatarModel(
-                    displayName = "Sample Name",
-                    isVerified = false,
-                    avatarUrl = "www.google.com",
-                ),
-                poiOperationState = PoiOperationState.Active,
-                reviewRequestState = OfflineRequestState.Sending,
-            )
-        }
+            poiOperationState = PoiOperationState.Active,
+            reviewRequestState = OfflineRequestState.Sending,
+        )
     }
 }
 
@@ -564,34 +563,16 @@ private fun MyReviewWidgetPreview() {
 @Preview
 private fun MyReviewWidget2Preview() {
     MapyThemePreview {
-        TextPoiDetailStateMapper(
-            title = MapyDataPoi(
-                id = "npm_hpl"
+        PreviewMyReviewWidget(
+            review = previewReview(stars = 5.0, review = "", replyText = "", likes = 666, rejectReason = "xd"),
+            model = UserAvatarModel.Dummy(
+                displayName = "Sample Name",
+                isVerified = false,
+                avatarUrl = "www.google.com",
             ),
-            id = Pp(),
-            reviewsCount = 6_696,
-            address = "Italy"
-        ).WithPadding {
-            PreviewMyReviewWidget(
-                review = MapyDataPoiRating(
-                    user = "Test User",
-                    rating = 5,
-                    review = "",
-                    createdOn = MapyDate.now(),
-                    isApprovalPending = true,
-                    isRejected = false,
-                    likes = 666,
-                    rejectReasonShort = "xd",
-                ).toRemotePoiReview(),
-                model = UserAvatarModel(
-                    displayName = "Sample Name",
-                    isVerified = false,
-                    avatarUrl = "www.google.com",
-                ),
-                poiOperationState = PoiOperationState.Active,
-                reviewRequestState = OfflineRequestState.Idle,
-            )
-        }
+            poiOperationState = PoiOperationState.Active,
+            reviewRequestState = OfflineRequestState.Idle,
+        )
     }
 }
 
@@ -599,35 +580,16 @@ private fun MyReviewWidget2Preview() {
 @Preview
 private fun MyReviewWithReplyWidgetPreview() {
     MapyThemePreview {
-        TextPoiDetailStateMapper(
-            title = MapyDataPoi(
-                id = "npm_hpl"
+        PreviewMyReviewWidget(
+            review = previewReview(stars = 5.0, review = "Bla bla bla", replyText = "", likes = 666, rejectReason = "xd"),
+            model = UserAvatarModel.Dummy(
+                displayName = "Sample Name",
+                isVerified = false,
+                avatarUrl = "www.google.com",
             ),
-            id = Pp(),
-            reviewsCount = 6_696,
-            address = "Italy"
-        ).WithPadding {
-            PreviewMyReviewWidget(
-                review = MapyDataPoiRating(
-                    user = "Test User",
-                    rating = 5,
-                    review = "Bla bla bla",
-                    replyText = null,
-                    createdOn = MapyDate.now(),
-                    isApprovalPending = true,
-                    isRejected = false,
-                    likes = 666,
-                    rejectReasonShort = "xd",
-                ).toRemotePoiReview(),
-                model = UserAvatarModel(
-                    displayName = "Sample Name",
-                    isVerified = false,
-                    avatarUrl = "www.google.com",
-                ),
-                poiOperationState = PoiOperationState.Active,
-                reviewRequestState = OfflineRequestState.Idle,
-            )
-        }
+            poiOperationState = PoiOperationState.Active,
+            reviewRequestState = OfflineRequestState.Idle,
+        )
     }
 }
 
@@ -635,35 +597,16 @@ private fun MyReviewWithReplyWidgetPreview() {
 @Preview
 private fun MyReviewWithReplyNoReviewWidgetPreview() {
     MapyThemePreview {
-        TextPoiDetailStateMapper(
-            title = MapyDataPoi(
-                id = "npm_hpl"
+        PreviewMyReviewWidget(
+            review = previewReview(stars = 5.0, review = "", replyText = "", likes = 666, rejectReason = "xd"),
+            model = UserAvatarModel.Dummy(
+                displayName = "Sample Name",
+                isVerified = false,
+                avatarUrl = "www.google.com",
             ),
-            id = Pp(),
-            reviewsCount = 6_696,
-            address = "Italy"
-        ).WithPadding {
-            PreviewMyReviewWidget(
-                review = MapyDataPoiRating(
-                    user = "Test User",
-                    rating = 5,
-                    review = null,
-                    replyText = null,
-                    createdOn = MapyDate.now(),
-                    isApprovalPending = true,
-                    isRejected = false,
-                    likes = 666,
-                    rejectReasonShort = "xd",
-                ).toRemotePoiReview(),
-                model = UserAvatarModel(
-                    displayName = "Sample Name",
-                    isVerified = false,
-                    avatarUrl = "www.google.com",
-                ),
-                poiOperationState = PoiOperationState.Active,
-                reviewRequestState = OfflineRequestState.Idle,
-            )
-        }
+            poiOperationState = PoiOperationState.Active,
+            reviewRequestState = OfflineRequestState.Idle,
+        )
     }
 }
 
@@ -671,40 +614,15 @@ private fun MyReviewWithReplyNoReviewWidgetPreview() {
 @Preview
 private fun MyReviewWidgetStructuredPreview() {
     MapyThemePreview {
-        TextPoiDetailStateMapper(
-            title = MapyDataPoi(
-                id = "npm_hpl"
+        PreviewMyReviewWidget(
+            review = previewReview(stars = 5.0, review = "", replyText = "", likes = 666, rejectReason = "xd").copy(structuredReviewData = StructuredReviewPreview.dummyStructuredReview),
+            model = UserAvatarModel.Dummy(
+                displayName = "Sample Name",
+                isVerified = false,
+                avatarUrl = "www.google.com",
             ),
-            id = Pp(),
-            reviewsCount = 6_696,
-            address = "Italy"
-        ).WithPadding {
-            PreviewMyReviewWidget(
-                review = MapyDataPoiRating(
-                    user = "Test User",
-                    rating = 5,
-                    review = null,
-                    replyText = null,
-                    createdOn = MapyDate.now(),
-                    isApprovalPending = true,
-                    isRejected = false,
-                    likes = 666,
-                    rejectReasonShort = "xd",
-                ).toRemotePoiReview().copy(
-                    structuredReviewData = StructuredReviewData(
-                        attributes = RatingFormCfg.Attributes.map {
-                            it.copy(rating = 5, comment = "Fantastic is not enough for this")
-                        }
-                    )
-                ),
-                model = UserAvatarModel(
-                    displayName = "Sample Name",
-                    isVerified = false,
-                    avatarUrl = "www.google.com",
-                ),
-                poiOperationState = PoiOperationState.Active,
-                reviewRequestState = OfflineRequestState.Idle,
-            )
-        }
+            poiOperationState = PoiOperationState.Active,
+            reviewRequestState = OfflineRequestState.Idle,
+        )
     }
 }

@@ -28,6 +28,7 @@ import cz.obrirel.mapy.photoupload.ui.PhotoUploadRow
 import cz.obrirel.mapy.poirating.data.PoiReview
 import cz.obrirel.mapy.poirating.data.RatingType
 import cz.obrirel.mapy.poirating.data.structuredreview.StructuredReviewData
+import cz.obrirel.mapy.publicprofile.reviews.RatingStars
 import cz.obrirel.mapy.publicprofile.reviews.RatingStarsMapper
 import cz.obrirel.mapy.ui.text.OutlinedTextFieldWithLimit
 import cz.obrirel.mapy.ui.theme.MapyThemePreview
@@ -150,19 +151,11 @@ private fun ReviewEditContentBasePreview() {
         ReviewEditContent(
             title = "Jan Novák",
             subtitle = "Star 1310m",
-            author = UserAvatarModel("{1}", "", null),
-            poiReview = PoiReview(
-                1,
-                "My beloved",
-                4.0,
-                1234,
-                "Jan Novák",
-                photoId = "",
-                false
-            ),
-            ratingType = RatingType.Basic,
+            author = UserAvatarModel.Dummy(displayName = "{1}"),
+            poiReview = PoiReview.EMPTY.copy(id = 1, rating = RatingStars.fromStars(4.0), review = "My beloved"),
+            ratingType = RatingType.Generic,
             photos = listOf(),
-            structuredReviewData = StructuredReviewData(hasAttributes = true, listOf()),
+            structuredReviewData = StructuredReviewData(),
             onRatingEntered = {},
             setReviewText = {},
             openWebLink = {},
@@ -186,19 +179,11 @@ private fun ReviewEditContentFirmPreview() {
         ReviewEditContent(
             title = "Jan Novák",
             subtitle = "Star 1310m",
-            author = UserAvatarModel("{1}", "", null),
-            poiReview = PoiReview(
-                1,
-                "My beloved",
-                4.0,
-                1234,
-                "Jan Novák",
-                photoId = "",
-                false
-            ),
+            author = UserAvatarModel.Dummy(displayName = "{1}"),
+            poiReview = PoiReview.EMPTY.copy(id = 1, rating = RatingStars.fromStars(4.0), review = "My beloved"),
             ratingType = RatingType.Firm,
             photos = listOf(),
-            structuredReviewData = StructuredReviewData(hasAttributes = true, listOf()),
+            structuredReviewData = StructuredReviewData(),
             onRatingEntered = {},
             setReviewText = {},
             openWebLink = {},
