@@ -67,8 +67,8 @@ fun PhotoGallery(viewModel: IPhotoGalleryViewModel, viewActions: IPhotoGalleryVi
     PhotoGalleryScaffold(
         modifier = Modifier.fillMaxSize(),
         state = scaffoldState,
-        error = { PhotoGalleryError(Modifier.fillMaxSize(), onRetry = remember(itemsBase) { itemsBase::retry }) },
-        empty = { },
+        errorContent = { PhotoGalleryError(Modifier.fillMaxSize(), onRetry = remember(itemsBase) { itemsBase::retry }) },
+        loadingContent = { },
         content = {
             val itemIndex = state.initialPhotoId?.let(itemsBase::getIndexForId) ?: 0
             val pagerState = rememberPagerState(

@@ -134,13 +134,13 @@ private fun EditText(modifier: Modifier, setReviewText: (String) -> Unit, text: 
     // The text is held by the caller. The field is given poiReview.review and reports every edit
     // through setReviewText. Input is limited to 2500 characters.
     OutlinedTextFieldWithLimit(
-        value = text,
+        text = text,
         modifier = modifier
             .fillMaxWidth(),
-        maxChar = 2500,
-        textFieldModifier = Modifier.heightIn(min = 76.dp),
-        hint = stringResource(id = R.string.your_rating_hint),
-        textChange = setReviewText,
+        maxLength = 2500,
+        focusModifier = Modifier.heightIn(min = 76.dp),
+        label = stringResource(id = R.string.your_rating_hint),
+        onValueChange = setReviewText,
     )
 }
 

@@ -70,14 +70,14 @@ fun ReviewNewRatingScreen(
         // are recorded even if navigation replaces this screen. The generic branch logs only
         // edit-stars, as it has no attributes to record.
         ReviewNewRatingScreenFirm(
-            poi = reviewState.poi.resolvedTitle,
+            poiTitle = reviewState.poi.resolvedTitle,
             author = reviewState.author,
             ratingType = reviewState.ratingType,
-            review = reviewState.structuredReviewData,
+            structuredReviewData = reviewState.structuredReviewData,
             poiReview = reviewState.poiReview,
             recommendedRating = reviewState.recommendedRating,
             onCloseCrossClicked = onCloseCrossClicked,
-            onRatingChange = viewModel::setRating,
+            setRating = viewModel::setRating,
             openPrivacyAgreement = openPrivacyAgreement,
             showLicenceAgreement = showLicenceAgreement,
             showCommentScreen = {
@@ -86,21 +86,21 @@ fun ReviewNewRatingScreen(
                 showCommentScreen()
             },
             openWebLink = openWebLink,
-            onAttributesInfoTipShown = {
+            logStructuredAttributesInfoButtonClicked = {
                 viewModel.logButtonClicked("attributesInfoTip")
             },
-            onReviewChanged = viewModel::setStructuredReviewState,
+            setStructuredReviewState = viewModel::setStructuredReviewState,
         )
     } else {
         // simple mode
         ReviewNewRatingScreenGeneric(
-            poi = reviewState.poi.resolvedTitle,
+            poiTitle = reviewState.poi.resolvedTitle,
             author = reviewState.author,
             ratingType = reviewState.ratingType,
             poiReview = reviewState.poiReview,
-            isEditState = viewModel.isEditState,
+            hasComment = viewModel.isEditState,
             onCloseCrossClicked = onCloseCrossClicked,
-            onRatingChange = viewModel::setRating,
+            setRating = viewModel::setRating,
             openPrivacyAgreement = openPrivacyAgreement,
             showLicenceAgreement = showLicenceAgreement,
             showCommentScreen = {

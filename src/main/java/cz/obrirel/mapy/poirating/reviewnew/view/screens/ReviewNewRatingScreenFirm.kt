@@ -23,7 +23,7 @@ import cz.obrirel.mapy.account.userinfo.UserAvatarModel
 import cz.obrirel.mapy.poidetail.widget.rating.PoiDetailRatingBox
 import cz.obrirel.mapy.poirating.data.PoiReview
 import cz.obrirel.mapy.poirating.data.RatingType
-import cz.obrirel.mapy.poirating.data.structuredreview.ReviewAttribute
+import cz.obrirel.mapy.poirating.data.structuredreview.StructuredRatingValue
 import cz.obrirel.mapy.poirating.data.structuredreview.StructuredReviewData
 import cz.obrirel.mapy.poirating.reviewnew.view.widgets.ReviewNewHeaderInfo
 import cz.obrirel.mapy.poirating.reviewnew.view.widgets.ReviewNewRatingLicence
@@ -58,7 +58,7 @@ fun ReviewNewRatingScreenFirm(
     showCommentScreen: () -> Unit,
     openWebLink: (url: String) -> Unit,
     logStructuredAttributesInfoButtonClicked: () -> Unit,
-    setStructuredReviewState: (attribute: ReviewAttribute, isChecked: Boolean) -> Unit,
+    setStructuredReviewState: (key: String, state: StructuredRatingValue) -> Unit,
 ) {
     val scrollState = rememberScrollState()
 
@@ -81,7 +81,7 @@ fun ReviewNewRatingScreenFirm(
     ) {
         // Runs on every recomposition until the user picks a rating, so the bar keeps showing the
         // latest recommended rating instead of a stale one.
-        ratingBarState.setRating(recommendedRating)
+        ratingBarState.rating = recommendedRating
 
         // Keyed on the recommended rating so the caller is told once per distinct value rather
         // than on every recomposition; false marks the rating as not chosen by the user.
@@ -99,7 +99,7 @@ fun ReviewNewRatingScreenFirm(
         ReviewNewHeaderInfo(
             poiTitle = poiTitle,
             author = author,
-            userAvatarSize = 24.dp,
+            spacerHeight = 24.dp,
             onCloseCrossClicked = onCloseCrossClicked,
             openWebLink = openWebLink,
         )
@@ -115,7 +115,7 @@ fun ReviewNewRatingScreenFirm(
                     return@onRatingChanged
                 }
 
-                ratingBarState.setRating(rating)
+                ratingBarState.rating = rating
                 // Stops the recommended rating from being applied again on later recompositions.
                 autoRatingApplied = true
                 // True marks this rating as the user's own choice.
@@ -126,8 +126,8 @@ fun ReviewNewRatingScreenFirm(
         PoiDetailRatingBox(
             modifier = Modifier
                 .padding(horizontal = 24.dp),
-            ratingBarState = ratingBarState,
-            onRatingChanged = onRatingChanged,
+            state = ratingBarState,
+            onRatingEntered = onRatingChanged,
         )
 
         Spacer(12.dp)
@@ -157,8 +157,8 @@ fun ReviewNewRatingScreenFirm(
                 .fillMaxWidth()
                 .padding(horizontal = 24.dp)
                 .heightIn(min = 48.dp),
-            typography = MapyTheme.typography.mediumXL,
-            isEnabled = !ratingBarState.isEmpty(),
+            textStyle = MapyTheme.typography.mediumXL,
+            enabled = !ratingBarState.isEmpty(),
         )
 
         Spacer(16.dp)

@@ -58,17 +58,16 @@ internal fun ReviewNewRatingScreenGeneric(
         horizontalAlignment = Alignment.Start
     ) {
         ReviewNewHeaderInfo(
-            placeTitle = poiTitle,
-            userAvatarModel = author,
-            closeButtonPosition = 24.dp,
-            onClickCross = onCloseCrossClicked,
+            poiTitle = poiTitle,
+            author = author,
+            spacerHeight = 24.dp,
+            onCloseCrossClicked = onCloseCrossClicked,
             openWebLink = openWebLink
         )
         Spacer(height = 16.dp)
         PoiDetailRatingBox(
             modifier = Modifier.padding(horizontal = 24.dp),
-            title = null,
-            ratingBarState = ratingBarState,
+            state = ratingBarState,
         ) { newRating ->
             // if newRating is empty, no star has been chosen yet, so do nothing.
             // otherwise the rating is stored; without the continue button the comment screen is shown right away.
@@ -89,14 +88,13 @@ internal fun ReviewNewRatingScreenGeneric(
             // Enabled only once a star is chosen, and it follows star taps immediately because it
             // reads ratingBarState.
             GreenButton(
-                title = title,
+                text = title,
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(horizontal = 24.dp)
                     .heightIn(min = 48.dp),
                 textStyle = textStyle,
-                enabled = ratingBarState.isEmpty.not(),
-                loading = false,
+                enabled = ratingBarState.isEmpty().not(),
                 onClick = { showCommentScreen() }
             )
         }
@@ -115,15 +113,13 @@ private fun ReviewNewRatingScreenGenericPreview() {
         // is bound to.
         ReviewNewRatingScreenGeneric(
             poiTitle = "Prague",
-            UserAvatarModel(
-                "SampleUser",
-                "doesn't set along with WMD",
-                "https://upload.wikimedia.org/wikipedia/commons/6/66/TownHall_1.jpg",
-                UserAvatarModel.Gender.FEMALE,
-                UserAvatarModel.Privilege.NONE
+            UserAvatarModel.Dummy(
+                displayName = "SampleUser",
+                userName = "doesn't set along with WMD",
+                avatarUrl = "https://upload.wikimedia.org/wikipedia/commons/6/66/TownHall_1.jpg",
             ),
-            RatingType.Bad,
-            PoiReview.empty(),
+            RatingType.Generic,
+            PoiReview.EMPTY,
             false,
             {}, {_,_->}, {}, {}, {}, {_->}
         )
@@ -131,7 +127,7 @@ private fun ReviewNewRatingScreenGenericPreview() {
 }
 
 /**
- * Differs from the preview above only in RatingType.HasIt, which is passed on to
+ * Differs from the preview above only in RatingType.Firm, which is passed on to
  * ReviewNewRatingLicence.
  */
 @MapyThemePreview
@@ -140,15 +136,13 @@ private fun ReviewNewRatingScreenGenericEditPreview() {
     MapyThemePreview {
         ReviewNewRatingScreenGeneric(
             poiTitle = "Prague",
-            UserAvatarModel(
-                "SampleUser",
-                "doesn't set along with WMD",
-                "https://upload.wikimedia.org/wikipedia/commons/6/66/TownHall_1.jpg",
-                UserAvatarModel.Gender.FEMALE,
-                UserAvatarModel.Privilege.NONE
+            UserAvatarModel.Dummy(
+                displayName = "SampleUser",
+                userName = "doesn't set along with WMD",
+                avatarUrl = "https://upload.wikimedia.org/wikipedia/commons/6/66/TownHall_1.jpg",
             ),
-            RatingType.HasIt,
-            PoiReview.empty(),
+            RatingType.Firm,
+            PoiReview.EMPTY,
             false,
             {}, {_,_->}, {}, {}, {}, {_->}
         )
