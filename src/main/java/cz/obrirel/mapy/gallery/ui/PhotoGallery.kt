@@ -67,8 +67,8 @@ fun PhotoGallery(viewModel: IPhotoGalleryViewModel, viewActions: IPhotoGalleryVi
     PhotoGalleryScaffold(
         modifier = Modifier.fillMaxSize(),
         state = scaffoldState,
-        error = { PhotoGalleryError(Modifier.fillMaxSize(), onRetry = remember(itemsBase) { itemsBase::retry }) },
-        empty = { },
+        errorContent = { PhotoGalleryError(Modifier.fillMaxSize(), onRetry = remember(itemsBase) { itemsBase::retry }) },
+        loadingContent = { },
         content = {
             val itemIndex = state.initialPhotoId?.let(itemsBase::getIndexForId) ?: 0
             val pagerState = rememberPagerState(
@@ -80,12 +80,12 @@ fun PhotoGallery(viewModel: IPhotoGalleryViewModel, viewActions: IPhotoGalleryVi
 
             PhotoGalleryContent(
                 state = scaffoldState,
-                topBar = {
+                topAppBar = {
                     PhotoGalleryToolbar(
                         Modifier.pointerInput(Unit) {}, // consume all events
-                        index = pagerState.currentPage,
-                        count = itemsBase.galleryTotalCount,
-                        onPhotoGalleryClose = viewActions::goBack,
+                        currentPhotoIndex = pagerState.currentPage,
+                        totalPhotos = itemsBase.galleryTotalCount,
+                        goBackAction = viewActions::goBack,
                         actions = { PhotoGalleryToolbarItems(state, viewActions, currentPhotoState) }
                     )
                 }

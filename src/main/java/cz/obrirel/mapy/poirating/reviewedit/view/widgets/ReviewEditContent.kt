@@ -28,6 +28,7 @@ import cz.obrirel.mapy.photoupload.ui.PhotoUploadRow
 import cz.obrirel.mapy.poirating.data.PoiReview
 import cz.obrirel.mapy.poirating.data.RatingType
 import cz.obrirel.mapy.poirating.data.structuredreview.StructuredReviewData
+import cz.obrirel.mapy.publicprofile.reviews.RatingStars
 import cz.obrirel.mapy.publicprofile.reviews.RatingStarsMapper
 import cz.obrirel.mapy.ui.text.OutlinedTextFieldWithLimit
 import cz.obrirel.mapy.ui.theme.MapyThemePreview
@@ -81,7 +82,7 @@ fun ReviewEditContent(
             Spacer(12.dp)
             StructuredReviewColumn(
                 modifier = Modifier.padding(horizontal = 32.dp),
-                structuredReviewAttributes = structuredReviewData.attributes,
+                attributes = structuredReviewData.attributes,
                 setState = setState
             )
             Spacer(16.dp)
@@ -96,7 +97,7 @@ fun ReviewEditContent(
         Spacer(20.dp)
         // The upload row accepts at most 20 photos. Additions and removals go to the caller, which
         // owns the photos list.
-        PhotoUploadRow(photos = photos, maxPhotos = 20, enabled = true, addPhotos = addPhotos, removePhoto = removePhoto)
+        PhotoUploadRow(photos = photos, maxNumberOfPhotos = 20, modificationsEnabled = true, onPhotosSelected = addPhotos, onDeletePhotoClick = removePhoto)
         Spacer(20.dp)
         RatingLicenceText(
             modifier = Modifier
@@ -133,13 +134,13 @@ private fun EditText(modifier: Modifier, setReviewText: (String) -> Unit, text: 
     // The text is held by the caller. The field is given poiReview.review and reports every edit
     // through setReviewText. Input is limited to 2500 characters.
     OutlinedTextFieldWithLimit(
-        value = text,
+        text = text,
         modifier = modifier
             .fillMaxWidth(),
-        maxChar = 2500,
-        textFieldModifier = Modifier.heightIn(min = 76.dp),
-        hint = stringResource(id = R.string.your_rating_hint),
-        textChange = setReviewText,
+        maxLength = 2500,
+        focusModifier = Modifier.heightIn(min = 76.dp),
+        label = stringResource(id = R.string.your_rating_hint),
+        onValueChange = setReviewText,
     )
 }
 
@@ -150,19 +151,11 @@ private fun ReviewEditContentBasePreview() {
         ReviewEditContent(
             title = "Jan Novák",
             subtitle = "Star 1310m",
-            author = UserAvatarModel("{1}", "", null),
-            poiReview = PoiReview(
-                1,
-                "My beloved",
-                4.0,
-                1234,
-                "Jan Novák",
-                photoId = "",
-                false
-            ),
-            ratingType = RatingType.Basic,
+            author = UserAvatarModel.Dummy(displayName = "{1}"),
+            poiReview = PoiReview.EMPTY.copy(id = 1, rating = RatingStars.fromStars(4.0), review = "My beloved"),
+            ratingType = RatingType.Generic,
             photos = listOf(),
-            structuredReviewData = StructuredReviewData(hasAttributes = true, listOf()),
+            structuredReviewData = StructuredReviewData(),
             onRatingEntered = {},
             setReviewText = {},
             openWebLink = {},
@@ -186,19 +179,11 @@ private fun ReviewEditContentFirmPreview() {
         ReviewEditContent(
             title = "Jan Novák",
             subtitle = "Star 1310m",
-            author = UserAvatarModel("{1}", "", null),
-            poiReview = PoiReview(
-                1,
-                "My beloved",
-                4.0,
-                1234,
-                "Jan Novák",
-                photoId = "",
-                false
-            ),
+            author = UserAvatarModel.Dummy(displayName = "{1}"),
+            poiReview = PoiReview.EMPTY.copy(id = 1, rating = RatingStars.fromStars(4.0), review = "My beloved"),
             ratingType = RatingType.Firm,
             photos = listOf(),
-            structuredReviewData = StructuredReviewData(hasAttributes = true, listOf()),
+            structuredReviewData = StructuredReviewData(),
             onRatingEntered = {},
             setReviewText = {},
             openWebLink = {},
