@@ -1,5 +1,6 @@
 package com.garlavex.locationservices
 
+import android.location.Location
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.flow.Flow
@@ -22,7 +23,7 @@ interface ILocationService {
 	val isGpsProviderEnabled: Boolean
 	val isNetworkLocationCapable: Boolean
 	val isGpsLocationCapable: Boolean
-	val location: StateFlow<*>
+	val location: StateFlow<Location?>
 	val locationState: StateFlow<LocationState>
 	val providerStateFlow: Flow<LocationProviderState>
 	fun addLifecycleProvider(provider: ILocationLifecycleProvider)

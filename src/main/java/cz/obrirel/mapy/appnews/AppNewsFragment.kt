@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import cz.obrirel.kommons.kexts.withArgs
 import cz.obrirel.mapy.CardSetup
+import cz.obrirel.mapy.appnews.view.IAppNewsView
 import cz.obrirel.mapy.appnews.view.IAppNewsViewActions
 import cz.obrirel.mapy.appnews.viewmodel.AppNewsViewModel
 import cz.obrirel.mapy.appnews.viewmodel.IAppNewsViewModel
@@ -31,7 +32,7 @@ class AppNewsFragment :
     lateinit var _viewActions: Lazy<IAppNewsViewActions>
 
     @Inject
-    lateinit var _bindableView: Lazy<IBindableCardView<IAppNewsViewModel, IAppNewsViewActions>>
+    lateinit var _bindableView: Lazy<IAppNewsView>
 
     @Inject
     lateinit var _viewModel: Lazy<IAppNewsViewModel>

@@ -6,6 +6,7 @@ import androidx.core.os.BundleCompat
 import androidx.fragment.app.viewModels
 import cz.obrirel.kommons.kexts.withArgs
 import cz.obrirel.kommons.mvvm.IBindableView
+import cz.obrirel.mapy.categorypicker.view.ICategoryPickerView
 import cz.obrirel.mapy.categorypicker.view.ICategoryPickerViewActions
 import cz.obrirel.mapy.categorypicker.viewmodel.CategoryPickerViewModel
 import cz.obrirel.mapy.categorypicker.viewmodel.ICategoryPickerViewModel
@@ -45,7 +46,7 @@ class CategoryPickerFragment : MVVMFragment<ICategoryPickerViewModel, ICategoryP
      * getters below, not at injection.
      */
     @Inject
-    lateinit var _bindableView: Lazy<IBindableView<ICategoryPickerViewModel, ICategoryPickerViewActions>>
+    lateinit var _bindableView: Lazy<ICategoryPickerView>
 
     @Inject
     lateinit var _viewActions: Lazy<ICategoryPickerViewActions>

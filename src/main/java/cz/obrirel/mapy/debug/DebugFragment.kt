@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.viewModels
 import cz.obrirel.kommons.mvvm.IBindableView
 import cz.obrirel.mapy.account.manager.IAccountManager
+import cz.obrirel.mapy.debug.view.IDebugView
 import cz.obrirel.mapy.debug.view.IDebugViewActions
 import cz.obrirel.mapy.debug.viewmodel.DebugViewModel
 import cz.obrirel.mapy.debug.viewmodel.IDebugViewModel
@@ -19,7 +20,7 @@ class DebugFragment :  MVVMFragment<IDebugViewModel, IDebugViewActions>() {
     lateinit var _viewActions: Lazy<IDebugViewActions>
 
     @Inject
-    lateinit var _bindableView: Lazy<IBindableView<IDebugViewModel, IDebugViewActions>>
+    lateinit var _bindableView: Lazy<IDebugView>
 
     @Inject
     lateinit var accountManager: IAccountManager

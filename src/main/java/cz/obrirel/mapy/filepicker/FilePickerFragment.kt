@@ -10,6 +10,7 @@ import cz.obrirel.mapy.CardDialog
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.apptheme.IAppTheme
 import cz.obrirel.mapy.filepicker.data.FilePickerAttachment
+import cz.obrirel.mapy.filepicker.view.IFilePickerView
 import cz.obrirel.mapy.filepicker.view.IFilePickerViewActions
 import cz.obrirel.mapy.filepicker.viewmodel.FilePickerViewModel
 import cz.obrirel.mapy.filepicker.viewmodel.IFilePickerViewModel
@@ -34,7 +35,7 @@ class FilePickerFragment : BindableDialogFragment<IFilePickerViewModel, IFilePic
     /**
      * Both are resolved on first property access, not when injection runs.
      */
-    @Inject lateinit var _bindableView: Lazy<@JvmSuppressWildcards IBindableView<IFilePickerViewModel, IFilePickerViewActions>>
+    @Inject lateinit var _bindableView: Lazy<@JvmSuppressWildcards IFilePickerView>
     @Inject lateinit var _viewActions: Lazy<@JvmSuppressWildcards IFilePickerViewActions>
 
     override val bindableView: IBindableView<IFilePickerViewModel, IFilePickerViewActions>

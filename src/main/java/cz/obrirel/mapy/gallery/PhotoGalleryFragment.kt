@@ -1,6 +1,7 @@
 package cz.obrirel.mapy.gallery
 
 import cz.obrirel.kommons.mvvm.IBindableView
+import cz.obrirel.mapy.gallery.ui.IPhotoGalleryView
 import cz.obrirel.mapy.gallery.viewactions.IPhotoGalleryViewActions
 import cz.obrirel.mapy.gallery.viewmodel.IPhotoGalleryViewModel
 import cz.obrirel.mapy.gallery.viewmodel.PhotoGalleryViewModel
@@ -25,7 +26,7 @@ class PhotoGalleryFragment :
      * getters must not be read earlier.
      */
     @Inject
-    lateinit var _bindableView: Lazy<IBindableView<IPhotoGalleryViewModel, IPhotoGalleryViewActions>>
+    lateinit var _bindableView: Lazy<IPhotoGalleryView>
 
     @Inject
     lateinit var _viewActions: Lazy<IPhotoGalleryViewActions>

@@ -1,6 +1,7 @@
 package cz.obrirel.mapy.gallery
 
 import cz.obrirel.kommons.mvvm.IBindableView
+import cz.obrirel.mapy.gallery.ui.ReviewPhotoGalleryView
 import cz.obrirel.mapy.gallery.viewactions.IReviewPhotoGalleryViewActions
 import cz.obrirel.mapy.gallery.viewmodel.IReviewPhotoGalleryViewModel
 import cz.obrirel.mapy.gallery.viewmodel.ReviewPhotoGalleryViewModel
@@ -35,7 +36,7 @@ class ReviewPhotoGalleryFragment : BaseGalleryFragment<IReviewPhotoGalleryViewMo
         get() = _viewModel.get()
 
     @Inject
-    lateinit var _bindableView: Lazy<IBindableView<IReviewPhotoGalleryViewModel, IReviewPhotoGalleryViewActions>>
+    lateinit var _bindableView: Lazy<ReviewPhotoGalleryView>
     override val bindableView: IBindableView<IReviewPhotoGalleryViewModel, IReviewPhotoGalleryViewActions>
         get() = _bindableView.get()
 

@@ -7,6 +7,7 @@ import androidx.core.os.BundleCompat
 
 import cz.obrirel.kommons.kexts.withArgs
 import cz.obrirel.kommons.mvvm.IViewModel
+import cz.obrirel.mapy.mappointpicker.view.IMapPointPickerView
 import cz.obrirel.mapy.mappointpicker.view.IMapPointPickerViewActions
 import cz.obrirel.mapy.mvvm.CardMapMVVMFragment
 import cz.obrirel.mapy.mvvm.IBindableCardView
@@ -36,7 +37,7 @@ public class MapPointPickerFragment :
     }
 
     @Inject
-    lateinit var _bindableView: Lazy<IBindableCardView<IViewModel, IMapPointPickerViewActions>>
+    lateinit var _bindableView: Lazy<IMapPointPickerView>
     /**
      * The view is created on first access, not at injection time.
      */

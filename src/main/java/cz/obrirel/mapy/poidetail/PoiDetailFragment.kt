@@ -23,6 +23,7 @@ import cz.obrirel.mapy.mvvm.IBindableCardView
 import cz.obrirel.mapy.mymaps.data.FavouriteDescription
 import cz.obrirel.mapy.navigation.INavigationState
 import cz.obrirel.mapy.poi.PoiDescription
+import cz.obrirel.mapy.poidetail.view.IPoiDetailView
 import cz.obrirel.mapy.poidetail.view.IPoiDetailViewActions
 import cz.obrirel.mapy.poidetail.view.IPoiDetailViewController
 import cz.obrirel.mapy.poidetail.viewmodel.IPoiDetailViewModel
@@ -49,7 +50,7 @@ class PoiDetailFragment : CardMapMVVMFragment<IPoiDetailViewModel, IPoiDetailVie
     lateinit var _viewModel: Lazy<IPoiDetailViewModel>
 
     @Inject
-    lateinit var _bindableView: Lazy<IBindableCardView<IPoiDetailViewModel, IPoiDetailViewActions>>
+    lateinit var _bindableView: Lazy<IPoiDetailView>
 
     @Inject
     lateinit var _viewActions: Lazy<IPoiDetailViewActions>

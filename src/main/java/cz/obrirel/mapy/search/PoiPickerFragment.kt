@@ -19,6 +19,7 @@ import cz.obrirel.mapy.kexts.withMapSpaceInfo
 import cz.obrirel.mapy.mvvm.MVVMFragment
 import cz.obrirel.mapy.poi.PoiDescription
 import cz.obrirel.mapy.search.stats.ISearchStats
+import cz.obrirel.mapy.search.view.IPoiPickerView
 import cz.obrirel.mapy.search.view.ISearchViewActions
 import cz.obrirel.mapy.search.viewmodel.ISearchViewModel
 import cz.obrirel.mapy.utils.speechrecognition.fragment.SpeechRecognitionResult
@@ -89,7 +90,7 @@ class PoiPickerFragment : MVVMFragment<ISearchViewModel, ISearchViewActions>(), 
         get() = _viewModel.get()
 
     @Inject
-    lateinit var _bindableView: Lazy<IBindableView<ISearchViewModel, ISearchViewActions>>
+    lateinit var _bindableView: Lazy<IPoiPickerView>
 
     override val bindableView: IBindableView<ISearchViewModel, ISearchViewActions>?
         get() = _bindableView.get()

@@ -2,6 +2,7 @@ package cz.obrirel.mapy.textpicker
 
 import cz.obrirel.mapy.mvvm.MVVMFragment
 import cz.obrirel.kommons.mvvm.IBindableView
+import cz.obrirel.mapy.textpicker.view.ITextPickerView
 import cz.obrirel.mapy.textpicker.view.ITextPickerViewActions
 import cz.obrirel.mapy.textpicker.viewmodel.ITextPickerViewModel
 import cz.obrirel.mapy.textpicker.viewmodel.TextPickerViewModel
@@ -26,7 +27,7 @@ class TextPickerFragment : MVVMFragment<ITextPickerViewModel, ITextPickerViewAct
      * is attached.
      */
     @Inject
-    lateinit var _bindableView: dagger.Lazy<IBindableView<ITextPickerViewModel, ITextPickerViewActions>>
+    lateinit var _bindableView: dagger.Lazy<ITextPickerView>
 
     @Inject
     lateinit var _viewModel: dagger.Lazy<ITextPickerViewModel>

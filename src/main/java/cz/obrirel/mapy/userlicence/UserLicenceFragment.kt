@@ -12,6 +12,7 @@ import cz.obrirel.kommons.kexts.withArgs
 import cz.obrirel.kommons.mvvm.IBindableView
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.mvvm.BindableDialogFragment
+import cz.obrirel.mapy.userlicence.view.IUserLicenceView
 import cz.obrirel.mapy.userlicence.viewactions.IUserLicenceViewActions
 import cz.obrirel.mapy.userlicence.viewmodel.IUserLicenceViewModel
 import dagger.Lazy
@@ -35,7 +36,7 @@ class UserLicenceFragment : BindableDialogFragment<IUserLicenceViewModel, IUserL
     lateinit var _viewActions: Lazy<IUserLicenceViewActions>
     
     @Inject
-    lateinit var _bindableView: Lazy<IBindableView<IUserLicenceViewModel, IUserLicenceViewActions>>
+    lateinit var _bindableView: Lazy<IUserLicenceView>
     
     override val viewModel: IUserLicenceViewModel
         get() = _viewModel.get()

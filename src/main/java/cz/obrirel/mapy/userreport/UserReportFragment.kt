@@ -14,6 +14,7 @@ import cz.obrirel.mapy.mvvm.CardMapMVVMFragment
 import cz.obrirel.mapy.mvvm.IBindableCardView
 import cz.obrirel.mapy.userreport.data.UserReport
 import cz.obrirel.mapy.userreport.generators.IReportAdditionalDataGenerator
+import cz.obrirel.mapy.userreport.view.IUserReportView
 import cz.obrirel.mapy.userreport.viewactions.IUserReportViewActions
 import cz.obrirel.mapy.userreport.viewmodel.IUserReportViewModel
 import dagger.Lazy
@@ -58,7 +59,7 @@ class UserReportFragment : CardMapMVVMFragment<IUserReportViewModel, IUserReport
     }
 
     @Inject
-    lateinit var _bindableView: Lazy<IBindableCardView<IUserReportViewModel, IUserReportViewActions>>
+    lateinit var _bindableView: Lazy<IUserReportView>
 
     @Inject
     lateinit var _viewActions: Lazy<IUserReportViewActions>

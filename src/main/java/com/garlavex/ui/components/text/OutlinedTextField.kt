@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.foundation.relocation.bringIntoViewRequester
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
@@ -42,10 +43,13 @@ import androidx.compose.ui.unit.sp
 import com.garlavex.ui.components.widgets.Spacer
 import com.garlavex.ui.resources.Res
 import com.garlavex.ui.resources.archive_review_minimal_message_characters
+import com.garlavex.ui.resources.desc_delete_text
+import com.garlavex.ui.resources.ic_delete_cross
 import com.garlavex.ui.resources.remain_count_with_placeholders
 import com.garlavex.ui.resources.remaing_count2
 import com.garlavex.ui.theme.MapyTheme
 
+import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.pluralStringResource
 import org.jetbrains.compose.resources.stringResource
 
@@ -206,6 +210,15 @@ private fun AdditionalTextsRow(
             Spacer(8.dp)
         }
     }
+}
+
+@Composable
+private fun ClearIcon() {
+    Icon(
+        painter = painterResource(Res.drawable.ic_delete_cross),
+        contentDescription = stringResource(Res.string.desc_delete_text),
+        tint = MapyTheme.newColors.primary2
+    )
 }
 
 @Composable

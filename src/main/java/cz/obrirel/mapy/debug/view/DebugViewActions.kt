@@ -191,7 +191,7 @@ class DebugViewActions @Inject constructor(
     }
 
     override fun resetMonetizationNewsShown() {
-        appSettings.setMonetizationNewsShown(false)
+        appSettings.isMonetizationNewsShown = false
     }
 
     override fun resetCustomSpeedOnboarding() {

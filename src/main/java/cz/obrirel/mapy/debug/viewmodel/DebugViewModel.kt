@@ -190,7 +190,7 @@ class DebugViewModel @Inject constructor(
         loadRequestsStats()
     }
 
-    override fun getRemoteConfigSource(): String {
+    override val remoteConfigSource: String get() {
         return remoteConfig.getSource() ?: "Config is null"
     }
 

@@ -1,26 +1,27 @@
 package cz.obrirel.mapy.debug.viewmodel
 
+import androidx.work.WorkInfo
 import cz.obrirel.kommons.mvvm.IViewModel
+import cz.obrirel.mapy.debug.logger.HttpRequestStats
+import cz.obrirel.mapy.debug.offlinerequests.OfflineRequestStats
+import cz.obrirel.mapy.sharedpreferences.networkstats.EndpointStats
+import java.io.File
 
 import kotlinx.coroutines.flow.StateFlow
 
-/**
- * Every state is exposed as StateFlow<Any>, so consumers must cast values to the concrete type
- * they expect.
- */
 interface IDebugViewModel : IViewModel {
 
     // Expected values
-    val events: StateFlow<Any>
-    val logs: StateFlow<Any>
-    val filterTypes: StateFlow<Any>
-    val selectedFilter: StateFlow<Any>
-    val userId: StateFlow<Any>
-    val networkStatsTotal: StateFlow<Any>
-    val networkStats: StateFlow<Any>
-    val httpRequestStats: StateFlow<Any>
-    val offlineRequestsStats: StateFlow<Any>
-    val workersInfo: StateFlow<Any>
+    val events: StateFlow<List<DebugEventViewModel>>
+    val logs: StateFlow<List<File>>
+    val filterTypes: StateFlow<List<String>>
+    val selectedFilter: StateFlow<String>
+    val userId: StateFlow<String>
+    val networkStatsTotal: StateFlow<Long>
+    val networkStats: StateFlow<List<EndpointStats>>
+    val httpRequestStats: StateFlow<HttpRequestStats>
+    val offlineRequestsStats: StateFlow<List<OfflineRequestStats>>
+    val workersInfo: StateFlow<List<WorkInfo>>
 
     val remoteConfigSource: String
 

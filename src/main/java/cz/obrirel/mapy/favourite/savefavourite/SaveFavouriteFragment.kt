@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.fragment.app.viewModels
 
 import cz.obrirel.kommons.mvvm.IBindableView
+import cz.obrirel.mapy.favourite.savefavourite.view.ISaveFavouriteView
 import cz.obrirel.mapy.favourite.savefavourite.view.ISaveFavouriteViewActions
 import cz.obrirel.mapy.favourite.savefavourite.viewmodel.ISaveFavouriteViewModel
 import cz.obrirel.mapy.favourite.savefavourite.viewmodel.SaveFavouriteViewModel
@@ -32,7 +33,7 @@ class SaveFavouriteFragment : MVVMFragment<ISaveFavouriteViewModel, ISaveFavouri
      * building until get().
      */
     @Inject
-    lateinit var _bindableView: Lazy<IBindableView<ISaveFavouriteViewModel, ISaveFavouriteViewActions>>
+    lateinit var _bindableView: Lazy<ISaveFavouriteView>
 
     override val bindableView: IBindableView<ISaveFavouriteViewModel, ISaveFavouriteViewActions>
         get() = _bindableView.get()

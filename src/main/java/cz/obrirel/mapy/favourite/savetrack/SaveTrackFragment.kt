@@ -3,6 +3,7 @@ package cz.obrirel.mapy.favourite.savetrack
 import android.os.Bundle
 import androidx.fragment.app.viewModels
 import cz.obrirel.kommons.mvvm.IBindableView
+import cz.obrirel.mapy.favourite.savetrack.view.ISaveTrackView
 import cz.obrirel.mapy.favourite.savetrack.view.ISaveTrackViewActions
 import cz.obrirel.mapy.favourite.savetrack.viewmodel.ISaveTrackViewModel
 import cz.obrirel.mapy.favourite.savetrack.viewmodel.SaveTrackViewModel
@@ -19,7 +20,7 @@ class SaveTrackFragment : MVVMFragment<ISaveTrackViewModel, ISaveTrackViewAction
      * afterwards.
      */
     @Inject
-    lateinit var _bindableView: Lazy<IBindableView<ISaveTrackViewModel, ISaveTrackViewActions>>
+    lateinit var _bindableView: Lazy<ISaveTrackView>
 
     @Inject
     lateinit var _viewActions: Lazy<ISaveTrackViewActions>

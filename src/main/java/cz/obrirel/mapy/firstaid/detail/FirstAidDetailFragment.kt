@@ -5,6 +5,7 @@ import androidx.core.os.BundleCompat
 import androidx.fragment.app.viewModels
 import cz.obrirel.kommons.mvvm.IBindableView
 import cz.obrirel.mapy.firstaid.data.FirstAid
+import cz.obrirel.mapy.firstaid.detail.view.IFirstAidDetailView
 import cz.obrirel.mapy.firstaid.detail.view.IFirstAidDetailViewActions
 import cz.obrirel.mapy.firstaid.detail.viewmodel.FirstAidDetailViewModel
 import cz.obrirel.mapy.firstaid.detail.viewmodel.IFirstAidDetailViewModel
@@ -20,7 +21,7 @@ class FirstAidDetailFragment : MVVMFragment<IFirstAidDetailViewModel, IFirstAidD
      * Lazy, so the view is only built on the first get().
      */
     @Inject
-    lateinit var _bindableView: Lazy<IBindableView<IFirstAidDetailViewModel, IFirstAidDetailViewActions>>
+    lateinit var _bindableView: Lazy<IFirstAidDetailView>
 
     @Inject
     lateinit var _viewActions: Lazy<IFirstAidDetailViewActions>

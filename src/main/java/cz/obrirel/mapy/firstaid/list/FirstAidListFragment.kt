@@ -9,6 +9,7 @@ import androidx.lifecycle.LiveData
 import cz.obrirel.kommons.mvvm.IBindableView
 import cz.obrirel.libmapy.MapContext
 import cz.obrirel.mapy.R
+import cz.obrirel.mapy.firstaid.list.view.IFirstAidListView
 import cz.obrirel.mapy.firstaid.list.view.IFirstAidListViewActions
 import cz.obrirel.mapy.firstaid.list.viewmodel.FirstAidListViewModel
 import cz.obrirel.mapy.firstaid.list.viewmodel.IFirstAidListViewModel
@@ -28,7 +29,7 @@ class FirstAidListFragment
 	// Dagger Lazy delays building the view until bindableView is first read; later reads return
 	// the same instance.
 	@Inject
-	lateinit var _bindableView: Lazy<IBindableView<IFirstAidListViewModel, IFirstAidListViewActions>>
+	lateinit var _bindableView: Lazy<IFirstAidListView>
 
 	override val bindableView: IBindableView<IFirstAidListViewModel, IFirstAidListViewActions>
 		get() = _bindableView.get()

@@ -35,7 +35,7 @@ class PoiPhotoUploadFragment :
      * Dagger Lazy defers building the view until the first get and then returns the same instance.
      */
     @Inject
-    lateinit var _bindableView: Lazy<IBindableCardView<IPoiPhotoUploadViewModel, IPoiPhotoUploadViewActions>>
+    lateinit var _bindableView: Lazy<PoiPhotoUploadView>
 
     override val bindableView
         get() = _bindableView.get()

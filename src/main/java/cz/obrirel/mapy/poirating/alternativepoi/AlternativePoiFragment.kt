@@ -11,6 +11,7 @@ import cz.obrirel.mapy.R
 import cz.obrirel.mapy.mvvm.CardMapMVVMFragment
 import cz.obrirel.mapy.mvvm.IBindableCardView
 import cz.obrirel.mapy.poi.SinglePoiId
+import cz.obrirel.mapy.poirating.alternativepoi.view.AlternativePoiView
 import cz.obrirel.mapy.poirating.alternativepoi.view.IAlternativePoiViewActions
 import cz.obrirel.mapy.poirating.alternativepoi.viewmodel.IAlternativePoiViewModel
 import cz.obrirel.mapy.poirating.data.PoiReview
@@ -59,7 +60,7 @@ class AlternativePoiFragment : CardMapMVVMFragment<IAlternativePoiViewModel, IAl
     lateinit var _viewActions: dagger.Lazy<IAlternativePoiViewActions>
 
     @Inject
-    lateinit var _bindableView: dagger.Lazy<IBindableCardView<IAlternativePoiViewModel, IAlternativePoiViewActions>>
+    lateinit var _bindableView: dagger.Lazy<AlternativePoiView>
 
     override val viewModel: IAlternativePoiViewModel get() = _viewModel.get()
 

@@ -12,6 +12,7 @@ import cz.obrirel.mapy.poidetail.stats.PoiDetailStatsAttrs
 import cz.obrirel.mapy.poirating.data.PoiRating
 import cz.obrirel.mapy.poirating.data.PoiReview
 import cz.obrirel.mapy.poirating.data.structuredreview.StructuredReviewData
+import cz.obrirel.mapy.poirating.poireviews.view.IPoiReviewsView
 import cz.obrirel.mapy.poirating.poireviews.view.IPoiReviewsViewActions
 import cz.obrirel.mapy.poirating.poireviews.viewmodel.IPoiReviewsViewModel
 import cz.obrirel.mapy.poirating.stats.RatingStatsParams
@@ -97,7 +98,7 @@ class PoiReviewsFragment : MVVMFragment<IPoiReviewsViewModel, IPoiReviewsViewAct
 	}
 
 	@Inject
-	lateinit var _bindableView: Lazy<IBindableView<IPoiReviewsViewModel, IPoiReviewsViewActions>>
+	lateinit var _bindableView: Lazy<IPoiReviewsView>
 	@Inject
 	lateinit var _viewActions: Lazy<IPoiReviewsViewActions>
 	@Inject

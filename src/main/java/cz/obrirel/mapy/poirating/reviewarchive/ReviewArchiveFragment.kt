@@ -13,6 +13,7 @@ import cz.obrirel.mapy.mvvm.MVVMFragment
 import cz.obrirel.mapy.poi.SinglePoiId
 import cz.obrirel.mapy.poirating.reviewarchive.data.ReviewArchiveState
 import cz.obrirel.mapy.poirating.reviewarchive.view.IReviewArchiveViewActions
+import cz.obrirel.mapy.poirating.reviewarchive.view.ReviewArchiveView
 import cz.obrirel.mapy.poirating.reviewarchive.viewmodel.IReviewArchiveViewModel
 import cz.obrirel.mapy.poirating.stats.RatingStatsParams
 import cz.obrirel.mapy.utils.ContextUtils
@@ -44,7 +45,7 @@ class ReviewArchiveFragment : MVVMFragment<IReviewArchiveViewModel,
      * dagger.Lazy delays creating each dependency until the property getter is first read.
      */
     @Inject
-    lateinit var _bindableView: dagger.Lazy<IBindableView<IReviewArchiveViewModel, IReviewArchiveViewActions>>
+    lateinit var _bindableView: dagger.Lazy<ReviewArchiveView>
 
     @Inject
     lateinit var _viewActions: dagger.Lazy<IReviewArchiveViewActions>

@@ -13,6 +13,7 @@ import cz.obrirel.mapy.poi.PoiDescription
 import cz.obrirel.mapy.poirating.ReviewResult
 import cz.obrirel.mapy.poirating.data.PoiReview
 import cz.obrirel.mapy.poirating.data.ReviewSuggestion
+import cz.obrirel.mapy.poirating.reviewedit.view.IReviewEditView
 import cz.obrirel.mapy.poirating.reviewedit.view.IReviewEditViewActions
 import cz.obrirel.mapy.poirating.reviewedit.viewmodel.IReviewEditViewModel
 import cz.obrirel.mapy.poirating.setReviewResult
@@ -44,7 +45,7 @@ class ReviewEditFragment : MVVMFragment<IReviewEditViewModel, IReviewEditViewAct
 	private val args by lazy { requireNotNull(getArgs(requireArguments())) }
 
 	@Inject
-	lateinit var _bindableView: Lazy<IBindableView<IReviewEditViewModel, IReviewEditViewActions>>
+	lateinit var _bindableView: Lazy<IReviewEditView>
 	override val bindableView: IBindableView<IReviewEditViewModel, IReviewEditViewActions> get() = _bindableView.get()
 
 	@Inject

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import cz.obrirel.kommons.mvvm.IBindableView
 import cz.obrirel.mapy.mvvm.MVVMFragment
+import cz.obrirel.mapy.poirating.reviewreaction.view.IReviewReactionView
 import cz.obrirel.mapy.poirating.reviewreaction.view.IReviewReactionViewActions
 import cz.obrirel.mapy.poirating.reviewreaction.viewmodel.IReviewReactionViewModel
 import cz.obrirel.mapy.poirating.reviewreaction.viewmodel.ReviewReactionViewModel
@@ -28,7 +29,7 @@ class ReviewReactionFragment : MVVMFragment<IReviewReactionViewModel, IReviewRea
      * same instance.
      */
     @Inject
-    lateinit var _bindableView: Lazy<IBindableView<IReviewReactionViewModel, IReviewReactionViewActions>>
+    lateinit var _bindableView: Lazy<IReviewReactionView>
 
     @Inject
     lateinit var _viewModel: Lazy<IReviewReactionViewModel>

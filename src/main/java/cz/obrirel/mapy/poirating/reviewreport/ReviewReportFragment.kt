@@ -8,6 +8,7 @@ import cz.obrirel.kommons.kexts.withArgs
 import cz.obrirel.kommons.mvvm.IBindableView
 import cz.obrirel.mapy.mvvm.MVVMFragment
 import cz.obrirel.mapy.poirating.data.RatingType
+import cz.obrirel.mapy.poirating.reviewreport.view.IReviewReportView
 import cz.obrirel.mapy.poirating.reviewreport.view.IReviewReportViewActions
 import cz.obrirel.mapy.poirating.reviewreport.viewmodel.IReviewReportViewModel
 import cz.obrirel.mapy.poirating.stats.RatingStatsParams
@@ -25,7 +26,7 @@ class ReviewReportFragment :
      * instance on later reads.
      */
     @Inject
-    lateinit var _bindableView: Lazy<IBindableView<IReviewReportViewModel, IReviewReportViewActions>>
+    lateinit var _bindableView: Lazy<IReviewReportView>
 
     @Inject
     lateinit var _viewActions: Lazy<IReviewReportViewActions>

@@ -7,6 +7,7 @@ import cz.obrirel.kommons.kexts.withArgs
 import cz.obrirel.mapy.mvvm.CardMapMVVMFragment
 import cz.obrirel.mapy.mvvm.IBindableCardView
 import cz.obrirel.mapy.poirating.data.ReviewSuggestion
+import cz.obrirel.mapy.poirating.suggestion.view.IReviewSuggestionDialogView
 import cz.obrirel.mapy.poirating.suggestion.view.IReviewSuggestionDialogViewActions
 import cz.obrirel.mapy.poirating.suggestion.viewmodel.IReviewSuggestionViewModel
 import dagger.Lazy
@@ -55,7 +56,7 @@ class ReviewSuggestionDialogFragment : CardMapMVVMFragment<IReviewSuggestionView
         get() = _viewActions.get()
 
     @Inject
-    lateinit var _bindableView: Lazy<IBindableCardView<IReviewSuggestionViewModel, IReviewSuggestionDialogViewActions>>
+    lateinit var _bindableView: Lazy<IReviewSuggestionDialogView>
 
     override val bindableView: IBindableCardView<IReviewSuggestionViewModel, IReviewSuggestionDialogViewActions>?
         get() = _bindableView.get()

@@ -12,6 +12,7 @@ import cz.obrirel.mapy.poirating.data.ReviewSuggestion
 import cz.obrirel.mapy.poirating.setReviewResult
 import cz.obrirel.mapy.poirating.stats.IRatingStats
 import cz.obrirel.mapy.poirating.wrongplace.data.AlternativePlaceModel
+import cz.obrirel.mapy.poirating.wrongplace.view.IWrongPlaceView
 import cz.obrirel.mapy.poirating.wrongplace.view.IWrongPlaceViewActions
 import cz.obrirel.mapy.poirating.wrongplace.viewmodel.IWrongPlaceViewModel
 import dagger.Lazy
@@ -56,7 +57,7 @@ class WrongPlaceFragment : BindableDialogFragment<IWrongPlaceViewModel, IWrongPl
      * Lazy defers resolving each dependency until its first get().
      */
     @Inject
-    lateinit var _bindableView: Lazy<IBindableView<IWrongPlaceViewModel, IWrongPlaceViewActions>>
+    lateinit var _bindableView: Lazy<IWrongPlaceView>
 
     @Inject
     lateinit var _viewActions: Lazy<IWrongPlaceViewActions>

@@ -10,6 +10,7 @@ import cz.obrirel.mapy.CardDialog
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.apptheme.IAppTheme
 import cz.obrirel.mapy.mvvm.ComposeDialogView
+import cz.obrirel.mapy.premium.freemium.view.IFreemiumUnlockedView
 import cz.obrirel.mapy.premium.freemium.view.IFreemiumUnlockedViewActions
 import cz.obrirel.mapy.mvvm.BindableDialogFragment
 import dagger.Lazy
@@ -31,7 +32,7 @@ class FreemiumUnlockedFragment : BindableDialogFragment<IViewModel, IFreemiumUnl
      * instance.
      */
     @Inject
-    lateinit var _bindableView: Lazy<IBindableView<IViewModel, IFreemiumUnlockedViewActions>>
+    lateinit var _bindableView: Lazy<IFreemiumUnlockedView>
     
     @Inject
     lateinit var _viewActions: Lazy<IFreemiumUnlockedViewActions>

@@ -12,6 +12,7 @@ import cz.obrirel.kommons.mvvm.IBindableView
 import cz.obrirel.mapy.gallery.data.PhotoId
 import cz.obrirel.mapy.mvvm.MVVMFragment
 import cz.obrirel.mapy.poi.SinglePoiId
+import cz.obrirel.mapy.report.photo.view.IPhotoReportView
 import cz.obrirel.mapy.report.photo.view.IPhotoReportViewActions
 import cz.obrirel.mapy.report.photo.viewmodel.IPhotoReportViewModel
 
@@ -32,7 +33,7 @@ class PhotoReportFragment : MVVMFragment<IPhotoReportViewModel, IPhotoReportView
     lateinit var _viewModel: Lazy<IPhotoReportViewModel>
 
     @Inject
-    lateinit var _bindableView: Lazy<IBindableView<IPhotoReportViewModel, IPhotoReportViewActions>>
+    lateinit var _bindableView: Lazy<IPhotoReportView>
 
     @Inject
     lateinit var _viewActions: Lazy<IPhotoReportViewActions>

@@ -16,6 +16,7 @@ import cz.obrirel.mapy.map.IMapViewController
 import cz.obrirel.mapy.mvvm.BindableDialogFragment
 import cz.obrirel.mapy.mvvm.ComposeDialogView
 import cz.obrirel.mapy.userreport.UserReportFragment
+import cz.obrirel.mapy.userreport.editplacemenu.view.IUserReportEditPlaceMenuView
 import cz.obrirel.mapy.userreport.editplacemenu.view.IUserReportEditPlaceMenuViewActions
 import cz.obrirel.mapy.userreport.editplacemenu.viewmodel.IUserReportEditPlaceMenuViewModel
 import cz.obrirel.mapy.userreport.editplacemenu.viewmodel.UserReportEditPlaceMenuViewModel
@@ -51,7 +52,7 @@ class UserReportEditPlaceMenuFragment : BindableDialogFragment<IUserReportEditPl
      * Provider of the view instance.
      */
     @Inject
-    lateinit var _bindableView: Lazy<IBindableView<IUserReportEditPlaceMenuViewModel, IUserReportEditPlaceMenuViewActions>>
+    lateinit var _bindableView: Lazy<IUserReportEditPlaceMenuView>
 
     /**
      * Provider of the view actions instance.

@@ -10,6 +10,7 @@ import cz.obrirel.mapy.R
 import cz.obrirel.mapy.apptheme.IAppTheme
 import cz.obrirel.mapy.mvvm.BindableDialogFragment
 import cz.obrirel.mapy.mvvm.ComposeDialogView
+import cz.obrirel.mapy.userreport.menu.view.IUserReportMenuView
 import cz.obrirel.mapy.userreport.menu.view.IUserReportMenuViewActions
 import dagger.Lazy
 import dagger.hilt.android.AndroidEntryPoint
@@ -23,7 +24,7 @@ class UserReportMenuFragment : BindableDialogFragment<IViewModel, IUserReportMen
     }
 
     @Inject
-    lateinit var _bindableView: Lazy<IBindableView<IViewModel, IUserReportMenuViewActions>>
+    lateinit var _bindableView: Lazy<IUserReportMenuView>
     @Inject
     lateinit var _viewActions: Lazy<IUserReportMenuViewActions>
     @Inject

@@ -22,6 +22,7 @@ import cz.obrirel.mapy.debug.controller.DebugSection
 import cz.obrirel.mapy.debug.controller.IDebugViewController
 import cz.obrirel.mapy.debug.view.IDebugViewActions
 import cz.obrirel.mapy.ui.theme.MapyTheme
+import cz.obrirel.mapy.ui.theme.MapyPreview
 import cz.obrirel.mapy.ui.theme.MapyThemePreview
 
 /**
@@ -106,7 +107,7 @@ private fun DebugActionsScreen(onClose: () -> Unit, actionItems: List<DebugActio
     ) {
         // The toolbar sits outside the scrolling column, so it stays in place while the items
         // scroll.
-        DebugToolbar(title = "Debug akce", onClose = onClose)
+        DebugToolbar(title = "Debug akce", onBack = onClose)
         Column(
             modifier = Modifier
                 .verticalScroll(scrollState)
@@ -141,7 +142,7 @@ private fun DebugActionsScreen(onClose: () -> Unit, actionItems: List<DebugActio
 /**
  * The preview uses placeholder items with empty handlers, so none of the real actions run.
  */
-@MapyComponentPreview
+@MapyPreview
 @Composable
 private fun DebugActionsScreenPreview() {
     MapyThemePreview(true) {

@@ -100,13 +100,13 @@ private fun DebugDetailScreen(
                 SearchInput(
                     modifier = Modifier.weight(1f),
                     query = searchQuery.value,
-                    onQueryChange = {
+                    onQueryChanged = {
                         searchQuery.value = it
                         scope.launch {
                             scrollState.scrollToFirst(it)
                         }
                     },
-                    onSearch = { }
+                    onDone = { }
                 )
 
                 IconButton(

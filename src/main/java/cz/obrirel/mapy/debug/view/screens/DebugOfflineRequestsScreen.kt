@@ -142,7 +142,7 @@ private fun Toolbar(onBack: () -> Unit)
 private fun DebugOfflineRequestsScreenPreview()
 {
     // An empty list renders only the header row.
-    MapyThemePreview(global = true) {
+    MapyThemePreview {
         DebugOfflineRequestsScreen(
             stats = emptyList(),
             onBack = {}

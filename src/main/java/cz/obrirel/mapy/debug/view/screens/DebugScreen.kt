@@ -90,11 +90,11 @@ private fun DebugScreen(
         // calls the view model's clear.
         DebugHeaderItem(
             stats = httpRequestStats,
-            filter = selectedFilter,
-            filterItems = filterTypes,
-            onClearClick = scrollToTop,
-            onReloadClick = onClear,
-            onFilterChange = onFilterChange
+            selectedFilter = selectedFilter,
+            filterTypes = filterTypes,
+            scrollToTop = scrollToTop,
+            clear = onClear,
+            onFilterSelect = onFilterChange
         )
         Divider(color = MapyTheme.colors.divider)
         // The weight makes the list fill the height left between the header and the bottom bar, so
@@ -124,7 +124,7 @@ private fun DebugScreenPreview() {
         DebugScreen(
             events = creteEvents(),
             userId = "test",
-            httpRequestStats = HttpRequestStats(),
+            httpRequestStats = HttpRequestStats(0, 0, 0),
             selectedFilter = "-",
             filterTypes = listOf("1", "2", "3"),
             onClear = {},

@@ -62,7 +62,7 @@ internal fun DebugWorkersScreen(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
-        DebugToolbar(title = "Background workers", onBackPressed = onBack)
+        DebugToolbar(title = "Background workers", onBack = onBack)
         Column(
             modifier = Modifier.verticalScroll(scrollState),
             verticalArrangement = Arrangement.Top,

@@ -93,11 +93,11 @@ private fun FilterMenu(
 ) {
     // Menu state is remembered across recompositions and starts collapsed; clicking the label row
     // toggles it.
-    val menuState = rememberDropdownMenuState(isExpanded = false)
+    val menuState = rememberDropdownMenuState(expanded = false)
     DropdownMenu(
         state = menuState,
-        backgroundColor = MapyTheme.colors.background,
-        textColor = MapyTheme.colors.primaryText
+        background = MapyTheme.colors.background,
+        contentColor = MapyTheme.colors.primaryText
     ) {
         // An empty filterTypes list yields a menu with no items.
         filterTypes.forEach {

@@ -22,7 +22,7 @@ class GenericLocationCreateFragment : BindableDialogFragment<IGenericLocationCre
     }
 
     @Inject
-    lateinit var _bindableView: dagger.Lazy<IBindableView<IGenericLocationCreateViewModel, IGenericLocationCreateViewActions>>
+    lateinit var _bindableView: dagger.Lazy<IGenericLocationCreateView>
 
     @Inject
     lateinit var _viewActions: dagger.Lazy<IGenericLocationCreateViewActions>

@@ -45,7 +45,7 @@ class GenericLocationSharingUpdateFragment :
      * Lazy defers building the view until the first get().
      */
     @Inject
-    lateinit var _bindableView: Lazy<IBindableView<IGenericLocationSharingUpdateViewModel, IGenericLocationSharingUpdateViewActions>>
+    lateinit var _bindableView: Lazy<GenericLocationSharingUpdateView>
 
     override val bindableView: IBindableView<IGenericLocationSharingUpdateViewModel, IGenericLocationSharingUpdateViewActions>
         get() = _bindableView.get()

@@ -6,6 +6,7 @@ import cz.obrirel.kommons.kexts.withArgs
 import cz.obrirel.mapy.CardSetup
 import cz.obrirel.mapy.mvvm.CardMapMVVMFragment
 import cz.obrirel.mapy.mvvm.IBindableCardView
+import cz.obrirel.mapy.mymaps.screen.activity.view.IMyActivityView
 import cz.obrirel.mapy.mymaps.screen.activity.view.IMyActivityViewActions
 import cz.obrirel.mapy.mymaps.screen.activity.viewmodel.IMyActivityViewModel
 import cz.obrirel.mapy.share.url.TrackSharedUrl
@@ -31,7 +32,7 @@ class MyActivityFragment : CardMapMVVMFragment<IMyActivityViewModel, IMyActivity
         get() = _viewModel.get()
 
     @Inject
-    lateinit var _bindableView: Lazy<IBindableCardView<IMyActivityViewModel, IMyActivityViewActions>>
+    lateinit var _bindableView: Lazy<IMyActivityView>
 
     override val bindableView: IBindableCardView<IMyActivityViewModel, IMyActivityViewActions>
         get() = _bindableView.get()

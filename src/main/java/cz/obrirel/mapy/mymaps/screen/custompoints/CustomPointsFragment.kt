@@ -10,6 +10,7 @@ import cz.obrirel.mapy.favourite.FavouriteChangeEvent
 import cz.obrirel.mapy.favourite.IFavouritesProvider
 import cz.obrirel.mapy.mvvm.CardMapMVVMFragment
 import cz.obrirel.mapy.mvvm.IBindableCardView
+import cz.obrirel.mapy.mymaps.screen.custompoints.view.ICustomPointsView
 import cz.obrirel.mapy.mymaps.screen.custompoints.view.ICustomPointsViewActions
 import cz.obrirel.mapy.mymaps.screen.custompoints.viewmodel.CustomPointsViewModel
 import cz.obrirel.mapy.mymaps.screen.custompoints.viewmodel.ICustomPointsViewModel
@@ -44,7 +45,7 @@ class CustomPointsFragment : CardMapMVVMFragment<ICustomPointsViewModel, ICustom
     lateinit var _viewModel: Lazy<ICustomPointsViewModel>
 
     @Inject
-    lateinit var _bindableView: Lazy<IBindableCardView<ICustomPointsViewModel, ICustomPointsViewActions>>
+    lateinit var _bindableView: Lazy<ICustomPointsView>
 
     @Inject
     lateinit var _viewActions: Lazy<ICustomPointsViewActions>

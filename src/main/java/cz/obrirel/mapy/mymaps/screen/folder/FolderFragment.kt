@@ -13,6 +13,7 @@ import cz.obrirel.mapy.appwindow.view.IAppWindowState
 import cz.obrirel.mapy.mvvm.CardMapMVVMFragment
 import cz.obrirel.mapy.mvvm.IBindableCardView
 import com.garlavex.app.mymaps.common.model.source.folder.SharedFolderSource
+import cz.obrirel.mapy.mymaps.screen.folder.view.IFolderView
 import cz.obrirel.mapy.mymaps.screen.folder.view.IFolderViewActions
 import cz.obrirel.mapy.mymaps.screen.folder.viewmodel.IFolderViewModel
 import cz.obrirel.mapy.mymaps.view.ShowListButtonHelper
@@ -52,7 +53,7 @@ class FolderFragment : CardMapMVVMFragment<IFolderViewModel, IFolderViewActions>
     }
 
     @Inject
-    lateinit var _bindableView: Lazy<IBindableCardView<IFolderViewModel, IFolderViewActions>>
+    lateinit var _bindableView: Lazy<IFolderView>
 
     @Inject
     lateinit var _viewActions: Lazy<IFolderViewActions>

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import cz.obrirel.mapy.appwindow.view.IAppWindowState
 import cz.obrirel.mapy.mvvm.CardMapMVVMFragment
 import cz.obrirel.mapy.mvvm.IBindableCardView
+import cz.obrirel.mapy.mymaps.screen.gpximport.view.IGpxImportView
 import cz.obrirel.mapy.mymaps.screen.gpximport.view.IGpxImportViewActions
 import cz.obrirel.mapy.mymaps.screen.gpximport.viewmodel.GpxImportViewModel
 import cz.obrirel.mapy.mymaps.screen.gpximport.viewmodel.IGpxImportViewModel
@@ -39,7 +40,7 @@ class GpxImportFragment : CardMapMVVMFragment<IGpxImportViewModel, IGpxImportVie
         get() = _viewModel.get()
 
     @Inject
-    lateinit var _bindableView: Lazy<IBindableCardView<IGpxImportViewModel, IGpxImportViewActions>>
+    lateinit var _bindableView: Lazy<IGpxImportView>
 
     override val bindableView: IBindableCardView<IGpxImportViewModel, IGpxImportViewActions>
         get() = _bindableView.get()

@@ -16,6 +16,7 @@ import cz.obrirel.mapy.mvvm.BindableDialogFragment
 import cz.obrirel.mapy.mvvm.ComposeDialogView
 import cz.obrirel.mapy.mymaps.screen.gpximportsettings.data.GpxImportSettingsHeights
 import cz.obrirel.mapy.mymaps.screen.gpximportsettings.data.GpxImportSettingsSaveAs
+import cz.obrirel.mapy.mymaps.screen.gpximportsettings.view.IGpxImportSettingsView
 import cz.obrirel.mapy.mymaps.screen.gpximportsettings.view.IGpxImportSettingsViewActions
 import cz.obrirel.mapy.mymaps.screen.gpximportsettings.viewmodel.IGpxImportSettingsViewModel
 import cz.obrirel.mapy.mymaps.tracktype.TrackType
@@ -95,7 +96,7 @@ class GpxImportSettingsFragment :
     }
 
     @Inject
-    lateinit var _bindableView: Lazy<IBindableView<IGpxImportSettingsViewModel, IGpxImportSettingsViewActions>>
+    lateinit var _bindableView: Lazy<IGpxImportSettingsView>
 
     override val bindableView: IBindableView<IGpxImportSettingsViewModel, IGpxImportSettingsViewActions>
         get() = _bindableView.get()

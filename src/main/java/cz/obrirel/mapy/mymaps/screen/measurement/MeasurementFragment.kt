@@ -6,6 +6,7 @@ import cz.obrirel.kommons.kexts.withArgs
 import cz.obrirel.mapy.CardSetup
 import cz.obrirel.mapy.mvvm.CardMapMVVMFragment
 import cz.obrirel.mapy.mvvm.IBindableCardView
+import cz.obrirel.mapy.mymaps.screen.measurement.view.IMeasurementView
 import cz.obrirel.mapy.mymaps.screen.measurement.view.IMeasurementViewActions
 import cz.obrirel.mapy.mymaps.screen.measurement.viewmodel.IMeasurementViewModel
 import cz.obrirel.mapy.share.url.MeasureSharedUrl
@@ -26,7 +27,7 @@ class MeasurementFragment : CardMapMVVMFragment<IMeasurementViewModel, IMeasurem
      * is injected.
      */
     @Inject lateinit var _viewModel: Lazy<IMeasurementViewModel>
-    @Inject lateinit var _bindableView: Lazy<IBindableCardView<IMeasurementViewModel, IMeasurementViewActions>>
+    @Inject lateinit var _bindableView: Lazy<IMeasurementView>
     @Inject lateinit var _viewActions: Lazy<IMeasurementViewActions>
 
     /** shared measure URL this fragment was created from, if any */

@@ -7,6 +7,7 @@ import cz.obrirel.kommons.kexts.withArgs
 import cz.obrirel.mapy.CardSetup
 import cz.obrirel.mapy.mvvm.CardMapMVVMFragment
 import cz.obrirel.mapy.mvvm.IBindableCardView
+import cz.obrirel.mapy.mymaps.screen.path.view.IPathView
 import cz.obrirel.mapy.mymaps.screen.path.view.IPathViewActions
 import cz.obrirel.mapy.mymaps.screen.path.viewmodel.IPathViewModel
 import cz.obrirel.mapy.share.url.PathSharedUrl
@@ -32,7 +33,7 @@ class PathFragment : CardMapMVVMFragment<IPathViewModel, IPathViewActions>() {
     override val viewModel: IPathViewModel
         get() = _viewModel.get()
 
-    @Inject lateinit var _bindableView: Lazy<IBindableCardView<IPathViewModel, IPathViewActions>>
+    @Inject lateinit var _bindableView: Lazy<IPathView>
     override val bindableView: IBindableCardView<IPathViewModel, IPathViewActions>
         get() = _bindableView.get()
 

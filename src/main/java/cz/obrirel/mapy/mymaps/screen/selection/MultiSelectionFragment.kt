@@ -6,6 +6,7 @@ import cz.obrirel.auth.SznUser
 import cz.obrirel.kommons.kexts.withArgs
 import cz.obrirel.kommons.mvvm.IBindableView
 import cz.obrirel.mapy.mvvm.MVVMFragment
+import cz.obrirel.mapy.mymaps.screen.selection.view.IMultiSelectionView
 import cz.obrirel.mapy.mymaps.screen.selection.view.IMultiSelectionViewActions
 import cz.obrirel.mapy.mymaps.screen.selection.viewmodel.IMultiSelectionViewModel
 import dagger.Lazy
@@ -42,7 +43,7 @@ class MultiSelectionFragment : MVVMFragment<IMultiSelectionViewModel, IMultiSele
      * later calls.
      */
     @Inject
-    lateinit var _bindableView: Lazy<IBindableView<IMultiSelectionViewModel, IMultiSelectionViewActions>>
+    lateinit var _bindableView: Lazy<IMultiSelectionView>
 
     @Inject
     lateinit var _viewActions: Lazy<IMultiSelectionViewActions>
