@@ -11,8 +11,8 @@ fun LocationManager.existsProvider(
     provider: String
 ) = LocationManagerCompat.hasProvider(this, provider)
 
-fun LocationManager.isNetworkLocationCapable(): Boolean =
-    LocationManagerCompat.hasProvider(this, LocationManager.NETWORK_PROVIDER)
+val LocationManager.isNetworkLocationCapable: Boolean
+    get() = LocationManagerCompat.hasProvider(this, LocationManager.NETWORK_PROVIDER)
 
-fun LocationManager.isGpsLocationCapable(): Boolean =
-    LocationManagerCompat.hasProvider(this, LocationManager.GPS_PROVIDER)
+val LocationManager.isGpsLocationCapable: Boolean
+    get() = LocationManagerCompat.hasProvider(this, LocationManager.GPS_PROVIDER)

@@ -40,6 +40,6 @@ class DebugFragment :  MVVMFragment<IDebugViewModel, IDebugViewActions>() {
         super.onCreate(savedInstanceState)
 
         // Set right after super.onCreate, so it is already in place before the first onResume.
-        stopMapOnResume = false
+        setStopMapOnResume(false)
     }
 }

@@ -130,7 +130,7 @@ class DebugViewModel @Inject constructor(
 
     init {
         viewModelScope.launch(dispatcher) {
-            debugEventLogger.getEvents().forEach {
+            debugEventLogger.events.forEach {
                 _types.add(it.event.type)
                 _events.add(DebugEventViewModel(it, unitFormats::formatDateTime))
             }
@@ -172,12 +172,12 @@ class DebugViewModel @Inject constructor(
             _events.clear()
 
             if (filter != FILTER_ALL) {
-                debugEventLogger.getEvents()
+                debugEventLogger.events
                     .asSequence()
                     .filter { it.event.type == filter }
                     .forEach { _events.add(DebugEventViewModel(it, unitFormats::formatDateTime)) }
             } else {
-                debugEventLogger.getEvents()
+                debugEventLogger.events
                     .forEach { _events.add(DebugEventViewModel(it, unitFormats::formatDateTime)) }
             }
 

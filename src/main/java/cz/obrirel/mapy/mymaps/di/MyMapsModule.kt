@@ -67,11 +67,16 @@ import cz.obrirel.mapy.settings.app.IAppSettings
 import cz.obrirel.mapy.share.ISharedUrlDecoder
 import cz.obrirel.mapy.utils.unit.IUnitFormats
 
+import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
 
 /**
  * Dependency injection module for the mymaps module and its screens.
  */
+@Module
+@InstallIn(FragmentComponent::class)
 object MyMapsModule {
 	
 	@Provides

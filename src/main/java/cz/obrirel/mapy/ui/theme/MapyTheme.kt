@@ -3,6 +3,7 @@ package cz.obrirel.mapy.ui.theme
 import androidx.compose.foundation.text.selection.LocalTextSelectionColors
 import androidx.compose.foundation.text.selection.TextSelectionColors
 import androidx.compose.material.ProvideTextStyle
+import androidx.compose.material.Shapes
 import androidx.compose.material.SwitchColors
 import androidx.compose.material.SwitchDefaults
 import androidx.compose.runtime.Composable
@@ -35,6 +36,12 @@ object MapyTheme {
      */
     val typography: MapyTypography
         @Composable get() = LocalMapyTypography.current
+
+    /**
+     * The Material shapes of the [MaterialTheme] a Mapy theme sets up.
+     */
+    val shapes: Shapes
+        @Composable get() = androidx.compose.material.MaterialTheme.shapes
 
     val switchColors: SwitchColors
         /**

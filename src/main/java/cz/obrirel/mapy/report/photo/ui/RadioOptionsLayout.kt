@@ -98,15 +98,15 @@ internal fun <T : RadioOption> RadioOptionsLayout(
             .focusRequester(focusRequester)
             .onFocusChanged { isFocused.value = it.isFocused }
         OutlinedTextFieldWithLimit(
-            value = state.text,
+            text = state.text,
             label = inputLabel,
             onValueChange = { state.text = it },
-            minLength = state.minTextLength,
-            helperColor = inputColor,
+            minimum = state.minTextLength,
+            minimalColor = inputColor,
             maxLength = state.maxTextLength,
             colors = inputFieldColors,
             modifier = inputFieldModifier,
-            textFieldModifier = Modifier.heightIn(min = 76.dp)
+            focusModifier = Modifier.heightIn(min = 76.dp)
         )
     }
 }
@@ -256,6 +256,10 @@ private fun RadioOptionsLayoutPreview() {
             )
         }
     }
+}
+
+private class OtherRadioOption(val displayName: String) : RadioOption {
+    override val requiresInputText: Boolean = true
 }
 
 /**

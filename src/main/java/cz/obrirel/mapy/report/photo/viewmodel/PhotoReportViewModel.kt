@@ -75,12 +75,12 @@ class PhotoReportViewModel @Inject constructor(
             dispatchInProgress.value = true
             poiImageProvider.dispatchPhotoReport(
                 user = args.user,
-                accountName = args.user.accountName,
+                reporterEmail = args.user.accountName,
                 type = option.reportType,
                 message = message,
                 poiId = args.poiId.asPoiId(),
                 photoId = args.photoId,
-                cacheUrl = args.photoUrl
+                photoUrl = args.photoUrl
             )
             // These lines run only when the call returns normally, so finished stays false if it
             // throws.

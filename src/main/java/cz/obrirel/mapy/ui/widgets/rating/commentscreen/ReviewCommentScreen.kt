@@ -42,6 +42,7 @@ import cz.obrirel.mapy.photoupload.ui.PhotoUploadRow
 import cz.obrirel.mapy.poirating.ReviewNewSharedModel
 import cz.obrirel.mapy.poirating.data.PoiReview
 import cz.obrirel.mapy.poirating.data.RatingType
+import cz.obrirel.mapy.publicprofile.reviews.RatingStars
 import cz.obrirel.mapy.ui.button.CloseButton
 import cz.obrirel.mapy.ui.button.GreenButton
 import cz.obrirel.mapy.ui.button.LightGreenButton
@@ -185,15 +186,15 @@ fun ReviewCommentScreen(
 
         Spacer(height = 16.dp)
 
-        // showPlaceholder is always true here. maxItems comes from the upload state, not from this
+        // The photo limit comes from the upload state, not from this
         // screen.
         PhotoUploadRow(
-            padding = PaddingValues(horizontal = 24.dp),
+            contentPadding = PaddingValues(horizontal = 24.dp),
             photos = photoUploadState.photos,
-            maxItems = photoUploadState.maxNumberOfPhotos,
-            showPlaceholder = true,
-            onItemAdded = addPhotos,
-            onItemClick = remember(removePhoto) {
+            maxNumberOfPhotos = photoUploadState.maxNumberOfPhotos,
+            modificationsEnabled = true,
+            onPhotosSelected = addPhotos,
+            onDeletePhotoClick = remember(removePhoto) {
                 {
                     // Only PhotoForUpload items can be removed; clicks on any other item type,
                     // such as the placeholder, are ignored.
@@ -244,21 +245,21 @@ private fun EditTextItem(
     // Input is capped at 2500 characters.
     OutlinedTextFieldWithLimit(
         modifier = modifier.focusRequester(focusRequester),
-        textFieldModifier = Modifier.heightIn(min = 76.dp),
+        focusModifier = Modifier.heightIn(min = 76.dp),
         text = text,
-        charLimit = 2500,
-        hint = stringResource(R.string.rating_add_comment_hint),
-        onTextChange = onTextChange,
+        maxLength = 2500,
+        label = stringResource(R.string.rating_add_comment_hint),
+        onValueChange = onTextChange,
     )
 }
 
 @Composable
 private fun RatingStarsItem(
     modifier: Modifier,
-    rating: Double,
+    rating: RatingStars,
 ) {
     // Stars are display-only here, drawn at 20.dp from the review's current rating.
-    RatingStars(modifier = modifier, state = rememberRatingBarState(currentRating = rating), starSize = 20.dp)
+    RatingStars(modifier = modifier, state = rememberRatingBarState(rating = rating), starSize = 20.dp)
 }
 
 @Composable
@@ -284,7 +285,7 @@ private fun ConfirmButton(
     val coroutineScope = rememberCoroutineScope()
     // Keyed on all three so the button gets one stable lambda that is rebuilt only when the
     // callback, scope or keyboard controller changes.
-    val onButtonClick = remember(onClick, coroutineScope, keyboardController) {
+    val onButtonClick: () -> Unit = remember(onClick, coroutineScope, keyboardController) {
         {
             // The confirm callback runs first. Hiding the keyboard is launched afterwards and is
             // skipped when no keyboard controller is available.
@@ -323,9 +324,9 @@ private fun RatingLicenceItem(
     val agreementText = createLicenceText(R.string.rating_review_privacy_agreement, ratingType)
     RatingLicenceText(
         text = agreementText,
-        style = 12.sp,
-        alignment = TextAlign.Center,
-        showPrivacyAgreement = showPrivacyAgreement,
+        fontSize = 12.sp,
+        textAlign = TextAlign.Center,
+        openPrivacyAgreement = showPrivacyAgreement,
         showLicenceAgreement = showLicenceAgreement,
         modifier = modifier,
     )
@@ -346,9 +347,9 @@ private fun ReviewNewCommentScreenWithCommentPreview() {
             showPrivacyAgreement = {},
             closeAction = {},
             onConfirm = {},
-            ratingType = RatingType.POI_REVIEW,
-            poiReview = PoiReview(poiId = "", userId = "", rating = 4.0, review = "Supr bydlim tady on pivkar stojan oteviraci doba po-ne 6-20 aa aaaaaaaoaoaoaoao a aa a aa s aa a as a a a a a a a a a a a ", photos = emptyList()),
-            photoUploadState = PhotoUploadViewModelDelegateState.Loading,
+            ratingType = RatingType.Generic,
+            poiReview = PoiReview.EMPTY.copy(rating = RatingStars.fromStars(4.0), review = "Supr bydlim tady on pivkar stojan oteviraci doba po-ne 6-20 aa aaaaaaaoaoaoaoao a aa a aa s aa a as a a a a a a a a a a a "),
+            photoUploadState = PhotoUploadViewModelDelegateState(listOf(), listOf(), 0),
             onCommentChange = {},
             addPhotos = {},
             removePhoto = {},
@@ -368,9 +369,9 @@ private fun ReviewNewCommentScreenOnlyRatingPreview() {
             showPrivacyAgreement = {},
             closeAction = {},
             onConfirm = {},
-            ratingType = RatingType.POI_REVIEW,
-            poiReview = PoiReview(poiId = "", userId = "", rating = 4.0, review = "", photos = emptyList()),
-            photoUploadState = PhotoUploadViewModelDelegateState.Loading,
+            ratingType = RatingType.Generic,
+            poiReview = PoiReview.EMPTY.copy(rating = RatingStars.fromStars(4.0)),
+            photoUploadState = PhotoUploadViewModelDelegateState(listOf(), listOf(), 0),
             onCommentChange = {},
             addPhotos = {},
             removePhoto = {},

@@ -48,7 +48,7 @@ fun GpxImportExitDialog(
             Text(
                 modifier = Modifier.wrapContentSize(),
                 text = stringResource(id = R.string.mymaps_import_gpx_dialog_exit_title),
-                style = MapyTheme.typography.boldNeutralL,
+                style = MapyTheme.typography.boldL,
                 textAlign = TextAlign.Center
             )
         },
@@ -58,7 +58,7 @@ fun GpxImportExitDialog(
                     .wrapContentSize()
                     .padding(top = 8.dp),
                 text = stringResource(id = R.string.mymaps_import_gpx_dialog_exit),
-                style = MapyTheme.typography.regularNeutralL
+                style = MapyTheme.typography.regularL
             )
         }
     )
