@@ -15,6 +15,7 @@ import cz.obrirel.mapy.notificationsnack.NotificationSnack
 import cz.obrirel.mapy.notificationsnack.NotificationSnackController
 import cz.obrirel.mapy.stats.IAppStats
 import cz.obrirel.mapy.ui.util.StringResolver
+import javax.inject.Inject
 import kotlin.time.Duration.Companion.minutes
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CoroutineScope
@@ -40,7 +41,7 @@ import kotlinx.coroutines.plus
 import kotlinx.datetime.Clock
 
 @ComposeScope
-class LocationController(
+class LocationController @Inject constructor(
     private val scope: CoroutineScope,
     val locationService: ILocationService,
     compassService: IAzimuthService,

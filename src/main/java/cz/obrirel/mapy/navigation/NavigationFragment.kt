@@ -17,6 +17,7 @@ import cz.obrirel.mapy.multiplatform.navigation.NavigationType
 import cz.obrirel.mapy.mvvm.CardMapMVVMFragment
 import cz.obrirel.mapy.mvvm.IBindableCardView
 import cz.obrirel.mapy.navigation.preferences.INavigationPreferences
+import cz.obrirel.mapy.navigation.view.INavigationView
 import cz.obrirel.mapy.navigation.view.INavigationViewActions
 import cz.obrirel.mapy.navigation.viewmodel.INavigationViewModel
 import cz.obrirel.mapy.navigation.viewmodel.NavigationViewModel
@@ -53,21 +54,15 @@ class NavigationFragment : CardMapMVVMFragment<INavigationViewModel, INavigation
     @Inject
     lateinit var mapStyleManager: MapStyleManager
 
-    @Suppress("UNCHECKED_CAST")
     @Inject
-    lateinit var _bindableView: Lazy<*>
-    /**
-     * The cast is unchecked; a binding of another type fails with ClassCastException on first
-     * access.
-     */
+    lateinit var _bindableView: Lazy<INavigationView>
     override val bindableView: IBindableCardView<INavigationViewModel, INavigationViewActions>
-        get() = _bindableView.get() as IBindableCardView<INavigationViewModel, INavigationViewActions>
+        get() = _bindableView.get()
 
-    @Suppress("UNCHECKED_CAST")
     @Inject
-    lateinit var _viewActions: Lazy<*>
+    lateinit var _viewActions: Lazy<INavigationViewActions>
     override val viewActions: INavigationViewActions
-        get() = _viewActions.get() as INavigationViewActions
+        get() = _viewActions.get()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -17,6 +17,8 @@ import cz.obrirel.mapy.wearable.data.NavigationState
 import cz.obrirel.mapy.wearable.rpc.WearableRpcMessageClient
 import cz.obrirel.mapy.wearable.rpc.event.NavigationCommandAlertEvent
 import cz.obrirel.mapy.wearable.rpc.event.NavigationStateEvent
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.combine
@@ -35,8 +37,8 @@ import kotlin.time.Duration.Companion.minutes
 import kotlin.time.Duration.Companion.seconds
 import kotlin.time.Instant
 
-class NavigationWatchHandler(
-    private val model: INavigationModel,
+class NavigationWatchHandler @AssistedInject constructor(
+    @Assisted private val model: INavigationModel,
     private val context: Application,
     private val deviceManager: WearableDeviceManager,
 ) {

@@ -36,6 +36,8 @@ import cz.obrirel.mapy.requestdispatcher.RequestState
 import cz.obrirel.mapy.settings.app.IAppSettings
 import cz.obrirel.mapy.utils.sharedmodel.ScopedSharedModel
 
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -49,7 +51,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.datetime.Instant
 
-class PoiRatingSharedModel(
+class PoiRatingSharedModel @AssistedInject constructor(
         accountManager: IAccountManager,
         private val reviewProvider: IReviewProvider,
         private val likeCache: LikeCache,
@@ -59,7 +61,7 @@ class PoiRatingSharedModel(
         private val translationProvider: ITranslationProvider,
         appSettings: IAppSettings,
         connectivityService: IConnectivityService,
-        private val args: Args
+        @Assisted private val args: Args
 ) : ScopedSharedModel() {
 
     companion object {

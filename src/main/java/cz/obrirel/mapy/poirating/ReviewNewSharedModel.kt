@@ -21,6 +21,8 @@ import cz.obrirel.mapy.publicprofile.reviews.RatingStars
 import cz.obrirel.mapy.settings.app.IAppSettings
 import cz.obrirel.mapy.settings.onboarding.IOnBoardingPreferences
 import cz.obrirel.mapy.utils.sharedmodel.ScopedSharedModel
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -29,7 +31,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 
-class ReviewNewSharedModel(
+class ReviewNewSharedModel @AssistedInject constructor(
     private val reviewDispatchProvider: ReviewDispatchProvider,
     private val stats: IRatingStats,
     private val onBoardingPreferences: IOnBoardingPreferences,
@@ -37,7 +39,7 @@ class ReviewNewSharedModel(
     private val connectivityService: IConnectivityService,
     photoUploadViewModelFactory: PhotoUploadViewModelFactory,
     accountManager: IAccountManager,
-    private val args: Args,
+    @Assisted private val args: Args,
 ) : ScopedSharedModel() {
 
     /**

@@ -1,8 +1,10 @@
 package cz.obrirel.mapy.poirating
 
+import dagger.assisted.AssistedFactory
 /**
  * Builds a model from the form's Args, which supply everything besides its injected services.
  */
+@AssistedFactory
 interface ReviewNewSharedModelFactory {
 
     fun create(

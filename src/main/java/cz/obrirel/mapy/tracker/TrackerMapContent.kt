@@ -17,12 +17,13 @@ import cz.obrirel.mapy.location.LocationController
 import cz.obrirel.mapy.map.content.MapContent
 import cz.obrirel.mapy.mymaps.data.activity.TrackPart
 import cz.obrirel.mapy.route.image.RouteBubbleImage
+import javax.inject.Inject
 import kotlinx.coroutines.withContext
 
 /**
  * Map content showing the recorded track
  */
-class TrackerMapContent(context: Context, val locationController: LocationController) : MapContent() {
+class TrackerMapContent @Inject constructor(context: Context, val locationController: LocationController) : MapContent() {
 
 	// track parts
 	var trackParts: List<TrackPart>? = null

@@ -5,8 +5,9 @@ import android.os.Build
 import androidx.annotation.StringRes
 import cz.obrirel.mapy.MapApplication
 import cz.obrirel.mapy.R
+import javax.inject.Inject
 
-class ServiceKillingDeviceUtils(
+class ServiceKillingDeviceUtils @Inject constructor(
     val context: Context,
 ) {
 

@@ -7,6 +7,7 @@ import cz.obrirel.mapy.photoupload.data.PhotoSelectionError
 import cz.obrirel.mapy.photoupload.data.SelectedPhoto
 import cz.obrirel.mapy.photoupload.data.UploadedPhoto
 import java.util.UUID
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -17,7 +18,7 @@ import kotlinx.coroutines.launch
  * Keeps the photo rows and selection errors for the upload screen, seeded with the already
  * uploaded photos.
  */
-class PhotoUploadViewModelDelegate(
+class PhotoUploadViewModelDelegate @Inject constructor(
     private val photoUploadHelper: PhotoUploadHelper,
     private val scope: CoroutineScope,
     private val maxNumberOfPhotos: Int,

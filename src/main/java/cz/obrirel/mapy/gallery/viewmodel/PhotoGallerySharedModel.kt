@@ -27,6 +27,8 @@ import cz.obrirel.mapy.likes.LikeCacheObserver
 import cz.obrirel.mapy.poi.NativePoiImageProvider
 import cz.obrirel.mapy.poi.SinglePoiId
 import cz.obrirel.mapy.utils.sharedmodel.ScopedSharedModel
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -38,13 +40,13 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-class PhotoGallerySharedModel(
+class PhotoGallerySharedModel @AssistedInject constructor(
   private val accountManager: IAccountManager,
   private val photoGalleryProvider: IPhotoGalleryProvider,
   private val likeCache: LikeCache,
   private val poiImageProvider: NativePoiImageProvider,
   private val userInfoProvider: UserInfoProvider,
-  private val args: Args,
+  @Assisted private val args: Args,
 ) : ScopedSharedModel() {
 
   init {

@@ -11,6 +11,8 @@ import cz.obrirel.mapy.navigation.viewmodel.state.AdditionalInfoMode
 import cz.obrirel.mapy.unitformatters.ValueUnit
 import cz.obrirel.mapy.unitformatters.formatter.TimeUnitFormat
 import cz.obrirel.mapy.utils.unit.IUnitFormats
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -22,9 +24,9 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
-class NavigationAdditionalInfoModel(
-    private val viewModelScope: CoroutineScope,
-    private val navigationModel: INavigationModel,
+class NavigationAdditionalInfoModel @AssistedInject constructor(
+    @Assisted private val viewModelScope: CoroutineScope,
+    @Assisted private val navigationModel: INavigationModel,
     private val locationService: ILocationService,
     private val altitudeHelper: IAltitudeHelper,
     private val unitFormats: IUnitFormats,

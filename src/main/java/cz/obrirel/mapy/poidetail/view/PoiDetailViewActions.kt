@@ -95,6 +95,8 @@ import cz.obrirel.mapy.userreport.data.UserReportStatsParams
 import cz.obrirel.mapy.userreport.data.UserReportType
 import cz.obrirel.mapy.userreport.provider.data.ReportSource
 
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
 import javax.inject.Provider
 
 import kotlin.time.DurationUnit
@@ -103,7 +105,7 @@ import kotlin.time.toDuration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class PoiDetailViewActions(
+class PoiDetailViewActions @AssistedInject constructor(
     private val fragment: Fragment,
     private val activity: MapActivity,
     private val flowController: IUiFlowController,
@@ -120,10 +122,10 @@ class PoiDetailViewActions(
     private val poiDescriptionProvider: PoiDescriptionProvider,
     private val connectivityService: IConnectivityService,
     private val appSettings: IAppSettings,
-    private val viewModel: IPoiDetailViewModel,
-    private val scope: CoroutineScope,
-    private val setResultCallback: BackResultCallback,
-    private val onOpenCard: OpenCardCallback
+    @Assisted private val viewModel: IPoiDetailViewModel,
+    @Assisted private val scope: CoroutineScope,
+    @Assisted private val setResultCallback: BackResultCallback,
+    @Assisted private val onOpenCard: OpenCardCallback
 ) : BaseRatingViewActions(activity, scope, flowController, viewModel, ratingStats, accountController, licenceManager), IPoiDetailViewActions
 {
     // Text returned from the picker replaces the user description on the view model.

@@ -16,6 +16,7 @@ import cz.obrirel.mapy.poirating.data.PoiRating
 import cz.obrirel.mapy.poirating.data.PoiReview
 import cz.obrirel.mapy.poirating.data.ReviewSuggestion
 import cz.obrirel.mapy.poirating.data.structuredreview.StructuredReviewData
+import cz.obrirel.mapy.poirating.reviewnew.view.IReviewNewView
 import cz.obrirel.mapy.poirating.reviewnew.view.IReviewNewViewActions
 import cz.obrirel.mapy.poirating.reviewnew.viewmodel.IReviewNewViewModel
 import cz.obrirel.mapy.poirating.stats.RatingStatsParams
@@ -73,7 +74,7 @@ class ReviewNewFragment : CardMapMVVMFragment<IReviewNewViewModel, IReviewNewVie
      * Injected provider of the bound view.
      */
     @Inject
-    lateinit var _bindableView: Lazy<IBindableCardView<IReviewNewViewModel, IReviewNewViewActions>>
+    lateinit var _bindableView: Lazy<IReviewNewView>
 
     /**
      * Injected provider of the view model.

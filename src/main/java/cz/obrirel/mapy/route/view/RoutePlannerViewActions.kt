@@ -53,6 +53,8 @@ import cz.obrirel.mapy.stats.info.DataInfo
 import cz.obrirel.mapy.stats.info.ItemOrigin
 import cz.obrirel.mapy.textpicker.setTextPickerListener
 import cz.obrirel.mapy.textpicker.TextPickerResultListener
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 
@@ -62,13 +64,13 @@ internal val RoutePlannerModelState.noEmptyPartsCount get() = routeParts.count {
 /**
  * Implementation of [IRoutePlannerViewActions].
  */
-class RoutePlannerViewActions(
-    private val viewModel: IRoutePlannerViewModel,
-    private val scope: CoroutineScope,
-    private val poiPickerResultListener: PoiPickResultListener,
-    private val dialogsState: RoutePlannerDialogsState,
-    private var cardClose: CardClose,
-    private var cardToggle: CardToggle,
+class RoutePlannerViewActions @AssistedInject constructor(
+    @Assisted private val viewModel: IRoutePlannerViewModel,
+    @Assisted private val scope: CoroutineScope,
+    @Assisted private val poiPickerResultListener: PoiPickResultListener,
+    @Assisted private val dialogsState: RoutePlannerDialogsState,
+    @Assisted private var cardClose: CardClose,
+    @Assisted private var cardToggle: CardToggle,
     private val activity: MapActivity,
     private val fragment: Fragment,
     private val favouritesEditor: IFavouritesEditor,

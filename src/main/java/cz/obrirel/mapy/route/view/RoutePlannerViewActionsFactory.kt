@@ -4,8 +4,10 @@ import cz.obrirel.mapy.flow.PoiPickResultListener
 import cz.obrirel.mapy.route.ui.dialog.RoutePlannerDialogsState
 import cz.obrirel.mapy.route.viewmodel.IRoutePlannerViewModel
 
+import dagger.assisted.AssistedFactory
 import kotlinx.coroutines.CoroutineScope
 
+@AssistedFactory
 interface RoutePlannerViewActionsFactory {
 
     /**

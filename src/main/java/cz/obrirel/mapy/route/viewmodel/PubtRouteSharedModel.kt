@@ -18,6 +18,8 @@ import cz.obrirel.mapy.route.viewmodel.route.pubt.asModelFlow
 import cz.obrirel.mapy.route.viewmodel.route.pubt.getLoadingNeighboursState
 import cz.obrirel.mapy.route.viewmodel.route.pubt.toPubtId
 import cz.obrirel.mapy.utils.sharedmodel.ScopedSharedModel
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
 import kotlin.math.max
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.seconds
@@ -37,9 +39,9 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
-class PubtRouteSharedModel(
+class PubtRouteSharedModel @AssistedInject constructor(
     appSetup: NAppSetup,
-    private val route: MultiRoute
+    @Assisted private val route: MultiRoute
 ) : ScopedSharedModel() {
     /**
      * One thread, so calls into nativeViewModel run one at a time and in the order they were

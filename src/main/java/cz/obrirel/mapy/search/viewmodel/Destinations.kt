@@ -18,6 +18,8 @@ import cz.obrirel.mapy.search.viewmodel.item.FavoriteDestinationModel
 import cz.obrirel.mapy.unitformatters.formatter.TimeUnitFormat
 import cz.obrirel.mapy.utils.unit.IUnitFormats
 
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
@@ -31,7 +33,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 
-class Destinations (
+class Destinations @AssistedInject constructor (
     private val accountManager: IAccountManager,
     private val favouriteDestinationsProvider: FavouriteDestinationsProvider,
     @StandaloneRouteProvider
@@ -40,7 +42,7 @@ class Destinations (
     private val unitFormats: IUnitFormats,
     private val connectivityService: IConnectivityService,
     private val routePlannerPreferences: IRoutePlannerPreferences,
-    private val setup: DestinationsSetup
+    @Assisted private val setup: DestinationsSetup
 ) {
     /**
      * All collectors and load jobs run in this scope. After cancel(), refresh() starts no work.

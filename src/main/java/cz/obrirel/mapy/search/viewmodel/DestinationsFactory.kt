@@ -1,8 +1,10 @@
 package cz.obrirel.mapy.search.viewmodel
 
+import dagger.assisted.AssistedFactory
 /**
  * Base factory class for [Destinations].
  */
+@AssistedFactory
 interface DestinationsFactory {
 
     /**

@@ -73,6 +73,8 @@ import cz.obrirel.mapy.settings.app.IAppSettings
 import cz.obrirel.mapy.settings.debug.IDebugSettings
 import cz.obrirel.mapy.unitformatters.ValueUnit
 import cz.obrirel.mapy.utils.unit.IUnitFormats
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
 import kotlin.math.roundToInt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -87,7 +89,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 
-class NativeSearchViewModel(
+class NativeSearchViewModel @AssistedInject constructor(
 	mapApp: NMapApplication,
 	historyFactory: HistoryFactory,
 	destinationsFactory: DestinationsFactory,
@@ -101,11 +103,11 @@ class NativeSearchViewModel(
 	private val searchHistoryProvider: ISearchHistoryProvider,
 	private val myMapsListViewModelBuilder: MyMapsListViewModelBuilder,
 	private val context: Context,
-	private val searchStats: ISearchStats,
-	override val searchSetup: SearchSetup,
-	private val savedState: SavedStateHandle,
-	destinationsSetup: DestinationsSetup,
-	historySetup: HistorySetup,
+	@Assisted private val searchStats: ISearchStats,
+	@Assisted override val searchSetup: SearchSetup,
+	@Assisted private val savedState: SavedStateHandle,
+	@Assisted destinationsSetup: DestinationsSetup,
+	@Assisted historySetup: HistorySetup,
 ) : ViewModel(),
 	ISearchViewModel, ISearchPageCallbacks {
 

@@ -9,6 +9,7 @@ import cz.obrirel.mapapp.mapdatacontroller.MapDataController
 import cz.obrirel.mapy.settings.model.SettingsModel
 import cz.obrirel.mapy.settings.viewmodel.main.IGenericSettingsViewModel
 import cz.obrirel.mapy.ui.util.StringResolver
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -17,7 +18,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
-class OfflineCatalogueSettingsViewModel(
+class OfflineCatalogueSettingsViewModel @Inject constructor(
     private val scope: CoroutineScope,
     private val storageManager: ICatalogueStorageManager,
     private val mapDataController: MapDataController,

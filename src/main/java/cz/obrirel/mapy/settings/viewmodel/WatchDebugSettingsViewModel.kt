@@ -9,6 +9,8 @@ import cz.obrirel.mapy.wearable.WearableDeviceManager
 import cz.obrirel.mapy.wearable.api.WatchRemoteApiClient
 import cz.obrirel.mapy.wearable.data.DeviceState
 import cz.obrirel.mapy.wearable.rpc.WearableRpcMessageClient
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -27,11 +29,11 @@ import kotlinx.coroutines.launch
 /**
  * Debug settings for watch devices.
  */
-class WatchDebugSettingsViewModel(
+class WatchDebugSettingsViewModel @AssistedInject constructor(
 	/**
 	 * Coroutine scope used for long-lived jobs.
 	 */
-	private val scope: CoroutineScope,
+	@Assisted private val scope: CoroutineScope,
 
 	/**
 	 * Source of connected devices.

@@ -9,15 +9,17 @@ import cz.obrirel.mapy.settings.viewmodel.main.IGenericSettingsViewModel
 import cz.obrirel.mapy.ui.util.StringResolver
 import cz.obrirel.mapy.wearable.api.WatchRemoteApiClient
 import cz.obrirel.mapy.wearable.rpc.WearableRpcMessageClient
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 
-class WatchDeviceSettingsViewModel(
-    private val scope: CoroutineScope,
-    private val args: Args,
+class WatchDeviceSettingsViewModel @AssistedInject constructor(
+    @Assisted private val scope: CoroutineScope,
+    @Assisted private val args: Args,
     context: Application,
 ) : IGenericSettingsViewModel {
 

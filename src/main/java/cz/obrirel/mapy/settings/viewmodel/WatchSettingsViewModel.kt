@@ -13,6 +13,7 @@ import cz.obrirel.mapy.wearable.listCompatibleDevices
 import cz.obrirel.mapy.wearable.api.WatchRemoteApiClient
 import cz.obrirel.mapy.wearable.data.DeviceState
 import cz.obrirel.mapy.wearable.rpc.WearableRpcMessageClient
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -23,7 +24,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
-class WatchSettingsViewModel(
+class WatchSettingsViewModel @Inject constructor(
     private val scope: CoroutineScope,
     deviceManager: WearableDeviceManager,
     context: Application,

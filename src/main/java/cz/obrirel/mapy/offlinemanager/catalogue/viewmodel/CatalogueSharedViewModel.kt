@@ -16,12 +16,13 @@ import cz.obrirel.mapy.offlinemanager.catalogue.CatalogueFragment
 import cz.obrirel.mapy.offlinemaps.download.OfflineMapsDownloadPlanner
 import cz.obrirel.mapy.stats.MultiplatformStats
 import cz.obrirel.mapy.utils.sharedmodel.ScopedSharedModel
+import javax.inject.Inject
 
 /**
  * Holds the CatalogueViewModel in a shared model, so the catalogue state is tied to the shared
  * model's lifetime rather than one Android ViewModel.
  */
-class CatalogueSharedViewModel(
+class CatalogueSharedViewModel @Inject constructor(
     mapDataController: MapDataController,
     locationService: ILocationService,
     comparator: AppLanguageStringComparator,

@@ -7,6 +7,8 @@ import cz.obrirel.mapy.route.viewmodel.route.pubt.PubtId
 import cz.obrirel.mapy.settings.debug.IDebugSettings
 import cz.obrirel.mapy.utils.sharedmodel.SharedModelOwner
 import cz.obrirel.mapy.utils.sharedmodel.SharedModelProvider
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
 import java.io.Closeable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
@@ -16,9 +18,9 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 
-class PubtRouteViewModel(
-	val sourceRoute: MultiRoute,
-	parentScope: CoroutineScope,
+class PubtRouteViewModel @AssistedInject constructor(
+	@Assisted val sourceRoute: MultiRoute,
+	@Assisted parentScope: CoroutineScope,
 	modelProvider: SharedModelProvider,
 	modelFactory: PubtRouteSharedModelFactory,
 	debugSettings: IDebugSettings,

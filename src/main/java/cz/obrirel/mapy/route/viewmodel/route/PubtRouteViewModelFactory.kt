@@ -1,8 +1,10 @@
 package cz.obrirel.mapy.route.viewmodel.route
 
 import cz.obrirel.mapapp.route.MultiRoute
+import dagger.assisted.AssistedFactory
 import kotlinx.coroutines.CoroutineScope
 
+@AssistedFactory
 interface PubtRouteViewModelFactory {
 
 	/**

@@ -17,6 +17,8 @@ import cz.obrirel.mapy.settings.model.SettingsModel.SettingsSwitchModel
 import cz.obrirel.mapy.settings.model.SettingsModel.SettingsTextInputModel
 import cz.obrirel.mapy.ui.util.StringResolver
 import cz.obrirel.remoteconfig.RemoteConfig
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -29,8 +31,8 @@ import kotlin.collections.listOf
  * Debug options shown as settings rows. Every change is written straight to IDebugSettings, and
  * option writes and flow sharing run in scope.
  */
-class DebugSettingsViewModel(
-    private val scope: CoroutineScope,
+class DebugSettingsViewModel @AssistedInject constructor(
+    @Assisted private val scope: CoroutineScope,
     context: Application,
     settings: IDebugSettings,
     appTheme: IMutableAppTheme,
