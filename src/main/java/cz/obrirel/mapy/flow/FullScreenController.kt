@@ -11,12 +11,11 @@ import cz.obrirel.kommons.kexts.animateScale
 import cz.obrirel.kommons.kexts.getTopMargin
 import cz.obrirel.kommons.kexts.setScale
 import java.util.LinkedList
-import javax.inject.Inject
 
 /**
  * Controller pro fullscreen, lze pridat a odebrat views, ktere chceme animovat.
  */
-class FullScreenController @Inject constructor() : cz.obrirel.mapy.ui.FullScreenController() {
+class FullScreenController : cz.obrirel.mapy.ui.FullScreenController() {
     /**
      * Views registered with addView are animated out of the screen on enter and restored on exit;
      * listeners are told when each animation starts and ends.

@@ -15,7 +15,6 @@ import cz.obrirel.mapy.notificationsnack.NotificationSnack
 import cz.obrirel.mapy.notificationsnack.NotificationSnackController
 import cz.obrirel.mapy.stats.IAppStats
 import cz.obrirel.mapy.ui.util.StringResolver
-import javax.inject.Inject
 import kotlin.time.Duration.Companion.minutes
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CoroutineScope
@@ -41,7 +40,7 @@ import kotlinx.coroutines.plus
 import kotlinx.datetime.Clock
 
 @ComposeScope
-class LocationController @Inject constructor(
+class LocationController(
     private val scope: CoroutineScope,
     val locationService: ILocationService,
     compassService: IAzimuthService,

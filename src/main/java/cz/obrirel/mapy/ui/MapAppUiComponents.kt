@@ -4,12 +4,11 @@ import cz.obrirel.mapy.app.ISystemEventHandler
 import cz.obrirel.mapy.poi.PoiImageSourceCreator
 import cz.obrirel.mapy.unitformatters.IUnitFormatters
 import cz.obrirel.mapy.utils.unit.IUnitFormats
-import javax.inject.Inject
 
 /**
  * Bundles the four non-null values that MapAppUi provides to its content as composition locals.
  */
-data class MapAppUiComponents @Inject constructor(
+data class MapAppUiComponents(
     val systemEventHandler: ISystemEventHandler,
     val poiImageSourceCreator: PoiImageSourceCreator,
     val unitFormats: IUnitFormats,

@@ -6,8 +6,9 @@ import cz.obrirel.mapy.photoupload.data.PhotoRowModel
 import cz.obrirel.mapy.photoupload.data.PhotoSelectionError
 import cz.obrirel.mapy.photoupload.data.SelectedPhoto
 import cz.obrirel.mapy.photoupload.data.UploadedPhoto
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
 import java.util.UUID
-import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -18,11 +19,11 @@ import kotlinx.coroutines.launch
  * Keeps the photo rows and selection errors for the upload screen, seeded with the already
  * uploaded photos.
  */
-class PhotoUploadViewModelDelegate @Inject constructor(
+class PhotoUploadViewModelDelegate @AssistedInject constructor(
     private val photoUploadHelper: PhotoUploadHelper,
-    private val scope: CoroutineScope,
-    private val maxNumberOfPhotos: Int,
-    private val uploadedPhotos: List<UploadedPhoto>
+    @Assisted private val scope: CoroutineScope,
+    @Assisted private val maxNumberOfPhotos: Int,
+    @Assisted private val uploadedPhotos: List<UploadedPhoto>
 ) {
     private val mutableState =
         MutableStateFlow(PhotoUploadViewModelDelegateState(uploadedPhotos, emptyList(), maxNumberOfPhotos))

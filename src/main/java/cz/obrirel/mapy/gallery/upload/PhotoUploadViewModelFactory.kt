@@ -1,8 +1,10 @@
 package cz.obrirel.mapy.gallery.upload
 
 import cz.obrirel.mapy.photoupload.data.UploadedPhoto
+import dagger.assisted.AssistedFactory
 import kotlinx.coroutines.CoroutineScope
 
+@AssistedFactory
 interface PhotoUploadViewModelFactory {
 
     /**

@@ -16,13 +16,15 @@ import cz.obrirel.mapy.offlinemanager.catalogue.CatalogueFragment
 import cz.obrirel.mapy.offlinemaps.download.OfflineMapsDownloadPlanner
 import cz.obrirel.mapy.stats.MultiplatformStats
 import cz.obrirel.mapy.utils.sharedmodel.ScopedSharedModel
-import javax.inject.Inject
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
 
 /**
  * Holds the CatalogueViewModel in a shared model, so the catalogue state is tied to the shared
  * model's lifetime rather than one Android ViewModel.
  */
-class CatalogueSharedViewModel @Inject constructor(
+class CatalogueSharedViewModel @AssistedInject constructor(
     mapDataController: MapDataController,
     locationService: ILocationService,
     comparator: AppLanguageStringComparator,
@@ -34,7 +36,7 @@ class CatalogueSharedViewModel @Inject constructor(
     accountManager: SznAccountManager,
     downloadPlanner: OfflineMapsDownloadPlanner,
     multiplatformStats: MultiplatformStats,
-    savedState: SavedStateHandle,
+    @Assisted savedState: SavedStateHandle,
 ) : ScopedSharedModel() {
 
     val impl: CatalogueViewModel
@@ -77,6 +79,7 @@ class CatalogueSharedViewModel @Inject constructor(
      * Each call supplies only the SavedStateHandle; the implementation supplies the other
      * constructor dependencies.
      */
+    @AssistedFactory
     interface Factory {
 
         fun create(savedState: SavedStateHandle): CatalogueSharedViewModel
