@@ -6,6 +6,10 @@ import android.content.SharedPreferences
 import android.content.res.Resources
 import android.text.TextUtils
 
+import com.garlavex.foundation.language.AndroidAppLanguageStringComparator
+import com.garlavex.foundation.language.AppLanguageStringComparator
+import com.garlavex.offlinecatalogue.storage.AndroidCatalogueStorageManager
+import com.garlavex.offlinecatalogue.storage.ICatalogueStorageManager
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 
@@ -755,6 +759,18 @@ object ApplicationModule {
   @Provides
   @Singleton
   fun provideNativeReviewProvider(impl: NativeReviewProvider): IReviewProvider = impl
+
+  @Provides
+  fun provideAppLanguageStringComparator(appLanguageManager: AppLanguageManager): AppLanguageStringComparator =
+      AndroidAppLanguageStringComparator(appLanguageManager.currentLocale)
+
+  @Provides
+  @Singleton
+  fun provideAndroidCatalogueStorageManager(application: Application): AndroidCatalogueStorageManager =
+      AndroidCatalogueStorageManager(application, MapApplication.getPreferences(application))
+
+  @Provides
+  fun provideCatalogueStorageManager(impl: AndroidCatalogueStorageManager): ICatalogueStorageManager = impl
 
   @Provides
   fun provideTracker(tracker: LazyTracker): ITracker = tracker
