@@ -2,6 +2,8 @@ package cz.obrirel.mapy.dependency
 
 import android.app.Application
 
+import com.garlavex.deeplink.DeepLinkManager
+import com.garlavex.deeplink.DeepLinkResolver
 import cz.obrirel.mapy.account.manager.IAccountManager
 import cz.obrirel.mapy.apptheme.IAppTheme
 import cz.obrirel.mapy.image.coil.MultiplatformCoilImageLoaderFactory
@@ -89,5 +91,16 @@ object MultiplatformModule {
     @Provides
     fun providePremiumIconProvider(accountManager: IAccountManager, subscriptionProvider: ISubscriptionsProvider): PremiumIconProvider {
         return PremiumIconProvider(accountManager, subscriptionProvider)
+    }
+
+    @Provides
+    @Singleton
+    fun provideDeepLinkManager(@ApplicationCoroutineScope scope: CoroutineScope): DeepLinkManager {
+        return DeepLinkManager(scope)
+    }
+
+    @Provides
+    fun provideDeepLinkResolver(): DeepLinkResolver {
+        return DeepLinkResolver()
     }
 }
