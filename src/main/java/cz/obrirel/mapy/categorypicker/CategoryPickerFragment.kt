@@ -6,6 +6,7 @@ import androidx.core.os.BundleCompat
 import androidx.fragment.app.viewModels
 import cz.obrirel.kommons.kexts.withArgs
 import cz.obrirel.kommons.mvvm.IBindableView
+import cz.obrirel.mapy.categorypicker.view.ICategoryPickerView
 import cz.obrirel.mapy.categorypicker.view.ICategoryPickerViewActions
 import cz.obrirel.mapy.categorypicker.viewmodel.CategoryPickerViewModel
 import cz.obrirel.mapy.categorypicker.viewmodel.ICategoryPickerViewModel

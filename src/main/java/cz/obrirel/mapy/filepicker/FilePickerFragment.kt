@@ -10,6 +10,7 @@ import cz.obrirel.mapy.CardDialog
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.apptheme.IAppTheme
 import cz.obrirel.mapy.filepicker.data.FilePickerAttachment
+import cz.obrirel.mapy.filepicker.view.IFilePickerView
 import cz.obrirel.mapy.filepicker.view.IFilePickerViewActions
 import cz.obrirel.mapy.filepicker.viewmodel.FilePickerViewModel
 import cz.obrirel.mapy.filepicker.viewmodel.IFilePickerViewModel
@@ -18,7 +19,6 @@ import cz.obrirel.mapy.mvvm.BindableDialogFragment
 import dagger.Lazy
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import cz.obrirel.mapy.filepicker.view.IFilePickerView
 
 @AndroidEntryPoint
 class FilePickerFragment : BindableDialogFragment<IFilePickerViewModel, IFilePickerViewActions>() {
@@ -35,7 +35,7 @@ class FilePickerFragment : BindableDialogFragment<IFilePickerViewModel, IFilePic
     /**
      * Both are resolved on first property access, not when injection runs.
      */
-    @Inject lateinit var _bindableView: Lazy<IFilePickerView>
+    @Inject lateinit var _bindableView: Lazy<@JvmSuppressWildcards IFilePickerView>
     @Inject lateinit var _viewActions: Lazy<@JvmSuppressWildcards IFilePickerViewActions>
 
     override val bindableView: IBindableView<IFilePickerViewModel, IFilePickerViewActions>

@@ -19,6 +19,7 @@ import cz.obrirel.mapy.kexts.withMapSpaceInfo
 import cz.obrirel.mapy.mvvm.MVVMFragment
 import cz.obrirel.mapy.poi.PoiDescription
 import cz.obrirel.mapy.search.stats.ISearchStats
+import cz.obrirel.mapy.search.view.IPoiPickerView
 import cz.obrirel.mapy.search.view.ISearchViewActions
 import cz.obrirel.mapy.search.viewmodel.ISearchViewModel
 import cz.obrirel.mapy.utils.speechrecognition.fragment.SpeechRecognitionResult

@@ -5,6 +5,7 @@ import androidx.core.os.BundleCompat
 import androidx.fragment.app.viewModels
 import cz.obrirel.kommons.mvvm.IBindableView
 import cz.obrirel.mapy.firstaid.data.FirstAid
+import cz.obrirel.mapy.firstaid.detail.view.IFirstAidDetailView
 import cz.obrirel.mapy.firstaid.detail.view.IFirstAidDetailViewActions
 import cz.obrirel.mapy.firstaid.detail.viewmodel.FirstAidDetailViewModel
 import cz.obrirel.mapy.firstaid.detail.viewmodel.IFirstAidDetailViewModel

@@ -9,6 +9,7 @@ import androidx.lifecycle.LiveData
 import cz.obrirel.kommons.mvvm.IBindableView
 import cz.obrirel.libmapy.MapContext
 import cz.obrirel.mapy.R
+import cz.obrirel.mapy.firstaid.list.view.IFirstAidListView
 import cz.obrirel.mapy.firstaid.list.view.IFirstAidListViewActions
 import cz.obrirel.mapy.firstaid.list.viewmodel.FirstAidListViewModel
 import cz.obrirel.mapy.firstaid.list.viewmodel.IFirstAidListViewModel

@@ -6,6 +6,8 @@ import cz.obrirel.mapy.photoupload.data.PhotoRowModel
 import cz.obrirel.mapy.photoupload.data.PhotoSelectionError
 import cz.obrirel.mapy.photoupload.data.SelectedPhoto
 import cz.obrirel.mapy.photoupload.data.UploadedPhoto
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,11 +19,11 @@ import kotlinx.coroutines.launch
  * Keeps the photo rows and selection errors for the upload screen, seeded with the already
  * uploaded photos.
  */
-class PhotoUploadViewModelDelegate(
+class PhotoUploadViewModelDelegate @AssistedInject constructor(
     private val photoUploadHelper: PhotoUploadHelper,
-    private val scope: CoroutineScope,
-    private val maxNumberOfPhotos: Int,
-    private val uploadedPhotos: List<UploadedPhoto>
+    @Assisted private val scope: CoroutineScope,
+    @Assisted private val maxNumberOfPhotos: Int,
+    @Assisted private val uploadedPhotos: List<UploadedPhoto>
 ) {
     private val mutableState =
         MutableStateFlow(PhotoUploadViewModelDelegateState(uploadedPhotos, emptyList(), maxNumberOfPhotos))
