@@ -13,6 +13,7 @@ import cz.obrirel.mapy.appwindow.view.ViewArea
 import cz.obrirel.mapy.appwindow.view.WindowPadding
 import cz.obrirel.mapy.settings.app.IAppSettings
 import cz.obrirel.mapy.utils.RefCounterCallback
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -25,6 +26,7 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class AppWindowState @Inject constructor(
     val accountManager: IAccountManager,
     val appSettings: IAppSettings

@@ -13,6 +13,7 @@ import cz.obrirel.cmp.firebase.setSznConsent
 import cz.obrirel.mapy.dependency.ApplicationCoroutineScope
 import cz.obrirel.mapy.mvvm.IViewModel
 import cz.obrirel.mapy.settings.AppLanguageManager
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -21,6 +22,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class CmpDialogViewModel @Inject constructor(
     @ApplicationCoroutineScope private val scope: CoroutineScope,
     private val cmpManager: CmpManager,

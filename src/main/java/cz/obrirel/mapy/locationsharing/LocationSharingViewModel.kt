@@ -12,12 +12,14 @@ import cz.obrirel.mapy.multiplatform.locationsharing.model.LocationSharingModel
 import cz.obrirel.mapy.multiplatform.locationsharing.model.LocationSubscriptionId
 import cz.obrirel.mapy.multiplatform.locationsharing.model.LocationSubscriptionModel
 import cz.obrirel.mapy.multiplatform.locationsharing.model.LocationSubscriptionUIModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.*
 import kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class LocationSharingViewModel @Inject constructor(
     private val provider: NativeLocationSharingProvider,
     private val accountManager: IAccountManager,

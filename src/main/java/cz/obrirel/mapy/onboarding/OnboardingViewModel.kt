@@ -15,6 +15,7 @@ import cz.obrirel.mapy.account.manager.firstInitialized
 import cz.obrirel.mapy.settings.app.IAppSettings
 import cz.obrirel.mapy.startup.OnboardingActionState
 import cz.obrirel.mapy.startup.OnboardingActionStateManager
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
@@ -30,6 +31,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 
+@HiltViewModel
 class OnboardingViewModel @Inject constructor(
     private val accountManager: IAccountManager,
     private val appSettings: IAppSettings,

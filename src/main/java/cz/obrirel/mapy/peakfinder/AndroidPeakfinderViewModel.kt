@@ -16,12 +16,14 @@ import com.garlavex.peakfinder.PeakfinderStats
 import com.garlavex.peakfinder.PeakfinderViewModel
 import com.garlavex.premium.ISubscriptionsProvider
 import cz.obrirel.auth.SznAccountManager
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
  * Android adapter that builds the platform corrector, camera info and sensor providers from the
  * Application context for the shared PeakfinderViewModel.
  */
+@HiltViewModel
 class AndroidPeakfinderViewModel @Inject constructor(
     mapApplication: IMapApplication,
     provider: IPeakFinderProvider,

@@ -3,8 +3,10 @@ package cz.obrirel.mapy.publicprofile
 import androidx.core.os.bundleOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class PublicProfileViewModel @Inject constructor(
     savedState: SavedStateHandle
 ) : ViewModel(), IPublicProfileViewModel {

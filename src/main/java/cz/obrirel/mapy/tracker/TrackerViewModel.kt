@@ -15,6 +15,7 @@ import cz.obrirel.mapy.batteryoptimization.servicekilling.ServiceKillingDeviceUt
 import cz.obrirel.mapy.batteryoptimization.servicekilling.ServiceType
 import cz.obrirel.mapy.ui.util.StringResolver
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.channels.BufferOverflow
@@ -33,6 +34,7 @@ import kotlinx.coroutines.launch
  * Screen visibility comes from the tracker state together with the local prestart flag. One-off UI
  * actions are queued in actions until dismissed.
  */
+@HiltViewModel
 class TrackerViewModel @Inject constructor(
     private val tracker: ITracker,
     private val stats: TrackerStats,

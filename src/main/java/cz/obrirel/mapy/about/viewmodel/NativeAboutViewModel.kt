@@ -4,12 +4,14 @@ import android.app.Application
 import android.content.pm.PackageManager
 import androidx.lifecycle.ViewModel
 import cz.obrirel.mapy.apitools.version
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Calendar
 import javax.inject.Inject
 
 /**
  * NativeAboutViewModel implementation
  */
+@HiltViewModel
 class NativeAboutViewModel @Inject constructor(
 
     private val context: Application

@@ -15,6 +15,7 @@ import cz.obrirel.mapy.mvvm.IViewModel
 import cz.obrirel.mapy.poirating.IReviewSuggestionProvider
 import cz.obrirel.mapy.settings.onboarding.IOnBoardingPreferences
 import cz.obrirel.mapy.stats.IMapStats
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.StateFlow
 
@@ -22,6 +23,7 @@ import kotlinx.coroutines.flow.StateFlow
  * This Android ViewModel wraps the shared AppMenuViewModel. It runs the shared model in
  * viewModelScope, so its coroutines are cancelled when this ViewModel is cleared.
  */
+@HiltViewModel
 class AndroidAppMenuViewModel @Inject constructor(
     private val subscriptionsProvider: ISubscriptionsProvider,
     private val mapStats: IMapStats,

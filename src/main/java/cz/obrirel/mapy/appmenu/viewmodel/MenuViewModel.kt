@@ -14,6 +14,7 @@ import cz.obrirel.mapy.premium.PremiumFeature
 import cz.obrirel.mapy.settings.onboarding.IOnBoardingPreferences
 import cz.obrirel.mapy.stats.IMapStats
 import cz.obrirel.mapy.tracker.ITracker
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
@@ -27,6 +28,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 
+@HiltViewModel
 class MenuViewModel @Inject constructor(
 	override val mapStats: IMapStats,
 	private val reviewRequestProvider: IReviewSuggestionProvider,

@@ -10,10 +10,12 @@ import cz.obrirel.mapy.appnews.viewmodel.data.GenericAppNewsData
 import cz.obrirel.mapy.appnews.viewmodel.data.MonetizationAppNewsData
 import cz.obrirel.mapy.kexts.getAppVersion
 import cz.obrirel.mapy.premium.PremiumStats
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.parcelize.Parcelize
 
+@HiltViewModel
 class AppNewsViewModel @Inject constructor(
     context: Application,
     savedState: SavedStateHandle,

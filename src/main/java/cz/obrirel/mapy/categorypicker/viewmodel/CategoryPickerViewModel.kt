@@ -18,6 +18,7 @@ import cz.obrirel.mapy.account.toAccount
 import cz.obrirel.mapy.categorypicker.data.CategoryPickerState
 import cz.obrirel.mapy.imgloading.model.ResourceImageSource
 import cz.obrirel.mapy.search.viewmodel.item.CategorySuggestionModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlin.math.roundToInt
 import kotlinx.coroutines.Dispatchers
@@ -31,6 +32,7 @@ import kotlinx.coroutines.launch
  * Registers itself for search callbacks on creation. Only onSuggestionsAvailable changes state;
  * every other callback is ignored.
  */
+@HiltViewModel
 class CategoryPickerViewModel @Inject constructor(
     private val nativeSearchPresenter: SearchPresenter,
     private val accountManager: IAccountManager,

@@ -17,6 +17,7 @@ import cz.obrirel.mapy.requestdispatcher.NativeOfflineRequestDispatcher
 import cz.obrirel.mapy.sharedpreferences.networkstats.INetworkStatsSettings
 import cz.obrirel.mapy.utils.unit.IUnitFormats
 import cz.obrirel.remoteconfig.RemoteConfig
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.io.File
 import java.util.LinkedList
 import javax.inject.Inject
@@ -31,6 +32,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 
+@HiltViewModel
 class DebugViewModel @Inject constructor(
     context: Application,
     private val debugEventLogger: DebugEventLogger,

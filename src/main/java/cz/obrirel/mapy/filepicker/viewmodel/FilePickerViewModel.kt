@@ -5,6 +5,7 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import cz.obrirel.mapy.filepicker.data.FilePickerType
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.parcelize.Parcelize
 import javax.inject.Inject
 
@@ -12,6 +13,7 @@ import javax.inject.Inject
  * Reads its Args from SavedStateHandle, so the screen must be opened with the bundle from
  * createBundle.
  */
+@HiltViewModel
 class FilePickerViewModel @Inject constructor(savedState: SavedStateHandle) : ViewModel(),
     IFilePickerViewModel {
 

@@ -14,6 +14,7 @@ import cz.obrirel.mapy.poi.NativePoiImageProvider
 import cz.obrirel.mapy.settings.app.IAppSettings
 import cz.obrirel.mapy.settings.onboarding.IOnBoardingPreferences
 import cz.obrirel.mapy.stats.IPhotoUploadStats
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
@@ -21,6 +22,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class PoiPhotoUploadViewModel @Inject constructor(
     private val poiImageProvider: NativePoiImageProvider,
     private val accountManager: IAccountManager,

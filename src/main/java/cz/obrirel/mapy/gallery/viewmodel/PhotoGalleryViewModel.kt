@@ -27,6 +27,7 @@ import cz.obrirel.mapy.settings.app.IAppSettings
 import cz.obrirel.mapy.stats.IPhotosStats
 import cz.obrirel.mapy.utils.sharedmodel.SharedModelOwner
 import cz.obrirel.mapy.utils.sharedmodel.SharedModelProvider
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
@@ -39,6 +40,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 
+@HiltViewModel
 class PhotoGalleryViewModel @Inject constructor(
 	private val likeProvider: NativeLikeProvider,
 	private val photosStats: IPhotosStats,

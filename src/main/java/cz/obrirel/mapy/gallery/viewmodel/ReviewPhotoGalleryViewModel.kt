@@ -20,6 +20,7 @@ import cz.obrirel.mapy.poirating.common.ReviewPhoto
 import cz.obrirel.mapy.publicprofile.reviews.RatingStars
 import cz.obrirel.mapy.stats.IPhotosStats
 import cz.obrirel.mapy.utils.parcelers.InstantParceler
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
@@ -32,6 +33,7 @@ import kotlinx.datetime.Instant
 import kotlinx.parcelize.Parcelize
 import kotlinx.parcelize.WriteWith
 
+@HiltViewModel
 class ReviewPhotoGalleryViewModel @Inject constructor(
     private val likeCache: LikeCache,
     private val likeProvider: NativeLikeProvider,

@@ -3,6 +3,7 @@ package cz.obrirel.mapy.locationsharing.sharingoptions
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import cz.obrirel.mapy.locationsharing.LocationSharingSettings
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -10,6 +11,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class LocationSharingOptionsViewModel @Inject constructor(
     private val settings: LocationSharingSettings
 ) : ViewModel(), ILocationSharingOptionsViewModel {

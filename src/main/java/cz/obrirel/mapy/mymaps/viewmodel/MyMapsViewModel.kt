@@ -16,6 +16,7 @@ import cz.obrirel.mapy.mymaps.view.MyMapsTab
 import cz.obrirel.mapy.poirating.IReviewSuggestionProvider
 import cz.obrirel.mapy.settings.onboarding.IOnBoardingPreferences
 import cz.obrirel.mapy.stats.IMapStats
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -26,6 +27,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.parcelize.Parcelize
 
+@HiltViewModel
 class MyMapsViewModel @Inject constructor(
     private val favouritesProvider: IFavouritesProvider,
     private val reviewSuggestionProvider: IReviewSuggestionProvider,

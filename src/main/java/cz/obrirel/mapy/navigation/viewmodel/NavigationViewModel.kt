@@ -25,6 +25,7 @@ import cz.obrirel.mapy.route.resolver.IRouteNameResolver
 import cz.obrirel.mapy.settings.debug.IDebugSettings
 import cz.obrirel.mapy.unitformatters.formatter.TimeUnitFormat
 import cz.obrirel.mapy.utils.unit.IUnitFormats
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import javax.inject.Provider
 import kotlin.math.abs
@@ -48,6 +49,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Instant
 
+@HiltViewModel
 class NavigationViewModel @Inject constructor(
     override val stats: NavigationStats,
     private val application: Application,

@@ -20,6 +20,7 @@ import cz.obrirel.mapy.premium.billing.BillingEvent
 import cz.obrirel.mapy.premium.billing.ProductInfo
 import cz.obrirel.mapy.settings.AppLanguageManager
 import cz.obrirel.mapy.utils.DeviceCountryProvider
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import javax.inject.Provider
 import kotlinx.coroutines.flow.Flow
@@ -40,6 +41,7 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class PremiumInfoViewModel @Inject constructor(
     private val premiumProvider: IPremiumProvider,
     private val premiumStats: PremiumStats,

@@ -19,6 +19,7 @@ import cz.obrirel.mapy.settings.app.IAppSettings
 import cz.obrirel.mapy.settings.onboarding.IOnBoardingPreferences
 import cz.obrirel.mapy.utils.sharedmodel.SharedModelOwner
 import cz.obrirel.mapy.utils.sharedmodel.SharedModelProvider
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -41,6 +42,7 @@ import kotlinx.coroutines.launch
 /**
  * A [ViewModel] implementation of [IUserPhotosViewModel].
  */
+@HiltViewModel
 class UserPhotosViewModel @Inject constructor(
 
     /**

@@ -58,6 +58,7 @@ import cz.obrirel.mapy.requestdispatcher.RequestState
 import cz.obrirel.mapy.settings.app.IAppSettings
 import cz.obrirel.mapy.settings.onboarding.IOnBoardingPreferences
 import cz.obrirel.mapy.utils.unit.IUnitFormats
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -90,6 +91,7 @@ import kotlinx.coroutines.flow.map as mapFlow
  * @param connectivityService [IConnectivityService]
  * @param unitFormats [IUnitFormats]
  */
+@HiltViewModel
 class UserReviewsViewModel @Inject constructor(
   private val accountManager: IAccountManager,
   private val reviewSuggestionProvider: IReviewSuggestionProvider,

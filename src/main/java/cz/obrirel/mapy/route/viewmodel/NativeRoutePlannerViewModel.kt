@@ -47,6 +47,7 @@ import cz.obrirel.mapy.settings.onboarding.IOnBoardingPreferences
 import cz.obrirel.mapy.stats.info.DataInfo
 import cz.obrirel.mapy.stats.info.ItemOrigin
 import cz.obrirel.mapy.utils.unit.IUnitFormats
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.SharingStarted
@@ -93,6 +94,7 @@ internal val MultiRoute.changedPubtSettingsCount: Int get() {
     return 0
 }
 
+@HiltViewModel
 class NativeRoutePlannerViewModel @Inject constructor( // In IoC
     private val context: Application,
     @SharedRouteProvider

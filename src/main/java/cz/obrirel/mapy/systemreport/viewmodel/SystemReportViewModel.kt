@@ -25,6 +25,7 @@ import cz.obrirel.mapy.systemreport.data.SystemReportState
 import cz.obrirel.mapy.systemreport.generators.ReportAdditionalData
 import cz.obrirel.mapy.systemreport.generators.ReportAttachmentsGenerator
 import cz.obrirel.stats.SznStats
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.io.ByteArrayOutputStream
 import java.io.File
 import javax.inject.Inject
@@ -43,6 +44,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 
+@HiltViewModel
 class SystemReportViewModel @Inject constructor(
     private val savedState: SavedStateHandle,
     private val accountManager: IAccountManager,

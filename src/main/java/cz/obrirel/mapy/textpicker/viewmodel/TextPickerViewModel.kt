@@ -5,9 +5,11 @@ import android.os.Parcelable
 import androidx.core.os.bundleOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 
+@HiltViewModel
 internal class TextPickerViewModel @Inject constructor(
 	savedState: SavedStateHandle
 ) : ViewModel(), ITextPickerViewModel {

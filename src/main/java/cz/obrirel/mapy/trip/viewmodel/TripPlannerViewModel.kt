@@ -42,6 +42,7 @@ import cz.obrirel.mapy.stats.info.ItemOrigin
 import cz.obrirel.mapy.trip.TripPlannerFragment
 import cz.obrirel.mapy.trip.data.ITripPlannerPreferences
 import cz.obrirel.mapy.utils.unit.IUnitFormats
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.Dispatchers
@@ -63,6 +64,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 
+@HiltViewModel
 class TripPlannerViewModel @Inject constructor(
     private val context: Application,
     @StandaloneRouteProvider private val routePlannerProvider: IRoutePlannerProvider,

@@ -10,11 +10,13 @@ import cz.obrirel.mapy.account.manager.IAccountManager
 import cz.obrirel.mapy.account.manager.asAuthorizedUser
 import cz.obrirel.mapy.userlicence.UserLicenceFragment
 import cz.obrirel.mapy.userlicence.stats.IUserLicenceStats
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class UserLicenceViewModel @Inject constructor(
 	savedState: SavedStateHandle,
 	private val accountManager: IAccountManager,

@@ -6,11 +6,13 @@ import cz.obrirel.mapy.settings.AppLanguageManager
 import cz.obrirel.mapy.web.webview.controller.WebViewController
 import cz.obrirel.mapy.webmap.WebMapFragment
 import cz.obrirel.mapy.webmap.WebMapType
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
  * IWebMapViewModel implementation.
  */
+@HiltViewModel
 class WebMapViewModel @Inject constructor(
         private val appLanguageManager: AppLanguageManager,
         savedState: SavedStateHandle,

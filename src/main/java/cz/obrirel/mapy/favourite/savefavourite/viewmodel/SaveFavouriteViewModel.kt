@@ -29,6 +29,7 @@ import cz.obrirel.mapy.mymaps.tracktype.TrackType
 import cz.obrirel.mapy.multiplatform.account.AccountState
 import cz.obrirel.mapy.premium.IPremiumProvider
 import cz.obrirel.mapy.premium.PremiumFeature
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -45,6 +46,7 @@ import kotlinx.parcelize.Parcelize
  * View model of the dialog for saving favourites.
  * @property favouritesProvider favourite provider for loading folders
  */
+@HiltViewModel
 class SaveFavouriteViewModel @Inject constructor(
     savedState: SavedStateHandle,
     private val favouritesProvider: IFavouritesProvider,

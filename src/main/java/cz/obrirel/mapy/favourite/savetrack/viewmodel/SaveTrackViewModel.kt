@@ -36,6 +36,7 @@ import cz.obrirel.mapy.settings.app.IAppSettings
 import cz.obrirel.mapy.settings.debug.IDebugSettings
 import cz.obrirel.mapy.userlicence.stats.IUserLicenceStats
 import cz.obrirel.mapy.utils.unit.IUnitFormats
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -51,6 +52,7 @@ import kotlinx.parcelize.Parcelize
 
 private const val Key = "SaveTrackViewModel_Args"
 
+@HiltViewModel
 class SaveTrackViewModel @Inject constructor(
     savedState: SavedStateHandle,
     private val favouritesProvider: IFavouritesProvider,

@@ -2,8 +2,10 @@ package cz.obrirel.mapy.firstaid.detail.viewmodel
 
 import androidx.lifecycle.ViewModel
 import cz.obrirel.mapy.firstaid.data.FirstAid
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class FirstAidDetailViewModel @Inject constructor() :
     ViewModel(),
     IFirstAidDetailViewModel {

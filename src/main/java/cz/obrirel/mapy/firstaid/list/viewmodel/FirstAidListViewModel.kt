@@ -17,6 +17,7 @@ import cz.obrirel.mapy.settings.app.IAppSettings
 import cz.obrirel.mapy.utils.ContextUtils
 import cz.obrirel.mapy.utils.unit.IUnitFormats
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -31,6 +32,7 @@ import kotlinx.coroutines.flow.take
  * Backs the first-aid list screen: a fixed list of entries, the local emergency number, the user's
  * position as text and the nearest search hit.
  */
+@HiltViewModel
 internal class FirstAidListViewModel @Inject constructor(
     private val context: Application,
     private val unitFormats: IUnitFormats,

@@ -7,11 +7,13 @@ import cz.obrirel.mapy.locationservices.ILocationService
 import cz.obrirel.mapy.locationsharing.NativeLocationSharingProvider
 import cz.obrirel.mapy.multiplatform.account.asAuthorizedUser
 import cz.obrirel.mapy.multiplatform.locationsharing.model.GenericLocationSharingDuration
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class GenericLocationCreateViewModel @Inject constructor(
     private val accountManager: IAccountManager,
     private val locationSharingProvider: NativeLocationSharingProvider,

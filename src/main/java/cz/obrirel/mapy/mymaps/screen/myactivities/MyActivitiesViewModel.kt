@@ -18,6 +18,7 @@ import cz.obrirel.mapy.mymaps.list.viewmodel.ActivityItemViewModel
 import cz.obrirel.mapy.mymaps.tracktype.TrackType
 import cz.obrirel.mapy.utils.unit.IUnitFormats
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.time.Instant
 import java.time.LocalDateTime
 import java.time.LocalTime
@@ -39,6 +40,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.updateAndGet
 
+@HiltViewModel
 class MyActivitiesViewModel @Inject constructor(
     private val favouritesProvider: IFavouritesProvider,
     private val accountManager: IAccountManager,

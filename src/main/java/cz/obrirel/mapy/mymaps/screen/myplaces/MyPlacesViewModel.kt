@@ -18,6 +18,7 @@ import cz.obrirel.mapy.mymaps.list.MyMapsListViewModelBuilder
 import cz.obrirel.mapy.mymaps.list.viewmodel.FavouriteItemViewModel
 import cz.obrirel.mapy.mymaps.list.viewmodel.FolderItemViewModel
 import cz.obrirel.auth.SznUser
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -29,6 +30,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class MyPlacesViewModel @Inject constructor(
     private val accountManager: IAccountManager,
     private val favouritesProvider: IFavouritesProvider,

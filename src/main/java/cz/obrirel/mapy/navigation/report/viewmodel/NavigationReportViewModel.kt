@@ -21,6 +21,7 @@ import cz.obrirel.mapy.userreport.generators.ReportAdditionalData
 import cz.obrirel.mapy.userreport.provider.IUserReportProvider
 import cz.obrirel.mapy.userreport.provider.data.DeviceType
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -36,6 +37,7 @@ import kotlinx.coroutines.launch
  * Screenshot, navigation and additional data are set by the caller before sending; any that are
  * missing are sent as empty defaults.
  */
+@HiltViewModel
 class NavigationReportViewModel @Inject constructor(
     private val userReportProvider: IUserReportProvider,
     private val stats: NavigationStats,

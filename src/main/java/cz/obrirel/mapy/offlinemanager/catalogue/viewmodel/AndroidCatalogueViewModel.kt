@@ -5,8 +5,10 @@ import androidx.lifecycle.ViewModel
 import com.garlavex.offlinecatalogue.viewmodel.ICatalogueViewModel
 import cz.obrirel.mapy.utils.sharedmodel.SharedModelOwner
 import cz.obrirel.mapy.utils.sharedmodel.SharedModelProvider
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class AndroidCatalogueViewModel @Inject constructor(
     sharedModelProvider: SharedModelProvider,
     factory: CatalogueSharedViewModel.Factory,

@@ -30,6 +30,7 @@ import cz.obrirel.mapy.premium.IPremiumProvider
 import cz.obrirel.mapy.premium.PremiumFeature
 import cz.obrirel.mapy.storage.IStorageManager
 import cz.obrirel.mapy.storage.StorageInfo
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.text.Collator
 import java.util.UUID
 import javax.inject.Inject
@@ -61,6 +62,7 @@ internal fun isInDownloadSection(state: RegionDataState) = state !in DataDeliver
 /**
  * Catalogue View Model
  */
+@HiltViewModel
 class CatalogueViewModel @Inject constructor(
     nativeApp: NMapApplication,
     private val offlineMapsController: OfflineMapsController,

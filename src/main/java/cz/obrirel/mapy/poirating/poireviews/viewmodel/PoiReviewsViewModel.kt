@@ -17,6 +17,7 @@ import cz.obrirel.mapy.utils.sharedmodel.SharedModelOwner
 import cz.obrirel.mapy.utils.sharedmodel.SharedModelProvider
 import cz.obrirel.mapy.utils.unit.IUnitFormats
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -24,6 +25,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
+@HiltViewModel
 class PoiReviewsViewModel @Inject constructor(
     savedState: SavedStateHandle,
     accountManager: IAccountManager,

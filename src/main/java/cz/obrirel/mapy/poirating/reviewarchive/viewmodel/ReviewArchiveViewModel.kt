@@ -13,12 +13,14 @@ import cz.obrirel.mapy.poirating.reviewarchive.data.ReviewArchiveReason
 import cz.obrirel.mapy.poirating.reviewarchive.data.ReviewArchiveState
 import cz.obrirel.mapy.poirating.reviewarchive.data.ReviewArchiveStats
 import cz.obrirel.mapy.poirating.stats.IRatingStats
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ReviewArchiveViewModel @Inject constructor(
     savedState: SavedStateHandle,
     private val reviewProvider: IReviewProvider,

@@ -12,6 +12,7 @@ import cz.obrirel.mapy.poirating.reviewarchive.data.ReviewArchiveStats
 import cz.obrirel.mapy.poirating.reviewarchivegeneric.ReviewArchiveGenericFragment
 import cz.obrirel.mapy.poirating.stats.IRatingStats
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
@@ -19,6 +20,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ReviewArchiveGenericViewModel @Inject constructor(
     savedState: SavedStateHandle,
     private val stats: IRatingStats,

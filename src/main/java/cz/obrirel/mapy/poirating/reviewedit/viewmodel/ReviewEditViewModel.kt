@@ -23,6 +23,7 @@ import cz.obrirel.mapy.settings.app.IAppSettings
 import cz.obrirel.mapy.settings.onboarding.IOnBoardingPreferences
 import cz.obrirel.mapy.utils.delegate
 import cz.obrirel.mapy.utils.unit.IUnitFormats
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -31,6 +32,7 @@ import kotlinx.coroutines.flow.update
  * Edits the review passed in the fragment arguments; analytics events below fire at most once per
  * screen.
  */
+@HiltViewModel
 class ReviewEditViewModel @Inject constructor(
     private val stats: IRatingStats,
     private val reviewDispatchProvider: ReviewDispatchProvider,

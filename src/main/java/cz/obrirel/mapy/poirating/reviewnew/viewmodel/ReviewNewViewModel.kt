@@ -8,8 +8,10 @@ import cz.obrirel.mapy.poirating.ReviewNewSharedModelKey
 import cz.obrirel.mapy.poirating.reviewnew.ReviewNewFragment
 import cz.obrirel.mapy.utils.sharedmodel.SharedModelOwner
 import cz.obrirel.mapy.utils.sharedmodel.SharedModelProvider
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class ReviewNewViewModel @Inject constructor(
     savedState: SavedStateHandle,
     reviewNewSharedModelFactory: ReviewNewSharedModelFactory,

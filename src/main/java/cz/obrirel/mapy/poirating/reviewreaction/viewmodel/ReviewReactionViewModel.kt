@@ -11,12 +11,14 @@ import cz.obrirel.mapy.poirating.IReviewProvider
 import cz.obrirel.mapy.poirating.reviewreaction.viewmodel.IReviewReactionViewModel.ReviewReactionState
 import cz.obrirel.mapy.poirating.stats.IRatingStats
 import cz.obrirel.mapy.poirating.stats.RatingStatsParams
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.parcelize.Parcelize
 
+@HiltViewModel
 class ReviewReactionViewModel @Inject constructor(
     savedState: SavedStateHandle,
     private val reviewProvider: IReviewProvider,

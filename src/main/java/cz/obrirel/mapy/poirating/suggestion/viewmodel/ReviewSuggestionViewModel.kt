@@ -26,6 +26,7 @@ import cz.obrirel.mapy.utils.sharedmodel.SharedModelOwner
 import cz.obrirel.mapy.utils.sharedmodel.SharedModelProvider
 import cz.obrirel.mapy.utils.unit.IUnitFormats
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
@@ -38,6 +39,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 
+@HiltViewModel
 class ReviewSuggestionViewModel @Inject constructor(
     private val savedState: SavedStateHandle,
     private val unitFormats: IUnitFormats,

@@ -19,6 +19,7 @@ import cz.obrirel.mapy.poirating.data.structuredreview.toPlatform
 import cz.obrirel.mapy.poirating.stats.IRatingStats
 import cz.obrirel.mapy.poirating.wrongplace.data.AlternativePlaceModel
 import cz.obrirel.mapy.poirating.wrongplace.data.WrongPlaceState
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -27,6 +28,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class WrongPlaceViewModel @Inject constructor(
     savedState: SavedStateHandle,
     private val reviewSuggestionProvider: IReviewSuggestionProvider,

@@ -11,6 +11,7 @@ import cz.obrirel.mapy.poi.NativePoiImageProvider
 import cz.obrirel.mapy.premium.IPremiumProvider
 import cz.obrirel.mapy.premium.PremiumFeature
 import cz.obrirel.mapy.report.photo.PhotoReportFragment
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
@@ -21,6 +22,7 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
+@HiltViewModel
 class PhotoReportViewModel @Inject constructor(
     private val poiImageProvider: NativePoiImageProvider,
     private val premiumProvider: IPremiumProvider,

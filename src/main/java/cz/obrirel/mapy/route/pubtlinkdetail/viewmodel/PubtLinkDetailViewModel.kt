@@ -9,6 +9,7 @@ import cz.obrirel.mapy.route.viewmodel.PubtRouteSharedModel
 import cz.obrirel.mapy.route.viewmodel.PubtRouteSharedModelFactory
 import cz.obrirel.mapy.utils.sharedmodel.SharedModelOwner
 import cz.obrirel.mapy.utils.sharedmodel.SharedModelProvider
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -26,6 +27,7 @@ import cz.obrirel.mapy.route.viewmodel.route.pubt.RideTripModel
 /**
  * Model obrazovky s detailem jednoho spoje vybrané trasy veřejné dopravy.
  */
+@HiltViewModel
 internal class PubtLinkDetailViewModel @Inject constructor(
     private val stateHandle: SavedStateHandle,
     sharedModelProvider: SharedModelProvider,

@@ -12,6 +12,7 @@ import cz.obrirel.mapy.route.viewmodel.route.pubt.PubtId
 import cz.obrirel.mapy.utils.sharedmodel.SharedModelOwner
 import cz.obrirel.mapy.utils.sharedmodel.SharedModelProvider
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.SharingStarted
@@ -19,6 +20,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
+@HiltViewModel
 class PubtRouteDetailViewModel @Inject constructor(
     private val stateHandle: SavedStateHandle,
     modelProvider: SharedModelProvider,

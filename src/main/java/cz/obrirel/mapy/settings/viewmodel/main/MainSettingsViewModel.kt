@@ -33,6 +33,7 @@ import cz.obrirel.mapy.settings.viewmodel.VoiceSettingsViewModel
 import cz.obrirel.mapy.stats.IMapStats
 import cz.obrirel.mapy.stats.IPhotoUploadStats
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.text.Collator
 
 import javax.inject.Inject
@@ -46,6 +47,7 @@ import kotlinx.coroutines.flow.stateIn
  * All children share viewModelScope, so their coroutines are cancelled when this view model is
  * cleared.
  */
+@HiltViewModel
 class MainSettingsViewModel @Inject constructor(
     resources: Resources,
     appSettings: IAppSettings,

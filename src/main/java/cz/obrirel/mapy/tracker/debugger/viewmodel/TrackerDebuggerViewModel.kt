@@ -19,6 +19,7 @@ import cz.obrirel.mapy.tracker.debugger.util.ExponentialMovingAverage
 import cz.obrirel.mapy.tracker.debugger.util.MeanFilter
 import cz.obrirel.mapy.tracker.debugger.util.MedianFilter
 import cz.obrirel.mapy.utils.Log
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -31,6 +32,7 @@ import kotlinx.coroutines.launch
  * Replays a recorded tracker log into the live tracker, drawing the raw path, the start point and
  * the points where autopause changes.
  */
+@HiltViewModel
 class TrackerDebuggerViewModel @Inject constructor(
     private val trackerLogParser: TrackerLogParser,
     private val tracker: LazyTracker,

@@ -14,6 +14,7 @@ import cz.obrirel.mapy.userreport.generators.DbFileExporter
 import cz.obrirel.mapy.userreport.generators.ReportAttachmentsGenerator
 import cz.obrirel.mapy.userreport.provider.IUserReportProvider
 import cz.obrirel.mapy.userreport.viewmodel.UserReportViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -21,6 +22,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
+@HiltViewModel
 class UserReportAppProblemViewModel @Inject constructor(
     accountManager: IAccountManager,
     savedState: SavedStateHandle,

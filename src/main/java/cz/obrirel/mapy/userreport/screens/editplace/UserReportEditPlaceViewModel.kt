@@ -28,6 +28,7 @@ import cz.obrirel.mapy.userreport.provider.IUserReportProvider
 import cz.obrirel.mapy.userreport.viewmodel.UserReportViewModel
 import cz.obrirel.mapy.utils.unit.IUnitFormats
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -38,6 +39,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class UserReportEditPlaceViewModel @Inject constructor(
     savedState: SavedStateHandle,
     accountManager: IAccountManager,

@@ -19,6 +19,7 @@ import cz.obrirel.mapy.userreport.data.UserReportMapImageState
 import cz.obrirel.mapy.userreport.provider.IUserReportProvider
 import cz.obrirel.mapy.userreport.viewmodel.UserReportViewModel
 import cz.obrirel.mapy.utils.unit.IUnitFormats
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -41,6 +42,7 @@ import kotlinx.coroutines.launch
  * @property mapStyleManager used to get active map style
  * @property poiAggProvider Used to resolve address based on location
  */
+@HiltViewModel
 class UserReportMapMistakeViewModel
 @Inject
 constructor(

@@ -12,6 +12,7 @@ import cz.obrirel.mapy.ui.util.StringResolver
 import cz.obrirel.mapy.userreport.provider.IUserReportProvider
 import cz.obrirel.mapy.userreport.provider.data.ReportSource
 import cz.obrirel.mapy.userreport.viewmodel.UserReportViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -22,6 +23,7 @@ import kotlinx.coroutines.flow.stateIn
 /**
  * ViewModel for the user report notice screen.
  */
+@HiltViewModel
 class UserReportNoticeViewModel @Inject constructor(
     savedState: SavedStateHandle,
     accountManager: IAccountManager,

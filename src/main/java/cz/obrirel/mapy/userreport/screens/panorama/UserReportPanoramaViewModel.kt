@@ -11,6 +11,7 @@ import cz.obrirel.mapy.premium.IPremiumProvider
 import cz.obrirel.mapy.ui.util.StringResolver
 import cz.obrirel.mapy.userreport.provider.IUserReportProvider
 import cz.obrirel.mapy.userreport.viewmodel.UserReportViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -18,6 +19,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 
+@HiltViewModel
 class UserReportPanoramaViewModel @Inject constructor(
 	savedState: SavedStateHandle,
 	accountManager: IAccountManager,

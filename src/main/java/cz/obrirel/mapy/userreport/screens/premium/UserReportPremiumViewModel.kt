@@ -13,6 +13,7 @@ import cz.obrirel.mapy.ui.util.StringResolver
 import cz.obrirel.mapy.userreport.provider.IUserReportProvider
 import cz.obrirel.mapy.userreport.viewmodel.UserReportViewModel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -21,6 +22,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 
+@HiltViewModel
 class UserReportPremiumViewModel @Inject constructor(
     accountManager: IAccountManager,
     savedState: SavedStateHandle,

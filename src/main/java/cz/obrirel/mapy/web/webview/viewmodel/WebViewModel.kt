@@ -5,8 +5,10 @@ import androidx.lifecycle.ViewModel
 
 import cz.obrirel.mapy.web.webview.WebViewFragment
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class WebViewModel @Inject constructor(savedState: SavedStateHandle) : ViewModel(), IWebViewModel {
 
     /**

@@ -31,6 +31,7 @@ import cz.obrirel.mapy.share.ISharedUrlDecoder
 import cz.obrirel.mapy.stats.info.DataInfo
 import cz.obrirel.mapy.ui.LoadingState
 import cz.obrirel.mapy.ui.util.StringResolver
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -46,6 +47,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class CustomPointsViewModel @Inject constructor(
 	savedState: SavedStateHandle,
 	urlDecoder: ISharedUrlDecoder,

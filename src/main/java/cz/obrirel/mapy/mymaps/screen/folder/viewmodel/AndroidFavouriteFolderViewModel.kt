@@ -8,12 +8,14 @@ import com.garlavex.premium.ISubscriptionsProvider
 import com.garlavex.unitformats.IUnitFormatters
 import cz.obrirel.auth.SznAccountManager
 import cz.obrirel.auth.SznUser
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
  * The account and folder id must both be in the saved state. If either is missing, requireNotNull
  * throws and the view model cannot be constructed.
  */
+@HiltViewModel
 class AndroidFavouriteFolderViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     favouritesProvider: IFavouritesProvider,

@@ -8,12 +8,14 @@ import com.garlavex.app.share.url.ISharedUrlDecoder
 import com.garlavex.premium.ISubscriptionsProvider
 import com.garlavex.unitformats.IUnitFormatters
 import cz.obrirel.auth.SznAccountManager
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
  * A missing folder URL is passed on as an empty string, so construction never fails. The second
  * source value is always null here.
  */
+@HiltViewModel
 class AndroidSharedFolderViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     sharedUrlDecoder: ISharedUrlDecoder,

@@ -38,6 +38,7 @@ import cz.obrirel.mapy.settings.app.IAppSettings
 import cz.obrirel.mapy.stats.IImportGpxStats
 import cz.obrirel.mapy.stats.IImportGpxStats.GpxType
 import cz.obrirel.mapy.utils.unit.IUnitFormats
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.io.File
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -47,6 +48,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.parcelize.Parcelize
 
+@HiltViewModel
 class GpxImportViewModel @Inject constructor(
     savedState: SavedStateHandle,
     context: Application,

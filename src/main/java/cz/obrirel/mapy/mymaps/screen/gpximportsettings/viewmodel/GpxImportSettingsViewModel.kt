@@ -10,11 +10,13 @@ import cz.obrirel.mapy.mymaps.screen.gpximportsettings.data.GpxImportSettingsSta
 import cz.obrirel.mapy.mymaps.tracktype.TrackType
 import cz.obrirel.mapy.settings.debug.IDebugSettings
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
+@HiltViewModel
 class GpxImportSettingsViewModel @Inject constructor(
 	savedState: SavedStateHandle,
 	private val debugSettings: IDebugSettings,

@@ -12,11 +12,13 @@ import com.garlavex.premium.ISubscriptionsProvider
 
 import cz.obrirel.auth.SznAccountManager
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
  * Android-specific [MultiSelectionViewModel] implementation with parsing arguments passed via [SavedStateHandle].
  */
+@HiltViewModel
 class AndroidMultiSelectionViewModel @Inject constructor(
     favouritesProvider: IFavouritesProvider,
     myMapsModelBuilder: MyMapsModelBuilder,

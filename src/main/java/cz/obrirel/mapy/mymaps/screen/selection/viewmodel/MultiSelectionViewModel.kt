@@ -7,11 +7,13 @@ import cz.obrirel.mapy.favourite.IFavouritesProvider
 import cz.obrirel.mapy.mymaps.list.MyMapsListViewModelBuilder
 import cz.obrirel.mapy.mymaps.list.viewmodel.FavouriteItemViewModel
 import cz.obrirel.mapy.mymaps.screen.selection.MultiSelectionFragment
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
+@HiltViewModel
 class MultiSelectionViewModel @Inject constructor(
     private val favouritesProvider: IFavouritesProvider,
     private val listViewModelBuilder: MyMapsListViewModelBuilder,
