@@ -30,8 +30,6 @@ import cz.obrirel.mapy.route.stats.IRouteStats
 import cz.obrirel.mapy.route.viewmodel.RouteCountryModel
 import cz.obrirel.mapy.route.viewmodel.RouteSummaryModel
 import cz.obrirel.mapy.utils.unit.IUnitFormats
-import dagger.assisted.Assisted
-import dagger.assisted.AssistedInject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -54,9 +52,9 @@ import kotlinx.coroutines.flow.update
  * the planner purpose.
  *
  */
-class AlternativesRouteModel @AssistedInject constructor(
-        @Assisted val routeResult : MultiRouteResult,
-        @Assisted parentScope : CoroutineScope,
+class AlternativesRouteModel(
+        val routeResult : MultiRouteResult,
+        parentScope : CoroutineScope,
         private val context : Application,
         private val unitFormats : IUnitFormats,
         private val regionInfoProvider : IRegionInfoProvider,
