@@ -56,7 +56,7 @@ fun UserReportEditPlaceContent(
     if (poiPhotoState.photoSelectionErrors.isNotEmpty()) {
         PhotoSelectionErrorDialog(
             errors = poiPhotoState.photoSelectionErrors,
-            onDismissDialog = viewModel::clearPoiPhotoSelectionError
+            onErrorCleared = viewModel::clearPoiPhotoSelectionError
         )
     }
 
@@ -65,7 +65,7 @@ fun UserReportEditPlaceContent(
     if (openHoursPhotoState.photoSelectionErrors.isNotEmpty()) {
         PhotoSelectionErrorDialog(
             errors = openHoursPhotoState.photoSelectionErrors,
-            onDismissDialog = viewModel::clearOpenHoursPhotoSelectionError
+            onErrorCleared = viewModel::clearOpenHoursPhotoSelectionError
         )
     }
 
@@ -183,13 +183,13 @@ fun UserReportEditPlaceContent(
         // selected.
         UserReportUploadPhotos(
             photos = poiPhotoState.photos,
-            poiPhotoCount = poiPhotoState.maxNumberOfPhotos,
-            takePicturePhoneDescription = takePicturePhoneDescription,
-            pickImagePhoneDescription = pickImagePhoneDescription,
-            buttonVariant = AddPhotoButtonVariant.Green,
-            addPhotoButtonCallback = addPoiPhotos,
-            removePhotoButtonCallback = removePoiPhoto,
-            handleLicenceLink = handleLicenceLink
+            maxPhotos = poiPhotoState.maxNumberOfPhotos,
+            takePictureText = takePicturePhoneDescription,
+            pickFromGalleryText = pickImagePhoneDescription,
+            variant = AddPhotoButtonVariant.Green,
+            onPhotosSelected = addPoiPhotos,
+            onDeletePhotoClick = removePoiPhoto,
+            onLinkClick = handleLicenceLink
         )
 
         Spacer(size = 20.dp)

@@ -52,7 +52,7 @@ fun UserReportMissingPlaceContent(
     if (poiPhotoState.photoSelectionErrors.isNotEmpty()) {
         PhotoSelectionErrorDialog(
             errors = poiPhotoState.photoSelectionErrors,
-            onDismissRequest = model::clearPoiPhotoSelectionError,
+            onErrorCleared = model::clearPoiPhotoSelectionError,
         )
     }
     // Checked separately from the main photo errors, so both dialogs can be shown at once, and
@@ -60,7 +60,7 @@ fun UserReportMissingPlaceContent(
     if (openHoursPhotoState.photoSelectionErrors.isNotEmpty()) {
         PhotoSelectionErrorDialog(
             errors = openHoursPhotoState.photoSelectionErrors,
-            onDismissRequest = model::clearOpenHoursPhotoSelectionError,
+            onErrorCleared = model::clearOpenHoursPhotoSelectionError,
         )
     }
 
@@ -151,13 +151,13 @@ fun UserReportMissingPlaceContent(
         // not decide it.
         UserReportUploadPhotos(
             photos = poiPhotoState.photos,
-            maxNumberOfPhotos = poiPhotoState.maxNumberOfPhotos,
-            takePictureLabel = stringResource(R.string.user_report_place_poi_take_picture),
-            pickFromGalleryLabel = stringResource(R.string.user_report_place_poi_pick_from_gallery),
-            buttonVariant = AddPhotoButtonVariant.Green,
-            addPhotos = addPoiPhotos,
-            removePhoto = removePoiPhoto,
-            onTermsClicked = handleLicenceLink,
+            maxPhotos = poiPhotoState.maxNumberOfPhotos,
+            takePictureText = stringResource(R.string.user_report_place_poi_take_picture),
+            pickFromGalleryText = stringResource(R.string.user_report_place_poi_pick_from_gallery),
+            variant = AddPhotoButtonVariant.Green,
+            onPhotosSelected = addPoiPhotos,
+            onDeletePhotoClick = removePoiPhoto,
+            onLinkClick = handleLicenceLink,
         )
         Spacer(height = 24.dp)
         // A null label passes no section title to the optional-info widget.

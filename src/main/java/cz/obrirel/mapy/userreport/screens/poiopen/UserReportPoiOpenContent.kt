@@ -95,12 +95,12 @@ fun UserReportPoiOpenContent(
         Spacer(20.dp)
         UserReportUploadPhotos(
             photos = photoState.photos,
-            maxNumberOfPhotos = photoState.maxNumberOfPhotos,
-            photoTakePictureLabel = stringResource(R.string.user_report_open_poi_image_take_picture),
-            photoPickFromGalleryLabel = stringResource(R.string.user_report_open_poi_image_pick_from_gallery),
-            addPhotoButtonVariant = AddPhotoButtonVariant.Grey,
-            onAddPhotos = addPhotos,
-            onRemovePhoto = removePhoto,
+            maxPhotos = photoState.maxNumberOfPhotos,
+            takePictureText = stringResource(R.string.user_report_open_poi_image_take_picture),
+            pickFromGalleryText = stringResource(R.string.user_report_open_poi_image_pick_from_gallery),
+            variant = AddPhotoButtonVariant.Grey,
+            onPhotosSelected = addPhotos,
+            onDeletePhotoClick = removePhoto,
             null,
         )
         Spacer(20.dp)
