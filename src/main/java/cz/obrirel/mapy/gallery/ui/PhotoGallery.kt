@@ -29,6 +29,7 @@ import cz.obrirel.mapy.gallery.ui.components.PhotoGalleryPoiInfo
 import cz.obrirel.mapy.gallery.ui.components.PhotoGalleryScaffold
 import cz.obrirel.mapy.gallery.ui.components.PhotoGalleryScaffoldState
 import cz.obrirel.mapy.gallery.ui.components.PhotoGalleryToolbar
+import cz.obrirel.mapy.gallery.ui.components.PhotoGalleryToolbarActions
 import cz.obrirel.mapy.gallery.ui.components.PhotoGalleryZoomableImage
 import cz.obrirel.mapy.gallery.viewactions.IPhotoGalleryViewActions
 import cz.obrirel.mapy.gallery.viewmodel.IPhotoGalleryViewModel
@@ -86,7 +87,7 @@ fun PhotoGallery(viewModel: IPhotoGalleryViewModel, viewActions: IPhotoGalleryVi
                         currentPhotoIndex = pagerState.currentPage,
                         totalPhotos = itemsBase.galleryTotalCount,
                         goBackAction = viewActions::goBack,
-                        actions = { PhotoGalleryToolbarItems(state, viewActions, currentPhotoState) }
+                        actions = { PhotoGalleryToolbarActions(state = state, viewActions = viewActions, currentPhoto = currentPhotoState.value) }
                     )
                 }
             ) {

@@ -65,7 +65,7 @@ class PoiPhotoUploadView @Inject constructor(
         // height to the card and re-applies the lock.
         LaunchedEffect(cardView, headerHeight) {
             cardView.setCardLocked(true)
-            cardView.headerHeight = headerHeight
+            cardView.setHeaderHeight(headerHeight)
         }
 
         LaunchedEffect(cardView, underlayView) {

@@ -115,10 +115,10 @@ class PoiDetailView @Inject constructor(
         viewBinding.root.addOnLayoutChangeCallback {
             // Traffic and white trail POIs use the whole view as the card header.
             if (viewModel?.trafficPoi?.value != true && viewModel?.whiteTrailPoi?.value != true) {
-                cardView?.headerHeight = viewBinding.detailCardHeader.root.height
+                cardView?.setHeaderHeight(viewBinding.detailCardHeader.root.height)
                 checkPoiMarkPosition()
             } else if (cardView?.headerHeightValue != viewBinding.root.height) {
-                cardView?.headerHeight = viewBinding.root.height
+                cardView?.setHeaderHeight(viewBinding.root.height)
                 checkPoiMarkPosition()
             }
         }
@@ -228,14 +228,14 @@ class PoiDetailView @Inject constructor(
         // height.
         viewBinding?.detailCardHeader?.root?.getDimensionsLiveData()?.observeNonNullBy { dims ->
             if (dims.height > 0){
-                cardView?.headerHeight = dims.height
+                cardView?.setHeaderHeight(dims.height)
             }
         }
         viewController.headerImageVisibility.observeNonNullBy {
             transformDetailCardHeader(it.percents, it.pixels)
         }
         viewController.compactHeaderVisible.observeNonNullBy { isCompactHeaderVisible ->
-            actions?.setPlaceId(if (isCompactHeaderVisible) IPoiDetailStats.PoiPlace.MiniDetail else IPoiDetailStats.PoiPlace.PoiDetail)
+            actions?.placeId = if (isCompactHeaderVisible) IPoiDetailStats.PoiPlace.MiniDetail else IPoiDetailStats.PoiPlace.PoiDetail
         }
     }
 

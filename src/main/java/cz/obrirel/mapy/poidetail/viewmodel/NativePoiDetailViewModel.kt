@@ -491,7 +491,7 @@ class NativePoiDetailViewModel(
         nativePresenter.Poi()
             .asFlow()
             .onEach { newPoi ->
-                val iconRes = poi.value?.poiImage?.getIconRes() ?: 0
+                val iconRes = poi.value?.poiImage?.iconRes ?: 0
                 val poiDescription = newPoi.toPoiDescription(iconRes)
                 poi.value = poiDescription
                 updateMarkerModel(poiDescription)
@@ -776,8 +776,8 @@ class NativePoiDetailViewModel(
 
     private fun addPoisAtAddress(table: NGenericTable) {
         val itemsViewModel = FirmsAtAddressModel(
-            title = table,
-            pois = poi.value?.resolvedPoiId?.let {
+            table = table,
+            sourcePoiId = poi.value?.resolvedPoiId?.let {
                 // Converts to the multiplatform poi id. With no poi, nothing is added.
                 cz.obrirel.mapy.multiplatform.poi.PoiId(it.source, it.id)
             } ?: return,

@@ -65,8 +65,8 @@ fun PhotoGalleryItemInfo(
             // only the name is present.
             if (hasAuthor) {
                 PhotoGalleryAuthorAvatar(
-                    authorBO = author,
-                    hasAuthorFlag = authorFlag
+                    model = author,
+                    isPremium = authorFlag
                 )
                 Spacer(width = 8.dp)
             }

@@ -50,7 +50,7 @@ fun OpenHoursSeason(
             // so this branch is skipped.
             currentSeason?.dayOpenings?.isEmpty() == true -> {
                 ReportPoiOpeningHours(
-                    messageText = stringResource(R.string.poidetail_unknown_opening_hours_message),
+                    title = stringResource(R.string.poidetail_unknown_opening_hours_message),
                     onReportClicked = { onReportClicked(ReportSource.UnknownOpenHours) }
                 )
             }

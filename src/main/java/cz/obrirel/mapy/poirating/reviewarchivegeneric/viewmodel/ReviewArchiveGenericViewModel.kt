@@ -76,9 +76,9 @@ class ReviewArchiveGenericViewModel @Inject constructor(
         val archiveReason = ReviewArchiveReason.Rejected
         val stats = ReviewArchiveStats.ReviewFirmArchiveStats(
             reason = archiveReason,
-            isFromDetail = false,
+            withMessage = false,
             hasFilledAttributes = hasFilledAttributes,
-            analyticsParams = analyticsParams,
+            params = analyticsParams,
         )
         return reviewProvider.dispatchArchiveReview(
             poiId = poiId.asPoiId(),
