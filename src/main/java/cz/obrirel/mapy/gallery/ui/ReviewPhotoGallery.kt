@@ -57,12 +57,12 @@ fun ReviewPhotoGallery(viewModel: IReviewPhotoGalleryViewModel, viewActions: IRe
             pageCount = { state.value.photos.size },
         )
         PhotoGalleryContent(
-            photoGalleryState = photoGalleryState,
-            topBar = {
+            state = photoGalleryState,
+            topAppBar = {
                 PhotoGalleryToolbar(
-                    currentPage = pagerState.currentPage,
-                    pageCount = state.value.photos.size,
-                    onBack = viewActions::goBack,
+                    currentPhotoIndex = pagerState.currentPage,
+                    totalPhotos = state.value.photos.size,
+                    goBackAction = viewActions::goBack,
                     actions = {
                         PhotoGalleryReviewToolbarActions(pagerState.currentPage, viewModel, viewActions)
                     },

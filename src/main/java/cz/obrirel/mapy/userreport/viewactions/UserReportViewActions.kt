@@ -76,8 +76,8 @@ class UserReportViewActions @Inject constructor(
 
 	private val categoryPickerListener = CategoryPickerResultListener("UserReportFragment_categoryPickerRequestKey") {
 		viewModel.setCategory(
-			category = it.categoryName,
-			poiTypeId = it.poiTypeId
+			categoryLabel = it.categoryName,
+			id = it.poiTypeId
 		)
 	}
 
@@ -219,13 +219,13 @@ class UserReportViewActions @Inject constructor(
 	override fun showUserReport(userReport: UserReport) {
 		// Leaves this screen before opening the given report.
 		flowController.back()
-		flowController.showUserReport(userReport = userReport)
+		flowController.showUserReport(report = userReport)
 	}
 
 	override fun loginForTranslations() {
 		flowController.requestLogin(
 			source = LoginRequestSource.Translation(),
-			showOnboardingCondition = ShowOnboardingCondition.Never
+			condition = ShowOnboardingCondition.Never
 		)
 	}
 
@@ -282,9 +282,9 @@ class UserReportViewActions @Inject constructor(
 			}
 		}?.let { path ->
 			FileAttachment(
-				fileName = fileName,
+				name = fileName,
 				path = path,
-				shouldDeleteAfterUse = true
+				isTemporaryFile = true
 			)
 		}
 	}

@@ -79,8 +79,8 @@ fun PhotoGalleryItemInfo(
                     TextWithVerifiedBadge(
                         text = authorName,
                         isVerified = isVerified,
-                        onVerifiedUserHelpClicked = openVerifiedUserHelpUrl,
-                        style = MapyTheme.typography.mediumM.copy(
+                        openHelpUrl = openVerifiedUserHelpUrl,
+                        textStyle = MapyTheme.typography.mediumM.copy(
                             color = Color.White,
                             shadow = Shadow(
                                 color = Color.Black.copy(alpha = 0.2f),
@@ -88,7 +88,7 @@ fun PhotoGalleryItemInfo(
                                 blurRadius = 3f
                             )
                         ),
-                        contentSpacing = 6.dp,
+                        spacerWidth = 6.dp,
                     )
                     // For example, the suffix "Guide" gives "<author label> • Guide". A null
                     // suffix gives the label alone.

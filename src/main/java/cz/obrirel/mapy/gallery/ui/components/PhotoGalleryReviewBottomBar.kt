@@ -88,8 +88,8 @@ fun PhotoGalleryReviewBottomBar(
                     TextWithVerifiedBadge(
                         text = author.name,
                         isVerified = author.isBankIdVerified,
-                        onVerifiedUserBadgeClicked = openVerifiedUserHelpUrl,
-                        style = MapyTheme.typography.mediumM.copy(
+                        openHelpUrl = openVerifiedUserHelpUrl,
+                        textStyle = MapyTheme.typography.mediumM.copy(
                             color = Color.White
                         ),
                     )

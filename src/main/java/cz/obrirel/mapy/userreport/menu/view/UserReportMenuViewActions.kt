@@ -55,7 +55,7 @@ class UserReportMenuViewActions @Inject constructor(
         mapStats.logUserReport(
             UserReportStatsParams(
                 origin = IMapStats.UserReportOrigin.Settings,
-                title = "Přidat svou firmu",
+                originButtonLabel = "Přidat svou firmu",
                 type = IMapStats.UserReportAnalyticsType.GoToFirmy
             )
         )
@@ -121,16 +121,15 @@ class UserReportMenuViewActions @Inject constructor(
         // Reports from this menu always log Settings as their origin, with the menu entry's title.
         val params = UserReportStatsParams(
             origin = IMapStats.UserReportOrigin.Settings,
-            title = title,
+            originButtonLabel = title,
             type = analyticsType
         )
         flowController.showUserReport(
             UserReport(
-                source = source,
+                reportSource = source,
                 type = type,
-                params = params,
+                statsParams = params,
                 message = "",
-                email = "",
                 project = project
             )
         )

@@ -63,9 +63,9 @@ fun ReviewEditHeaderInfo(
         // The badge is shown only for verified authors, and a tap on it is passed on to
         // openWebLink.
         TextWithVerifiedBadge(
-            text = author.displayName, badge = author.isVerified,
-            onBadgeClick = openWebLink,
-            style = MapyTheme.typography.mediumM,
+            text = author.displayName, isVerified = author.isVerified,
+            openHelpUrl = openWebLink,
+            textStyle = MapyTheme.typography.mediumM,
             modifier = Modifier.padding(horizontal = 16.dp)
         )
     }

@@ -74,10 +74,10 @@ fun ReviewNewHeaderInfo(
             // The author's display name is put into an HTML string resource. Links in that text
             // are passed to openWebLink, and the badge shows only for verified authors.
             TextWithVerifiedBadge(
-                textContent = htmlAnnotatedStringResource(R.string.rating_rating_as, author.displayName),
-                showVerifiedBage = author.isVerified,
-                openWebLink = openWebLink,
-                style = MapyTheme.typography.regularM,
+                text = htmlAnnotatedStringResource(R.string.rating_rating_as, author.displayName),
+                isVerified = author.isVerified,
+                openHelpUrl = openWebLink,
+                textStyle = MapyTheme.typography.regularM,
             )
         }
     }
