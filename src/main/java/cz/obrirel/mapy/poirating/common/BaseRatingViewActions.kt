@@ -87,11 +87,11 @@ abstract class BaseRatingViewActions(
 
 	private fun getBaseAnalyticsParams(review: PoiReview): RatingStatsParams {
 		// The base params get the photo count of this particular review.
-		return getBaseAnalyticsParams().copy(photosCount = review.photos.size)
+		return getBaseAnalyticsParams().copy(numPhotos = review.photos.size)
 	}
 
 	private fun getBaseAnalyticsParams(other: ReviewOther): RatingStatsParams {
-		return getBaseAnalyticsParams().copy(photosCount = other.photos.size)
+		return getBaseAnalyticsParams().copy(numPhotos = other.photos.size)
 	}
 
 	override fun onRateStarsClicked(stars: RatingStars, position: String, alternativePois: List<SinglePoiId>) {
@@ -162,7 +162,7 @@ abstract class BaseRatingViewActions(
 	override fun showReviewReport(review: ReviewOther) {
 		val poiReview = viewModel.poiReview.value
 		val isAdminLogged = viewModel.isAdminLogged
-		val args = ReviewReportFragment.Args(review.id, review.ratingType, getBaseAnalyticsParams(review), hasAddedPhotos = review.photos.isNotEmpty())
+		val args = ReviewReportFragment.Args(review.id, review.ratingType, getBaseAnalyticsParams(review), hasPhotos = review.photos.isNotEmpty())
 		// The order matters. Login comes first, then admin, then the user's own review, which is
 		// detected by matching the id against viewModel.poiReview.
 		if (!isLoggedIn) {
@@ -207,11 +207,11 @@ abstract class BaseRatingViewActions(
 		val eventName = if (fromStars) {
 			"recenze-hvezdy"
 		} else {
-			if (review.isEmpty) "Přidat hodnocení" else "Upravit hodnocení"
+			if (review.isEmpty()) "Přidat hodnocení" else "Upravit hodnocení"
 		}
 		// An empty review gives "recenze", a current one gives "recenze-edit", and an outdated one
 		// gives "recenze-update".
-		val screenSource = if (review.isEmpty) {
+		val screenSource = if (review.isEmpty()) {
 			"recenze"
 		} else if (review.isActual) {
 			"recenze-edit"

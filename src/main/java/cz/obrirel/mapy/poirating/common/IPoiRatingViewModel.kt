@@ -2,6 +2,7 @@ package cz.obrirel.mapy.poirating.common
 
 import cz.obrirel.auth.SznUser
 import cz.obrirel.mapy.likes.ReviewLikeStatsParams
+import cz.obrirel.mapy.poi.PoiDescription
 import cz.obrirel.mapy.poi.SinglePoiId
 import cz.obrirel.mapy.poirating.PoiRatingSharedModel
 import cz.obrirel.mapy.poirating.data.PoiRating
@@ -11,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 interface IPoiRatingViewModel {
     val poiSubtitle: StateFlow<String?>
-    val poi: StateFlow<*>
+    val poi: StateFlow<PoiDescription?>
     /**
      * The outer flow may be null and can swap the inner review flow, so collectors must follow
      * both levels.

@@ -163,7 +163,7 @@ class UserReportViewActions @Inject constructor(
 	}
 
 	override fun openUrlLink(url: String) {
-		flowController.openWebLink(link = url)
+		flowController.openWebLink(url = url)
 	}
 
 	override fun takeScreenshot(
@@ -188,7 +188,7 @@ class UserReportViewActions @Inject constructor(
 						val imageAttachment = saveScreenshot(bitmap)
 						if (imageAttachment != null) {
 							val mapInfo = MapInfo(
-								mapType = mapContext.currentStyleSet.value.styleSetId ?: "",
+								styleSetId = mapContext.currentStyleSet.value.styleSetId ?: "",
 								location = location,
 								zoom = mapContext.zoom.toInt()
 							)
