@@ -54,12 +54,12 @@ internal fun ReviewNewScreen(
             // recomposition does not show the dialog again.
             if(reviewState.showWifiOnBoarding) {
                 PhotoUploadOnWifiOnBoardingDialog(
-                    onCancel = {
+                    onDismiss = {
                         sharedModel.clearWifiOnBoarding()
-                    }, onOk = {
+                    }, onConfirm = {
                         sharedModel.clearWifiOnBoarding()
                         viewActions.onWifiOnBoardingOk()
-                    }, onSettings = {
+                    }, onSettingsChange = {
                         sharedModel.clearWifiOnBoarding()
                         viewActions.showAppSettings()
                     }
