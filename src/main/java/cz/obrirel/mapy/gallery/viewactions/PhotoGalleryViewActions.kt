@@ -68,9 +68,9 @@ class PhotoGalleryViewActions @Inject constructor(
             val args = viewModelState.args
             flowController.requestLogin(
                 source = LoginRequestSource.LikePhoto(
-                    photoId = photoId,
-                    gallery = args.galleryType,
-                    isOther = args.galleryType == IPhotosStats.GalleryType.User
+                    id = photoId,
+                    galleryType = args.galleryType,
+                    publicProfile = args.galleryType == IPhotosStats.GalleryType.User
                 ),
                 condition = ShowOnboardingCondition.WhenUserNotSelected(
                     titleType = OnboardingArguments.TitleType.PhotoLikes
@@ -125,10 +125,10 @@ class PhotoGalleryViewActions @Inject constructor(
             // the login params.
             flowController.requestLogin(
                 source = LoginRequestSource.ReportPhoto(
-                    isOther = viewModelState.args.galleryType == IPhotosStats.GalleryType.User
+                    publicProfile = viewModelState.args.galleryType == IPhotosStats.GalleryType.User
                 ),
-                showOnboardingCondition = ShowOnboardingCondition.WhenUserNotSelected(
-                    type = OnboardingArguments.TitleType.Reports
+                condition = ShowOnboardingCondition.WhenUserNotSelected(
+                    titleType = OnboardingArguments.TitleType.Reports
                 ),
                 params = LoginRequestParams.ReportPhoto(
                     poiId = poi,
