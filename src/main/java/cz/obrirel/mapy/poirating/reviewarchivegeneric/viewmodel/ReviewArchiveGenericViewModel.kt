@@ -12,6 +12,7 @@ import cz.obrirel.mapy.poirating.reviewarchive.data.ReviewArchiveStats
 import cz.obrirel.mapy.poirating.reviewarchivegeneric.ReviewArchiveGenericFragment
 import cz.obrirel.mapy.poirating.stats.IRatingStats
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
@@ -19,6 +20,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ReviewArchiveGenericViewModel @Inject constructor(
     savedState: SavedStateHandle,
     private val stats: IRatingStats,
@@ -76,9 +78,9 @@ class ReviewArchiveGenericViewModel @Inject constructor(
         val archiveReason = ReviewArchiveReason.Rejected
         val stats = ReviewArchiveStats.ReviewFirmArchiveStats(
             reason = archiveReason,
-            isFromDetail = false,
+            withMessage = false,
             hasFilledAttributes = hasFilledAttributes,
-            analyticsParams = analyticsParams,
+            params = analyticsParams,
         )
         return reviewProvider.dispatchArchiveReview(
             poiId = poiId.asPoiId(),
