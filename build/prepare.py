@@ -23,7 +23,7 @@ AARS = os.path.join(TARGET, 'aars')
 GEN_R = os.path.join(TARGET, 'generated-sources', 'r')
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 APP_PACKAGE = 'cz.obrirel.mapy'
-HILT_COPY = re.compile(r'^(?:Hilt_(\w+)|(\w+?)_(?:GeneratedInjector|HiltModules\w*)|(\w+?Module)_[\w$]+Factory)\.java$')
+HILT_COPY = re.compile(r'^(?:Hilt_(\w+)|(\w+?)_(?:GeneratedInjector|HiltModules\w*)|(\w+?Module)_[\w$]+Factory|(\w+?Factory)_Impl)\.java$')
 # The app's own other R packages that the code imports or uses from its own package: same resources as
 # the app's R. (cz.obrirel.maps and cz.obrirel.mapy.unitformatters have their R in the first commit.)
 OWN_R_PACKAGES = ['cz.obrirel.auth', 'com.garlavex.unitformats', 'cz.obrirel.mapy.design', 'com.garlavex.premium.ui',
@@ -279,9 +279,11 @@ def hilt_copy(root, name, excluded):
     m = HILT_COPY.match(name)
     if not m:
         return False
-    owner = m.group(1) or m.group(2) or m.group(3)
+    owner = m.group(1) or m.group(2) or m.group(3) or m.group(4)
+    # an assisted factory's _Impl is generated only when the factory is annotated @AssistedFactory
     return any(os.path.exists(os.path.join(root, owner + ext)) and
-               not os.path.relpath(os.path.join(root, owner + ext), BASE).startswith(excluded)
+               not os.path.relpath(os.path.join(root, owner + ext), BASE).startswith(excluded) and
+               (not m.group(4) or '@AssistedFactory' in open(os.path.join(root, owner + ext), encoding='utf-8').read())
                for ext in ('.kt', '.java'))
 
 
