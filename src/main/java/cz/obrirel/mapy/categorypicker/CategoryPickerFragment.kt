@@ -15,7 +15,6 @@ import dagger.Lazy
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.parcelize.Parcelize
-import cz.obrirel.mapy.categorypicker.view.ICategoryPickerView
 
 @AndroidEntryPoint
 class CategoryPickerFragment : MVVMFragment<ICategoryPickerViewModel, ICategoryPickerViewActions>() {

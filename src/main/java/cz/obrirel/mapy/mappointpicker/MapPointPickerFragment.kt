@@ -18,7 +18,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 import kotlinx.parcelize.Parcelize
-import cz.obrirel.mapy.mappointpicker.view.IMapPointPickerView
 
 @AndroidEntryPoint
 public class MapPointPickerFragment :

@@ -29,7 +29,6 @@ import dagger.Lazy
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.parcelize.Parcelize
 import javax.inject.Inject
-import cz.obrirel.mapy.search.view.IPoiPickerView
 
 /**
  * Search fragment that forwards the picked POI according to the arguments.

@@ -8,7 +8,6 @@ import cz.obrirel.mapy.textpicker.viewmodel.ITextPickerViewModel
 import cz.obrirel.mapy.textpicker.viewmodel.TextPickerViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import cz.obrirel.mapy.textpicker.view.ITextPickerView
 
 @AndroidEntryPoint
 class TextPickerFragment : MVVMFragment<ITextPickerViewModel, ITextPickerViewActions>() {

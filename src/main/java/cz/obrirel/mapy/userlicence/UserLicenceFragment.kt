@@ -18,7 +18,6 @@ import cz.obrirel.mapy.userlicence.viewmodel.IUserLicenceViewModel
 import dagger.Lazy
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import cz.obrirel.mapy.userlicence.view.IUserLicenceView
 
 /**
  * Dialog showing list of user licence agreements.

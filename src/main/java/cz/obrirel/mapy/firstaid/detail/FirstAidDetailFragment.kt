@@ -13,7 +13,6 @@ import cz.obrirel.mapy.mvvm.MVVMFragment
 import dagger.Lazy
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import cz.obrirel.mapy.firstaid.detail.view.IFirstAidDetailView
 
 @AndroidEntryPoint
 class FirstAidDetailFragment : MVVMFragment<IFirstAidDetailViewModel, IFirstAidDetailViewActions>() {

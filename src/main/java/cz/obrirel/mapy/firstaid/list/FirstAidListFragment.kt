@@ -18,7 +18,6 @@ import cz.obrirel.mapy.mvvm.MVVMFragment
 import dagger.Lazy
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import cz.obrirel.mapy.firstaid.list.view.IFirstAidListView
 
 /**
  * Fragment showing a list of first aid search results.

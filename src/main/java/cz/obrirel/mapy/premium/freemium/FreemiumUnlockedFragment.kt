@@ -16,7 +16,6 @@ import cz.obrirel.mapy.mvvm.BindableDialogFragment
 import dagger.Lazy
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import cz.obrirel.mapy.premium.freemium.view.IFreemiumUnlockedView
 
 @AndroidEntryPoint
 class FreemiumUnlockedFragment : BindableDialogFragment<IViewModel, IFreemiumUnlockedViewActions>() {

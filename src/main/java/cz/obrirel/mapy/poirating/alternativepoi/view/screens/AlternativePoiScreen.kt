@@ -32,7 +32,6 @@ import cz.obrirel.mapy.ui.theme.MapyTheme
 import cz.obrirel.mapy.ui.theme.MapyThemePreview
 import cz.obrirel.mapy.ui.widgets.BaseErrorLayout
 import cz.obrirel.mapy.ui.widgets.Spacer
-import cz.obrirel.mapy.publicprofile.reviews.RatingStars
 import cz.obrirel.mapy.ui.widgets.rating.rememberRatingBarState
 
 /**
