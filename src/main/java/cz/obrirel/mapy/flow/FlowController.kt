@@ -90,7 +90,6 @@ import cz.obrirel.mapy.map.IMapViewController
 import cz.obrirel.mapy.map.LocationPickMapFragment
 import cz.obrirel.mapy.map.ScreenshotMapFragment
 import cz.obrirel.mapy.map.ScreenshotResultListener
-import cz.obrirel.mapy.map.content.items.toPoiDescription
 import cz.obrirel.mapy.mappointpicker.MapPointPickerFragment
 import cz.obrirel.mapy.mappointpicker.MapPointPickerResultListener
 import cz.obrirel.mapy.mapstyleswitch.MapStyleSwitchFragment
@@ -133,6 +132,7 @@ import cz.obrirel.mapy.poi.PoiDescription
 import cz.obrirel.mapy.poi.PoiDescriptionBuilder
 import cz.obrirel.mapy.poi.PoiImageSourceCreator
 import cz.obrirel.mapy.poi.SinglePoiId
+import cz.obrirel.mapy.poi.toPoiDescription
 import cz.obrirel.mapy.poidetail.DetailSection
 import cz.obrirel.mapy.poidetail.PoiDetailFragment
 import cz.obrirel.mapy.poidetail.PoiDetailResultListener
