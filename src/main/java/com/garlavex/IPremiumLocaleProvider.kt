@@ -1,10 +1,10 @@
 package com.garlavex
 
 /**
- * Both return Any?, so callers must check the result type themselves.
+ * The country code may be null when it cannot be found; the language code is always given.
  */
 interface IPremiumLocaleProvider
 {
-	suspend fun getCountryCode(): Any?
-	suspend fun getLanguageCode(): Any?
+	suspend fun getCountryCode(): String?
+	suspend fun getLanguageCode(): String
 }

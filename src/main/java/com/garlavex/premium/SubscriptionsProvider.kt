@@ -26,6 +26,7 @@ import com.garlavex.premium.model.toPremiumProduct
 import com.garlavex.premium.model.toResult
 import com.garlavex.subscriptions.model.PaymentProvider
 import cz.obrirel.auth.SznUser
+import cz.obrirel.auth.multiplatform.rusId
 import io.ktor.client.call.body
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.isSuccess
@@ -59,7 +60,7 @@ internal fun SubscriptionsProvider(
     localeProvider = localeProvider,
 )
 
-class SubscriptionsProvider(
+internal class SubscriptionsProvider(
     private val scope: CoroutineScope,
     private val api: ISubscriptionsApi,
     private val dataStore: SubscriptionsDataStore,
@@ -128,7 +129,7 @@ class SubscriptionsProvider(
             when (premiumFeature) {
                 // These two features carry their own access value, which may be Limited. The
                 // others can only be Unlimited or noneLeft.
-                PremiumFeature.PeakFinder -> features.peakfinderAccess
+                PremiumFeature.Peakfinder -> features.peakfinderAccess
                 PremiumFeature.ProPlanner -> features.proPlannerAccess
                 else -> toAccess(features.hasFeature(premiumFeature))
             }
@@ -166,7 +167,12 @@ class SubscriptionsProvider(
                     latest != null && filter(latest) -> Result.success(latest.data)
                     else -> runCatching {
                         api
-                            .getSubscriptions(user)
+                            .getSubscriptions(
+                                user,
+                                localeProvider.getCountryCode(),
+                                localeProvider.getLanguageCode(),
+                                forceRefresh
+                            )
                             .also { dataStore.setAccountSubscriptions(user, it) }
                     }
                 }
@@ -220,11 +226,11 @@ class SubscriptionsProvider(
         withTrial: Boolean,
     ): PremiumAccountModel {
         val createSubscriptionRequest = CreateSubscriptionRequestModel(
-            paymentPlatform = paymentProvider.apiValue,
-            productId = productId,
-            withTrial = withTrial,
-            languageCode = localeProvider.getLanguageCode(),
-            countryCode = localeProvider.getCountryCode(),
+            paymentProvider = paymentProvider.apiValue,
+            token = productId,
+            isOrphan = withTrial,
+            language = localeProvider.getLanguageCode(),
+            country = localeProvider.getCountryCode(),
         )
         val response = api.createSubscription(user, createSubscriptionRequest)
         dataStore.setAccountSubscriptions(user, response)
@@ -242,16 +248,16 @@ class SubscriptionsProvider(
         dataStore.updateData {
             it.copy(
                 unfinishedPayment = UnfinishedPaymentData(
-                    userId = user.userId,
+                    userId = user.rusId,
                     productId = productId,
-                    paymentId = paymentId,
+                    source = paymentId,
                 )
             )
         }
     }
 
     override suspend fun getUnfinishedPayment(): UnfinishedPaymentModel? =
-        dataStore.getData().first().unfinishedPayment?.toModel()
+        dataStore.data.first().unfinishedPayment?.toModel()
 
     override suspend fun getCoupon(
         user: SznUser,
@@ -279,21 +285,21 @@ class SubscriptionsProvider(
                 status == "expired" && donor?.name != null && validTo != null -> {
                     PremiumCouponResult.Expired(
                         donorName = donor.name,
-                        tocUrl = donor.tocUrl,
+                        donorUrl = donor.tocUrl,
                         validTo = validTo,
                     )
                 }
                 status == "pending" && donor?.name != null && validFrom != null -> {
                     PremiumCouponResult.Pending(
                         donorName = donor.name,
-                        tocUrl = donor.tocUrl,
+                        donorUrl = donor.tocUrl,
                         validFrom = validFrom,
                     )
                 }
                 status == "used" && donor?.name != null -> {
                     PremiumCouponResult.Used(
                         donorName = donor.name,
-                        tocUrl = donor.tocUrl,
+                        donorUrl = donor.tocUrl,
                     )
                 }
                 else -> PremiumCouponResult.GenericError
@@ -321,7 +327,7 @@ class SubscriptionsProvider(
         accountModel ?: return
 
         when (feature) {
-            PremiumFeature.PeakFinder -> {
+            PremiumFeature.Peakfinder -> {
                 // Uses are counted only while access is Limited.
                 if (accountModel.features.peakfinderAccess !is PremiumFeatureAccess.Limited) {
                     // User has full access.

@@ -81,12 +81,12 @@ private fun createHttpClient(application: IMapApplication): HttpClient {
             header("X-Correlation-Id", UUID.generateUUID())
             header("X-Instance-Id", application.instanceId)
             header("User-Agent", UserAgent.userAgent)
-            val activeFlags = application.abTestProvider.getAbTestFlags()
+            val activeFlags = application.abTestProvider.abTestFlags
             // Blank flags send no X-AB-Feature header at all.
             if (activeFlags.isNotBlank()) {
                 header("X-AB-Feature", activeFlags)
             }
-            url(application.appSetup.hostUrl)
+            application.appSetup?.let { url(it.hostUrl) }
         }
     }
 }

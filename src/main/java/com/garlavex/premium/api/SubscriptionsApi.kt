@@ -28,7 +28,7 @@ internal class SubscriptionsApi(
     mapApplication: IMapApplication,
 ) : ISubscriptionsApi {
 
-    private val http: HttpClient = mapApplication.getHttpClient()
+    private val http: HttpClient = getHttpClient(mapApplication)
 
     override suspend fun createSubscription(
         user: SznUser,
@@ -127,7 +127,7 @@ internal class SubscriptionsApi(
             // Reading the body can itself fail; runCatching keeps the status from being masked,
             // and details is then null, giving a message ending ", null".
             val details = runCatching { body<String>() }.getOrNull()
-            throw StatusException(status = status.value, message = status.description + ", $details")
+            throw StatusException(statusCode = status.value, statusMessage = status.description + ", $details")
         }
     }
 

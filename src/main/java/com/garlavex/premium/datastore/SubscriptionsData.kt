@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Null is a valid account key; defaults let an empty object decode.
  */
 @Serializable
-data class SubscriptionsData(
+internal data class SubscriptionsData(
     val accountData: Map<Long?, AccountData> = emptyMap(),
     val unfinishedPayment: UnfinishedPaymentData? = null,
 )

@@ -25,13 +25,13 @@ import okio.Path.Companion.toPath
  * Kept at file level so every instance shares one DataStore for the file, because DataStore allows
  * only one active instance per file.
  */
-private val provider = DataStoreSingletonProvider()
+private val provider = DataStoreSingletonProvider<SubscriptionsData>()
 
-class SubscriptionsDataStore(private val clock: Clock = Clock.System, dataStore: DataStore<SubscriptionsData>) :
+internal class SubscriptionsDataStore(private val clock: Clock = Clock.System, dataStore: DataStore<SubscriptionsData>) :
     DataStore<SubscriptionsData> by dataStore {
     constructor(mapApplication: IMapApplication) : this(
         dataStore = provider.getOrCreate(
-            produceFile = {
+            producePath = {
                 "${mapApplication.dataStoreRootPath}/subscriptions.json".toPath()
             },
             serializer = object : OkioSerializer<SubscriptionsData> {
@@ -48,7 +48,7 @@ class SubscriptionsDataStore(private val clock: Clock = Clock.System, dataStore:
                         json.decodeFromBufferedSource(source)
                     }catch(ex: SerializationException) {
                         // Debug builds rethrow so a schema mismatch shows up during development.
-                        if(BuildConfig.isDebug()){
+                        if(BuildConfig.isDebug){
                             throw ex
                         }
 

@@ -12,7 +12,7 @@ import com.garlavex.subscriptions.model.PaymentProvider
  * Each section is taken from the same subscriptions list, so subscription, freemium and coupon can
  * all be set at once.
  */
-fun GetSubscriptionsResponseModel.toModel(featurePreviews: FeaturePreviews): PremiumAccountModel {
+internal fun GetSubscriptionsResponseModel.toModel(featurePreviews: FeaturePreviews): PremiumAccountModel {
     return PremiumAccountModel(
         features.toModel(featurePreviews),
         subscriptionModel(this),
@@ -46,9 +46,9 @@ private fun subscriptionModel(model: GetSubscriptionsResponseModel): Subscriptio
         purchaseDate = model.purchaseDate,
         paymentDate = model.paymentDate,
         expireDate = model.expireDate,
-        paymentPlatform = PaymentProvider.fromApiValue(model.paymentPlatform),
+        paymentProvider = PaymentProvider.fromApiValue(model.paymentPlatform),
         manageUrl = model.urlForType("manage"),
-        updateUrl = model.urlForType("modify"),
+        modifyUrl = model.urlForType("modify"),
         cancelUrl = model.urlForType("cancel")
     )
 }

@@ -5,13 +5,13 @@ import com.garlavex.subscriptions.model.PaymentProvider
 import kotlin.time.Instant
 
 internal fun GetCouponResponseModel.toResult(): PremiumCouponResult.Success {
-    // slotsLeft is null when either licence count is missing; 5 available and 2 used gives 3.
+    // remainingLicenceCount is null when either licence count is missing; 5 available and 2 used gives 3.
     return PremiumCouponResult.Success(
         token = token,
-        provider = PaymentProvider.fromApiValue(paymentProvider),
+        paymentProvider = PaymentProvider.fromApiValue(paymentProvider),
         donorName = donor.name,
-        donorTermsUrl = donor.tocUrl,
+        donorUrl = donor.tocUrl,
         validTo = validTo,
-        slotsLeft = availableLicenceCount?.let { slotsCount -> usedLicenceCount?.let { slotsCount - it } }
+        remainingLicenceCount = availableLicenceCount?.let { slotsCount -> usedLicenceCount?.let { slotsCount - it } }
     )
 }

@@ -14,4 +14,19 @@ data class PremiumFeatures(
   val watchSupport: Boolean = false,
   val peakfinderAccess: PremiumFeatureAccess = PremiumFeatureAccess.noneLeft,
   val proPlannerAccess: PremiumFeatureAccess = PremiumFeatureAccess.noneLeft,
-)
+) {
+  /**
+   * True when [feature] is fully unlocked; a limited access does not count.
+   */
+  fun hasFeature(feature: PremiumFeature): Boolean = when (feature) {
+    PremiumFeature.UnlimitedOfflineMaps -> offlineMapCount == OfflineMapCount.Unlimited
+    PremiumFeature.UserBadge -> userBadge
+    PremiumFeature.PremiumSupport -> premiumSupport
+    PremiumFeature.AdvancedMyMaps -> advancedMyMaps
+    PremiumFeature.CustomRouteSpeeds -> customNavigationSpeeds
+    PremiumFeature.AdvancedRouting -> advancedRouting
+    PremiumFeature.WatchSupport -> watchSupport
+    PremiumFeature.Peakfinder -> peakfinderAccess is PremiumFeatureAccess.Unlimited
+    PremiumFeature.ProPlanner -> proPlannerAccess is PremiumFeatureAccess.Unlimited
+  }
+}

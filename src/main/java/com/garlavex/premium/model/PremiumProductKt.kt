@@ -7,7 +7,7 @@ import com.garlavex.premium.api.model.GetProductDetailsResponseModel
 /**
  * Takes the first product and its first platform id; null when either list is empty.
  */
-fun GetProductDetailsResponseModel.toPremiumProduct(): PremiumProduct? {
+internal fun GetProductDetailsResponseModel.toPremiumProduct(): PremiumProduct? {
   val premiumData = data.firstOrNull()
     ?: return null
   val premiumPlatformData = premiumData.platformProduct.firstOrNull()

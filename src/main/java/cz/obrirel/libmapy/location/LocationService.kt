@@ -80,12 +80,12 @@ class LocationService(
     override fun isGpsProviderEnabled(): Boolean = isProviderEnabled(LocationManager.GPS_PROVIDER)
 
     override fun isGpsLocationCapable(): Boolean =
-            locationManager.isGpsLocationCapable()
+            locationManager.isGpsLocationCapable
 
     override fun isNetworkProviderEnabled(): Boolean = isProviderEnabled(LocationManager.NETWORK_PROVIDER)
 
     override fun isNetworkLocationCapable(): Boolean =
-            locationManager.isNetworkLocationCapable()
+            locationManager.isNetworkLocationCapable
 
     override fun isLocationProvidingEnabled(): Boolean =
             LocationManagerCompat.isLocationEnabled(locationManager)

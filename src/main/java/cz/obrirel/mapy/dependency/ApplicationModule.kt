@@ -6,6 +6,18 @@ import android.content.SharedPreferences
 import android.content.res.Resources
 import android.text.TextUtils
 
+import com.garlavex.base.application.IAbTestProvider as BaseAbTestProvider
+import com.garlavex.base.application.IMapApplication as BaseMapApplication
+import com.garlavex.base.application.MapAppSetup as BaseMapAppSetup
+import com.garlavex.base.connectivity.ConnectionType as BaseConnectionType
+import com.garlavex.base.connectivity.ConnectivityInfo as BaseConnectivityInfo
+import com.garlavex.base.connectivity.INativeConnectivityService
+import com.garlavex.base.net.NetworkLogger as BaseNetworkLogger
+import com.garlavex.peakfinder.IPeakFinderProvider
+import com.garlavex.peakfinder.PeakfinderProvider
+import com.garlavex.peakfinder.PeakfinderStats
+import com.garlavex.premium.ISubscriptionsProvider as PremiumSubscriptionsProvider
+import com.garlavex.premium.SubscriptionsProvider as PremiumSubscriptionsProviderImpl
 import com.garlavex.foundation.language.AndroidAppLanguageStringComparator
 import com.garlavex.foundation.language.AppLanguageStringComparator
 import com.garlavex.offlinecatalogue.storage.AndroidCatalogueStorageManager
@@ -155,6 +167,7 @@ import cz.obrirel.mapy.share.ISharedUrlDecoder
 import cz.obrirel.mapy.share.NativeSharedUrlDecoder
 import cz.obrirel.mapy.sharedpreferences.networkstats.INetworkStatsSettings
 import cz.obrirel.mapy.sharedpreferences.networkstats.NetworkStatsSettings
+import cz.obrirel.mapy.stats.MultiplatformStats
 import cz.obrirel.mapy.stats.IImportGpxStats
 import cz.obrirel.mapy.stats.IMapStats
 import cz.obrirel.mapy.stats.IPhotoUploadStats
@@ -209,6 +222,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.plus
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 
 import okhttp3.ConnectionPool
 import okhttp3.OkHttpClient
@@ -552,6 +566,38 @@ object ApplicationModule {
           scope = scope
       )
 
+  @Provides
+  fun providePremiumLocaleProvider(impl: PremiumLocaleProvider): com.garlavex.IPremiumLocaleProvider = impl
+
+  /**
+   * The com.garlavex premium subscriptions (features, coupons, previews) over the application scope;
+   * a singleton like the multiplatform one.
+   */
+  @Provides
+  @Singleton
+  fun providePremiumSubscriptionsProvider(
+      mapApplication: BaseMapApplication,
+      @ApplicationCoroutineScope scope: CoroutineScope,
+      localeProvider: com.garlavex.IPremiumLocaleProvider
+  ): PremiumSubscriptionsProvider =
+      PremiumSubscriptionsProviderImpl(
+          mapApplication = mapApplication,
+          localeProvider = localeProvider,
+          scope = scope
+      )
+
+  @Provides
+  fun providePeakfinderProvider(mapApplication: BaseMapApplication): IPeakFinderProvider =
+      PeakfinderProvider(mapApplication)
+
+  @Provides
+  fun providePeakfinderStats(
+      stats: MultiplatformStats,
+      mapApplication: BaseMapApplication,
+      subscriptionProvider: PremiumSubscriptionsProvider,
+      sznAccountManager: SznAccountManager
+  ): PeakfinderStats = PeakfinderStats(stats, mapApplication, subscriptionProvider, sznAccountManager)
+
   /**
    * A singleton, so the language and system language passed here are fixed at first creation.
    */
@@ -699,6 +745,56 @@ object ApplicationModule {
   @Singleton
   fun provideConnectivityService(context: Application): IConnectivityService =
       ConnectivityService(context.applicationContext)
+
+  /**
+   * The connectivity service as the com.garlavex modules read it; connection types map by name.
+   */
+  @Provides
+  @Singleton
+  fun provideNativeConnectivityService(connectivityService: IConnectivityService): INativeConnectivityService =
+      object : INativeConnectivityService {
+          override val connectivityChangeFlow = connectivityService.connectivityChangeFlow.map {
+              BaseConnectivityInfo(
+                  BaseConnectionType.valueOf(it.connectionType.name),
+                  BaseConnectionType.valueOf(it.lastActiveConnectionType.name)
+              )
+          }
+
+          override fun isConnected(): Boolean = connectivityService.isConnected()
+      }
+
+  /**
+   * The application as the com.garlavex modules see it: the values of the multiplatform
+   * application, with the account manager, connectivity service and logger in their types.
+   */
+  @Provides
+  @Singleton
+  fun provideBaseMapApplication(
+      mapApplication: MultiplatformMapApplication,
+      sznAccountManager: SznAccountManager,
+      nativeConnectivityService: INativeConnectivityService,
+  ): BaseMapApplication = object : BaseMapApplication {
+      override val connectivityService = nativeConnectivityService
+      override val abTestProvider = object : BaseAbTestProvider {
+          override val abTestFlags: String
+              get() = mapApplication.abTestProvider.abTestFlags
+      }
+      override val appLanguage: String
+          get() = mapApplication.appLanguage
+      override val deviceName = mapApplication.deviceName
+      override val dataStoreRootPath = mapApplication.dataStoreRootPath
+      override val accountManager = sznAccountManager
+      override val networkLogger = object : BaseNetworkLogger {
+          override fun logRequest(url: String, body: String) =
+              mapApplication.networkLogger.logRequest(url, body)
+
+          override fun logResponse(url: String, statusCode: Int, bodyPart: String) =
+              mapApplication.networkLogger.logResponse(url, statusCode, bodyPart)
+      }
+      override val appSetup: BaseMapAppSetup
+          get() = BaseMapAppSetup(BaseMapAppSetup.Platform.Android, mapApplication.appSetup.hostUrl)
+      override val instanceId = mapApplication.instanceId
+  }
 
   /**
    * A singleton bound to the application scope, so preference work outlives individual screens.

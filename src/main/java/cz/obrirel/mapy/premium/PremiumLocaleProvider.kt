@@ -11,7 +11,7 @@ import kotlinx.coroutines.sync.withLock
 class PremiumLocaleProvider @Inject constructor(
     private val appLanguageManager: AppLanguageManager,
     private val deviceCountryProvider: DeviceCountryProvider
-) : IPremiumLocaleProvider {
+) : IPremiumLocaleProvider, com.garlavex.IPremiumLocaleProvider {
 
     private var cachedCountryIsoCode: String? = null
     private val countryCodeMutex = Mutex()

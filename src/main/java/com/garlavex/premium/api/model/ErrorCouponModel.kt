@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * All three fields lack defaults, so decoding fails when any is absent.
  */
 @Serializable
-class ErrorCouponModel(
+internal class ErrorCouponModel(
     val validFrom: Instant,
     val validTo: Instant,
     val donor: DonorInfoApiModel

@@ -72,7 +72,7 @@ class StandardLocationProvider(
     }
 
     override fun isAvailable(): Boolean {
-        return locationManager.isGpsLocationCapable() || locationManager.isNetworkLocationCapable()
+        return locationManager.isGpsLocationCapable || locationManager.isNetworkLocationCapable
     }
 
     @SuppressLint("MissingPermission")
@@ -151,11 +151,11 @@ class StandardLocationProvider(
             return
         }
 
-        if (locationManager.isGpsLocationCapable()) {
+        if (locationManager.isGpsLocationCapable) {
             Log.w(LOGTAG, "Starting GPS location updates")
             requestLocationUpdatesFor(LocationManager.GPS_PROVIDER)
         }
-        if (locationManager.isNetworkLocationCapable()) {
+        if (locationManager.isNetworkLocationCapable) {
             Log.w(LOGTAG, "Starting network location updates")
             requestLocationUpdatesFor(LocationManager.NETWORK_PROVIDER)
         }
