@@ -21,6 +21,7 @@ import com.garlavex.premium.SubscriptionsProvider as PremiumSubscriptionsProvide
 import com.garlavex.foundation.language.AndroidAppLanguageStringComparator
 import com.garlavex.foundation.language.AppLanguageStringComparator
 import com.garlavex.offlinecatalogue.storage.AndroidCatalogueStorageManager
+import com.garlavex.offlinecatalogue.util.FirstCharacterParser
 import com.garlavex.offlinecatalogue.storage.ICatalogueStorageManager
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -859,6 +860,10 @@ object ApplicationModule {
   @Provides
   fun provideAppLanguageStringComparator(appLanguageManager: AppLanguageManager): AppLanguageStringComparator =
       AndroidAppLanguageStringComparator(appLanguageManager.currentLocale)
+
+  @Provides
+  fun provideFirstCharacterParser(appLanguageManager: AppLanguageManager): FirstCharacterParser =
+      FirstCharacterParser(appLanguageManager)
 
   @Provides
   @Singleton
