@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import com.garlavex.ui.resources.Res
+import com.garlavex.ui.resources.ic_close
+import com.garlavex.ui.resources.txt_close
 import com.garlavex.ui.theme.MapyTheme
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
