@@ -8,10 +8,10 @@ interface IMapApplication {
     val connectivityService: INativeConnectivityService?
     val abTestProvider: IAbTestProvider
     val appLanguage: String
-    val deviceName: String?
+    val deviceName: String
     val dataStoreRootPath: String?
     val accountManager: SznAccountManager
     val networkLogger: NetworkLogger
-    val appSetup: MapAppSetup?
+    val appSetup: MapAppSetup
     val instanceId: String?
 }

@@ -86,7 +86,7 @@ private fun createHttpClient(application: IMapApplication): HttpClient {
             if (activeFlags.isNotBlank()) {
                 header("X-AB-Feature", activeFlags)
             }
-            application.appSetup?.let { url(it.hostUrl) }
+            url(application.appSetup.hostUrl)
         }
     }
 }
