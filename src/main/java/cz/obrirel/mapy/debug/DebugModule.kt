@@ -7,18 +7,18 @@ import cz.obrirel.mapy.debug.view.IDebugViewActions
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.ActivityComponent
+import dagger.hilt.android.components.FragmentComponent
 
 /**
  * Dagger module providing debug view.
  */
 @Module
-@InstallIn(ActivityComponent::class)
+@InstallIn(FragmentComponent::class)
 object DebugModule {
 
     /**
-     * Installed in ActivityComponent, so these bindings reach activities and their fragments; each
-     * maps an implementation to the interface the fragment injects.
+     * Installed in FragmentComponent, so these bindings reach the debug fragment; each maps an
+     * implementation to the interface the fragment injects.
      */
     @Provides
     fun provideView(impl: DebugViewCompose): IDebugView {

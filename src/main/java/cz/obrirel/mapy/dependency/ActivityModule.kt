@@ -99,8 +99,6 @@ import cz.obrirel.mapy.offlinemanager.ActivityDataManagerNotifications
 import cz.obrirel.mapy.offlinemanager.IDataManager
 import cz.obrirel.mapy.offlinemanager.IDataManagerNotifications
 import cz.obrirel.mapy.offlinemanager.NativeMapDataController
-import cz.obrirel.mapy.offlinemanager.catalogue.viewactions.CatalogueViewActions
-import cz.obrirel.mapy.offlinemanager.catalogue.viewactions.ICatalogueViewActions
 import cz.obrirel.mapy.offlinemanager.selection.IOfflineMapsSelectionController
 import cz.obrirel.mapy.poidetail.PoiMarkContent
 import cz.obrirel.mapy.poidetail.provider.ITrackNameResolver
@@ -561,9 +559,6 @@ object ActivityModule {
 
     @Provides
     fun provideAppSettingsViewActions(impl: AppSettingsViewActions): IAppSettingsViewActions = impl
-
-    @Provides
-    fun providesCatalogueViewActions(impl: CatalogueViewActions): ICatalogueViewActions = impl
 
     @Provides
     internal fun provideTrackNameResolver(impl: NetworkTrackNameResolver): ITrackNameResolver = impl

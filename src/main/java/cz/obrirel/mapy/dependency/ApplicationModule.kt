@@ -242,7 +242,6 @@ object ApplicationModule {
    */
   @Provides
   @Singleton
-  @Named("appContext")
   fun provideAppContext(application: Application): Context =
       application
 

@@ -1,6 +1,6 @@
 package cz.obrirel.mapy.mapstyleswitch
 
-import com.garlavex.map.style.MapStyleManager
+import cz.obrirel.mapy.multiplatform.map.style.MapStyleManager
 import cz.obrirel.mapy.settings.AppLanguageManager
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject

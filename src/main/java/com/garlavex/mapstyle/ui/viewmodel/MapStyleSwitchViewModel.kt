@@ -2,7 +2,7 @@ package com.garlavex.mapstyle.ui.viewmodel
 
 import androidx.lifecycle.ViewModel
 import com.garlavex.appsettings.language.IAppLanguageManager
-import com.garlavex.map.style.MapStyleManager
+import cz.obrirel.mapy.multiplatform.map.style.MapStyleManager
 import com.garlavex.mapkit.style.MapStyle
 import com.garlavex.viewmodel.viewModelScope
 import kotlinx.coroutines.flow.SharingStarted

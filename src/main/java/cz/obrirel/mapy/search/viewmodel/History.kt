@@ -12,6 +12,8 @@ import cz.obrirel.mapy.poi.PoiDescriptionProvider
 import cz.obrirel.mapy.search.history.ISearchHistoryProvider
 import cz.obrirel.mapy.search.viewmodel.item.SearchHistoryModel
 import cz.obrirel.mapy.utils.unit.IUnitFormats
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
@@ -30,11 +32,11 @@ import kotlinx.coroutines.flow.update
  * Loads the signed-in user's recent searches and exposes them as state, adding POI subtitles when
  * they become available.
  */
-class History(private val accountManager: IAccountManager,
+class History @AssistedInject constructor(private val accountManager: IAccountManager,
               private val searchHistoryProvider: ISearchHistoryProvider,
               private val poiDescriptionProvider: PoiDescriptionProvider,
               private val unitFormats: IUnitFormats,
-              private val setup: HistorySetup) {
+              @Assisted private val setup: HistorySetup) {
 
     /**
      * Only one load runs at a time, because reload() cancels the previous job first.
