@@ -14,12 +14,18 @@ import org.objectweb.asm.Opcodes;
 /**
  * Build step at process-classes: the superclass swap that Hilt's Gradle plugin makes. An entry point
  * written {@code @AndroidEntryPoint class X : AppCompatActivity()} (or {@code @HiltAndroidApp}) is
- * made to extend the generated {@code Hilt_X}, and its super calls go to {@code Hilt_X}.
+ * made to extend the generated {@code Hilt_X}, and its super calls go to {@code Hilt_X}. A broadcast
+ * receiver in that form cannot call the abstract {@code super.onReceive}, so, as the plugin does, its
+ * {@code onReceive} first calls {@code Hilt_X.onReceive} (which injects it) unless it calls it already.
+ * The kapt form ({@code @AndroidEntryPoint(BroadcastReceiver::class) class X : Hilt_X()}, calling
+ * {@code super.onReceive} itself) already extends {@code Hilt_X} and is left as it is.
  * Usage: java -cp asm.jar HiltTransform.java target/classes
  */
 public class HiltTransform {
     private static final List<String> ENTRY_POINTS = List.of(
             "Ldagger/hilt/android/AndroidEntryPoint;", "Ldagger/hilt/android/HiltAndroidApp;");
+    private static final String ON_RECEIVE = "onReceive";
+    private static final String ON_RECEIVE_DESC = "(Landroid/content/Context;Landroid/content/Intent;)V";
 
     public static void main(String[] args) throws IOException {
         Path classes = Path.of(args[0]);
@@ -47,6 +53,9 @@ public class HiltTransform {
                 || !isEntryPoint(reader)) {
             return false;
         }
+        // a receiver's Hilt_X injects in onReceive
+        boolean addOnReceiveCall = declaresOnReceive(new ClassReader(Files.readAllBytes(classes.resolve(hilt + ".class"))))
+                && declaresOnReceive(reader) && !callsSuperOnReceive(reader, oldSuper, hilt);
         ClassWriter writer = new ClassWriter(0);
         reader.accept(new ClassVisitor(Opcodes.ASM9, writer) {
             @Override
@@ -60,7 +69,24 @@ public class HiltTransform {
             @Override
             public MethodVisitor visitMethod(int access, String n, String descriptor, String signature,
                     String[] exceptions) {
+                boolean onReceive = addOnReceiveCall && n.equals(ON_RECEIVE) && descriptor.equals(ON_RECEIVE_DESC);
                 return new MethodVisitor(Opcodes.ASM9, super.visitMethod(access, n, descriptor, signature, exceptions)) {
+                    @Override
+                    public void visitCode() {
+                        super.visitCode();
+                        if (onReceive) {
+                            super.visitVarInsn(Opcodes.ALOAD, 0);
+                            super.visitVarInsn(Opcodes.ALOAD, 1);
+                            super.visitVarInsn(Opcodes.ALOAD, 2);
+                            super.visitMethodInsn(Opcodes.INVOKESPECIAL, hilt, ON_RECEIVE, ON_RECEIVE_DESC, false);
+                        }
+                    }
+
+                    @Override
+                    public void visitMaxs(int maxStack, int maxLocals) {
+                        super.visitMaxs(onReceive ? Math.max(maxStack, 3) : maxStack, maxLocals);
+                    }
+
                     @Override
                     public void visitMethodInsn(int opcode, String owner, String method, String desc, boolean itf) {
                         if (opcode == Opcodes.INVOKESPECIAL && owner.equals(oldSuper)
@@ -74,6 +100,44 @@ public class HiltTransform {
         }, 0);
         Files.write(file, writer.toByteArray());
         return true;
+    }
+
+    private static boolean declaresOnReceive(ClassReader reader) {
+        boolean[] found = {false};
+        reader.accept(new ClassVisitor(Opcodes.ASM9) {
+            @Override
+            public MethodVisitor visitMethod(int access, String n, String descriptor, String signature,
+                    String[] exceptions) {
+                if (n.equals(ON_RECEIVE) && descriptor.equals(ON_RECEIVE_DESC) && (access & Opcodes.ACC_ABSTRACT) == 0) {
+                    found[0] = true;
+                }
+                return null;
+            }
+        }, ClassReader.SKIP_CODE);
+        return found[0];
+    }
+
+    private static boolean callsSuperOnReceive(ClassReader reader, String oldSuper, String hilt) {
+        boolean[] found = {false};
+        reader.accept(new ClassVisitor(Opcodes.ASM9) {
+            @Override
+            public MethodVisitor visitMethod(int access, String n, String descriptor, String signature,
+                    String[] exceptions) {
+                if (!n.equals(ON_RECEIVE) || !descriptor.equals(ON_RECEIVE_DESC)) {
+                    return null;
+                }
+                return new MethodVisitor(Opcodes.ASM9) {
+                    @Override
+                    public void visitMethodInsn(int opcode, String owner, String method, String desc, boolean itf) {
+                        if (opcode == Opcodes.INVOKESPECIAL && (owner.equals(oldSuper) || owner.equals(hilt))
+                                && method.equals(ON_RECEIVE) && desc.equals(ON_RECEIVE_DESC)) {
+                            found[0] = true;
+                        }
+                    }
+                };
+            }
+        }, ClassReader.SKIP_FRAMES);
+        return found[0];
     }
 
     private static boolean isEntryPoint(ClassReader reader) {

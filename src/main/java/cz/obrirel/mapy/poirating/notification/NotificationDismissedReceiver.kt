@@ -1,6 +1,7 @@
 package cz.obrirel.mapy.poirating.notification
 
 import android.app.PendingIntent
+import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 
@@ -20,7 +21,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BroadcastReceiver::class)
 class NotificationDismissedReceiver : Hilt_NotificationDismissedReceiver() {
 
     @Inject
