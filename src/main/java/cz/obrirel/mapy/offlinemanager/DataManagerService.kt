@@ -17,6 +17,7 @@ import cz.obrirel.libmapy.connectivity.IConnectivityService
 import cz.obrirel.mapapp.catalogue.data.NCatalogueState
 import cz.obrirel.mapapp.mapdatacontroller.SimpleMapDataControllerCallbacks
 import cz.obrirel.mapapp.mapdatacontroller.MapDataController
+import cz.obrirel.mapy.BaseService
 import cz.obrirel.mapy.crashlytics.Crashlytics
 import cz.obrirel.mapy.kexts.stopForegroundCompat
 import cz.obrirel.mapy.utils.Log
@@ -32,7 +33,7 @@ import kotlinx.coroutines.flow.onEach
  * run, and pauses all updates when the connection moves from unmetered to metered without
  * permission.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseService::class)
 class DataManagerService : Hilt_DataManagerService(), SimpleMapDataControllerCallbacks {
     companion object {
         const val ACTION_START_UPDATE_NOTIFICATION: String = "startUpdateNotification"
