@@ -13,6 +13,8 @@ import cz.obrirel.auth.SznUser
 import cz.obrirel.libmapy.connectivity.IConnectivityService
 import cz.obrirel.libmapy.kexts.get
 import cz.obrirel.mapy.account.manager.IAccountManager
+import cz.obrirel.mapy.account.manager.UserState
+import cz.obrirel.mapy.account.manager.authorizedFlatMapLatest
 import cz.obrirel.mapy.kexts.asPoiId
 import cz.obrirel.mapy.likes.LikeCache
 import cz.obrirel.mapy.likes.LikeCacheObserver
@@ -23,6 +25,7 @@ import cz.obrirel.mapy.poi.PoiDescription
 import cz.obrirel.mapy.poi.SinglePoiId
 import cz.obrirel.mapy.poidetail.viewmodel.OfflineRequestState
 import cz.obrirel.mapy.poirating.common.ReviewOther
+import cz.obrirel.mapy.poirating.common.ReviewOtherViewModel
 import cz.obrirel.mapy.poirating.common.toPlatform
 import cz.obrirel.mapy.poirating.data.PoiRating
 import cz.obrirel.mapy.poirating.data.PoiRatingWithReview
@@ -95,33 +98,22 @@ class PoiRatingSharedModel @AssistedInject constructor(
     private val archivedReviews = reviewProvider.observeArchivedReviewIds().stateIn(scope, SharingStarted.Lazily, emptySet())
     private val updatedReplies = reviewProvider.observeReviewReplies().stateIn(scope, SharingStarted.Lazily, emptyMap())
 
+    private val poiId = args.poi.resolvedPoiId.asPoiId()
+    private val typeId = args.poi.typeId
+
     private val myReviewSendingState = accountManager.userState
-            .authorizedFlatMapLatest {
-                reviewProvider
-                        .observeSendReviewState()
-                        .mapLatest { state -> state?.uploadState }
-                        .map { state ->
-                            when (state) {
-                                // null means no send is tracked, which later falls through to the
-                                // stored review.
-                                null -> null
-                                is PoiReviewUploadSpec.Request -> RequestState.Unfinished(state.request)
-                                is PoiReviewUploadSpec.Failure -> RequestState.Error(state.cause)
-                                is PoiReviewUploadSpec.Success -> RequestState.Success(state.rating)
-                            }
-                        }
+            .authorizedFlatMapLatest(null) { user ->
+                // null means no send is tracked, which later falls through to the stored review.
+                reviewDispatchProvider.subscribeToReviewRequest(user, poiId)
             }
             .stateIn(scope, SharingStarted.Lazily, null)
 
     private val myReviewRequestState = accountManager.userState
-            .authorizedFlatMapLatest {
-                reviewProvider.observeSendReviewState()
-                    .mapLatest { state -> state?.request }
+            .authorizedFlatMapLatest(null) { user ->
+                reviewDispatchProvider.subscribeToReviewRequestState(user, poiId)
             }
             .stateIn(scope, SharingStarted.Lazily, null)
 
-    private val poiId = args.poi.resolvedPoiId.asPoiId()
-    private val typeId = args.poi.typeId
     val allReviewsSortType = MutableStateFlow(PoiReviewSortType.Undefined)
     val isAdminLogged = args.isLoggedAdmin
     val alternativePois = args.alternativePois
@@ -142,12 +134,12 @@ class PoiRatingSharedModel @AssistedInject constructor(
             .flatMapLatest {
                 val (userState, sortType) = it
 
-                getAllReviewsPager(userState.user, sortType)
+                getAllReviewsPager((userState as? UserState.Authorized)?.user, sortType)
             }
 
     private val pagedPreviewReviews = accountManager.userState
             .flatMapLatest { userState ->
-                getPreviewReviewsPager(userState.user)
+                getPreviewReviewsPager((userState as? UserState.Authorized)?.user)
             }
 
     val isPoiReviewSending = myReviewSendingState
@@ -155,7 +147,7 @@ class PoiRatingSharedModel @AssistedInject constructor(
             .stateIn(scope, SharingStarted.WhileSubscribed(5000), false)
 
     private val updatedMyReview = accountManager.userState
-            .map { userState -> reviewProvider.getMyReview(userState.user, poiId) }
+            .map { userState -> reviewProvider.getMyReview((userState as? UserState.Authorized)?.user, poiId, typeId).getOrNull() }
     /**
      * Until the combined flows emit, the rating passed in Args is exposed.
      */
@@ -208,11 +200,10 @@ class PoiRatingSharedModel @AssistedInject constructor(
 
                         poiReviewIfDeleted.copy(
                                 rating = RatingStars.fromStars(requestState.request.starsRating),
-                                text = requestState.request.review,
-                                timestamp = Instant.fromEpochSeconds(requestState.request.insertTimestampS),
+                                review = requestState.request.review,
+                                ratingTimestamp = Instant.fromEpochSeconds(requestState.request.insertTimestampS),
                                 photos = (0 until photos.size()).mapNotNull { index -> photos[index].toPlatform() },
-                                structuredRating = requestState.request.structuredRating.toPlatform(),
-                                isCurrentUsers = true,
+                                structuredReviewData = requestState.request.structuredRating.toPlatform(),
                         )
                     }
                     else                        -> poiReview
@@ -237,8 +228,8 @@ class PoiRatingSharedModel @AssistedInject constructor(
     ) { data, replies, ignoredId, archivedReviews ->
             data
                     .filter { review -> review.id != ignoredId && review.id !in archivedReviews }
-                    .map { review -> replies[review.id]?.let { reply -> review.copy(temporaryReply = reply) } ?: review }
-                    .map { review -> review.toReviewItem(accountManager, translationProvider) }
+                    .map { review -> replies[review.id]?.let { reply -> review.copy(replyText = reply.text, replyTimestamp = Instant.fromEpochSeconds(reply.time)) } ?: review }
+                    .map { review -> ReviewOtherViewModel(review, translationProvider, accountManager.userState, scope) }
     }
 
     val previewReviews = combine(
@@ -263,22 +254,23 @@ class PoiRatingSharedModel @AssistedInject constructor(
                         if (isShown) ratedReviewCount++
                         isShown
                     }
-                    .map { review -> replies[review.id]?.let { reply -> review.copy(temporaryReply = reply) } ?: review }
-                    .map { review -> review.toReviewItem(accountManager, translationProvider) }
+                    .map { review -> replies[review.id]?.let { reply -> review.copy(replyText = reply.text, replyTimestamp = Instant.fromEpochSeconds(reply.time)) } ?: review }
+                    .map { review -> ReviewOtherViewModel(review, translationProvider, accountManager.userState, scope) }
     }
 
     val reviewRequestState = combine(
            isConnected,
             appSettings.isUploadPhotosOnWifiOnly(),
             poiReview,
-            myReviewRequestState,
-            ::reviewRequestStateTransform
-    ).stateIn(scope, SharingStarted.WhileSubscribed(), OfflineRequestState.Idle)
+            myReviewRequestState
+    ) { isConnected, isUploadOnWifiOnly, review, requestState ->
+        OfflineRequestState.resolveState(isConnected, isUploadOnWifiOnly, requestState, review.status)
+    }.stateIn(scope, SharingStarted.WhileSubscribed(), OfflineRequestState.Idle)
 
 
-    private val reviewsPagerCache = mutableMapOf<Pair<SznUser?, PoiReviewSortType>, Flow<PagingData<PoiReview>>>()
+    private val reviewsPagerCache = mutableMapOf<Pair<SznUser?, PoiReviewSortType>, Flow<PagingData<ReviewOther>>>()
 
-    private val pagerReviewsPagerCache = mutableMapOf<SznUser?, Flow<PagingData<PoiReview>>>()
+    private val pagerReviewsPagerCache = mutableMapOf<SznUser?, Flow<PagingData<ReviewOther>>>()
 
     init {
         // The subscription runs in the model's scope and so lasts as long as that scope.
@@ -320,17 +312,20 @@ class PoiRatingSharedModel @AssistedInject constructor(
      */
     private fun getPreviewReviewsPager(user: SznUser?) = pagerReviewsPagerCache.getOrPut(user) {
         Pager(PagingConfig(pageSize = 4, prefetchDistance = 10, enablePlaceholders = false, initialLoadSize = 4)) {
-            object : PagingSource<Int, PoiReview>() {
+            object : PagingSource<Int, ReviewOther>() {
                 /**
                  * With no keys there is a single page; a refresh always reloads it from the start.
                  */
-                override fun getRefreshKey(state: PagingState<Int, PoiReview>): Int? = null
+                override fun getRefreshKey(state: PagingState<Int, ReviewOther>): Int? = null
 
                 /**
-                 * load ignores params, so the page holds whatever listPreviewReviews returns.
+                 * A single page of params.loadSize reviews from the start, in the default order.
                  */
-                override suspend fun load(params: LoadParams<Int>): LoadResult<Int, PoiReview> =
-                        LoadResult.Page(reviewProvider.listPreviewReviews(user, poiId), prevKey = null, nextKey = null)
+                override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ReviewOther> =
+                        reviewProvider.listPoiReviews(user, poiId, PoiReviewSortType.Undefined, 0, params.loadSize).fold(
+                                onSuccess = { reviews -> LoadResult.Page(reviews, prevKey = null, nextKey = null) },
+                                onFailure = { t -> LoadResult.Error(t) }
+                        )
             }
         }.flow.cachedIn(scope)
     }

@@ -45,7 +45,7 @@ abstract class BaseRatingViewActions(
 		accountController.afterLogin.collectWithLifecycle(Lifecycle.State.RESUMED, activity) {
 			// Only LikeReview and AddReview are resumed here. Any other request, such as a report,
 			// ends after login and the user has to tap again.
-			when (val extra = it.first()) {
+			when (val extra = it.first) {
 				is LoginRequestParams.LikeReview -> {
 					// The like itself is not sent again after login. Only the login-success stat
 					// is logged, and only when the refresh reports a logged-in user.
@@ -146,7 +146,7 @@ abstract class BaseRatingViewActions(
 			viewModel.updateReviewLike(user, review, liked, likeParams)
 		} else {
 			stats.logLikeLoginPopup(likeParams)
-			val loginSource = LoginRequestSource.LikeReview(false, index, poi, poiType)
+			val loginSource = LoginRequestSource.LikeReview(false, index, poi, poiType.toLong())
 			flowController.requestLogin(
 				loginSource,
 				ShowOnboardingCondition.WhenUserNotSelected(OnboardingArguments.TitleType.Reviews),
@@ -178,12 +178,12 @@ abstract class BaseRatingViewActions(
 
 	override fun logImpressReviewOther(review: ReviewOther, index: Int, isHighlighted: Boolean, hasPhotos: Boolean) {
 		// The offset is 1-based, so list index 0 is logged as offset 1.
-		stats.logReviewImpress(review.id, review.status, offset = index + 1, isAddedPhoto = hasPhotos, isLoggedIn, authorIsMe = false, impressFromStats = isHighlighted, getStatsAttrs())
+		stats.logReviewImpress(review.id, review.status, index + 1, hasPhotos, isLoggedIn, false, isHighlighted, getStatsAttrs())
 	}
 
 	override fun logImpressMyReview(review: PoiReview, isHighlighted: Boolean, hasPhotos: Boolean) {
 		// The user's own review is always logged at offset 1.
-		stats.logReviewImpress(review.id, review.status, offset = 1, isAddedPhoto = hasPhotos, isLoggedIn, authorIsMe = true, impressFromStats = isHighlighted, getStatsAttrs())
+		stats.logReviewImpress(review.id, review.status, 1, hasPhotos, isLoggedIn, true, isHighlighted, getStatsAttrs())
 	}
 
 	override fun logOpenMyReviewContextMenu() {
@@ -192,13 +192,13 @@ abstract class BaseRatingViewActions(
 
 	override fun openReviewPhotoGallery(review: ReviewOther, selectedPhoto: ReviewPhoto) {
 		val poi = viewModel.poi.value ?: return
-		val galleryArgs = ReviewPhotoGalleryViewModel.Args(review.ratingTimestamp, review.rating, poi, review.photos, selectedPhoto, true, review.author, true, null)
+		val galleryArgs = ReviewPhotoGalleryViewModel.Args(review.ratingTimestamp, review.rating, poi, review.photos, selectedPhoto, true, review.author, true)
 		flowController.showReviewPhotoGallery(galleryArgs)
 	}
 
 	override fun openReviewPhotoGallery(review: PoiReview, selectedPhoto: ReviewPhoto) {
 		val poi = viewModel.poi.value ?: return
-		val galleryArgs = ReviewPhotoGalleryViewModel.Args(review.ratingTimestamp, review.rating, poi, review.photos, selectedPhoto, true, review.author, false, null)
+		val galleryArgs = ReviewPhotoGalleryViewModel.Args(review.ratingTimestamp, review.rating, poi, review.photos, selectedPhoto, true, review.author, false)
 		flowController.showReviewPhotoGallery(galleryArgs)
 	}
 	
@@ -231,7 +231,7 @@ abstract class BaseRatingViewActions(
 		val description = viewModel.poi.value ?: return null
 		// The subtitle comes from its own view model state and replaces the one in the
 		// description.
-		return description.copy(subtitle = viewModel.poiSubtitle.value)
+		return description.copy(subtitle = viewModel.poiSubtitle.value.orEmpty())
 	}
 
 	override fun showPoiRatingForm(stars: RatingStars?, analyticsParams: RatingStatsParams, alternativePois: List<SinglePoiId>) {
@@ -242,7 +242,7 @@ abstract class BaseRatingViewActions(
 		}
 		// Without a loaded POI nothing happens, not even a login request.
 		val poi = createPoi() ?: return
-		val reviewData = viewModel.getStructuredReviewData()
+		val reviewData = viewModel.structuredReviewData
 		val isAdminLogged = viewModel.isAdminLogged
 		// The login check comes before the admin check. The login request keeps the original stars
 		// rather than the copied review, so after login the review is read again from the view
@@ -252,7 +252,7 @@ abstract class BaseRatingViewActions(
 			flowController.requestLogin(
 				loginSource,
 				ShowOnboardingCondition.WhenUserNotSelected(OnboardingArguments.TitleType.Reviews),
-				LoginRequestParams.AddReview(stars, analyticsParams, alternativePois, null)
+				LoginRequestParams.AddReview(stars, analyticsParams, alternativePois)
 			)
 		} else if (isAdminLogged) {
 			// A logged-in admin only sees an error dialog and never gets the form.
@@ -263,7 +263,6 @@ abstract class BaseRatingViewActions(
 				review,
 				poi.poiRating,
 				analyticsParams,
-				territorialOrder = null,
 				alternativePois = alternativePois,
 				structuredReviewData = reviewData
 			)

@@ -10,7 +10,7 @@ import cz.obrirel.mapy.poi.PoiOperationState
 import cz.obrirel.mapy.poidetail.stats.PoiDetailStatsAttrs
 import cz.obrirel.mapy.poirating.PoiReviewSortType
 import cz.obrirel.mapy.poirating.common.IPoiRatingViewModel
-import cz.obrirel.mapy.poirating.common.ReviewOther
+import cz.obrirel.mapy.poirating.common.ReviewOtherViewModel
 import cz.obrirel.mapy.poirating.data.PoiRating
 import cz.obrirel.mapy.poirating.stats.RatingStatsParams
 
@@ -31,7 +31,7 @@ interface IPoiReviewsViewModel : IViewModel, IPoiRatingViewModel {
     override val poi: StateFlow<PoiDescription>
     val userInfo: StateFlow<UserAvatarModel?>
 
-    val allReviews: Flow<PagingData<ReviewOther>>
+    val allReviews: Flow<PagingData<ReviewOtherViewModel>>
     val sortType: StateFlow<PoiReviewSortType>
     val likeCacheObserver: LikeCacheObserver
     val isPoiReviewSending: StateFlow<Boolean>
