@@ -98,7 +98,7 @@ class ReviewEditViewModel @Inject constructor(
         val showWifiOnBoarding = onBoardingPreferences.shouldShowPhotoUploadWifiToReviewOnBoarding()
         val isMobileUploadEnabled = appSettings.isUploadPhotosOnWifiOnly().value
         // Any connection type other than Unmetered counts as mobile.
-        val isMobileConnection = connectivityService.getCurrentConnectionType() != ConnectionType.Unmetered
+        val isMobileConnection = connectivityService.currentConnectionType != ConnectionType.Unmetered
 
         // Show wifi onboarding if enabled and required
         if (isMobileUploadEnabled && isMobileConnection && showWifiOnBoarding && hasPhotoForUpload) {
