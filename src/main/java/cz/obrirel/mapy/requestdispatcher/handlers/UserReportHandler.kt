@@ -38,7 +38,7 @@ class UserReportHandler @Inject constructor(
      * The JSON literal null also decodes to null, so such requests are left out of the stats.
      */
     private fun getAnalyticsData(request: PackedRequest): UserReportStatsParams? =
-        userReportProvider.unpackProblemReportExtraData(packedRequest = request)
+        userReportProvider.unpackProblemReportExtraData(request)
             .toKotlinResult()
             .onFailure { logE("getAnalyticsData failed $it") }
             .map { Json.decodeFromString<UserReportStatsParams?>(it) }

@@ -3,6 +3,8 @@ package cz.obrirel.mapy.poirating.alternativepoi.view
 import cz.obrirel.mapy.flow.IUiFlowController
 import cz.obrirel.mapy.poi.model.PoiModel
 import cz.obrirel.mapy.poirating.alternativepoi.viewmodel.IAlternativePoiViewModel
+import cz.obrirel.mapy.poirating.data.PoiRating
+import cz.obrirel.mapy.poirating.data.PoiReview
 import cz.obrirel.mapy.poirating.stats.IRatingStats
 
 class AlternativePoiViewActions(
@@ -22,7 +24,7 @@ class AlternativePoiViewActions(
         stats.logAlternativePoiClicked(index, viewModel.analyticsParams)
         viewModel.loadAlternativePoiReview(poiModel) { poiReview, poiRating, analyticsParams, structuredReviewData ->
             flowController.back()
-            flowController.showPoiReviewForm(poiModel.poiDescription, poiReview, poiRating, analyticsParams, structuredReviewData = structuredReviewData)
+            flowController.showPoiReviewForm(poiModel.poiDescription, poiReview ?: PoiReview.EMPTY, poiRating ?: PoiRating.EMPTY, analyticsParams, structuredReviewData = structuredReviewData)
         }
     }
 }

@@ -42,7 +42,7 @@ class PoiReviewsViewActions @Inject constructor(
      * parameters.
      */
     override fun getBaseAnalyticsParams(): RatingStatsParams {
-        return viewModel.getRatingStatsParams()
+        return viewModel.ratingStatsParams
     }
 
     override fun onBackClicked() {
@@ -68,7 +68,7 @@ class PoiReviewsViewActions @Inject constructor(
     override fun showReviewReaction(review: ReviewOther) {
         stats.logButtonClicked(
             button = if (review.isNewReaction) "Reagovat" else "Upravit reakci",
-            analyticsParams = getBaseAnalyticsParams()
+            params = getBaseAnalyticsParams()
         )
         super.showReviewReaction(review)
     }
@@ -79,7 +79,7 @@ class PoiReviewsViewActions @Inject constructor(
     override fun showLicenceAgreement(position: String) {
         stats.logButtonClicked(
             button = "podmínkami",
-            analyticsParams = getBaseAnalyticsParams()
+            params = getBaseAnalyticsParams()
         )
         super.showLicenceAgreement(position)
     }
@@ -90,7 +90,7 @@ class PoiReviewsViewActions @Inject constructor(
     override fun openPrivacyAgreement(url: String, position: String) {
         stats.logButtonClicked(
             button = "pravidly",
-            analyticsParams = getBaseAnalyticsParams()
+            params = getBaseAnalyticsParams()
         )
         super.openPrivacyAgreement(url, position)
     }
@@ -101,8 +101,8 @@ class PoiReviewsViewActions @Inject constructor(
     override fun openPublicProfile(viewModel: ReviewOther) {
         flowController.showPublicProfileOrMyMaps(
             PublicProfileArgs(
-                fromAuthor = PublicProfileArgs.DetailedUser.fromReviewAuthor(viewModel.author),
-                initialTab = PublicProfileTab.Reviews,
+                user = PublicProfileArgs.DetailedUser.fromReviewAuthor(viewModel.author),
+                selectedTab = PublicProfileTab.Reviews,
             )
         )
     }

@@ -24,7 +24,7 @@ class ReviewArchiveGenericView @Inject constructor(
         // because the screen's buttons need them.
         ReviewArchiveGenericScreen(
             viewModel = viewModel,
-            actions = requireNotNull(actions),
+            viewActions = requireNotNull(actions),
         )
     }
 }

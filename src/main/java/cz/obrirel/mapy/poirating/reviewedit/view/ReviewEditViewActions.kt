@@ -58,7 +58,7 @@ class ReviewEditViewActions @Inject constructor(
     }
 
     override fun showLicenceAgreement() {
-        mapStats.logButtonClicked("podmínkami", viewModel.getAnalyticsParams())
+        mapStats.logButtonClicked("podmínkami", viewModel.analyticsParams)
         // Deferred until the activity is RESUMED, so the licence screen is never opened from a
         // paused or stopped activity.
         activity.launchWhen(
@@ -69,19 +69,19 @@ class ReviewEditViewActions @Inject constructor(
             // Fetches the licence valid at the current time with required version 1. Only its
             // document id is passed on.
             val lastUserLicence = licenceManager.getLicence(
-                timestamp = System.currentTimeMillis(),
-                requiredVersion = 1
+                System.currentTimeMillis(),
+                1
             )
             flowController.showLicenceAgreement(
                 user = user,
                 licences = arrayOf(lastUserLicence.documentId),
-                isMetaPortal = true
+                forced = true
             )
         }
     }
 
     override fun openPrivacyAgreement(url: String) {
-        mapStats.logButtonClicked("pravidly", viewModel.getAnalyticsParams())
+        mapStats.logButtonClicked("pravidly", viewModel.analyticsParams)
         flowController.openWebLink(url)
     }
 

@@ -73,7 +73,7 @@ class ReviewEditViewModel @Inject constructor(
     override val poiReview = MutableStateFlow(arguments.poiReview)
     override val title = poi.title
     override val photoUploadState = photoUploadViewModel.state
-    override val subtitle = poi.resolveSubtitle(3, unitFormats.getGpsFormat())
+    override val subtitle = poi.resolveSubtitle(3, unitFormats.gpsFormat)
     override val ratingType = arguments.poiReview.ratingType
 
     // Stats logging
@@ -117,7 +117,7 @@ class ReviewEditViewModel @Inject constructor(
         val text = poiReview.value.review
 
         // Add attributes edit flag if applicable
-        val params = if (structuredReviewData.value.hasAttributes) analyticsParams.copy(attributesEdited = isAttributesEdited()) else analyticsParams
+        val params = if (structuredReviewData.value.hasAttributes) analyticsParams.copy(isAttributesEdited = isAttributesEdited()) else analyticsParams
 
         // Send review
         reviewDispatchProvider.sendReview(poi, rating, text, photos, params, reviewSuggestion != null, structuredReviewData.value)

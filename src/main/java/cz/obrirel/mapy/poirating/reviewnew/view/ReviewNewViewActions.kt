@@ -80,7 +80,7 @@ class ReviewNewViewActions @Inject constructor(
             stats.logButtonClicked("Přidat komentář", analyticsParams)
         } else {
             stats.logButtonClicked("Již nechci nic dodat", analyticsParams)
-            reviewNewSharedModel.logReviewFormClose(IRatingStats.ReviewCloseType.Button, sent = false)
+            reviewNewSharedModel.logReviewFormClose(IRatingStats.ReviewCloseType.Button, false)
         }
 
         saveAndClose()
@@ -95,9 +95,9 @@ class ReviewNewViewActions @Inject constructor(
         // The licence screen opens only once the fragment is resumed.
         fragment.launchWhen(Lifecycle.State.RESUMED, LaunchWhenBehavior.Restart) {
             flowController.showLicenceAgreement(
-                user = accountManager.userState.asAuthorizedUser(),
-                docIds = arrayOf(licenceManager.getLicence(System.currentTimeMillis(), 1).documentId),
-                showNavigation = true
+                accountManager.userState.asAuthorizedUser(),
+                arrayOf(licenceManager.getLicence(System.currentTimeMillis(), 1).documentId),
+                true
             )
         }
     }
@@ -121,7 +121,7 @@ class ReviewNewViewActions @Inject constructor(
      */
     private fun confirmDelete(type: IRatingStats.ReviewCloseType) {
         if (!hasFilledAttributes && currentState.poiReview.rating.isEmpty()) {
-            reviewNewSharedModel.logReviewFormClose(type, sent = false)
+            reviewNewSharedModel.logReviewFormClose(type, false)
             deleteAndClose()
         } else {
             showDiscardDialog()
@@ -166,7 +166,7 @@ class ReviewNewViewActions @Inject constructor(
         MaterialAlertDialogBuilder(context, R.style.MapAlertDialog).apply {
             setTitle(R.string.rating_dialog_discard_title)
             setPositiveButton(R.string.rating_dialog_discard_positive) { dialog, _ ->
-                reviewNewSharedModel.logReviewFormClose(IRatingStats.ReviewCloseType.Discard, sent = true)
+                reviewNewSharedModel.logReviewFormClose(IRatingStats.ReviewCloseType.Discard, true)
                 stats.logButtonClicked("Smazat", analyticsParams)
                 dialog.dismiss()
                 deleteAndClose()

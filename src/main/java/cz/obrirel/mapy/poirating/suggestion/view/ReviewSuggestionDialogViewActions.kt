@@ -43,7 +43,7 @@ class ReviewSuggestionDialogViewActions @Inject constructor(
 		if (!reviewNewSharedModel.state.value.poiReview.isEmpty()) {
 			showDiscardDialog()
 		} else {
-			reviewNewSharedModel.logReviewFormClose(IRatingStats.ReviewCloseType.Cross, backClick = false)
+			reviewNewSharedModel.logReviewFormClose(IRatingStats.ReviewCloseType.Cross, false)
 			closeScreen(logBackClick = true, origin = IRatingStats.SuggestionCloseOrigin.Line)
 		}
 	}
@@ -139,9 +139,9 @@ class ReviewSuggestionDialogViewActions @Inject constructor(
 			val user = accountManager.userState.asAuthorizedUser()
 			val licence = licenceManager.getLicence(System.currentTimeMillis(), 1)
 			flowController.showLicenceAgreement(
-				user = user,
-				files = arrayOf(licence.documentId),
-				asWall = true
+				user,
+				arrayOf(licence.documentId),
+				true
 			)
 		}
 	}
@@ -182,8 +182,8 @@ class ReviewSuggestionDialogViewActions @Inject constructor(
 			// origin.
 			setPositiveButton(R.string.rating_dialog_discard_positive) { dialog, _ ->
 				reviewNewSharedModel.logReviewFormClose(
-					reviewCloseType = IRatingStats.ReviewCloseType.Discard,
-					backClick = true
+					IRatingStats.ReviewCloseType.Discard,
+					true
 				)
 
 				dialog.dismiss()

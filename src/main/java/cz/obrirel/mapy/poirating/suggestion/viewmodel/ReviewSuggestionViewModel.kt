@@ -200,7 +200,7 @@ class ReviewSuggestionViewModel @Inject constructor(
                 stats.logButtonClicked(ratingStatsButtonParams7, baseAnalyticsParams)
                 reviewNewSharedModel.value.logReviewFormClose(
                     IRatingStats.ReviewCloseType.Button,
-                    shouldShowConfirm = false
+                    false
                 )
             }
         }
