@@ -4,9 +4,6 @@ import cz.obrirel.mapy.poidetail.data.LikeData
 import kotlinx.coroutines.flow.Flow
 
 interface LikeCacheObserver {
-    /**
-     * Null lets implementations report no data; LikeCache always returns a value.
-     */
-    fun getCachedLike(like: LikeData): LikeData?
-    fun observeLike(like: LikeData): Flow<LikeData?>
+    fun getCachedLike(like: LikeData): LikeData
+    fun observeLike(like: LikeData): Flow<LikeData>
 }

@@ -22,7 +22,7 @@ fun rememberLikeDataUpdatedState(
 fun rememberLikeDataUpdatedState(
     like: LikeData,
     likeCacheObserver: LikeCacheObserver,
-): State<LikeData?> {
+): State<LikeData> {
     val composedFlow = remember(like) { likeCacheObserver.observeLike(like) }
     // Starting from the cached value avoids a null first frame.
     return composedFlow.collectAsState(likeCacheObserver.getCachedLike(like))

@@ -48,7 +48,7 @@ interface IReviewProvider {
 
 	suspend fun dispatchArchiveReview(poiId: PoiId, reviewId: Long, stats: ReviewArchiveStats.ReviewGenericArchiveStats): Result<Unit>
 
-	suspend fun dispatchFirmReviewReply(user: SznUser, reviewId: Long, reply: String, stats: RatingStatsParams): Result<Unit>
+	suspend fun dispatchFirmReviewReply(user: SznUser?, reviewId: Long, reply: String, stats: RatingStatsParams): Result<Unit>
 
 	/**
 	 * Replies sent in this session, by the id of the review they answer.

@@ -149,7 +149,7 @@ class NativeReviewProvider @Inject constructor(
         }
 
     override suspend fun dispatchFirmReviewReply(
-        user: SznUser,
+        user: SznUser?,
         reviewId: Long,
         reply: String,
         stats: RatingStatsParams,

@@ -67,6 +67,7 @@ abstract class BaseRatingViewActions(
 					// authorized, login is requested once more.
 					showPoiRatingForm(extra.rating, extra.analyticsParams, extra.alternativePois)
 				}
+				else -> Unit
 			}
 		}
 	}

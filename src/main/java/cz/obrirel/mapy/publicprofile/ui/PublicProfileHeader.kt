@@ -52,6 +52,7 @@ import cz.obrirel.mapy.ui.card.CardState
 import cz.obrirel.mapy.ui.text.verifiedbadge.TextWithVerifiedBadge
 import cz.obrirel.mapy.ui.theme.MapyTheme
 import cz.obrirel.mapy.ui.theme.MapyThemePreview
+import cz.obrirel.mapy.ui.widgets.CardDragHolder
 import kotlinx.coroutines.Dispatchers
 
 @Composable
@@ -150,7 +151,7 @@ fun PublicProfileHeader(
             ) {
                 // Drag holder
                 AnimatedVisibility(showDragHolder, Modifier.align(Alignment.TopCenter).padding(top = 8.dp)) {
-                    DragHolder(Modifier)
+                    CardDragHolder(Modifier)
                 }
 
                 // Share + Close

@@ -1,6 +1,7 @@
 package cz.obrirel.mapy.poirating.reviewedit.viewmodel
 
 import cz.obrirel.kommons.mvvm.IViewModel
+import cz.obrirel.mapy.account.userinfo.UserAvatarModel
 import cz.obrirel.mapy.gallery.upload.PhotoUploadViewModelDelegateState
 import cz.obrirel.mapy.photoupload.data.PhotoRowModel
 import cz.obrirel.mapy.photoupload.data.PhotoSelectionError
@@ -29,7 +30,7 @@ interface IReviewEditViewModel : IViewModel {
     val subtitle: String
     val ratingType: RatingType
     var isReviewSent: Boolean
-    val author: StateFlow<*>
+    val author: StateFlow<UserAvatarModel>
     val structuredReviewData: StateFlow<StructuredReviewData>
 
     /**

@@ -4,6 +4,7 @@ import cz.obrirel.kommons.mvvm.IViewModel
 import cz.obrirel.mapy.poirating.reviewreport.ReviewReportFragment
 import cz.obrirel.mapy.poirating.reviewreport.data.ReportReasonModel
 import cz.obrirel.mapy.poirating.reviewreport.data.ReviewReportReason
+import cz.obrirel.mapy.poirating.reviewreport.data.ReviewReportState
 import kotlinx.coroutines.flow.StateFlow
 
 /**
@@ -18,10 +19,7 @@ interface IReviewReportViewModel : IViewModel {
 
     val message: StateFlow<String>
 
-    /**
-     * The interface leaves this flow's element type open.
-     */
-    val state: StateFlow<*>
+    val state: StateFlow<ReviewReportState>
 
     val isFormValid: StateFlow<Boolean>
     val isPremium: StateFlow<Boolean>

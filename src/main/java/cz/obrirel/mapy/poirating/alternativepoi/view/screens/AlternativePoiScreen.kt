@@ -32,6 +32,7 @@ import cz.obrirel.mapy.ui.theme.MapyTheme
 import cz.obrirel.mapy.ui.theme.MapyThemePreview
 import cz.obrirel.mapy.ui.widgets.BaseErrorLayout
 import cz.obrirel.mapy.ui.widgets.Spacer
+import cz.obrirel.mapy.ui.widgets.rating.RatingStars
 import cz.obrirel.mapy.ui.widgets.rating.rememberRatingBarState
 
 /**
@@ -104,8 +105,8 @@ fun AlternativePoiScreen(
             val ratingBarState = rememberRatingBarState(rating)
             RatingStars(
                 modifier = Modifier.padding(horizontal = 16.dp),
-                ratingBarState = ratingBarState,
-                height = 20.dp,
+                state = ratingBarState,
+                starSize = 20.dp,
             )
 
             Spacer(4.dp)
@@ -150,7 +151,7 @@ private fun ErrorContent(
         BaseErrorLayout(
             modifier = Modifier.fillMaxWidth(),
             text = stringResource(id = R.string.rating_dialog_unknown_loading_failed),
-            retryClicked = onRetryClicked,
+            retryAction = onRetryClicked,
         )
     }
 }
@@ -217,7 +218,7 @@ private fun PoiItems(
 private fun AlternativePoiScreenSuccessPreview() {
     MapyThemePreview {
         AlternativePoiScreen(
-            rating = RatingStars(0.0),
+            rating = RatingStars.fromPercentValue(0.0),
             state = AlternativePoiState.Loaded(alternativePoisPreview),
             scrollState = rememberScrollState(),
             onCloseCrossClicked = {},
@@ -232,7 +233,7 @@ private fun AlternativePoiScreenSuccessPreview() {
 private fun AlternativePoiScreenSuccessWithStarsPreview() {
     MapyThemePreview {
         AlternativePoiScreen(
-            rating = RatingStars(4.0),
+            rating = RatingStars.fromPercentValue(4.0),
             state = AlternativePoiState.Loaded(alternativePoisPreview),
             scrollState = rememberScrollState(),
             onCloseCrossClicked = {},
@@ -247,7 +248,7 @@ private fun AlternativePoiScreenSuccessWithStarsPreview() {
 private fun AlternativePoiScreenLoadingPreview() {
     MapyThemePreview {
         AlternativePoiScreen(
-            rating = RatingStars(0.0),
+            rating = RatingStars.fromPercentValue(0.0),
             state = AlternativePoiState.Loading,
             scrollState = rememberScrollState(),
             onCloseCrossClicked = {},
@@ -262,7 +263,7 @@ private fun AlternativePoiScreenLoadingPreview() {
 private fun AlternativePoiScreenErrorPreview() {
     MapyThemePreview {
         AlternativePoiScreen(
-            rating = RatingStars(0.0),
+            rating = RatingStars.fromPercentValue(0.0),
             state = AlternativePoiState.Error,
             scrollState = rememberScrollState(),
             onCloseCrossClicked = {},

@@ -11,6 +11,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.tooling.preview.Preview
 import cz.obrirel.mapy.poirating.reviewreport.data.ReportReasonModel
 import cz.obrirel.mapy.poirating.reviewreport.data.ReviewReportReason
+import cz.obrirel.mapy.R
 import cz.obrirel.mapy.poirating.reviewreport.data.ReviewReportState
 import cz.obrirel.mapy.poirating.reviewreport.view.IReviewReportViewActions
 import cz.obrirel.mapy.poirating.reviewreport.view.widgets.ReviewReportContent
@@ -111,9 +112,9 @@ private fun ReviewReportScreenPreview() {
         // Default state with no reason selected and an empty message, so the form is shown as not
         // valid.
         ReviewReportScreen(
-                state = ReviewReportState.Default,
+                state = ReviewReportState.Idle,
                 selectedReason = null,
-                reasons = listOf(ReportReasonModel(ReviewReportReason.INAPPROPRIATE_CONTENT)),
+                reasons = listOf(ReportReasonModel(ReviewReportReason.InappropriateContent, R.string.report_review_category_title_inappropriate_content)),
                 message = "",
                 isFormValid = false,
                 isPremium = true,
