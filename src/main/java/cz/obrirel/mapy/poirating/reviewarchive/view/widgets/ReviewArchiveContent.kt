@@ -87,8 +87,8 @@ fun ReviewArchiveContent(
 
         reasons.forEach { item ->
             RadioTextButton(
-                titleRes = item.titleRes,
-                checked = selectedReason == item.reason,
+                stringRes = item.titleRes,
+                selected = selectedReason == item.reason,
                 modifier = Modifier.padding(horizontal = 12.dp)
             ) {
                 setReason(item.reason)
@@ -101,11 +101,11 @@ fun ReviewArchiveContent(
         // minChars must stay equal to the 5 in the textColor check, or the counter colour and the
         // limit will disagree.
         OutlinedTextFieldWithLimit(
-            value = message,
-            hint = stringResource(id = R.string.archive_review_message_hint),
-            maxChars = 500,
-            minChars = 5,
-            counterColor = textColor,
+            text = message,
+            label = stringResource(id = R.string.archive_review_message_hint),
+            maxLength = 500,
+            minimum = 5,
+            minimalColor = textColor,
             onValueChange = setMessage,
             colors = getTextFieldColors(textColor),
             modifier = Modifier
@@ -113,7 +113,7 @@ fun ReviewArchiveContent(
                 .padding(horizontal = 16.dp)
                 .focusRequester(messageFocusRequester)
                 .onFocusChanged { focused = it.isFocused },
-            textModifier = Modifier.heightIn(min = 76.dp)
+            focusModifier = Modifier.heightIn(min = 76.dp)
         )
     }
 }

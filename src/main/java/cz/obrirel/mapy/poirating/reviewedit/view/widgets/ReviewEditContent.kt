@@ -1,6 +1,5 @@
 package cz.obrirel.mapy.poirating.reviewedit.view.widgets
 
-import android.net.Uri
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -24,9 +23,11 @@ import androidx.compose.ui.unit.sp
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.account.userinfo.UserAvatarModel
 import cz.obrirel.mapy.photoupload.data.PhotoRowModel
+import cz.obrirel.mapy.photoupload.data.SelectedPhoto
 import cz.obrirel.mapy.photoupload.ui.PhotoUploadRow
 import cz.obrirel.mapy.poirating.data.PoiReview
 import cz.obrirel.mapy.poirating.data.RatingType
+import cz.obrirel.mapy.poirating.data.structuredreview.StructuredRatingValue
 import cz.obrirel.mapy.poirating.data.structuredreview.StructuredReviewData
 import cz.obrirel.mapy.publicprofile.reviews.RatingStars
 import cz.obrirel.mapy.publicprofile.reviews.RatingStarsMapper
@@ -52,14 +53,14 @@ fun ReviewEditContent(
     ratingType: RatingType,
     photos: List<PhotoRowModel>,
     structuredReviewData: StructuredReviewData,
-    onRatingEntered: (Double) -> Unit,
+    onRatingEntered: (RatingStars) -> Unit,
     setReviewText: (String) -> Unit,
     openWebLink: (String) -> Unit,
     openPrivacyAgreement: (String) -> Unit,
     showLicenceAgreement: () -> Unit,
-    addPhotos: (List<Uri>) -> Unit,
+    addPhotos: (List<SelectedPhoto>) -> Unit,
     removePhoto: (PhotoRowModel) -> Unit,
-    setState: (Int, String) -> Unit
+    setState: (String, StructuredRatingValue) -> Unit
 ) {
     // Remembered so the scroll position survives recomposition.
     val scrollState = rememberScrollState()
@@ -114,17 +115,17 @@ fun ReviewEditContent(
 }
 
 @Composable
-private fun Stars(modifier: Modifier, rating: Double, onRatingEntered: (Double) -> Unit) {
+private fun Stars(modifier: Modifier, rating: RatingStars, onRatingEntered: (RatingStars) -> Unit) {
     // The current rating is passed only as the initial value of the bar's remembered state. Values
     // the user enters go out through onRatingEntered.
-    val ratingBarState = rememberRatingBarState(initialRating = rating)
+    val ratingBarState = rememberRatingBarState(rating = rating)
 
     RatingBar(
         modifier = modifier
             .fillMaxWidth()
             .wrapContentHeight(),
         state = ratingBarState,
-        ratingStarsMapper = RatingStarsMapper.edit,
+        starsMapper = RatingStarsMapper.edit,
         onRatingEntered = onRatingEntered
     )
 }

@@ -30,14 +30,14 @@ fun ReviewReactionEditText(
 	// The field is controlled: typed text only appears once the caller passes it back as
 	// defaultText. Input is capped at 2500 characters.
 	OutlinedTextFieldWithLimit(
-		value = defaultText,
-		placeholder = stringResource(R.string.reviews_reaction_form_hint),
+		text = defaultText,
+		label = stringResource(R.string.reviews_reaction_form_hint),
 		onValueChange = setReplyText,
 		modifier = modifier
 			.focusRequester(focusRequester)
 			.fillMaxWidth(),
-		textFieldModifier = Modifier.heightIn(76.dp),
-		maxCharacterLimit = 2500,
+		focusModifier = Modifier.heightIn(76.dp),
+		maxLength = 2500,
 	)
 }
 

@@ -73,8 +73,8 @@ fun ReviewReportContent(
         // same lambda while neither changes. An empty list renders no radio buttons.
         reasons.forEach { model ->
             RadioTextButton(
-                titleRes = model.titleRes,
-                isSelected = reason == model.reason,
+                stringRes = model.titleRes,
+                selected = reason == model.reason,
                 modifier = Modifier.padding(horizontal = 12.dp),
                 onClick = remember(setReason, model) {
                     {
@@ -97,19 +97,18 @@ fun ReviewReportContent(
         Spacer(8.dp)
 
         OutlinedTextFieldWithLimit(
-            value = message,
-            placeholder = stringResource(id = R.string.report_review_hint),
+            text = message,
+            label = stringResource(id = R.string.report_review_hint),
             onValueChange = remember(setMessage) {
                 { setMessage(it) }
             },
-            outlineColor = color,
             maxLength = 500,
             colors = textFieldColors,
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = 16.dp)
                 .focusRequester(focusRequester),
-            textFieldModifier = Modifier.heightIn(min = 76.dp)
+            focusModifier = Modifier.heightIn(min = 76.dp)
         )
     }
 }
