@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
+import cz.obrirel.mapy.R
 import cz.obrirel.mapy.poirating.reviewarchive.data.ArchiveReasonModel
 import cz.obrirel.mapy.poirating.reviewarchive.data.ReviewArchiveReason
 import cz.obrirel.mapy.poirating.reviewarchive.data.ReviewArchiveState
@@ -29,7 +30,7 @@ fun ReviewArchiveScreen(
     val state = viewModel.state.collectAsState()
     val selectedReason = viewModel.selectedReason.collectAsState()
     val message = viewModel.message.collectAsState()
-    val isFormValid = viewModel.isFormValid().collectAsState()
+    val isFormValid = viewModel.isFormValid.collectAsState()
 
     ReviewArchiveScreen(
         state = state.value,
@@ -111,10 +112,9 @@ fun ReviewArchiveScreen(
 private fun ReviewArchiveScreenPreview() {
     MapyThemePreview {
         ReviewArchiveScreen(
-            ReviewArchiveState.Content,
-            selectedReason = ReviewArchiveReason.None,
-            reasons = ReviewArchiveReason.values().filter { it != ReviewArchiveReason.None }
-                .map { ArchiveReasonModel("Stížnost na nevhodný obsah", it) },
+            ReviewArchiveState.Idle,
+            selectedReason = ReviewArchiveReason.Other,
+            reasons = listOf(ArchiveReasonModel(ReviewArchiveReason.Other, R.string.archive_review_category_title_other)),
             message = "A drhenwrt",
             isFormValid = true,
             showSuccess = {},

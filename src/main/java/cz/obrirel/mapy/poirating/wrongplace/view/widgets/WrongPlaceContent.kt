@@ -19,6 +19,7 @@ import androidx.compose.ui.unit.dp
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.poi.model.PoiModelPreview
 import cz.obrirel.mapy.poirating.data.structuredreview.StructuredReviewPreview
+import cz.obrirel.mapy.poirating.alternativepoi.view.widgets.AlternativePoiRow
 import cz.obrirel.mapy.poirating.wrongplace.data.AlternativePlaceModel
 import cz.obrirel.mapy.ui.theme.MapyTheme
 import cz.obrirel.mapy.ui.theme.MapyThemePreview
@@ -43,7 +44,7 @@ fun WrongPlaceContent(
     ) {
         // Rows keep list order and are all composed at once because the Column is not lazy. An
         // empty list leaves only the link and its description.
-        places.forEach { place -> WrongPlaceRow(model = place, onClick = onPlaceClicked) }
+        places.forEach { place -> AlternativePoiRow(poiModel = place.poiModel, onAlternativePoiClicked = { onPlaceClicked(place) }) }
 
         Spacer(20.dp)
         // Modifier order matters here. The outer horizontal padding stays outside the click area,

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.Text
 import androidx.compose.material.TopAppBar
@@ -14,6 +15,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
@@ -76,8 +78,9 @@ fun WrongPlaceToolbar(
         modifier = Modifier.statusBarsPadding(),
         navigationIcon = {
             IconButton(onClick = onBackClicked) {
-                IconCompose(
-                    id = R.drawable.p_ic_arrow_back_24,
+                Icon(
+                    painter = painterResource(R.drawable.p_ic_arrow_back_24),
+                    contentDescription = null,
                     tint = MapyTheme.colors.icon,
                 )
             }
