@@ -18,6 +18,7 @@ import cz.obrirel.mapapp.poidetail.data.review.PoiRatingWithReview
 import cz.obrirel.mapapp.poidetail.data.review.PoiReviewRequestData
 import cz.obrirel.mapapp.poidetail.data.review.UserReviews
 import cz.obrirel.mapy.account.manager.IAccountManager
+import cz.obrirel.mapy.account.manager.UserState
 import cz.obrirel.mapy.account.manager.authorizedFlatMapLatest
 import cz.obrirel.mapy.account.manager.filterInitialized
 import cz.obrirel.mapy.account.userinfo.UserAvatarUrl
@@ -198,8 +199,8 @@ class UserReviewsViewModel @Inject constructor(
    */
   private val authorizedUserPublicId: Flow<String?> = accountManager.userState
     .filterInitialized()
-    .mapFlow { it.user }
-    .mapFlow { user -> user?.let { userInfoProvider.getPublicId(it) } }
+    .mapFlow { (it as? UserState.Authorized)?.user }
+    .mapFlow { user -> user?.let { userInfoProvider.getUserPublicId(it) }?.getOrNull() }
 
   /**
    * Flow for the author's public ID. If [publicProfileArgs] are [null] it indicates that the

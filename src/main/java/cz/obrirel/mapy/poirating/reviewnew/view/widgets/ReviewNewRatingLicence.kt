@@ -44,7 +44,7 @@ internal fun ReviewNewRatingLicence(
 private fun ReviewNewRatingLicencePreview() {
     MapyThemePreview {
         ReviewNewRatingLicence(
-            type = RatingType.Review,
+            type = RatingType.Generic,
             modifier = Modifier,
             openPrivacyAgreement = {},
             showLicenceAgreement = {},
