@@ -26,6 +26,7 @@ import cz.obrirel.mapy.R
 import cz.obrirel.mapy.gallery.data.PhotoState
 import cz.obrirel.mapy.ui.text.rememberHtmlAnnotatedString
 import cz.obrirel.mapy.ui.theme.MapyTheme
+import cz.obrirel.mapy.ui.theme.black60
 import cz.obrirel.mapy.ui.widgets.Spacer
 import cz.obrirel.mapy.ui.widgets.TooltipButton
 import cz.obrirel.mapy.ui.widgets.rememberTooltipPopupState
@@ -115,7 +116,7 @@ private fun WaitingForUploadInfoBox(
                         waitingForWifi -> stringResource(R.string.mymaps_photos_state_waiting_for_wifi_tooltip_text)
                         else -> stringResource(R.string.mymaps_photos_state_waiting_for_connection_tooltip_text)
                     }.rememberHtmlAnnotatedString(
-                        onAnnotated = { openAppSettingsAction() },
+                        onLinkClick = { openAppSettingsAction() },
                     )
                     Text(
                         text = annotatedMessage,
@@ -137,7 +138,7 @@ private fun UploadInProgressInfoBox(
     val tooltipPopupState = rememberTooltipPopupState()
     TooltipButton(
         state = tooltipPopupState,
-        content = {
+        button = {
             PhotoGalleryInfoBox(
                 modifier = modifier,
                 painter = painterResource(R.drawable.ic_verification_pending),

@@ -50,10 +50,10 @@ class PhotoGalleryViewActions @Inject constructor(
         // Uploading needs a POI. In a gallery without one, this does nothing and logs nothing.
         val photo = viewModelState.poi ?: return
         photosStats.logAddPhotoClicked(
-            poi = photo,
-            clickType = null,
-            source = "gallery",
-            galleryType = viewModelState.galleryType
+            photo,
+            null,
+            "gallery",
+            viewModelState.galleryType
         )
         flowController.showPoiPhotoUploader(PoiPhotoUploadFragment.Args(photo))
     }
@@ -101,7 +101,7 @@ class PhotoGalleryViewActions @Inject constructor(
         flowController.showNotification(
             NotificationSnack(
                 message = StringResolver(R.string.photo_gallery_delete_success),
-                visibleInMs = 3.seconds
+                duration = 3.seconds
             )
         )
     }
@@ -172,12 +172,12 @@ class PhotoGalleryViewActions @Inject constructor(
     override fun openPoiDetail(model: PoiDescription) {
         // Logged before navigating so the event carries the current gallery type.
         photosStats.logPoiDetailOpenedFromGallery(
-            poi = model,
-            galleryType = viewModelState.galleryType
+            model,
+            viewModelState.galleryType
         )
         flowController.showPoiDetail(
-            poi = model,
-            openDetail = false
+            model,
+            false
         )
     }
 

@@ -50,7 +50,7 @@ class ReviewPhotoGalleryViewActions @Inject constructor(
             flowController.showPublicProfileOrMyMaps(
                 PublicProfileArgs(
                     user = PublicProfileArgs.DetailedUser.fromReviewAuthor(author),
-                    tab = PublicProfileTab.Reviews,
+                    selectedTab = PublicProfileTab.Reviews,
                 )
             )
         } else {
@@ -83,7 +83,7 @@ class ReviewPhotoGalleryViewActions @Inject constructor(
                     IPhotosStats.GalleryType.Review,
                     viewModel.state.value.isPublicProfile,
                 ),
-                showOnboardingIf = ShowOnboardingCondition.WhenUserNotSelected(OnboardingArguments.TitleType.PhotoLikes),
+                condition = ShowOnboardingCondition.WhenUserNotSelected(OnboardingArguments.TitleType.PhotoLikes),
             )
         }
     }
@@ -123,7 +123,7 @@ class ReviewPhotoGalleryViewActions @Inject constructor(
                         publicProfile = viewModel.state.value.isPublicProfile,
                     ),
                     condition = ShowOnboardingCondition.WhenUserNotSelected(OnboardingArguments.TitleType.Reports),
-                    nextAction = LoginRequestParams.ReportPhoto(
+                    params = LoginRequestParams.ReportPhoto(
                         poiId = poiId,
                         photoId = photo.photoId,
                         photoUrl = photo.rawUrl,

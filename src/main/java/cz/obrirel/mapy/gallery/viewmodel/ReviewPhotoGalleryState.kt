@@ -10,7 +10,7 @@ data class ReviewPhotoGalleryState(
     val isConnected: Boolean,
 ) {
 
-    val poi: PoiDescription?
+    val poi: PoiDescription
         get() = args.poi
 
     /**

@@ -117,7 +117,7 @@ fun PhotoGalleryItemInfo(
                     Spacer(Modifier.weight(1f))
                     // The count is shown even when it is 0, as long as other content made the
                     // panel visible.
-                    PhotoGalleryViewCount(viewCount = viewCount)
+                    PhotoGalleryViewCount(count = viewCount)
                 }
             }
         }

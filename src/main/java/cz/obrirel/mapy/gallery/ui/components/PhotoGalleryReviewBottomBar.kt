@@ -22,6 +22,7 @@ import cz.obrirel.mapy.poidetail.data.LikeData
 import cz.obrirel.mapy.poirating.common.ReviewAuthor
 import cz.obrirel.mapy.ui.text.verifiedbadge.TextWithVerifiedBadge
 import cz.obrirel.mapy.ui.theme.MapyTheme
+import cz.obrirel.mapy.ui.theme.black40
 import cz.obrirel.mapy.ui.theme.MapyThemePreview
 import cz.obrirel.mapy.ui.unitformats.rememberDateMonth
 import cz.obrirel.mapy.ui.widgets.GalleryLikeButton

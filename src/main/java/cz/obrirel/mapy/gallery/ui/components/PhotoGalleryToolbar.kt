@@ -53,7 +53,7 @@ fun PhotoGalleryToolbar(
         ) {
             BackButton(
                 onClick = goBackAction,
-                color = Color.White,
+                tint = Color.White,
             )
             if (totalPhotos > 0) {
                 Text(

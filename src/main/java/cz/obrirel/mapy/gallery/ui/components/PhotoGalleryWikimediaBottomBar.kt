@@ -24,6 +24,8 @@ import cz.obrirel.mapy.gallery.data.GalleryPhotoWikimedia
 import cz.obrirel.mapy.kexts.EPOCH
 import cz.obrirel.mapy.poidetail.data.LikeData
 import cz.obrirel.mapy.ui.theme.MapyTheme
+import cz.obrirel.mapy.ui.theme.tertiaryTextDark
+import cz.obrirel.mapy.ui.theme.black40
 import cz.obrirel.mapy.ui.theme.MapyThemePreview
 import cz.obrirel.mapy.ui.unitformats.rememberDateMonth
 import cz.obrirel.mapy.ui.widgets.GalleryLikeButton

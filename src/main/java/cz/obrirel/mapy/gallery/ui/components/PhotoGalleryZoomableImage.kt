@@ -49,7 +49,7 @@ internal fun PhotoGalleryZoomableImage(
             .collect {
                 // A null zoomFraction counts as unzoomed, so no reset is attempted.
                 if ((zoomableState.zoomFraction ?: 0f) > 0f) {
-                    zoomableState.resetZoom(animate = true)
+                    zoomableState.resetZoom(true)
                 }
             }
     }
