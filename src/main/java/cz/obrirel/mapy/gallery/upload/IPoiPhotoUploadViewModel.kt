@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.StateFlow
 
 interface IPoiPhotoUploadViewModel : IViewModel {
 
-    val state: StateFlow<*>
+    val state: StateFlow<PoiPhotoUploadState>
 
-    val photoUploadState: StateFlow<*>
+    val photoUploadState: StateFlow<PhotoUploadViewModelDelegateState>
 
     /**
      * Add list of photos to view model

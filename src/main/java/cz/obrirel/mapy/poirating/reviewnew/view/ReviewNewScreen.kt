@@ -29,7 +29,7 @@ internal fun ReviewNewScreen(
     // review changes do not pick the layout again.
     val controller = remember {
         // A null hasAttributes fails the == false check and opens on the rating layout.
-        val initialState = if (reviewState.poiReview.isNotEmpty() && reviewState.hasAttributes == false) {
+        val initialState = if (!reviewState.poiReview.isEmpty() && reviewState.hasAttributes == false) {
             ReviewNewLayout.Comment
         } else {
             ReviewNewLayout.Rating(isEditState = false)
@@ -44,9 +44,9 @@ internal fun ReviewNewScreen(
 
     when (currentState) {
         is ReviewNewLayout.Rating -> ReviewNewRatingScreen(
-            reviewNewSharedModel = sharedModel,
-            actions = viewActions,
-            changeToCreate = controller::showCommentScreen
+            viewModel = sharedModel,
+            viewActions = viewActions,
+            showCommentScreen = controller::showCommentScreen
         )
 
         ReviewNewLayout.Comment -> {
@@ -66,16 +66,16 @@ internal fun ReviewNewScreen(
                 )
             }
             ReviewCommentScreen(
-                state = cardScrollState,
-                sharedModel = sharedModel,
-                changeToRate = {
+                cardScrollState = cardScrollState,
+                viewModel = sharedModel,
+                onBackClicked = {
                     sharedModel.logButtonClicked("backToStars")
                     controller.showRatingScreen(isEditState = true)
                 },
-                onClose = viewActions::onCloseCrossClicked,
-                onConfirm = viewActions::onConfirmButtonClicked,
-                onOpenLicenceAgreement = viewActions::showLicenceAgreement,
-                onOpenPrivacyAgreement = viewActions::openPrivacyAgreement
+                onCloseCrossClicked = viewActions::onCloseCrossClicked,
+                onConfirmButtonClicked = viewActions::onConfirmButtonClicked,
+                showLicenceAgreement = viewActions::showLicenceAgreement,
+                showPrivacyAgreement = viewActions::openPrivacyAgreement
             )
         }
     }

@@ -98,9 +98,9 @@ class ReviewSuggestionDialogView @Inject constructor(
                     // acts on the current model, not the one captured here. It stores the current
                     // rating before moving on to the comment screen.
                     ReviewNewRatingScreen(
-                        sharedModel = sharedModel,
-                        actions = actions,
-                        goToNextFragment = {
+                        viewModel = sharedModel,
+                        viewActions = actions,
+                        showCommentScreen = {
                             reviewNewSharedModel.value.setRating(
                                 reviewSharedModelState.value.poiReview.rating,
                                 false
@@ -116,8 +116,8 @@ class ReviewSuggestionDialogView @Inject constructor(
                         ratingType = reviewSharedModelState.value.ratingType,
                         poiReview = reviewSharedModelState.value.poiReview,
                         cardScrollState = cardScrollState,
-                        photoUploadingState = photoUploadState.value,
-                        backToStars = {
+                        photoUploadState = photoUploadState.value,
+                        backAction = {
                             reviewNewSharedModel.value.logButtonClicked("backToStars")
                             if (reviewSharedModelState.value.structuredReviewData.hasAttributes) {
                                 // Going back returns to the structured step only when the review
@@ -127,14 +127,14 @@ class ReviewSuggestionDialogView @Inject constructor(
                                 controller.setScreen(ReviewSuggestionLayout.Suggestion(true))
                             }
                         },
-                        discardAction = actions::showDiscardDialog,
-                        sendAction = {
+                        closeAction = actions::showDiscardDialog,
+                        onConfirm = {
                             viewModel.sendReview()
                             controller.startRatedAnimation()
                         },
-                        openLicenceAgreementDialog = actions::showLicenceAgreement,
-                        openPrivacyAgreementWebview = actions::openPrivacyAgreement,
-                        updateComment = sharedModel::setReview,
+                        showLicenceAgreement = actions::showLicenceAgreement,
+                        showPrivacyAgreement = actions::openPrivacyAgreement,
+                        onCommentChange = sharedModel::setReview,
                         addPhotos = sharedModel::addPhotos,
                         removePhoto = sharedModel::removePhoto,
                         clearPhotoSelectionError = sharedModel::clearPhotoSelectionError
