@@ -1,5 +1,6 @@
 package cz.obrirel.mapy.publicprofile.ui
 
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -27,8 +28,8 @@ internal fun PublicProfileMapBuddy(
 
     TooltipButton(
         modifier = modifier,
-        tooltipText = { stringResource(R.string.premium_level_expert_detail) },
-        tooltipState = tooltipState,
+        state = tooltipState,
+        tooltip = { Text(text = stringResource(R.string.premium_level_expert_detail)) },
         button = {
             LightGreenButton(
                 text = stringResource(R.string.premium_level_expert),

@@ -247,7 +247,7 @@ private fun PhotosContent(
 
         if (isMapBuddy) {
             fullSpanItem(key = "mapBuddy") {
-                MapBuddyItem()
+                PublicProfileMapBuddy()
             }
         }
 

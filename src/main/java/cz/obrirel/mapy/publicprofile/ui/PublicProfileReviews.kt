@@ -202,7 +202,7 @@ private fun ReviewsContent(
             // Fixed keys keep the header rows' identity and scroll anchoring stable when the
             // banner appears or disappears.
             item(key = "mapBuddy") {
-                MapBuddyBanner(
+                PublicProfileMapBuddy(
                     modifier = Modifier.padding(horizontal = 16.dp)
                 )
             }

@@ -30,6 +30,7 @@ import cz.obrirel.mapy.poirating.data.RatingType
 import cz.obrirel.mapy.poirating.data.ReviewSettings
 import cz.obrirel.mapy.poirating.data.ReviewStatus
 import cz.obrirel.mapy.poirating.data.structuredreview.StructuredReviewData
+import cz.obrirel.mapy.poirating.data.structuredreview.StructuredReviewPreview
 import cz.obrirel.mapy.poirating.poireviews.ui.ReviewPhotoRow
 import cz.obrirel.mapy.publicprofile.reviews.RatingStars
 import cz.obrirel.mapy.publicprofile.reviews.UserPoiReviewModel
@@ -343,24 +344,18 @@ private fun UserPoiReviewPreview() {
     MapyThemePreview {
         UserPoiReviewBasePreview(
             photos = listOf(
-                ReviewPhoto.Url(
-                    url = "",
-                    sizeTiny = 1,
-                    size = null
+                ReviewPhoto.NotSend(
+                    uri = "",
                 ),
-                ReviewPhoto.Url(
-                    url = "",
-                    sizeTiny = 1,
-                    size = null
+                ReviewPhoto.NotSend(
+                    uri = "",
                 ),
-                ReviewPhoto.Url(
-                    url = "",
-                    sizeTiny = 1,
-                    size = null
+                ReviewPhoto.NotSend(
+                    uri = "",
                 ),
             ),
             onStatsClick = { _ -> },
-            structuredReviewData = StructuredReviewData(4.0, buildTripAdvisor().attributes)
+            structuredReviewData = StructuredReviewData(4.0, StructuredReviewPreview.dummyStructuredReview.attributes)
         )
     }
 }
@@ -395,7 +390,7 @@ private fun UserPoiReviewUpdateRequestPreview() {
 private fun UserPoiReviewStructuredPreview() {
     MapyThemePreview {
         UserPoiReviewBasePreview(
-            structuredReviewData = buildTripAdvisor()
+            structuredReviewData = StructuredReviewPreview.dummyStructuredReview
         )
     }
 }
