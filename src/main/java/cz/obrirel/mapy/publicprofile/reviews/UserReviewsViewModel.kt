@@ -187,7 +187,7 @@ class UserReviewsViewModel @Inject constructor(
       pagingData
         .filter { it.reviewSuggestion.eventId !in reviewsInvalidations }
         .map { item ->
-          changedPoiModel[item.reviewSuggestion.eventId]?.let { item.copy(changedPoi = it) } ?: item
+          changedPoiModel[item.reviewSuggestion.eventId]?.let { ReviewSuggestionItemModel(item.reviewSuggestion.copy(poi = it.poi, structuredReviewData = it.structuredReviewData)) } ?: item
         }
         .insertSeparators { before, after ->
           dateSeparatorInserter.insert(before, after)
