@@ -14,6 +14,7 @@ import cz.obrirel.mapy.poirating.reviewarchive.data.ReviewArchiveStats
 import cz.obrirel.mapy.poirating.reviewreport.data.ReviewReportReason
 import cz.obrirel.mapy.poirating.reviewreport.data.ReviewReportStats
 import cz.obrirel.mapy.poirating.stats.RatingStatsParams
+import cz.obrirel.mapy.publicprofile.reviews.UserPoiReviewModel
 import kotlinx.coroutines.flow.Flow
 
 interface IReviewProvider {
@@ -23,10 +24,9 @@ interface IReviewProvider {
 	fun listPoiReviewsPaged(user: SznUser?, poiId: PoiId, sortType: PoiReviewSortType): PagingSource<Int, ReviewOther>
 
 	/**
-	 * reviewMapper gets the offset of each loaded page and its reviews and returns the reviews to
-	 * show.
+	 * onPageLoaded gets the whole answer of each loaded page (author and totals too).
 	 */
-	fun listUserReviewsPaged(userPublicId: String, sortType: UserReviewSortType, onlyRejected: Boolean, reviewMapper: ((offset: Int, reviews: List<ReviewOther>) -> List<ReviewOther>)?): PagingSource<Int, ReviewOther>
+	fun listUserReviewsPaged(userPublicId: String, sortType: UserReviewSortType, onlyRejected: Boolean, onPageLoaded: suspend (UserReviews) -> Unit): PagingSource<Int, UserPoiReviewModel>
 
 	suspend fun getMyReview(user: SznUser?, poiId: PoiId, typeId: Long): Result<MyReview>
 

@@ -28,6 +28,7 @@ import cz.obrirel.mapy.poirating.reviewarchive.data.ReviewArchiveStats
 import cz.obrirel.mapy.poirating.reviewreport.data.ReviewReportReason
 import cz.obrirel.mapy.poirating.reviewreport.data.ReviewReportStats
 import cz.obrirel.mapy.poirating.stats.RatingStatsParams
+import cz.obrirel.mapy.publicprofile.reviews.UserPoiReviewModel
 import cz.obrirel.mapy.requestdispatcher.NativeOfflineRequestDispatcher
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -98,8 +99,8 @@ class NativeReviewProvider @Inject constructor(
         userPublicId: String,
         sortType: UserReviewSortType,
         onlyRejected: Boolean,
-        reviewMapper: ((offset: Int, reviews: List<ReviewOther>) -> List<ReviewOther>)?,
-    ): PagingSource<Int, ReviewOther> = listReviewsPaged(reviewMapper) { offset, count ->
+        onPageLoaded: suspend (UserReviews) -> Unit,
+    ): PagingSource<Int, UserPoiReviewModel> = listReviewsPaged(onPageLoaded) { offset, count ->
         listUserReviews(userPublicId = userPublicId, sortType = sortType, onlyRejected = onlyRejected, offset = offset, count = count)
     }
 
@@ -267,22 +268,21 @@ class NativeReviewProvider @Inject constructor(
         }
 
     private fun listReviewsPaged(
-        reviewMapper: ((offset: Int, reviews: List<ReviewOther>) -> List<ReviewOther>)? = null,
+        onPageLoaded: suspend (UserReviews) -> Unit,
         request: suspend (offset: Int, count: Int) -> Result<UserReviews>,
-    ): PagingSource<Int, ReviewOther> = object : PagingSource<Int, ReviewOther>() {
+    ): PagingSource<Int, UserPoiReviewModel> = object : PagingSource<Int, UserPoiReviewModel>() {
 
-        override fun getRefreshKey(state: PagingState<Int, ReviewOther>): Int? = null
+        override fun getRefreshKey(state: PagingState<Int, UserPoiReviewModel>): Int? = null
 
-        // The next key counts the unmapped reviews, so a reviewMapper that adds or drops items
-        // never shifts the server offset. Example: offset 40, 20 fetched, mapper returns 22, next
-        // key 60. An empty fetch ends paging.
-        override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ReviewOther> {
+        // Example: offset 40 with 20 fetched gives next key 60. An empty fetch ends paging.
+        override suspend fun load(params: LoadParams<Int>): LoadResult<Int, UserPoiReviewModel> {
             val offset = params.key ?: 0
             return request(offset, params.loadSize).fold(
                 onSuccess = { data ->
-                    val reviews = data.reviews.items.map { ReviewOther(it) }
+                    onPageLoaded(data)
+                    val reviews = data.reviews.items.map { UserPoiReviewModel.fromNative(it, data.author) }
                     LoadResult.Page(
-                        data = reviewMapper?.invoke(offset, reviews) ?: reviews,
+                        data = reviews,
                         prevKey = null,
                         nextKey = if (reviews.isEmpty()) null else offset + reviews.size,
                     )
