@@ -25,7 +25,7 @@ fun ReviewSuggestionContent(
     controller: IReviewSuggestionDialogController,
     listener: ReviewResultListener,
     modifier: Modifier,
-    transition: Transition<*>
+    transition: Transition<SuggestionState>
 ) {
     val sharedModelState = model.reviewNewSharedModel.collectAsState()
     val suggestionState = model.reviewSuggestion.collectAsState()
@@ -35,7 +35,7 @@ fun ReviewSuggestionContent(
     val type = suggestionState.value.poiRating.type
     val hasAttributes = suggestionState.value.structuredReviewData.hasAttributes
 
-    val editState = sharedModelState.value.isEditState()
+    val editState = sharedModelState.value.isEditState
     // Collected from the current shared model's own state, so a new shared model switches which
     // flow is followed.
     val reviewNewState = sharedModelState.value.state.collectAsState()

@@ -15,6 +15,7 @@ import androidx.compose.ui.unit.sp
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.mymaps.screen.myreviews.tabsuggestions.ReviewSuggestionEditContainer
 import cz.obrirel.mapy.poi.model.PoiModel
+import cz.obrirel.mapy.publicprofile.reviews.RatingStars
 import cz.obrirel.mapy.poirating.data.RatingType
 import cz.obrirel.mapy.ui.button.GreenButton
 import cz.obrirel.mapy.ui.theme.MapyTheme
@@ -33,7 +34,7 @@ fun ReviewSuggestionContentEdit(
     poiModel: PoiModel,
     ratingType: RatingType,
     ratingBarState: RatingBarState,
-    onRatingBarClick: (Int) -> Unit,
+    onRatingBarClick: (RatingStars) -> Unit,
     onContinueClick: () -> Unit,
     openPrivacyAgreement: (url: String) -> Unit,
     showLicenceAgreement: () -> Unit,
@@ -51,8 +52,7 @@ fun ReviewSuggestionContentEdit(
 
         Spacer(16.dp)
 
-        // isLoading is always false here, so the button never shows a loading state and each tap
-        // goes straight to onContinueClick. Its height is at least 48dp and may grow.
+        // Each tap goes straight to onContinueClick. Its height is at least 48dp and may grow.
         GreenButton(
             text = stringResource(id = R.string.rating_continue),
             onClick = onContinueClick,
@@ -60,8 +60,7 @@ fun ReviewSuggestionContentEdit(
                 .fillMaxWidth()
                 .padding(horizontal = 24.dp)
                 .heightIn(min = 48.dp),
-            style = MapyTheme.typography.mediumXL,
-            isLoading = false,
+            textStyle = MapyTheme.typography.mediumXL,
         )
 
         Spacer(16.dp)
@@ -70,7 +69,7 @@ fun ReviewSuggestionContentEdit(
         // openPrivacyAgreement or call showLicenceAgreement.
         RatingLicenceText(
             modifier = Modifier.align(alignment = Alignment.CenterHorizontally),
-            licenceText = createLicenceText(R.string.rating_starts_privacy_agreement, ratingType),
+            text = createLicenceText(R.string.rating_starts_privacy_agreement, ratingType),
             fontSize = 12.sp,
             openPrivacyAgreement = openPrivacyAgreement,
             showLicenceAgreement = showLicenceAgreement,

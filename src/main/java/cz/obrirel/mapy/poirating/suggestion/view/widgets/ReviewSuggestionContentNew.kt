@@ -19,6 +19,7 @@ import androidx.compose.ui.unit.sp
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.mymaps.screen.myreviews.tabsuggestions.ReviewSuggestionNewContainer
 import cz.obrirel.mapy.poi.model.PoiModel
+import cz.obrirel.mapy.publicprofile.reviews.RatingStars
 import cz.obrirel.mapy.poirating.data.RatingType
 import cz.obrirel.mapy.ui.theme.MapyThemePreview
 import cz.obrirel.mapy.ui.widgets.Spacer
@@ -36,10 +37,10 @@ fun ReviewSuggestionContentNew(
     ratingType: RatingType,
     poiModel: PoiModel,
     hasNextReviewSuggestion: Boolean,
-    onRatingBarClick: (starsCount: Int) -> Unit,
+    onRatingBarClick: (rating: RatingStars) -> Unit,
     onWrongPlaceClick: () -> Unit,
     onNextPlaceClick: () -> Unit,
-    openPrivacyAgreement: (StringRes: Int) -> Unit,
+    openPrivacyAgreement: (url: String) -> Unit,
     showLicenceAgreement: () -> Unit,
 ) {
     Column(
@@ -93,13 +94,13 @@ fun ReviewSuggestionContentNew(
             content = {
                 RatingLicenceText(
                     modifier = Modifier.align(Alignment.CenterHorizontally),
-                    licenceText = createLicenceText(
-                        originalStrRes = R.string.rating_starts_privacy_agreement,
+                    text = createLicenceText(
+                        id = R.string.rating_starts_privacy_agreement,
                         ratingType = ratingType
                     ),
-                    fontSizeValue = 12.sp,
-                    onProColorPrimaryTextClick = openPrivacyAgreement,
-                    onDefaultColorPrimaryTextClick = showLicenceAgreement
+                    fontSize = 12.sp,
+                    openPrivacyAgreement = openPrivacyAgreement,
+                    showLicenceAgreement = showLicenceAgreement
 
                 )
             }
