@@ -8,6 +8,7 @@ import cz.obrirel.mapy.account.manager.IAccountManager
 import cz.obrirel.mapy.crashlytics.Crashlytics
 import cz.obrirel.mapy.multiplatform.account.authorizedFlatMapLatest
 import cz.obrirel.mapy.poirating.IReviewProvider
+import cz.obrirel.mapy.poirating.data.RatingType
 import cz.obrirel.mapy.poirating.reviewreport.ReviewReportFragment
 import cz.obrirel.mapy.poirating.reviewreport.data.ReportReasonModel
 import cz.obrirel.mapy.poirating.reviewreport.data.ReviewReportReason
@@ -44,18 +45,30 @@ class ReviewReportViewModel @Inject constructor(
     private var reportReviewJob: Job? = null
 
     /**
-     * The photo reasons are offered only for a review with photos.
+     * Firm and generic reviews offer their own reasons; the photo reasons are offered only for a
+     * review with photos.
      */
-    override val reasons = listOfNotNull(
-        ReportReasonModel(ReviewReportReason.InappropriateContent, R.string.report_review_category_title_inappropriate_content),
-        ReportReasonModel(ReviewReportReason.ReportNotRelated, R.string.report_review_category_title_not_related),
-        ReportReasonModel(ReviewReportReason.ConflictOfInterest, R.string.report_review_category_title_conflict_of_interest),
-        ReportReasonModel(ReviewReportReason.PersonalData, R.string.report_review_category_title_personal_data),
-        ReportReasonModel(ReviewReportReason.ContainsAdvertisement, R.string.report_review_category_title_advertisement),
-        if (arguments.hasPhotos) ReportReasonModel(ReviewReportReason.BadPhotoQuality, R.string.report_review_category_title_photo_quality) else null,
-        if (arguments.hasPhotos) ReportReasonModel(ReviewReportReason.BadPhotoContent, R.string.report_review_category_title_photo_content) else null,
-        ReportReasonModel(ReviewReportReason.Other, R.string.report_review_category_title_other),
-    )
+    override val reasons = if (arguments.ratingType == RatingType.Firm) {
+        listOfNotNull(
+            ReportReasonModel(ReviewReportReason.InappropriateContent, R.string.report_review_category_title_inappropriate_content),
+            ReportReasonModel(ReviewReportReason.ReportNotRelated, R.string.report_review_category_title_report_not_related),
+            ReportReasonModel(ReviewReportReason.ConflictOfInterest, R.string.report_review_category_title_conflict_of_interest),
+            ReportReasonModel(ReviewReportReason.PersonalData, R.string.report_review_category_title_personal_information),
+            if (arguments.hasPhotos) ReportReasonModel(ReviewReportReason.BadPhotoQuality, R.string.report_review_category_title_bad_photo_quality) else null,
+            if (arguments.hasPhotos) ReportReasonModel(ReviewReportReason.BadPhotoContent, R.string.report_review_category_title_bad_photo_content) else null,
+            ReportReasonModel(ReviewReportReason.Other, R.string.report_review_category_title_other),
+        )
+    } else {
+        listOfNotNull(
+            ReportReasonModel(ReviewReportReason.InappropriateContent, R.string.report_review_category_title_inappropriate_content_generic),
+            ReportReasonModel(ReviewReportReason.ReportNotRelated, R.string.report_review_category_title_report_irrelevant_generic),
+            ReportReasonModel(ReviewReportReason.PersonalData, R.string.report_review_category_title_personal_information_generic),
+            ReportReasonModel(ReviewReportReason.ContainsAdvertisement, R.string.report_review_category_title_advertisement_generic),
+            if (arguments.hasPhotos) ReportReasonModel(ReviewReportReason.BadPhotoQuality, R.string.report_review_category_title_bad_photo_quality) else null,
+            if (arguments.hasPhotos) ReportReasonModel(ReviewReportReason.BadPhotoContent, R.string.report_review_category_title_bad_photo_content) else null,
+            ReportReasonModel(ReviewReportReason.Other, R.string.report_review_category_title_other_generic),
+        )
+    }
 
     override val selectedReason = MutableStateFlow<ReviewReportReason?>(null)
 
