@@ -18,6 +18,7 @@ import cz.obrirel.mapapp.poidetail.data.review.PoiRatingWithReview
 import cz.obrirel.mapapp.poidetail.data.review.PoiReviewRequestData
 import cz.obrirel.mapapp.poidetail.data.review.UserReviews
 import cz.obrirel.mapy.account.manager.IAccountManager
+import cz.obrirel.mapy.account.manager.UserState
 import cz.obrirel.mapy.account.manager.authorizedFlatMapLatest
 import cz.obrirel.mapy.account.manager.filterInitialized
 import cz.obrirel.mapy.account.userinfo.UserAvatarUrl
@@ -186,7 +187,7 @@ class UserReviewsViewModel @Inject constructor(
       pagingData
         .filter { it.reviewSuggestion.eventId !in reviewsInvalidations }
         .map { item ->
-          changedPoiModel[item.reviewSuggestion.eventId]?.let { item.copy(changedPoi = it) } ?: item
+          changedPoiModel[item.reviewSuggestion.eventId]?.let { ReviewSuggestionItemModel(item.reviewSuggestion.copy(poi = it.poi, structuredReviewData = it.structuredReviewData)) } ?: item
         }
         .insertSeparators { before, after ->
           dateSeparatorInserter.insert(before, after)
@@ -198,8 +199,8 @@ class UserReviewsViewModel @Inject constructor(
    */
   private val authorizedUserPublicId: Flow<String?> = accountManager.userState
     .filterInitialized()
-    .mapFlow { it.user }
-    .mapFlow { user -> user?.let { userInfoProvider.getPublicId(it) } }
+    .mapFlow { (it as? UserState.Authorized)?.user }
+    .mapFlow { user -> user?.let { userInfoProvider.getUserPublicId(it) }?.getOrNull() }
 
   /**
    * Flow for the author's public ID. If [publicProfileArgs] are [null] it indicates that the
