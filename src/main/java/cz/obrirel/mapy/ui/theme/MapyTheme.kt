@@ -11,6 +11,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
 import com.garlavex.ui.theme.LocalNewMapyColors
 import com.garlavex.ui.theme.NewMapyColors
+import cz.obrirel.mapy.ui.icons.IconsMapy
 
 object MapyTheme {
     /**
@@ -42,6 +43,12 @@ object MapyTheme {
      */
     val shapes: Shapes
         @Composable get() = androidx.compose.material.MaterialTheme.shapes
+
+    val fontSize: MapyFontSize
+        get() = MapyFontSize
+
+    val icons: IconsMapy
+        get() = IconsMapy
 
     val switchColors: SwitchColors
         /**
