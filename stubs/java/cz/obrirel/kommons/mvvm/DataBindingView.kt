@@ -77,7 +77,7 @@ open class DataBindingView<T : IViewModel, V : ViewDataBinding, A : IViewActions
     }
 
     /** Observes the values that are not null while the view is bound. */
-    fun <X> LiveData<X>.observeNonNullBy(observer: (X) -> Unit) {
-        observeBy { value -> value?.let(observer) }
+    fun <X : Any> LiveData<out X?>.observeNonNullBy(observer: (X) -> Unit) {
+        lifecycleOwner?.let { owner -> observe(owner, Observer<X?> { value -> value?.let(observer) }) }
     }
 }

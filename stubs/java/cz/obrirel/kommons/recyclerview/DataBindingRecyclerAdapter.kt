@@ -45,6 +45,9 @@ abstract class DataBindingRecyclerAdapter<T, V : ViewDataBinding>(
         holder.viewBinding.executePendingBindings()
     }
 
+    /** The rows shown. */
+    val items: List<T> get() = currentList
+
     /** Shows [items] instead of the current rows. */
     fun set(items: List<T>) = submitList(items.toList())
 

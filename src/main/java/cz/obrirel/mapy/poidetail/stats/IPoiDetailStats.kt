@@ -21,7 +21,7 @@ interface IPoiDetailStats {
 
     var statsAttrs: PoiDetailStatsAttrs?
     var typeId: Int?
-    var ratingLayout: String?
+    var ratingLayout: String
 
     fun createAnalyticRatingLayout(
         localRating: PoiRating?,
@@ -68,8 +68,8 @@ interface IPoiDetailStats {
     //region Rating and Booking
     fun logButtonClicked(
         button: String,
-        ratingStatsParams: RatingStatsParams,
-        createEvent: (SznBaseEvent) -> Unit = {}
+        ratingStatsParams: RatingStatsParams?,
+        createEvent: SznBaseEvent.() -> Unit = {}
     )
 
     fun logButtonClicked(button: String)

@@ -141,7 +141,7 @@ class SznPoiDetailStats(
 
     override fun logFirmDetailEvent() {
         try {
-            val event: SznBaseEvent? = stats.createBaseEvent(
+            val event: SznBaseEvent = stats.createBaseEvent(
                 MapStats.StatsEvent.FIRMY_VIZITKA_DORUCENI.eventName
             ).apply {
                 // placeId is always 1 for this event.
@@ -165,7 +165,7 @@ class SznPoiDetailStats(
             else
                 IPoiDetailStats.PoiClickType.CheckAvailabilityBooking
 
-        stats.logEvent(createFirmPoiClickEvent(clickType, placeId))
+        createFirmPoiClickEvent(clickType, placeId)?.let(stats::logEvent)
     }
 
     override fun logPoiClickEvent(clickType: IPoiDetailStats.PoiClickType, placeId: IPoiDetailStats.PoiPlace) {
@@ -173,16 +173,16 @@ class SznPoiDetailStats(
 
         // logovací event pro analytics
         if (clickType.key.isNotBlank()) {
-            stats.logEvent(stats.createPoiClickEvent(
+            stats.createPoiClickEvent(
                 clickType.key,
                 statsAttrs.poi,
                 statsAttrs.statsJson
-            ))
+            )?.let(stats::logEvent)
         }
 
         // logovací event pro Firmy
         if (statsAttrs.poi.isFirm && clickType.firmyId != FIRMY_ID_NOT_DEFINED) {
-            stats.logEvent(createFirmPoiClickEvent(clickType, placeId))
+            createFirmPoiClickEvent(clickType, placeId)?.let(stats::logEvent)
         }
     }
 
@@ -199,11 +199,11 @@ class SznPoiDetailStats(
         stats.logButtonClicked(buttonId)
     }
 
-    override fun logButtonClicked(buttonId: String, params: RatingStatsParams?, block: LoggerParamsModelBlock) {
-        // A null params stays null; otherwise screenName and ratingType are replaced, the latter
+    override fun logButtonClicked(buttonId: String, params: RatingStatsParams?, block: SznBaseEvent.() -> Unit) {
+        // A null params stays null; otherwise screenSource and ratingLayout are replaced, the latter
         // with the current ratingLayout.
         val ratingStatsParams = params
-            ?.copy(screenName = "recenze-poi", ratingType = ratingLayout)
+            ?.copy(screenSource = "recenze-poi", ratingLayout = ratingLayout)
 
         stats.logButtonClickedRatings(buttonId, ratingStatsParams, block)
     }
@@ -292,7 +292,7 @@ class SznPoiDetailStats(
         stats.logEvent(event)
 
         // The Firmy click is not gated on isFirm here, unlike the other click methods.
-        stats.logEvent(createFirmPoiClickEvent(IPoiDetailStats.PoiClickType.Leaflet, IPoiDetailStats.PoiPlace.PoiDetail))
+        createFirmPoiClickEvent(IPoiDetailStats.PoiClickType.Leaflet, IPoiDetailStats.PoiPlace.PoiDetail)?.let(stats::logEvent)
     }
 
     override fun logReviewLocalityPoi(localityPoi: PoiDescription, index: Int) {
@@ -427,11 +427,11 @@ class SznPoiDetailStats(
 
         // The general analytics click is logged for every POI; the Firmy event below only for
         // firms.
-        stats.logEvent(stats.createPoiClickEvent(
+        stats.createPoiClickEvent(
             IPoiDetailStats.PoiClickType.Offer.key,
             statsAttrs.poi,
             statsAttrs.statsJson
-        ))
+        )?.let(stats::logEvent)
         if (!statsAttrs.poi.isFirm)
             return
 
@@ -444,7 +444,7 @@ class SznPoiDetailStats(
                 }
                 addParam("leafletsShown", leafletsShown)
             }
-            stats.logEvent(event)
+            event?.let(stats::logEvent)
         } catch (e: Exception) {
             Crashlytics.logException(e)
         }

@@ -6,7 +6,7 @@ import cz.obrirel.mapy.poi.SinglePoiId
 /**
  * Equality covers both the id and the nullable bbox.
  */
-private data class PoiMarkCheck(
+internal data class PoiMarkCheck(
     val poiId: SinglePoiId,
     val bbox: RectD?,
 )

@@ -140,7 +140,7 @@ interface IPoiDetailViewModel : IViewModel, LifecycleEventObserver, IPoiRatingVi
     /**
      * This is nullable, so callers must handle a detail without a weather section model.
      */
-    val weatherViewModel: IDetailSectionViewModel?
+    val weatherViewModel: IDetailSectionViewModel
 
     /**
      * Access to the poi detail statistics

@@ -397,8 +397,8 @@ class NativePoiDetailViewModel(
             .transformLatest { poiRatingShared ->
                 if (poiRatingShared != null) {
                     combine(
-                        poiRatingShared.poiRatingFlow,
-                        poiRatingShared.userRatingAllowedFlow,
+                        poiRatingShared.poiRating,
+                        poiRatingShared.isPoiReviewSending,
                         poiRatingShared.poiReview) { poiRatingData, userRatingAllowed, reviewData ->
                         Triple(poiRatingData, userRatingAllowed, reviewData)
 

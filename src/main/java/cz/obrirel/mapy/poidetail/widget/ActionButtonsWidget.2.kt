@@ -133,10 +133,10 @@ private fun PhotoUploadButton(
         // While an upload request is pending the button does nothing; the icon shows the request state
         ActionButton(onClick = {}) {
             OfflineRequestStateIconWithTooltip(
-                offlineRequestState = action.photoUploadRequestState,
-                color = MapyTheme.colors.accent,
-                offlineTooltipText = action.photoUploadRequestState.photoButtonTooltipText(),
-                onSettingsAppClick = openAppSettingsAction
+                requestState = action.photoUploadRequestState,
+                tint = MapyTheme.colors.accent,
+                tooltipText = action.photoUploadRequestState.photoButtonTooltipText(),
+                openAppSettingsAction = openAppSettingsAction
             )
             // Same spacing and text style as ActionButtonContent, so this button lines up with its
             // neighbours in the row.

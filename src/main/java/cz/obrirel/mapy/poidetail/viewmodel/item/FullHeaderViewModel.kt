@@ -4,7 +4,7 @@ import android.text.Spannable
 import android.text.SpannableString
 import android.widget.ImageView
 import androidx.compose.ui.text.AnnotatedString
-import cz.obrirel.libmapy.kexts.items
+import cz.obrirel.libmapy.kexts.getItems
 import cz.obrirel.mapapp.poidetail.data.NHeader
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.imgloading.model.CompositeImageSource
@@ -60,7 +60,7 @@ class FullHeaderViewModel(
         }
         .map {
             // feedback data -> correction data
-            val photoTypesVec = it?.photoTypes?.items
+            val photoTypesVec = it?.photoTypes?.getItems()
             // Empty and approved reports map to null, which hides the pending-correction data.
             it?.takeUnless {
                 it.isEmpty() || it.isApproved()

@@ -66,7 +66,7 @@ class LocationViewModel(nLocation: NLocation, showAccuracy: Boolean, private val
         // The insertion-ordered set puts the saved format first and drops its repeat from the
         // supported list.
         return linkedSetOf(appSettings.gpsFormat).apply {
-            addAll(IUnitFormats.GpsFormat.getSupportedGpsFormats())
+            addAll(IUnitFormats.GpsFormat.supportedGpsFormats)
         }
     }
 

@@ -30,7 +30,7 @@ class OffersViewModel(
             val modelList = mutableListOf<OfferData>()
             for (i in 0 until nOffers.size()) {
                 val offer = nOffers[i]
-                modelList.add(offer.toPlatform(resources, dateFormatter))
+                modelList.add(offer.toPlatform(resources) { dateFormatter(Instant.ofEpochMilli(it)) })
             }
 
             return modelList

@@ -18,7 +18,6 @@ import cz.obrirel.mapy.R
 import cz.obrirel.mapy.multiplatform.translation.model.TranslationStateType
 import cz.obrirel.mapy.poidetail.widget.openhours.data.ActualPoiOpening
 import cz.obrirel.mapy.poidetail.widget.openhours.data.OpenHoursActualState
-import cz.obrirel.mapy.poidetail.widget.openhours.data.StatusIndicatorType
 import cz.obrirel.mapy.ui.text.rememberHtmlAnnotatedString
 import cz.obrirel.mapy.ui.theme.MapyTheme
 import cz.obrirel.mapy.ui.theme.MapyThemePreview
@@ -27,9 +26,6 @@ import cz.obrirel.mapy.ui.widgets.ExpandableIcon
 import cz.obrirel.mapy.ui.widgets.ExpandableIconState
 import cz.obrirel.mapy.ui.widgets.Spacer
 import kotlinx.coroutines.launch
-import java.time.LocalDate
-import java.time.LocalDateTime
-import java.time.LocalTime
 
 @Composable
 fun OpenHoursHeader(
@@ -171,15 +167,10 @@ private fun OpenHoursHeaderNoDescriptionPreview() {
     MapyThemePreview {
         PreviewOpenHoursHeader(
             openHour = ActualPoiOpening(
-                status = "OPEN_FROM",
-                statusIndicatorType = StatusIndicatorType.Actual,
-                statusGuid = "kjdshflkjhlkjsdh",
-                description = "",
-                refreshTime = LocalDateTime.of(
-                    LocalDate.now(),
-                    LocalTime.now().plusMinutes(2),
-                ),
+                opening = "",
                 state = OpenHoursActualState.Closed,
+                stateCaption = "OPEN_FROM",
+                hasUserMessage = false,
             )
         )
     }
@@ -190,15 +181,10 @@ private fun OpenHoursHeaderShortPreview() {
     MapyThemePreview {
         PreviewOpenHoursHeader(
             openHour = ActualPoiOpening(
-                status = "OPENED_HOURS",
-                statusIndicatorType = StatusIndicatorType.Actual,
-                statusGuid = "kjdshflkjhlkjsdh",
-                description = "25 min until opening",
-                refreshTime = LocalDateTime.of(
-                    LocalDate.now(),
-                    LocalTime.now().plusMinutes(2),
-                ),
+                opening = "25 min until opening",
                 state = OpenHoursActualState.Open,
+                stateCaption = "OPENED_HOURS",
+                hasUserMessage = false,
             )
         )
     }
@@ -209,15 +195,10 @@ private fun OpenHoursHeaderLongPreview() {
     MapyThemePreview {
         PreviewOpenHoursHeader(
             openHour = ActualPoiOpening(
-                status = "CLOSED_TOMORROW",
-                statusIndicatorType = StatusIndicatorType.Actual,
-                statusGuid = "kjdshflkjhlkjsdh",
-                description = "17 hours and 25 min until opening",
-                refreshTime = LocalDateTime.of(
-                    LocalDate.now(),
-                    LocalTime.now().plusMinutes(2),
-                ),
+                opening = "17 hours and 25 min until opening",
                 state = OpenHoursActualState.Closed,
+                stateCaption = "CLOSED_TOMORROW",
+                hasUserMessage = false,
             )
         )
     }
@@ -226,16 +207,12 @@ private fun OpenHoursHeaderLongPreview() {
 @Composable
 private fun OpenHoursHeaderPermanentlyClosedPreview() {
     MapyThemePreview {
-        // The permanently closed case has no refreshTime, unlike the other previews, which set it
-        // two minutes ahead of now.
         PreviewOpenHoursHeader(
             openHour = ActualPoiOpening(
-                status = "PERMANENTLY_CLOSED",
-                statusIndicatorType = StatusIndicatorType.Actual,
-                statusGuid = "kjdshflkjhlkjsdh",
-                description = "",
-                refreshTime = null,
+                opening = "",
                 state = OpenHoursActualState.PermanentlyClosed,
+                stateCaption = "PERMANENTLY_CLOSED",
+                hasUserMessage = false,
             )
         )
     }
