@@ -21,6 +21,9 @@ import cz.obrirel.mapy.ui.widgets.DropdownMenuItem
 import cz.obrirel.mapy.ui.widgets.Spacer
 import cz.obrirel.mapy.ui.widgets.rememberDropdownMenuState
 import cz.obrirel.mapy.userreport.provider.data.ReportSource
+import cz.obrirel.mapy.ui.theme.MapyPreview
+import cz.obrirel.mapy.poidetail.widget.openhours.data.rememberSeasonState
+import cz.obrirel.mapy.poidetail.widget.openhours.data.OpenSeasonPreview
 
 @Composable
 fun OpenHoursSeason(
@@ -118,12 +121,12 @@ fun OpenHoursSeasonDropDownMenu(
     }
 }
 
-@PreviewForAllThemes
+@MapyPreview
 @Composable
 private fun OpenHoursSeasonPreview() {
     MapyThemePreview {
         OpenHoursSeason(
-            seasonState = SeasonStatePreviews.seasonDefault,
+            seasonState = rememberSeasonState(OpenSeasonPreview.dummyOpenSeasons, 0),
             onReportClicked = {},
             onExpanded = {},
             onCollapsed = {},
@@ -133,12 +136,12 @@ private fun OpenHoursSeasonPreview() {
     }
 }
 
-@PreviewForAllThemes
+@MapyPreview
 @Composable
 private fun OpenHoursSeasonExtraInfoPreview() {
     MapyThemePreview {
         OpenHoursSeason(
-            seasonState = SeasonStatePreviews.seasonExtraInfo,
+            seasonState = rememberSeasonState(OpenSeasonPreview.dummyOpenSeasonsExtraInfo, 0),
             onReportClicked = {},
             onExpanded = {},
             onCollapsed = {},
@@ -148,12 +151,12 @@ private fun OpenHoursSeasonExtraInfoPreview() {
     }
 }
 
-@PreviewForAllThemes
+@MapyPreview
 @Composable
 private fun OpenHoursSeasonUnknownPreview() {
     MapyThemePreview {
         OpenHoursSeason(
-            seasonState = SeasonStatePreviews.seasonUnknown,
+            seasonState = rememberSeasonState(OpenSeasonPreview.dummyOpenSeasonsUnknown, 0),
             onReportClicked = {},
             onExpanded = {},
             onCollapsed = {},

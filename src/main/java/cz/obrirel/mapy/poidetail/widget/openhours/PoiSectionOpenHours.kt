@@ -53,7 +53,7 @@ fun PoiSectionOpenHours(
             snapshotFlow { seasonState.currentSeason }
                 .filterNotNull()
                 .onEach {
-                    viewModel.selectedSeason = it
+                    viewModel.setSelectedSeason(it)
                 }
                 .collect()
         }

@@ -3,6 +3,7 @@ package cz.obrirel.mapy.poidetail.widget.openhours
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.LocalMinimumInteractiveComponentEnforcement
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -21,6 +22,7 @@ import androidx.constraintlayout.compose.Dimension
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.poidetail.widget.openhours.data.DayOpeningSpecification
 import cz.obrirel.mapy.poidetail.widget.openhours.data.OpenSeason
+import cz.obrirel.mapy.poidetail.widget.openhours.data.OpenSeasonPreview
 import cz.obrirel.mapy.ui.button.InfoButton
 import cz.obrirel.mapy.ui.extensions.thenIf
 import cz.obrirel.mapy.ui.theme.MapyTheme
@@ -29,6 +31,7 @@ import cz.obrirel.mapy.unitformatters.getTodayIndexSinceMonday
 
 import java.util.Calendar
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun SeasonDays(
     season: OpenSeason,
@@ -48,7 +51,7 @@ fun SeasonDays(
         val daysOfWeek = stringArrayResource(id = R.array.week_days).toList()
         // Computed once per composition, so an open screen keeps the old day after midnight; index
         // 0 is Monday.
-        val todayIndex = remember { getTodayIndexSinceMonday(Calendar.getInstance()) }
+        val todayIndex = remember { Calendar.getInstance().getTodayIndexSinceMonday() }
 
         for (i in season.dayOpenings.indices) {
             val dayOfWeek = daysOfWeek[i]
@@ -109,9 +112,9 @@ fun SeasonDays(
                     if (opening.tooltipText.isNotBlank()) {
                         InfoButton(
                             text = opening.tooltipText,
-                            sizeIcon = 20.dp,
-                            size = 40.dp,
-                            onClick = onInfoButtonClicked
+                            iconSize = 20.dp,
+                            requiredSize = 40.dp,
+                            onClicked = onInfoButtonClicked
                         )
                     }
                 }
@@ -125,7 +128,7 @@ fun SeasonDays(
 private fun SeasonDaysPreview() {
     MapyThemePreview {
         SeasonDays(
-            season = SampleData.poiDetailSeasonOpening().seasons.first(),
+            season = OpenSeasonPreview.dummyOpenSeason,
             onInfoButtonClicked = {}
         )
     }
@@ -136,7 +139,7 @@ private fun SeasonDaysPreview() {
 private fun SeasonDaysExtraInfoPreview() {
     MapyThemePreview {
         SeasonDays(
-            season = SampleData.poiDetailSeasonOpening().seasons.first { it.hasTooltip },
+            season = OpenSeasonPreview.dummyOpenSeasonsExtraInfo.first { it.hasTooltip },
             onInfoButtonClicked = {}
         )
     }

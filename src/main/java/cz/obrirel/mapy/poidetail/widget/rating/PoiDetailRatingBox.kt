@@ -145,7 +145,7 @@ private fun PoiDetailRatingBox(
     ) {
         content?.invoke()
         RatingBar(
-            state = state.rating.stars,
+            stars = state.rating.stars,
             modifier = Modifier
                 .fillMaxWidth()
                 .detectStarTap(

@@ -64,7 +64,7 @@ private fun RatingButtonTooltip(
     // Here the caller's modifier goes to the tooltip wrapper, not to the button itself.
     TooltipButton(
         modifier = modifier,
-        tooltipState = tooltipState,
+        state = tooltipState,
         button = @Composable {
             // A tap only opens the tooltip and never calls the caller's onClick.
             OutlinedButton(
@@ -91,13 +91,13 @@ private fun RatingButtonTooltip(
                         // request state icon drawn in the middle of the button
                         OfflineRequestStateIcon(
                             modifier = Modifier.align(Alignment.Center),
-                            state = reviewRequestState
+                            requestState = reviewRequestState
                         )
                     }
                 }
             )
         },
-        text = @Composable {
+        tooltip = @Composable {
             // The width is capped at 230dp so that long tooltip text wraps instead of widening the
             // popup.
             Column(
@@ -109,7 +109,7 @@ private fun RatingButtonTooltip(
                 // does nothing and the tooltip stays open.
                 val annotatedString = rememberHtmlAnnotatedString(
                     tooltipText,
-                    onClick = {
+                    onLinkClick = {
                         if (openAppSettingsAction != null) {
                             // The tooltip is hidden first, so it is already closed when the
                             // settings action runs.
@@ -194,7 +194,7 @@ fun RatingButtonWaitingWifiPreview() {
         RatingButton(
             modifier = Modifier.fillMaxWidth(),
             text = "",
-            state = OfflineRequestState.WaitingWifi,
+            state = OfflineRequestState.WaitingForWifi,
             openAppSettingsAction = null,
             onClick = {}
         )

@@ -69,7 +69,7 @@ data class OpenSeason(
         // Keeps the order of season.dayOpenings, mapping each item to one DayOpening.
         private fun dayOpeningsOf(season: cz.obrirel.mapapp.poi.data.OpenSeason): List<DayOpening> {
             // TODO can we avoid the getItems and use the list directly
-            return getItems(season.dayOpenings).toList().map { DayOpening(it) }
+            return season.dayOpenings.getItems().map { DayOpening(it) }
         }
     }
 
