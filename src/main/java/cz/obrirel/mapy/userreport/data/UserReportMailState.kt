@@ -12,4 +12,9 @@ data class UserReportMailState(
      */
     val isMailValid: Boolean = Patterns.EMAIL_ADDRESS.matcher(mail).matches()
 
+    companion object {
+        /** A mail address that passes the check above. */
+        const val VALID_MAIL_TEST_PATTERN = "user@example.com"
+    }
+
 }

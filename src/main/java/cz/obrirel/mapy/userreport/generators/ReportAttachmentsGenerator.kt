@@ -3,6 +3,7 @@ package cz.obrirel.mapy.userreport.generators
 import android.content.Context
 import cz.obrirel.kommons.kexts.logE
 import cz.obrirel.mapy.crashlytics.Crashlytics
+import cz.obrirel.mapy.image.FileAttachment
 import cz.obrirel.mapy.utils.ZipUtils
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -29,7 +30,7 @@ class ReportAttachmentsGenerator(
         return sourceFolder?.exists() == true && sourceFolder.listFiles()?.isNotEmpty() == true
     }
 
-    suspend fun getTrackerZippedLogs(): List<File> {
+    suspend fun getTrackerZippedLogs(): List<FileAttachment> {
         return withContext(Dispatchers.IO) {
             val sourceFolder =
                 context.filesDir?.let { File(it, "logs") }
@@ -61,7 +62,7 @@ class ReportAttachmentsGenerator(
         }
     }
 
-    suspend fun getHttpRequestLogs(): List<File> {
+    suspend fun getHttpRequestLogs(): List<FileAttachment> {
         return withContext(Dispatchers.IO) {
             runCatching {
                 val filesDir: File = context.filesDir
@@ -121,11 +122,11 @@ class ReportAttachmentsGenerator(
         }
     }
 
-    suspend fun getMyMapsZippedDb(): List<File> {
+    suspend fun getMyMapsZippedDb(): List<FileAttachment> {
         return getZippedDb(dbFileExporter.copyToDownloadFolderMyMaps())
     }
 
-    suspend fun getSearchHistoryZippedDb(): List<File> {
+    suspend fun getSearchHistoryZippedDb(): List<FileAttachment> {
         return getZippedDb(dbFileExporter.copyToDownloadFolderSearchHistory())
     }
 
@@ -134,7 +135,7 @@ class ReportAttachmentsGenerator(
      * unavailable. Its name is fixed per source file, so a new report replaces the previous zip.
      */
     private suspend fun getZippedDb(sourceFile: File) = withContext(Dispatchers.IO) {
-        val result = arrayListOf<File>()
+        val result = arrayListOf<FileAttachment>()
 
         val destinationZipFile =
             File(context.getExternalFilesDir(null) ?: return@withContext result, "${sourceFile.nameWithoutExtension}.zip")

@@ -118,8 +118,8 @@ fun UserReportScreen(
         horizontalAlignment = Alignment.Start,
         modifier = Modifier.onGloballyPositioned {
             // This is true only when the column's top edge is at window pixel 0. The value is
-            // truncated, so a top of 0.7 px also counts as 0. It feeds the pinned footer's isFirst
-            // flag.
+            // truncated, so a top of 0.7 px also counts as 0. It feeds the pinned footer's isShadow
+            // flag (no shadow at the top).
             isAtTop.value = it.boundsInWindow().top.toInt() == 0
         },
     ) {
@@ -160,48 +160,48 @@ fun UserReportScreen(
                 when (viewModel) {
                     is IUserReportAppProblemViewModel ->
                         UserReportAppProblemContent(
-                            model = viewModel,
-                            actions = viewActions,
+                            viewModel = viewModel,
+                            viewActions = viewActions,
                         )
 
                     is IUserReportNoticeViewModel ->
                         UserReportNoticeContent(
-                            model = viewModel,
-                            actions = viewActions,
+                            viewModel = viewModel,
+                            viewActions = viewActions,
                         )
 
                     is IUserReportPanoramaViewModel ->
                         UserReportPanoramaContent(
-                            model = viewModel,
+                            viewModel = viewModel,
                         )
 
                     is IUserReportMapMistakeViewModel ->
                         UserReportMapMistakeContent(
-                            model = viewModel,
-                            actions = viewActions,
+                            viewModel = viewModel,
+                            viewActions = viewActions,
                         )
 
                     is IUserReportMissingPlaceViewModel ->
                         UserReportMissingPlaceContent(
-                            model = viewModel,
-                            actions = viewActions,
+                            viewModel = viewModel,
+                            viewActions = viewActions,
                         )
 
                     is IUserReportEditPlaceViewModel ->
                         UserReportEditPlaceContent(
-                            model = viewModel,
-                            actions = viewActions,
+                            viewModel = viewModel,
+                            viewActions = viewActions,
                         )
 
                     is IUserReportPoiOpenViewModel ->
                         UserReportPoiOpenContent(
-                            model = viewModel,
+                            viewModel = viewModel,
                         )
 
                     is IUserReportPremiumViewModel ->
                         UserReportPremiumContent(
-                            model = viewModel,
-                            actions = viewActions,
+                            viewModel = viewModel,
+                            viewActions = viewActions,
                         )
 
                     else -> TODO("not implemented ${viewModel::class.java.simpleName}")
@@ -213,10 +213,10 @@ fun UserReportScreen(
                 if (isKeyboardOpen) {
                     Spacer(modifier = Modifier.weight(1f))
                     UserReportFooter(
-                        isFirst = true,
-                        isSendButtonEnabled = isSendButtonEnabled,
+                        isShadow = false,
+                        isSendingButtonEnabled = isSendButtonEnabled,
                         tooltipText = tooltipText,
-                        onSendReport = viewModel::sendReport,
+                        onSendClicked = viewModel::sendReport,
                     )
                 }
             }
@@ -226,10 +226,10 @@ fun UserReportScreen(
         val isKeyboardOpen = WindowInsets.ime.getBottom(LocalDensity.current) > 0
         if (!isKeyboardOpen) {
             UserReportFooter(
-                isFirst = isAtTop.value,
-                isSendButtonEnabled = isSendButtonEnabled,
+                isShadow = !isAtTop.value,
+                isSendingButtonEnabled = isSendButtonEnabled,
                 tooltipText = tooltipText,
-                onSendReport = viewModel::sendReport,
+                onSendClicked = viewModel::sendReport,
             )
         }
     }

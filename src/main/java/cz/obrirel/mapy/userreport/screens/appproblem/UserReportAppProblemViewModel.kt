@@ -7,6 +7,7 @@ import cz.obrirel.mapy.R
 import cz.obrirel.mapy.account.manager.IAccountManager
 import cz.obrirel.mapy.account.userinfo.UserInfoProvider
 import cz.obrirel.mapy.filepicker.data.FilePickerAttachment
+import cz.obrirel.mapy.image.Attachment
 import cz.obrirel.mapy.multiplatform.map.style.MapStyleManager
 import cz.obrirel.mapy.premium.IPremiumProvider
 import cz.obrirel.mapy.ui.util.StringResolver
@@ -126,8 +127,8 @@ class UserReportAppProblemViewModel @Inject constructor(
      * Builds attachments in a fixed order: tracker logs, My Maps DB, search history DB, then the
      * picked file or image. HTTP request logs are always appended last, whatever the toggles say.
      */
-    override suspend fun createAttachments(): MutableList<Any> {
-        val attachments = mutableListOf<Any>()
+    override suspend fun createAttachments(): List<Attachment> {
+        val attachments = mutableListOf<Attachment>()
 
         if (includeTrackerLogs.value) {
             attachments.addAll(attachmentsGenerator.getTrackerZippedLogs())

@@ -4,6 +4,7 @@ import cz.obrirel.mapy.gallery.upload.PhotoUploadViewModelDelegateState
 import cz.obrirel.mapy.photoupload.data.PhotoForUpload
 import cz.obrirel.mapy.photoupload.data.PhotoSelectionError
 import cz.obrirel.mapy.photoupload.data.SelectedPhoto
+import cz.obrirel.mapy.poidetail.viewmodel.item.OpenHoursViewModel
 import cz.obrirel.mapy.userreport.data.UserReportMapImageState
 import cz.obrirel.mapy.userreport.data.UserReportPoiAttributesModel
 import cz.obrirel.mapy.userreport.viewmodel.IUserReportViewModel
@@ -28,7 +29,7 @@ interface IUserReportEditPlaceViewModel : IUserReportViewModel {
     /**
      * Null when there is no open-hours editor; UserReportEditPlaceContent accepts null for it.
      */
-    val openHoursViewModel: StateFlow<IOpenHoursViewModel?>
+    val openHoursViewModel: StateFlow<OpenHoursViewModel?>
     /**
      * Kept separate from poiPhotoState, with its own add, remove and clear-error methods, so the
      * two photo sets never mix.
@@ -43,7 +44,7 @@ interface IUserReportEditPlaceViewModel : IUserReportViewModel {
     /**
      * Stores the new POI category.
      */
-    fun setPoiCategory(newPoiCategory: String?)
+    fun setPoiCategory(newPoiCategory: String)
 
     /**
      * Stores the new POI note.

@@ -18,6 +18,7 @@ import cz.obrirel.mapy.photoupload.ui.AddPhotoButtonVariant
 import cz.obrirel.mapy.photoupload.ui.PhotoSelectionErrorDialog
 import cz.obrirel.mapy.poidetail.viewmodel.item.OpenHoursViewModel
 import cz.obrirel.mapy.ui.theme.MapyThemePreview
+import cz.obrirel.mapy.ui.util.StringResolver
 import cz.obrirel.mapy.ui.widgets.Spacer
 import cz.obrirel.mapy.userreport.data.UserReportMailState
 import cz.obrirel.mapy.userreport.data.UserReportMapImageState
@@ -140,8 +141,8 @@ fun UserReportEditPlaceContent(
             UserReportTextFieldClickableItem(
                 label = stringResource(id = R.string.user_report_place_category_label),
                 text = poiAttributesState.category,
-                isTextCurated = true,
-                textFieldType = if (poiAttributesOriginal.category == poiAttributesState.category) {
+                highlighted = true,
+                type = if (poiAttributesOriginal.category == poiAttributesState.category) {
                     UserReportTextFieldType.None
                 } else {
                     UserReportTextFieldType.Edited
@@ -154,7 +155,7 @@ fun UserReportEditPlaceContent(
             Spacer(size = 20.dp)
         }
 
-        UserReportMapImage(mapImageState = mapImageState, onLocationSelectClick = onLocationSelectClick)
+        UserReportMapImage(state = mapImageState, onLocationSelectClick = onLocationSelectClick)
 
         Spacer(size = 16.dp)
 
@@ -164,10 +165,10 @@ fun UserReportEditPlaceContent(
             } else {
                 UserReportTextFieldType.Edited
             },
-            label = stringResource(id = R.string.user_report_place_name_label),
-            value = poiAttributesState.name,
-            valueChange = setPoiName,
-            isTextCurated = true
+            labelFull = stringResource(id = R.string.user_report_place_name_label),
+            text = poiAttributesState.name,
+            setText = setPoiName,
+            highlighted = true
         )
 
         Spacer(size = 24.dp)
@@ -214,7 +215,7 @@ fun UserReportEditPlaceContent(
             loginForTranslations
         )
         Spacer(size = 20.dp)
-        UserReportMailItem(mailAddress = mailState, onMailAddressChange = setMail)
+        UserReportMailItem(mailState = mailState, setMail = setMail)
     }
 }
 
@@ -232,25 +233,17 @@ private fun UserReportEditPlaceContentPreview() {
             poiAttributesState = UserReportPoiAttributesModel(
                 category = "Herna",
                 name = "Mega Herna",
-                openingHours = "",
+                openHours = "",
                 phone = "",
                 web = "",
                 mail = "",
                 note = ""
             ),
             mailState = UserReportMailState(
-                text = "",
-                isValid = true,
-                inputHasBeenFocused = false
+                isLoaded = true,
+                mail = ""
             ),
-            mapImageState = UserReportMapImageState(
-                mapImagesState = false,
-                mapImage = null,
-                currentTranslation = "",
-                isPoint = true,
-                streetName = "",
-                streetHouseNumber = ""
-            ),
+            mapImageState = UserReportMapImageState.Empty(StringResolver(R.string.user_report_select_location_mandatory)),
             poiPhotoState = PhotoUploadViewModelDelegateState(),
             openHoursPhotoState = PhotoUploadViewModelDelegateState(),
             openHoursViewModel = null,

@@ -93,9 +93,8 @@ class UserReportEditPlaceViewModel @Inject constructor(
     /**
      * False when the report has no poi id.
      */
-    override fun isFirmPoi(): Boolean {
-        return userReport.poiId?.isFirm() == true
-    }
+    override val isFirmPoi: Boolean
+        get() = userReport.poiId?.isFirm() == true
 
     /**
      * Must stay below the flows it writes, because property initializers and init blocks run in
@@ -225,7 +224,7 @@ class UserReportEditPlaceViewModel @Inject constructor(
      */
     override fun setCategory(categoryName: String, categoryId: Long) {
         isDataChanged = true
-        poiAttributesState.update { it.copy(categoryId = categoryId, category = categoryName) }
+        poiAttributesState.update { it.copy(categoryPoiTypeId = categoryId, category = categoryName) }
     }
 
     /**

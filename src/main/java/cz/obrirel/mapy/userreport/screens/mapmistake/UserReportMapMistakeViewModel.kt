@@ -146,9 +146,9 @@ constructor(
     /**
      * Collect the data of the file or photo added by the user
      */
-    override suspend fun createAttachments(): MutableList<Any?> {
+    override suspend fun createAttachments(): List<Attachment> {
         // Holds at most one item, and is empty when nothing is attached.
-        val attachments = mutableListOf<Any?>()
+        val attachments = mutableListOf<Attachment>()
         when (val value = attachment.value) {
             is FilePickerAttachment.File -> attachments.add(value.data)
             is FilePickerAttachment.Image -> attachments.add(value.data)

@@ -196,7 +196,7 @@ class UserReportMissingPlaceViewModel @Inject constructor(
      */
     override fun setCategory(categoryName: String, categoryId: Long) {
         isDataChanged = true
-        poiAttributesState.update { it.copy(category = categoryName, categoryId = categoryId) }
+        poiAttributesState.update { it.copy(category = categoryName, categoryPoiTypeId = categoryId) }
     }
 
     override suspend fun sendReportInternal(): Result<Unit> {

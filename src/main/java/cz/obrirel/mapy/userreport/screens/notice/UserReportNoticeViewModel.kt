@@ -6,6 +6,7 @@ import cz.obrirel.mapy.R
 import cz.obrirel.mapy.account.manager.IAccountManager
 import cz.obrirel.mapy.account.userinfo.UserInfoProvider
 import cz.obrirel.mapy.filepicker.data.FilePickerAttachment
+import cz.obrirel.mapy.image.Attachment
 import cz.obrirel.mapy.multiplatform.map.style.MapStyleManager
 import cz.obrirel.mapy.premium.IPremiumProvider
 import cz.obrirel.mapy.ui.util.StringResolver
@@ -78,8 +79,8 @@ class UserReportNoticeViewModel @Inject constructor(
     /**
      * Holds at most one item, because only a single attachment is kept. None gives an empty list.
      */
-    override suspend fun createAttachments(): List<Any> {
-        val list = mutableListOf<Any>()
+    override suspend fun createAttachments(): List<Attachment> {
+        val list = mutableListOf<Attachment>()
 
         when(val attachment = attachment.value){
             is FilePickerAttachment.File -> list.add(attachment.data)
@@ -92,5 +93,5 @@ class UserReportNoticeViewModel @Inject constructor(
     /**
      * Returns the current message text as is, without trimming.
      */
-    override suspend fun createUserMessage(): Any = message.value
+    override suspend fun createUserMessage(): String = message.value
 }

@@ -7,6 +7,7 @@ import cz.obrirel.mapy.R
 import cz.obrirel.mapy.account.manager.IAccountManager
 import cz.obrirel.mapy.account.userinfo.UserInfoProvider
 import cz.obrirel.mapy.filepicker.data.FilePickerAttachment
+import cz.obrirel.mapy.image.Attachment
 import cz.obrirel.mapy.multiplatform.map.style.MapStyleManager
 import cz.obrirel.mapy.premium.IPremiumProvider
 import cz.obrirel.mapy.ui.util.StringResolver
@@ -74,7 +75,7 @@ class UserReportPremiumViewModel @Inject constructor(
     /**
      * Only one attachment is held, so the list has at most one element; none gives an empty list.
      */
-    override suspend fun createAttachments(): List<Any> {
+    override suspend fun createAttachments(): List<Attachment> {
         return when (val value = attachment.value) {
             FilePickerAttachment.None -> listOf()
             is FilePickerAttachment.File -> listOf(value.data)
@@ -82,7 +83,7 @@ class UserReportPremiumViewModel @Inject constructor(
         }
     }
 
-    override suspend fun createUserMessage(): Any? {
+    override suspend fun createUserMessage(): String {
         return message.value
     }
 }

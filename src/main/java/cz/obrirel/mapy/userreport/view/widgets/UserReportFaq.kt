@@ -52,12 +52,12 @@ fun UserReportFaq(openUrlLink: (url: String) -> Unit, ) {
         // openUrlLink.
         Text(
             text = rememberHtmlAnnotatedString(
-                html = stringResource(
+                text = stringResource(
                     R.string.user_report_help,
                     stringResource(R.string.user_report_help_url),
                     stringResource(R.string.user_report_faq_url)
                 ),
-                onClick = openUrlLink
+                onLinkClick = openUrlLink
             ),
             style = MapyTheme.typography.regularM.copy(color = MapyTheme.newColors.primary1)
         )

@@ -1,5 +1,6 @@
 package cz.obrirel.mapy.userreport.view.widgets
 
+import android.net.Uri
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -21,6 +22,7 @@ import androidx.compose.ui.unit.sp
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.filepicker.data.FilePickerAttachment
 import cz.obrirel.mapy.image.Attachment
+import cz.obrirel.mapy.image.ContentAttachment
 import cz.obrirel.mapy.photoupload.ui.AddFileButton
 import cz.obrirel.mapy.photoupload.ui.PhotoUploadItem
 import cz.obrirel.mapy.ui.button.IconButtonRounded
@@ -46,7 +48,7 @@ fun UserReportFileItem(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
-        UserReportSectionTitle(text = text)
+        UserReportSectionTitle(title = text)
 
         Spacer(16.dp)
 
@@ -110,7 +112,7 @@ private fun FileAttachmentItem(
         Spacer(4.dp)
 
         IconButtonRounded(
-            icon = R.drawable.ic_delete,
+            iconId = R.drawable.ic_delete,
             contentDescription = stringResource(R.string.txt_delete),
             onClick = onRemoveFileClick,
         )
@@ -122,11 +124,11 @@ private fun ImageAttachmentItem(
     attachment: Attachment,
     onRemoveFileClick: () -> Unit,
 ) {
-    // Reuses the photo upload tile, with its error state turned off here.
+    // Reuses the photo upload tile, enabled and not marked as rejected.
     PhotoUploadItem(
-        attachment = attachment,
-        showUploadPadding = true,
-        showError = false,
+        photo = attachment,
+        enabled = true,
+        rejected = false,
         onDeleteClick = onRemoveFileClick,
     )
 }
@@ -149,7 +151,7 @@ private fun AddAttachmentItemPreview() {
 private fun ImageAttachmentItemPreview() {
     MapyThemePreview {
         ImageAttachmentItem(
-            attachment = Attachment(""),
+            attachment = ContentAttachment("", Uri.EMPTY),
             onRemoveFileClick = {},
         )
     }
@@ -161,8 +163,8 @@ private fun ImageAttachmentItemPreview() {
 private fun FileAttachmentItemPreview() {
     MapyThemePreview {
         FileAttachmentItem(
-            attachment = Attachment(
-                uri = "",
+            attachment = ContentAttachment(
+                uri = Uri.EMPTY,
                 name = "happy_cat.png",
             ),
             onRemoveFileClick = {},

@@ -46,9 +46,9 @@ fun UserReportFooter(
             // padding. The tooltip text is passed through unchanged.
             GreenButtonTooltip(
                 modifier = Modifier.fillMaxWidth(),
-                text = stringResource(R.string.system_report_send),
+                buttonText = stringResource(R.string.system_report_send),
                 tooltipText = tooltipText,
-                isEnabled = isSendingButtonEnabled,
+                enabled = isSendingButtonEnabled,
                 onClick = onSendClicked
             )
 

@@ -50,12 +50,12 @@ fun UserReportLimitedMessageItem(
         // field always keeps a 16dp top gap.
         if (messageTitle.isNotBlank()) {
             UserReportSectionTitle(
-                text = messageTitle,
+                title = messageTitle,
             )
         }
         Spacer(16.dp)
         // The outer modifier sets a 128dp minimum for the whole component, while textFieldModifier
-        // sets a 76dp minimum for the input itself. The limit is 2500 characters.
+        // sets a 76dp minimum for the input itself (focusModifier). The limit is 2500 characters.
         OutlinedTextFieldWithLimit(
             text = message,
             label = messageLabel,
@@ -64,10 +64,10 @@ fun UserReportLimitedMessageItem(
                 .defaultMinSize(minHeight = 128.dp)
                 .fillMaxWidth()
                 .onFocusEvent { fe -> setFocused(fe.hasFocus) },
-            textStyle = MapyTheme.typography.regularM,
-            maxCharacters = 2500,
-            colors = getDefaultTextFieldColors(placeholderColor = MapyTheme.colors.tertiaryText),
-            textFieldModifier = Modifier.heightIn(min = 76.dp),
+            style = MapyTheme.typography.regularM,
+            maxLength = 2500,
+            colors = getDefaultTextFieldColors(labelColor = MapyTheme.colors.tertiaryText),
+            focusModifier = Modifier.heightIn(min = 76.dp),
         )
     }
 }

@@ -31,7 +31,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.ui.text.TextFieldErrorText
-import cz.obrirel.mapy.ui.text.defaultTextFieldColors
+import cz.obrirel.mapy.ui.text.getDefaultTextFieldColors
 import cz.obrirel.mapy.ui.text.rememberHtmlAnnotatedString
 import cz.obrirel.mapy.ui.theme.MapyTheme
 import cz.obrirel.mapy.ui.theme.MapyThemePreview
@@ -100,7 +100,7 @@ fun UserReportMailItem(
                     fontSize = if (isTextFieldFocused || textFieldValue.text.isNotEmpty()) 12.sp else 16.sp
                 )
             },
-            colors = defaultTextFieldColors(errorColor = MapyTheme.colors.tertiaryText),
+            colors = getDefaultTextFieldColors(errorBorderColor = MapyTheme.colors.tertiaryText),
             trailingIcon = {
                 if (isTextFieldFocused && textFieldValue.text.isNotEmpty()) {
                     IconButton(
@@ -133,7 +133,7 @@ fun UserReportMailItem(
 
         Text(
             text = rememberHtmlAnnotatedString(
-                html = stringResource(R.string.user_report_mail_reason)
+                text = stringResource(R.string.user_report_mail_reason)
             ),
             modifier = Modifier.padding(start = 16.dp),
             color = MapyTheme.colors.tertiaryText,
@@ -148,7 +148,7 @@ private fun MailItemPreview() {
     MapyThemePreview {
         UserReportMailItem(
             mailState = UserReportMailState(
-                    loading = false,
+                    isLoaded = true,
                     mail = UserReportMailState.VALID_MAIL_TEST_PATTERN
             ),
             setMail = {},
@@ -162,7 +162,7 @@ private fun MailItemEmptyPreview() {
     MapyThemePreview {
         UserReportMailItem(
             mailState = UserReportMailState(
-                loading = false,
+                isLoaded = true,
                 mail = ""
             ),
             setMail = {},
@@ -176,7 +176,7 @@ private fun MailItemInvalidPreview() {
     MapyThemePreview {
         UserReportMailItem(
             mailState = UserReportMailState(
-                loading = false,
+                isLoaded = true,
                 mail = "invalid"
             ),
             setMail = {},

@@ -39,7 +39,7 @@ import coil.request.ImageRequest
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.ui.theme.MapyTheme
 import cz.obrirel.mapy.ui.theme.MapyThemePreview
-import cz.obrirel.mapy.ui.util.ResourceProvider
+import cz.obrirel.mapy.ui.util.StringResolver
 import cz.obrirel.mapy.ui.util.resolve
 import cz.obrirel.mapy.ui.widgets.Spacer
 import cz.obrirel.mapy.userreport.data.UserReportMapImageState
@@ -252,7 +252,7 @@ fun SelectLocationItem(modifier: Modifier, text: String) {
 private fun MapImageEmptyPreview() {
     MapyThemePreview {
         UserReportMapImage(
-            state = UserReportMapImageState.Empty(ResourceProvider.string(R.string.userReport_defaultImage)),
+            state = UserReportMapImageState.Empty(StringResolver(R.string.userReport_defaultImage)),
             onLocationSelectClick = { /* no-op */ }
         )
     }

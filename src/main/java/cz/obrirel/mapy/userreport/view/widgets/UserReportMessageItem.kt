@@ -34,7 +34,7 @@ fun UserReportMessageItem(
         if (messageTitle.isNotBlank()) {
             UserReportSectionTitle(
                 modifier = Modifier.padding(horizontal = 24.dp),
-                text = messageTitle
+                title = messageTitle
             )
         }
 
@@ -44,11 +44,11 @@ fun UserReportMessageItem(
         // tall and wraps long text.
         UserReportTextFieldItem(
             minHeight = 128.dp,
-            label = messageLabel,
-            value = message,
-            singleLine = false,
+            labelFull = messageLabel,
+            text = message,
+            highlighted = false,
             type = UserReportTextFieldType.None,
-            onValueChange = setMessage
+            setText = setMessage
         )
     }
 }

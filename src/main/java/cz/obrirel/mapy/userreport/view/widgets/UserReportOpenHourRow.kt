@@ -46,10 +46,10 @@ fun UserReportOpenHourRow(
         UserReportTextFieldItem(
             modifier = Modifier.weight(1f),
             contentPadding = PaddingValues(0.dp),
-            label = stringResource(labelResId),
-            value = openHours,
-            singleLine = false,
-            onValueChange = setOpenHours,
+            labelFull = stringResource(labelResId),
+            text = openHours,
+            highlighted = true,
+            setText = setOpenHours,
             type = type
         )
         Spacer(8.dp)
@@ -83,10 +83,10 @@ fun UserReportOpenHourRow(
                 modifier = Modifier
                     .padding(top = 6.dp)
                     .size(56.dp),
-                photoForUpload = upload,
-                isShowRemove = true,
-                false,
-                onRemoveClicked = { removeOpenHoursPhoto(upload) },
+                photo = upload,
+                enabled = true,
+                rejected = false,
+                onDeleteClick = { removeOpenHoursPhoto(upload) },
             )
         }
 
@@ -102,7 +102,7 @@ private fun UserReportOpenHourRowPreview() {
             upload = null,
             openHours = "bhwjkkjbkjhhjibchdhbjbasiohksoohdijadjkahdkhhohoaddhoaiokdaodadoiadiohdjaiohdajdhojkhmasdasd",
             labelResId = R.string.place_detail_detail_planned_open_hours_label,
-            type = UserReportTextFieldType.PlanedOpenHours,
+            type = UserReportTextFieldType.New,
             setOpenHours = {},
             onAddPhotoClicked = {},
             removeOpenHoursPhoto = {}
@@ -118,7 +118,7 @@ private fun UserReportOpenHourRow2Preview() {
             upload = null,
             openHours = "bhwjkkjbkjhhjibchdhbjbasiohksoohdijadjkahdkhhohoaddhoaiokdaodadoiadiohdjaiohdajdhojkhmasdasd",
             labelResId = R.string.place_detail_detail_open_hours_label,
-            type = UserReportTextFieldType.ClosesHours,
+            type = UserReportTextFieldType.Edited,
             setOpenHours = {},
             onAddPhotoClicked = {},
             removeOpenHoursPhoto = {}

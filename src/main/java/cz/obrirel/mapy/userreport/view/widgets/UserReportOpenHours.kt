@@ -13,9 +13,9 @@ fun UserReportOpenHours(
     loginForTranslations: () -> Unit,
 ) {
     PoiSectionOpenHours(
-        showDivider = false,
+        isExpandable = true,
         viewModel = viewModel,
-        actions = object : IOpenHoursViewActions {
+        viewActions = object : IOpenHoursViewActions {
             override fun logOnOpenHoursClicked(isPoiClosedNow: Boolean) {
                 // no stats
             }

@@ -66,50 +66,50 @@ fun UserReportPoiOptionalInfo(
         UserReportOpenHourRow(photo, poiAttributesState.openHours, index, textFieldModifiedValue, setOpenHours, onAddOpenHoursPhotoClicked, removeOpenHoursPhoto)
         Spacer(20.dp)
         UserReportTextFieldItem(
-            label = stringResource(R.string.user_report_place_web_label),
-            value = poiAttributesState.web,
-            readOnly = false,
-            userReportTextFieldType = if (poiAttributesStateBefore?.web == poiAttributesState.web) UserReportTextFieldType.None else textFieldType,
-            setAttributeValue = setWeb
+            labelFull = stringResource(R.string.user_report_place_web_label),
+            text = poiAttributesState.web,
+            highlighted = true,
+            type = if (poiAttributesStateBefore?.web == poiAttributesState.web) UserReportTextFieldType.None else textFieldType,
+            setText = setWeb
         )
         Spacer(20.dp)
         UserReportTextFieldItem(
-            label = stringResource(R.string.user_report_place_phone_label),
-            value = poiAttributesState.phone,
-            readOnly = false,
-            userReportTextFieldType = if (poiAttributesStateBefore?.phone == poiAttributesState.phone) UserReportTextFieldType.None else textFieldType,
-            setAttributeValue = setPhone
+            labelFull = stringResource(R.string.user_report_place_phone_label),
+            text = poiAttributesState.phone,
+            highlighted = true,
+            type = if (poiAttributesStateBefore?.phone == poiAttributesState.phone) UserReportTextFieldType.None else textFieldType,
+            setText = setPhone
         )
         Spacer(20.dp)
         UserReportTextFieldItem(
-            label = stringResource(R.string.user_report_place_mail_label),
-            value = poiAttributesState.mail,
-            readOnly = false,
-            userReportTextFieldType = if (poiAttributesStateBefore?.mail == poiAttributesState.mail) UserReportTextFieldType.None else textFieldType,
-            setAttributeValue = setMail
+            labelFull = stringResource(R.string.user_report_place_mail_label),
+            text = poiAttributesState.mail,
+            highlighted = true,
+            type = if (poiAttributesStateBefore?.mail == poiAttributesState.mail) UserReportTextFieldType.None else textFieldType,
+            setText = setMail
         )
         // The ICO field and its spacer appear only when a setter is supplied, so passing null
         // hides the field entirely.
         if (setIco != null) {
             Spacer(20.dp)
             UserReportTextFieldItem(
-                label = stringResource(R.string.user_report_place_ico_label),
-                value = poiAttributesState.ico,
-                readOnly = false,
-                userReportTextFieldType = if (poiAttributesStateBefore?.ico == poiAttributesState.ico) UserReportTextFieldType.None else textFieldType,
-                setAttributeValue = setIco
+                labelFull = stringResource(R.string.user_report_place_ico_label),
+                text = poiAttributesState.ico,
+                highlighted = true,
+                type = if (poiAttributesStateBefore?.ico == poiAttributesState.ico) UserReportTextFieldType.None else textFieldType,
+                setText = setIco
             )
         }
         Spacer(20.dp)
-        // The note field is taller than the others and uses a shorter label as its initialLabel.
+        // The note field is taller than the others and floats a shorter label once filled or focused.
         UserReportTextFieldItem(
             minHeight = 84.dp,
-            label = stringResource(R.string.user_report_place_note_label),
-            initialLabel = stringResource(R.string.user_report_place_note_label_short),
-            value = poiAttributesState.note,
-            readOnly = false,
-            userReportTextFieldType = if (poiAttributesStateBefore?.note == poiAttributesState.note) UserReportTextFieldType.None else textFieldType,
-            setAttributeValue = setNote
+            labelFull = stringResource(R.string.user_report_place_note_label),
+            label = stringResource(R.string.user_report_place_note_label_short),
+            text = poiAttributesState.note,
+            highlighted = true,
+            type = if (poiAttributesStateBefore?.note == poiAttributesState.note) UserReportTextFieldType.None else textFieldType,
+            setText = setNote
         )
 
         Spacer(16.dp)

@@ -18,7 +18,7 @@ fun UserReportTaggedText(text: String) {
     Text(
         text = rememberTaggedString(text, mapOf(
             "green" to Tag.Style(
-                spanStyle = MapyTheme.typography.boldM.copy(
+                style = MapyTheme.typography.boldM.copy(
                     color = MapyTheme.colors.accent,
                 ).toSpanStyle()
             )

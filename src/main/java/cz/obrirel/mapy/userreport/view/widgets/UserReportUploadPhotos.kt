@@ -15,6 +15,7 @@ import androidx.compose.ui.unit.dp
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.photoupload.data.PhotoForUpload
 import cz.obrirel.mapy.photoupload.data.PhotoRowModel
+import cz.obrirel.mapy.photoupload.data.SelectedPhoto
 import cz.obrirel.mapy.photoupload.ui.AddPhotoButtonVariant
 import cz.obrirel.mapy.photoupload.ui.PhotoUploadRow
 import cz.obrirel.mapy.ui.text.rememberHtmlAnnotatedString
@@ -33,7 +34,7 @@ fun UserReportUploadPhotos(
     takePictureText: String,
     pickFromGalleryText: String,
     variant: AddPhotoButtonVariant,
-    onPhotosSelected: (List<PhotoForUpload>) -> Unit,
+    onPhotosSelected: (List<SelectedPhoto>) -> Unit,
     onDeletePhotoClick: (PhotoRowModel) -> Unit,
     onLinkClick: ((url: String) -> Unit)?,
 ) {
@@ -44,14 +45,14 @@ fun UserReportUploadPhotos(
         PhotoUploadRow(
             modifier = Modifier.fillMaxWidth(),
             contentPadding = PaddingValues(horizontal = 24.dp),
-            photosList = photos,
-            maxPhotos = maxPhotos,
-            showLabel = true,
+            photos = photos,
+            maxNumberOfPhotos = maxPhotos,
+            modificationsEnabled = true,
             takePictureText = takePictureText,
             pickFromGalleryText = pickFromGalleryText,
             variant = variant,
             onPhotosSelected = onPhotosSelected,
-            onDeletePhotoClicked = {
+            onDeletePhotoClick = {
                 // Only photos not yet uploaded can be deleted here
                 if (it is PhotoForUpload) {
                     // Other row models are dropped here, so a delete tap on them never reaches the

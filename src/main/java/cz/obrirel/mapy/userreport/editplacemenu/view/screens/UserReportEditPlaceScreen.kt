@@ -178,20 +178,20 @@ fun UserReportEditPlaceScreen(
         if (isOpen) {
             Spacer(16.dp)
             UserReportTextFieldItem(
-                height = 84.dp,
-                label = stringResource(R.string.user_report_place_note_label),
-                labelShort = stringResource(R.string.user_report_place_note_label_short),
+                minHeight = 84.dp,
+                labelFull = stringResource(R.string.user_report_place_note_label),
+                label = stringResource(R.string.user_report_place_note_label_short),
                 text = note,
-                singleLine = false,
+                highlighted = false,
                 type = UserReportTextFieldType.None,
-                onTextChanged = setNote
+                setText = setNote
             )
             Spacer(24.dp)
             UserReportMailItem(mailState, setMail)
         }
         Spacer(16.dp)
         UserReportFooter(
-            extendBackground = false,
+            isShadow = false,
             isSendingButtonEnabled = isSendingButtonEnabled,
             tooltipText = tooltipText,
             onSendClicked = sendReport

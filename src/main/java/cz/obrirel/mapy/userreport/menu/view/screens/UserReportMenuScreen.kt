@@ -79,11 +79,11 @@ fun UserReportMenuScreen(
             UserReportMenuButton(
                 icon = { Icon(MapyTheme.icons.star, null) },
                 text = stringResource(R.string.user_report_menu_premium),
-                onClick = showPremium,
+                onClicked = showPremium,
             )
             UserReportMenuButton(
                 text = stringResource(R.string.user_report_menu_missing_place),
-                onClick = showMissingPlace,
+                onClicked = showMissingPlace,
             )
             // For Czech, "add my business" opens a dropdown offering both showGoToFirmy and
             // showAddOsmFirm. Every other language gets a plain button that goes straight to
@@ -91,26 +91,26 @@ fun UserReportMenuScreen(
             if (isCzechLocale()) {
                 UserReportMenuDropdownMenu(
                     text = stringResource(R.string.user_report_menu_add_my_business),
-                    onGoToFirmy = showGoToFirmy,
-                    onAddOsmFirm = showAddOsmFirm,
+                    onCzechClicked = showGoToFirmy,
+                    onAbroadClicked = showAddOsmFirm,
                 )
             } else {
                 UserReportMenuButton(
                     text = stringResource(R.string.user_report_menu_add_my_business),
-                    onClick = showAddOsmFirm,
+                    onClicked = showAddOsmFirm,
                 )
             }
             UserReportMenuButton(
                 text = stringResource(R.string.user_report_menu_map_error),
-                onClick = showMistake,
+                onClicked = showMistake,
             )
             UserReportMenuButton(
                 text = stringResource(R.string.user_report_menu_app_problem),
-                onClick = showAppProblem,
+                onClicked = showAppProblem,
             )
             UserReportMenuButton(
                 text = stringResource(R.string.user_report_menu_notice),
-                onClick = showNotice,
+                onClicked = showNotice,
             )
         }
 

@@ -84,11 +84,11 @@ fun UserReportMenuDropdownMenu(
     // button colour and the arrow rotation.
     DropdownMenu(
         state = menuState,
-        color = MapyTheme.colors.background,
-        textColor = MapyTheme.colors.primaryText
+        background = MapyTheme.colors.background,
+        contentColor = MapyTheme.colors.primaryText
     ) {
 
-        DropdownMenuItem(menuState = menuState, onClick = { onCzechClicked() }) {
+        DropdownMenuItem(state = menuState, onClick = { onCzechClicked() }) {
             Text(text = buildAnnotatedString {
                 appendInlineContent(id = "flag_icon", alternateText = "flag_icon")
                 append(" ")
@@ -96,7 +96,7 @@ fun UserReportMenuDropdownMenu(
             })
         }
 
-        DropdownMenuItem(menuState = menuState, onClick = { onAbroadClicked() }) {
+        DropdownMenuItem(state = menuState, onClick = { onAbroadClicked() }) {
             Text(text = buildAnnotatedString {
                 appendInlineContent(id = "globe_icon", alternateText = "globe_icon")
                 append(" ")

@@ -39,7 +39,7 @@ fun UserReportMenuFaq(openUrlLink: (description: String) -> Unit) = Row(
             stringResource(id = R.string.user_report_help_url),
             stringResource(id = R.string.user_report_faq_url)
         ),
-        openUrlCallback = openUrlLink
+        onLinkClick = openUrlLink
     ), style = MapyTheme.typography.regularS.copy(color = MapyTheme.colors.secondaryText))
     Spacer(16.dp)
 }
