@@ -13,6 +13,7 @@ import cz.obrirel.libmapy.core.jni.poi.PoiId
 import cz.obrirel.mapapp.image.EncodedImageData
 import cz.obrirel.mapapp.kexts.toKotlinResult
 import cz.obrirel.mapapp.kexts.toKotlinUnitResult
+import cz.obrirel.mapapp.location.NLocation
 import cz.obrirel.mapapp.navigation.NavigationReportData
 import cz.obrirel.mapapp.userreport.AdditionalAppData
 import cz.obrirel.mapapp.userreport.AttachmentData
@@ -160,7 +161,7 @@ class NativeUserReportProvider @Inject constructor(
                 connection.value,
                 messageWithMapyError,
                 zoom,
-                location.toNative(),
+                location?.toNative() ?: NLocation.createEmptyLocation(),
                 poiId?.asPoiId() ?: PoiId(),
                 AttachmentDataVector().apply {
                     // Each attachment's bytes are read on the IO dispatcher and passed with their

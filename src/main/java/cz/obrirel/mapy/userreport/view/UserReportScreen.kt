@@ -183,8 +183,8 @@ fun UserReportScreen(
 
                     is IUserReportMissingPlaceViewModel ->
                         UserReportMissingPlaceContent(
-                            viewModel = viewModel,
-                            viewActions = viewActions,
+                            model = viewModel,
+                            actions = viewActions,
                         )
 
                     is IUserReportEditPlaceViewModel ->

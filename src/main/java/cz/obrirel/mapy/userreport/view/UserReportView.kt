@@ -36,7 +36,7 @@ class UserReportView @Inject constructor(
         // Keyed on the card, so it runs once per card instance; the card is made dimmable and
         // locked before it opens.
         LaunchedEffect(cardView) {
-            cardView.setDimmable(true)
+            cardView.isDimmable = true
             cardView.setCardLocked(true)
             cardView.openCard()
         }

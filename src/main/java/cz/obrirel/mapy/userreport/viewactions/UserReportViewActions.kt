@@ -193,7 +193,7 @@ class UserReportViewActions @Inject constructor(
 								zoom = mapContext.zoom.toInt()
 							)
 							viewModel.setMapImage(
-								attachment = imageAttachment,
+								screenshot = imageAttachment,
 								mapInfo = mapInfo,
 								isFromUser = isFromUser
 							)
@@ -219,7 +219,7 @@ class UserReportViewActions @Inject constructor(
 	override fun showUserReport(userReport: UserReport) {
 		// Leaves this screen before opening the given report.
 		flowController.back()
-		flowController.showUserReport(report = userReport)
+		flowController.showUserReport(userReport = userReport)
 	}
 
 	override fun loginForTranslations() {

@@ -77,7 +77,7 @@ interface IUserReportViewModel : IViewModel {
     /**
      * Call when image has been set to the report.
      */
-    fun setMapImage(screenshot: Attachment, mapInfo: MapInfo, isPreview: Boolean)
+    fun setMapImage(screenshot: Attachment, mapInfo: MapInfo, isFromUser: Boolean)
 
     /**
      * Set report category

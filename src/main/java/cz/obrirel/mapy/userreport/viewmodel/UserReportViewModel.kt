@@ -130,7 +130,7 @@ abstract class UserReportViewModel(
     override fun setCategory(categoryName: String, categoryId: Long) {
     }
 
-    override fun setMapImage(screenshot: Attachment, mapInfo: MapInfo, isPreview: Boolean) {
+    override fun setMapImage(screenshot: Attachment, mapInfo: MapInfo, isFromUser: Boolean) {
     }
 
     override suspend fun createAttachments(): List<Attachment> {

@@ -32,12 +32,12 @@ interface IUserReportAppProblemViewModel : IUserReportViewModel {
 	/**
 	 * Attachment selected by user.
 	 */
-	val attachment: StateFlow<FilePickerAttachment?>
+	val attachment: StateFlow<FilePickerAttachment>
 
 	/**
 	 * Text informing user about requested information about his device and app.
 	 */
-	val infoTextUser: StateFlow<String?>
+	val infoTextUser: StateFlow<String>
 
 	/**
 	 * Checks whether myMaps database exists.

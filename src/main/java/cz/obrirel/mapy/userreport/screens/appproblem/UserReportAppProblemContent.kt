@@ -81,14 +81,14 @@ fun UserReportAppProblemContent(
         horizontalAlignment = Alignment.Start,
     ) {
         UserReportMessageItem(
-            title = stringResource(R.string.user_report_write_us_variant_2),
-            label = stringResource(R.string.user_report_message_label),
+            messageTitle = stringResource(R.string.user_report_write_us_variant_2),
+            messageLabel = stringResource(R.string.user_report_message_label),
             message = message,
             setMessage = setMessage,
         )
         Spacer(16.dp)
         UserReportFileItem(
-            title = stringResource(R.string.user_report_add_attachment_title),
+            text = stringResource(R.string.user_report_add_attachment_title),
             attachment = attachment,
             onAddFileClick = onAddFileClick,
             onRemoveFileClick = onRemoveFileClick,
@@ -112,8 +112,8 @@ fun UserReportAppProblemContent(
         if (trackerLogsAvailable) {
             UserReportSwitchItem(
                 title = stringResource(R.string.include_tracker_logs),
-                state = includeTrackerLogs,
-                setState = setIncludeTrackerLogs,
+                checked = includeTrackerLogs,
+                onCheckedChange = setIncludeTrackerLogs,
             )
         }
         // The same rule applies to the My Maps database. The switch is left out when it is not
@@ -121,15 +121,15 @@ fun UserReportAppProblemContent(
         if (myMapsDbAvailable) {
             UserReportSwitchItem(
                 title = stringResource(R.string.include_user_db),
-                state = includeMyMapsDB,
-                setState = setIncludeMyMapsDB,
+                checked = includeMyMapsDB,
+                onCheckedChange = setIncludeMyMapsDB,
             )
         }
         // This switch has no availability check, so it is always shown.
         UserReportSwitchItem(
             title = stringResource(R.string.include_search_history_db),
-            state = includeSearchHistoryDB,
-            setState = setIncludeSearchHistoryDB,
+            checked = includeSearchHistoryDB,
+            onCheckedChange = setIncludeSearchHistoryDB,
         )
         UserReportInfoItem(infoTextUser)
     }
@@ -141,9 +141,9 @@ private fun UserReportAppProblemContentPreview() = MapyThemePreview {
     // Both availability flags are true, so all three switches render. The callbacks are no-ops, so
     // toggling a switch does not change its state.
     UserReportAppProblemContent(
-        mailState = UserReportMailState.DEFAULT,
+        mailState = UserReportMailState(isLoaded = true, mail = ""),
         message = "",
-        attachment = FilePickerAttachment.Empty,
+        attachment = FilePickerAttachment.None,
         trackerLogsAvailable = true,
         includeTrackerLogs = true,
         myMapsDbAvailable = true,

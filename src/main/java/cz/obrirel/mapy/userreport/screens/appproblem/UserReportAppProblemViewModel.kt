@@ -39,7 +39,7 @@ class UserReportAppProblemViewModel @Inject constructor(
     userReportProvider = userReportProvider,
     userInfoProvider = userInfoProvider,
     premiumProvider = premiumProvider,
-    styleManager = mapStyleManager,
+    mapStyleManager = mapStyleManager,
 ), IUserReportAppProblemViewModel {
 
     private val attachmentsGenerator = ReportAttachmentsGenerator(
@@ -68,7 +68,7 @@ class UserReportAppProblemViewModel @Inject constructor(
 
     override val attachment = MutableStateFlow<FilePickerAttachment>(FilePickerAttachment.None)
 
-    override val isTrackerLogsAvailable = attachmentsGenerator.isTrackerLogsAvailable()
+    override fun isTrackerLogsAvailable() = attachmentsGenerator.isTrackerLogsAvailable()
     override val includeTrackerLogs = MutableStateFlow(false)
     override val includeMyMapsDB = MutableStateFlow(false)
     override val includeSearchHistoryDB = MutableStateFlow(false)
@@ -76,7 +76,7 @@ class UserReportAppProblemViewModel @Inject constructor(
     /**
      * Starts as an empty string until the first additional data arrives.
      */
-    override val infoTextUser: StateFlow<String?> =
+    override val infoTextUser: StateFlow<String> =
         additionalData
             .map { it.userInfoData }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), "")

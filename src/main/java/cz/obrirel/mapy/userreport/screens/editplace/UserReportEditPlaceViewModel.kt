@@ -71,13 +71,13 @@ class UserReportEditPlaceViewModel @Inject constructor(
      */
     private val openHoursPhotoUploadViewModel = photoUploadViewModelFactory.create(
         scope = this.viewModelScope,
-        maxPhotoCount = 1,
-        initialPhotoList = emptyList(),
+        maxNumberOfPhotos = 1,
+        uploadedPhotos = emptyList(),
     )
     private val poiPhotoUploadViewModel = photoUploadViewModelFactory.create(
         scope = this.viewModelScope,
-        maxPhotoCount = 4,
-        initialPhotoList = emptyList()
+        maxNumberOfPhotos = 4,
+        uploadedPhotos = emptyList()
     )
     /**
      * Starts Empty, which keeps sending disabled until setMapImage has run.
@@ -151,7 +151,7 @@ class UserReportEditPlaceViewModel @Inject constructor(
     private fun setOpenHoursViewModel(serializedOpenHours: String) {
         val poiOpening = PoiOpening.deserializeFromString(serializedOpenHours)
         openHoursViewModel.value = OpenHoursViewModel(
-            opening = poiOpening!!,
+            poiOpening = poiOpening!!,
             translationProvider = translationProvider,
             userState = accountManager.userState,
             scope = viewModelScope,

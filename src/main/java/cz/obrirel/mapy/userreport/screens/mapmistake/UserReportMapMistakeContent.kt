@@ -10,7 +10,9 @@ import androidx.compose.ui.unit.dp
 
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.filepicker.data.FilePickerAttachment
+import cz.obrirel.mapy.image.ContentAttachment
 import cz.obrirel.mapy.ui.theme.MapyThemePreview
+import cz.obrirel.mapy.ui.util.StringResolver
 import cz.obrirel.mapy.ui.widgets.Spacer
 import cz.obrirel.mapy.userreport.data.UserReportMailState
 import cz.obrirel.mapy.userreport.data.UserReportMapImageState
@@ -58,19 +60,19 @@ fun UserReportMapMistakeContent(
     // each.
     Column {
         UserReportMessageItem(
-            titleText = stringResource(id = R.string.user_report_map_mistake_write_us),
-            hintText = stringResource(id = R.string.user_report_message_label),
+            messageTitle = stringResource(id = R.string.user_report_map_mistake_write_us),
+            messageLabel = stringResource(id = R.string.user_report_message_label),
             message = message,
             setMessage = setMessage
         )
 
         Spacer(size = 16.dp)
         // Tapping the map image starts the location selection.
-        UserReportMapImage(mapImageState = mapImageState, onClick = onLocationSelectClick)
+        UserReportMapImage(state = mapImageState, onLocationSelectClick = onLocationSelectClick)
         Spacer(size = 16.dp)
 
         UserReportFileItem(
-            titleText = stringResource(id = R.string.user_report_add_attachment_title),
+            text = stringResource(id = R.string.user_report_add_attachment_title),
             attachment = attachment,
             onAddFileClick = onAddFileClick,
             onRemoveFileClick = onRemoveFileClick
@@ -87,19 +89,20 @@ private fun UserReportMapMistakeContentPreview() {
     MapyThemePreview {
         // The attachment uses Uri.EMPTY because the preview never opens its content.
         UserReportMapMistakeContent(
-            mailState = UserReportMailState("test@mail.example"),
+            mailState = UserReportMailState(isLoaded = true, mail = "test@mail.example"),
             message = "",
-            attachment = FilePickerAttachment(
-                name = "test.jpg",
-                contentUri = Uri.EMPTY,
-                byteCount = 1_000_000
+            attachment = FilePickerAttachment.File(
+                ContentAttachment(
+                    name = "test.jpg",
+                    uri = Uri.EMPTY
+                )
             ),
             onRemoveFileClick = {},
             setMessage = {},
             onAddFileClick = {},
             setMail = {},
             onLocationSelectClick = {},
-            mapImageState = UserReportMapImageState.UnknownLocation
+            mapImageState = UserReportMapImageState.Empty(StringResolver(R.string.user_report_select_location_optional))
         )
     }
 }

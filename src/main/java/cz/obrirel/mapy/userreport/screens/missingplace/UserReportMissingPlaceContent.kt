@@ -123,25 +123,25 @@ fun UserReportMissingPlaceContent(
     ) {
         // Always clickable; the tap is routed to the view actions, which open the category picker.
         UserReportTextFieldClickableItem(
-            labelTitle = stringResource(R.string.user_report_place_category_label),
-            categoryModel = poiAttributesState.category,
-            isClickable = true,
-            reportType = UserReportTextFieldType.New,
+            label = stringResource(R.string.user_report_place_category_label),
+            text = poiAttributesState.category,
+            highlighted = true,
+            type = UserReportTextFieldType.New,
             onClick = onCategoryClicked
         )
         Spacer(height = 20.dp)
         UserReportMapImage(
-            mapImageState = mapImageState,
+            state = mapImageState,
             onLocationSelectClick = onLocationSelectClick,
         )
         Spacer(height = 20.dp)
-        // The name field is never shown in an error state here, whatever it contains.
+        // The name field is marked New once it has text.
         UserReportTextFieldItem(
-            labelTitle = stringResource(R.string.user_report_place_name_label),
+            labelFull = stringResource(R.string.user_report_place_name_label),
             text = poiAttributesState.name,
-            isError = false,
-            reportType = UserReportTextFieldType.New,
-            changeText = setPoiName,
+            highlighted = true,
+            type = UserReportTextFieldType.New,
+            setText = setPoiName,
         )
         Spacer(height = 24.dp)
         UserReportTaggedText(text = stringResource(R.string.user_report_place_add_photos))
@@ -160,22 +160,22 @@ fun UserReportMissingPlaceContent(
             onLinkClick = handleLicenceLink,
         )
         Spacer(height = 24.dp)
-        // A null label passes no section title to the optional-info widget.
+        // A new place has no earlier attributes and no open-hours view model to show.
         UserReportPoiOptionalInfo(
-            reportData = poiAttributesState,
+            poiAttributesState = poiAttributesState,
             openHoursPhotoState = openHoursPhotoState,
-            reportType = UserReportTextFieldType.New,
-            label = null,
-            openHoursLabelId = R.string.user_report_place_open_hours_label,
-            setPoiOpenHours = setPoiOpenHours,
-            setPoiWeb = setPoiWeb,
-            setPoiPhone = setPoiPhone,
-            setPoiMail = setPoiMail,
-            setPoiIco = setPoiIco,
-            setPoiNote = setPoiNote,
-            addOpenHoursPhoto = onAddOpenHoursPhotoClicked,
+            textFieldType = UserReportTextFieldType.New,
+            openHoursViewModel = null,
+            index = R.string.user_report_place_open_hours_label,
+            setOpenHours = setPoiOpenHours,
+            setWeb = setPoiWeb,
+            setPhone = setPoiPhone,
+            setMail = setPoiMail,
+            setIco = setPoiIco,
+            setNote = setPoiNote,
+            onAddOpenHoursPhotoClicked = onAddOpenHoursPhotoClicked,
             removeOpenHoursPhoto = removeOpenHoursPhoto,
-            handleOnPhotoClicked = {},
+            loginForTranslations = {},
         )
         Spacer(height = 20.dp)
         UserReportMailItem(
@@ -189,7 +189,7 @@ fun UserReportMissingPlaceContent(
 @Preview
 @Composable
 private fun UserReportMissingPlaceContentPreview() {
-    MapyThemePreview(isDarkMode = false) {
+    MapyThemePreview {
 
     }
 }

@@ -46,7 +46,7 @@ class UserReportMissingPlaceViewModel @Inject constructor(
     private val poiAggProvider: IPoiAggProvider,
     mapStyleManager: MapStyleManager
 ) : UserReportViewModel(
-    savedStateHandle = savedStateHandle,
+    savedState = savedStateHandle,
     accountManager = accountManager,
     userReportProvider = userReportProvider,
     userInfoProvider = userInfoProvider,
@@ -77,9 +77,9 @@ class UserReportMissingPlaceViewModel @Inject constructor(
      * viewModelScope, so it is cancelled with this view model.
      */
     private val openHoursPhotoUploadViewModel: PhotoUploadViewModelDelegate = photoUploadViewModelFactory.create(
-        parentCoroutineScope = viewModelScope,
-        maxSelectablePhotosTotal = 1,
-        selectedPhotos = emptyList()
+        scope = viewModelScope,
+        maxNumberOfPhotos = 1,
+        uploadedPhotos = emptyList()
     )
     override val openHoursPhotoState: StateFlow<PhotoUploadViewModelDelegateState> = openHoursPhotoUploadViewModel.state
 
@@ -87,9 +87,9 @@ class UserReportMissingPlaceViewModel @Inject constructor(
      * The place photo picker allows up to four photos and starts empty.
      */
     private val poiPhotoUploadViewModel: PhotoUploadViewModelDelegate = photoUploadViewModelFactory.create(
-        parentCoroutineScope = viewModelScope,
-        maxSelectablePhotosTotal = 4,
-        selectedPhotos = emptyList()
+        scope = viewModelScope,
+        maxNumberOfPhotos = 4,
+        uploadedPhotos = emptyList()
     )
     override val poiPhotoState: StateFlow<PhotoUploadViewModelDelegateState> = poiPhotoUploadViewModel.state
 
@@ -99,7 +99,7 @@ class UserReportMissingPlaceViewModel @Inject constructor(
      * The send button needs both a non-blank category and a chosen map location (any state other
      * than Empty). It starts false and is only computed while something collects it.
      */
-    private val isSendingButtonEnabled = combine(
+    override val isSendingButtonEnabled = combine(
         poiAttributesState,
         mapImageState
     ) { poiAttributes, mapImage ->
@@ -172,8 +172,6 @@ class UserReportMissingPlaceViewModel @Inject constructor(
     override fun removePoiPhoto(photo: PhotoForUpload) {
         poiPhotoUploadViewModel.removePhoto(photo)
     }
-
-    override fun isSendingButtonEnabled(): StateFlow<Boolean> = isSendingButtonEnabled
 
     override fun setMapImage(screenshot: Attachment, mapInfo: MapInfo, isFromUser: Boolean) {
         // Only selections made by the user mark the form as changed; a programmatic placement does

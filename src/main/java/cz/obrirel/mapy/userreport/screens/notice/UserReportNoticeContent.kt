@@ -75,8 +75,8 @@ internal fun UserReportNoticeContent(
         horizontalAlignment = Alignment.Start,
     ) {
         UserReportMessageItem(
-            title = stringResource(R.string.user_report_write_us_variant_1),
-            label = stringResource(R.string.user_report_message_label),
+            messageTitle = stringResource(R.string.user_report_write_us_variant_1),
+            messageLabel = stringResource(R.string.user_report_message_label),
             message = message,
             setMessage = setMessage,
         )
@@ -85,8 +85,8 @@ internal fun UserReportNoticeContent(
 
         val addAttachmentTitle = stringResource(R.string.user_report_add_attachment_title)
         UserReportFileItem(
-            title = addAttachmentTitle,
-            data = attachment,
+            text = addAttachmentTitle,
+            attachment = attachment,
             onAddFileClick = onAddFileClick,
             onRemoveFileClick = onRemoveFileClick,
         )
@@ -94,8 +94,8 @@ internal fun UserReportNoticeContent(
         Spacer(16.dp)
 
         UserReportMailItem(
-            state = mailState,
-            setEmail = setMail,
+            mailState = mailState,
+            setMail = setMail,
         )
     }
 }
@@ -107,7 +107,7 @@ private fun UserReportAppProblemContentPreview() {
         // Shows the empty starting state: no message and no attachment, with a valid e-mail.
         UserReportNoticeContent(
             mailState = UserReportMailState(
-                isValid = true,
+                isLoaded = true,
                 mail = "sample.user@mail.example",
             ),
             message = "",

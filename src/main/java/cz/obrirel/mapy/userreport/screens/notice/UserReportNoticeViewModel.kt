@@ -42,14 +42,14 @@ class UserReportNoticeViewModel @Inject constructor(
 ), IUserReportNoticeViewModel {
 
     override val title = StringResolver(R.string.user_report_comment_on_mapy_title)
-    override val message = MutableStateFlow(getPrefilledMessage())
+    override val message = MutableStateFlow(prefilledMessage)
     override val attachment = MutableStateFlow<FilePickerAttachment>(FilePickerAttachment.None)
     override val tooltipText = StringResolver(R.string.user_report_comment_on_mapy_tooltip_describe_problem)
     /**
      * Evaluated once at construction, so the FAQ shows only for reports opened from
      * AboutTranslations or AppRating.
      */
-    override val isFaqVisible = getUserReport().getReportSource().let {
+    override val isFaqVisible = userReport.reportSource.let {
         it == ReportSource.AboutTranslations
                 || it == ReportSource.AppRating
     }

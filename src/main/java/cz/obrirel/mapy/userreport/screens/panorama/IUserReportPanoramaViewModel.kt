@@ -9,7 +9,7 @@ interface IUserReportPanoramaViewModel : IUserReportViewModel {
     /**
      * Null while no reason has been chosen.
      */
-    val selectedReason: StateFlow<UserReportPanoramaReason?>
+    val selectedReason: StateFlow<UserReportPanoramaReason>
     val message: StateFlow<String>
 
     fun setReason(reason: UserReportPanoramaReason)

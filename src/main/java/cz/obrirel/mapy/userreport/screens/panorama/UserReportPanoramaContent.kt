@@ -59,10 +59,10 @@ fun UserReportPanoramaContent(
         val focusRequester = remember { FocusRequester() }
         reasons.forEach { reason ->
             RadioTextButton(
-                text = reason.userText,
+                stringRes = reason.userText,
                 selected = selectedReason == reason,
                 modifier = Modifier.padding(horizontal = 16.dp),
-                onSelect = {
+                onClick = {
                     setReason(reason)
                     if (reason == UserReportPanoramaReason.Other) {
                         // Runs after setReason, so picking Other moves focus to the message field.
@@ -75,7 +75,7 @@ fun UserReportPanoramaContent(
 
         UserReportLimitedMessageItem(
             modifier = Modifier.focusRequester(focusRequester),
-            title = "",
+            messageTitle = "",
             messageLabel = stringResource(R.string.user_report_panorama_message_label),
             message = message,
             setMessage = setMessage,
@@ -96,7 +96,7 @@ private fun UserReportPanoramaContentContentPreview() {
         UserReportPanoramaContent(
             selectedReason = UserReportPanoramaReason.Other,
             reasons = listOf(),
-            mailState = UserReportMailState.Valid("user@mail.example"),
+            mailState = UserReportMailState(isLoaded = true, mail = "user@mail.example"),
             message = "nejprve máte rychle doplnit kód a odeslat!",
             setReason = {},
             setMail = {},

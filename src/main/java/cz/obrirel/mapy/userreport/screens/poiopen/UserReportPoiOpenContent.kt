@@ -86,11 +86,11 @@ fun UserReportPoiOpenContent(
         // The field shows `message` as given, so typed text appears only after `setMessage` leads
         // to a new `message`.
         UserReportTextFieldItem(
-            label = stringResource(R.string.user_report_open_poi_message_label),
+            labelFull = stringResource(R.string.user_report_open_poi_message_label),
             text = message,
-            enabled = true,
+            highlighted = true,
             type = UserReportTextFieldType.New,
-            onValueChange = setMessage
+            setText = setMessage
         )
         Spacer(20.dp)
         UserReportUploadPhotos(

@@ -67,9 +67,9 @@ constructor(
 
     // Photos start empty, are capped at four, and live as long as viewModelScope.
     private val photoUploadViewModel = photoUploadViewModelFactory.create(
-        coroutineScope = viewModelScope,
-        photoMaxCount = 4,
-        photos = emptyList()
+        scope = viewModelScope,
+        maxNumberOfPhotos = 4,
+        uploadedPhotos = emptyList()
     )
 
     override val title = StringResolver(R.string.user_report_open_poi_title)

@@ -62,8 +62,8 @@ fun UserReportPremiumContent(
         horizontalAlignment = Alignment.Start
     ) {
         UserReportMessageItem(
-            title = stringResource(R.string.user_report_premium_message_title),
-            hint = stringResource(R.string.user_report_premium_message_label),
+            messageTitle = stringResource(R.string.user_report_premium_message_title),
+            messageLabel = stringResource(R.string.user_report_premium_message_label),
             message = message,
             setMessage = setMessage
         )
@@ -71,7 +71,7 @@ fun UserReportPremiumContent(
         Spacer(16.dp)
 
         UserReportFileItem(
-            title = stringResource(R.string.user_report_premium_add_attachment_title),
+            text = stringResource(R.string.user_report_premium_add_attachment_title),
             attachment = attachment,
             onAddFileClick = onAddFileClick,
             onRemoveFileClick = onRemoveFileClick
@@ -93,7 +93,7 @@ fun UserReportPremiumContent(
 private fun UserReportPremiumPreview() {
     MapyThemePreview {
         UserReportPremiumContent(
-            mailState = UserReportMailState.Error,
+            mailState = UserReportMailState(isLoaded = true, mail = "invalid"),
             message = "",
             attachment = FilePickerAttachment.None,
             setMail = { },

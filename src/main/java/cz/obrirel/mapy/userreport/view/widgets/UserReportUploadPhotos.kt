@@ -35,7 +35,7 @@ fun UserReportUploadPhotos(
     pickFromGalleryText: String,
     variant: AddPhotoButtonVariant,
     onPhotosSelected: (List<SelectedPhoto>) -> Unit,
-    onDeletePhotoClick: (PhotoRowModel) -> Unit,
+    onDeletePhotoClick: (PhotoForUpload) -> Unit,
     onLinkClick: ((url: String) -> Unit)?,
 ) {
     Column(
