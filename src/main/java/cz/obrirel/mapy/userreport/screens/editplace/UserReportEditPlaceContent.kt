@@ -244,8 +244,8 @@ private fun UserReportEditPlaceContentPreview() {
                 mail = ""
             ),
             mapImageState = UserReportMapImageState.Empty(StringResolver(R.string.user_report_select_location_mandatory)),
-            poiPhotoState = PhotoUploadViewModelDelegateState(),
-            openHoursPhotoState = PhotoUploadViewModelDelegateState(),
+            poiPhotoState = PhotoUploadViewModelDelegateState(emptyList(), emptyList(), 4),
+            openHoursPhotoState = PhotoUploadViewModelDelegateState(emptyList(), emptyList(), 1),
             openHoursViewModel = null,
             isPoi = true,
             setPoiName = {},
