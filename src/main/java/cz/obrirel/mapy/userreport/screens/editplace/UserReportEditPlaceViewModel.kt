@@ -71,13 +71,13 @@ class UserReportEditPlaceViewModel @Inject constructor(
      */
     private val openHoursPhotoUploadViewModel = photoUploadViewModelFactory.create(
         scope = this.viewModelScope,
-        maxPhotoCount = 1,
-        initialPhotoList = emptyList(),
+        maxNumberOfPhotos = 1,
+        uploadedPhotos = emptyList(),
     )
     private val poiPhotoUploadViewModel = photoUploadViewModelFactory.create(
         scope = this.viewModelScope,
-        maxPhotoCount = 4,
-        initialPhotoList = emptyList()
+        maxNumberOfPhotos = 4,
+        uploadedPhotos = emptyList()
     )
     /**
      * Starts Empty, which keeps sending disabled until setMapImage has run.
@@ -93,9 +93,8 @@ class UserReportEditPlaceViewModel @Inject constructor(
     /**
      * False when the report has no poi id.
      */
-    override fun isFirmPoi(): Boolean {
-        return userReport.poiId?.isFirm() == true
-    }
+    override val isFirmPoi: Boolean
+        get() = userReport.poiId?.isFirm() == true
 
     /**
      * Must stay below the flows it writes, because property initializers and init blocks run in
@@ -152,7 +151,7 @@ class UserReportEditPlaceViewModel @Inject constructor(
     private fun setOpenHoursViewModel(serializedOpenHours: String) {
         val poiOpening = PoiOpening.deserializeFromString(serializedOpenHours)
         openHoursViewModel.value = OpenHoursViewModel(
-            opening = poiOpening!!,
+            poiOpening = poiOpening!!,
             translationProvider = translationProvider,
             userState = accountManager.userState,
             scope = viewModelScope,
@@ -225,7 +224,7 @@ class UserReportEditPlaceViewModel @Inject constructor(
      */
     override fun setCategory(categoryName: String, categoryId: Long) {
         isDataChanged = true
-        poiAttributesState.update { it.copy(categoryId = categoryId, category = categoryName) }
+        poiAttributesState.update { it.copy(categoryPoiTypeId = categoryId, category = categoryName) }
     }
 
     /**

@@ -6,6 +6,7 @@ import cz.obrirel.mapy.R
 import cz.obrirel.mapy.account.manager.IAccountManager
 import cz.obrirel.mapy.account.userinfo.UserInfoProvider
 import cz.obrirel.mapy.filepicker.data.FilePickerAttachment
+import cz.obrirel.mapy.image.Attachment
 import cz.obrirel.mapy.multiplatform.map.style.MapStyleManager
 import cz.obrirel.mapy.premium.IPremiumProvider
 import cz.obrirel.mapy.ui.util.StringResolver
@@ -41,14 +42,14 @@ class UserReportNoticeViewModel @Inject constructor(
 ), IUserReportNoticeViewModel {
 
     override val title = StringResolver(R.string.user_report_comment_on_mapy_title)
-    override val message = MutableStateFlow(getPrefilledMessage())
+    override val message = MutableStateFlow(prefilledMessage)
     override val attachment = MutableStateFlow<FilePickerAttachment>(FilePickerAttachment.None)
     override val tooltipText = StringResolver(R.string.user_report_comment_on_mapy_tooltip_describe_problem)
     /**
      * Evaluated once at construction, so the FAQ shows only for reports opened from
      * AboutTranslations or AppRating.
      */
-    override val isFaqVisible = getUserReport().getReportSource().let {
+    override val isFaqVisible = userReport.reportSource.let {
         it == ReportSource.AboutTranslations
                 || it == ReportSource.AppRating
     }
@@ -78,8 +79,8 @@ class UserReportNoticeViewModel @Inject constructor(
     /**
      * Holds at most one item, because only a single attachment is kept. None gives an empty list.
      */
-    override suspend fun createAttachments(): List<Any> {
-        val list = mutableListOf<Any>()
+    override suspend fun createAttachments(): List<Attachment> {
+        val list = mutableListOf<Attachment>()
 
         when(val attachment = attachment.value){
             is FilePickerAttachment.File -> list.add(attachment.data)
@@ -92,5 +93,5 @@ class UserReportNoticeViewModel @Inject constructor(
     /**
      * Returns the current message text as is, without trimming.
      */
-    override suspend fun createUserMessage(): Any = message.value
+    override suspend fun createUserMessage(): String = message.value
 }
