@@ -195,28 +195,28 @@ class SharedUrlOpener @Inject constructor(
         // an ordinary route.
         if (route.isTrip && startDesc != null && tripSettings != null) {
             flowController.showTripPlanner(
-                startDesc,
-                tripSettings.variant,
-                tripSettings.criterion,
-                tripSettings.waypoints,
-                origin,
-                url.favouriteDesc
+                poi = startDesc,
+                variant = tripSettings.variant,
+                method = tripSettings.criterion,
+                waypoints = tripSettings.waypoints,
+                dataInfo = origin,
+                initialFavouriteDesc = url.favouriteDesc
             )
         } else if (start?.isEmpty == true && location != null && route.routeParts.size() <= 2) {
             flowController.showRoutePlanner(
-                PoiDescriptionBuilder.myLocationPoi(activity, location),
-                route.getEndPoi(),
-                null,
-                startNavigation,
-                origin,
-                route.getRouteSettings()
+                from = PoiDescriptionBuilder.myLocationPoi(activity, location),
+                to = route.getEndPoi(),
+                via = null,
+                findClosestAlternateRoutePedestrian = startNavigation,
+                dataInfo = origin,
+                settings = route.getRouteSettings()
             )
         } else {
             flowController.showRoutePlanner(
-                route,
-                origin,
-                url.favouriteDesc,
-                startNavigation
+                route = route,
+                dataInfo = origin,
+                initialFavouriteDesc = url.favouriteDesc,
+                startNavigation = startNavigation
             )
         }
     }

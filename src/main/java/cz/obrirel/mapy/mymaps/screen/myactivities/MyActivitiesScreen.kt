@@ -37,6 +37,7 @@ import cz.obrirel.mapy.mvvm.ComposeCardView
 import cz.obrirel.mapy.mymaps.IMyMapsActions
 import cz.obrirel.mapy.mymaps.list.viewmodel.ActivityItemViewModel
 import cz.obrirel.mapy.mymaps.screen.myactivities.ui.ActivitiesOverview
+import cz.obrirel.mapy.mymaps.screen.myactivities.ui.MyActivityItem
 import cz.obrirel.mapy.mymaps.ui.CardWithPager
 import cz.obrirel.mapy.mymaps.ui.MapControllerWithPager
 import cz.obrirel.mapy.mymaps.ui.MyMapsEmptyButton
@@ -98,9 +99,7 @@ fun MyActivitiesScreen(
 	// Collects until the effect leaves composition or the events instance changes. The context is
 	// the one captured when collection started.
 	LaunchedEffect(viewModel.events) {
-		viewModel.events.collect { event ->
-			screenState.onEvent(event, context)
-		}
+		viewModel.events.collect(SnackBarCollector(screenState, context))
 	}
 
 	// Keyed on the view model, so the view is logged once per view model, not on every
@@ -141,7 +140,7 @@ fun MyActivitiesScreen(
 				title = { it.title },
 				subtitle = { it.description.value },
 				onClick = { viewActions.open(it.itemSource) },
-				image = { item -> ActivityPagerContent(item) }
+				image = ComposableSingletons.`lambda-1`
 			)
 		},
 		content = {
@@ -211,6 +210,16 @@ private fun MyMapsScaffoldScope.ActivitiesEmpty(
 	}
 }
 
+// Widens the element by the grid's horizontal content padding on both sides
+internal fun Modifier.fullWidth(): Modifier {
+	return this.layout { measurable, constraints ->
+		val placeable = measurable.measure(constraints.copy(maxWidth = constraints.maxWidth + 32.dp.roundToPx()))
+		layout(placeable.width, placeable.height) {
+			placeable.place(0, 0)
+		}
+	}.fillMaxWidth()
+}
+
 @Composable
 private fun MyMapsScaffoldScope.ActivitiesContent(
 	modifier: Modifier = Modifier,
@@ -219,20 +228,10 @@ private fun MyMapsScaffoldScope.ActivitiesContent(
 	model: IMyActivitiesViewModel,
 	actions: IMyMapsActions
 ) {
-	// Widens the element by the grid's horizontal content padding on both sides
-	fun Modifier.fullWidth(): Modifier {
-		return this.layout { measurable, constraints ->
-			val placeable = measurable.measure(constraints.copy(maxWidth = constraints.maxWidth + 32.dp.roundToPx()))
-			layout(placeable.width, placeable.height) {
-				placeable.place(0, 0)
-			}
-		}.fillMaxWidth()
-	}
-
 	val contentPadding = PaddingValues(horizontal = 16.dp)
 	// Kept outside the grid because a lazy item's own state is dropped when it scrolls out of
 	// view.
-	var datePickerVisible by  remember { mutableStateOf(false) }
+	val datePickerVisible = remember { mutableStateOf(false) }
 
 	// Fits as many columns of at least 180dp as possible. For example, 400dp wide minus 32dp
 	// padding leaves 368dp, and (368+16)/(180+16) ≈ 1.96 gives one column.
@@ -246,21 +245,15 @@ private fun MyMapsScaffoldScope.ActivitiesContent(
 		// The fixed string keys must not equal any favourite id, because lazy grid keys must be
 		// unique.
 		fullSpanItem(key = "track_type_selection") {
-			TrackTypeSelection(state = state, viewModel = model)
+			TrackTypeItem(state = state, model = model)
 		}
 
 		fullSpanItem("date_selection") {
-			DateSelection(
-				state,
-				model,
-				actions,
-				datePickerVisible = datePickerVisible,
-				onDatePickerVisibleChange = { datePickerVisible = it }
-			)
+			TimePeriodItem(state, model, actions, datePickerVisible)
 		}
 
 		fullSpanItem("button_and_stats") {
-			ButtonAndStats(actions, state)
+			OverviewItem(actions, state)
 		}
 
 		if (state.activities.isEmpty()) {
@@ -281,7 +274,7 @@ private fun MyMapsScaffoldScope.ActivitiesContent(
 			items = state.activities,
 			key = { it.favourite.id }
 		) {
-			ActivityItem(item = it, viewActions = actions)
+			MyActivityItem(Modifier.padding(bottom = 16.dp), activity = it, viewActions = actions)
 		}
 	}
 }

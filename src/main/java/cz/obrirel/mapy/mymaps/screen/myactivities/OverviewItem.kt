@@ -42,7 +42,7 @@ internal fun LazyGridItemScope.OverviewItem(
         )
         ActivitiesOverview(
             modifier = Modifier.fillMaxWidth(),
-            data = state.activitiesOverview,
+            overview = state.activitiesOverview,
         )
         // Leaves 16 dp of space below the overview.
         Spacer(height = 16.dp)

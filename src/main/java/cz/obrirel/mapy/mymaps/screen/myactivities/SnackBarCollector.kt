@@ -5,7 +5,7 @@ import cz.obrirel.mapy.mvvm.NotificationEvent
 import cz.obrirel.mapy.mymaps.view.MyMapsScreenState
 import kotlinx.coroutines.flow.FlowCollector
 
-private class SnackBarCollector(private val screenState: MyMapsScreenState, private val context: Context): FlowCollector<NotificationEvent> {
+internal class SnackBarCollector(private val screenState: MyMapsScreenState, private val context: Context): FlowCollector<NotificationEvent> {
    override suspend fun emit(value: NotificationEvent) {
       val message = context.getString(value.messageRes)
       // labelRes is optional; when it is null the snackbar is shown with no action title.

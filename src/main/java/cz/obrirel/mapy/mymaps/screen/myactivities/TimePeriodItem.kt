@@ -18,12 +18,12 @@ internal fun LazyGridItemScope.TimePeriodItem(
 ) {
     TimePeriodSelection(
         modifier = Modifier.fullWidth(),
-        selection = state.timePeriodFilterData,
-        onClose = actions::closeCard,
-        data = state.selectedTimePeriod,
+        data = state.timePeriodFilterData,
+        openMapAction = actions::closeCard,
+        selectedTimePeriod = state.selectedTimePeriod,
         onTimePeriodChanged = remember(model) { ChangeTimePeriodReference(model) },
-        timeDropDownDisplayed = timeSelectionExpanded.value,
-        onTimeDropDownDisplayed = { mode ->
+        expanded = timeSelectionExpanded.value,
+        changeExpanded = { mode ->
             timeSelectionExpanded.value = mode
         },
     )

@@ -20,14 +20,15 @@ internal fun LazyGridItemScope.TrackTypeItem(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
+        val changeTrackType = remember(model) { ChangeTrackTypeReference(model) }
         TrackTypeButton(
-            titleText = stringResource(R.string.activity_picker_all_activities),
-            withPickerButton = state.availableTypes.size > 1,
-            activities = ActivityPickerScreenType.FilteredActivities(
+            textNoneType = stringResource(R.string.activity_picker_all_activities),
+            isEnabled = state.availableTypes.size > 1,
+            type = ActivityPickerScreenType.FilteredActivities(
                 state.selectedTrackType,
                 state.availableTypes
             ),
-            onTrackTypeChanged = remember(model) { ChangeTrackTypeReference(model) }
+            onActivitySelect = { changeTrackType(it.selectedActivity) }
         )
     }
 }

@@ -11,6 +11,6 @@ internal class MyPlacesHeaderItem(
     @Composable
     operator fun invoke(scope: LazyItemScope) {
         // The header's close control calls closeCard on this actions instance.
-        MyPlacesHeader(close = actions::closeCard)
+        MyPlacesHeader(showMapAction = actions::closeCard)
     }
 }

@@ -265,7 +265,7 @@ private fun PlacesContent(
         // Draw places title if it has some content
         if (state.favourites.isNotEmpty()) {
             item(key = "places_title") {
-                PlacesTitleItem(actions)
+                MyPlacesHeaderItem(actions)(this)
             }
         }
 

@@ -57,6 +57,7 @@ import com.garlavex.ui.components.draganddrop.rememberDragDropState
 import cz.obrirel.mapy.ui.extensions.rememberCardState
 import cz.obrirel.mapy.ui.extensions.safeItemKey
 import cz.obrirel.mapy.ui.pager.CardMapContentPager
+import cz.obrirel.mapy.ui.widgets.PoiCircleImage
 import cz.obrirel.mapy.ui.theme.MapyTheme
 import cz.obrirel.mapy.ui.widgets.Spacer
 import cz.obrirel.mapy.ui.widgets.userdescription.IUserDescriptionViewActions
@@ -208,6 +209,7 @@ fun FolderScreen(
 				title = { it.title },
 				subtitle = { it.description.value },
 				onClick = { myMapsActions.open(it.itemSource) },
+				image = { item -> item.imageSource.collectAsState().value?.let { PoiCircleImage(source = it) } },
 			)
 		}
 	) {

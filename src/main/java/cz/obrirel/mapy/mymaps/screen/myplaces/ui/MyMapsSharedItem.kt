@@ -13,6 +13,7 @@ import cz.obrirel.mapy.R
 import cz.obrirel.mapy.mymaps.IMyMapsActions
 import cz.obrirel.mapy.mymaps.list.viewmodel.SharedItemViewModel
 import cz.obrirel.mapy.mymaps.ui.MyMapsCommonFavouriteItem
+import cz.obrirel.mapy.poi.PoiOperationState
 import cz.obrirel.mapy.ui.icons.MapyIcon
 import cz.obrirel.mapy.ui.icons.MapyIcons
 import cz.obrirel.mapy.ui.widgets.PoiCircleImage
@@ -35,20 +36,22 @@ fun MyMapsSharedItem(
     val operationState = favourite.poiOperationState.collectAsState(null)
 
     // Keyed on viewActions and itemSource, so the lambda is rebuilt only when either changes.
-    val onClick = remember(viewActions, itemSource) { { viewActions.open(itemSource) } }
+    val onClick: () -> Unit = remember(viewActions, itemSource) { { viewActions.open(itemSource) } }
 
     MyMapsCommonFavouriteItem(
         modifier = modifier,
         image = {
-            PoiCircleImage(
-                imageSource = favourite.imageSource.collectAsState(null).value
-            )
+            favourite.imageSource.collectAsState(null).value?.let {
+                PoiCircleImage(
+                    source = it
+                )
+            }
         },
-        poiTitle = poiTitle,
+        title = poiTitle,
         onClick = onClick,
-        directionsTitle = directions.value,
-        operationState = operationState.value,
-        trailingIcon = {
+        subtitle = directions.value,
+        state = operationState.value ?: PoiOperationState.Active,
+        trailing = {
             val onIconClick = remember(viewActions, itemSource) { { viewActions.save(itemSource) } }
             IconButton(
                 onClick = onIconClick,
