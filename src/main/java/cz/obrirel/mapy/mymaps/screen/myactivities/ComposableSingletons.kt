@@ -21,12 +21,12 @@ import cz.obrirel.mapy.ui.widgets.PoiCircleImage
 
 object ComposableSingletons {
     /**
-     * Shows the item's current image source and recomposes with each new one.
+     * Starts with a null path until imageSource emits, then recomposes with each new path.
      */
     internal val `lambda-1`: @Composable BoxScope.(ActivityItemViewModel) -> Unit =
         { item ->
             PoiCircleImage(
-                source = item.imageSource.collectAsState().value
+                path = item.imageSource.collectAsState(null).value
             )
         }
     /**

@@ -55,6 +55,7 @@ import cz.obrirel.mapy.ui.extensions.safeItemKey
 import cz.obrirel.mapy.ui.pager.CardMapContentPager
 import cz.obrirel.mapy.ui.pager.CardMapContentPagerDefaults
 import cz.obrirel.mapy.ui.theme.MapyTheme
+import cz.obrirel.mapy.ui.widgets.PoiCircleImage
 import cz.obrirel.mapy.ui.widgets.Spacer
 
 @Composable
@@ -140,7 +141,7 @@ fun MyActivitiesScreen(
 				title = { it.title },
 				subtitle = { it.description.value },
 				onClick = { viewActions.open(it.itemSource) },
-				image = ComposableSingletons.`lambda-1`
+				image = { item -> PoiCircleImage(source = item.imageSource.collectAsState().value) }
 			)
 		},
 		content = {

@@ -38,7 +38,7 @@ fun MyReviewsToolbar(
     MyMapsToolbar(
         title = stringResource(R.string.mymaps_reviews),
         elevation = elevation,
-        showTitle = showTitle,
+        showDragHolder = showTitle,
         actions = {
             if (shareAction != null) {
                 // With sharing, refresh moves into the overflow menu, and isRefreshing is not
@@ -49,12 +49,12 @@ fun MyReviewsToolbar(
                 )
             } else {
                 MyMapsToolbarRefreshItem(
-                    isRefreshing = isRefreshing,
+                    refreshing = isRefreshing,
                     refreshAction = refreshAction
                 )
             }
             MyMapsToolbarCloseAction(
-                closeAction = closeAction
+                action = closeAction
             )
         }
     )

@@ -39,7 +39,7 @@ import cz.obrirel.mapy.mymaps.data.FavouriteItemSource
 import com.garlavex.app.mymaps.common.model.source.IItemSource
 import cz.obrirel.mapy.mymaps.list.viewmodel.ActivityItemViewModel
 import cz.obrirel.mapy.ui.theme.MapyTheme
-import cz.obrirel.mapy.ui.theme.getMyMapsCardStroke
+import cz.obrirel.mapy.ui.theme.myMapsCardStroke
 import cz.obrirel.mapy.ui.widgets.DropdownMenu
 import cz.obrirel.mapy.ui.widgets.DropdownMenuItem
 import cz.obrirel.mapy.ui.widgets.DropdownMenuState
@@ -62,7 +62,7 @@ fun MyActivityItem(
         shape = cardShape,
         backgroundColor = MapyTheme.colors.background,
         contentColor = MapyTheme.colors.secondaryText,
-        border = BorderStroke(1.dp, getMyMapsCardStroke(MapyTheme.colors)),
+        border = BorderStroke(1.dp, MapyTheme.colors.myMapsCardStroke),
         elevation = 0.dp
     ) {
         Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
@@ -161,7 +161,7 @@ private fun BoxWithImage(activity: ActivityItemViewModel) {
         Image(
             Modifier.fillMaxSize(),
             source = activity.headerImageSource,
-            onLoaded = null
+            contentDescription = null
         )
 
         // This box is drawn after the image so the gradient lies over it, and before the Row so
@@ -203,7 +203,7 @@ private fun ActivityDropdownMenu(
     dropdownMenuState: DropdownMenuState, viewActions: IMyMapsActions?, itemSource: IItemSource
 ) {
     DropdownMenu(
-        dropdownMenuState = dropdownMenuState,
+        state = dropdownMenuState,
     ) {
         // Share and export work on any IItemSource, so they are always listed.
         DropdownMenuItem(dropdownMenuState, onClick = { viewActions?.share(itemSource) }) {

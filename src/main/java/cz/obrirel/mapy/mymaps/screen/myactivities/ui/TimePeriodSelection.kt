@@ -182,7 +182,7 @@ private fun TimePeriodSelectionHeader(
 }
 
 @Composable
-fun Labels(
+internal fun Labels(
     columnLabel: (Int) -> String,
     positions: Positions,
     dimensions: TimeLineDimensions,
@@ -541,7 +541,7 @@ fun rememberTimePeriodSelectionState(
 }
 
 @Composable
-fun rememberPositions(width: Float, dimensions: TimeLineDimensions, columnCount: Int): Positions {
+internal fun rememberPositions(width: Float, dimensions: TimeLineDimensions, columnCount: Int): Positions {
     val density = LocalDensity.current
     return remember(width, dimensions, columnCount, density) {
         with(density) {

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.ui.theme.MapyTheme
 
-private class RejectedReviewsFilterContent(
+internal class RejectedReviewsFilterContent(
 	private val text: AnnotatedString,
 ) {
 	@Composable

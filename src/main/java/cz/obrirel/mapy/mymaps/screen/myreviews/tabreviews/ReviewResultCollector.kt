@@ -5,7 +5,7 @@ import cz.obrirel.mapy.publicprofile.reviews.data.ReviewSuggestionAnimationData
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private class ReviewResultCollector<T>(
+internal class ReviewResultCollector(
 	private val reviewSuggestionAnimationData: ReviewSuggestionAnimationData,
 ) : FlowCollector<ReviewResult> {
 	/**

@@ -108,13 +108,14 @@ fun TabReviews(
 
 	// Starts as an empty list until the first emission, so at first the pager holds only reviewed
 	// items.
-	val requestList by viewModel.reviewRequests.collectAsState(initial = emptyList())
+	val requestListState = viewModel.reviewRequests.collectAsState(initial = emptyList())
+	val requestList by requestListState
 
 	val pagerReviews = remember(requestList, reviewedItems) {
 		// Pager order is requests first, then reviewed items. Requests without a valid location
 		// are dropped here because the map cannot place them. The reviewed list still shows them
 		// through requestList.
-		requestList.filter { it.poiModel.location.isValid }.plus(reviewedItems)
+		requestList.filter { it.poiModel.location.isValid() }.plus(reviewedItems)
 	}
 
 	// The pager is hidden while the card has focus, and whenever there is nothing to page.
@@ -122,8 +123,8 @@ fun TabReviews(
 
 	// Rebuilt on every recomposition from the pager, the requests and the connection flag.
 	val screenLoadState = MyReviewsLoadingState(
-		reviewsPager = reviewsPager,
-		requestList = requestList,
+		pagedReviews = reviewsPager,
+		reviewRequests = requestList,
 		hasConnection = state.hasConnection,
 	)
 
@@ -208,27 +209,27 @@ fun TabReviews(
 		content = {
 			MyMapsScaffold(
 				modifier = Modifier.fillMaxSize(),
-				bodyContent = {
-					TabReviewsScaffoldBody(
-						screenLoadState = screenLoadState,
-						listState = scrollState,
-						myMapsActions = viewActions,
-						pagerReviews = reviewsPager,
-						actions = reviewsViewActions,
-					)
+				topBar = {
+					TabReviewsToolbarContent(
+						loadingScreenState = screenLoadState,
+						scrollState = scrollState,
+						viewActions = viewActions,
+						reviews = reviewsPager,
+						reviewsViewActions = reviewsViewActions,
+					).content()
 				},
-				scaffoldBar = {
-					TabReviewsScaffoldBar(
-						screenState = screenLoadState,
-						actions = reviewsViewActions,
-						userReviewsViewState = state,
+				content = {
+					TabReviewsScaffoldContent(
+						loadingScreenState = screenLoadState,
+						reviewsViewActions = reviewsViewActions,
+						state = state,
 						tabSwitcher = tabSwitcher,
-						pagedReviewedItems = reviewsPager,
-						listState = scrollState,
-						reviewsViewModel = viewModel,
-						myMapsActions = viewActions,
-						requestList = requestList,
-					)
+						reviews = reviewsPager,
+						scrollState = scrollState,
+						viewModel = viewModel,
+						viewActions = viewActions,
+						reviewRequests = requestListState,
+					).content(this)
 				},
 			)
 		},
@@ -255,7 +256,7 @@ fun MyReviewsEmptyContent(
 				modifier = Modifier
 					.fillMaxWidth()
 					.padding(horizontal = 16.dp),
-				onDismiss = dismissCallback,
+				closeAction = dismissCallback,
 			)
 		}
 		filterContent()
@@ -275,7 +276,7 @@ fun MyReviewsEmptyContent(
 }
 
 @Composable
-fun MyReviewsContent(
+internal fun MyReviewsContent(
 	modifier: Modifier,
 	pagerReviews: LazyPagingItems<UserPoiReviewModel>,
 	requestList: List<UserPoiReviewModel>,
@@ -290,14 +291,14 @@ fun MyReviewsContent(
 	// Created once for this composition and reused by every collector restart.
 	val reviewSuggestionAnimationData = remember {
 		ReviewSuggestionAnimationData(
-			invalidatePoi = reviewsViewModel::invalidateReviewSuggestion,
-			updatePoi = reviewsViewModel::updateReviewSuggestionPoi,
+			invalidate = reviewsViewModel::invalidateReviewSuggestion,
+			updatePoiDescription = reviewsViewModel::updateReviewSuggestionPoi,
 		)
 	}
 	// Collection runs while this composable is shown and restarts only if a different flow
 	// instance is exposed.
 	LaunchedEffect(reviewsViewModel.reviewResult) {
-		reviewsViewModel.reviewResult.collect(MyReviewsResultCollector(reviewSuggestionAnimationData))
+		reviewsViewModel.reviewResult.collect(ReviewResultCollector(reviewSuggestionAnimationData))
 	}
 
 	LazyColumn(
@@ -313,7 +314,7 @@ fun MyReviewsContent(
 					modifier = Modifier
 						.fillMaxWidth()
 						.padding(horizontal = 16.dp),
-					onDismiss = dismissCallback,
+					closeAction = dismissCallback,
 				)
 			}
 		}
@@ -418,8 +419,8 @@ private fun LazyListScope.reviewedContent(
 						horizontal = 16.dp,
 						vertical = 8.dp,
 					),
-				okReviewCount = viewState.authorData.okReviewCount,
-				canFilterReviews = true,
+				count = viewState.authorData.okReviewCount,
+				useReviewInfo = true,
 			)
 		}
 	}
@@ -446,21 +447,21 @@ private fun LazyListScope.reviewedContent(
 				modifier = Modifier
 					.fillMaxWidth()
 					.padding(8.dp),
-				current = viewState.sortType,
-				actions = actions,
+				selected = viewState.sortType,
+				reviewsViewActions = actions,
 				closeCardAction = onCloseCard,
 			)
 		}
 	}
 
 	userPoiReviewsItems(
-		pagingItems = pagerReviews,
-		requestList = requestList,
-		offlineItem = screenLoadState.showOfflineItem,
+		reviews = pagerReviews,
+		reviewRequests = requestList,
+		showOfflineItem = screenLoadState.showOfflineItem,
 		likeCacheObserver = reviewsViewModel.likeCacheObserver,
-		reviewItemOverflowMenu = { review, state -> ReviewOverflowMenu(review, state, actions) },
-		filterState = viewState,
-		actions = actions,
+		overflowMenu = { review, state -> ReviewOverflowMenu(review, state, actions) },
+		state = viewState,
+		reviewsViewActions = actions,
 	)
 }
 
@@ -505,7 +506,7 @@ private fun RejectedReviewsFilterButton(
 				targetState = checked,
 				label = "rejected filter button",
 			) {
-				RejectedReviewsFilterLabel(text = rejectedReviewsString)
+				with(RejectedReviewsFilterContent(rejectedReviewsString)) { content(showIcon = it) }
 			}
 		},
 	)
@@ -520,7 +521,7 @@ private fun OverflowItemPreview() {
 			painter = painterResource(R.drawable.ic_edit),
 			textColor = MapyTheme.colors.accent,
 			iconTint = MapyTheme.colors.accent,
-			state = DropdownMenuState(),
+			state = DropdownMenuState(expanded = false),
 			onClick = {},
 		)
 	}

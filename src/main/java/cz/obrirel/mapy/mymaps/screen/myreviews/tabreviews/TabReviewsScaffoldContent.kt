@@ -11,18 +11,19 @@ import cz.obrirel.mapy.mymaps.IMyMapsActions
 import cz.obrirel.mapy.mymaps.ui.MyMapsScaffoldScope
 import cz.obrirel.mapy.publicprofile.reviews.IUserReviewsViewActions
 import cz.obrirel.mapy.publicprofile.reviews.IUserReviewsViewModel
+import cz.obrirel.mapy.publicprofile.reviews.UserPoiReviewModel
 import cz.obrirel.mapy.publicprofile.reviews.UserReviewsViewState
 
-private class TabReviewsScaffoldContent(
+internal class TabReviewsScaffoldContent(
 	private val loadingScreenState: MyReviewsLoadingState,
 	private val reviewsViewActions: IUserReviewsViewActions,
 	private val state: UserReviewsViewState,
 	private val tabSwitcher: @Composable () -> Unit,
-	private val reviews: LazyPagingItems<*>,
+	private val reviews: LazyPagingItems<UserPoiReviewModel>,
 	private val scrollState: LazyListState,
 	private val viewModel: IUserReviewsViewModel,
 	private val viewActions: IMyMapsActions?,
-	private val reviewRequests: State<List<*>>,
+	private val reviewRequests: State<List<UserPoiReviewModel>>,
 ) {
 	@Composable
 	fun content(

@@ -8,7 +8,7 @@ import cz.obrirel.mapy.mymaps.IMyMapsActions
 import cz.obrirel.mapy.mymaps.screen.myreviews.MyReviewsToolbar
 import cz.obrirel.mapy.publicprofile.reviews.IUserReviewsViewActions
 
-private class TabReviewsToolbarContent(
+internal class TabReviewsToolbarContent(
 	private val loadingScreenState: MyReviewsLoadingState,
 	private val scrollState: LazyListState,
 	private val viewActions: IMyMapsActions?,
