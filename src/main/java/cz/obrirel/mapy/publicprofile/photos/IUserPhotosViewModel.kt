@@ -1,15 +1,15 @@
 package cz.obrirel.mapy.publicprofile.photos
 
-import androidx.paging.PagingData
 
+import cz.obrirel.mapy.gallery.data.GalleryItemModel
 import cz.obrirel.mapy.gallery.data.GallerySortType
-import cz.obrirel.mapy.gallery.data.UploadedPhotoModel
+import cz.obrirel.mapy.gallery.viewmodel.PhotoGallerySource
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
 interface IUserPhotosViewModel {
-    val photoSource: Flow<PagingData<UploadedPhotoModel>>
+    val photoSource: Flow<PhotoGallerySource<GalleryItemModel>>
     val state: StateFlow<UserPhotosViewState>
     val actions: Flow<UserPhotosViewAction>
     /**

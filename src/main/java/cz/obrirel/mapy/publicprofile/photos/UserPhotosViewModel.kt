@@ -11,6 +11,7 @@ import cz.obrirel.mapy.gallery.data.GallerySortType
 import cz.obrirel.mapy.gallery.data.IPhotoGalleryProvider
 import cz.obrirel.mapy.gallery.viewmodel.PhotoGallerySharedModel
 import cz.obrirel.mapy.gallery.viewmodel.PhotoGallerySharedModelFactory
+import cz.obrirel.mapy.gallery.data.GalleryItemModel
 import cz.obrirel.mapy.gallery.viewmodel.PhotoGallerySource
 import cz.obrirel.mapy.mymaps.viewmodel.MyMapsViewModel
 import cz.obrirel.mapy.publicprofile.PublicProfileArgs
@@ -200,7 +201,7 @@ class UserPhotosViewModel @Inject constructor(
      * Only a sort change rebuilds the source. mapLatest cancels a lookup still in progress when
      * the sort changes again.
      */
-    override val photoSource: Flow<PhotoGallerySource<*>> = state
+    override val photoSource: Flow<PhotoGallerySource<GalleryItemModel>> = state
         .map { it.sortType }
         .distinctUntilChanged()
         .mapLatest { sortType ->

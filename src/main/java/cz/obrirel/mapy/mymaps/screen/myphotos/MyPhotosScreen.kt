@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.foundation.lazy.grid.itemsIndexed
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -53,6 +54,8 @@ import cz.obrirel.mapy.publicprofile.photos.UserPhotosLoadingState
 import cz.obrirel.mapy.publicprofile.photos.UserPhotosViewState
 import cz.obrirel.mapy.publicprofile.photos.ui.userPhotosGridSize
 import cz.obrirel.mapy.publicprofile.photos.ui.UserPhotosStats
+import cz.obrirel.mapy.publicprofile.photos.ui.LoadingItem
+import cz.obrirel.mapy.publicprofile.photos.ui.UserPhotosSectionItem
 import cz.obrirel.mapy.publicprofile.ui.LogScreenViewEffect
 import cz.obrirel.mapy.ui.card.CardState
 import cz.obrirel.mapy.ui.extensions.fullSpanItem
@@ -190,7 +193,7 @@ fun MyPhotosScreen(
                 viewActions = viewActions,
                 screenState = screenState,
                 scrollState = listState,
-                shareAction = photoActions::showOnMap,
+                shareAction = photoActions::share,
                 refreshAction = { viewModel.refresh(false) }
             )
         }
@@ -207,7 +210,7 @@ fun MyPhotosScreen(
                 showOfflineItem = screenState.showOfflineItem,
                 listState,
                 photoActions,
-                onRetryRefresh = { viewModel.refresh(fromSwipe = true) }
+                onRetryRefresh = { viewModel.refresh(true) }
             )
         }
     }
@@ -252,60 +255,60 @@ private fun PhotosContent(
     ) {
         if (state.showOnBoarding) {
             fullSpanItem(key = "onboarding") {
-                OnboardingItem(photoActions)
+                with(PhotosContentDismissOnBoarding(photoActions)) { Content() }
             }
         }
 
         if (showStats) {
-            fullSpanItem(key = "stats") { StatsItem(state) }
+            fullSpanItem(key = "stats") { with(PhotosContentStats(state)) { Content() } }
         }
 
         // The sort dropdown is hidden while the paging load state reports an error.
         if (!isPagedListInErrorState) {
             fullSpanItem(key = "sortByDropdown") {
-                SortByDropdownItem(state, photoActions)
+                SortByFullSpanItem(state, photoActions)(this)
             }
         }
 
         // Pending uploads are listed before the paged photos, under their own header.
         if (photos.photoUploadQueue.isNotEmpty()) {
             fullSpanItem(key = "upload_queue_header") {
-                UploadQueueHeader()
+                UserPhotosSectionItem(stringResource(R.string.mymaps_photos_waiting_for_upload_section_title))
             }
 
             val list = photos.photoUploadQueue
-            items(
+            itemsIndexed(
                 list,
-                key = { it.key }
-            ) { item ->
-                UploadingItem(state, photoActions, item)
+                key = { _, item -> item.key }
+            ) { index, _ ->
+                UploadingPhotoItems(list, state, photoActions)(this, index)
             }
         }
 
-        // The prepend slot passes an empty content lambda, while refresh and append pass
-        // OfflineItem.
+        // Each load slot shows a loading item; a failed refresh shows the offline or retry item,
+        // a failed prepend or append a retry item.
         pagingLoadStateItem(
             loadState = photos.pagingLoadState.prepend,
-            key = "prepend",
-            content = {}
+            name = "prepend",
+            loading = { LoadingItem() }
         ) {
-            PrependItem(photos)
+            PagingErrorItem(photos)(this, it)
         }
 
         pagingLoadStateItem(
             loadState = photos.pagingLoadState.refresh,
-            key = "refresh",
-            content = { OfflineItem() }
+            name = "refresh",
+            loading = { LoadingItem() }
         ) {
-            RefreshItem(showOfflineItem, onRetryRefresh)
+            PagingOfflineOrErrorItem(showOfflineItem, onRetryRefresh)(this, it)
         }
 
         // Sort headers separate the uploaded photos from the pending upload queue.
         if (photos.lazyPagingItems.itemCount > 0 && photos.photoUploadQueue.isNotEmpty()) {
             // Only like and view sorting get a header; other sort types add nothing.
             when (state.sortType) {
-                GallerySortType.LikeCount -> fullSpanItem(key = "like_count_header") { Header(R.string.likes) }
-                GallerySortType.ViewCount -> fullSpanItem(key = "view_count_header") { Header(R.string.views) }
+                GallerySortType.LikeCount -> fullSpanItem(key = "like_count_header") { UserPhotosSectionItem(stringResource(R.string.likes)) }
+                GallerySortType.ViewCount -> fullSpanItem(key = "view_count_header") { UserPhotosSectionItem(stringResource(R.string.views)) }
                 else -> {}
             }
         }
@@ -323,15 +326,15 @@ private fun PhotosContent(
                 }
             }
         ) { item ->
-            GalleryItem(photoActions, item)
+            item?.let { PhotosContentItem(it, photoActions) }
         }
 
         pagingLoadStateItem(
             loadState = photos.pagingLoadState.append,
-            key = "append",
-            content = { OfflineItem() }
+            name = "append",
+            loading = { LoadingItem() }
         ) {
-            AppendItem(photos)
+            PagingErrorItem(photos)(this, it)
         }
     }
 }

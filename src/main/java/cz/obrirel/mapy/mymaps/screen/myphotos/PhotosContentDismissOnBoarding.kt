@@ -24,7 +24,7 @@ internal class PhotosContentDismissOnBoarding(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(bottom = 12.dp),
-            onDismissOnBoarding = photoActions::dismissOnBoarding
+            closeAction = photoActions::dismissOnBoarding
         )
     }
 }

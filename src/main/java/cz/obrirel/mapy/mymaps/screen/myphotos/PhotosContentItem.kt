@@ -24,9 +24,9 @@ internal fun LazyGridItemScope.PhotosContentItem(
         is SeparatorModel -> UserPhotosSectionItem(text = item.getLabel(LocalContext.current))
         is UploadedPhotoModel -> PhotoItem(
             modifier = Modifier.fillMaxWidth(),
-            url = item.photo.thumbUrl,
+            model = item.photo.thumbUrl,
             state = item.photo.state,
-            onClicked = {
+            onClick = {
                 photoActions.openGallery(item)
             }
         )

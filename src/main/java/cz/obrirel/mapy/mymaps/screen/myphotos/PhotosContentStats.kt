@@ -16,9 +16,9 @@ internal class PhotosContentStats(
         // Without an author, all three counts show 0 instead of hiding the stats block.
         UserPhotosStats(
             modifier = Modifier.fillMaxWidth(),
-            photoCount = state.author?.mediaCount ?: 0,
-            viewCount = state.author?.viewCount ?: 0,
-            likeCount = state.author?.likeSum ?: 0,
+            photosCount = state.author?.mediaCount ?: 0,
+            viewsCount = state.author?.viewCount ?: 0,
+            likesCount = state.author?.likeSum ?: 0,
         )
     }
 }
