@@ -3,4 +3,4 @@ package cz.obrirel.mapy.publicprofile.reviews.data
 /**
  * Marker with no members; callers must check the concrete type to read anything.
  */
-interface IReviewSuggestionItem
+sealed interface IReviewSuggestionItem

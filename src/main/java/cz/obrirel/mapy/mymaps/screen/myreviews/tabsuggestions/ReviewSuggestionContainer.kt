@@ -27,7 +27,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.tooling.preview.PreviewDynamicColors
-import androidx.compose.ui.tooling.preview.PreviewFontSize
+import androidx.compose.ui.tooling.preview.PreviewFontScale
 import androidx.compose.ui.tooling.preview.PreviewLightDark
 import androidx.compose.ui.unit.dp
 
@@ -35,6 +35,7 @@ import cz.obrirel.mapy.R
 import cz.obrirel.mapy.poi.model.PoiModel
 import cz.obrirel.mapy.poidetail.widget.rating.RatingButton
 import cz.obrirel.mapy.poirating.data.PoiReview
+import cz.obrirel.mapy.publicprofile.reviews.RatingStars
 import cz.obrirel.mapy.publicprofile.reviews.RatingStarsMapper
 import cz.obrirel.mapy.ui.theme.MapyTheme
 import cz.obrirel.mapy.ui.theme.MapyThemePreview
@@ -52,7 +53,7 @@ import cz.obrirel.mapy.ui.widgets.rating.rememberRatingBarState
 fun ReviewSuggestionNewContainer(
     modifier: Modifier = Modifier,
     poiModel: PoiModel,
-    onRatingBarClick: (rating: Float) -> Unit,
+    onRatingBarClick: (rating: RatingStars) -> Unit,
     onWrongPlaceClicked: () -> Unit,
     onCloseClick: (() -> Unit)? = null,
     onClick: (() -> Unit)? = null,
@@ -95,7 +96,7 @@ fun ReviewSuggestionEditContainer(
     modifier: Modifier = Modifier,
     poiModel: PoiModel,
     ratingBarState: RatingBarState,
-    onRatingBarClick: (rating: Float) -> Unit,
+    onRatingBarClick: (rating: RatingStars) -> Unit,
     onClick: (() -> Unit)? = null
 ) {
     Box(
@@ -116,8 +117,8 @@ fun ReviewSuggestionEditContainer(
             RatingBar(
                 modifier = Modifier.fillMaxWidth(),
                 state = ratingBarState,
-                ratingStarsMapper = RatingStarsMapper.edit,
-                onRatingChanged = onRatingBarClick,
+                starsMapper = RatingStarsMapper.Edit,
+                onRatingEntered = onRatingBarClick,
             )
             Spacer(24.dp)
         }
@@ -169,6 +170,7 @@ fun ReviewSuggestionUpdateContainer(
                     .fillMaxWidth()
                     .padding(horizontal = 16.dp),
                 text = stringResource(R.string.poidetail_rating_update_rating),
+                openAppSettingsAction = null,
                 onClick = onReviewUpdateClick
             )
             Spacer(32.dp)
@@ -181,11 +183,11 @@ private fun MyOldReviewItem(
     modifier: Modifier,
     review: PoiReview
 ) {
-    val formattedDate = rememberDateMonth(miliseconds = review.ratingTimestamp)
+    val formattedDate = rememberDateMonth(time = review.ratingTimestamp)
     // A review older than a year shows the formatted date inside the "before year" string. A newer
     // review shows the bare date.
     val dateText = when {
-        review.isMoreThanYearOld() -> {
+        review.isMoreThanYearOld -> {
             stringResource(id = R.string.rating_update_date_before_year, formattedDate)
         }
         else -> formattedDate
@@ -204,7 +206,7 @@ private fun MyOldReviewItem(
             verticalAlignment = Alignment.Top,
         ) {
             RatingStars(
-                ratingBarState = ratingBarState,
+                state = ratingBarState,
                 starSize = 16.dp
             )
             Spacer(8.dp)
@@ -242,7 +244,7 @@ fun PoiHeaderItem(
         Spacer(16.dp)
         PoiCircleImage(
             source = rememberPoiDetailImageSource(poiDescription = poiModel.poiDescription),
-            customIconColor = Color(0xFFE2E2E2),
+            backgroundColor = Color(0xFFE2E2E2),
         )
         Spacer(12.dp)
         // The text column takes all width left after the image, the gaps and the optional close
@@ -411,7 +413,7 @@ private fun WrongPlaceButton(
 private fun RatingBarItem(
     modifier: Modifier,
     resetRating: Boolean,
-    onRatingBarClick: (rating: Float) -> Unit,
+    onRatingBarClick: (rating: RatingStars) -> Unit,
 ) {
     // The state is remembered across recompositions, so the picked stars stay until reset() is
     // called.
@@ -426,62 +428,7 @@ private fun RatingBarItem(
     RatingBar(
         modifier = modifier.fillMaxWidth(),
         state = ratingBarState,
-        ratingStarsMapper = RatingStarsMapper.new,
-        onRatingChanged = onRatingBarClick,
+        starsMapper = RatingStarsMapper.New,
+        onRatingEntered = onRatingBarClick,
     )
-}
-
-/**
- * The stacked preview annotations render this card in light and dark themes, with dynamic colors
- * and at several font scales.
- */
-@Composable
-@PreviewLightDark
-@PreviewDynamicColors
-@PreviewFontSize
-private fun PoiRatingContainerPreview() {
-    MapyThemePreview {
-        Surface {
-            Column(modifier = Modifier.padding(16.dp)) {
-                ReviewSuggestionNewContainer(
-                    modifier = Modifier.fillMaxWidth(),
-                    poiModel = PoiModel.Empty.copy(
-                        title = "Mac Donald’s",
-                        subtitle = "NC Letňany",
-                        itemId = "123456",
-                    ),
-                    onRatingBarClick = {},
-                    onWrongPlaceClicked = {},
-                    onCloseClick = {},
-                )
-            }
-        }
-    }
-}
-
-@Composable
-@PreviewLightDark
-@PreviewDynamicColors
-@PreviewFontSize
-private fun PoiRatingUpdateContainerPreview() {
-    MapyThemePreview {
-        Surface {
-            Column(modifier = Modifier.padding(16.dp)) {
-                ReviewSuggestionUpdateContainer(
-                    modifier = Modifier.fillMaxWidth(),
-                    myReview = PoiReview.Empty.copy(
-                        ratingTimestamp = 1690934814000
-                    ),
-                    poiModel = PoiModel.Empty.copy(
-                        title = "Mac Donald’s",
-                        subtitle = "NC Letňany",
-                        itemId = "123456",
-                    ),
-                    onReviewUpdateClick = {},
-                    onCloseClick = {},
-                    onClick = {},
-                )
-            }
-        }
-    }
 }

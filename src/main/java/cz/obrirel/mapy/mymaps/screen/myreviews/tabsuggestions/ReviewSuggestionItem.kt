@@ -38,9 +38,7 @@ import androidx.compose.ui.unit.sp
 
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.poi.model.PoiModel
-import cz.obrirel.mapy.poi.model.PoiModelPreview
 import cz.obrirel.mapy.poirating.data.PoiReview
-import cz.obrirel.mapy.poirating.data.ReviewSuggestionPreview
 import cz.obrirel.mapy.poirating.stats.IRatingStats
 import cz.obrirel.mapy.publicprofile.reviews.IUserReviewsViewActions
 import cz.obrirel.mapy.publicprofile.reviews.RatingStars
@@ -215,7 +213,7 @@ private fun ReviewSuggestionContent(
 
     // With no existing review the star picker for a new rating is shown. Otherwise the update view
     // is shown. resetRating only matters for the new-rating view.
-    if (review.isEmpty) {
+    if (review.isEmpty()) {
         ReviewSuggestionNewContainer(
             modifier,
             model,
@@ -229,39 +227,4 @@ private fun ReviewSuggestionContent(
     } else {
         ReviewSuggestionUpdateContainer(modifier, review, model, onUpdate, onDelete, onOpenDetail)
     }
-}
-
-
-@Composable
-@PreviewLightDark
-private fun ReviewSuggestionItemPreview() {
-    MapyThemePreview {
-        ReviewSuggestionItem(
-            viewModel = getDummyViewModel(),
-            viewActions = object : IUserReviewsViewActions {},
-            animationData = dummyAnimationData
-        )
-    }
-}
-
-
-@Composable
-@PreviewLightDark
-private fun ThankYouFeedbackPreview() {
-    MapyThemePreview {
-        ThankYouContent(
-            drawableSrc = R.drawable.ic_thanks,
-            textSrc = R.string.rating_thank_you_place_feedback,
-            transition = updateTransition(targetState = ReviewSuggestionItemState.ThankYou),
-            state = ReviewSuggestionItemState.ThankYou
-        )
-    }
-}
-
-
-private fun getDummyViewModel(): ReviewSuggestionItemModel {
-    return ReviewSuggestionItemModel(
-        reviewSuggestion = ReviewSuggestionPreview.dummyReviewSuggestion,
-        poiModel = PoiModelPreview.dummyPoiModel,
-    )
 }

@@ -42,10 +42,10 @@ fun LazyListScope.reviewSuggestionItems(
     pagingLoadStateItem(
         reviewSuggestions.loadState.refresh,
         "refresh",
-        refreshingContent = {
+        loading = {
             LoadingItem()
         },
-        errorContent = {
+        error = {
             ErrorItem(retryAction)
         }
     )
@@ -53,7 +53,7 @@ fun LazyListScope.reviewSuggestionItems(
     items(
         count = reviewSuggestions.itemCount,
         key = reviewSuggestions.safeItemKey(
-            keyFactory = { item -> reviewSuggestionItemKey(item) }
+            key = { item -> reviewSuggestionItemKey(item) }
         )
     ) { index ->
         val suggestion = reviewSuggestions[index] ?: return@items
@@ -67,8 +67,8 @@ fun LazyListScope.reviewSuggestionItems(
             is ReviewSuggestionItemModel -> {
                 ReviewSuggestionItem(
                     modifier = Modifier.padding(start = 16.dp, end = 16.dp, top = 8.dp),
-                    item = suggestion,
-                    actions = viewActions,
+                    viewModel = suggestion,
+                    viewActions = viewActions,
                     animationData = animationData
                 )
             }
@@ -79,10 +79,10 @@ fun LazyListScope.reviewSuggestionItems(
     pagingLoadStateItem(
         reviewSuggestions.loadState.append,
         "append",
-        refreshingContent = {
+        loading = {
             LoadingItem()
         },
-        errorContent = {
+        error = {
             ErrorItem(retryAction)
         }
     )
@@ -115,7 +115,7 @@ private fun ErrorItem(retryAction: () -> Unit) = Box(
 ) {
     BaseErrorLayout(
         modifier = Modifier.fillMaxWidth(),
-        errorMessage = stringResource(id = R.string.mymaps_review_suggestions_loading_failed),
+        text = stringResource(id = R.string.mymaps_review_suggestions_loading_failed),
         retryAction = retryAction
     )
 }

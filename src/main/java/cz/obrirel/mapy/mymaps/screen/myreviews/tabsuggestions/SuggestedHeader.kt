@@ -48,13 +48,13 @@ internal fun SuggestedHeader(
         // Licence wording is built for RatingType.Firm, so it is the same whichever suggestions
         // follow.
         val text = createLicenceText(
-            privacyText = R.string.rating_starts_privacy_agreement,
+            id = R.string.rating_starts_privacy_agreement,
             ratingType = RatingType.Firm
         )
 
         RatingLicenceText(
-            licenceText = text,
-            textSize = 14.sp,
+            text = text,
+            fontSize = 14.sp,
             openPrivacyAgreement = openPrivacyAgreement,
             showLicenceAgreement = showLicenceAgreement,
         )
