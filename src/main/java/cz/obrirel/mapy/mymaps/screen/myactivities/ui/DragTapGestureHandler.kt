@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class DragTapGestureHandler(
+internal class DragTapGestureHandler(
     private val pointerInputScope: PointerInputScope,
     private val state: DragState,
 ) {

@@ -9,12 +9,12 @@ import kotlinx.coroutines.launch
 /**
  * Detect pointer and horizontal drags and forward them to [state].
  */
-fun Modifier.handleDrags(state: DragState): Modifier = pointerInput(state) {
+internal fun Modifier.handleDrags(state: DragState): Modifier = pointerInput(state) {
     // Both detectors run concurrently in one scope, and keying pointerInput on state restarts them
     // when state changes.
     coroutineScope {
         launch {
-            this@pointerInput.handlePointerDrags(state)
+            DragTapGestureHandler(this@pointerInput, state)(this)
         }
         launch {
             this@pointerInput.detectHorizontalDragGestures(

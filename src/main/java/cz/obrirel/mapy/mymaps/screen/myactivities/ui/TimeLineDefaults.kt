@@ -14,24 +14,24 @@ object TimeLineDefaults {
 	 * differ.
 	 */
 	fun defaultDimensions(
-		columnWidth: Dp = 20.dp,
-		height: Dp = 88.dp,
-		padding: Dp = 16.dp,
-		strokeWidth: Dp = 1.dp,
-		dotSize: Dp = 1.dp,
-		lineSpacing: Dp = 8.dp,
-		textSize: TextUnit = 10.sp,
-		secondaryTextSize: TextUnit = 12.sp,
+		maxColumnWidth: Dp = 20.dp,
+		maxColumnHeight: Dp = 88.dp,
+		dragHolderSize: Dp = 16.dp,
+		dragHolderMargin: Dp = 1.dp,
+		dragLineWidth: Dp = 1.dp,
+		horizontalContentPadding: Dp = 16.dp,
+		monthTextSize: TextUnit = 10.sp,
+		yearTextSize: TextUnit = 12.sp,
 	): TimeLineDimensions {
 		return TimeLineDimensions(
-			columnWidth = columnWidth,
-			height = height,
-			padding = padding,
-			strokeWidth = strokeWidth,
-			dotSize = dotSize,
-			lineSpacing = lineSpacing,
-			textSize = textSize,
-			secondaryTextSize = secondaryTextSize,
+			maxColumnWidth = maxColumnWidth,
+			maxColumnHeight = maxColumnHeight,
+			dragHolderSize = dragHolderSize,
+			dragHolderMargin = dragHolderMargin,
+			dragLineWidth = dragLineWidth,
+			horizontalContentPadding = horizontalContentPadding,
+			monthTextSize = monthTextSize,
+			yearTextSize = yearTextSize,
 		)
 	}
 

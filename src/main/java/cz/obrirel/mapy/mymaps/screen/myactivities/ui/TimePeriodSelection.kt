@@ -372,8 +372,8 @@ private fun YearRow(
                     text = stringResource(id = R.string.mymaps_all_periods),
                     fontSize = dimensions.yearTextSize,
                     colors = colors,
-                    isSelected = state.isAllPeriodsSelected,
-                    onClick = { state.selectAllPeriods() }
+                    isSelected = state.selectedYear == null,
+                    onClick = { state.selectAllYears() }
                 )
             }
         }
@@ -389,7 +389,7 @@ private fun YearRow(
                 text = year.toString(),
                 fontSize = dimensions.yearTextSize,
                 colors = colors,
-                isSelected = state.isYearSelected(year),
+                isSelected = state.selectedYear == year,
                 onClick = { state.selectYear(year) }
             )
         }
@@ -437,17 +437,9 @@ private fun ColumnSelection(
         // previous wait on each holder change. The range is reported only while no holder is being
         // dragged, so intermediate ranges during a drag are never sent out.
         LaunchedEffect(dragState.selectedRange) {
-            // Update number of selected months after the dragging of handle stops
-            snapshotFlow { dragState.draggedHolder }
-                .collectLatest {
-                    if (it == null) {
-                        onColumnRangeSelected.value(dragState.selectedRange)
-                    } else {
-                        // Suspends until the next draggedHolder value cancels this block, so
-                        // nothing is reported mid-drag.
-                        awaitCancellation()
-                    }
-                }
+            // Update number of selected months after the dragging of handle stops (the drag state
+            // sets its range only when a drag or tap ends)
+            onColumnRangeSelected.value(dragState.selectedRange)
         }
         Column(modifier = handleDrags(Modifier, dragState)) {
             Columns(
@@ -490,7 +482,7 @@ fun TimePeriodSelectionPreview() {
                 .map { year ->
                     TimePeriodFilterData.Year(
                         year = year,
-                        counts = (1..12).map { Random.nextInt(0, 30) }
+                        months = (1..12).map { Random.nextInt(0, 30) }
                     )
                 }
         )
@@ -596,39 +588,4 @@ private fun rememberDragState(range: IntRange, positions: Positions) = remember(
 /**
  * Keyed on the DragState, so the gesture detector restarts with each new drag state.
  */
-private fun handleDrags(modifier: Modifier, dragState: DragState) = modifier.pointerInput(dragState) {
-    coroutineScope {
-        // The first holder is tested first, so when both holders are within THRESHOLD_PX the start
-        // holder is picked. A touch near neither leaves draggedHolder as it was.
-        detectDragGesturesAfterLongPress(
-            onDragStart = { offset ->
-                if ((offset - Offset(dragState.firstHolder, 0f)).getDistance() < THRESHOLD_PX)
-                    dragState.draggedHolder = DraggedHolder.START
-                else if ((offset - Offset(dragState.secondHolder, 0f)).getDistance() < THRESHOLD_PX)
-                    dragState.draggedHolder = DraggedHolder.END
-            },
-            onDragEnd = { dragState.draggedHolder = null },
-            onDragCancel = { dragState.draggedHolder = null }
-        ) { change, _ ->
-            change.consume()
-            when (dragState.draggedHolder) {
-                DraggedHolder.START -> {
-                    dragState.firstHolderX = change.position.x
-                    // The range written here is the key of the reporting effect in
-                    // ColumnSelection, so each change restarts that effect.
-                    dragState.selectedRange =
-                        dragState.selectedRange.first..maxOf(dragState.selectedRange.first, dragState.lastColumnId)
-                }
-                DraggedHolder.END -> {
-                    dragState.secondHolderX = change.position.x
-                    dragState.selectedRange =
-                        minOf(
-                            dragState.selectedRange.last,
-                            dragState.lastColumnId
-                        )..dragState.selectedRange.last
-                }
-                else -> {}
-            }
-        }
-    }
-}
+private fun handleDrags(modifier: Modifier, dragState: DragState) = modifier.handleDrags(dragState)
