@@ -7,7 +7,7 @@ fun interface RatingStarsMapper {
         /**
          * New rating below half a star is zero, otherwise it has at least one star.
          */
-        val New = RatingStarsMapper {
+        val new = RatingStarsMapper {
             // For example, 0.3 maps to 0.0, 0.7 to 1.0 and 2.4 stays 2.4.
             when {
                 it < 0.5 -> 0.0
@@ -19,6 +19,6 @@ fun interface RatingStarsMapper {
         /**
          * Rating from edit form always has at least one star.
          */
-        val Edit = RatingStarsMapper { it.coerceAtLeast(1.0) }
+        val edit = RatingStarsMapper { it.coerceAtLeast(1.0) }
     }
 }

@@ -117,7 +117,7 @@ fun ReviewSuggestionEditContainer(
             RatingBar(
                 modifier = Modifier.fillMaxWidth(),
                 state = ratingBarState,
-                starsMapper = RatingStarsMapper.Edit,
+                starsMapper = RatingStarsMapper.edit,
                 onRatingEntered = onRatingBarClick,
             )
             Spacer(24.dp)
@@ -428,7 +428,7 @@ private fun RatingBarItem(
     RatingBar(
         modifier = modifier.fillMaxWidth(),
         state = ratingBarState,
-        starsMapper = RatingStarsMapper.New,
+        starsMapper = RatingStarsMapper.new,
         onRatingEntered = onRatingBarClick,
     )
 }
