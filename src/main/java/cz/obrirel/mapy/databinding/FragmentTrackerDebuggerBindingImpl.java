@@ -176,7 +176,7 @@ public class FragmentTrackerDebuggerBindingImpl extends FragmentTrackerDebuggerB
         }
         cz.obrirel.mapy.tracker.debugger.viewmodel.ITrackerDebuggerViewModel viewModel = mViewModel;
         androidx.databinding.ObservableBoolean viewModelRunning = null;
-        androidx.lifecycle.LiveData<kotlin.Pair> viewModelSelectedSpeed = null;
+        androidx.lifecycle.LiveData<? extends kotlin.Pair> viewModelSelectedSpeed = null;
         boolean viewModelRunningGet = false;
         kotlin.Pair<java.lang.Integer, java.lang.Integer> viewModelGetSelectedSpeedValue = null;
         java.lang.Integer viewModelGetSelectedSpeedValueSecond = null;
