@@ -589,7 +589,7 @@ interface IUiFlowController : IFlowController {
      */
     fun showLicenceAgreement(user: SznUser?, licences: Array<String>, forced: Boolean)
 
-    fun showUserReport(userReport: UserReport)
+    fun showUserReport(report: UserReport)
 
     fun removeNotificationByTag(tag: String)
 
