@@ -15,15 +15,17 @@ import cz.obrirel.mapy.debug.logger.NavigationVoiceEvent
 import cz.obrirel.mapy.navigation.preferences.INavigationPreferences
 import cz.obrirel.mapy.permission.PermissionManager
 import cz.obrirel.mapy.settings.debug.IDebugSettings
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
 import java.util.LinkedList
 
 /**
  * Speaks a navigation command by playing one prerecorded raw clip per word, in order. Each voice
  * has its own word-to-clip map, so a command must be phrased in the keys of the selected voice.
  */
-class FileNavigationMediaPlayer(
+class FileNavigationMediaPlayer @AssistedInject constructor(
     private var context: Application,
-    private val voice: Voice,
+    @Assisted private val voice: Voice,
     navigationPreferences: INavigationPreferences,
     debugSettings: IDebugSettings,
     private val debugEventLogger: DebugEventLogger

@@ -11,17 +11,19 @@ import cz.obrirel.mapy.debug.logger.NavigationVoiceEvent
 import cz.obrirel.mapy.navigation.preferences.INavigationPreferences
 import cz.obrirel.mapy.settings.debug.IDebugSettings
 import cz.obrirel.mapy.utils.Log
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
 import java.util.Locale
 
 /**
  * The TextToSpeech engine initialises asynchronously; until onInit succeeds, commands are held
  * rather than spoken.
  */
-class TTSNavigationMediaPlayer(
+class TTSNavigationMediaPlayer @AssistedInject constructor(
     val context: Application,
     navigationPreferences: INavigationPreferences,
-    private val language: String,
-    private val fallbackLanguage: String?,
+    @Assisted("language") private val language: String,
+    @Assisted("fallbackLanguage") private val fallbackLanguage: String?,
     debugSettings: IDebugSettings,
     private val debugEventLogger: DebugEventLogger
 ) : FocusableVoiceCommandPlayer(context, navigationPreferences, debugSettings) {

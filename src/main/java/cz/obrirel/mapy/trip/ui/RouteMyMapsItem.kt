@@ -22,7 +22,7 @@ class RouteMyMapsItem(
 			routeName = description.userTitle,
 			folderPath = description.parent?.let { StringResolver(it.userTitle) },
 			sharedByName = description.ownerName,
-			isEditable = state.isPremium,
+			isPremium = state.isPremium,
 			userDescription = state.favouriteDescription?.userDescription.orEmpty(),
 			userDescriptionViewActions = viewActions
 		)
