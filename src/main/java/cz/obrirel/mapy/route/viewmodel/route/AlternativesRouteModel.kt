@@ -30,6 +30,8 @@ import cz.obrirel.mapy.route.stats.IRouteStats
 import cz.obrirel.mapy.route.viewmodel.RouteCountryModel
 import cz.obrirel.mapy.route.viewmodel.RouteSummaryModel
 import cz.obrirel.mapy.utils.unit.IUnitFormats
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -52,9 +54,9 @@ import kotlinx.coroutines.flow.update
  * the planner purpose.
  *
  */
-class AlternativesRouteModel(
-        val routeResult : MultiRouteResult,
-        parentScope : CoroutineScope,
+class AlternativesRouteModel @AssistedInject constructor(
+        @Assisted val routeResult : MultiRouteResult,
+        @Assisted parentScope : CoroutineScope,
         private val context : Application,
         private val unitFormats : IUnitFormats,
         private val regionInfoProvider : IRegionInfoProvider,
