@@ -94,6 +94,32 @@ def first_error_files(log, tree, pattern):
     return bad
 
 
+def kapt_bases(candidates):
+    """Entry points in kapt form, `@AndroidEntryPoint(Base::class) class X : Hilt_X()`, extend a Hilt_X that kapt
+    writes only in the real build; for these trials each gets a plain Hilt_X on its Base (README)."""
+    out = os.path.join(WORK, 'kapt-bases')
+    os.makedirs(out, exist_ok=True)
+    names = set(os.path.basename(c)[:-5] for c in candidates if c.endswith('.java'))
+    for rel in candidates:
+        if not rel.endswith('.kt'):
+            continue
+        text = open(os.path.join(SRC, rel), encoding='utf-8').read()
+        m = re.search(r'@AndroidEntryPoint\((\w+)::class\)\s*(?:\S+\s+)*?class\s+(\w+)\s*:\s*Hilt_(\2)\(', text)
+        if not m or 'Hilt_' + m.group(2) in names:
+            continue
+        base = m.group(1)
+        imp = re.search(r'^import\s+([\w.]+\.%s)\s*$' % base, text, re.M)
+        package = re.search(r'^package\s+([\w.]+)', text, re.M).group(1)
+        receiver = ('\n    @Override public void onReceive(android.content.Context context, android.content.Intent intent) {}\n'
+                    if base == 'BroadcastReceiver' else '')
+        folder = os.path.join(out, *package.split('.'))
+        os.makedirs(folder, exist_ok=True)
+        with open(os.path.join(folder, 'Hilt_%s.java' % m.group(2)), 'w') as f:
+            f.write('package %s;\n\npublic abstract class Hilt_%s extends %s {%s}\n'
+                    % (package, m.group(2), imp.group(1) if imp else base, receiver))
+    return out
+
+
 def main():
     kept, old = read_excludes()
     only = tuple(sys.argv[1:])
@@ -110,6 +136,7 @@ def main():
                          os.path.join(TARGET, 'generated-sources', 'kapt', 'compile')) if os.path.isdir(d)]
     shutil.rmtree(WORK, ignore_errors=True)
     os.makedirs(WORK)
+    extra.append(kapt_bases(candidates))
     cp = compile_classpath()
     dropped = {}
     rnd = 0
