@@ -14,6 +14,7 @@ import cz.obrirel.mapy.ui.card.CardState
 import cz.obrirel.mapy.ui.card.MutableCardState
 
 @Composable
+@JvmName("rememberCardStateOfView")
 fun ICardView.rememberCardState(): CardState = rememberCardState(this)
 
 @Composable
