@@ -11,8 +11,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.unit.dp
+import cz.obrirel.libmapy.connectivity.ConnectionType
 import cz.obrirel.libmapy.connectivity.ConnectivityInfo
-import cz.obrirel.libmapy.connectivity.ConnectivityType
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.gallery.data.GalleryPhotoDetail
 import cz.obrirel.mapy.gallery.data.GalleryPhotoModel
@@ -61,26 +61,26 @@ internal fun PhotoGalleryBottomBar(
             // The like state comes from the like cache observer, so a like toggled elsewhere
             // updates this bar. The click handler reads state.value when clicked and sends the
             // opposite of the current vote.
-            val state = item.photo.like.rememberLikeDataUpdatedState(viewModel.likeCacheObserver)
+            val state = rememberLikeDataUpdatedState(item.photo.like, viewModel.likeCacheObserver)
             PhotoGalleryReviewBottomBar(
-                cameraInfo = detail.viewCount,
-                likeData = state.value,
+                viewCount = detail.viewCount,
+                data = state.value,
                 author = detail.review.author,
-                reviewDate = detail.review.ratingTimestamp,
+                ratingTimestamp = detail.review.ratingTimestamp,
                 rating = detail.review.rating,
-                onLikeClick = remember(viewActions, item, state) {
+                toggleLikeAction = remember(viewActions, item, state) {
                     { viewActions.updatePhotoLike(item.photo.id, state.value.id, !state.value.isVoted) }
                 },
-                onAuthorClick = remember(viewActions, detail) {
+                openPublicProfile = remember(viewActions, detail) {
                     { viewActions.openPublicProfile(
                         args = PublicProfileArgs(
                             user = PublicProfileArgs.DetailedUser.fromGalleryAuthor(detail.author),
-                            defaultTab = PublicProfileTab.Photos,
+                            selectedTab = PublicProfileTab.Photos,
                         )
                     ) }
                 },
-                onVerifiedInfoClick = remember(viewActions) { viewActions::openVerifiedUserHelpUrl },
-                onPoiClick = remember(viewModel, viewActions, detail) {
+                openVerifiedUserHelpUrl = remember(viewActions) { viewActions::openVerifiedUserHelpUrl },
+                openPoiDetail = remember(viewModel, viewActions, detail) {
                     {
                         // This reads viewModel.state when the POI is clicked, not the
                         // viewModelState snapshot passed in. For a POI gallery it calls goBack()
@@ -98,14 +98,14 @@ internal fun PhotoGalleryBottomBar(
         // Reached only when the photo is not a sequence and has no review. If takeDateMs is null,
         // the review date falls back to epoch millisecond 0.
         item is UploadedPhotoModel && detail?.wikimedia != null -> {
-            val state = item.photo.like.rememberLikeDataUpdatedState(viewModel.likeCacheObserver)
+            val state = rememberLikeDataUpdatedState(item.photo.like, viewModel.likeCacheObserver)
             PhotoGalleryWikimediaBottomBar(
-                cameraInfo = detail.viewCount,
-                likeData = state.value,
-                popup = detail.wikimedia,
-                reviewDate = Instant.fromEpochMilliseconds(item.photo.takeDateMs ?: 0L),
-                openLicense = remember(viewActions) { viewActions::openWikimediaLicense },
-                onLikeClick = remember(viewActions, item, state) {
+                viewCount = detail.viewCount,
+                data = state.value,
+                wikimedia = detail.wikimedia,
+                takeDateTimestamp = Instant.fromEpochMilliseconds(item.photo.takeDateMs ?: 0L),
+                openLicenceUrl = remember(viewActions) { viewActions::openWikimediaLicense },
+                toggleLikeAction = remember(viewActions, item, state) {
                     { viewActions.updatePhotoLike(item.photo.id, state.value.id, !state.value.isVoted) }
                 },
             )
@@ -166,7 +166,7 @@ private fun LikeButtonAndInfo(
 ) {
     // This is remembered against the like cache, so like changes made elsewhere show here. The
     // like click reads likeState.value when clicked, not when composed.
-    val likeState = model.like.rememberLikeDataUpdatedState(viewModel.likeCacheObserver)
+    val likeState = rememberLikeDataUpdatedState(model.like, viewModel.likeCacheObserver)
     LikeButtonAndInfo(
         modifier = modifier,
         likeData = likeState.value,
@@ -197,7 +197,7 @@ private fun LikeButtonAndInfo(
                 viewActions.openPublicProfile(
                 args = PublicProfileArgs(
                         user = photosStats,
-                        defaultTab = PublicProfileTab.Photos,
+                        selectedTab = PublicProfileTab.Photos,
                     )
                 )
             }
@@ -249,15 +249,15 @@ private fun LikeButtonAndInfo(
             when (state) {
                 PhotoState.Approved -> GalleryLikeButton(
                     count = likeData.count,
-                    isVoted = likeData.isVoted,
+                    liked = likeData.isVoted,
                     onClick = onLikeBtnClick,
                 )
 
                 else -> PhotoGalleryInfoBox(
-                    photoState = state,
+                    state = state,
                     connectivityInfo = connectivityInfo,
-                    uploadOnlyOnWifi = uploadOnlyOnWifi,
-                    openAppSettings = openAppSettings,
+                    wifiOnly = uploadOnlyOnWifi,
+                    openAppSettingsAction = openAppSettings,
                 )
             }
         }
@@ -349,9 +349,8 @@ private fun LikeNotVotedWithAuthorPreview() = MapyThemePreview {
     )
 
     val connectivityInfo = ConnectivityInfo(
-        isOnline = true,
-        allowUnderCellular = true,
-        connectivityType = ConnectivityType.Mobile,
+        connectionType = ConnectionType.Metered,
+        lastActiveConnectionType = ConnectionType.Metered,
     )
 
     // Preview render
@@ -382,9 +381,8 @@ private fun LikeNotVotedWithVerifiedAuthorPreview() = MapyThemePreview {
     )
 
     val connectivityInfo = ConnectivityInfo(
-        isOnline = true,
-        allowUnderCellular = true,
-        connectivityType = ConnectivityType.Mobile,
+        connectionType = ConnectionType.Metered,
+        lastActiveConnectionType = ConnectionType.Metered,
     )
 
     // Preview render
@@ -415,9 +413,8 @@ private fun LikeVotedNoAuthorPreview() = MapyThemePreview {
     )
 
     val connectivityInfo = ConnectivityInfo(
-        isOnline = true,
-        allowUnderCellular = true,
-        connectivityType = ConnectivityType.Mobile,
+        connectionType = ConnectionType.Metered,
+        lastActiveConnectionType = ConnectionType.Metered,
     )
 
     // Preview render
@@ -451,9 +448,8 @@ private fun LikeVotedNoAuthorV2Preview() = MapyThemePreview {
     )
 
     val connectivityInfo = ConnectivityInfo(
-        isOnline = true,
-        allowUnderCellular = true,
-        connectivityType = ConnectivityType.Mobile,
+        connectionType = ConnectionType.Metered,
+        lastActiveConnectionType = ConnectionType.Metered,
     )
 
     // Preview render
@@ -484,9 +480,8 @@ private fun LikeVotedNoAuthorV3Preview() = MapyThemePreview {
     )
 
     val connectivityInfo = ConnectivityInfo(
-        isOnline = true,
-        allowUnderCellular = true,
-        connectivityType = ConnectivityType.Mobile,
+        connectionType = ConnectionType.Metered,
+        lastActiveConnectionType = ConnectionType.Metered,
     )
 
     // Preview render
@@ -520,9 +515,8 @@ private fun LikeVotedNoAuthorV4Preview() = MapyThemePreview {
     )
 
     val connectivityInfo = ConnectivityInfo(
-        isOnline = true,
-        allowUnderCellular = true,
-        connectivityType = ConnectivityType.Mobile,
+        connectionType = ConnectionType.Metered,
+        lastActiveConnectionType = ConnectionType.Metered,
     )
 
     // Preview render

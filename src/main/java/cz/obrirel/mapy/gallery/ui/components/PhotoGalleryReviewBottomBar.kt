@@ -19,7 +19,9 @@ import androidx.compose.ui.unit.dp
 
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.poidetail.data.LikeData
+import cz.obrirel.mapy.account.userinfo.UserAvatarUrl
 import cz.obrirel.mapy.poirating.common.ReviewAuthor
+import cz.obrirel.mapy.publicprofile.reviews.RatingStars
 import cz.obrirel.mapy.ui.text.verifiedbadge.TextWithVerifiedBadge
 import cz.obrirel.mapy.ui.theme.MapyTheme
 import cz.obrirel.mapy.ui.theme.black40
@@ -38,11 +40,11 @@ import kotlinx.datetime.Instant
  */
 @Composable
 fun PhotoGalleryReviewBottomBar(
-    photoId: Int,
+    viewCount: Int,
     data: LikeData?,
     author: ReviewAuthor,
     ratingTimestamp : Instant,
-    rating : Double,
+    rating : RatingStars,
     toggleLikeAction: () -> Unit,
     openPublicProfile : () -> Unit,
     openVerifiedUserHelpUrl : (String) -> Unit,
@@ -82,7 +84,7 @@ fun PhotoGalleryReviewBottomBar(
                 horizontalArrangement = Arrangement.Start,
                 verticalAlignment = Alignment.Top
             ) {
-                PhotoGalleryAuthorAvatar(url = author.imageUrl, hasPremium = author.hasPremium)
+                PhotoGalleryAuthorAvatar(model = author.imageUrl, isPremium = author.hasPremium)
                 Spacer(8.dp)
                 Column {
                     // The badge shows only for isBankIdVerified; isOwnerVerified is not used here.
@@ -123,9 +125,9 @@ fun PhotoGalleryReviewBottomBar(
                     // The weighted spacer takes the leftover width, pushing the view count to the
                     // row's end.
                     Spacer(Modifier.weight(1f))
-                    PhotoGalleryViewCount(photoId = photoId)
+                    PhotoGalleryViewCount(count = viewCount)
                 }
-                RatingStars(state = RatingBarState(rating), size = 16.dp)
+                RatingStars(state = RatingBarState(rating), starSize = 16.dp)
             }
             Spacer(16.dp)
         }
@@ -138,24 +140,20 @@ fun PhotoGalleryReviewBottomBar(
 private fun PhotoGalleryReviewBottomBarPreview() {
     MapyThemePreview{
         PhotoGalleryReviewBottomBar(
-            photoId = 0,
-            data = LikeData(123456, false),
+            viewCount = 0,
+            data = LikeData(123456, false, ""),
             author = ReviewAuthor(
-                id = -1,
                 name = "Jana Testová",
-                nickname = null,
-                imageUrl = "https://img.example/thumb/avatar.jpg",
-                hasPremium = true,
-                reviewCount = 12,
-                photoCount = 6,
-                reviewTextsCount = 6,
-                reviewImagesCount = 6,
-                isOwnerVerified = true,
+                isVerified = true,
                 isBankIdVerified = false,
-                isDeleted = false,
+                publicId = "",
+                imageUrl = UserAvatarUrl("https://img.example/thumb/avatar.jpg", 0),
+                reviewCount = 12,
+                hasPremium = true,
+                isMapBuddy = false,
             ),
             ratingTimestamp = Instant.parse("2025-03-05T01:16:04.000Z"),
-            rating = 3.0,
+            rating = RatingStars.fromStars(3.0),
             openPoiDetail = {},
             openVerifiedUserHelpUrl = {},
             openPublicProfile = {},

@@ -44,7 +44,7 @@ fun PhotoGalleryWikimediaBottomBar(viewCount: Int, data: LikeData?, takeDateTime
 			.padding(end = 16.dp, bottom = 20.dp)) {
 			// The like button is shown only when like data is present. The padded Box is still
 			// laid out when it is absent.
-			data?.let { GalleryLikeButton(it.count, it.isVoted, toggleLikeAction) }
+			data?.let { GalleryLikeButton(count = it.count, liked = it.isVoted, onClick = toggleLikeAction) }
 		}
 
 		Column(modifier = Modifier
@@ -97,9 +97,9 @@ private fun PhotoGalleryWikimediaBottomBarPreview() {
 	MapyThemePreview {
 		PhotoGalleryWikimediaBottomBar(
 			5231,
-			data = LikeData(45, true),
+			data = LikeData(45, true, ""),
 			takeDateTimestamp = Instant.parse("2022-03-18T00:00:00Z"),
-			wikimedia = GalleryPhotoWikimedia("licence", "https://image.url", "autor", "licenceUrl"),
+			wikimedia = GalleryPhotoWikimedia("autor", "licence", "licenceUrl"),
 			toggleLikeAction = {},
 			openLicenceUrl = {}
 		)
