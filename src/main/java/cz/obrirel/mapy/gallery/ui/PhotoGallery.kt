@@ -58,7 +58,7 @@ fun PhotoGallery(viewModel: IPhotoGalleryViewModel, viewActions: IPhotoGalleryVi
     // Derived once for the screen's lifetime. It is true when no initial photo was requested, when
     // that photo's index is already known, or when at least one item has loaded.
     val hasInitialPhoto = remember {
-        derivedStateOf { state.initialPhotoId == null || itemsBase.getIndexForId(state.initialPhotoId) != null || itemsBase.lazyPagingItems.itemCount > 0 }
+        derivedStateOf { state.initialPhotoId.let { id -> id == null || itemsBase.getIndexForId(id) != null } || itemsBase.lazyPagingItems.itemCount > 0 }
     }
     val scaffoldState = remember { PoiPhotoGalleryScaffoldState(hasInitialPhoto, itemsBase) }
 

@@ -33,7 +33,7 @@ internal fun PublicProfileMapBuddy(
         button = {
             LightGreenButton(
                 text = stringResource(R.string.premium_level_expert),
-                style = TextStyle(
+                textStyle = TextStyle(
                     fontSize = 12.sp,
                     lineHeight = 16.sp,
                     fontWeight = FontWeight.W700,
