@@ -9,23 +9,23 @@ import cz.obrirel.mapy.poirating.reviewarchive.data.ReviewArchiveState
 
 @Composable
 private fun ReviewArchiveScreenPreview() {
-    // Sample state: idle, with the not-public reason selected and no custom text. Every callback
+    // Sample state: idle, with the not-public reason selected and no message. Every callback
     // is a no-op, so clicks have no effect in the preview.
     ReviewArchiveScreen(
         state = ReviewArchiveState.Idle,
-        reason = ReviewArchiveReason.ReviewNotPublic,
-        archiveReasons = listOf(
+        selectedReason = ReviewArchiveReason.ReviewNotPublic,
+        reasons = listOf(
             ArchiveReasonModel(ReviewArchiveReason.ReviewNotPublic, R.string.archive_review_category_title_not_public),
             ArchiveReasonModel(ReviewArchiveReason.ReviewNotRelated, R.string.archive_review_category_title_not_related)
         ),
-        customReason = "",
-        publicReview = true,
-        onBackClick = {},
-        onArchiveClick = {},
-        onReasonClick = {},
-        onCustomReasonChange = {},
-        onOptionsClick = {},
-        onOverlappingSurfaceScrolled = {},
-        onErrorShownComplete = {}
+        message = "",
+        isFormValid = true,
+        showSuccess = {},
+        showError = {},
+        showNoConnection = {},
+        onBackClicked = {},
+        archiveReview = {},
+        setMessage = {},
+        setReason = {}
     )
 }
