@@ -219,7 +219,7 @@ class UserReportViewActions @Inject constructor(
 	override fun showUserReport(userReport: UserReport) {
 		// Leaves this screen before opening the given report.
 		flowController.back()
-		flowController.showUserReport(userReport = userReport)
+		flowController.showUserReport(report = userReport)
 	}
 
 	override fun loginForTranslations() {
