@@ -50,8 +50,8 @@ private fun PoiSectionInactivePoi(
     ) {
         InactivePoiTextRow(poiOperationState)
         LocationFeedbackButton(
-            textId = R.string.poi_detail_user_report_poi_open,
-            iconId = R.drawable.ic_edit_place,
+            stringRes = R.string.poi_detail_user_report_poi_open,
+            iconRes = R.drawable.ic_edit_place,
             onClick = onClickEditPlace
         )
     }

@@ -25,7 +25,7 @@ fun PoiSectionFeedbackEditDetailsButton(
         horizontalAlignment = Alignment.Start,
     ) {
         LocationFeedbackButton(
-            textRes = R.string.poi_firm_user_report_edit,
+            stringRes = R.string.poi_firm_user_report_edit,
             iconRes = R.drawable.ic_edit_place,
             onClick = {
                 viewActions.showUserReportEditDetails(viewModel)

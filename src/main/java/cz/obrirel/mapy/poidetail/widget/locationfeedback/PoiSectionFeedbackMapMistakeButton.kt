@@ -25,7 +25,7 @@ fun PoiSectionFeedbackMapMistakeButton(
         horizontalAlignment = Alignment.Start,
     ) {
         LocationFeedbackButton(
-            textRes = R.string.poi_detail_user_report_map_mistake,
+            stringRes = R.string.poi_detail_user_report_map_mistake,
             iconRes = R.drawable.ic_edit_map_location,
             onClick = {
                 viewActions.showUserReportMapMistake(viewModel)

@@ -46,7 +46,7 @@ class OpenHoursWidget : AbstractComposeView {
         val poiDetailOpenHours = viewModel.value ?: return
         val actions = viewActions.value ?: return
         MapyTheme {
-            PoiSectionOpenHours(showOnOpenCloseArrow = true, poiDetailOpenHours, actions)
+            PoiSectionOpenHours(isExpandable = true, poiDetailOpenHours, actions)
         }
     }
 }

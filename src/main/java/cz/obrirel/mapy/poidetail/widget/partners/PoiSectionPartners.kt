@@ -41,7 +41,7 @@ private fun PoiSectionPartners(partners: List<PartnerData>, onPartnerClick: (Par
             horizontalAlignment = Alignment.Start,
     ) {
         Subheader(
-                text = R.string.poidetail_section_partners,
+                textId = R.string.poidetail_section_partners,
                 false
         )
         // The impress callback is attached to the whole row, so one impression covers all partners

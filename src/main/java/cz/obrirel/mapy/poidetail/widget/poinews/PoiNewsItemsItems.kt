@@ -71,7 +71,7 @@ internal fun PoiNewsItems(
                         .onSizeChanged { size ->
                             cardHeight = size.height
                         },
-                    item = it,
+                    data = it,
                     openUrl = openUrl
                 )
             }

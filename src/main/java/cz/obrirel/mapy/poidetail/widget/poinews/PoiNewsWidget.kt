@@ -43,7 +43,7 @@ class PoiNewsWidget @JvmOverloads constructor(
 
         MapyTheme {
             PoiSectionNews(
-                model = model,
+                viewModel = model,
                 viewActions = actions
             )
         }

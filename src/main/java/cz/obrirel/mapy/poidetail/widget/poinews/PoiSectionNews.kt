@@ -87,7 +87,7 @@ fun PoiSectionNews(
             items.forEach { label ->
                 PoiNewsItem(
                     modifier = Modifier.width(220.dp),
-                    model = label,
+                    data = label,
                     openUrl = openUrl
                 )
             }
