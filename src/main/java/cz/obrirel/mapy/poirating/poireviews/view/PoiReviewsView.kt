@@ -60,7 +60,7 @@ class PoiReviewsView @Inject constructor(
             // same while viewActions does not change.
             PoiReviewsToolbar(
                 poiTitle = poi.title,
-                poiSubtitle = poiSubtitle.value,
+                poiSubtitle = poiSubtitle.value.orEmpty(),
                 firmAdminUrl = firmAdminUrl,
                 onBackClicked = remember(viewActions) { { viewActions.onBackClicked() } },
                 openLink = remember(viewActions) { { url -> viewActions.openLink(url) } },

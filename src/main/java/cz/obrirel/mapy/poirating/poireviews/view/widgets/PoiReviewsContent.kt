@@ -8,8 +8,11 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material.Divider
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.pluralStringResource
@@ -24,23 +27,30 @@ import androidx.paging.compose.LazyPagingItems
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.account.userinfo.UserAvatarModel
 import cz.obrirel.mapy.likes.LikeCacheObserver
+import cz.obrirel.mapy.likes.rememberLikeDataUpdatedState
 import cz.obrirel.mapy.poi.PoiOperationState
 import cz.obrirel.mapy.poidetail.widget.rating.PoiDetailRatingBox
 import cz.obrirel.mapy.poirating.PoiReviewSortType
+import cz.obrirel.mapy.poirating.common.ReviewOther
 import cz.obrirel.mapy.poirating.common.ReviewOtherViewModel
+import cz.obrirel.mapy.poirating.common.ReviewPhoto
 import cz.obrirel.mapy.poirating.data.PoiRating
 import cz.obrirel.mapy.poirating.data.PoiReview
 import cz.obrirel.mapy.poirating.data.RatingType
 import cz.obrirel.mapy.poirating.data.structuredreview.StructuredReviewData
 import cz.obrirel.mapy.poirating.poireviews.ui.MyReviewWidget
+import cz.obrirel.mapy.poirating.poireviews.ui.ReviewOtherWidget
+import cz.obrirel.mapy.publicprofile.reviews.RatingStars
 import cz.obrirel.mapy.ui.button.InfoButton
 import cz.obrirel.mapy.ui.extensions.pagingLoadStateItem
 import cz.obrirel.mapy.ui.extensions.safeItemKey
 import cz.obrirel.mapy.ui.theme.MapyTheme
 import cz.obrirel.mapy.ui.widgets.BaseErrorLayout
 import cz.obrirel.mapy.ui.widgets.BaseLoadingLayout
+import cz.obrirel.mapy.ui.widgets.ColumnSpacer
 import cz.obrirel.mapy.ui.widgets.Spacer
 import cz.obrirel.mapy.ui.widgets.rating.BigRatingBadge
+import cz.obrirel.mapy.ui.widgets.rating.StructuredReviewSummary
 import cz.obrirel.mapy.ui.widgets.rating.licence.createLicenceText
 import cz.obrirel.mapy.ui.widgets.rating.licence.RatingLicenceText
 
@@ -51,37 +61,37 @@ import cz.obrirel.mapy.ui.widgets.rating.licence.RatingLicenceText
  */
 @Composable
 fun PoiReviewsContent(
-    reviews: LazyPagingItems<ReviewOtherViewModel>,
-    openMyReviewContextMenu: Boolean,
-    userInfo: UserAvatarModel,
+    reviewsPager: LazyPagingItems<ReviewOtherViewModel>,
+    isUserAdmin: Boolean,
+    userInfo: UserAvatarModel?,
     poiOperationState: PoiOperationState,
     poiRating: PoiRating,
     poiReview: PoiReview,
-    sortType: PoiReviewSortType,
+    reviewSortType: PoiReviewSortType,
     structuredReviewData: StructuredReviewData,
     likeCacheObserver: LikeCacheObserver,
-    updateReviewLike: (Int, Int, ReviewOtherViewModel.Loaded) -> Unit,
-    openPublicProfile: (String) -> Unit,
-    showReviewReaction: (PoiReview) -> Unit,
-    showReviewReport: (PoiReview) -> Unit,
-    onReviewEditClickAction: (PoiReview) -> Unit,
-    onReviewDeleteClickAction: (PoiReview) -> Unit,
-    onOpenMyReview: () -> Unit,
-    onRateStarsClicked: (Int) -> Unit,
-    openPrivacyAgreement: (RatingType) -> Unit,
-    showLicenceAgreement: () -> Unit,
-    openVerifiedUserHelpUrl: (String) -> Unit,
-    openPhotoGalleryReviewOther: (ReviewOtherViewModel, Int) -> Unit,
-    openPhotoGalleryPoiReview: (PoiReview, Int) -> Unit,
-    logImpressMyReview: (PoiReview, Int, Int) -> Unit,
-    logImpressReviewOther: (ReviewOtherViewModel, Int, Int, Int) -> Unit,
-    onOpenMyReviewContextMenu: () -> Unit,
-    onSelectSortType: (PoiReviewSortType) -> Unit,
-    logShowPoiReviewsSort: () -> Unit,
-    editMyReview: () -> Unit,
-    deleteMyReview: () -> Unit,
-    onTranslationAuthError: () -> Unit,
-    openAppSettingsAction: () -> Unit
+    updateReviewLike: (ReviewOther, Int, Boolean) -> Unit,
+    openPublicProfile: (ReviewOther) -> Unit,
+    showReviewReaction: (ReviewOther) -> Unit,
+    showReviewReport: (ReviewOther) -> Unit,
+    onEditClick: (PoiReview) -> Unit,
+    onDeleteClick: (PoiReview) -> Unit,
+    openMyReviews: () -> Unit,
+    onRateStarClicked: (RatingStars) -> Unit,
+    openPrivacyAgreement: (String) -> Unit,
+    openLicenceAgreement: () -> Unit,
+    openVerifiedUserHelp: (String) -> Unit,
+    imageViewer: (ReviewOther, ReviewPhoto) -> Unit,
+    myReviewImageViewer: (PoiReview, ReviewPhoto) -> Unit,
+    logImpressMyReview: (PoiReview, Boolean, Boolean) -> Unit,
+    logImpressReviewOther: (ReviewOther, Int, Boolean, Boolean) -> Unit,
+    logOpenMyReviewContextMenu: () -> Unit,
+    onSortSelected: (PoiReviewSortType) -> Unit,
+    onOpenSortDialog: () -> Unit,
+    onMyReviewEdit: () -> Unit,
+    onMyReviewDelete: () -> Unit,
+    requestLoginForTranslation: () -> Unit,
+    openAppSettings: () -> Unit
 ){
 
     LazyColumn {
@@ -100,39 +110,41 @@ fun PoiReviewsContent(
         }
 
         // The item is always present, even when MyReviewSection draws nothing, so the keys after
-        // it do not shift.
+        // it do not shift. Admins do not get their own review section.
         item(key = "MyReviewSection") {
-            MyReviewSection(
-                review = poiReview,
-                model = userInfo,
-                state = poiOperationState,
-                type = poiRating.ratingType,
+            if (!isUserAdmin) {
+                MyReviewSection(
+                    review = poiReview,
+                    model = userInfo,
+                    state = poiOperationState,
+                    type = poiRating.type,
 
-                onEdit = onReviewEditClickAction,
-                onDelete = onReviewDeleteClickAction,
-                onOpenProfile = onOpenMyReview,
+                    onEdit = onEditClick,
+                    onDelete = onDeleteClick,
+                    onOpenProfile = openMyReviews,
 
-                onRateStars = onRateStarsClicked,
-                onPrivacyAgreement = openPrivacyAgreement,
-                onLicence = showLicenceAgreement,
+                    onRateStars = onRateStarClicked,
+                    onPrivacyAgreement = openPrivacyAgreement,
+                    onLicence = openLicenceAgreement,
 
-                onVerifiedUserHelp = openVerifiedUserHelpUrl,
-                onPhotoGallery = openPhotoGalleryPoiReview,
-                onLogImpress = logImpressMyReview,
+                    onVerifiedUserHelp = openVerifiedUserHelp,
+                    onPhotoGallery = myReviewImageViewer,
+                    onLogImpress = logImpressMyReview,
 
-                onOpenContextMenu = onOpenMyReviewContextMenu,
-                onEditMyReview = editMyReview,
-                onDeleteMyReview = deleteMyReview,
-                onOpenAppSettings = openAppSettingsAction
-            )
+                    onOpenContextMenu = logOpenMyReviewContextMenu,
+                    onEditMyReview = onMyReviewEdit,
+                    onDeleteMyReview = onMyReviewDelete,
+                    onOpenAppSettings = openAppSettings
+                )
+            }
         }
 
 
         item(key = "OtherReviewsSection") {
             OtherReviewsTitle(
-                sortType,
-                onSelectSortType,
-                logShowPoiReviewsSort
+                reviewSortType,
+                onSortSelected,
+                onOpenSortDialog
             )
         }
 
@@ -142,42 +154,43 @@ fun PoiReviewsContent(
         // shows at the end. The "refresh" and "append" keys keep the two rows apart. retry()
         // repeats whichever load failed.
         pagingLoadStateItem(
-            reviews.loadState.refresh,
+            reviewsPager.loadState.refresh,
             "refresh",
             { LoadingItem() },
-            { ErrorItem(onRetry = { reviews.retry() }) }
+            { ErrorItem(onRetry = { reviewsPager.retry() }) }
         )
 
         // Item keys get the "review_" prefix so that no review id can equal one of the fixed keys
         // above, because LazyColumn requires every key in the list to be unique. Keys follow the
         // review id, so scroll position stays with the same review when pages load.
         items(
-            reviews.itemCount,
-            key = safeItemKey(reviews) { "review_${it.data.id}" }
+            reviewsPager.itemCount,
+            key = reviewsPager.safeItemKey { "review_${it.data.id}" }
         ) { itemIndex ->
 
             OtherReviewItem(
-                model = reviews[itemIndex],
+                reviews = reviewsPager,
+                index = itemIndex,
                 likeCacheObserver = likeCacheObserver,
-                openMyReviewContextMenu = openMyReviewContextMenu,
-                updateOtherReviewLized = updateReviewLike,
-                onOpenPublicProfileAction = openPublicProfile,
-                openPhotoGalleryReviewOther = openPhotoGalleryReviewOther,
-                showPoiReviewReactionPopup = showReviewReaction,
-                showPoiReviewReportPopup = showReviewReport,
-                openVerifiedUserHelpUrl = openVerifiedUserHelpUrl,
-                onTranslationAuthError = onTranslationAuthError,
+                isAdmin = isUserAdmin,
+                updateReviewLike = updateReviewLike,
+                openPublicProfile = openPublicProfile,
+                showReviewReport = showReviewReport,
+                showReviewReaction = showReviewReaction,
+                openVerifiedUserHelpUrl = openVerifiedUserHelp,
+                openPhotoGalleryReviewOther = imageViewer,
                 logImpressReviewOther = logImpressReviewOther,
-                myReview = poiReview,
+                poiReview = poiReview,
+                onTranslationAuthError = requestLoginForTranslation,
             )
 
         }
 
         pagingLoadStateItem(
-            reviews.loadState.append,
+            reviewsPager.loadState.append,
             "append",
             { LoadingItem() },
-            { ErrorItem(onRetry = { reviews.retry() }) }
+            { ErrorItem(onRetry = { reviewsPager.retry() }) }
         )
     }
 }
@@ -198,8 +211,8 @@ private fun MyReviewItem(
     onOpenProfile: () -> Unit,
 
     onVerifiedUserHelp: (String) -> Unit,
-    onPhotoGallery: (PoiReview, pageToOpen: Int) -> Unit,
-    onLogImpress: (PoiReview, Int, Int) -> Unit,
+    onPhotoGallery: (PoiReview, ReviewPhoto) -> Unit,
+    onLogImpress: (PoiReview, Boolean, Boolean) -> Unit,
 
     onOpenContextMenu: () -> Unit,
     onEditMyReview: () -> Unit,
@@ -327,7 +340,7 @@ private fun LoadingItem(
 @Composable
 private fun MyReviewSection(
     review: PoiReview,
-    model: UserAvatarModel,
+    model: UserAvatarModel?,
     state: PoiOperationState,
     type: RatingType,
 
@@ -335,13 +348,13 @@ private fun MyReviewSection(
     onDelete: (PoiReview) -> Unit,
     onOpenProfile: () -> Unit,
 
-    onRateStars: (stars: Int) -> Unit,
-    onPrivacyAgreement: (ratingType: RatingType) -> Unit,
+    onRateStars: (stars: RatingStars) -> Unit,
+    onPrivacyAgreement: (url: String) -> Unit,
     onLicence: () -> Unit,
 
     onVerifiedUserHelp: (String) -> Unit,
-    onPhotoGallery: (PoiReview, pageToOpen: Int) -> Unit,
-    onLogImpress: (PoiReview, Int, Int) -> Unit,
+    onPhotoGallery: (PoiReview, ReviewPhoto) -> Unit,
+    onLogImpress: (PoiReview, Boolean, Boolean) -> Unit,
 
     onOpenContextMenu: () -> Unit,
     onEditMyReview: () -> Unit,
@@ -359,7 +372,7 @@ private fun MyReviewSection(
         // prompt appears only while the operation state is Active. In any other state the column
         // stays empty, but the item and its key remain in the list.
         if (!review.isEmpty()){
-            MyReviewItem(
+            if (model != null) MyReviewItem(
                 review,
                 model,
                 state,
@@ -397,8 +410,8 @@ private fun NotRatedItem(
     modifier: Modifier = Modifier,
     type: RatingType,
 
-    onRate: (stars: Int) -> Unit,
-    onPrivacy: (ratingType: RatingType) -> Unit,
+    onRate: (stars: RatingStars) -> Unit,
+    onPrivacy: (url: String) -> Unit,
     onLicence: () -> Unit
 ){
     Column(
@@ -408,22 +421,22 @@ private fun NotRatedItem(
     ) {
         PoiDetailRatingBox(
             text = stringResource(R.string.poidetail_rating_add_your_rating),
-            onRateStarsClicked = onRate
+            onRatingEntered = onRate
         )
 
         Spacer(8.dp)
 
-        // The licence text is centred under the rating box. The rating type is passed both into
-        // the text and to the privacy callback, so the agreement that opens matches this place's
-        // type.
+        // The licence text is centred under the rating box. The rating type picks the privacy URL
+        // in the text, and a tap on that link passes the URL to the privacy callback, so the
+        // agreement that opens matches this place's type.
         RatingLicenceText(
             modifier = Modifier.align(Alignment.CenterHorizontally),
             text = createLicenceText(
                 R.string.rating_starts_privacy_agreement,
                 type
             ),
-            textSize = 10.sp,
-            onOpenPrivacyAgreement = onPrivacy,
+            fontSize = 10.sp,
+            openPrivacyAgreement = onPrivacy,
             showLicenceAgreement = onLicence
         )
     }
@@ -449,4 +462,135 @@ private fun Title(
             fontFamily = FontFamily.SansSerif
         )
     )
+}
+
+@Composable
+private fun StructuredReviewBlock(
+    structuredReviewData: StructuredReviewData
+) {
+    Column(
+        horizontalAlignment = Alignment.Start,
+        verticalArrangement = Arrangement.Top,
+    ) {
+        // 4 dp above and 24 dp below set this item apart from its neighbours in the list.
+        Spacer(4.dp)
+
+        // Only the attributes are shown. The 16 dp side padding applies to the summary alone.
+        StructuredReviewSummary(
+            structuredReviewData.attributes,
+            modifier = Modifier.padding(horizontal = 16.dp),
+        )
+
+        Spacer(24.dp)
+    }
+}
+
+/**
+ * Header row for the reviews list: a title on the left and the current sort type on the right,
+ * which reports the chosen type through onSelectSortType.
+ */
+@Composable
+private fun LazyItemScope.OtherReviewsTitle(
+    sortType: PoiReviewSortType,
+    onSelectSortType: (PoiReviewSortType) -> Unit,
+    logShowPoiReviewsSort: () -> Unit
+) {
+    ColumnSpacer(16.dp)
+
+    Row(
+        horizontalArrangement = Arrangement.Start,
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        // Padding start
+        Spacer(16.dp)
+
+        // Weight 1f gives the title all width left after the spacers and sort item, so the
+        // sort item stays at the end.
+        Title(
+            modifier = Modifier.weight(1f),
+            titleRes = R.string.reviews_by_other
+        )
+
+        // Padding between title and sort item
+        Spacer(8.dp)
+
+        PoiReviewsSortItem(
+            sortType = sortType,
+            onSelectSortType = onSelectSortType,
+            logShowPoiReviewsSort = logShowPoiReviewsSort
+        )
+
+        // Padding end
+        Spacer(8.dp)
+    }
+}
+
+@Composable
+private fun OtherReviewItem(
+    reviews: LazyPagingItems<ReviewOtherViewModel>,
+    index: Int,
+    likeCacheObserver: LikeCacheObserver,
+    isAdmin: Boolean,
+    updateReviewLike: (ReviewOther, Int, Boolean) -> Unit,
+    openPublicProfile: (ReviewOther) -> Unit,
+    showReviewReport: (ReviewOther) -> Unit,
+    showReviewReaction: (ReviewOther) -> Unit,
+    openVerifiedUserHelpUrl: (String) -> Unit,
+    openPhotoGalleryReviewOther: (ReviewOther, ReviewPhoto) -> Unit,
+    logImpressReviewOther: (ReviewOther, Int, Boolean, Boolean) -> Unit,
+    poiReview: PoiReview,
+    onTranslationAuthError: () -> Unit
+) {
+    // A null entry is a paging placeholder not yet loaded, so nothing is drawn for this index.
+    val reviewOtherViewModel = reviews[index] ?: return
+    val reviewOther = reviewOtherViewModel.data
+
+    Column(
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start
+    ) {
+        // Divider only between items, so the first review has none above it.
+        if (index > 0) {
+            Divider(color = MapyTheme.colors.divider)
+        }
+
+        val likeData = rememberLikeDataUpdatedState(reviewOther.like, likeCacheObserver)
+
+        val onVote = remember(updateReviewLike, reviewOther, index, likeData) {
+            { updateReviewLike(reviewOther, index, !likeData.value.isVoted) }
+        }
+        val onOpenProfile = remember(openPublicProfile, reviewOther) {
+            { openPublicProfile(reviewOther) }
+        }
+        val onReport = remember(showReviewReport, reviewOther) {
+            { showReviewReport(reviewOther) }
+        }
+        val onReaction = remember(showReviewReaction, reviewOther) {
+            { showReviewReaction(reviewOther) }
+        }
+        val onPhotoClick = remember(openPhotoGalleryReviewOther, reviewOther) {
+            { selectedPhoto: ReviewPhoto -> openPhotoGalleryReviewOther(reviewOther, selectedPhoto) }
+        }
+        // The logged position is shifted by one when poiReview is not empty. For example,
+        // index 0 is logged as 0 with an empty poiReview and as 1 otherwise.
+        val seenLogger = remember(logImpressReviewOther, reviewOther, index, poiReview) {
+            { first: Boolean, second: Boolean ->
+                logImpressReviewOther(reviewOther, index + if (poiReview.isEmpty()) 0 else 1, first, second)
+            }
+        }
+
+        ReviewOtherWidget(
+            viewModel = reviewOtherViewModel,
+            data = likeData.value,
+            isReactionAllowed = isAdmin,
+            onReviewLikeClick = onVote,
+            onPublicProfileClicked = onOpenProfile,
+            onShowReviewReportClicked = onReport,
+            onShowReviewReactionClick = onReaction,
+            openVerifiedUserHelpUrl = openVerifiedUserHelpUrl,
+            openPhotoGallery = onPhotoClick,
+            logImpress = seenLogger,
+            onTranslationAuthError = onTranslationAuthError,
+        )
+    }
 }
