@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -19,6 +20,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -40,11 +42,16 @@ import cz.obrirel.mapy.publicprofile.reviews.IUserReviewsViewModel
 import cz.obrirel.mapy.publicprofile.reviews.UserPoiReviewModel
 import cz.obrirel.mapy.publicprofile.reviews.UserReviewsViewState
 import cz.obrirel.mapy.publicprofile.reviews.ui.userPoiReviewsItems
+import cz.obrirel.mapy.ui.appbar.CollapsingAppBarState
 import cz.obrirel.mapy.ui.card.CardState
+import cz.obrirel.mapy.ui.extensions.safeItemKey
+import cz.obrirel.mapy.ui.pager.CardMapContentPager
 import cz.obrirel.mapy.ui.theme.MapyTheme
 import cz.obrirel.mapy.ui.util.pagingstate.LazyPagingItemsScreenState
 import cz.obrirel.mapy.ui.widgets.DropdownMenuItem
 import cz.obrirel.mapy.ui.widgets.DropdownMenuState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 @Composable
 internal fun PublicProfileReviews(
@@ -139,6 +146,100 @@ internal fun PublicProfileReviews(
 }
 
 /**
+ * Pager over the loaded reviews; a page shows the reviewed place and opens its detail on click.
+ */
+@Composable
+private fun PublicProfileReviewsPagerContent(
+    pagerState: PagerState,
+    items: LazyPagingItems<UserPoiReviewModel>,
+    actions: IUserReviewsViewActions,
+) {
+    CardMapContentPager(
+        state = pagerState,
+        data = items,
+        key = items.safeItemKey { it.id },
+        title = remember { { review: UserPoiReviewModel -> review.poiModel.title } },
+        subtitle = remember { { review: UserPoiReviewModel -> review.poiModel.subtitle } },
+        onClick = remember(actions) { { review: UserPoiReviewModel -> actions.openPoiDetail(review.poiModel.poiDescription) } },
+        image = {},
+    )
+}
+
+/**
+ * Profile header filled from the author data. Missing values keep what the header shows.
+ */
+@Composable
+private fun PublicProfileReviewsHeader(
+    headerState: PublicProfileHeaderState,
+    appBarState: CollapsingAppBarState,
+    reviewsViewActions: IUserReviewsViewActions,
+    viewActions: IPublicProfileViewActions?,
+    cardState: CardState,
+    state: UserReviewsViewState,
+    pagingItemsScreenState: LazyPagingItemsScreenState,
+) {
+    val authorName = state.authorData?.authorName
+    if (!authorName.isNullOrBlank()) {
+        headerState.userName = authorName
+    }
+    state.authorData?.isBankIdVerified?.let { headerState.isBankIdVerified = it }
+    state.authorData?.hasPremium?.let { headerState.hasPremium = it }
+    state.authorData?.authorAvatarUrl?.let(headerState::updateAvatarData)
+
+    PublicProfileHeader(
+        collapsingState = appBarState,
+        state = headerState,
+        showDragHolder = pagingItemsScreenState.hasItems,
+        shareAction = remember(reviewsViewActions) { { reviewsViewActions.share() } },
+        closeAction = remember(viewActions) { { viewActions?.back() } },
+        openVerifiedUserHelpUrl = remember(viewActions) { { url: String -> viewActions?.openVerifiedUserHelpUrl(url) } },
+        cardState = cardState,
+    )
+}
+
+/**
+ * Offline, empty or the reviews list, in that order of precedence, under the collapsing header.
+ */
+@Composable
+private fun MyMapsScaffoldScope.PublicProfileReviewsBody(
+    state: UserReviewsViewState,
+    model: IUserReviewsViewModel,
+    items: LazyPagingItems<UserPoiReviewModel>,
+    listState: LazyListState,
+    reviewsViewActions: IUserReviewsViewActions,
+    coroutineScope: CoroutineScope,
+    cardState: CardState,
+    pagingItemsScreenState: LazyPagingItemsScreenState,
+    appBarState: CollapsingAppBarState,
+) {
+    Box(
+        modifier = Modifier
+            .fillMaxSize()
+            .nestedScroll(appBarState.nestedScrollConnection),
+        contentAlignment = Alignment.TopStart,
+    ) {
+        when {
+            pagingItemsScreenState.showOffline -> ReviewsOfflineContent()
+            pagingItemsScreenState.showEmpty -> ReviewsEmptyContent()
+            else -> ReviewsContent(
+                model = model,
+                items = items,
+                state = state,
+                listState = listState,
+                reviewsViewActions = reviewsViewActions,
+                // Asks for the map first, then closes the card without waiting for it.
+                onSortChanged = remember(reviewsViewActions, coroutineScope, cardState) {
+                    {
+                        reviewsViewActions.onShowMap()
+                        coroutineScope.launch { cardState.closeCard() }
+                    }
+                },
+            )
+        }
+    }
+}
+
+/**
  * Shown when the author has no reviews. The scroll keeps the content reachable when the card is
  * too short for it. compactEmptyStates comes from the scaffold scope.
  */
@@ -211,20 +312,20 @@ private fun ReviewsContent(
         // Header
         item(key = "reviewsHeader") {
             // The header wording depends on the map buddy flag.
-            ReviewsHeaderItem(isMapBuddy)
+            ReviewsContentHeaderLambda(isMapBuddy)(this)
         }
 
         item(key = "reviewsStats") {
-            ReviewsStatsItem(state)
+            ReviewsContentStatsLambda(state)(this)
         }
 
         // Sort
         item(key = "reviewsSort") {
-            ReviewsSortItem(
+            ReviewsContentSortLambda(
                 state = state,
-                actions = reviewsViewActions,
-                onSortChanged = onSortChanged
-            )
+                reviewsViewActions = reviewsViewActions,
+                closeCardAction = onSortChanged
+            )(this)
         }
 
         // Review rows follow the fixed header items. Each row's impressions are reported with its
@@ -232,7 +333,7 @@ private fun ReviewsContent(
         userPoiReviewsItems(
             reviews = items,
             likeCacheObserver = model.likeCacheObserver,
-            overflowMenu = { ReviewActionsItem(actions = reviewsViewActions, state) },
+            overflowMenu = { review, dropdownState -> ReviewsContentItemLambda(reviewsViewActions, state)(this, review, dropdownState) },
             state = state,
             reviewsViewActions = reviewsViewActions,
             impressLogger = { review, index, isVisible, isFirstImpression ->
@@ -243,7 +344,7 @@ private fun ReviewsContent(
 }
 
 @Composable
-private fun ReviewItemOverflowMenu(
+internal fun ReviewItemOverflowMenu(
     model: UserPoiReviewModel,
     actions: IUserReviewsViewActions,
     state: DropdownMenuState,
@@ -259,7 +360,7 @@ private fun ReviewItemOverflowMenu(
                 content = {
                     Text(
                         text = stringResource(R.string.poi_detail_review_edit),
-                        style = MapyTheme.typography.bodyRegular
+                        style = MapyTheme.typography.body
                     )
                 }
             )
@@ -270,7 +371,7 @@ private fun ReviewItemOverflowMenu(
             content = {
                 Text(
                     text = stringResource(R.string.poi_detail_review_delete),
-                    style = MapyTheme.typography.bodyRegular
+                    style = MapyTheme.typography.body
                 )
             }
         )
@@ -281,7 +382,7 @@ private fun ReviewItemOverflowMenu(
             content = {
                 Text(
                     text = stringResource(R.string.poi_detail_review_report),
-                    style = MapyTheme.typography.bodyRegular
+                    style = MapyTheme.typography.body
                 )
             }
         )

@@ -32,7 +32,7 @@ internal class ReviewsContentSortLambda(
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(8.dp),
-                    sortBy = state.sortType,
+                    selected = state.sortType,
                     reviewsViewActions = reviewsViewActions,
                     closeCardAction = closeCardAction
                 )

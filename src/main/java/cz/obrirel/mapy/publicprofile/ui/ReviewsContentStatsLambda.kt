@@ -28,7 +28,7 @@ internal class ReviewsContentStatsLambda(
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(horizontal = 16.dp, vertical = 8.dp),
-                    reviewCount = authorData.okReviewCount,
+                    count = authorData.okReviewCount,
                     false
                 )
         }

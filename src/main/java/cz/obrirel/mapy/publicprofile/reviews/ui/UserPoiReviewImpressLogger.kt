@@ -5,7 +5,7 @@ import cz.obrirel.mapy.publicprofile.reviews.UserPoiReviewModel
 /**
  * Takes a review model with its list position and its visible and expanded state.
  */
-interface UserPoiReviewImpressLogger {
+fun interface UserPoiReviewImpressLogger {
     fun log(
         model: UserPoiReviewModel,
         position: Int,
