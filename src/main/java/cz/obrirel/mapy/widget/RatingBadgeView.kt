@@ -54,7 +54,21 @@ class RatingBadgeView : FrameLayout {
     private var textRating: TextView? = null
     private var poiRating: PoiRating? = null
 
+    /**
+     * Re-inflating replaces the views, and the stored rating is not reapplied. Call setPoiRating
+     * again after changing the type.
+     */
     var type: BadgeType = BadgeType.Normal
+        set(type) {
+            field = type
+            removeAllViews()
+            when (type) {
+                BadgeType.Mini -> inflate(R.layout.widget_rating_badge_mini, true)
+                BadgeType.Normal -> inflate(R.layout.widget_rating_badge_normal, true)
+                BadgeType.Map -> inflate(R.layout.widget_rating_badge_map, true)
+            }
+            initViews()
+        }
 
     enum class BadgeType {
         Mini, Normal, Map
@@ -96,21 +110,6 @@ class RatingBadgeView : FrameLayout {
         } else {
             reviewCount?.text = resources.getQuantityString(R.plurals.rating_badge_reviews_count, poiRating.reviewCount, poiRating.reviewCount)
         }
-    }
-
-    /**
-     * Re-inflating replaces the views, and the stored rating is not reapplied. Call setPoiRating
-     * again after changing the type.
-     */
-    fun setType(type: BadgeType) {
-        this.type = type
-        removeAllViews()
-        when (type) {
-            BadgeType.Mini -> inflate(R.layout.widget_rating_badge_mini, true)
-            BadgeType.Normal -> inflate(R.layout.widget_rating_badge_normal, true)
-            BadgeType.Map -> inflate(R.layout.widget_rating_badge_map, true)
-        }
-        initViews()
     }
 
     private fun initViews() {
