@@ -1,7 +1,7 @@
 package com.garlavex.locationservices.azimuth
 
 import android.hardware.GeomagneticField
-import com.garlavex.foundation.flow.nullable
+import cz.obrirel.mapy.multiplatform.utils.coroutines.nullable
 import com.garlavex.foundation.location.accuracyOrNull
 import com.garlavex.foundation.location.distanceToOther
 import com.garlavex.foundation.unit.Length
