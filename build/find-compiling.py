@@ -94,6 +94,21 @@ def first_error_files(log, tree, pattern):
     return bad
 
 
+HILT_COPY = re.compile(r'^(?:Hilt_(\w+)|(\w+?)_GeneratedInjector)\.java$')
+
+
+def hilt_copies(candidates):
+    """The first commit's hand-written copies of what Hilt generates for an entry point X (Hilt_X,
+    X_GeneratedInjector): left out of the trials while X is tried, as prepare.py leaves them out of the build."""
+    names = set(os.path.splitext(c)[0] for c in candidates)
+    copies = {}
+    for c in candidates:
+        m = HILT_COPY.match(os.path.basename(c))
+        if m and os.path.join(os.path.dirname(c), m.group(1) or m.group(2)) in names:
+            copies[c] = os.path.join(os.path.dirname(c), m.group(1) or m.group(2))
+    return copies
+
+
 def kapt_bases(candidates):
     """Entry points in kapt form, `@AndroidEntryPoint(Base::class) class X : Hilt_X()`, extend a Hilt_X that kapt
     writes only in the real build; for these trials each gets a plain Hilt_X on its Base (README)."""
@@ -136,6 +151,8 @@ def main():
                          os.path.join(TARGET, 'generated-sources', 'kapt', 'compile')) if os.path.isdir(d)]
     shutil.rmtree(WORK, ignore_errors=True)
     os.makedirs(WORK)
+    copies = hilt_copies(candidates)
+    candidates = [c for c in candidates if c not in copies]
     extra.append(kapt_bases(candidates))
     cp = compile_classpath()
     dropped = {}
@@ -174,6 +191,9 @@ def main():
                 break
         dropped.update(bad)
         candidates = [c for c in candidates if c not in bad]
+    for copy, owner in copies.items():
+        if owner + '.kt' in dropped or owner + '.java' in dropped:
+            dropped[copy] = 'Hilt code of %s, which does not compile yet' % os.path.basename(owner)
     with open(EXCLUDES, 'w', encoding='utf-8') as f:
         f.writelines(kept)
         f.write(MARKER + ' (build/find-compiling.py writes this part: each file with its first error)\n')

@@ -23,7 +23,7 @@ AARS = os.path.join(TARGET, 'aars')
 GEN_R = os.path.join(TARGET, 'generated-sources', 'r')
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 APP_PACKAGE = 'cz.obrirel.mapy'
-HILT_COPY = re.compile(r'^(?:Hilt_(\w+)|(\w+?)_(?:GeneratedInjector|HiltModules\w*)|(\w+?Module)_[\w$]+Factory|(\w+?Factory)_Impl)\.java$')
+HILT_COPY = re.compile(r'^(?:Hilt_(\w+)|(\w+?)_(?:GeneratedInjector|HiltModules\w*|HiltComponents)|(\w+?Module)_[\w$]+Factory|(\w+?Factory)_Impl)\.java$')
 # The app's own other R packages that the code imports or uses from its own package: same resources as
 # the app's R. (cz.obrirel.maps and cz.obrirel.mapy.unitformatters have their R in the first commit.)
 OWN_R_PACKAGES = ['cz.obrirel.auth', 'com.garlavex.unitformats', 'cz.obrirel.mapy.design', 'com.garlavex.premium.ui',
