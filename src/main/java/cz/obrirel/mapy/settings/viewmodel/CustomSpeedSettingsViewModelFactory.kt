@@ -1,9 +1,7 @@
 package cz.obrirel.mapy.settings.viewmodel
 
-import dagger.assisted.AssistedFactory
 import kotlinx.coroutines.CoroutineScope
 
-@AssistedFactory
 interface CustomSpeedSettingsViewModelFactory {
     /**
      * The given scope runs the model's loads, saves and premium state.
