@@ -13,6 +13,7 @@ enum class PremiumInfoScreenSource(val origin: String) {
     OfflineMaps("offlineMaps"),
     FreemiumDialog("freemiumDialog"),
     SetCustomSpeeds("setCustomSpeeds"),
+    NewsPremium("NewsPremium"),
     Membership("membership"),
     RoutePlannerOptions("plannerOptions"),
     RoutePlannerViewOnly("plannerViewOnly"),

@@ -16,6 +16,8 @@ import androidx.compose.ui.unit.dp
 
 import com.garlavex.ui.components.widgets.Spacer
 import com.garlavex.ui.resources.Res
+import com.garlavex.ui.resources.ic_peakfinder_drag_tutorial
+import com.garlavex.ui.resources.peakfinder_drag_tutorial_title
 import com.garlavex.ui.theme.MapyTheme
 
 import org.jetbrains.compose.resources.painterResource

@@ -211,6 +211,12 @@ class LoginRequestSource private constructor(
             )
         }
 
+        fun Peakfinder(): LoginRequestSource {
+            return LoginRequestSource(
+                "peakfinder"
+            )
+        }
+
         /**
          * The origin is passed through unchanged, so the caller decides which value is logged,
          * with no section or extras.

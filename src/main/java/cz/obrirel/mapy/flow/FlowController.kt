@@ -128,6 +128,7 @@ import cz.obrirel.mapy.offlinemanager.catalogue.viewmodel.CatalogueViewModel
 import cz.obrirel.mapy.offlinemanager.catalogue.viewmodel.RegionType
 import cz.obrirel.mapy.onboarding.OnboardingArguments
 import cz.obrirel.mapy.onboarding.OnboardingDialogFragment
+import cz.obrirel.mapy.peakfinder.PeakfinderFragment
 import cz.obrirel.mapy.poi.PoiDescription
 import cz.obrirel.mapy.poi.PoiDescriptionBuilder
 import cz.obrirel.mapy.poi.PoiImageSourceCreator
@@ -620,6 +621,16 @@ class FlowController @Inject constructor(
             showCardFragment(
                 TrackerDebuggerFragment.createInstance(),
                 createUniqueTag(TAG_TRACKER_DEBUGGER),
+                reverse
+            )
+        }
+    }
+
+    override fun showPeakfinder() {
+        closeMenuWithAction { reverse ->
+            showContentFragment(
+                PeakfinderFragment.createInstance(),
+                createUniqueTag(TAG_PEAKFINDER),
                 reverse
             )
         }
@@ -2364,6 +2375,7 @@ class FlowController @Inject constructor(
         const val TAG_TRACKER_PRESTART = "trackerPrestart"
         const val TAG_PHOTOGALLERY = "photogallery"
         const val TAG_FREE_RIDE = "freeRide"
+        const val TAG_PEAKFINDER = "peakfinder"
         const val TAG_ONBOARDING_DIALOG = "onboarding"
         const val TAG_TRIP_PLANNER = "tripPlanner"
         const val TAG_POIDETAIL = "poiDetail"

@@ -626,6 +626,8 @@ interface IUiFlowController : IFlowController {
 
     fun showTrackerDebugger()
 
+    fun showPeakfinder()
+
     fun showReviewReaction(reviewId: Long, reportReason: String, author: String)
 
     /**

@@ -9,29 +9,9 @@ class PremiumStats @Inject constructor(
 
     ) {
     /**
-     * Each origin string is logged as-is and is also the key fromString matches against.
+     * The sources and their origins are com.garlavex.stats.PremiumInfoScreenSource's (one type for all callers).
      */
-    enum class PremiumInfoScreenSource(val origin: String) {
-        HomePageButton(ORIGIN_HOME_PAGE_BUTTON),
-        AppMenu(ORIGIN_APP_MENU),
-        MyMapsNotes(ORIGIN_MY_MAPS_NOTES),
-        OfflineMaps(ORIGIN_OFFLINE_MAPS),
-        FreemiumDialog(ORIGIN_FREEMIUM_DIALOG),
-        SetCustomSpeeds(ORIGIN_SET_CUSTOM_SPEEDS),
-        NewsPremium(ORIGIN_NEWS_PREMIUM),
-        Membership(ORIGIN_MEMBERSHIP);
-
-        companion object {
-            /**
-             * Any unmatched origin, including an empty string, falls back to HomePageButton, so
-             * its events are logged under that origin.
-             */
-            fun fromString(origin: String): PremiumInfoScreenSource {
-                return entries.find { it.origin == origin }
-                    ?: HomePageButton
-            }
-        }
-    }
+    typealias PremiumInfoScreenSource = com.garlavex.stats.PremiumInfoScreenSource
 
     /**
      * Action name is origin plus suffix, e.g. OfflineMaps logs "offlineMaps_premiumPurchase_show".
@@ -82,14 +62,7 @@ class PremiumStats @Inject constructor(
     }
 
     companion object {
-        private const val ORIGIN_HOME_PAGE_BUTTON = "HMPGButtonPremium"
-        private const val ORIGIN_APP_MENU = "menuPremium"
-        private const val ORIGIN_MY_MAPS_NOTES = "MyMapsNotes"
-        private const val ORIGIN_OFFLINE_MAPS = "offlineMaps"
-        private const val ORIGIN_FREEMIUM_DIALOG = "freemiumDialog"
-        private const val ORIGIN_SET_CUSTOM_SPEEDS = "setCustomSpeeds"
         private const val ORIGIN_NEWS_PREMIUM = "NewsPremium"
-        private const val ORIGIN_MEMBERSHIP = "membership"
 
         private const val SUFFIX_OPEN = "_premiumPurchase_show"
         private const val SUFFIX_PREMIUM_PURCHASE = "premiumPurchase_popup"

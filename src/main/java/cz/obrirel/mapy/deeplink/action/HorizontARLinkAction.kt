@@ -33,7 +33,7 @@ class HorizontARLinkAction @Inject constructor(
             // check, which needs an authorized user.
             flowController.requestLogin(
                 source = LoginRequestSource.Peakfinder(),
-                condition = ShowOnboardingCondition.WhenUserNotSelected(OnboardingArguments.TitleType.Generic)
+                showOnboardingCondition = ShowOnboardingCondition.WhenUserNotSelected(OnboardingArguments.TitleType.Generic)
             )
             return
         }
