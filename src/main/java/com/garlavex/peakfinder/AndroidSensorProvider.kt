@@ -9,7 +9,7 @@ import android.view.Surface
 import androidx.core.content.ContextCompat
 import com.garlavex.foundation.ext.filterType
 import com.garlavex.foundation.ext.observe
-import com.garlavex.locationservices.ILocationService
+import cz.obrirel.mapy.locationservices.ILocationService
 import com.garlavex.locationservices.azimuth.GeomagneticFieldDeclinationFlow
 import com.garlavex.peakfinder.util.normalizedRadians
 import kotlinx.coroutines.flow.Flow

@@ -11,7 +11,7 @@ import com.garlavex.foundation.location.distanceToOther
 import com.garlavex.foundation.location.lat
 import com.garlavex.foundation.location.lon
 import com.garlavex.foundation.unit.Length
-import com.garlavex.locationservices.ILocationService
+import cz.obrirel.mapy.locationservices.ILocationService
 import com.garlavex.peakfinder.model.SensorCorrections
 import com.garlavex.premium.ISubscriptionsProvider
 import com.garlavex.premium.model.PremiumFeature

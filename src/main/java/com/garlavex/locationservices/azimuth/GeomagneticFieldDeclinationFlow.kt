@@ -5,7 +5,7 @@ import cz.obrirel.mapy.multiplatform.utils.coroutines.nullable
 import com.garlavex.foundation.location.accuracyOrNull
 import com.garlavex.foundation.location.distanceToOther
 import com.garlavex.foundation.unit.Length
-import com.garlavex.locationservices.ILocationService
+import cz.obrirel.mapy.locationservices.ILocationService
 import kotlin.math.PI
 import kotlin.time.Clock
 import kotlinx.coroutines.flow.Flow

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.garlavex.base.application.IMapApplication
 import com.garlavex.base.connectivity.INativeConnectivityService
-import com.garlavex.locationservices.ILocationService
+import cz.obrirel.mapy.locationservices.ILocationService
 import com.garlavex.peakfinder.AndroidAltitudeCorrector
 import com.garlavex.peakfinder.AndroidSensorProvider
 import com.garlavex.peakfinder.CameraInfoProvider

@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.garlavex.base.application.IMapApplication;
 import com.garlavex.base.connectivity.INativeConnectivityService;
-import com.garlavex.locationservices.ILocationService;
+import cz.obrirel.mapy.locationservices.ILocationService;
 import com.garlavex.peakfinder.IPeakFinderProvider;
 import com.garlavex.peakfinder.PeakfinderStats;
 import com.garlavex.premium.ISubscriptionsProvider;
