@@ -17,6 +17,8 @@ import cz.obrirel.mapy.settings.model.SettingsModel
 import cz.obrirel.mapy.settings.viewmodel.main.IGenericSettingsViewModel
 import cz.obrirel.mapy.ui.util.StringResolver
 import cz.obrirel.mapy.utils.unit.UnitSystemType
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -27,8 +29,8 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-class CustomSpeedSettingsViewModel(
-    viewModelScope: CoroutineScope,
+class CustomSpeedSettingsViewModel @AssistedInject constructor(
+    @Assisted viewModelScope: CoroutineScope,
     settings: IAppSettings,
     private val accountManager: IAccountManager,
     private val premiumProvider: IPremiumProvider,

@@ -1,7 +1,9 @@
 package cz.obrirel.mapy.settings.viewmodel
 
+import dagger.assisted.AssistedFactory
 import kotlinx.coroutines.CoroutineScope
 
+@AssistedFactory
 interface CustomSpeedSettingsViewModelFactory {
     /**
      * The given scope runs the model's loads, saves and premium state.
