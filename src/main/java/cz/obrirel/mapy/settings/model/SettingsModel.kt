@@ -267,4 +267,13 @@ sealed interface SettingsModel {
         val valueResolver: StateFlow<StringResolver>,
         val unitSystemType: UnitSystemType,
     ) : SettingsModel
+
+    /** Loading indicator shown until the items are loaded. */
+    data object SettingsLoading : SettingsModel
+
+    /** Plain text item. */
+    data class SettingsTextDescription(val text: String) : SettingsModel
+
+    /** Item drawn by its own composable [content]. */
+    data class SettingsCustomUi(val content: @Composable () -> Unit) : SettingsModel
 }

@@ -3,9 +3,11 @@ package cz.obrirel.mapy.settings.screens
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Surface
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
@@ -34,6 +36,7 @@ import cz.obrirel.mapy.settings.widgets.SettingsToolbar
 import cz.obrirel.mapy.ui.LocalUnitFormats
 import cz.obrirel.mapy.ui.theme.MapyTheme
 import cz.obrirel.mapy.ui.util.resolve
+import cz.obrirel.mapy.ui.widgets.BaseLoadingLayout
 import cz.obrirel.mapy.ui.widgets.Spacer
 import cz.obrirel.mapy.unitformatters.DecimalConfig
 import cz.obrirel.mapy.utils.unit.UnitSystemType
@@ -327,5 +330,16 @@ private fun SettingsItem(
             defaultValue = model.defaultValue,
             onValueSubmitted = model.onValueChange
         )
+
+        SettingsModel.SettingsLoading -> BaseLoadingLayout(Modifier.padding(16.dp))
+
+        is SettingsModel.SettingsTextDescription -> Text(
+            text = model.text,
+            color = MapyTheme.newColors.primary2,
+            style = MapyTheme.typography.regularS,
+            modifier = Modifier.padding(horizontal = 16.dp)
+        )
+
+        is SettingsModel.SettingsCustomUi -> model.content()
     }
 }

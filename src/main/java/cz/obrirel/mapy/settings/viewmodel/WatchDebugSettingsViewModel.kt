@@ -135,7 +135,7 @@ class WatchDebugSettingsViewModel @AssistedInject constructor(
 						{ "Mapa" },
 						{ "Zapne/vypne podporu mapy v hodinkách" },
 						configFlow.map { it.isMapEnabled }.stateIn(scope, SharingStarted.WhileSubscribed(), config.isMapEnabled),
-						onChanged = { isEnabled ->
+						onCheckedChange = { isEnabled ->
 							configFlow.update { it.copy(isMapEnabled = isEnabled) }
 
 							scope.launch {

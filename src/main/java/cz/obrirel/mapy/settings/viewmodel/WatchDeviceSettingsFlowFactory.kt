@@ -17,13 +17,13 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import cz.obrirel.mapy.R
-import cz.obrirel.mapy.design.theme.LocalMapyColors
-import cz.obrirel.mapy.design.theme.LocalMapyTypography
 import cz.obrirel.mapy.settings.model.SettingsModel
 import cz.obrirel.mapy.settings.model.SettingsModel.SettingsCustomUi
 import cz.obrirel.mapy.settings.model.SettingsModel.SettingsSubsectionModel
 import cz.obrirel.mapy.settings.model.SettingsModel.SettingsSwitchModel
 import cz.obrirel.mapy.settings.model.SettingsModel.SettingsTextDescription
+import cz.obrirel.mapy.ui.theme.LocalMapyColors
+import cz.obrirel.mapy.ui.theme.LocalMapyTypography
 import cz.obrirel.mapy.wearable.api.WatchRemoteApiClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
@@ -86,23 +86,23 @@ object WatchDeviceSettingsFlowFactory {
                         false
                     ),
                     SettingsSwitchModel(
-                        title = { resources -> resources.getString(R.string.watch_navigation_settings_car) },
-                        checked = stateFlowFrom(state, flowScope) { it.isNavigationCarNotificationsEnabled },
-                        onChanged = { enabled ->
+                        titleResolver = { resources -> resources.getString(R.string.watch_navigation_settings_car) },
+                        value = state.stateFlowFrom(flowScope) { it.isNavigationCarNotificationsEnabled },
+                        onCheckedChange = { enabled ->
                             state.update { it.copy(isNavigationCarNotificationsEnabled = enabled) }
                         }
                     ),
                     SettingsSwitchModel(
-                        title = { resources -> resources.getString(R.string.watch_navigation_settings_foot) },
-                        checked = stateFlowFrom(state, flowScope) { it.isNavigationFootNotificationsEnabled },
-                        onChanged = { enabled ->
+                        titleResolver = { resources -> resources.getString(R.string.watch_navigation_settings_foot) },
+                        value = state.stateFlowFrom(flowScope) { it.isNavigationFootNotificationsEnabled },
+                        onCheckedChange = { enabled ->
                             state.update { it.copy(isNavigationFootNotificationsEnabled = enabled) }
                         }
                     ),
                     SettingsSwitchModel(
-                        title = { resources -> resources.getString(R.string.watch_navigation_settings_bike) },
-                        checked = stateFlowFrom(state, flowScope) { it.isNavigationBikeNotificationsEnabled },
-                        onChanged = { enabled ->
+                        titleResolver = { resources -> resources.getString(R.string.watch_navigation_settings_bike) },
+                        value = state.stateFlowFrom(flowScope) { it.isNavigationBikeNotificationsEnabled },
+                        onCheckedChange = { enabled ->
                             state.update { it.copy(isNavigationBikeNotificationsEnabled = enabled) }
                         }
                     ),

@@ -222,7 +222,9 @@ class MapyTypography(
         lineHeight = 32.sp,
         platformStyle = mapyPlatformTextStyle,
         lineHeightStyle = MapyLineHeightStyle
-    )
+    ),
+
+    val highlightTitleL: TextStyle = boldL
 )
 
 /**
