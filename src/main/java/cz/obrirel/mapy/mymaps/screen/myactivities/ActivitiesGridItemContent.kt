@@ -18,6 +18,6 @@ internal class ActivitiesGridItemContent(
       // index must be below items.size, or this throws IndexOutOfBoundsException, so the grid's
       // item count has to come from the same list.
       val item = items[index]
-      MyActivityItem(Modifier.padding(bottom = 16.dp), model = item, viewActions = viewActions)
+      MyActivityItem(Modifier.padding(bottom = 16.dp), activity = item, viewActions = viewActions)
    }
 }

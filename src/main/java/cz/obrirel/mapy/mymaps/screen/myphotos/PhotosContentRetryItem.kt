@@ -15,6 +15,6 @@ internal class PhotosContentRetryItem(
     fun LazyGridItemScope.Content(error: LoadState.Error) {
         // Every load error shows the same item, and tapping it calls photos.retry whichever load
         // failed.
-        ErrorItem(retry = photos::retry)
+        ErrorItem(retryAction = photos::retry)
     }
 }
