@@ -80,7 +80,7 @@ import org.json.JSONObject
 
 class ShareService(
     private val mapActivity: AppCompatActivity,
-    private val favouritesProvider: IFavouritesProvider,
+    internal val favouritesProvider: IFavouritesProvider,
     private val myMapsListViewModelBuilder: MyMapsListViewModelBuilder,
     private val mapStats: IMapStats,
     private val unitFormats: IUnitFormats,
@@ -342,10 +342,10 @@ class ShareService(
         if (checkConnection().not()) return
 
         mapStats.logShareFavouriteClickEvent(favourite, dataInfo)
-        tryToShare { shareFavourite(favourite) }
+        tryToShare { shareFavouriteLambda(favourite) }
     }
 
-    private suspend fun shareFavourite(favourite: Favourite) {
+    internal suspend fun shareFavourite(favourite: Favourite) {
         // Without an authorized user nothing is shared and no error is shown. tryToShare just
         // hides the progress dialog.
         val user = accountManager.userState.asAuthorizedUser() ?: return
