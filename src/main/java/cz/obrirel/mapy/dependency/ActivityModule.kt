@@ -614,6 +614,6 @@ object ActivityModule {
     @InstallIn(ActivityComponent::class)
     abstract class Bindings {
         @Binds
-        abstract fun AndroidNotificationActionHandler.binds(): NotificationActionHandler
+        abstract fun binds(handler: AndroidNotificationActionHandler): NotificationActionHandler
     }
 }
