@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * so any sharing depends on the providers it is given.
  */
 @DaggerGenerated
-@QualifierMetadata
+@QualifierMetadata("cz.obrirel.mapy.dependency.ActivityCoroutineScope")
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
