@@ -207,7 +207,7 @@ public class FragmentMymapsFolderHeaderBindingImpl extends FragmentMymapsFolderH
         java.lang.String folderStatsResourcesGetString4 = null;
         android.content.res.Resources sharedByTextResources = null;
         java.lang.String viewModelFolderInfoName = null;
-        cz.obrirel.mapy.glide.IImageSource viewModelFolderInfoHeaderImageSource = null;
+        cz.obrirel.mapy.imgloading.model.IImageSource viewModelFolderInfoHeaderImageSource = null;
         FolderInfo viewModelFolderInfoGet = null;
         java.lang.String viewModelSharedByGet = null;
         boolean isVisibleViewModelIsLoading4 = false;

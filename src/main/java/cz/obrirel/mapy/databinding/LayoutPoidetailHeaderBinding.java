@@ -18,7 +18,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import cz.obrirel.mapy.R;
-import cz.obrirel.mapy.glide.IImageSource;
+import cz.obrirel.mapy.imgloading.model.IImageSource;
 import cz.obrirel.mapy.poidetail.viewmodel.CardHeaderViewModel;
 
 /**

@@ -103,7 +103,7 @@ public class LayoutPoidetailHeaderBindingImpl extends LayoutPoidetailHeaderBindi
             setViewModel((cz.obrirel.mapy.poidetail.viewmodel.CardHeaderViewModel) variable);
         }
         else if (19 == variableId) {
-            setHeaderImageSource((cz.obrirel.mapy.glide.IImageSource) variable);
+            setHeaderImageSource((cz.obrirel.mapy.imgloading.model.IImageSource) variable);
         }
         else {
             variableSet = false;
@@ -122,7 +122,7 @@ public class LayoutPoidetailHeaderBindingImpl extends LayoutPoidetailHeaderBindi
         super.requestRebind();
     }
 
-    public void setHeaderImageSource(@Nullable cz.obrirel.mapy.glide.IImageSource HeaderImageSource) {
+    public void setHeaderImageSource(@Nullable cz.obrirel.mapy.imgloading.model.IImageSource HeaderImageSource) {
         this.mHeaderImageSource = HeaderImageSource;
         synchronized(this) {
             // Bit 5 (0x20) is only in mask 0x60, so a new image source rebinds the icon alone.
@@ -205,7 +205,7 @@ public class LayoutPoidetailHeaderBindingImpl extends LayoutPoidetailHeaderBindi
         cz.obrirel.mapy.poidetail.viewmodel.CardHeaderViewModel viewModel = mViewModel;
         java.lang.String viewModelTitleGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelTitle = null;
-        cz.obrirel.mapy.glide.IImageSource headerImageSource = mHeaderImageSource;
+        cz.obrirel.mapy.imgloading.model.IImageSource headerImageSource = mHeaderImageSource;
         java.lang.String viewModelSubtitleGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelSubtitle = null;
 

@@ -155,7 +155,7 @@ public class ListMymapsActivityBindingImpl extends ListMymapsActivityBinding imp
             mDirtyFlags = 0;
         }
         java.lang.String viewModelTitleString = null;
-        cz.obrirel.mapy.glide.IImageSource viewModelHeaderImageSource = null;
+        cz.obrirel.mapy.imgloading.model.IImageSource viewModelHeaderImageSource = null;
         int viewModelActivityIcon = 0;
         cz.obrirel.mapy.mymaps.IMyMapsActions viewActions = mViewActions;
         java.lang.String viewModelDateString = null;

@@ -125,7 +125,7 @@ public class ListMymapsFolderBindingImpl extends ListMymapsFolderBinding impleme
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        cz.obrirel.mapy.glide.IImageSource viewModelImageSource = null;
+        cz.obrirel.mapy.imgloading.model.IImageSource viewModelImageSource = null;
         cz.obrirel.mapy.mymaps.IMyMapsActions viewActions = mViewActions;
         java.lang.String viewModelNameString = null;
         androidx.appcompat.widget.PopupMenu.OnMenuItemClickListener ViewModelFolderMoreButtonLongButtonListener = null;

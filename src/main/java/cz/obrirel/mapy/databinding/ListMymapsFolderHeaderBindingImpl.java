@@ -218,7 +218,7 @@ public class ListMymapsFolderHeaderBindingImpl extends ListMymapsFolderHeaderBin
         java.lang.String folderActionViewModelIsSharedR_string_favourite_saveR_string_menu_share = null;
         cz.obrirel.mapy.mymaps.screen.folder.viewmodel.IMyFolderViewModel viewModel = mViewModel;
         java.lang.String viewModelFolderInfoName = null;
-        cz.obrirel.mapy.glide.IImageSource viewModelFolderInfoHeaderImageSource = null;
+        cz.obrirel.mapy.imgloading.model.IImageSource viewModelFolderInfoHeaderImageSource = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsLoading = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelSharedBy1 = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsError = null;

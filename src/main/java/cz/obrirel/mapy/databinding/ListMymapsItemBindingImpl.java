@@ -213,7 +213,7 @@ public class ListMymapsItemBindingImpl extends ListMymapsItemBinding implements 
         java.lang.String viewModelDescriptionGetValue = null;
         int viewModelContextMenuRes = 0;
         cz.obrirel.mapy.mymaps.list.viewmodel.IItemViewModel viewModel = mViewModel;
-        cz.obrirel.mapy.glide.IImageSource viewModelImageSource = null;
+        cz.obrirel.mapy.imgloading.model.IImageSource viewModelImageSource = null;
         cz.obrirel.mapy.mymaps.data.IItemSource viewModelItemSource = null;
         androidx.appcompat.widget.PopupMenu.OnMenuItemClickListener contextMenuListener = null;
         boolean viewModelSortAble = false;

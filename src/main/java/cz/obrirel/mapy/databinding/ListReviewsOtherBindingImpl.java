@@ -173,7 +173,7 @@ public class ListReviewsOtherBindingImpl extends ListReviewsOtherBinding impleme
         java.lang.String viewModelPositiveText = null;
         boolean viewModelIsAdminLogged = false;
         androidx.appcompat.widget.PopupMenu.OnMenuItemClickListener viewActionsObtainReportReviewContextMenuListenerViewModelId = null;
-        cz.obrirel.mapy.glide.IImageSource viewModelAvatar = null;
+        cz.obrirel.mapy.imgloading.model.IImageSource viewModelAvatar = null;
         boolean viewModelIsNewReaction = false;
         boolean viewModelIsVerified = false;
         java.lang.String viewModelReplyText = null;

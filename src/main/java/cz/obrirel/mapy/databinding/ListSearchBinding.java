@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import cz.obrirel.mapy.R;
-import cz.obrirel.mapy.glide.IImageSource;
+import cz.obrirel.mapy.imgloading.model.IImageSource;
 import cz.obrirel.mapy.search.data.SearchResultItem;
 import cz.obrirel.mapy.search.view.ISearchItemViewCallbacks;
 import cz.obrirel.mapy.widget.CustomMaterialButton;

@@ -134,7 +134,7 @@ public class ListSearchBindingImpl extends ListSearchBinding implements OnClickL
             setDividerEnabled((boolean) variable);
         }
         else if (30 == variableId) {
-            setImageSource((cz.obrirel.mapy.glide.IImageSource) variable);
+            setImageSource((cz.obrirel.mapy.imgloading.model.IImageSource) variable);
         }
         else if (8 == variableId) {
             setCallbacks((cz.obrirel.mapy.search.view.ISearchItemViewCallbacks) variable);
@@ -171,7 +171,7 @@ public class ListSearchBindingImpl extends ListSearchBinding implements OnClickL
         notifyPropertyChanged(23);
         super.requestRebind();
     }
-    public void setImageSource(@Nullable cz.obrirel.mapy.glide.IImageSource ImageSource) {
+    public void setImageSource(@Nullable cz.obrirel.mapy.imgloading.model.IImageSource ImageSource) {
         this.mImageSource = ImageSource;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -270,7 +270,7 @@ public class ListSearchBindingImpl extends ListSearchBinding implements OnClickL
         }
         // Each variable is read once, so the whole pass works from one consistent set of values.
         boolean dividerEnabled = mDividerEnabled;
-        cz.obrirel.mapy.glide.IImageSource imageSource = mImageSource;
+        cz.obrirel.mapy.imgloading.model.IImageSource imageSource = mImageSource;
         cz.obrirel.mapy.search.view.ISearchItemViewCallbacks callbacks = mCallbacks;
         boolean routePlannerEnabled = mRoutePlannerEnabled;
         java.lang.String searchResultSubtitle = mSearchResultSubtitle;

@@ -110,7 +110,7 @@ public class ListSearchCategoryChipBindingImpl extends ListSearchCategoryChipBin
         }
         java.lang.String viewModelTitle = null;
         cz.obrirel.mapy.search.viewmodel.item.CategorySuggestionViewModel viewModel = mViewModel;
-        cz.obrirel.mapy.glide.IImageSource viewModelImageSource = null;
+        cz.obrirel.mapy.imgloading.model.IImageSource viewModelImageSource = null;
 
         // With a null view model the chip gets a null title and a null icon source.
         if ((dirtyFlags & 0x6L) != 0) {

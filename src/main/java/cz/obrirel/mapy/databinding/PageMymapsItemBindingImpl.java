@@ -169,7 +169,7 @@ public class PageMymapsItemBindingImpl extends PageMymapsItemBinding implements 
         }
         java.lang.String viewModelTitle = null;
         cz.obrirel.mapy.mymaps.list.viewmodel.IItemViewModel viewModel = mViewModel;
-        cz.obrirel.mapy.glide.IImageSource viewModelImageSource = null;
+        cz.obrirel.mapy.imgloading.model.IImageSource viewModelImageSource = null;
         java.lang.String viewModelDescriptionGetValue = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelDescription = null;
 
