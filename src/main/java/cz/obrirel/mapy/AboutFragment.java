@@ -24,6 +24,7 @@ import cz.telsavan.app.AnuActivity;
 import cz.telsavan.app.FlowFragment;
 import cz.obrirel.libmapdataupdater.MapUpdateService;
 import cz.obrirel.mapy.stats.MapStatsEvents;
+import cz.obrirel.mapy.widget.URLSpanNoUnderline;
 import cz.obrirel.stats.SznStats;
 
 import java.util.List;
@@ -178,33 +179,6 @@ public class AboutFragment extends FlowFragment {
             entrySpan.setSpan(newSpan, start, end, 0);
         }
 
-    }
-
-    /**
-     * Span which will provide no underline text styling
-     *
-     */
-    private static class URLSpanNoUnderline extends URLSpan {
-
-        /**
-         * Keeps the URL, so clicking still opens it; only the drawing changes.
-         */
-        public URLSpanNoUnderline(String url) {
-            super(url);
-        }
-
-
-        @Override
-        public void updateDrawState(TextPaint ds) {
-            super.updateDrawState(ds);
-            // Runs after super, which turns the underline on, so this call wins.
-            ds.setUnderlineText(false);
-        }
-
-        @Override
-        public void onClick(View widget) {
-            super.onClick(widget);
-        }
     }
 
 	/**

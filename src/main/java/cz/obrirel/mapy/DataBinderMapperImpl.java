@@ -68,6 +68,7 @@ import cz.obrirel.mapy.databinding.DialogPromoRatingsFooterBindingImpl;
 import cz.obrirel.mapy.databinding.DialogRouteDepartureTimeBindingImpl;
 import cz.obrirel.mapy.databinding.DialogRouteSettingsBindingImpl;
 import cz.obrirel.mapy.databinding.DialogTrafficReportBindingImpl;
+import cz.obrirel.mapy.databinding.DummyLayoutBindingImpl;
 import cz.obrirel.mapy.databinding.FragmentApplicationwindowBindingImpl;
 import cz.obrirel.mapy.databinding.FragmentBottomAppMenuBindingImpl;
 import cz.obrirel.mapy.databinding.FragmentMapCardlayoutBindingImpl;
@@ -158,6 +159,7 @@ import cz.obrirel.mapy.databinding.LayoutMenuBaseBindingImpl;
 import cz.obrirel.mapy.databinding.LayoutMenuHeaderBindingImpl;
 import cz.obrirel.mapy.databinding.LayoutNavigationPreviewButtonBindingImpl;
 import cz.obrirel.mapy.databinding.LayoutPlannerSaveInfoBindingImpl;
+import cz.obrirel.mapy.databinding.LayoutPoidetailHeaderBindingImpl;
 import cz.obrirel.mapy.databinding.LayoutRoutePartBindingImpl;
 import cz.obrirel.mapy.databinding.LayoutRouteplannerCloseButtonBindingImpl;
 import cz.obrirel.mapy.databinding.LayoutRouteplannerHeaderBindingImpl;
@@ -1489,6 +1491,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_traffic_report is invalid. Received: " + tag);
       }
+      case  LAYOUT_DUMMYLAYOUT: {
+        if ("layout/dummy_layout_0".equals(tag)) {
+          return new DummyLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dummy_layout is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTAPPLICATIONWINDOW: {
         if ("layout/fragment_applicationwindow_0".equals(tag)) {
           return new FragmentApplicationwindowBindingImpl(component, view);
@@ -2060,6 +2068,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new LayoutPlannerSaveInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_planner_save_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTPOIDETAILHEADER: {
+        if ("layout/layout_poidetail_header_0".equals(tag)) {
+          return new LayoutPoidetailHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_poidetail_header is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTROUTEPART: {
         if ("layout/layout_route_part_0".equals(tag)) {

@@ -83,6 +83,6 @@ public abstract class DummyLayoutBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static DummyLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, R.layout.dummy_layout);
+        return (DummyLayoutBinding) bind(component, view, R.layout.dummy_layout);
     }
 }

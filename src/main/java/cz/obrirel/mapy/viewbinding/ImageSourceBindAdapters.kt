@@ -32,6 +32,7 @@ import cz.obrirel.mapy.kexts.setTintColorRes
 internal const val IMAGE_EFFECT_ROUND_WHEN_CROP = "roundWhenCrop"
 
 @BindingAdapter(value = ["src", "setImageEffect", "imageCallbacks"], requireAll = false)
+@JvmOverloads
 fun ImageView.setImageSource(source: IImageSource?, effect: String? = null, callbacks: IImageCallbacks? = null) {
     // Cancels any request still bound to this view so a late result cannot replace the new source;
     // null and preview sources leave the current drawable with nothing pending.
