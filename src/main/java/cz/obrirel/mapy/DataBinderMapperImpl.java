@@ -115,6 +115,7 @@ import cz.obrirel.mapy.databinding.LayoutTooltipBindingImpl;
 import cz.obrirel.mapy.databinding.LayoutTrackPlaceBindingImpl;
 import cz.obrirel.mapy.databinding.ListDebugTrackBindingImpl;
 import cz.obrirel.mapy.databinding.ListPoiBindingImpl;
+import cz.obrirel.mapy.databinding.ListRouteCountryBindingImpl;
 import cz.obrirel.mapy.databinding.PubtVehiclePopupBindingImpl;
 import cz.obrirel.mapy.databinding.TopmenuEmptySpaceBindingImpl;
 import cz.obrirel.mapy.databinding.TopmenuEmptySpaceLargeBindingImpl;
@@ -1788,6 +1789,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ListPoiBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_poi is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTROUTECOUNTRY: {
+        if ("layout/list_route_country_0".equals(tag)) {
+          return new ListRouteCountryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_route_country is invalid. Received: " + tag);
       }
       case  LAYOUT_PUBTVEHICLEPOPUP: {
         if ("layout/pubt_vehicle_popup_0".equals(tag)) {
