@@ -36,6 +36,7 @@ import cz.obrirel.mapy.databinding.DetailInactiveBindingImpl;
 import cz.obrirel.mapy.databinding.DetailKeyvalTagsBindingImpl;
 import cz.obrirel.mapy.databinding.DetailLoadingErrorBindingImpl;
 import cz.obrirel.mapy.databinding.DetailLoadingIndicatorBindingImpl;
+import cz.obrirel.mapy.databinding.DetailLocationBindingImpl;
 import cz.obrirel.mapy.databinding.DetailLocationRowBindingImpl;
 import cz.obrirel.mapy.databinding.DetailMarketOffersBindingImpl;
 import cz.obrirel.mapy.databinding.DetailNavigationControlsBindingImpl;
@@ -1283,6 +1284,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DetailLoadingIndicatorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for detail_loading_indicator is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILLOCATION: {
+        if ("layout/detail_location_0".equals(tag)) {
+          return new DetailLocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_location is invalid. Received: " + tag);
       }
       case  LAYOUT_DETAILLOCATIONROW: {
         if ("layout/detail_location_row_0".equals(tag)) {

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding
  */
 inline fun <T : ViewDataBinding> ViewGroup.bindChildren(
     count: Int,
-    inflater: (container: ViewGroup, attachContainer: Boolean) -> Unit,
+    inflater: (container: ViewGroup, attachContainer: Boolean) -> T,
     action: T.(position: Int) -> Unit
 ) {
     // Zero clears the container without inflating or binding anything.
