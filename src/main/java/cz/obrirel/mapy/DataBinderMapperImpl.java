@@ -19,32 +19,42 @@ import cz.obrirel.mapy.databinding.DetailBookingLinkBindingImpl;
 import cz.obrirel.mapy.databinding.DetailButtonBindingImpl;
 import cz.obrirel.mapy.databinding.DetailCompactHeaderBindingImpl;
 import cz.obrirel.mapy.databinding.DetailContactsBindingImpl;
+import cz.obrirel.mapy.databinding.DetailDescriptionBindingImpl;
 import cz.obrirel.mapy.databinding.DetailEmptyPlaceholderBindingImpl;
+import cz.obrirel.mapy.databinding.DetailFavouriteInfoBindingImpl;
 import cz.obrirel.mapy.databinding.DetailFeedbackAddFirmButtonBindingImpl;
 import cz.obrirel.mapy.databinding.DetailFeedbackAddLocationButtonBindingImpl;
 import cz.obrirel.mapy.databinding.DetailFeedbackEditDetailsButtonBindingImpl;
 import cz.obrirel.mapy.databinding.DetailFeedbackMapMistakeButtonBindingImpl;
+import cz.obrirel.mapy.databinding.DetailFirmsataddressBindingImpl;
 import cz.obrirel.mapy.databinding.DetailGalleryBindingImpl;
 import cz.obrirel.mapy.databinding.DetailGenericLinkBindingImpl;
 import cz.obrirel.mapy.databinding.DetailGenericRowBindingImpl;
 import cz.obrirel.mapy.databinding.DetailGenericTableBindingImpl;
 import cz.obrirel.mapy.databinding.DetailGenericTextBindingImpl;
+import cz.obrirel.mapy.databinding.DetailHeaderBindingImpl;
 import cz.obrirel.mapy.databinding.DetailHeaderPhotouploadBindingImpl;
 import cz.obrirel.mapy.databinding.DetailHeaderPhotouploadProgressBindingImpl;
 import cz.obrirel.mapy.databinding.DetailIconButtonBindingImpl;
 import cz.obrirel.mapy.databinding.DetailInactiveBindingImpl;
 import cz.obrirel.mapy.databinding.DetailKeyvalTagsBindingImpl;
+import cz.obrirel.mapy.databinding.DetailLeafletOffersBindingImpl;
 import cz.obrirel.mapy.databinding.DetailLoadingErrorBindingImpl;
 import cz.obrirel.mapy.databinding.DetailLoadingIndicatorBindingImpl;
 import cz.obrirel.mapy.databinding.DetailLocationBindingImpl;
 import cz.obrirel.mapy.databinding.DetailLocationRowBindingImpl;
 import cz.obrirel.mapy.databinding.DetailMarketOffersBindingImpl;
 import cz.obrirel.mapy.databinding.DetailNavigationControlsBindingImpl;
+import cz.obrirel.mapy.databinding.DetailOffersBindingImpl;
 import cz.obrirel.mapy.databinding.DetailOpenSeasonBindingImpl;
 import cz.obrirel.mapy.databinding.DetailOpeningBindingImpl;
 import cz.obrirel.mapy.databinding.DetailOpeningDayBindingImpl;
 import cz.obrirel.mapy.databinding.DetailOpeningLayoutBindingImpl;
 import cz.obrirel.mapy.databinding.DetailPartnersBindingImpl;
+import cz.obrirel.mapy.databinding.DetailPoiNewsBindingImpl;
+import cz.obrirel.mapy.databinding.DetailRatingContainerBottomBindingImpl;
+import cz.obrirel.mapy.databinding.DetailRatingContainerTopBindingImpl;
+import cz.obrirel.mapy.databinding.DetailReviewsInLocalityBindingImpl;
 import cz.obrirel.mapy.databinding.DetailSectionTitleBindingImpl;
 import cz.obrirel.mapy.databinding.DetailSimpleDescriptionBindingImpl;
 import cz.obrirel.mapy.databinding.DetailSimpleHeaderBindingImpl;
@@ -54,11 +64,14 @@ import cz.obrirel.mapy.databinding.DetailTrafficButtonsBindingImpl;
 import cz.obrirel.mapy.databinding.DetailTrafficClosureBindingImpl;
 import cz.obrirel.mapy.databinding.DetailTrafficSeasonClosureBindingImpl;
 import cz.obrirel.mapy.databinding.DetailTrafficTitleBindingImpl;
+import cz.obrirel.mapy.databinding.DetailTransportBindingImpl;
 import cz.obrirel.mapy.databinding.DetailTransportDepartureBindingImpl;
 import cz.obrirel.mapy.databinding.DetailTransportLineBindingImpl;
 import cz.obrirel.mapy.databinding.DetailTransportLineWideBindingImpl;
 import cz.obrirel.mapy.databinding.DetailTransportNoLinesBindingImpl;
 import cz.obrirel.mapy.databinding.DetailTransportTypeBindingImpl;
+import cz.obrirel.mapy.databinding.DetailWeatherBindingImpl;
+import cz.obrirel.mapy.databinding.DetailWhiteTrailBindingImpl;
 import cz.obrirel.mapy.databinding.DetailWhiteTrailTitleBindingImpl;
 import cz.obrirel.mapy.databinding.DialogCardBindingImpl;
 import cz.obrirel.mapy.databinding.DialogGpxExportBindingImpl;
@@ -129,16 +142,32 @@ import cz.obrirel.mapy.databinding.TrackerOverviewPanelExpandedBindingImpl;
 import cz.obrirel.mapy.databinding.WidgetMapStyleBindingImpl;
 import cz.obrirel.mapy.databinding.WidgetRouteTimePickerBindingImpl;
 import cz.obrirel.mapy.databinding.WidgetRouteTimePickerItemBindingImpl;
+import cz.obrirel.mapy.databinding.CovidSettingsBindingImpl;
+import cz.obrirel.mapy.databinding.CovidTrackerHeaderBindingImpl;
+import cz.obrirel.mapy.databinding.CovidTrackerInfectedBindingImpl;
 import cz.obrirel.mapy.databinding.DatabindingBindingImpl;
+import cz.obrirel.mapy.databinding.DetailActionButtonBindingImpl;
+import cz.obrirel.mapy.databinding.DetailBookingHotelStarsBindingImpl;
+import cz.obrirel.mapy.databinding.DetailBookingRatingBindingImpl;
+import cz.obrirel.mapy.databinding.DetailFavouriteOwnerInfoBindingImpl;
 import cz.obrirel.mapy.databinding.DetailFirmAdoptionBindingImpl;
 import cz.obrirel.mapy.databinding.DetailGpsBindingImpl;
 import cz.obrirel.mapy.databinding.DetailGpsRowBindingImpl;
 import cz.obrirel.mapy.databinding.DetailHeaderLoadingBindingImpl;
 import cz.obrirel.mapy.databinding.DetailLeafletOfferBindingImpl;
+import cz.obrirel.mapy.databinding.DetailOfferRowBindingImpl;
+import cz.obrirel.mapy.databinding.DetailRatingBindingImpl;
 import cz.obrirel.mapy.databinding.DetailRatingAddRatingButtonBindingImpl;
 import cz.obrirel.mapy.databinding.DetailRatingAddRatingStarsBindingImpl;
+import cz.obrirel.mapy.databinding.DetailRatingButtonBindingImpl;
 import cz.obrirel.mapy.databinding.DetailRatingHeaderBookingBindingImpl;
+import cz.obrirel.mapy.databinding.DetailRatingHeaderCollapsableBindingImpl;
+import cz.obrirel.mapy.databinding.DetailRatingHeaderFixedBindingImpl;
 import cz.obrirel.mapy.databinding.DetailRatingHeaderPriceAndAvailabilityBindingImpl;
+import cz.obrirel.mapy.databinding.DetailRatingMyRatingSummaryBindingImpl;
+import cz.obrirel.mapy.databinding.DetailRatingNotManyReviewsBindingImpl;
+import cz.obrirel.mapy.databinding.DetailRatingSummaryBindingImpl;
+import cz.obrirel.mapy.databinding.DetailReviewListBindingImpl;
 import cz.obrirel.mapy.databinding.DetailSectionAdvertTitleBindingImpl;
 import cz.obrirel.mapy.databinding.DetailTableReservationActionBindingImpl;
 import cz.obrirel.mapy.databinding.DetailWeatherTabBindingImpl;
@@ -146,25 +175,55 @@ import cz.obrirel.mapy.databinding.DialogLanguageSettingsBindingImpl;
 import cz.obrirel.mapy.databinding.DialogNavigationBluetoothBindingImpl;
 import cz.obrirel.mapy.databinding.DialogNavigationVoiceBindingImpl;
 import cz.obrirel.mapy.databinding.FragmentDebugBindingImpl;
+import cz.obrirel.mapy.databinding.FragmentHistoryDetailBindingImpl;
+import cz.obrirel.mapy.databinding.FragmentMeasurementBindingImpl;
+import cz.obrirel.mapy.databinding.MenuDrawerBindingImpl;
 import cz.obrirel.mapy.databinding.FragmentMymapsBindingImpl;
+import cz.obrirel.mapy.databinding.FragmentMymapsActivitiesBindingImpl;
+import cz.obrirel.mapy.databinding.FragmentMymapsActivityBindingImpl;
+import cz.obrirel.mapy.databinding.FragmentMymapsFolderBindingImpl;
+import cz.obrirel.mapy.databinding.FragmentMymapsFolderHeaderBindingImpl;
 import cz.obrirel.mapy.databinding.FragmentMymapsFolderLoadingBindingImpl;
+import cz.obrirel.mapy.databinding.FragmentMymapsLoginBindingImpl;
+import cz.obrirel.mapy.databinding.FragmentMymapsMultiselectionBindingImpl;
+import cz.obrirel.mapy.databinding.FragmentMymapsPlacesBindingImpl;
+import cz.obrirel.mapy.databinding.FragmentMymapsTrackBindingImpl;
+import cz.obrirel.mapy.databinding.FragmentNavigationPreferencesBindingImpl;
 import cz.obrirel.mapy.databinding.FragmentNewPoidetailBindingImpl;
 import cz.obrirel.mapy.databinding.FragmentPhotouploaderBindingImpl;
+import cz.obrirel.mapy.databinding.FragmentPoiRatingFormBindingImpl;
+import cz.obrirel.mapy.databinding.FragmentPoiReviewsBindingImpl;
 import cz.obrirel.mapy.databinding.FragmentPoipickerBindingImpl;
+import cz.obrirel.mapy.databinding.FragmentRatingEditBindingImpl;
+import cz.obrirel.mapy.databinding.FragmentRatingNewBindingImpl;
+import cz.obrirel.mapy.databinding.FragmentReviewReportBindingImpl;
+import cz.obrirel.mapy.databinding.FragmentRoutePlannerBindingImpl;
+import cz.obrirel.mapy.databinding.FragmentSearchPickBindingImpl;
+import cz.obrirel.mapy.databinding.FragmentSettingsAppBindingImpl;
 import cz.obrirel.mapy.databinding.ItemRatingBookingSummaryBindingImpl;
 import cz.obrirel.mapy.databinding.ItemRatingSeznamSummaryBindingImpl;
+import cz.obrirel.mapy.databinding.LayoutActivitiesHeaderBindingImpl;
 import cz.obrirel.mapy.databinding.LayoutActivityOverviewBindingImpl;
 import cz.obrirel.mapy.databinding.LayoutCardActionsBindingImpl;
+import cz.obrirel.mapy.databinding.LayoutCatalogueHeaderBindingImpl;
 import cz.obrirel.mapy.databinding.LayoutDetailDescriptionBindingImpl;
 import cz.obrirel.mapy.databinding.LayoutMenuBackpackBindingImpl;
 import cz.obrirel.mapy.databinding.LayoutMenuBaseBindingImpl;
 import cz.obrirel.mapy.databinding.LayoutMenuHeaderBindingImpl;
+import cz.obrirel.mapy.databinding.LayoutMyRatingFullBindingImpl;
+import cz.obrirel.mapy.databinding.LayoutMymapsToolbarBindingImpl;
 import cz.obrirel.mapy.databinding.LayoutNavigationPreviewButtonBindingImpl;
+import cz.obrirel.mapy.databinding.LayoutPlannerActionpanelBindingImpl;
+import cz.obrirel.mapy.databinding.LayoutPlannerClosureInfoBindingImpl;
 import cz.obrirel.mapy.databinding.LayoutPlannerSaveInfoBindingImpl;
 import cz.obrirel.mapy.databinding.LayoutPoidetailHeaderBindingImpl;
 import cz.obrirel.mapy.databinding.LayoutRoutePartBindingImpl;
+import cz.obrirel.mapy.databinding.LayoutRouteSummaryBindingImpl;
 import cz.obrirel.mapy.databinding.LayoutRouteplannerCloseButtonBindingImpl;
+import cz.obrirel.mapy.databinding.LayoutRouteplannerFooterBindingImpl;
 import cz.obrirel.mapy.databinding.LayoutRouteplannerHeaderBindingImpl;
+import cz.obrirel.mapy.databinding.LayoutRouteplannerRoutetypeswitcherBindingImpl;
+import cz.obrirel.mapy.databinding.LayoutRouteplannerWeatherBindingImpl;
 import cz.obrirel.mapy.databinding.LayoutRouteprefsBoatBindingImpl;
 import cz.obrirel.mapy.databinding.LayoutSearchEmptyBindingImpl;
 import cz.obrirel.mapy.databinding.LayoutSearchEmptyFiltersBindingImpl;
@@ -173,18 +232,66 @@ import cz.obrirel.mapy.databinding.LayoutSearchStatusBindingImpl;
 import cz.obrirel.mapy.databinding.LayoutSettingsItemToNextScreenBindingImpl;
 import cz.obrirel.mapy.databinding.LayoutTracksoverviewBindingImpl;
 import cz.obrirel.mapy.databinding.LayoutTracksoverviewItemBindingImpl;
+import cz.obrirel.mapy.databinding.ListCatalogueHeaderBindingImpl;
+import cz.obrirel.mapy.databinding.ListCategoryBindingImpl;
+import cz.obrirel.mapy.databinding.ListCategoryChipBindingImpl;
+import cz.obrirel.mapy.databinding.ListDebugEventBindingImpl;
+import cz.obrirel.mapy.databinding.ListMymapsActionBindingImpl;
+import cz.obrirel.mapy.databinding.ListMymapsActivityBindingImpl;
+import cz.obrirel.mapy.databinding.ListMymapsFolderBindingImpl;
 import cz.obrirel.mapy.databinding.ListMymapsFolderHeaderBindingImpl;
 import cz.obrirel.mapy.databinding.ListMymapsHomeWorkBindingImpl;
+import cz.obrirel.mapy.databinding.ListMymapsItemBindingImpl;
 import cz.obrirel.mapy.databinding.ListMymapsLabelBindingImpl;
+import cz.obrirel.mapy.databinding.ListMymapsMessageBindingImpl;
 import cz.obrirel.mapy.databinding.ListReviewsLoadingBindingImpl;
+import cz.obrirel.mapy.databinding.ListReviewsMyRatingBindingImpl;
+import cz.obrirel.mapy.databinding.ListReviewsNotRatedBindingImpl;
+import cz.obrirel.mapy.databinding.ListReviewsOtherBindingImpl;
+import cz.obrirel.mapy.databinding.ListSearchBindingImpl;
+import cz.obrirel.mapy.databinding.ListSearchActionheaderBindingImpl;
+import cz.obrirel.mapy.databinding.ListSearchCategoryChipBindingImpl;
+import cz.obrirel.mapy.databinding.ListSearchCurrentLocationBindingImpl;
+import cz.obrirel.mapy.databinding.ListSearchFilterButtonBindingImpl;
+import cz.obrirel.mapy.databinding.ListSearchFilterSelectboxBindingImpl;
+import cz.obrirel.mapy.databinding.ListSearchFiltersBindingImpl;
+import cz.obrirel.mapy.databinding.ListSearchHistoryBindingImpl;
+import cz.obrirel.mapy.databinding.ListSearchHistoryQuerySuggestionBindingImpl;
+import cz.obrirel.mapy.databinding.ListSearchHistoryheaderBindingImpl;
+import cz.obrirel.mapy.databinding.ListSearchLabelsuggestionBindingImpl;
+import cz.obrirel.mapy.databinding.ListSearchLocationMapSearchBindingImpl;
+import cz.obrirel.mapy.databinding.ListSearchLoginBindingImpl;
+import cz.obrirel.mapy.databinding.ListSearchMapPickBindingImpl;
+import cz.obrirel.mapy.databinding.ListSearchMymapsChipBindingImpl;
+import cz.obrirel.mapy.databinding.ListSearchMymapssuggestionBindingImpl;
+import cz.obrirel.mapy.databinding.ListSearchNoLocationQueryBindingImpl;
+import cz.obrirel.mapy.databinding.ListSearchNoteBindingImpl;
+import cz.obrirel.mapy.databinding.ListSearchOnlinestatusBindingImpl;
+import cz.obrirel.mapy.databinding.ListSearchPoisuggestionBindingImpl;
+import cz.obrirel.mapy.databinding.ListSearchReportBindingImpl;
+import cz.obrirel.mapy.databinding.ListSearchSearchpoiBindingImpl;
+import cz.obrirel.mapy.databinding.ListSettingsLanguageBindingImpl;
 import cz.obrirel.mapy.databinding.ListStorageBindingImpl;
 import cz.obrirel.mapy.databinding.ListSuggestionCurrentLocationBindingImpl;
+import cz.obrirel.mapy.databinding.ListSuggestionHistoryItemBindingImpl;
+import cz.obrirel.mapy.databinding.ListSuggestionHomeChipBindingImpl;
+import cz.obrirel.mapy.databinding.ListSuggestionLabelBindingImpl;
+import cz.obrirel.mapy.databinding.ListSuggestionLabelWithActionBindingImpl;
 import cz.obrirel.mapy.databinding.ListSuggestionMapPickBindingImpl;
+import cz.obrirel.mapy.databinding.ListSuggestionMymapsBindingImpl;
+import cz.obrirel.mapy.databinding.ListSuggestionPoiBindingImpl;
+import cz.obrirel.mapy.databinding.ListSuggestionWorkChipBindingImpl;
 import cz.obrirel.mapy.databinding.ListTracktypeBindingImpl;
 import cz.obrirel.mapy.databinding.ListTripPoiBindingImpl;
 import cz.obrirel.mapy.databinding.ListUserLicenceBindingImpl;
 import cz.obrirel.mapy.databinding.NavigationFinishPanelBindingImpl;
+import cz.obrirel.mapy.databinding.NewDetailLoadingErrorBindingImpl;
+import cz.obrirel.mapy.databinding.NewDetailLoadingIndicatorBindingImpl;
+import cz.obrirel.mapy.databinding.NewDetailOpeningBindingImpl;
 import cz.obrirel.mapy.databinding.NewDetailSimpleDescriptionBindingImpl;
+import cz.obrirel.mapy.databinding.NewDetailSimpleHeaderBindingImpl;
+import cz.obrirel.mapy.databinding.NewDetailTrafficButtonsBindingImpl;
+import cz.obrirel.mapy.databinding.PageMymapsItemBindingImpl;
 import cz.obrirel.mapy.databinding.StuffBindingImpl;
 import cz.obrirel.mapy.databinding.TopmenuwidgetBaseLayoutBindingImpl;
 
@@ -1183,11 +1290,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for detail_contacts is invalid. Received: " + tag);
       }
+      case  LAYOUT_DETAILDESCRIPTION: {
+        if ("layout/detail_description_0".equals(tag)) {
+          return new DetailDescriptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_description is invalid. Received: " + tag);
+      }
       case  LAYOUT_DETAILEMPTYPLACEHOLDER: {
         if ("layout/detail_empty_placeholder_0".equals(tag)) {
           return new DetailEmptyPlaceholderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for detail_empty_placeholder is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILFAVOURITEINFO: {
+        if ("layout/detail_favourite_info_0".equals(tag)) {
+          return new DetailFavouriteInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_favourite_info is invalid. Received: " + tag);
       }
       case  LAYOUT_DETAILFEEDBACKADDFIRMBUTTON: {
         if ("layout/detail_feedback_add_firm_button_0".equals(tag)) {
@@ -1212,6 +1331,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DetailFeedbackMapMistakeButtonBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for detail_feedback_map_mistake_button is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILFIRMSATADDRESS: {
+        if ("layout/detail_firmsataddress_0".equals(tag)) {
+          return new DetailFirmsataddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_firmsataddress is invalid. Received: " + tag);
       }
       case  LAYOUT_DETAILGALLERY: {
         if ("layout/detail_gallery_0".equals(tag)) {
@@ -1243,6 +1368,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for detail_generic_text is invalid. Received: " + tag);
       }
+      case  LAYOUT_DETAILHEADER: {
+        if ("layout/detail_header_0".equals(tag)) {
+          return new DetailHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_header is invalid. Received: " + tag);
+      }
       case  LAYOUT_DETAILHEADERPHOTOUPLOAD: {
         if ("layout/detail_header_photoupload_0".equals(tag)) {
           return new DetailHeaderPhotouploadBindingImpl(component, view);
@@ -1272,6 +1403,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DetailKeyvalTagsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for detail_keyval_tags is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILLEAFLETOFFERS: {
+        if ("layout/detail_leaflet_offers_0".equals(tag)) {
+          return new DetailLeafletOffersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_leaflet_offers is invalid. Received: " + tag);
       }
       case  LAYOUT_DETAILLOADINGERROR: {
         if ("layout/detail_loading_error_0".equals(tag)) {
@@ -1309,6 +1446,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for detail_navigation_controls is invalid. Received: " + tag);
       }
+      case  LAYOUT_DETAILOFFERS: {
+        if ("layout/detail_offers_0".equals(tag)) {
+          return new DetailOffersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_offers is invalid. Received: " + tag);
+      }
       case  LAYOUT_DETAILOPENSEASON: {
         if ("layout/detail_open_season_0".equals(tag)) {
           return new DetailOpenSeasonBindingImpl(component, view);
@@ -1338,6 +1481,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DetailPartnersBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for detail_partners is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILPOINEWS: {
+        if ("layout/detail_poi_news_0".equals(tag)) {
+          return new DetailPoiNewsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_poi_news is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILRATINGCONTAINERBOTTOM: {
+        if ("layout/detail_rating_container_bottom_0".equals(tag)) {
+          return new DetailRatingContainerBottomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_rating_container_bottom is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILRATINGCONTAINERTOP: {
+        if ("layout/detail_rating_container_top_0".equals(tag)) {
+          return new DetailRatingContainerTopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_rating_container_top is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILREVIEWSINLOCALITY: {
+        if ("layout/detail_reviews_in_locality_0".equals(tag)) {
+          return new DetailReviewsInLocalityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_reviews_in_locality is invalid. Received: " + tag);
       }
       case  LAYOUT_DETAILSECTIONTITLE: {
         if ("layout/detail_section_title_0".equals(tag)) {
@@ -1409,6 +1576,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for detail_traffic_title is invalid. Received: " + tag);
       }
+      case  LAYOUT_DETAILTRANSPORT: {
+        if ("layout/detail_transport_0".equals(tag)) {
+          return new DetailTransportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_transport is invalid. Received: " + tag);
+      }
       case  LAYOUT_DETAILTRANSPORTDEPARTURE: {
         if ("layout/detail_transport_departure_0".equals(tag)) {
           return new DetailTransportDepartureBindingImpl(component, view);
@@ -1438,6 +1611,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DetailTransportTypeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for detail_transport_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILWEATHER: {
+        if ("layout/detail_weather_0".equals(tag)) {
+          return new DetailWeatherBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_weather is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILWHITETRAIL: {
+        if ("layout/detail_white_trail_0".equals(tag)) {
+          return new DetailWhiteTrailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_white_trail is invalid. Received: " + tag);
       }
       case  LAYOUT_DETAILWHITETRAILTITLE: {
         if ("layout/detail_white_trail_title_0".equals(tag)) {
@@ -1876,11 +2061,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for widget_route_time_picker_item is invalid. Received: " + tag);
       }
+      case  LAYOUT_COVIDSETTINGS: {
+        if ("layout/covid_settings_0".equals(tag)) {
+          return new CovidSettingsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for covid_settings is invalid. Received: " + tag);
+      }
+      case  LAYOUT_COVIDTRACKERHEADER: {
+        if ("layout/covid_tracker_header_0".equals(tag)) {
+          return new CovidTrackerHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for covid_tracker_header is invalid. Received: " + tag);
+      }
+      case  LAYOUT_COVIDTRACKERINFECTED: {
+        if ("layout/covid_tracker_infected_0".equals(tag)) {
+          return new CovidTrackerInfectedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for covid_tracker_infected is invalid. Received: " + tag);
+      }
       case  LAYOUT_DATABINDING: {
         if ("layout/databinding_0".equals(tag)) {
           return new DatabindingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for databinding is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILACTIONBUTTON: {
+        if ("layout/detail_action_button_0".equals(tag)) {
+          return new DetailActionButtonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_action_button is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILBOOKINGHOTELSTARS: {
+        if ("layout/detail_booking_hotel_stars_0".equals(tag)) {
+          return new DetailBookingHotelStarsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_booking_hotel_stars is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILBOOKINGRATING: {
+        if ("layout/detail_booking_rating_0".equals(tag)) {
+          return new DetailBookingRatingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_booking_rating is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILFAVOURITEOWNERINFO: {
+        if ("layout/detail_favourite_owner_info_0".equals(tag)) {
+          return new DetailFavouriteOwnerInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_favourite_owner_info is invalid. Received: " + tag);
       }
       case  LAYOUT_DETAILFIRMADOPTION: {
         if ("layout/detail_firm_adoption_0".equals(tag)) {
@@ -1912,6 +2139,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for detail_leaflet_offer is invalid. Received: " + tag);
       }
+      case  LAYOUT_DETAILOFFERROW: {
+        if ("layout/detail_offer_row_0".equals(tag)) {
+          return new DetailOfferRowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_offer_row is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILRATING: {
+        if ("layout/detail_rating_0".equals(tag)) {
+          return new DetailRatingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_rating is invalid. Received: " + tag);
+      }
       case  LAYOUT_DETAILRATINGADDRATINGBUTTON: {
         if ("layout/detail_rating_add_rating_button_0".equals(tag)) {
           return new DetailRatingAddRatingButtonBindingImpl(component, view);
@@ -1932,17 +2171,59 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_DETAILRATINGBUTTON: {
+        if ("layout/detail_rating_button_0".equals(tag)) {
+          return new DetailRatingButtonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_rating_button is invalid. Received: " + tag);
+      }
       case  LAYOUT_DETAILRATINGHEADERBOOKING: {
         if ("layout/detail_rating_header_booking_0".equals(tag)) {
           return new DetailRatingHeaderBookingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for detail_rating_header_booking is invalid. Received: " + tag);
       }
+      case  LAYOUT_DETAILRATINGHEADERCOLLAPSABLE: {
+        if ("layout/detail_rating_header_collapsable_0".equals(tag)) {
+          return new DetailRatingHeaderCollapsableBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_rating_header_collapsable is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILRATINGHEADERFIXED: {
+        if ("layout/detail_rating_header_fixed_0".equals(tag)) {
+          return new DetailRatingHeaderFixedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_rating_header_fixed is invalid. Received: " + tag);
+      }
       case  LAYOUT_DETAILRATINGHEADERPRICEANDAVAILABILITY: {
         if ("layout/detail_rating_header_price_and_availability_0".equals(tag)) {
           return new DetailRatingHeaderPriceAndAvailabilityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for detail_rating_header_price_and_availability is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILRATINGMYRATINGSUMMARY: {
+        if ("layout/detail_rating_my_rating_summary_0".equals(tag)) {
+          return new DetailRatingMyRatingSummaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_rating_my_rating_summary is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILRATINGNOTMANYREVIEWS: {
+        if ("layout/detail_rating_not_many_reviews_0".equals(tag)) {
+          return new DetailRatingNotManyReviewsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_rating_not_many_reviews is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILRATINGSUMMARY: {
+        if ("layout/detail_rating_summary_0".equals(tag)) {
+          return new DetailRatingSummaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_rating_summary is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DETAILREVIEWLIST: {
+        if ("layout/detail_review_list_0".equals(tag)) {
+          return new DetailReviewListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detail_review_list is invalid. Received: " + tag);
       }
       case  LAYOUT_DETAILSECTIONADVERTTITLE: {
         if ("layout/detail_section_advert_title_0".equals(tag)) {
@@ -1986,17 +2267,89 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_debug is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTHISTORYDETAIL: {
+        if ("layout/fragment_history_detail_0".equals(tag)) {
+          return new FragmentHistoryDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_history_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMEASUREMENT: {
+        if ("layout/fragment_measurement_0".equals(tag)) {
+          return new FragmentMeasurementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_measurement is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMENUDRAWER: {
+        if ("layout/fragment_menudrawer_0".equals(tag)) {
+          return new MenuDrawerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_menudrawer is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTMYMAPS: {
         if ("layout/fragment_mymaps_0".equals(tag)) {
           return new FragmentMymapsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_mymaps is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTMYMAPSACTIVITIES: {
+        if ("layout/fragment_mymaps_activities_0".equals(tag)) {
+          return new FragmentMymapsActivitiesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mymaps_activities is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMYMAPSACTIVITY: {
+        if ("layout/fragment_mymaps_activity_0".equals(tag)) {
+          return new FragmentMymapsActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mymaps_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMYMAPSFOLDER: {
+        if ("layout/fragment_mymaps_folder_0".equals(tag)) {
+          return new FragmentMymapsFolderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mymaps_folder is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMYMAPSFOLDERHEADER: {
+        if ("layout/fragment_mymaps_folder_header_0".equals(tag)) {
+          return new FragmentMymapsFolderHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mymaps_folder_header is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTMYMAPSFOLDERLOADING: {
         if ("layout/fragment_mymaps_folder_loading_0".equals(tag)) {
           return new FragmentMymapsFolderLoadingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_mymaps_folder_loading is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMYMAPSLOGIN: {
+        if ("layout/fragment_mymaps_login_0".equals(tag)) {
+          return new FragmentMymapsLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mymaps_login is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMYMAPSMULTISELECTION: {
+        if ("layout/fragment_mymaps_multiselection_0".equals(tag)) {
+          return new FragmentMymapsMultiselectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mymaps_multiselection is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMYMAPSPLACES: {
+        if ("layout/fragment_mymaps_places_0".equals(tag)) {
+          return new FragmentMymapsPlacesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mymaps_places is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMYMAPSTRACK: {
+        if ("layout/fragment_mymaps_track_0".equals(tag)) {
+          return new FragmentMymapsTrackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mymaps_track is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTNAVIGATIONPREFERENCES: {
+        if ("layout/fragment_navigation_preferences_0".equals(tag)) {
+          return new FragmentNavigationPreferencesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_navigation_preferences is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTNEWPOIDETAIL: {
         if ("layout/fragment_new_poidetail_0".equals(tag)) {
@@ -2010,11 +2363,59 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_photouploader is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTPOIRATINGFORM: {
+        if ("layout/fragment_poi_rating_form_0".equals(tag)) {
+          return new FragmentPoiRatingFormBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_poi_rating_form is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTPOIREVIEWS: {
+        if ("layout/fragment_poi_reviews_0".equals(tag)) {
+          return new FragmentPoiReviewsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_poi_reviews is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTPOIPICKER: {
         if ("layout/fragment_poipicker_0".equals(tag)) {
           return new FragmentPoipickerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_poipicker is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTRATINGEDIT: {
+        if ("layout/fragment_rating_edit_0".equals(tag)) {
+          return new FragmentRatingEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_rating_edit is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTRATINGNEW: {
+        if ("layout/fragment_rating_new_0".equals(tag)) {
+          return new FragmentRatingNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_rating_new is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTREVIEWREPORT: {
+        if ("layout/fragment_review_report_0".equals(tag)) {
+          return new FragmentReviewReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_review_report is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTROUTEPLANNER: {
+        if ("layout/fragment_route_planner_0".equals(tag)) {
+          return new FragmentRoutePlannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_route_planner is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSEARCHPICK: {
+        if ("layout/fragment_search_pick_0".equals(tag)) {
+          return new FragmentSearchPickBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_pick is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSETTINGSAPP: {
+        if ("layout/fragment_settings_app_0".equals(tag)) {
+          return new FragmentSettingsAppBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_settings_app is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMRATINGBOOKINGSUMMARY: {
         if ("layout/item_rating_booking_summary_0".equals(tag)) {
@@ -2028,6 +2429,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_rating_seznam_summary is invalid. Received: " + tag);
       }
+      case  LAYOUT_LAYOUTACTIVITIESHEADER: {
+        if ("layout/layout_activities_header_0".equals(tag)) {
+          return new LayoutActivitiesHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_activities_header is invalid. Received: " + tag);
+      }
       case  LAYOUT_LAYOUTACTIVITYOVERVIEW: {
         if ("layout/layout_activity_overview_0".equals(tag)) {
           return new LayoutActivityOverviewBindingImpl(component, view);
@@ -2039,6 +2446,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new LayoutCardActionsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_card_actions is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTCATALOGUEHEADER: {
+        if ("layout/layout_catalogue_header_0".equals(tag)) {
+          return new LayoutCatalogueHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_catalogue_header is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTDETAILDESCRIPTION: {
         if ("layout/layout_detail_description_0".equals(tag)) {
@@ -2071,11 +2484,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_menu_header is invalid. Received: " + tag);
       }
+      case  LAYOUT_LAYOUTMYRATINGFULL: {
+        if ("layout/layout_my_rating_full_0".equals(tag)) {
+          return new LayoutMyRatingFullBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_my_rating_full is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTMYMAPSTOOLBAR: {
+        if ("layout/layout_mymaps_toolbar_0".equals(tag)) {
+          return new LayoutMymapsToolbarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_mymaps_toolbar is invalid. Received: " + tag);
+      }
       case  LAYOUT_LAYOUTNAVIGATIONPREVIEWBUTTON: {
         if ("layout/layout_navigation_preview_button_0".equals(tag)) {
           return new LayoutNavigationPreviewButtonBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_navigation_preview_button is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTPLANNERACTIONPANEL: {
+        if ("layout/layout_planner_actionpanel_0".equals(tag)) {
+          return new LayoutPlannerActionpanelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_planner_actionpanel is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTPLANNERCLOSUREINFO: {
+        if ("layout/layout_planner_closure_info_0".equals(tag)) {
+          return new LayoutPlannerClosureInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_planner_closure_info is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTPLANNERSAVEINFO: {
         if ("layout/layout_planner_save_info_0".equals(tag)) {
@@ -2095,17 +2532,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_route_part is invalid. Received: " + tag);
       }
+      case  LAYOUT_LAYOUTROUTESUMMARY: {
+        if ("layout/layout_route_summary_0".equals(tag)) {
+          return new LayoutRouteSummaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_route_summary is invalid. Received: " + tag);
+      }
       case  LAYOUT_LAYOUTROUTEPLANNERCLOSEBUTTON: {
         if ("layout/layout_routeplanner_close_button_0".equals(tag)) {
           return new LayoutRouteplannerCloseButtonBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_routeplanner_close_button is invalid. Received: " + tag);
       }
+      case  LAYOUT_LAYOUTROUTEPLANNERFOOTER: {
+        if ("layout/layout_routeplanner_footer_0".equals(tag)) {
+          return new LayoutRouteplannerFooterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_routeplanner_footer is invalid. Received: " + tag);
+      }
       case  LAYOUT_LAYOUTROUTEPLANNERHEADER: {
         if ("layout/layout_routeplanner_header_0".equals(tag)) {
           return new LayoutRouteplannerHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_routeplanner_header is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTROUTEPLANNERROUTETYPESWITCHER: {
+        if ("layout/layout_routeplanner_routetypeswitcher_0".equals(tag)) {
+          return new LayoutRouteplannerRoutetypeswitcherBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_routeplanner_routetypeswitcher is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTROUTEPLANNERWEATHER: {
+        if ("layout/layout_routeplanner_weather_0".equals(tag)) {
+          return new LayoutRouteplannerWeatherBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_routeplanner_weather is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTROUTEPREFSBOAT: {
         if ("layout/layout_routeprefs_boat_0".equals(tag)) {
@@ -2155,6 +2616,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_tracksoverview_item is invalid. Received: " + tag);
       }
+      case  LAYOUT_LISTCATALOGUEHEADER: {
+        if ("layout/list_catalogue_header_0".equals(tag)) {
+          return new ListCatalogueHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_catalogue_header is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTCATEGORY: {
+        if ("layout/list_category_0".equals(tag)) {
+          return new ListCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_category is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTCATEGORYCHIP: {
+        if ("layout/list_category_chip_0".equals(tag)) {
+          return new ListCategoryChipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_category_chip is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTDEBUGEVENT: {
+        if ("layout/list_debug_event_0".equals(tag)) {
+          return new ListDebugEventBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_debug_event is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTMYMAPSACTION: {
+        if ("layout/list_mymaps_action_0".equals(tag)) {
+          return new ListMymapsActionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_mymaps_action is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTMYMAPSACTIVITY: {
+        if ("layout/list_mymaps_activity_0".equals(tag)) {
+          return new ListMymapsActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_mymaps_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTMYMAPSFOLDER: {
+        if ("layout/list_mymaps_folder_0".equals(tag)) {
+          return new ListMymapsFolderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_mymaps_folder is invalid. Received: " + tag);
+      }
       case  LAYOUT_LISTMYMAPSFOLDERHEADER: {
         if ("layout/list_mymaps_folder_header_0".equals(tag)) {
           return new ListMymapsFolderHeaderBindingImpl(component, view);
@@ -2167,17 +2670,113 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for list_mymaps_home_work is invalid. Received: " + tag);
       }
+      case  LAYOUT_LISTMYMAPSITEM: {
+        if ("layout/list_mymaps_item_0".equals(tag)) {
+          return new ListMymapsItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_mymaps_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_LISTMYMAPSLABEL: {
         if ("layout/list_mymaps_label_0".equals(tag)) {
           return new ListMymapsLabelBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_mymaps_label is invalid. Received: " + tag);
       }
+      case  LAYOUT_LISTMYMAPSMESSAGE: {
+        if ("layout/list_mymaps_message_0".equals(tag)) {
+          return new ListMymapsMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_mymaps_message is invalid. Received: " + tag);
+      }
       case  LAYOUT_LISTREVIEWSLOADING: {
         if ("layout/list_reviews_loading_0".equals(tag)) {
           return new ListReviewsLoadingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_reviews_loading is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTREVIEWSMYRATING: {
+        if ("layout/list_reviews_my_rating_0".equals(tag)) {
+          return new ListReviewsMyRatingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_reviews_my_rating is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTREVIEWSNOTRATED: {
+        if ("layout/list_reviews_not_rated_0".equals(tag)) {
+          return new ListReviewsNotRatedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_reviews_not_rated is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTREVIEWSOTHER: {
+        if ("layout/list_reviews_other_0".equals(tag)) {
+          return new ListReviewsOtherBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_reviews_other is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTSEARCH: {
+        if ("layout/list_search_0".equals(tag)) {
+          return new ListSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_search is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTSEARCHACTIONHEADER: {
+        if ("layout/list_search_actionheader_0".equals(tag)) {
+          return new ListSearchActionheaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_search_actionheader is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTSEARCHCATEGORYCHIP: {
+        if ("layout/list_search_category_chip_0".equals(tag)) {
+          return new ListSearchCategoryChipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_search_category_chip is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTSEARCHCURRENTLOCATION: {
+        if ("layout/list_search_current_location_0".equals(tag)) {
+          return new ListSearchCurrentLocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_search_current_location is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTSEARCHFILTERBUTTON: {
+        if ("layout/list_search_filter_button_0".equals(tag)) {
+          return new ListSearchFilterButtonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_search_filter_button is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTSEARCHFILTERSELECTBOX: {
+        if ("layout/list_search_filter_selectbox_0".equals(tag)) {
+          return new ListSearchFilterSelectboxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_search_filter_selectbox is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTSEARCHFILTERS: {
+        if ("layout/list_search_filters_0".equals(tag)) {
+          return new ListSearchFiltersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_search_filters is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTSEARCHHISTORY: {
+        if ("layout/list_search_history_0".equals(tag)) {
+          return new ListSearchHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_search_history is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTSEARCHHISTORYQUERYSUGGESTION: {
+        if ("layout/list_search_history_query_suggestion_0".equals(tag)) {
+          return new ListSearchHistoryQuerySuggestionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_search_history_query_suggestion is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTSEARCHHISTORYHEADER: {
+        if ("layout/list_search_historyheader_0".equals(tag)) {
+          return new ListSearchHistoryheaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_search_historyheader is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTSEARCHLABELSUGGESTION: {
+        if ("layout/list_search_labelsuggestion_0".equals(tag)) {
+          return new ListSearchLabelsuggestionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_search_labelsuggestion is invalid. Received: " + tag);
       }
     }
     return null;
@@ -2186,6 +2785,78 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_LISTSEARCHLOCATIONMAPSEARCH: {
+        if ("layout/list_search_location_map_search_0".equals(tag)) {
+          return new ListSearchLocationMapSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_search_location_map_search is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTSEARCHLOGIN: {
+        if ("layout/list_search_login_0".equals(tag)) {
+          return new ListSearchLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_search_login is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTSEARCHMAPPICK: {
+        if ("layout/list_search_map_pick_0".equals(tag)) {
+          return new ListSearchMapPickBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_search_map_pick is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTSEARCHMYMAPSCHIP: {
+        if ("layout/list_search_mymaps_chip_0".equals(tag)) {
+          return new ListSearchMymapsChipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_search_mymaps_chip is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTSEARCHMYMAPSSUGGESTION: {
+        if ("layout/list_search_mymapssuggestion_0".equals(tag)) {
+          return new ListSearchMymapssuggestionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_search_mymapssuggestion is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTSEARCHNOLOCATIONQUERY: {
+        if ("layout/list_search_no_location_query_0".equals(tag)) {
+          return new ListSearchNoLocationQueryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_search_no_location_query is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTSEARCHNOTE: {
+        if ("layout/list_search_note_0".equals(tag)) {
+          return new ListSearchNoteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_search_note is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTSEARCHONLINESTATUS: {
+        if ("layout/list_search_onlinestatus_0".equals(tag)) {
+          return new ListSearchOnlinestatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_search_onlinestatus is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTSEARCHPOISUGGESTION: {
+        if ("layout/list_search_poisuggestion_0".equals(tag)) {
+          return new ListSearchPoisuggestionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_search_poisuggestion is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTSEARCHREPORT: {
+        if ("layout/list_search_report_0".equals(tag)) {
+          return new ListSearchReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_search_report is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTSEARCHSEARCHPOI: {
+        if ("layout/list_search_searchpoi_0".equals(tag)) {
+          return new ListSearchSearchpoiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_search_searchpoi is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTSETTINGSLANGUAGE: {
+        if ("layout/list_settings_language_0".equals(tag)) {
+          return new ListSettingsLanguageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_settings_language is invalid. Received: " + tag);
+      }
       case  LAYOUT_LISTSTORAGE: {
         if ("layout/list_storage_0".equals(tag)) {
           return new ListStorageBindingImpl(component, view);
@@ -2198,11 +2869,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for list_suggestion_current_location is invalid. Received: " + tag);
       }
+      case  LAYOUT_LISTSUGGESTIONHISTORYITEM: {
+        if ("layout/list_suggestion_history_item_0".equals(tag)) {
+          return new ListSuggestionHistoryItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_suggestion_history_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTSUGGESTIONHOMECHIP: {
+        if ("layout/list_suggestion_home_chip_0".equals(tag)) {
+          return new ListSuggestionHomeChipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_suggestion_home_chip is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTSUGGESTIONLABEL: {
+        if ("layout/list_suggestion_label_0".equals(tag)) {
+          return new ListSuggestionLabelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_suggestion_label is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTSUGGESTIONLABELWITHACTION: {
+        if ("layout/list_suggestion_label_with_action_0".equals(tag)) {
+          return new ListSuggestionLabelWithActionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_suggestion_label_with_action is invalid. Received: " + tag);
+      }
       case  LAYOUT_LISTSUGGESTIONMAPPICK: {
         if ("layout/list_suggestion_map_pick_0".equals(tag)) {
           return new ListSuggestionMapPickBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_suggestion_map_pick is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTSUGGESTIONMYMAPS: {
+        if ("layout/list_suggestion_mymaps_0".equals(tag)) {
+          return new ListSuggestionMymapsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_suggestion_mymaps is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTSUGGESTIONPOI: {
+        if ("layout/list_suggestion_poi_0".equals(tag)) {
+          return new ListSuggestionPoiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_suggestion_poi is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTSUGGESTIONWORKCHIP: {
+        if ("layout/list_suggestion_work_chip_0".equals(tag)) {
+          return new ListSuggestionWorkChipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_suggestion_work_chip is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTTRACKTYPE: {
         if ("layout/list_tracktype_0".equals(tag)) {
@@ -2228,11 +2941,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for navigation_finish_panel is invalid. Received: " + tag);
       }
+      case  LAYOUT_NEWDETAILLOADINGERROR: {
+        if ("layout/new_detail_loading_error_0".equals(tag)) {
+          return new NewDetailLoadingErrorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_detail_loading_error is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NEWDETAILLOADINGINDICATOR: {
+        if ("layout/new_detail_loading_indicator_0".equals(tag)) {
+          return new NewDetailLoadingIndicatorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_detail_loading_indicator is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NEWDETAILOPENING: {
+        if ("layout/new_detail_opening_0".equals(tag)) {
+          return new NewDetailOpeningBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_detail_opening is invalid. Received: " + tag);
+      }
       case  LAYOUT_NEWDETAILSIMPLEDESCRIPTION: {
         if ("layout/new_detail_simple_description_0".equals(tag)) {
           return new NewDetailSimpleDescriptionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for new_detail_simple_description is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NEWDETAILSIMPLEHEADER: {
+        if ("layout/new_detail_simple_header_0".equals(tag)) {
+          return new NewDetailSimpleHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_detail_simple_header is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NEWDETAILTRAFFICBUTTONS: {
+        if ("layout/new_detail_traffic_buttons_0".equals(tag)) {
+          return new NewDetailTrafficButtonsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_detail_traffic_buttons is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PAGEMYMAPSITEM: {
+        if ("layout/page_mymaps_item_0".equals(tag)) {
+          return new PageMymapsItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for page_mymaps_item is invalid. Received: " + tag);
       }
       case  LAYOUT_STUFF: {
         if ("layout/stuff_0".equals(tag)) {

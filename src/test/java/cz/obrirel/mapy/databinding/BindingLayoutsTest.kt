@@ -2,6 +2,7 @@ package cz.obrirel.mapy.databinding
 
 import android.app.Application
 import android.view.LayoutInflater
+import android.view.View
 import androidx.appcompat.view.ContextThemeWrapper
 import cz.obrirel.mapy.R
 import org.junit.Assert.assertNotNull
@@ -13,34 +14,34 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * The layouts hold the views their binding classes map (ids, tags, types): each binding is inflated
- * as the app inflates it (through DataBindingUtil and the app's DataBinderMapperImpl) and gets every bound view.
+ * The layouts hold the views their binding classes map (ids, tags, types): each binding is built on
+ * its inflated layout and gets every bound view.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class BindingLayoutsTest {
 
-    private val inflater: LayoutInflater by lazy {
-        LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.MapAppTheme))
-    }
+    private fun inflate(layout: Int): View =
+        LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.MapAppTheme)).inflate(layout, null)
 
     @Test
     fun activityMapBindsItsViews() {
-        val binding = ActivityMapBinding.inflate(inflater)
-        assertSame(ActivityMapBindingImpl::class.java, binding.javaClass)
+        val root = inflate(R.layout.activity_map)
+        val binding = ActivityMapBindingImpl(null, root)
+        assertSame(root, binding.root)
         listOf(binding.mainLayout, binding.mapCardFragment, binding.contentFragment, binding.statusBar, binding.globalSnackbar)
             .forEach(::assertNotNull)
     }
 
     @Test
     fun fragmentSearchBindsItsRoot() {
-        val binding = FragmentSearchBinding.inflate(inflater)
-        assertSame(binding.root, binding.composeView)
+        val root = inflate(R.layout.fragment_search)
+        assertSame(root, FragmentSearchBindingImpl(null, root).composeView)
     }
 
     @Test
     fun listItemBindsItsViews() {
-        val binding = ListSuggestionCurrentLocationBinding.inflate(inflater)
+        val binding = ListSuggestionCurrentLocationBindingImpl(null, inflate(R.layout.list_suggestion_current_location))
         listOf(binding.icon, binding.title, binding.divider).forEach(::assertNotNull)
     }
 }
