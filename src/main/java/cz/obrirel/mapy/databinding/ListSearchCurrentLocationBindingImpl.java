@@ -161,11 +161,10 @@ public class ListSearchCurrentLocationBindingImpl extends ListSearchCurrentLocat
         // viewActions != null
         boolean viewActionsJavaLangObjectNull = false;
 
-        // Clicks do nothing while viewActions is null. viewModel is passed on even when it is
-        // null.
+        // Clicks do nothing while viewActions is null. its index is passed on.
         viewActionsJavaLangObjectNull = (viewActions) != (null);
         if (viewActionsJavaLangObjectNull) {
-            viewActions.onCurrentLocationClicked(viewModel);
+            viewActions.onCurrentLocationClicked(viewModel.getIndex());
         }
     }
 }

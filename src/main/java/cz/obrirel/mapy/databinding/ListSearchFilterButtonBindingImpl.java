@@ -125,7 +125,7 @@ public class ListSearchFilterButtonBindingImpl extends ListSearchFilterButtonBin
          if ((dirtyFlags & 0x6L) != 0) {
              if (viewModel != null) {
                  // read viewModel.getLabel(getRoot().getContext())
-                 viewModelGetLabelRoot = viewModel.getLabel(getRoot().getContext());
+                 viewModelGetLabelRoot = viewModel.getLabel(getRoot().getResources());
              }
              if ((dirtyFlags & 0x6L) != 0) {
                  if (viewModelFilter != null) {

@@ -121,7 +121,7 @@ public class ListSearchFilterSelectboxBindingImpl extends ListSearchFilterSelect
          if ((dirtyFlags & 0x6L) != 0) {
              if (viewModel != null) {
                  // read viewModel.getLabel(getRoot().getContext())
-                 viewModelGetLabelRoot = viewModel.getLabel(getRoot().getContext());
+                 viewModelGetLabelRoot = viewModel.getLabel(getRoot().getResources());
              }
 
 

@@ -157,7 +157,7 @@ public class ListSearchLocationMapSearchBindingImpl extends ListSearchLocationMa
 
 
         // Both cases require a non-null viewActions and viewModel, otherwise the click is dropped.
-        // The child view model returned by the getter is passed on unchecked.
+        // The index of the child view model returned by the getter is passed on unchecked.
         switch(sourceId) {
             case 1: {
 
@@ -167,7 +167,7 @@ public class ListSearchLocationMapSearchBindingImpl extends ListSearchLocationMa
                 if (viewActionsJavaLangObjectNullViewModelJavaLangObjectNull) {
 
 
-                    viewActions.onLocationPickClicked(viewModel.getLocationPickViewModel());
+                    viewActions.onLocationPickClicked(viewModel.getLocationPickViewModel().getIndex());
                 }
                 break;
             }
@@ -179,7 +179,7 @@ public class ListSearchLocationMapSearchBindingImpl extends ListSearchLocationMa
                 if (viewActionsJavaLangObjectNullViewModelJavaLangObjectNull) {
 
 
-                    viewActions.onCurrentLocationClicked(viewModel.getCurrentLocationViewModel());
+                    viewActions.onCurrentLocationClicked(viewModel.getCurrentLocationViewModel().getIndex());
                 }
                 break;
             }

@@ -160,10 +160,10 @@ public class ListSearchMapPickBindingImpl extends ListSearchMapPickBinding imple
         // viewActions != null
         boolean viewActionsJavaLangObjectNull = false;
 
-        // Ignored while viewActions is null. viewModel is forwarded even when it is null.
+        // Ignored while viewActions is null. its index is forwarded.
         viewActionsJavaLangObjectNull = (viewActions) != (null);
         if (viewActionsJavaLangObjectNull) {
-            viewActions.onLocationPickClicked(viewModel);
+            viewActions.onLocationPickClicked(viewModel.getIndex());
         }
     }
 }

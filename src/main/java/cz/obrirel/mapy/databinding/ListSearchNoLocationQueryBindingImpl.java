@@ -166,13 +166,12 @@ public class ListSearchNoLocationQueryBindingImpl extends ListSearchNoLocationQu
 
 
 
-        // A click with no viewActions is dropped. The view model is passed on even when it is
-        // null.
+        // A click with no viewActions is dropped. Its queries are passed on as the model.
         viewActionsJavaLangObjectNull = (viewActions) != (null);
         if (viewActionsJavaLangObjectNull) {
 
 
-            viewActions.onNoLocationQueryClicked(viewModel);
+            viewActions.onNoLocationQueryClicked(new cz.obrirel.mapy.search.viewmodel.item.SearchNoLocationQueryModel(viewModel.getOrigQuery(), viewModel.getNoLocationQuery()));
         }
     }
 }

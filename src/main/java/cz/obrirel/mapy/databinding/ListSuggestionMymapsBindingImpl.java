@@ -216,7 +216,7 @@ public class ListSuggestionMymapsBindingImpl extends ListSuggestionMymapsBinding
         if ((dirtyFlags & 0x80L) != 0) {
 
             this.distanceView.setOnClickListener(mCallback42);
-            cz.obrirel.mapy.viewbinding.ViewBindAdaptersKt.setDrawableTintThemeAttr(this.distanceView, cz.obrirel.mapy.R.attr.iconTintColor);
+            cz.obrirel.mapy.viewbinding.viewbindadapters.ViewBindAdaptersTextViewKt.setDrawableTintThemeAttr(this.distanceView, cz.obrirel.mapy.R.attr.iconTintColor);
             this.root.setOnClickListener(mCallback41);
         }
         // The mask 0xa0 is distance (0x20) | 0x80.

@@ -30,9 +30,29 @@ fun View.contextMenu(@MenuRes menuId: Int, listener: OnPopupMenuClickListener?) 
 }
 
 /**
+ * Static form for bindings that pass a plain menu item listener; same behaviour as [contextMenu] above.
+ */
+object ContextMenuBindAdapters {
+
+    @JvmStatic
+    fun contextMenu(view: View, @MenuRes menuId: Int, listener: PopupMenu.OnMenuItemClickListener?) {
+        if (menuId > 0 && listener != null) {
+            view.setOnClickListener {
+                (listener as? OnPopupMenuClickListener)?.onMenuClicked()
+                showPopupMenu(view, menuId, listener)
+            }
+            view.visibility = View.VISIBLE
+        } else {
+            view.visibility = View.GONE
+            view.setOnClickListener(null)
+        }
+    }
+}
+
+/**
  * Show popup menu attached to view [v]
  */
-private fun showPopupMenu(v: View, @MenuRes menuId: Int, listener: OnPopupMenuClickListener) {
+private fun showPopupMenu(v: View, @MenuRes menuId: Int, listener: PopupMenu.OnMenuItemClickListener) {
     PopupMenu(v.context, v).apply {
         menuInflater.inflate(menuId, menu)
         setOnMenuItemClickListener(listener)
