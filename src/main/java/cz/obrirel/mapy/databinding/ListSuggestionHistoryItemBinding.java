@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import cz.obrirel.mapy.R;
-import cz.obrirel.mapy.search.data.SearchHistoryItem;
+import cz.obrirel.mapy.search.viewmodel.item.SearchHistoryItem;
 import cz.obrirel.mapy.search.view.ISuggestionPoiViewCallbacks;
 
 /**

@@ -83,7 +83,7 @@ public class ListSuggestionHistoryItemBindingImpl extends ListSuggestionHistoryI
         // Each id matches the one its setter passes to notifyPropertyChanged. Unknown ids return
         // false so the caller can tell the value was not taken.
         if (18 == variableId) {
-            setItem((cz.obrirel.mapy.search.data.SearchHistoryItem) variable);
+            setItem((cz.obrirel.mapy.search.viewmodel.item.SearchHistoryItem) variable);
         }
         else if (8 == variableId) {
             setCallbacks((cz.obrirel.mapy.search.view.ISuggestionPoiViewCallbacks) variable);
@@ -109,7 +109,7 @@ public class ListSuggestionHistoryItemBindingImpl extends ListSuggestionHistoryI
     }
 
     @Override
-    public void setItem(@Nullable final cz.obrirel.mapy.search.data.SearchHistoryItem Item) {
+    public void setItem(@Nullable final cz.obrirel.mapy.search.viewmodel.item.SearchHistoryItem Item) {
         this.mItem = Item;
         synchronized (this) {
             // The bit is set before requesting the rebind, so the scheduled pass sees it.
@@ -170,6 +170,11 @@ public class ListSuggestionHistoryItemBindingImpl extends ListSuggestionHistoryI
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock. Setters running during the pass set fresh
@@ -178,7 +183,7 @@ public class ListSuggestionHistoryItemBindingImpl extends ListSuggestionHistoryI
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        cz.obrirel.mapy.search.data.SearchHistoryItem item = mItem;
+        cz.obrirel.mapy.search.viewmodel.item.SearchHistoryItem item = mItem;
         cz.obrirel.mapy.search.view.ISuggestionPoiViewCallbacks callbacks = mCallbacks;
         androidx.appcompat.widget.PopupMenu.OnMenuItemClickListener contextMenuListener = mContextMenuListener;
         boolean withDivider = mWithDivider;
@@ -208,7 +213,7 @@ public class ListSuggestionHistoryItemBindingImpl extends ListSuggestionHistoryI
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // Uses the current fields. With null callbacks the click does nothing. A null item is
         // passed on as is.
-        cz.obrirel.mapy.search.data.SearchHistoryItem item = mItem;
+        cz.obrirel.mapy.search.viewmodel.item.SearchHistoryItem item = mItem;
         cz.obrirel.mapy.search.view.ISuggestionPoiViewCallbacks callbacks = mCallbacks;
         // callbacks != null
         boolean callbacksJavaLangObjectNull = false;

@@ -100,6 +100,11 @@ public class ListSuggestionHomeChipBindingImpl extends ListSuggestionHomeChipBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
