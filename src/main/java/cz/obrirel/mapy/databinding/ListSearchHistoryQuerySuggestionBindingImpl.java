@@ -152,8 +152,8 @@ public class ListSearchHistoryQuerySuggestionBindingImpl extends ListSearchHisto
 
 
 
-        // viewModel is passed even when null. Only viewActions is checked.
-        viewActions.onHistoryQuerySuggestionClicked(viewModel);
+        // Only viewActions is checked; viewModel is passed on as the model of its suggestion.
+        viewActions.onHistoryQuerySuggestionClicked(new cz.obrirel.mapy.search.viewmodel.item.QuerySuggestionModel(viewModel.getSuggestion(), viewModel.getIndex()));
      }
    }
 

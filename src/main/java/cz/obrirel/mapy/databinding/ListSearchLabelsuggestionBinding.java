@@ -19,7 +19,7 @@ public abstract class ListSearchLabelsuggestionBinding extends ViewDataBinding {
   public final android.widget.TextView title;
 
   @Bindable
-  protected cz.obrirel.mapy.search.viewmodel.item.LabelSuggestionViewModel mViewModel;
+  protected cz.obrirel.mapy.search.viewmodel.item.LabelSuggestionModel mViewModel;
 
   protected ListSearchLabelsuggestionBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView title) {
@@ -27,10 +27,10 @@ public abstract class ListSearchLabelsuggestionBinding extends ViewDataBinding {
     this.title = title;
   }
 
-  public abstract void setViewModel(@Nullable cz.obrirel.mapy.search.viewmodel.item.LabelSuggestionViewModel viewModel);
+  public abstract void setViewModel(@Nullable cz.obrirel.mapy.search.viewmodel.item.LabelSuggestionModel viewModel);
 
   @Nullable
-  public cz.obrirel.mapy.search.viewmodel.item.LabelSuggestionViewModel getViewModel() {
+  public cz.obrirel.mapy.search.viewmodel.item.LabelSuggestionModel getViewModel() {
     return mViewModel;
   }
 

@@ -65,7 +65,7 @@ public class ListSearchLabelsuggestionBindingImpl extends ListSearchLabelsuggest
       // Only id 40 is accepted. Any other id, including 37 used elsewhere for viewActions, returns
       // false.
       if (40 == variableId) {
-         setViewModel((cz.obrirel.mapy.search.viewmodel.item.LabelSuggestionViewModel) variable);
+         setViewModel((cz.obrirel.mapy.search.viewmodel.item.LabelSuggestionModel) variable);
       } else {
          variableSet = false;
       }
@@ -73,7 +73,7 @@ public class ListSearchLabelsuggestionBindingImpl extends ListSearchLabelsuggest
    }
 
    @Override
-   public void setViewModel(@Nullable cz.obrirel.mapy.search.viewmodel.item.LabelSuggestionViewModel ViewModel) {
+   public void setViewModel(@Nullable cz.obrirel.mapy.search.viewmodel.item.LabelSuggestionModel ViewModel) {
       this.mViewModel = ViewModel;
       synchronized (this) {
          mDirtyFlags |= 0x1L;
@@ -89,7 +89,7 @@ public class ListSearchLabelsuggestionBindingImpl extends ListSearchLabelsuggest
          dirtyFlags = mDirtyFlags;
          mDirtyFlags = 0;
       }
-      cz.obrirel.mapy.search.viewmodel.item.LabelSuggestionViewModel viewModel = mViewModel;
+      cz.obrirel.mapy.search.viewmodel.item.LabelSuggestionModel viewModel = mViewModel;
      java.lang.String viewModelTitle = null;
 
       // 0x3 rereads the title on a view-model change or a full rebind.

@@ -105,13 +105,13 @@ public class ListSearchOnlinestatusBindingImpl extends ListSearchOnlinestatusBin
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelStatus((androidx.databinding.ObservableField<cz.obrirel.mapy.search.viewmodel.item.OnlineStatusViewModel.Status>) object, fieldId);
+                return onChangeViewModelStatus((androidx.databinding.ObservableField<cz.obrirel.mapy.search.viewmodel.item.OnlineStatusModel.Status>) object, fieldId);
             case 1 :
                 return onChangeViewModelMessage((androidx.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelStatus(androidx.databinding.ObservableField<cz.obrirel.mapy.search.viewmodel.item.OnlineStatusViewModel.Status> ViewModelStatus, int fieldId) {
+    private boolean onChangeViewModelStatus(androidx.databinding.ObservableField<cz.obrirel.mapy.search.viewmodel.item.OnlineStatusModel.Status> ViewModelStatus, int fieldId) {
         // Observable fields announce value changes with field id 0. Any other id is not counted as
         // a change to this value.
         if (fieldId != 0) {
@@ -144,9 +144,9 @@ public class ListSearchOnlinestatusBindingImpl extends ListSearchOnlinestatusBin
         boolean viewModelStatusJavaLangObjectViewModelStatusLoading = false;
         int viewModelMessageGet = 0;
         cz.obrirel.mapy.search.viewmodel.item.OnlineStatusViewModel viewModel = mViewModel;
-        cz.obrirel.mapy.search.viewmodel.item.OnlineStatusViewModel.Status viewModelStatusJavaLangObjectViewModelStatus = null;
+        cz.obrirel.mapy.search.viewmodel.item.OnlineStatusModel.Status viewModelStatusJavaLangObjectViewModelStatus = null;
         androidx.databinding.ObservableInt viewModelMessage = null;
-        androidx.databinding.ObservableField<cz.obrirel.mapy.search.viewmodel.item.OnlineStatusViewModel.Status> viewModelStatus = null;
+        androidx.databinding.ObservableField<cz.obrirel.mapy.search.viewmodel.item.OnlineStatusModel.Status> viewModelStatus = null;
 
         if ((dirtyFlags & 0x1bL) != 0) {
 
@@ -166,12 +166,12 @@ public class ListSearchOnlinestatusBindingImpl extends ListSearchOnlinestatusBin
                     // hidden. It is shown only when the value is exactly Loading.
                     if (viewModelStatus != null) {
                         // read viewModel.status.get()
-                        viewModelStatusJavaLangObjectViewModelStatus = (cz.obrirel.mapy.search.viewmodel.item.OnlineStatusViewModel.Status) viewModelStatus.get();
+                        viewModelStatusJavaLangObjectViewModelStatus = (cz.obrirel.mapy.search.viewmodel.item.OnlineStatusModel.Status) viewModelStatus.get();
                     }
 
 
                     // read viewModel.status.get() == Loading
-                    viewModelStatusJavaLangObjectViewModelStatusLoading = (viewModelStatusJavaLangObjectViewModelStatus) == (((cz.obrirel.mapy.search.viewmodel.item.OnlineStatusViewModel.Status) cz.obrirel.mapy.search.viewmodel.item.OnlineStatusViewModel.Status.Loading));
+                    viewModelStatusJavaLangObjectViewModelStatusLoading = (viewModelStatusJavaLangObjectViewModelStatus) == (((cz.obrirel.mapy.search.viewmodel.item.OnlineStatusModel.Status) cz.obrirel.mapy.search.viewmodel.item.OnlineStatusModel.Status.Loading));
             }
             if ((dirtyFlags & 0x1aL) != 0) {
 
@@ -215,7 +215,7 @@ public class ListSearchOnlinestatusBindingImpl extends ListSearchOnlinestatusBin
         // viewModel
         cz.obrirel.mapy.search.viewmodel.item.OnlineStatusViewModel viewModel = mViewModel;
         // viewModel.status
-        androidx.databinding.ObservableField<cz.obrirel.mapy.search.viewmodel.item.OnlineStatusViewModel.Status> viewModelStatus = null;
+        androidx.databinding.ObservableField<cz.obrirel.mapy.search.viewmodel.item.OnlineStatusModel.Status> viewModelStatus = null;
 
 
 

@@ -22,7 +22,7 @@ public abstract class ListSearchReportBinding extends ViewDataBinding {
   protected cz.obrirel.mapy.search.view.ISearchViewActions mViewActions;
 
   @Bindable
-  protected cz.obrirel.mapy.search.viewmodel.item.SearchReportViewModel mViewModel;
+  protected cz.obrirel.mapy.search.viewmodel.item.SearchReportModel mViewModel;
 
   protected ListSearchReportBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView correctionMessage) {
@@ -37,10 +37,10 @@ public abstract class ListSearchReportBinding extends ViewDataBinding {
     return mViewActions;
   }
 
-  public abstract void setViewModel(@Nullable cz.obrirel.mapy.search.viewmodel.item.SearchReportViewModel viewModel);
+  public abstract void setViewModel(@Nullable cz.obrirel.mapy.search.viewmodel.item.SearchReportModel viewModel);
 
   @Nullable
-  public cz.obrirel.mapy.search.viewmodel.item.SearchReportViewModel getViewModel() {
+  public cz.obrirel.mapy.search.viewmodel.item.SearchReportModel getViewModel() {
     return mViewModel;
   }
 

@@ -63,7 +63,7 @@ public class ListSearchReportBindingImpl extends ListSearchReportBinding impleme
             setViewActions((cz.obrirel.mapy.search.view.ISearchViewActions) variable);
         }
         else if (40 == variableId) {
-            setViewModel((cz.obrirel.mapy.search.viewmodel.item.SearchReportViewModel) variable);
+            setViewModel((cz.obrirel.mapy.search.viewmodel.item.SearchReportModel) variable);
         }
         else {
             variableSet = false;
@@ -83,7 +83,7 @@ public class ListSearchReportBindingImpl extends ListSearchReportBinding impleme
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable cz.obrirel.mapy.search.viewmodel.item.SearchReportViewModel ViewModel) {
+    public void setViewModel(@Nullable cz.obrirel.mapy.search.viewmodel.item.SearchReportModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // executeBindings ignores 0x2 as well. The view model affects no view, only the click
@@ -119,7 +119,7 @@ public class ListSearchReportBindingImpl extends ListSearchReportBinding impleme
         // viewActions
         cz.obrirel.mapy.search.view.ISearchViewActions viewActions = mViewActions;
         // viewModel
-        cz.obrirel.mapy.search.viewmodel.item.SearchReportViewModel viewModel = mViewModel;
+        cz.obrirel.mapy.search.viewmodel.item.SearchReportModel viewModel = mViewModel;
         // viewActions != null
         boolean viewActionsJavaLangObjectNull = false;
 

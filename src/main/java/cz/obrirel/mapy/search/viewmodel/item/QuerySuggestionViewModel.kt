@@ -1,13 +1,13 @@
 package cz.obrirel.mapy.search.viewmodel.item
 
 import cz.obrirel.mapapp.search.suggestion.QuerySuggestion
-import cz.obrirel.mapy.search.stats.ISearchStats
+import cz.obrirel.mapy.search.SearchResultType
 
 /**
  * Being a data class, two instances with the same suggestion and index compare equal.
  */
 data class QuerySuggestionViewModel(
-        private val suggestion: QuerySuggestion,
+        val suggestion: QuerySuggestion,
         override val index: Int
 ) : ISearchItemViewModel, ISearchResultStatsId {
 
@@ -19,5 +19,5 @@ data class QuerySuggestionViewModel(
      * suggestion ends in "_h" and counts as HistoryQuery.
      */
     override val resultStatsId: String = "query_${title.replace(",", " ")}_h"
-    override val resultType: ISearchStats.ResultType = ISearchStats.ResultType.HistoryQuery
+    override val resultType: SearchResultType = SearchResultType.HistoryQuery
 }
