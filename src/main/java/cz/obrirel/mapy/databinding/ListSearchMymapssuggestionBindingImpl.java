@@ -147,7 +147,7 @@ public class ListSearchMymapssuggestionBindingImpl extends ListSearchMymapssugge
         java.lang.String viewModelSummarySubtitleValue = null;
         java.lang.String viewModelGpsDistanceString = null;
         boolean viewModelRoutePlanningEnabled = false;
-        cz.obrirel.mapy.utils.unit.ValueUnit viewModelGpsDistance = null;
+        cz.obrirel.mapy.unitformatters.ValueUnit viewModelGpsDistance = null;
         boolean viewModelSummarySubtitleIsEmpty = false;
         boolean viewModelSummarySubtitleNotEmpty = false;
         cz.obrirel.mapy.search.viewmodel.item.MyPoiSuggestionViewModel viewModel = mViewModel;

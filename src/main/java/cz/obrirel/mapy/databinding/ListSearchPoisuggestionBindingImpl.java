@@ -150,7 +150,7 @@ public class ListSearchPoisuggestionBindingImpl extends ListSearchPoisuggestionB
         Spannable viewModelGetHighlightedTitle = null;
         boolean viewModelIsFavourite = false;
         boolean viewModelIsRoutePlanningEnabled = false;
-        cz.obrirel.mapy.utils.unit.ValueUnit viewModelGetGpsDistance = null;
+        cz.obrirel.mapy.unitformatters.ValueUnit viewModelGetGpsDistance = null;
         int viewModelIsHistoryPoiViewModelNewPrimaryTextColorViewModelNewSecondaryTextColor = 0;
         boolean notViewModelIsFavourite = false;
         java.lang.String viewModelGetSubtitle = null;

@@ -230,7 +230,7 @@ public class ListSearchSearchpoiBindingImpl extends ListSearchSearchpoiBinding i
         boolean viewModelShowWebUrl = false;
         boolean viewModelShowWebUrlOrShowPhoneNumber = false;
         java.lang.String viewModelSubtitle2 = null;
-        cz.obrirel.mapy.utils.unit.ValueUnit viewModelGpsDistance = null;
+        cz.obrirel.mapy.unitformatters.ValueUnit viewModelGpsDistance = null;
         boolean viewModelShowBooking = false;
         boolean viewModelShowBoldTitle = false;
         java.lang.String viewModelQuoteTextString = null;

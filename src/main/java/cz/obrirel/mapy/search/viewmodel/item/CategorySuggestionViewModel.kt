@@ -1,6 +1,6 @@
 package cz.obrirel.mapy.search.viewmodel.item
 
-import android.text.Spannable
+import androidx.compose.ui.text.AnnotatedString
 import android.widget.ImageView
 
 import cz.obrirel.libmapy.core.jni.image.NImageSource
@@ -12,7 +12,7 @@ import cz.obrirel.mapy.imgloading.model.ResourceImageSource
 import cz.obrirel.mapy.kexts.boldOutside
 import cz.obrirel.mapy.poi.PoiIcon
 import cz.obrirel.mapy.poi.PoiImageSourceCreator
-import cz.obrirel.mapy.search.stats.ISearchStats
+import cz.obrirel.mapy.search.SearchResultType
 
 data class CategorySuggestionViewModel(val title: String,
                                        val searchQuery: String,
@@ -31,9 +31,9 @@ data class CategorySuggestionViewModel(val title: String,
      */
     override val resultStatsId = if (isHistory()) "cat_${title}_h" else "cat_$title"
 
-    override val resultType = if (isHistory()) ISearchStats.ResultType.HistoryCategory else ISearchStats.ResultType.Category
+    override val resultType = if (isHistory()) SearchResultType.HistoryCategory else SearchResultType.Category
 
-    val highlightedTitle: Spannable = title.boldOutside(highlightStart, highlightEnd)
+    val highlightedTitle: AnnotatedString = title.boldOutside(highlightStart, highlightEnd)
 
     private val icon
         get() = iconSource?.let { PoiIcon.fromNativeImageSource(iconSource) }
@@ -68,12 +68,12 @@ data class CategorySuggestionViewModel(val title: String,
         // Order matters: history always shows the history drawable, even when a valid icon exists.
         // A missing or invalid icon falls back to the generic suggestion drawable.
         return when {
-            isHistory() -> ResourceImageSource(drawableId = R.drawable.ic_history, tintAttrId = R.attr.lightIconColor)
+            isHistory() -> ResourceImageSource(source = R.drawable.ic_history, tintColorThemeAttribute = R.attr.lightIconColor)
             icon?.isValid == true -> CustomImageSource(
-                imageLoader = icon,
+                source = icon,
                 scaleType = ImageView.ScaleType.FIT_CENTER,
-                sizePx = PoiImageSourceCreator.ICON_SIZE)
-            else -> ResourceImageSource(drawableId = R.drawable.ic_search_suggestion)
+                imageSize = PoiImageSourceCreator.ICON_SIZE)
+            else -> ResourceImageSource(source = R.drawable.ic_search_suggestion)
         }
     }
 }

@@ -1,6 +1,6 @@
 package cz.obrirel.mapy.search.viewmodel.item
 
-import android.text.Spannable
+import androidx.compose.ui.text.AnnotatedString
 import android.widget.ImageView
 
 import cz.obrirel.libmapy.core.RectD
@@ -19,7 +19,7 @@ import cz.obrirel.mapy.kexts.toPoiDescription
 import cz.obrirel.mapy.poi.PoiDescription
 import cz.obrirel.mapy.poi.PoiImageSourceCreator
 import cz.obrirel.mapy.poidetail.stats.PoiDetailStatsAttrs
-import cz.obrirel.mapy.search.stats.ISearchStats
+import cz.obrirel.mapy.search.SearchResultType
 import cz.obrirel.mapy.utils.unit.IUnitFormats
 import cz.obrirel.mapy.unitformatters.ValueUnit
 
@@ -29,7 +29,7 @@ class PoiSuggesionViewModel(
         val boundingBox: NBBoxD,
         val iconType: Int,
         unitFormats: IUnitFormats,
-        override val gpsDistance: ValueUnit,
+        val gpsDistance: ValueUnit,
         val isRoutePlanningEnabled: Boolean,
         override val index: Int,
         val highlightStart: Int,
@@ -42,7 +42,7 @@ class PoiSuggesionViewModel(
      * One shared pin source, used alone or as the second part of the composite icon below.
      */
     companion object {
-        private val DEFAULT_ICON_SOURCE = ResourceImageSource(R.drawable.ic_map_pin, tintRes = 0)
+        private val DEFAULT_ICON_SOURCE = ResourceImageSource(R.drawable.ic_map_pin, tintColorThemeAttribute = 0)
     }
 
     /**
@@ -50,11 +50,11 @@ class PoiSuggesionViewModel(
      * which all read it.
      */
     override val poi: PoiDescription = poiNative.toPoiDescription()
-    override val title = poi.title
-    override val subtitle = poi.generateSubtitle(unitFormats)
+    val title = poi.title
+    val subtitle = poi.generateSubtitle(unitFormats)
     override val statsAttrs = PoiDetailStatsAttrs(poiNative)
 
-    val highlightedTitle: Spannable = title.boldOutside(highlightStart, highlightEnd)
+    val highlightedTitle: AnnotatedString = title.boldOutside(highlightStart, highlightEnd)
     val imageSource = createSearchImageSource()
     /**
      * Types 3, 5 and 6 count as favourites; destination (4) does not.
@@ -65,12 +65,12 @@ class PoiSuggesionViewModel(
      * Any type outside 2 to 6, including 0 and negatives, is reported as a plain Poi.
      */
     override val resultType = when (iconType) {
-        2 -> ISearchStats.ResultType.HistoryPoi
-        3 -> ISearchStats.ResultType.Favourite
-        4 -> ISearchStats.ResultType.Destination
-        5 -> ISearchStats.ResultType.Home
-        6 -> ISearchStats.ResultType.Work
-        else -> ISearchStats.ResultType.Poi
+        2 -> SearchResultType.HistoryPoi
+        3 -> SearchResultType.FavouritePoi
+        4 -> SearchResultType.Destination
+        5 -> SearchResultType.Home
+        6 -> SearchResultType.Work
+        else -> SearchResultType.Poi
     }
     /**
      * Checked in order, so a history entry gets "_h" even if later checks would match.
@@ -114,13 +114,13 @@ class PoiSuggesionViewModel(
         // The icon type wins over the POI's own icon. The custom icon is used only when it is
         // non-null and valid.
         return when {
-            iconType == 2 -> ResourceImageSource(R.drawable.ic_history, tintRes = R.attr.lightIconColor)
+            iconType == 2 -> ResourceImageSource(R.drawable.ic_history, tintColorThemeAttribute = R.attr.lightIconColor)
             iconType == 3 -> ResourceImageSource(R.drawable.ic_star_line)
             iconType == 5 -> ResourceImageSource(R.drawable.ic_home)
             iconType == 6 -> ResourceImageSource(R.drawable.ic_work)
             iconType == 4 -> ResourceImageSource(R.drawable.ic_route)
             icon != null && icon.isValid -> CompositeImageSource(
-                    CustomImageSource(icon, scaleType = ImageView.ScaleType.CENTER, size = PoiImageSourceCreator.ICON_SIZE),
+                    CustomImageSource(icon, scaleType = ImageView.ScaleType.CENTER, imageSize = PoiImageSourceCreator.ICON_SIZE),
                     DEFAULT_ICON_SOURCE
             )
             else -> DEFAULT_ICON_SOURCE

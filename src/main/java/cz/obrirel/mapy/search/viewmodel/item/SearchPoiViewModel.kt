@@ -24,15 +24,15 @@ import cz.obrirel.mapy.poi.PoiIcon
 import cz.obrirel.mapy.poi.PoiImageSourceCreator
 import cz.obrirel.mapy.poidetail.stats.PoiDetailStatsAttrs
 import cz.obrirel.mapy.poirating.data.PoiRating
-import cz.obrirel.mapy.search.stats.ISearchStats
+import cz.obrirel.mapy.search.SearchResultType
 import cz.obrirel.mapy.utils.unit.IUnitFormats
 import cz.obrirel.mapy.unitformatters.ValueUnit
 
-class SearchPoiViewModel(val context: Context, val searchPoi: Poi, override val gpsDistance: ValueUnit, val isRoutePlanningEnabled: Boolean, override val index: Int, unitFormats: IUnitFormats): ISearchPoiViewModel {
+class SearchPoiViewModel(val context: Context, val searchPoi: Poi, val gpsDistance: ValueUnit, val isRoutePlanningEnabled: Boolean, override val index: Int, unitFormats: IUnitFormats): ISearchPoiViewModel {
 
     override val poi: PoiDescription = searchPoi.toPoiDescription()
-    override val title = poi.resolvedTitle
-    override val subtitle = poi.generateSubtitle(unitFormats)
+    val title = poi.resolvedTitle
+    val subtitle = poi.generateSubtitle(unitFormats)
     override val statsAttrs = PoiDetailStatsAttrs(searchPoi)
     val isActive = searchPoi.isActive()
     val subtitle2: String = searchPoi.subtitle2
@@ -43,14 +43,14 @@ class SearchPoiViewModel(val context: Context, val searchPoi: Poi, override val 
      */
     override val resultType by lazy {
         when (poi.nativePoi.searchMetadata.mmType) {
-            8 -> ISearchStats.ResultType.Search_W
-            9 -> ISearchStats.ResultType.Search_R
-            10 -> ISearchStats.ResultType.Search_M
-            11 -> ISearchStats.ResultType.Search_Z
+            8 -> SearchResultType.SearchW
+            9 -> SearchResultType.SearchR
+            10 -> SearchResultType.SearchM
+            11 -> SearchResultType.SearchZ
             else -> when {
-                isPaid -> ISearchStats.ResultType.PaidPoi
-                showBooking -> ISearchStats.ResultType.Booking
-                else -> ISearchStats.ResultType.Poi
+                isPaid -> SearchResultType.PaidPoi
+                showBooking -> SearchResultType.Booking
+                else -> SearchResultType.Poi
             }
         }
     }
@@ -71,7 +71,7 @@ class SearchPoiViewModel(val context: Context, val searchPoi: Poi, override val 
     private val webUrl = searchPoi.webUrl
     val showWebUrl = webUrl.isNotEmpty() && isFullInfo
 
-    val showBooking = searchPoi.isBooking()
+    val showBooking = searchPoi.isBooking
 
     val showBoldTitle = visualGroup == "firm_paid"
     val isExactMatch = searchPoi.searchMetadata.isExactMatch
@@ -82,7 +82,7 @@ class SearchPoiViewModel(val context: Context, val searchPoi: Poi, override val 
     val rating = PoiRating(searchPoi.poiRating)
     init {
         // Runs after rating is initialized, because init blocks run in declaration order.
-        isRatingVisible = rating.isReviewCountSufficient()
+        isRatingVisible = rating.isReviewCountSufficient
     }
 
     val quoteIconRes = when(searchPoi.searchMetadata.quoteId) {
@@ -182,7 +182,7 @@ class SearchPoiViewModel(val context: Context, val searchPoi: Poi, override val 
              */
             iconUrl.isValid -> {
                 CompositeImageSource(
-                        CustomImageSource(iconUrl, scaleType = ImageView.ScaleType.CENTER, drawableSize = PoiImageSourceCreator.ICON_SIZE),
+                        CustomImageSource(iconUrl, scaleType = ImageView.ScaleType.CENTER, imageSize = PoiImageSourceCreator.ICON_SIZE),
                         PoiImageSourceCreator.DEFAULT_POI_IMAGE_SOURCE
                 )
             }
