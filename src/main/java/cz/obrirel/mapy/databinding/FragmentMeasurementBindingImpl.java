@@ -184,7 +184,7 @@ public class FragmentMeasurementBindingImpl extends FragmentMeasurementBinding i
             case 0 :
                 return onChangeBottomActions((cz.obrirel.mapy.databinding.LayoutCardActionsBinding) object, fieldId);
             case 1 :
-                return onChangeViewModelLength((androidx.databinding.ObservableField<cz.obrirel.mapy.utils.unit.ValueUnit>) object, fieldId);
+                return onChangeViewModelLength((androidx.databinding.ObservableField<cz.obrirel.mapy.unitformatters.ValueUnit>) object, fieldId);
             case 2 :
                 return onChangeViewModelSharedByName((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 3 :
@@ -211,7 +211,7 @@ public class FragmentMeasurementBindingImpl extends FragmentMeasurementBinding i
         }
         return false;
     }
-    private boolean onChangeViewModelLength(androidx.databinding.ObservableField<cz.obrirel.mapy.utils.unit.ValueUnit> ViewModelLength, int fieldId) {
+    private boolean onChangeViewModelLength(androidx.databinding.ObservableField<cz.obrirel.mapy.unitformatters.ValueUnit> ViewModelLength, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -283,8 +283,8 @@ public class FragmentMeasurementBindingImpl extends FragmentMeasurementBinding i
         boolean viewModelSharedByNameNotNull = false;
         boolean viewModelFolderNameNotNull = false;
         cz.obrirel.mapy.widget.ICardActions cardActions = mCardActions;
-        androidx.databinding.ObservableField<cz.obrirel.mapy.utils.unit.ValueUnit> viewModelLength = null;
-        cz.obrirel.mapy.utils.unit.ValueUnit viewModelLengthGet = null;
+        androidx.databinding.ObservableField<cz.obrirel.mapy.unitformatters.ValueUnit> viewModelLength = null;
+        cz.obrirel.mapy.unitformatters.ValueUnit viewModelLengthGet = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelSharedByName = null;
         java.lang.String viewModelSharedByNameGetValue = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelTitle = null;

@@ -178,11 +178,11 @@ public class LayoutActivitiesHeaderBindingImpl extends LayoutActivitiesHeaderBin
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelTotalDuration((androidx.databinding.ObservableField<cz.obrirel.mapy.utils.unit.ValueUnit>) object, fieldId);
+                return onChangeViewModelTotalDuration((androidx.databinding.ObservableField<cz.obrirel.mapy.unitformatters.ValueUnit>) object, fieldId);
             case 1 :
                 return onChangeViewModelActivityCount((androidx.databinding.ObservableInt) object, fieldId);
             case 2 :
-                return onChangeViewModelTotalLength((androidx.databinding.ObservableField<cz.obrirel.mapy.utils.unit.ValueUnit>) object, fieldId);
+                return onChangeViewModelTotalLength((androidx.databinding.ObservableField<cz.obrirel.mapy.unitformatters.ValueUnit>) object, fieldId);
             case 3 :
                 return onChangeViewModelEmptySelection((androidx.databinding.ObservableBoolean) object, fieldId);
             case 4 :
@@ -190,7 +190,7 @@ public class LayoutActivitiesHeaderBindingImpl extends LayoutActivitiesHeaderBin
         }
         return false;
     }
-    private boolean onChangeViewModelTotalDuration(androidx.databinding.ObservableField<cz.obrirel.mapy.utils.unit.ValueUnit> ViewModelTotalDuration, int fieldId) {
+    private boolean onChangeViewModelTotalDuration(androidx.databinding.ObservableField<cz.obrirel.mapy.unitformatters.ValueUnit> ViewModelTotalDuration, int fieldId) {
         if (fieldId == cz.obrirel.mapy.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -208,7 +208,7 @@ public class LayoutActivitiesHeaderBindingImpl extends LayoutActivitiesHeaderBin
         }
         return false;
     }
-    private boolean onChangeViewModelTotalLength(androidx.databinding.ObservableField<cz.obrirel.mapy.utils.unit.ValueUnit> ViewModelTotalLength, int fieldId) {
+    private boolean onChangeViewModelTotalLength(androidx.databinding.ObservableField<cz.obrirel.mapy.unitformatters.ValueUnit> ViewModelTotalLength, int fieldId) {
         if (fieldId == cz.obrirel.mapy.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -261,7 +261,7 @@ public class LayoutActivitiesHeaderBindingImpl extends LayoutActivitiesHeaderBin
 
             // 0x181 = totalDuration 0x1 | viewModel 0x80 | full 0x100.
             if ((dirtyFlags & 0x181L) != 0) {
-                    androidx.databinding.ObservableField<cz.obrirel.mapy.utils.unit.ValueUnit> viewModelTotalDuration = null;
+                    androidx.databinding.ObservableField<cz.obrirel.mapy.unitformatters.ValueUnit> viewModelTotalDuration = null;
 
                     if (viewModel != null) {
                         // read viewModel.totalDuration
@@ -274,7 +274,7 @@ public class LayoutActivitiesHeaderBindingImpl extends LayoutActivitiesHeaderBin
 
                     if (viewModelTotalDuration != null) {
                         // read viewModel.totalDuration.get()
-                        cz.obrirel.mapy.utils.unit.ValueUnit viewModelTotalDurationGet = viewModelTotalDuration.get();
+                        cz.obrirel.mapy.unitformatters.ValueUnit viewModelTotalDurationGet = viewModelTotalDuration.get();
 
                         // A null ValueUnit leaves both value and unit null, so both texts are
                         // cleared.
@@ -308,7 +308,7 @@ public class LayoutActivitiesHeaderBindingImpl extends LayoutActivitiesHeaderBin
                     viewModelActivityCountGetInt0String = java.lang.String.valueOf(viewModelActivityCountGetInt);
             }
             if ((dirtyFlags & 0x184L) != 0) {
-                    androidx.databinding.ObservableField<cz.obrirel.mapy.utils.unit.ValueUnit> viewModelTotalLength = null;
+                    androidx.databinding.ObservableField<cz.obrirel.mapy.unitformatters.ValueUnit> viewModelTotalLength = null;
 
                     if (viewModel != null) {
                         // read viewModel.totalLength
@@ -319,7 +319,7 @@ public class LayoutActivitiesHeaderBindingImpl extends LayoutActivitiesHeaderBin
 
                     if (viewModelTotalLength != null) {
                         // read viewModel.totalLength.get()
-                        cz.obrirel.mapy.utils.unit.ValueUnit viewModelTotalLengthGet = viewModelTotalLength.get();
+                        cz.obrirel.mapy.unitformatters.ValueUnit viewModelTotalLengthGet = viewModelTotalLength.get();
 
                         if (viewModelTotalLengthGet != null) {
                             // read viewModel.totalLength.get().getUnit()

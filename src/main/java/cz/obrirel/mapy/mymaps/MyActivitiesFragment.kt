@@ -8,7 +8,7 @@ import cz.obrirel.mapy.mvvm.IBindableView
 import cz.obrirel.mapy.mvvm.MapMVVMFragment
 import cz.obrirel.mapy.mymaps.di.MyMapsComponent
 import cz.obrirel.mapy.mymaps.di.MyMapsModule
-import cz.obrirel.mapy.mymaps.view.IMyActivitiesViewActions
+import cz.obrirel.mapy.mymaps.screen.myactivities.view.IMyActivitiesViewActions
 import cz.obrirel.mapy.mymaps.viewmodel.screen.IMyActivitiesViewModel
 import cz.obrirel.mapy.systemreport.data.SystemReport
 
@@ -34,9 +34,9 @@ class MyActivitiesFragment : MapMVVMFragment<IMyActivitiesViewModel, IMyActiviti
         // Throws ClassCastException if the flow controller is not an IUiFlowController.
         val flow = flowController as IUiFlowController
         
-        return object : IMyActivitiesViewActions(flow, lifecycle) {
+        return object : IMyActivitiesViewActions(flow) {
             
-            override fun startTracker() {
+            override fun startTracker(source: String) {
                 // Does nothing once the fragment is detached and has no context; otherwise it
                 // leaves this screen first, then starts the tracker.
                 context?.let {

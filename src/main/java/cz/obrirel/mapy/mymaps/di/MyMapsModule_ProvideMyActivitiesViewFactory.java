@@ -2,7 +2,7 @@ package cz.obrirel.mapy.mymaps.di;
 
 import cz.obrirel.mapy.mvvm.IBindableView;
 import cz.obrirel.mapy.mymaps.IMyMapsActions;
-import cz.obrirel.mapy.mymaps.view.IMyActivitiesViewActions;
+import cz.obrirel.mapy.mymaps.screen.myactivities.view.IMyActivitiesViewActions;
 import cz.obrirel.mapy.mymaps.viewmodel.screen.IMyActivitiesViewModel;
 
 import dagger.internal.Factory;
