@@ -286,7 +286,7 @@ public class FragmentMymapsActivitiesBindingImpl extends FragmentMymapsActivitie
         if ((dirtyFlags & 0x40L) != 0) {
             this.actionButton.setOnClickListener(mCallback81);
             // getDimension returns pixels as a float, already scaled for the display.
-            cz.obrirel.mapy.viewbinding.viewbindadapters.ViewBindAdaptersViewPagerKt.setPageMargin(this.pager, this.pager.getResources().getDimension(R.dimen.myitem_page_margin));
+            cz.obrirel.mapy.viewbinding.ViewBindAdapters.setPageMargin(this.pager, this.pager.getResources().getDimension(R.dimen.myitem_page_margin));
         }
         // 0x48 combines viewActions and initial. Both the header and the toolbar take the actions.
         if ((dirtyFlags & 0x48L) != 0) {

@@ -25,7 +25,7 @@ import cz.obrirel.mapy.mymaps.data.folder.IFolderSource;
 import cz.obrirel.mapy.mymaps.screen.folder.viewmodel.IMyFolderViewModel;
 import cz.obrirel.mapy.viewbinding.ContextMenuBindAdapters;
 import cz.obrirel.mapy.viewbinding.viewbindadapters.ViewBindAdaptersViewKt;
-import cz.obrirel.mapy.viewbinding.viewbindadapters.ViewBindAdaptersViewPagerKt;
+import cz.obrirel.mapy.viewbinding.ViewBindAdapters;
 
 /**
  * Binds the folder screen to an IMyMapsActions and an IMyFolderViewModel, and passes the view
@@ -286,7 +286,7 @@ public class FragmentMymapsFolderBindingImpl extends FragmentMymapsFolderBinding
         // on no variable.
         if ((dirtyFlags & 0x20L) != 0) {
             this.closeButton.setOnClickListener(mCallback100);
-            ViewBindAdaptersViewPagerKt.setPageMargin(this.pager, this.pager.getResources().getDimension(R.dimen.myitem_page_margin));
+            ViewBindAdapters.setPageMargin(this.pager, this.pager.getResources().getDimension(R.dimen.myitem_page_margin));
         }
         if ((dirtyFlags & 0x33L) != 0) {
             ViewBindAdaptersViewKt.setVisible(this.emptyImage, emptyImageVisible);

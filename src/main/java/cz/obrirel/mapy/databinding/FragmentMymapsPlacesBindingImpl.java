@@ -203,7 +203,7 @@ public class FragmentMymapsPlacesBindingImpl extends FragmentMymapsPlacesBinding
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
-            cz.obrirel.mapy.viewbinding.viewbindadapters.ViewBindAdaptersViewPagerKt.setPageMargin(this.pager, pagerResourcesGetDimensionMyitemPageMargin);
+            cz.obrirel.mapy.viewbinding.ViewBindAdapters.setPageMargin(this.pager, pagerResourcesGetDimensionMyitemPageMargin);
         }
         // Runs last, so the toolbar binds with the variables just passed in during this same pass.
         executeBindingsOn(mymapsToolbar);

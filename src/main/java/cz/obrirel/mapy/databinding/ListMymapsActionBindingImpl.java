@@ -129,7 +129,7 @@ public class ListMymapsActionBindingImpl extends ListMymapsActionBinding impleme
         if ((dirtyFlags & 0x6L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, viewModelActionTitle);
-            cz.obrirel.mapy.viewbinding.viewbindadapters.ViewBindAdaptersButtonKt.setIconDrawable(this.mboundView0, viewModelActionIcon);
+            cz.obrirel.mapy.viewbinding.ViewBindAdapters.setIconDrawable(this.mboundView0, viewModelActionIcon);
         }
     }
     // callback impls

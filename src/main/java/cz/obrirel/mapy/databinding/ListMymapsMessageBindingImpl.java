@@ -151,7 +151,7 @@ public class ListMymapsMessageBindingImpl extends ListMymapsMessageBinding imple
         if ((dirtyFlags & 0x6L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionButton, viewModelActionTitle);
-            cz.obrirel.mapy.viewbinding.viewbindadapters.ViewBindAdaptersButtonKt.setIconRes(this.actionButton, viewModelActionIcon);
+            cz.obrirel.mapy.viewbinding.ViewBindAdapters.setIconRes(this.actionButton, viewModelActionIcon);
             // The whole row is hidden while no view model is bound.
             cz.obrirel.mapy.viewbinding.viewbindadapters.ViewBindAdaptersViewKt.setVisible(this.mboundView0, viewModelJavaLangObjectNull);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelMessage);
