@@ -18,7 +18,7 @@ import cz.obrirel.mapy.imgloading.model.IImageSource;
 import cz.obrirel.mapy.imgloading.model.ResourceImageSource;
 import cz.obrirel.mapy.mvvm.CardViewActions;
 import cz.obrirel.mapy.mymaps.IMyMapsActions;
-import cz.obrirel.mapy.mymaps.data.activity.IActivitySource;
+import com.garlavex.app.mymaps.common.model.source.activity.IActivitySource;
 import cz.obrirel.mapy.mymaps.screen.activity.viewmodel.DistanceTimeData;
 import cz.obrirel.mapy.mymaps.screen.activity.viewmodel.IMyActivityViewModel;
 import cz.obrirel.mapy.viewbinding.ContextMenuBindAdaptersKt;

@@ -21,7 +21,7 @@ import androidx.viewpager.widget.ViewPager;
 import cz.obrirel.mapy.R;
 import cz.obrirel.mapy.generated.callback.OnClickListener;
 import cz.obrirel.mapy.mymaps.IMyMapsActions;
-import cz.obrirel.mapy.mymaps.data.folder.IFolderSource;
+import com.garlavex.app.mymaps.common.model.source.folder.IFolderSource;
 import cz.obrirel.mapy.mymaps.screen.folder.viewmodel.IMyFolderViewModel;
 import cz.obrirel.mapy.viewbinding.ContextMenuBindAdapters;
 import cz.obrirel.mapy.viewbinding.viewbindadapters.ViewBindAdaptersViewKt;

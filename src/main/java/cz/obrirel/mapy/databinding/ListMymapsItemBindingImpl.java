@@ -214,7 +214,7 @@ public class ListMymapsItemBindingImpl extends ListMymapsItemBinding implements 
         int viewModelContextMenuRes = 0;
         cz.obrirel.mapy.mymaps.list.viewmodel.IItemViewModel viewModel = mViewModel;
         cz.obrirel.mapy.imgloading.model.IImageSource viewModelImageSource = null;
-        cz.obrirel.mapy.mymaps.data.IItemSource viewModelItemSource = null;
+        com.garlavex.app.mymaps.common.model.source.IItemSource viewModelItemSource = null;
         androidx.appcompat.widget.PopupMenu.OnMenuItemClickListener contextMenuListener = null;
         boolean viewModelSortAble = false;
 
