@@ -1,3 +1,5 @@
+@file:JvmName("CatalogueBindAdapters")
+
 package cz.obrirel.mapy.viewbinding
 
 import android.view.View
@@ -14,6 +16,7 @@ import cz.obrirel.mapy.offlinemanager.data.IRegion
 
 import java.io.File
 
+@JvmName("setRegionImage")
 fun ImageView.setImageSource(region: IRegion?) {
     // Kept hidden until Coil reports success; on error, cancel, null region or missing file it
     // stays invisible.

@@ -9,6 +9,7 @@ import cz.obrirel.mapy.imgloading.model.ResourceImageSource
 import cz.obrirel.mapy.route.routeSettings
 import cz.obrirel.mapy.route.routeType
 import cz.obrirel.mapy.route.data.RouteType
+import cz.obrirel.mapy.unitformatters.formatter.TimeUnitFormat
 import cz.obrirel.mapy.utils.unit.IUnitFormats
 
 /**
@@ -19,7 +20,7 @@ class RouteSummaryViewModel(context: Context, val unitFormats: IUnitFormats, val
     /**
      * Duration.
      */
-    val duration = unitFormats.getDuration(route.duration, IUnitFormats.TimeUnit.MinuteWithoutSecs).toString()
+    val duration = unitFormats.getDuration(route.duration.userDuration.toLong(), TimeUnitFormat.MinuteWithoutSecs).toString()
 
     /**
      * Formatted length of the route.
