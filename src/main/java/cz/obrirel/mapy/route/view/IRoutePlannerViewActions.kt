@@ -14,6 +14,7 @@ import cz.obrirel.mapy.ui.widgets.userdescription.IUserDescriptionViewActions
 interface IRoutePlannerViewActions : IViewActions, IUserDescriptionViewActions {
 
     fun navigate()
+    fun onNavigationButtonClicked() = navigate()
     fun changeRouteType(routeType: RouteType)
     fun showWeatherOnMap()
     fun onWinterWarningClicked(winterWarning: WinterWarning)

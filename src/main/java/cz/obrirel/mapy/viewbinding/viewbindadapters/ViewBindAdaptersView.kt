@@ -1,6 +1,7 @@
 package cz.obrirel.mapy.viewbinding.viewbindadapters
 
 import android.view.View
+import android.view.ViewGroup
 import cz.obrirel.kommons.kexts.animAlpha
 import cz.obrirel.kommons.kexts.getThemeColor
 import cz.obrirel.kommons.kexts.onEnd
@@ -65,6 +66,11 @@ fun View.setLayoutHeight(height: Float) {
 
 fun View.setLayoutMarginTop(marginTop: Int) {
     setTopMargin(marginTop)
+}
+
+fun View.setLayoutMarginVertical(margin: Float) {
+    (layoutParams as ViewGroup.MarginLayoutParams).bottomMargin = margin.toInt()
+    setTopMargin(margin.toInt())
 }
 
 fun View.setVisible(isVisible: Boolean) {
