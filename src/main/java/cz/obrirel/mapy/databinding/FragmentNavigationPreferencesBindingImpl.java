@@ -19,7 +19,7 @@ import cz.obrirel.mapy.R;
 import cz.obrirel.mapy.app.AppUi;
 import cz.obrirel.mapy.generated.callback.Function0;
 import cz.obrirel.mapy.generated.callback.OnClickListener;
-import cz.obrirel.mapy.kexts.ViewExtenstionsKt;
+import cz.obrirel.mapy.viewbinding.viewbindadapters.ViewBindAdaptersViewKt;
 import cz.obrirel.mapy.navigation.view.INavigationPreferencesViewActions;
 import cz.obrirel.mapy.navigation.viewmodel.INavigationPreferencesViewModel;
 import cz.obrirel.mapy.settings.widget.AppSettingsSwitch;
@@ -650,7 +650,7 @@ public class FragmentNavigationPreferencesBindingImpl extends FragmentNavigation
         if ((dirtyFlags & 0x1004L) != 0) {
             // Pads the toolbar below the status bar, then sets its height from AppUi.
             ViewBindingAdapter.setPaddingTop(this.toolbar, appUiStatusBarHeight);
-            ViewExtenstionsKt.setLayoutHeight(this.toolbar, appUiToolbarHeight);
+            ViewBindAdaptersViewKt.setLayoutHeight(this.toolbar, appUiToolbarHeight);
         }
         if ((dirtyFlags & 0x1011L) != 0) {
             AppSettingsSwitchBindingKt.setChecked(this.voiceSettings, viewModelVoiceEnabled);
