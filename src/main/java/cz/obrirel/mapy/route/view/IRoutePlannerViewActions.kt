@@ -39,6 +39,7 @@ interface IRoutePlannerViewActions : IViewActions, IUserDescriptionViewActions {
 
 
     fun selectDepartureTimeForWeather()
+    fun selectDepartureTime() = selectDepartureTimeForWeather()
 
     fun selectDepartureTimeForPubt()
 

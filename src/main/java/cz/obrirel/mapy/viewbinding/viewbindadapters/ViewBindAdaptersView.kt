@@ -7,6 +7,7 @@ import cz.obrirel.kommons.kexts.getThemeColor
 import cz.obrirel.kommons.kexts.onEnd
 import cz.obrirel.kommons.kexts.onStart
 import cz.obrirel.kommons.kexts.setTopMargin
+import cz.obrirel.mapy.kexts.beginDelayedTransitions
 
 /**
  * @see animAlpha
@@ -71,6 +72,24 @@ fun View.setLayoutMarginTop(marginTop: Int) {
 fun View.setLayoutMarginVertical(margin: Float) {
     (layoutParams as ViewGroup.MarginLayoutParams).bottomMargin = margin.toInt()
     setTopMargin(margin.toInt())
+}
+
+/**
+ * Shows or hides the view, animated by a transition on the ancestor with the given id (none when it is not found).
+ */
+fun View.animateVisibleState(isVisible: Boolean, transitionParentId: Int) {
+    (rootView.findViewById<View>(transitionParentId) as? ViewGroup)?.beginDelayedTransitions()
+    setVisible(isVisible)
+}
+
+fun View.setOnClickWithStats(listener: View.OnClickListener?) {
+    setOnClickListener(listener)
+}
+
+/**
+ * Stats event of the view's clicks: analytics, a plain stand-in (nothing is logged).
+ */
+fun View.setStatsParams(name: String?, param: String?) {
 }
 
 fun View.setVisible(isVisible: Boolean) {
