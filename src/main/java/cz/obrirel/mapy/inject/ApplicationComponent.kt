@@ -72,6 +72,8 @@ interface ApplicationComponent : PlatformApplicationComponent {
 
     @ApplicationScope
     fun provideAppSettings() = object : IAppSettings {
+        override val remoteConfig: cz.obrirel.remoteconfig.RemoteConfig
+            get() = TODO("Not yet implemented")
         override val settingsChange: Flow<SettingsChange>
             get() = TODO("Not yet implemented")
         override val safeDataDir: String

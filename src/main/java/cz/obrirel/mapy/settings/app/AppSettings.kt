@@ -47,7 +47,7 @@ class AppSettings @Inject constructor(
      * Resolved through the Provider on first use rather than at construction, so building the
      * settings does not create RemoteConfig.
      */
-    private val remoteConfig by lazy { remoteConfigProvider.get() }
+    override val remoteConfig by lazy { remoteConfigProvider.get() }
     /**
      * One flow per UnitSystemType entry, seeded once from its stored key, or the default unit
      * system when nothing is stored. Later changes reach these flows only through setUnitSystem.

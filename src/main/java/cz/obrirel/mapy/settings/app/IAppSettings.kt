@@ -7,6 +7,7 @@ import cz.obrirel.mapy.settings.model.AnalyticsState
 import cz.obrirel.mapy.unitformatters.IUnitFormattersPreferences
 import cz.obrirel.mapy.utils.unit.IUnitFormats
 import cz.obrirel.mapy.utils.unit.UnitSystemType
+import cz.obrirel.remoteconfig.RemoteConfig
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -106,6 +107,8 @@ interface IAppSettings : IAppPreferences, IUnitFormattersPreferences {
      * Updates remote config.
      */
     fun updateRemoteConfig()
+
+    val remoteConfig: RemoteConfig
 
     /**
      * Get the remote proxy configuration
