@@ -1,11 +1,13 @@
 package cz.obrirel.mapy.viewbinding.viewbindadapters
 
 import android.view.View
+import android.view.ViewGroup
 import cz.obrirel.kommons.kexts.animAlpha
 import cz.obrirel.kommons.kexts.getThemeColor
 import cz.obrirel.kommons.kexts.onEnd
 import cz.obrirel.kommons.kexts.onStart
 import cz.obrirel.kommons.kexts.setTopMargin
+import cz.obrirel.mapy.kexts.beginDelayedTransitions
 
 /**
  * @see animAlpha
@@ -65,6 +67,29 @@ fun View.setLayoutHeight(height: Float) {
 
 fun View.setLayoutMarginTop(marginTop: Int) {
     setTopMargin(marginTop)
+}
+
+fun View.setLayoutMarginVertical(margin: Float) {
+    (layoutParams as ViewGroup.MarginLayoutParams).bottomMargin = margin.toInt()
+    setTopMargin(margin.toInt())
+}
+
+/**
+ * Shows or hides the view, animated by a transition on the ancestor with the given id (none when it is not found).
+ */
+fun View.animateVisibleState(isVisible: Boolean, transitionParentId: Int) {
+    (rootView.findViewById<View>(transitionParentId) as? ViewGroup)?.beginDelayedTransitions()
+    setVisible(isVisible)
+}
+
+fun View.setOnClickWithStats(listener: View.OnClickListener?) {
+    setOnClickListener(listener)
+}
+
+/**
+ * Stats event of the view's clicks: analytics, a plain stand-in (nothing is logged).
+ */
+fun View.setStatsParams(name: String?, param: String?) {
 }
 
 fun View.setVisible(isVisible: Boolean) {
