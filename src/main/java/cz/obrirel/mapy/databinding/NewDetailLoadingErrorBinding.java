@@ -16,26 +16,26 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class NewDetailLoadingErrorBinding extends ViewDataBinding {
   @Bindable
-  protected cz.obrirel.mapy.newpoidetail.view.IPoiDetailViewActions mViewActions;
+  protected cz.obrirel.mapy.poidetail.view.IPoiDetailViewActions mViewActions;
 
   @Bindable
-  protected cz.obrirel.mapy.newpoidetail.viewmodel.item.LoadingErrorViewModel mViewModel;
+  protected cz.obrirel.mapy.poidetail.viewmodel.item.LoadingErrorViewModel mViewModel;
 
   protected NewDetailLoadingErrorBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setViewActions(@Nullable cz.obrirel.mapy.newpoidetail.view.IPoiDetailViewActions viewActions);
+  public abstract void setViewActions(@Nullable cz.obrirel.mapy.poidetail.view.IPoiDetailViewActions viewActions);
 
   @Nullable
-  public cz.obrirel.mapy.newpoidetail.view.IPoiDetailViewActions getViewActions() {
+  public cz.obrirel.mapy.poidetail.view.IPoiDetailViewActions getViewActions() {
     return mViewActions;
   }
 
-  public abstract void setViewModel(@Nullable cz.obrirel.mapy.newpoidetail.viewmodel.item.LoadingErrorViewModel viewModel);
+  public abstract void setViewModel(@Nullable cz.obrirel.mapy.poidetail.viewmodel.item.LoadingErrorViewModel viewModel);
 
   @Nullable
-  public cz.obrirel.mapy.newpoidetail.viewmodel.item.LoadingErrorViewModel getViewModel() {
+  public cz.obrirel.mapy.poidetail.viewmodel.item.LoadingErrorViewModel getViewModel() {
     return mViewModel;
   }
 

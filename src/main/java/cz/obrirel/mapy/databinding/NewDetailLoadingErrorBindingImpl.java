@@ -12,8 +12,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import cz.obrirel.mapy.generated.callback.OnClickListener;
-import cz.obrirel.mapy.newpoidetail.view.IPoiDetailViewActions;
-import cz.obrirel.mapy.newpoidetail.viewmodel.item.LoadingErrorViewModel;
+import cz.obrirel.mapy.poidetail.view.IPoiDetailViewActions;
+import cz.obrirel.mapy.poidetail.viewmodel.item.LoadingErrorViewModel;
 import cz.obrirel.mapy.viewbinding.viewbindadapters.ViewBindAdaptersViewKt;
 
 /**

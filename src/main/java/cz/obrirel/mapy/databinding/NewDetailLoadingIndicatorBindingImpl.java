@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import cz.obrirel.mapy.newpoidetail.view.IPoiDetailViewActions;
-import cz.obrirel.mapy.newpoidetail.viewmodel.item.LoadingIndicatorViewModel;
+import cz.obrirel.mapy.poidetail.view.IPoiDetailViewActions;
+import cz.obrirel.mapy.poidetail.viewmodel.item.LoadingIndicatorViewModel;
 
 /**
  * Binding for the loading indicator. It has no expressions, so both variables are only stored and

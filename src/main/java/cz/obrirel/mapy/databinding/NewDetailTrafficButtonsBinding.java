@@ -22,10 +22,10 @@ public abstract class NewDetailTrafficButtonsBinding extends ViewDataBinding {
   public final android.widget.Button yesButton;
 
   @Bindable
-  protected cz.obrirel.mapy.newpoidetail.view.IPoiDetailViewActions mViewActions;
+  protected cz.obrirel.mapy.poidetail.view.IPoiDetailViewActions mViewActions;
 
   @Bindable
-  protected cz.obrirel.mapy.newpoidetail.viewmodel.item.traffic.TrafficButtonsViewModel mViewModel;
+  protected cz.obrirel.mapy.poidetail.viewmodel.item.TrafficButtonsViewModel mViewModel;
 
   protected NewDetailTrafficButtonsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.Button noButton,
@@ -35,17 +35,17 @@ public abstract class NewDetailTrafficButtonsBinding extends ViewDataBinding {
     this.yesButton = yesButton;
   }
 
-  public abstract void setViewActions(@Nullable cz.obrirel.mapy.newpoidetail.view.IPoiDetailViewActions viewActions);
+  public abstract void setViewActions(@Nullable cz.obrirel.mapy.poidetail.view.IPoiDetailViewActions viewActions);
 
   @Nullable
-  public cz.obrirel.mapy.newpoidetail.view.IPoiDetailViewActions getViewActions() {
+  public cz.obrirel.mapy.poidetail.view.IPoiDetailViewActions getViewActions() {
     return mViewActions;
   }
 
-  public abstract void setViewModel(@Nullable cz.obrirel.mapy.newpoidetail.viewmodel.item.traffic.TrafficButtonsViewModel viewModel);
+  public abstract void setViewModel(@Nullable cz.obrirel.mapy.poidetail.viewmodel.item.TrafficButtonsViewModel viewModel);
 
   @Nullable
-  public cz.obrirel.mapy.newpoidetail.viewmodel.item.traffic.TrafficButtonsViewModel getViewModel() {
+  public cz.obrirel.mapy.poidetail.viewmodel.item.TrafficButtonsViewModel getViewModel() {
     return mViewModel;
   }
 

@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import cz.obrirel.mapy.generated.callback.OnClickListener;
-import cz.obrirel.mapy.newpoidetail.view.IPoiDetailViewActions;
-import cz.obrirel.mapy.newpoidetail.viewmodel.item.traffic.TrafficButtonsViewModel;
+import cz.obrirel.mapy.poidetail.view.IPoiDetailViewActions;
+import cz.obrirel.mapy.poidetail.viewmodel.item.TrafficButtonsViewModel;
 
 /**
  * Binds yes and no buttons that report a traffic POI's validity through sendTrafficPoiValidity.

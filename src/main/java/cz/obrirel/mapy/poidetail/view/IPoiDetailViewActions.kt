@@ -57,6 +57,8 @@ interface IPoiDetailViewActions : IBaseRatingViewActions, IOpenHoursViewActions,
         Action.Trip -> planTrip()
     }
 
+    fun openAction(action: Action) = openAction(action, false)
+
     fun onBookingClicked(url: String, isOpen: Boolean)
 
     fun onBookingReviewsClicked(url: String)
