@@ -16,16 +16,16 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class DetailBookingHotelStarsBinding extends ViewDataBinding {
   @Bindable
-  protected cz.obrirel.mapy.poidetail.viewmodel.PoiBookingCategoryModel mModel;
+  protected cz.obrirel.mapy.poidetail.viewmodel.item.BookingCategoryViewModel mModel;
 
   protected DetailBookingHotelStarsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setModel(@Nullable cz.obrirel.mapy.poidetail.viewmodel.PoiBookingCategoryModel model);
+  public abstract void setModel(@Nullable cz.obrirel.mapy.poidetail.viewmodel.item.BookingCategoryViewModel model);
 
   @Nullable
-  public cz.obrirel.mapy.poidetail.viewmodel.PoiBookingCategoryModel getModel() {
+  public cz.obrirel.mapy.poidetail.viewmodel.item.BookingCategoryViewModel getModel() {
     return mModel;
   }
 

@@ -64,7 +64,7 @@ public class DetailBookingHotelStarsBindingImpl extends DetailBookingHotelStarsB
         return variableSet;
     }
 
-    public void setModel(@Nullable cz.obrirel.mapy.poidetail.viewmodel.PoiBookingCategoryModel Model) {
+    public void setModel(@Nullable cz.obrirel.mapy.poidetail.viewmodel.item.BookingCategoryViewModel Model) {
         this.mModel = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -31,7 +31,7 @@ public abstract class DetailOfferRowBinding extends ViewDataBinding {
   public final android.widget.TextView text;
 
   @Bindable
-  protected cz.obrirel.mapy.poidetail.viewmodel.item.OfferData mItem;
+  protected cz.obrirel.mapy.poidetail.viewmodel.item.leaflets.OfferData mItem;
 
   @Bindable
   protected androidx.lifecycle.LiveData<cz.obrirel.mapy.poidetail.view.IPoiDetailViewActions> mViewActions;
@@ -50,10 +50,10 @@ public abstract class DetailOfferRowBinding extends ViewDataBinding {
     this.text = text;
   }
 
-  public abstract void setItem(@Nullable cz.obrirel.mapy.poidetail.viewmodel.item.OfferData item);
+  public abstract void setItem(@Nullable cz.obrirel.mapy.poidetail.viewmodel.item.leaflets.OfferData item);
 
   @Nullable
-  public cz.obrirel.mapy.poidetail.viewmodel.item.OfferData getItem() {
+  public cz.obrirel.mapy.poidetail.viewmodel.item.leaflets.OfferData getItem() {
     return mItem;
   }
 

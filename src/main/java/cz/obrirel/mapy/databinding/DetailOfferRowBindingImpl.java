@@ -80,7 +80,7 @@ public class DetailOfferRowBindingImpl extends DetailOfferRowBinding implements 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (21 == variableId) {
-            setItem((cz.obrirel.mapy.poidetail.viewmodel.item.OfferData) variable);
+            setItem((cz.obrirel.mapy.poidetail.viewmodel.item.leaflets.OfferData) variable);
         }
         else if (37 == variableId) {
             setViewActions((androidx.lifecycle.LiveData<cz.obrirel.mapy.poidetail.view.IPoiDetailViewActions>) variable);
@@ -92,7 +92,7 @@ public class DetailOfferRowBindingImpl extends DetailOfferRowBinding implements 
     }
 
     @Override
-    public void setItem(@Nullable cz.obrirel.mapy.poidetail.viewmodel.item.OfferData Item) {
+    public void setItem(@Nullable cz.obrirel.mapy.poidetail.viewmodel.item.leaflets.OfferData Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -143,7 +143,7 @@ public class DetailOfferRowBindingImpl extends DetailOfferRowBinding implements 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        cz.obrirel.mapy.poidetail.viewmodel.item.OfferData item = mItem;
+        cz.obrirel.mapy.poidetail.viewmodel.item.leaflets.OfferData item = mItem;
         int itemIcon = 0;
         int textColor = 0;
         boolean itemHasLink = false;
@@ -196,7 +196,7 @@ public class DetailOfferRowBindingImpl extends DetailOfferRowBinding implements 
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // item
-        cz.obrirel.mapy.poidetail.viewmodel.item.OfferData item = mItem;
+        cz.obrirel.mapy.poidetail.viewmodel.item.leaflets.OfferData item = mItem;
         // item != null
         boolean itemJavaLangObjectNull = false;
         // viewActions != null
