@@ -27,9 +27,9 @@ data class WhiteTrailViewModel(
      */
     fun getLastGroomingDate(): String = unitFormats.formatDateTime(whiteTrailData.getTimestampInSec() * 1000)
 
-    fun getAgeInDays(): Int = whiteTrailData.getAgeInDays()
+    val ageInDays: Int get() = whiteTrailData.getAgeInDays()
 
-    fun getSourceUrl(): String = whiteTrailData.sourceUrl
+    val sourceUrl: String get() = whiteTrailData.sourceUrl
 
-    fun getSourceText(): String = whiteTrailData.sourceText
+    val sourceText: String get() = whiteTrailData.sourceText
 }
