@@ -76,7 +76,7 @@ class RatingButtonWidget @JvmOverloads constructor(context: Context, attrs: Attr
                 // The sending tooltip is dismissed before the rating action runs.
                 ratingButton.setOnClickListener {
                     tooltip.hideTooltip()
-                    currentViewActions.onRateButtonClicked(analyticsPosition)
+                    currentViewActions.onRateButtonClicked(analyticsPosition, emptyList())
                 }
             }
         }
