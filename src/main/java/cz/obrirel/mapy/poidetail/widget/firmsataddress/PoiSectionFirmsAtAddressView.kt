@@ -21,12 +21,12 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.poi.model.PoiModel
+import cz.obrirel.mapy.poi.model.PoiModelBuilder
 import cz.obrirel.mapy.poidetail.view.IPoiDetailViewActions
 import cz.obrirel.mapy.poidetail.viewmodel.item.FirmsAtAddressModel
 import cz.obrirel.mapy.ui.text.Subheader
 import cz.obrirel.mapy.ui.theme.MapyTheme
 import cz.obrirel.mapy.ui.theme.MapyThemePreview
-import java.io.IOException
 
 @Composable
 fun PoiSectionFirmsAtAddressView(
@@ -37,7 +37,7 @@ fun PoiSectionFirmsAtAddressView(
     // needed.
     val state by model.state.collectAsState()
     FirmsAtAddress(
-        title = model.getTitle(),
+        title = model.title,
         state = state,
         onPoiClick = { viewActions.openPoi(it.poiDescription) },
         onMoreClick = { model.loadMore() },
@@ -135,7 +135,7 @@ private fun FirmsAtAddressNoMorePreview() {
                     PoiModelBuilder().setTitle("POI 2").build(),
                     PoiModelBuilder().setTitle("POI 3").build()
                 ),
-                loadMore = false
+                isMoreAvailable = false
             ),
             onPoiClick = {  },
             onMoreClick = {  },
@@ -186,7 +186,6 @@ private fun FirmsAtAddressLoadingErrorPreview() {
             title = "Section title",
             state = FirmsAtAddressModel.State.LoadingError(
                 pois = emptyList(),
-                exception = IOException()
             ),
             onPoiClick = {  },
             onMoreClick = {  },
