@@ -4,6 +4,7 @@ import android.content.Context
 import cz.obrirel.mapapp.poidetail.data.NDescription
 import cz.obrirel.mapapp.poidetail.data.NGenericTable
 import cz.obrirel.mapy.R
+import cz.obrirel.mapy.account.manager.UserState
 import cz.obrirel.mapy.multiplatform.translation.ITranslationProvider
 import cz.obrirel.mapy.multiplatform.translation.model.TranslatableTextModel
 import cz.obrirel.mapy.multiplatform.translation.model.TranslationSource
@@ -24,7 +25,7 @@ data class DescriptionViewModel(
     private val description: NDescription,
     private val keyValue: NGenericTable,
     private val translationProvider: ITranslationProvider,
-    val userState: Flow<*>,
+    val userState: Flow<UserState>,
     private val scope: CoroutineScope,
 ) : IDetailSectionViewModel {
 

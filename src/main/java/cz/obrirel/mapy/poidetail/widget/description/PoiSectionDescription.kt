@@ -27,6 +27,7 @@ import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.LinkAnnotation
+import androidx.compose.ui.text.fromHtml
 import androidx.compose.ui.unit.dp
 import cz.obrirel.kommons.kexts.logE
 import cz.obrirel.mapy.R
@@ -87,8 +88,7 @@ fun PoiSectionDescription(
     var isExpandable by remember { mutableStateOf(text.isNotBlank() && hasKeyValueTable) }
 
     val transition = updateTransition(isExpanded, label = "is_expanded_transition")
-    AnimatedContent(
-        transition,
+    transition.AnimatedContent(
         transitionSpec = {
             fadeIn(animationSpec = spring(stiffness = Spring.StiffnessMediumLow)) togetherWith
                 fadeOut(animationSpec = spring(stiffness = Spring.StiffnessMediumLow))

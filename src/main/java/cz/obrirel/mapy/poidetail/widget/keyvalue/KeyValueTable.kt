@@ -19,7 +19,9 @@ import androidx.compose.ui.text.withLink
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import cz.obrirel.mapy.kexts.makeFirstCharCapital
+import cz.obrirel.mapy.poi.SinglePoiId
 import cz.obrirel.mapy.poidetail.viewmodel.item.keyvalue.CellModel
+import cz.obrirel.mapy.poidetail.viewmodel.item.keyvalue.CellModelPreview
 import cz.obrirel.mapy.ui.text.HtmlAnnotationDefaults
 import cz.obrirel.mapy.ui.theme.MapyTheme
 import cz.obrirel.mapy.ui.theme.MapyThemePreview
@@ -28,7 +30,7 @@ import cz.obrirel.mapy.ui.widgets.Spacer
 @Composable
 fun KeyValueTable(
     table: Map<CellModel, List<CellModel>>,
-    openPoi: (String) -> Unit,
+    openPoi: (SinglePoiId) -> Unit,
     openLink: (String) -> Unit,
 ) {
     // The user can select text across all rows at once.
@@ -89,7 +91,7 @@ fun TitleItem(
 private fun ValuesItem(
     modifier: Modifier,
     values: List<CellModel>,
-    openPoi: (String) -> Unit,
+    openPoi: (SinglePoiId) -> Unit,
     openLink: (String) -> Unit,
 ) {
     val text = values.rememberAnnotatedString(
@@ -107,7 +109,7 @@ private fun ValuesItem(
 @Composable
 private fun List<CellModel>.rememberAnnotatedString(
     linkStyles: TextLinkStyles? = HtmlAnnotationDefaults.linkStyles(),
-    openPoi: (String) -> Unit,
+    openPoi: (SinglePoiId) -> Unit,
     openLink: (String) -> Unit,
 ): AnnotatedString {
     // The click lambdas read these holders, so they always call the latest callbacks without
@@ -158,6 +160,13 @@ private fun List<CellModel>.rememberAnnotatedString(
             }
         }
     }
+}
+
+private val keyValueList = with(CellModelPreview) {
+    mapOf<CellModel, List<CellModel>>(
+        dummyTitleCell to listOf(dummyPoiCell, dummyUrlCell, dummyTextCell, dummyUrlCell, dummyUnitCell, dummyPoiCell, dummyTextCell, dummyTextCell, dummyUnitCell, dummyPoiCell, dummyUrlCell),
+        dummyTitle2Cell to listOf(dummyTextCell, dummyUrlCell, dummyUnitCell, dummyPoiCell),
+    )
 }
 
 @Preview
