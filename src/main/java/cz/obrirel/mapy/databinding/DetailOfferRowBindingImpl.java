@@ -225,7 +225,7 @@ public class DetailOfferRowBindingImpl extends DetailOfferRowBinding implements 
 
 
                 if (itemJavaLangObjectNull) {
-                    viewActionsGetValue.openOffer(item.getUrl(), item.getRaw());
+                    viewActionsGetValue.openOffer(item);
                 }
             }
         }
