@@ -1,7 +1,7 @@
 package cz.obrirel.mapy.poirating.common
 
 import androidx.lifecycle.LiveData
-import cz.obrirel.mapy.glide.CompositeImageSource
+import cz.obrirel.mapy.imgloading.model.CompositeImageSource
 import cz.obrirel.mapy.poirating.data.MyRating
 
 interface IMyRatingViewModel {
