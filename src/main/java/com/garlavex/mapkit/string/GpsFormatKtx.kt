@@ -1,7 +1,7 @@
 package com.garlavex.mapkit.string
 
 // Values of the native gps format enum.
-internal fun GpsFormat.getNativeEnum(): Int {
+internal val GpsFormat.nativeEnum: Int get() {
     // Codes must match the native enum and start at 1, so they differ from the declaration
     // ordinals.
     return when (this) {

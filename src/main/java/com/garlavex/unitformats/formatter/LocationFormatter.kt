@@ -14,7 +14,7 @@ class LocationFormatter(
 
     override fun formatGPS(location: Location): String {
         // Read on each call, so a changed preference takes effect at once.
-        val gpsFormat = preferences.gpsFormat
+        val gpsFormat = preferences.getGpsFormat()
         return formatGPS(location, gpsFormat)
     }
 

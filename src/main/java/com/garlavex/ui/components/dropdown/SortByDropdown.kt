@@ -50,7 +50,7 @@ fun <T> SortByDropdown(
     expanded: Boolean = false,
     maxLines: Int = Int.Companion.MAX_VALUE
 ) {
-    val dropdownMenuState = rememberDropdownMenuState(expanded = expanded)
+    val dropdownMenuState = rememberDropdownMenuState(initiallyExpanded = expanded)
     val selectedValueText = selectedValue.let(stringMapper)
     val density = LocalDensity.current
     var menuSize by remember { mutableStateOf(IntSize.Zero) }
@@ -112,9 +112,9 @@ fun <T> SortByDropdown(
                     }
                     .invisible(menuSize == IntSize.Zero),
                 state = dropdownMenuState,
-                containerColor = menuBackgroundColor,
+                background = menuBackgroundColor,
                 contentColor = menuTextColor,
-                onDismissRequest = {
+                onDismiss = {
                     onDismiss()
                     dropdownMenuState.collapse()
                 }

@@ -68,7 +68,7 @@ fun SingleLineTextField(
 
     val textFieldColors: TextFieldColors =
         getDefaultTextFieldColors(
-            tertiaryTextColor = MapyTheme.colors.tertiaryText,
+            labelColor = MapyTheme.colors.tertiaryText,
         )
 
     // Every use gets an email keyboard with autocorrect off, and the Next action moves focus
