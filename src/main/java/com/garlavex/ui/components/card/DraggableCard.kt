@@ -37,13 +37,13 @@ fun DraggableCard(
 
     val dispatcher by remember(state) { mutableStateOf(NestedScrollDispatcher()) }
     val nestedScrollConnection = remember(state) {
-        // Rebuilt only when the state object changes. The snap distance of 125 dp is converted to
-        // pixels with the current density each time it is asked for.
+        // Rebuilt only when the state object changes. The velocity threshold of 125 dp (per second) is
+        // converted to pixels with the current density each time it is asked for.
         DraggableCardNestedScrollConnection(
-            state = state.draggableState,
+            draggableState = state.draggableState,
             enabled = !state.isLocked,
             coroutineScope = coroutineScope,
-            snapDistance = { with(density) { 125.dp.toPx() } }
+            velocityThreshold = { with(density) { 125.dp.toPx() } }
         )
     }
 
@@ -55,7 +55,7 @@ fun DraggableCard(
                 contentHeight = it.height
                 Logger.debug(tag = "DraggableCard", message = "New height: ${contentHeight}")
                 // The state is given every new measured height, not only the first.
-                state.updateContentHeight(height = it.height)
+                state.updateContentHeight(contentHeight = it.height.toFloat())
             }
             .graphicsLayer(
                 {
@@ -80,7 +80,7 @@ fun DraggableCard(
                         // requireUnconsumed = false, so a press that a child has already consumed
                         // still re-enables post-scroll handling.
                         awaitFirstDown(requireUnconsumed = false)
-                        nestedScrollConnection.setPostScrollEnabled(newValue = true)
+                        nestedScrollConnection.setPostScrollEnabled(isPostScrollEnabled = true)
                     }
                 }
             },
@@ -103,10 +103,10 @@ fun rememberDraggableCardState(
     return remember {
         with(density) {
             DraggableCardState(
-                coroutineScope = coroutineScope,
+                scope = coroutineScope,
                 draggableState = state,
-                collapseHeightPx = collapsedHeight.toPx(),
-                expandHeightPx = expandedHeight.toPx(),
+                headerHeight = collapsedHeight.toPx(),
+                previewHeight = expandedHeight.toPx(),
             )
         }
     }

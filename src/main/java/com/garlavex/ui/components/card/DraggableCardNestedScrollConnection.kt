@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import kotlin.math.abs
 
 @OptIn(ExperimentalFoundationApi::class)
-private class DraggableCardNestedScrollConnection(
+internal class DraggableCardNestedScrollConnection(
     private val draggableState: AnchoredDraggableState<CardPosition>,
     private val enabled: Boolean,
     private val coroutineScope: CoroutineScope,
@@ -96,7 +96,7 @@ private class DraggableCardNestedScrollConnection(
                 anchors = draggableState.anchors,
                 offset = draggableState.requireOffset(),
                 velocity = velocityY,
-                positionalThreshold = AnchoredDraggableDefaults.positionalThreshold,
+                positionalThreshold = AnchoredDraggableDefaults.PositionalThreshold,
                 velocityThreshold = velocityThreshold,
             )
 

@@ -47,8 +47,8 @@ fun ScrollableCard(
     // it on every recomposition.
     val nestedScrollConnection = remember(state) {
         CardNestedScrollConnection(
-            swipeableState = state._swipeableState,
-            isScrollEnabled = !state.isLocked,
+            scrollLogic = state._swipeableState,
+            enabled = !state.isLocked,
             coroutineScope = coroutineScope,
         )
     }
@@ -95,7 +95,7 @@ fun ScrollableCard(
                         // requireUnconsumed = false lets this see downs that the content has
                         // already consumed.
                         awaitFirstDown(requireUnconsumed = false)
-                        nestedScrollConnection.postScrollEnabled = true
+                        nestedScrollConnection.setPostScrollEnabled(true)
                     }
                 }
             }
@@ -136,8 +136,8 @@ fun rememberScrollableCardState(
     // ignored.
     return remember(key) {
         ScrollableCardState(
-            position = position,
-            swipeableState = swipeableState,
+            defaultCardPosition = position,
+            _swipeableState = swipeableState,
             headerHeight = with(density) { headerHeight.toPx() },
         )
     }

@@ -34,7 +34,7 @@ fun ExtendedDragHandle(
     state: ExtendedDragHandleState,
     onClick: () ->  Unit
 ) {
-    val dragHandleTransition = state.isCardHandleExtended()
+    val dragHandleTransition = state.isCardHandleExtended
 
     // The top padding shrinks as the height grows, so the handle takes 23 dp collapsed (19 + 4)
     // and 24 dp extended (4 + 20).
