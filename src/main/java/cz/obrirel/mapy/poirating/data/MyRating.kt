@@ -5,18 +5,18 @@ import kotlinx.parcelize.Parcelize
 
 /**
  * The user's own rating of a POI in the rating form and review list: stars, review text, its time in
- * seconds (0 = not rated yet), its state and the reply to it.
+ * seconds (0 = not rated yet), its state (Waiting while it is not yet published) and the reply to it.
  */
 @Parcelize
 data class MyRating(
     val rating: Float = 0f,
     val review: String = "",
     val ratingTimestamp: Long = 0L,
-    val status: MyRatingStatus = MyRatingStatus.Unknown,
+    val status: MyRatingStatus? = null,
     val reply: String = "",
 ) : Parcelable {
 
-    enum class MyRatingStatus { Unknown, Waiting }
+    enum class MyRatingStatus { Waiting }
 
     fun isEmpty() = ratingTimestamp == 0L
 
