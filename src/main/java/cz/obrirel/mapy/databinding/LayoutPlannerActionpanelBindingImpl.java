@@ -350,7 +350,7 @@ public class LayoutPlannerActionpanelBindingImpl extends LayoutPlannerActionpane
 
 
 
-            viewActions.onNavigationButtonClicked();
+            viewActions.navigate();
         }
         break;
         }

@@ -777,7 +777,7 @@ public class LayoutRouteplannerWeatherBindingImpl extends LayoutRouteplannerWeat
 
 
 
-                    viewActions.selectDepartureTime();
+                    viewActions.selectDepartureTimeForWeather();
                 }
                 break;
             }

@@ -14,7 +14,6 @@ import cz.obrirel.mapy.ui.widgets.userdescription.IUserDescriptionViewActions
 interface IRoutePlannerViewActions : IViewActions, IUserDescriptionViewActions {
 
     fun navigate()
-    fun onNavigationButtonClicked() = navigate()
     fun changeRouteType(routeType: RouteType)
     fun showWeatherOnMap()
     fun onWinterWarningClicked(winterWarning: WinterWarning)
@@ -39,7 +38,6 @@ interface IRoutePlannerViewActions : IViewActions, IUserDescriptionViewActions {
 
 
     fun selectDepartureTimeForWeather()
-    fun selectDepartureTime() = selectDepartureTimeForWeather()
 
     fun selectDepartureTimeForPubt()
 
