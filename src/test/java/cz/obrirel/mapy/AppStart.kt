@@ -1,6 +1,9 @@
 package cz.obrirel.mapy
 
 import android.app.Activity
+import android.content.pm.PackageInfo
+import android.content.pm.Signature
+import android.content.pm.SigningInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -16,7 +19,13 @@ import org.junit.runners.BlockJUnit4ClassRunner
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowApplicationPackageManager
+import org.robolectric.shadows.ShadowSigningInfo
 import java.io.File
 
 /**
@@ -27,6 +36,7 @@ import java.io.File
  */
 @RunWith(AppStart.Runner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [AppStart.SignedInstall::class])
 class AppStart {
 
     @Test
@@ -56,6 +66,26 @@ class AppStart {
         view is TextView && !view.text.isNullOrBlank() -> listOf(view.text.toString())
         view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    /**
+     * The app as an installed, signed package: Robolectric installs it without signing info, which the
+     * application's start reads (its signature check) before any test code runs.
+     */
+    @Implements(className = "android.app.ApplicationPackageManager", isInAndroidSdk = false)
+    class SignedInstall : ShadowApplicationPackageManager() {
+        @Implementation
+        override fun getPackageInfo(packageName: String, flags: Int): PackageInfo? = signed(super.getPackageInfo(packageName, flags))
+
+        @Implementation
+        override fun getPackageInfo(packageName: String, flags: Any): PackageInfo? = signed(super.getPackageInfo(packageName, flags))
+
+        private fun signed(info: PackageInfo?) = info?.apply {
+            if (signingInfo == null) {
+                signingInfo = SigningInfo()
+                Shadow.extract<ShadowSigningInfo>(signingInfo).setSignatures(arrayOf(Signature("0102")))
+            }
+        }
     }
 
     /** Robolectric once the application and the launcher are in the build; until then a plain run that says so. */
