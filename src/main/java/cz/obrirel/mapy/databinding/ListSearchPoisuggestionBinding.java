@@ -135,6 +135,6 @@ public abstract class ListSearchPoisuggestionBinding extends ViewDataBinding {
       ) {
     // The view must be the root of a list_search_poisuggestion layout, because that layout id is
     // what the binding is resolved against.
-    return ViewDataBinding.<ListSearchPoisuggestionBinding>bind(component, view, R.layout.list_search_poisuggestion);
+    return (ListSearchPoisuggestionBinding)bind(component, view, R.layout.list_search_poisuggestion);
   }
 }

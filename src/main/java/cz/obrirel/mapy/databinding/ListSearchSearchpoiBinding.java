@@ -179,6 +179,6 @@ public abstract class ListSearchSearchpoiBinding extends ViewDataBinding {
   public static ListSearchSearchpoiBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a list_search_searchpoi layout, because that layout id is what
     // the binding is resolved against.
-    return ViewDataBinding.<ListSearchSearchpoiBinding>bind(component, view, R.layout.list_search_searchpoi);
+    return (ListSearchSearchpoiBinding)bind(component, view, R.layout.list_search_searchpoi);
   }
 }

@@ -47,6 +47,27 @@ object ContextMenuBindAdapters {
             view.setOnClickListener(null)
         }
     }
+
+    /**
+     * Shows the context menu (options) of a list item from its more button.
+     */
+    fun interface ContextMenuBuilder {
+        fun showContextMenu(anchor: View, item: Any?)
+    }
+
+    /**
+     * Like [contextMenu]: the button is shown with a builder and hidden without one.
+     */
+    @JvmStatic
+    fun contextMenuBuilder(view: View, builder: ContextMenuBuilder?, item: Any?) {
+        if (builder != null) {
+            view.setOnClickListener { builder.showContextMenu(view, item) }
+            view.visibility = View.VISIBLE
+        } else {
+            view.visibility = View.GONE
+            view.setOnClickListener(null)
+        }
+    }
 }
 
 /**

@@ -13,19 +13,25 @@ import cz.obrirel.mapy.search.stats.ISearchStats
 import cz.obrirel.mapy.search.viewmodel.filter.ButtonFilterViewModel
 import cz.obrirel.mapy.search.viewmodel.filter.SelectBoxFilterViewModel
 import cz.obrirel.mapy.search.viewmodel.item.CategorySuggestionModel
+import cz.obrirel.mapy.search.viewmodel.item.CategorySuggestionViewModel
 import cz.obrirel.mapy.search.viewmodel.item.EmptySuggestionsModel
 import cz.obrirel.mapy.search.viewmodel.item.FavoriteDestinationModel
+import cz.obrirel.mapy.search.viewmodel.item.HistoryViewModel
 import cz.obrirel.mapy.search.viewmodel.item.ISearchPoiViewModel
 import cz.obrirel.mapy.search.viewmodel.item.MyPoiSuggestionModel
+import cz.obrirel.mapy.search.viewmodel.item.MyPoiSuggestionViewModel
 import cz.obrirel.mapy.search.viewmodel.item.OnlineStatusModel
+import cz.obrirel.mapy.search.viewmodel.item.PoiSuggesionViewModel
 import cz.obrirel.mapy.search.viewmodel.item.PoiSuggestionModel
 import cz.obrirel.mapy.search.viewmodel.item.QuerySuggestionModel
 import cz.obrirel.mapy.search.viewmodel.item.SearchCorrectionModel
 import cz.obrirel.mapy.search.viewmodel.item.SearchHistoryModel
 import cz.obrirel.mapy.search.viewmodel.item.SearchNoLocationQueryModel
 import cz.obrirel.mapy.search.viewmodel.item.SearchPoiModel
+import cz.obrirel.mapy.search.viewmodel.item.SearchPoiViewModel
 import cz.obrirel.mapy.search.viewmodel.item.SearchReportModel
 import cz.obrirel.mapy.stats.info.DataInfo
+import cz.obrirel.mapy.viewbinding.ContextMenuBindAdapters
 
 interface ISearchViewActions : IViewActions {
 
@@ -87,6 +93,41 @@ interface ISearchViewActions : IViewActions {
     fun onVoiceSearchClicked(determineSourceAutomatically: Boolean = false)
     fun showFavouriteDestinationOptions(model: FavoriteDestinationModel)
     fun addHouseNumber(model: PoiSuggestionModel)
+
+    // The data-bound search rows (list_search_* layouts) pass their own item view models.
+    fun onPoiSuggestionClicked(model: PoiSuggesionViewModel, drawHidden: Boolean)
+    fun onSearchPoiClicked(model: SearchPoiViewModel, drawHidden: Boolean)
+    fun addHouseNumber(model: PoiSuggesionViewModel)
+    fun onMyMapsPoiClicked(model: MyPoiSuggestionViewModel, drawHidden: Boolean) = onMyMapsPoiClicked(
+        MyPoiSuggestionModel(model.poi, model.favourite, model.summary, model.subtitle, model.gpsDistance,
+            model.isRoutePlanningEnabled, model.index, 0, 0, model.resultType), drawHidden)
+    /**
+     * A chip is a fixed category suggestion, a row an ordinary one.
+     */
+    fun onCategoryClicked(model: CategorySuggestionViewModel) = onCategoryClicked(
+        CategorySuggestionModel(model.title, "", model.searchQuery, model.imageSource, model.index, model.isNearby,
+            model.highlightStart, model.highlightEnd, model.iconType, model.isFixed, model.poiTypeId, model.resultType),
+        if (model.isFixed) ISearchStats.SearchOrigin.FixedSuggestion else ISearchStats.SearchOrigin.Suggestion)
+    fun onHistoryClicked(model: HistoryViewModel) = onHistoryClicked(SearchHistoryModel(model.index, model.item))
+    /**
+     * The header buttons name their action by id: R.id.action_delete_search_history or
+     * R.id.action_reset_suggestion_filter.
+     */
+    fun onHeaderActionClicked(actionId: Int)
+    /**
+     * The more button of a history row shows the options of its item.
+     */
+    val contextMenuBuilder: ContextMenuBindAdapters.ContextMenuBuilder
+        get() = ContextMenuBindAdapters.ContextMenuBuilder { _, item ->
+            if (item is HistoryViewModel) showSearchHistoryItemOptions(SearchHistoryModel(item.index, item.item))
+        }
+    /**
+     * Links of the login request text ask for the user's login.
+     */
+    val linkHandler: ILinkHandler
+        get() = object : ILinkHandler {
+            override fun onLinkClicked(link: String) = requestUserLogin()
+        }
     fun showExactMatch(poi: Poi, success: Boolean, showSaveOptions: Boolean)
     fun reportCurrentSearchError()
     fun closeSearch()

@@ -19,9 +19,11 @@ import cz.obrirel.mapy.search.viewmodel.filter.SelectBoxFilterViewModel
 import cz.obrirel.mapy.search.viewmodel.item.FavoriteDestinationModel
 import cz.obrirel.mapy.search.viewmodel.item.ISearchPoiViewModel
 import cz.obrirel.mapy.search.viewmodel.item.MyPoiSuggestionModel
+import cz.obrirel.mapy.search.viewmodel.item.PoiSuggesionViewModel
 import cz.obrirel.mapy.search.viewmodel.item.PoiSuggestionModel
 import cz.obrirel.mapy.search.viewmodel.item.SearchHistoryModel
 import cz.obrirel.mapy.search.viewmodel.item.SearchPoiModel
+import cz.obrirel.mapy.search.viewmodel.item.SearchPoiViewModel
 import cz.obrirel.mapy.share.IShareService
 
 /**
@@ -120,6 +122,16 @@ class PoiPickerViewActions(
         val poi = model.poi
         searchViewModel.savePoiIntoHistory(poi)
         onPoiPicked(poi)
+    }
+
+    override fun onSearchPoiClicked(model: SearchPoiViewModel, isFromSearchHistory: Boolean) {
+        searchViewModel.savePoiIntoHistory(model.poi)
+        onPoiPicked(model.poi)
+    }
+
+    override fun onPoiSuggestionClicked(model: PoiSuggesionViewModel, isFromSearchHistory: Boolean) {
+        searchViewModel.savePoiIntoHistory(model.poi)
+        onPoiPicked(model.poi)
     }
 
     override fun onHistoryClicked(history: SearchHistoryModel) {

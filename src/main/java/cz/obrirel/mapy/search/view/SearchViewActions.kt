@@ -13,6 +13,7 @@ import cz.obrirel.mapapp.route.MultiRoute
 import cz.obrirel.mapapp.route.RoutePart
 import cz.obrirel.mapapp.route.RouteSettings
 import cz.obrirel.mapapp.search.history.SearchHistoryItem
+import cz.obrirel.mapapp.search.suggestion.AddressSpecificationTexts
 import cz.obrirel.mapy.CardDialog
 import cz.obrirel.mapy.MapActivity
 import cz.obrirel.mapy.R
@@ -52,12 +53,14 @@ import cz.obrirel.mapy.search.viewmodel.item.FavoriteDestinationModel
 import cz.obrirel.mapy.search.viewmodel.item.ISearchPoiViewModel
 import cz.obrirel.mapy.search.viewmodel.item.MyPoiSuggestionModel
 import cz.obrirel.mapy.search.viewmodel.item.OnlineStatusModel
+import cz.obrirel.mapy.search.viewmodel.item.PoiSuggesionViewModel
 import cz.obrirel.mapy.search.viewmodel.item.PoiSuggestionModel
 import cz.obrirel.mapy.search.viewmodel.item.QuerySuggestionModel
 import cz.obrirel.mapy.search.viewmodel.item.SearchCorrectionModel
 import cz.obrirel.mapy.search.viewmodel.item.SearchHistoryModel
 import cz.obrirel.mapy.search.viewmodel.item.SearchNoLocationQueryModel
 import cz.obrirel.mapy.search.viewmodel.item.SearchPoiModel
+import cz.obrirel.mapy.search.viewmodel.item.SearchPoiViewModel
 import cz.obrirel.mapy.search.viewmodel.item.SearchReportModel
 import cz.obrirel.mapy.share.IShareService
 import cz.obrirel.mapy.share.SharedUrlType
@@ -201,6 +204,21 @@ class SearchViewActions(private val context: Activity,
         // The suggestion's bounding box is passed on so the detail can use it, and search is
         // closed.
         showPoi(model.poi, DataInfo(ItemOrigin.AppSearchSuggestion, Bundle()), model.boundingBox.getRect(), true, false)
+    }
+
+    override fun onSearchPoiClicked(model: SearchPoiViewModel, skipHistory: Boolean) {
+        showPoi(model.poi, DataInfo(ItemOrigin.AppSearchResult, Bundle()), null, false, false)
+    }
+
+    override fun onPoiSuggestionClicked(model: PoiSuggesionViewModel, skipHistory: Boolean) {
+        showPoi(model.poi, DataInfo(ItemOrigin.AppSearchSuggestion, Bundle()), model.bbox, true, false)
+    }
+
+    override fun onHeaderActionClicked(actionId: Int) {
+        when (actionId) {
+            R.id.action_delete_search_history -> searchViewModel.deleteHistory()
+            R.id.action_reset_suggestion_filter -> setAllFiltersInactive()
+        }
     }
 
     override fun onPhoneClicked(poi: Poi) {
@@ -467,16 +485,20 @@ class SearchViewActions(private val context: Activity,
         )
     }
 
-    override fun addHouseNumber(model: PoiSuggestionModel) {
+    override fun addHouseNumber(model: PoiSuggestionModel) = addHouseNumber(model.addressTexts, model.poi)
+
+    override fun addHouseNumber(model: PoiSuggesionViewModel) = addHouseNumber(model.addressTexts, model.poi)
+
+    private fun addHouseNumber(texts: AddressSpecificationTexts?, poi: PoiDescription) {
         // Suggestions without address parts cannot take a house number, so nothing happens for
         // them.
-        val addressTexts = model.addressTexts ?: return
+        val addressTexts = texts ?: return
         val query = "${addressTexts.prefix} ${addressTexts.postfix}"
         // The offset prefix.length + 1 is the index just past the separating space, where the
         // postfix begins. For a prefix "Abc" and postfix "Xyz", the query is "Abc Xyz" and the
         // offset is 4. The house number placeholder is passed for that gap.
         val queryHint = Query(query, addressTexts.prefix, addressTexts.postfix,
-            context.getString(R.string.house_number_placeholder), addressTexts.prefix.length + 1, model.poi.poiId)
+            context.getString(R.string.house_number_placeholder), addressTexts.prefix.length + 1, poi.poiId)
         searchInputFocusable?.requestSearchInputFocus()
         mapContextLiveData.withMapSpaceInfo {
             searchViewModel.requestSuggest(it, queryHint)

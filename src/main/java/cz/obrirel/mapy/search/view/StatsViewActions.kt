@@ -23,12 +23,14 @@ import cz.obrirel.mapy.search.viewmodel.item.FavoriteDestinationModel
 import cz.obrirel.mapy.search.viewmodel.item.ISearchPoiViewModel
 import cz.obrirel.mapy.search.viewmodel.item.MyPoiSuggestionModel
 import cz.obrirel.mapy.search.viewmodel.item.OnlineStatusModel
+import cz.obrirel.mapy.search.viewmodel.item.PoiSuggesionViewModel
 import cz.obrirel.mapy.search.viewmodel.item.PoiSuggestionModel
 import cz.obrirel.mapy.search.viewmodel.item.QuerySuggestionModel
 import cz.obrirel.mapy.search.viewmodel.item.SearchCorrectionModel
 import cz.obrirel.mapy.search.viewmodel.item.SearchHistoryModel
 import cz.obrirel.mapy.search.viewmodel.item.SearchNoLocationQueryModel
 import cz.obrirel.mapy.search.viewmodel.item.SearchPoiModel
+import cz.obrirel.mapy.search.viewmodel.item.SearchPoiViewModel
 import cz.obrirel.mapy.search.viewmodel.item.SearchReportModel
 import cz.obrirel.mapy.share.SharedUrlType
 import cz.obrirel.mapy.share.url.DetailSharedUrl
@@ -115,6 +117,18 @@ internal class StatsViewActions(
     override fun onPoiSuggestionClicked(model: PoiSuggestionModel, online: Boolean) {
         searchStats.logSearchItemClick(searchViewModel.searchStatsSummary, model.resultType, ISearchStats.Target.Detail, model.index, filters, model.poi, favourite = online)
         actualViewActions.onPoiSuggestionClicked(model)
+    }
+
+    override fun onSearchPoiClicked(model: SearchPoiViewModel, online: Boolean) {
+        poiDetailStats.statsAttrs = model.statsAttrs
+        poiDetailStats.logPoiClickEvent(IPoiDetailStats.PoiClickType.PoiDetail, IPoiDetailStats.PoiPlace.SearchList)
+        searchStats.logSearchItemClick(searchViewModel.searchStatsSummary, model.resultType, ISearchStats.Target.Detail, model.index, filters, model.poi, favourite = online)
+        actualViewActions.onSearchPoiClicked(model, online)
+    }
+
+    override fun onPoiSuggestionClicked(model: PoiSuggesionViewModel, online: Boolean) {
+        searchStats.logSearchItemClick(searchViewModel.searchStatsSummary, model.resultType, ISearchStats.Target.Detail, model.index, filters, model.poi, favourite = online)
+        actualViewActions.onPoiSuggestionClicked(model, online)
     }
 
     override fun onPhoneClicked(poi: Poi) {
@@ -260,6 +274,11 @@ internal class StatsViewActions(
         actualViewActions.addHouseNumber(model)
     }
 
+    override fun addHouseNumber(model: PoiSuggesionViewModel) {
+        searchStats.logButtonClicked(ISearchStats.SearchButtons.HouseNumberAdd)
+        actualViewActions.addHouseNumber(model)
+    }
+
     override fun onEmptySuggestionsClicked(model: EmptySuggestionsModel) {
         // The empty-suggestions row is always logged at index 0, since the model supplies no
         // index.
@@ -308,6 +327,7 @@ internal class StatsViewActions(
     override fun fillQuery(query: String) = actualViewActions.fillQuery(query)
     override fun notifyAudioPermissionDenied() = actualViewActions.notifyAudioPermissionDenied()
     override fun onMapPoiClicked(poi: ISearchPoiViewModel) = actualViewActions.onMapPoiClicked(poi)
+    override fun onHeaderActionClicked(actionId: Int) = actualViewActions.onHeaderActionClicked(actionId)
     override fun onOnlineStatusClicked(status: OnlineStatusModel.Status) = actualViewActions.onOnlineStatusClicked(status)
     override fun onSearchReportClicked(searchReport: SearchReportModel) = actualViewActions.onSearchReportClicked(searchReport)
     override fun openDetail(poiDescription: PoiDescription, dataInfo: DataInfo, globalRect: RectD?, online: Boolean) = actualViewActions.openDetail(poiDescription, dataInfo, globalRect, online)

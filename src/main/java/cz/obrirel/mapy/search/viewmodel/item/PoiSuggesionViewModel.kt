@@ -1,6 +1,10 @@
 package cz.obrirel.mapy.search.viewmodel.item
 
-import androidx.compose.ui.text.AnnotatedString
+import android.graphics.Typeface
+import android.text.Spannable
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.style.StyleSpan
 import android.widget.ImageView
 
 import cz.obrirel.libmapy.core.RectD
@@ -13,7 +17,6 @@ import cz.obrirel.mapy.imgloading.model.CompositeImageSource
 import cz.obrirel.mapy.imgloading.model.CustomImageSource
 import cz.obrirel.mapy.imgloading.model.IImageSource
 import cz.obrirel.mapy.imgloading.model.ResourceImageSource
-import cz.obrirel.mapy.kexts.boldOutside
 import cz.obrirel.mapy.kexts.rect
 import cz.obrirel.mapy.kexts.toPoiDescription
 import cz.obrirel.mapy.poi.PoiDescription
@@ -54,7 +57,16 @@ class PoiSuggesionViewModel(
     val subtitle = poi.generateSubtitle(unitFormats)
     override val statsAttrs = PoiDetailStatsAttrs(poiNative)
 
-    val highlightedTitle: AnnotatedString = title.boldOutside(highlightStart, highlightEnd)
+    /**
+     * The title with the text outside [highlightStart, highlightEnd) in bold, as String.boldOutside
+     * marks it; an out-of-bounds or empty range leaves it plain.
+     */
+    val highlightedTitle: Spannable = SpannableString(title).apply {
+        if (highlightStart >= 0 && highlightEnd <= title.length && highlightStart < highlightEnd) {
+            setSpan(StyleSpan(Typeface.BOLD), 0, highlightStart, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            setSpan(StyleSpan(Typeface.BOLD), highlightEnd, title.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }
+    }
     val imageSource = createSearchImageSource()
     /**
      * Types 3, 5 and 6 count as favourites; destination (4) does not.
