@@ -3,7 +3,7 @@ package cz.obrirel.mapy.search.data
 import android.os.Parcel
 import android.os.Parcelable
 
-import cz.obrirel.mapapp.search.booking.NBookingHint
+import cz.obrirel.mapapp.poi.data.BookingHint as NBookingHint
 
 data class BookingHint(val stars: Int, val url: String) : Parcelable {
     /**

@@ -4,18 +4,27 @@ import android.os.Parcel
 import android.os.Parcelable
 import android.text.TextUtils
 
+import cz.obrirel.libmapy.core.jni.poi.PoiId
 import cz.obrirel.libmapy.location.AnuLocation
 import cz.obrirel.libmapy.poi.BinaryPoiId
 import cz.obrirel.libmapy.poi.CurrentLocationPoiId
 import cz.obrirel.libmapy.poi.IPoi
-import cz.obrirel.libmapy.poi.IPoiId
 import cz.obrirel.libmapy.poi.LocationPoiId
-import cz.obrirel.libmapy.poi.PoiIcon
-import cz.obrirel.libmapy.poi.PoiImage
 import cz.obrirel.mapapp.location.NLocation
-import cz.obrirel.mapapp.search.NPoi
+import cz.obrirel.mapapp.poi.NativePoiDescription
+import cz.obrirel.mapapp.poi.Poi
+import cz.obrirel.mapapp.poi.data.FavouriteMetadata
+import cz.obrirel.mapapp.poi.data.PoiOpening
+import cz.obrirel.mapapp.poi.data.PoiRatingData
+import cz.obrirel.mapapp.poi.data.PoiStatistics
+import cz.obrirel.mapapp.poi.data.search.SearchMetaData
 import cz.obrirel.mapy.kexts.readBoolean
 import cz.obrirel.mapy.kexts.writeBoolean
+import cz.obrirel.mapy.poi.IPoiId
+import cz.obrirel.mapy.poi.PoiIcon
+import cz.obrirel.mapy.poi.PoiImage
+import cz.obrirel.mapy.poi.TitleVars
+import cz.obrirel.mapapp.poi.data.BookingHint as NBookingHint
 
 open class SearchResultItem(private val mId: IPoiId,
                             private val mTitle: String,
@@ -60,7 +69,7 @@ open class SearchResultItem(private val mId: IPoiId,
 	/**
 	 * False when there is no booking hint at all.
 	 */
-	val isBooking: Boolean = bookingHint?.isValid() ?: false
+	val isBooking: Boolean = bookingHint?.isValid ?: false
 
 	/**
 	 * Built once from icon and pictureUrl, and compared in equals and hashCode.
@@ -92,12 +101,12 @@ open class SearchResultItem(private val mId: IPoiId,
 		}
 	}
 
-	constructor(poi: NPoi) : this(
-			// Native id -2 marks the current location, -1 a plain location.
-			mId = when (poi.id) {
-				-2L -> CurrentLocationPoiId(poi.location.lat, poi.location.lon)
-				-1L -> LocationPoiId(poi.location.lat, poi.location.lon)
-				else -> BinaryPoiId(poi.id)
+	constructor(poi: Poi) : this(
+			// The native id marks the current location and a plain location (coordinates).
+			mId = when {
+				poi.poiId.isCurrentLocationId -> CurrentLocationPoiId(poi.location.lat, poi.location.lon)
+				poi.poiId.isCoorId -> LocationPoiId(poi.location.lat, poi.location.lon)
+				else -> BinaryPoiId(poi.poiId.toBinaryId())
 			},
 			mTitle = poi.title,
 			mSubtitle = poi.subtitle,
@@ -112,8 +121,8 @@ open class SearchResultItem(private val mId: IPoiId,
 			typeName = poi.typeName,
 			markerSize = poi.markerSize,
 			markerContent = poi.markerContent,
-			isExactMatch = poi.isExactMatch,
-			bookingHint = fromNative(poi.booking)
+			isExactMatch = poi.searchMetadata.isExactMatch,
+			bookingHint = poi.booking.fromNative()
 	)
 
 	/**
@@ -189,27 +198,42 @@ open class SearchResultItem(private val mId: IPoiId,
 		get() = ISuggestion.SuggestionSource.OnlineSearch
 
 	/**
-	 * Inverse of the NPoi constructor's id mapping: BinaryPoiId keeps its id, CurrentLocationPoiId
-	 * becomes -2 and any other id becomes -1.
+	 * Inverse of the Poi constructor's id mapping: BinaryPoiId keeps its id, CurrentLocationPoiId
+	 * becomes the current-location id and any other id the coordinate id. What a search result
+	 * does not carry (favourite, rating, statistics, search metadata...) is left empty.
 	 */
-	override fun toNativePoi(): NPoi {
+	override fun toNativePoi(): Poi {
 		val nativeId = when (val poiId = id) {
-			is BinaryPoiId -> poiId.id.toLong()
-			is CurrentLocationPoiId -> -2L
-			else -> -1L
+			is BinaryPoiId -> PoiId.fromBinaryId(poiId.id.toLong())
+			is CurrentLocationPoiId -> PoiId.CurrentLocationId()
+			else -> PoiId.CoorId()
 		}
 
-		return NPoi(nativeId, title, subtitle, subtitle2, note,
-				NLocation.fromWgs(location.longitude, location.latitude, location.accuracy),
-				zoom,
+		return Poi(nativeId,
+				NLocation.fromWgs(location.longitude, location.latitude, location.accuracy.toDouble()),
+				title,
+				subtitle,
 				icon,
-				visualGroup,
+				zoom,
+				FavouriteMetadata(),
+				markerSize,
+				markerContent,
 				pictureUrl,
 				webUrl,
 				typeName,
-				markerSize,
-				markerContent,
-				isExactMatch)
+				note,
+				visualGroup,
+				subtitle2,
+				NBookingHint(),
+				PoiRatingData(),
+				PoiId("", 0L),
+				PoiStatistics(),
+				TitleVars.EMPTY.toNative(),
+				SearchMetaData(),
+				NativePoiDescription(),
+				PoiOpening(),
+				true,
+				false)
 	}
 
 	override fun describeContents(): Int = 0
