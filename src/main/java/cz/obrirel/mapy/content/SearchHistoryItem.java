@@ -5,17 +5,22 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import cz.telsavan.database.SimpleTable;
+import cz.obrirel.libmapy.core.jni.poi.PoiId;
 import cz.obrirel.libmapy.location.AnuLocation;
+import cz.obrirel.libmapy.poi.BinaryPoiId;
 import cz.obrirel.libmapy.poi.IPoi;
-import cz.obrirel.mapapp.location.NLocation;
-import cz.obrirel.mapapp.search.NPoi;
-import cz.obrirel.mapy.search.data.ISuggestion;
+import cz.obrirel.mapapp.poi.Poi;
+import cz.obrirel.mapy.kexts.PoiExtensionsKt;
+import cz.obrirel.mapy.poi.IPoiId;
+import cz.obrirel.mapy.poi.PoiDescriptionBuilder;
+import cz.obrirel.mapy.poi.PoiImage;
+import cz.obrirel.mapy.search.data.IPoiSuggestion;
 
 /**
  * Row of the search-history table, also used as a POI and as a search suggestion. Column indices 0
  * to 8 fix the column order.
  */
-public class SearchHistoryItem extends SimpleTable implements IPoi, ISuggestion {
+public class SearchHistoryItem extends SimpleTable implements IPoi, IPoiSuggestion {
 
     /**
      * Title is unique with REPLACE. Saving an item whose title already exists replaces the older
@@ -83,9 +88,9 @@ public class SearchHistoryItem extends SimpleTable implements IPoi, ISuggestion 
     }
 
     @Override
-    public long getId() {
+    public IPoiId getId() {
         // The POI id serves as the item id and also as the unique id.
-        return poiId;
+        return new BinaryPoiId(poiId);
     }
 
     @Override
@@ -93,7 +98,6 @@ public class SearchHistoryItem extends SimpleTable implements IPoi, ISuggestion 
         return title;
     }
 
-    @Override
     public Bundle getData() {
         // History items carry no extra data bundle.
         return null;
@@ -138,7 +142,6 @@ public class SearchHistoryItem extends SimpleTable implements IPoi, ISuggestion 
         return mIconRes;
     }
 
-    @Override
     public String getIconName() {
         return icon;
     }
@@ -162,20 +165,31 @@ public class SearchHistoryItem extends SimpleTable implements IPoi, ISuggestion 
         mSpannedTitle = spannedTitle;
     }
 
-    @Override
     public long getUniqueId() {
         return this.poiId;
     }
 
     @Override
-    public boolean isLocationPoi() {
-        return Utils.isLocationPoi(getId());
+    public PoiImage getPoiImage() {
+        return new PoiImage(mIconRes, null, null);
     }
 
     @Override
-    public NPoi toNativePoi() {
-        // Converts the mercator position to WGS longitude and latitude for the native POI.
-        return new NPoi(getId(), getTitle(), getSubtitle(), NLocation.fromWgs(getLocation().getLongitude(), getLocation().getLatitude()), getZoom());
+    public boolean isLocationPoi() {
+        // A location's binary id is the coordinate id of the point.
+        return PoiId.fromBinaryId(poiId).isCoorId();
+    }
+
+    @Override
+    public Poi toNativePoi() {
+        // The builder takes the WGS longitude and latitude of the mercator position.
+        return new PoiDescriptionBuilder(getLocation())
+                .setId(PoiExtensionsKt.asSinglePoiId(PoiId.fromBinaryId(poiId)))
+                .setTitle(getTitle())
+                .setSubtitle(getSubtitle())
+                .setZoom(getZoom())
+                .build()
+                .toNativePoi();
     }
 
     @Override

@@ -4,6 +4,8 @@ import android.databinding.ObservableBoolean
 import android.os.Parcel
 import android.os.Parcelable
 
+import cz.obrirel.mapy.content.SearchHistoryItem
+
 /**
  * Search history suggestion which contains number of search queries.
  *
