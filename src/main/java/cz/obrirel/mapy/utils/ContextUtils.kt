@@ -13,6 +13,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import cz.obrirel.kommons.kexts.closeKeyboard
 import cz.obrirel.mapy.R
+import cz.obrirel.mapy.utils.speechrecognition.MapySpeechRecognizer
 
 /**
  * Intents the app opens in other apps, and starting them.
@@ -63,6 +64,9 @@ object ContextUtils {
             Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null))
         )
     }
+
+    /** True, if a speech recognizer is there to take the voice search. */
+    fun isVoiceSearchAvailable(context: Context): Boolean = MapySpeechRecognizer(context).isAvailable()
 
     /** Hides the soft keyboard shown for the view's window. */
     fun closeKeyboard(view: View) {

@@ -28,7 +28,7 @@ import java.util.concurrent.TimeUnit
  *
  * Snackbar lze vysunout a vsunout dle potreby pomoci metod [showNotification] a [dismiss].
  */
-class NotificationSnackBarView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : FrameLayout(context, attrs, defStyleAttr) {
+open class NotificationSnackBarView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : FrameLayout(context, attrs, defStyleAttr) {
 
     private var messageView: TextView
     private var actionButton: Button

@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import android.widget.FrameLayout
+import androidx.appcompat.widget.Toolbar
 import cz.obrirel.kommons.kexts.setVisible
 import cz.obrirel.mapy.databinding.LayoutSearchToolbarBinding
 import cz.obrirel.mapy.utils.ContextUtils
@@ -52,7 +53,7 @@ class SearchView : FrameLayout {
         voiceSearchAvailable = ContextUtils.isVoiceSearchAvailable(getContext())
 
         view.input.setOnEditorActionListener(EditorActionListener(this))
-        view.input.setOnSearchInputFocusListener(SearchInputFocusListener(this))
+        view.input.onSearchInputFocusListener = SearchInputFocusListener(this)
         view.floatingToolbar.setOnClickListener(FloatingToolbarClickListener(this))
 
         view.input.addTextChangedListener(object : TextWatcher {
@@ -106,7 +107,7 @@ class SearchView : FrameLayout {
         voiceSearchAvailable = ContextUtils.isVoiceSearchAvailable(getContext())
 
         view.input.setOnEditorActionListener(EditorActionListener(this))
-        view.input.setOnSearchInputFocusListener(SearchInputFocusListener(this))
+        view.input.onSearchInputFocusListener = SearchInputFocusListener(this)
         view.floatingToolbar.setOnClickListener(FloatingToolbarClickListener(this))
 
         view.input.addTextChangedListener(object : TextWatcher {
@@ -152,7 +153,7 @@ class SearchView : FrameLayout {
         voiceSearchAvailable = ContextUtils.isVoiceSearchAvailable(getContext())
 
         view.input.setOnEditorActionListener(EditorActionListener(this))
-        view.input.setOnSearchInputFocusListener(SearchInputFocusListener(this))
+        view.input.onSearchInputFocusListener = SearchInputFocusListener(this)
         view.floatingToolbar.setOnClickListener(FloatingToolbarClickListener(this))
 
         view.input.addTextChangedListener(object : TextWatcher {
@@ -191,12 +192,12 @@ class SearchView : FrameLayout {
     }
 
     fun setNavigationIcon(icon: Drawable, contentDescription: String) {
-        view.floatingToolbar.navigationIcon = icon
-        view.floatingToolbar.navigationContentDescription = contentDescription
+        (view.floatingToolbar as Toolbar).navigationIcon = icon
+        (view.floatingToolbar as Toolbar).navigationContentDescription = contentDescription
     }
 
     fun setNavigationClickListener(listener: OnClickListener) {
-        view.floatingToolbar.setNavigationOnClickListener(listener)
+        (view.floatingToolbar as Toolbar).setNavigationOnClickListener(listener)
     }
 
     fun openSearchInput() {
