@@ -1,5 +1,6 @@
 package cz.obrirel.mapy.mymaps
 
+import android.view.MenuItem
 import cz.obrirel.mapapp.favourite.Favourite
 import cz.obrirel.mapy.image.AttachmentPickerResult
 import cz.obrirel.mapy.mymaps.data.FavouriteSortType
@@ -7,6 +8,7 @@ import com.garlavex.app.mymaps.common.model.source.IItemSource
 import cz.obrirel.mapy.mymaps.list.viewmodel.FavouriteItemViewModel
 import cz.obrirel.mapy.poi.PoiDescription
 import cz.obrirel.mapy.publicprofile.IPublicProfileStats
+import cz.obrirel.mapy.viewbinding.OnPopupMenuClickListener
 
 /**
  * No-op implementation of IMyMapsActions. Every Unit method does nothing, and every Boolean method
@@ -118,5 +120,20 @@ class DummyMyMapsActions : IMyMapsActions {
     }
 
     override fun startTracker(source: String) {
+    }
+
+    override fun doAction(actionId: Int) {
+    }
+
+    override fun obtainContextMenu(itemSource: IItemSource): Int {
+        return 0
+    }
+
+    override fun obtainContextMenuListener(itemSource: IItemSource): OnPopupMenuClickListener {
+        return object : OnPopupMenuClickListener {
+            override fun onMenuItemClick(item: MenuItem): Boolean {
+                return true
+            }
+        }
     }
 }

@@ -9,6 +9,7 @@ import com.garlavex.app.mymaps.common.model.source.IItemSource
 import cz.obrirel.mapy.mymaps.list.viewmodel.FavouriteItemViewModel
 import cz.obrirel.mapy.poi.PoiDescription
 import cz.obrirel.mapy.publicprofile.IPublicProfileStats
+import cz.obrirel.mapy.viewbinding.OnPopupMenuClickListener
 
 /**
  * Screen-level actions for My Maps. The Boolean results from open, share and startMultiselection
@@ -68,4 +69,19 @@ interface IMyMapsActions : IViewActions, IScreenViewActions {
     fun logSortingSelect(origin: IPublicProfileStats.SortingOrigin, sortType: FavouriteSortType)
     fun removeHomeOrWork(item: FavouriteItemViewModel)
     fun showHomeOrWork(item: FavouriteItemViewModel)
+
+    /**
+     * Runs the action of a list row's button (list_mymaps_action, list_mymaps_message), given by its id.
+     */
+    fun doAction(actionId: Int)
+
+    /**
+     * The context menu of the item's more button, or 0 when the item has none.
+     */
+    fun obtainContextMenu(itemSource: IItemSource): Int
+
+    /**
+     * Handles the clicks of the item's context menu.
+     */
+    fun obtainContextMenuListener(itemSource: IItemSource): OnPopupMenuClickListener
 }

@@ -1,5 +1,6 @@
 package cz.obrirel.mapy.mymaps
 
+import android.view.MenuItem
 import com.garlavex.app.mymaps.common.model.source.IItemSource
 import cz.obrirel.mapapp.favourite.Favourite
 import cz.obrirel.mapy.image.AttachmentPickerResult
@@ -7,6 +8,7 @@ import cz.obrirel.mapy.mymaps.data.FavouriteSortType
 import cz.obrirel.mapy.mymaps.list.viewmodel.FavouriteItemViewModel
 import cz.obrirel.mapy.poi.PoiDescription
 import cz.obrirel.mapy.publicprofile.IPublicProfileStats
+import cz.obrirel.mapy.viewbinding.OnPopupMenuClickListener
 
 /**
  * The dummy [IMyMapsActions] of the previews: every action does nothing and every Boolean result is
@@ -45,4 +47,9 @@ abstract class MyMapsActionStub : IMyMapsActions {
     override fun logSortingSelect(origin: IPublicProfileStats.SortingOrigin, sortType: FavouriteSortType) {}
     override fun removeHomeOrWork(item: FavouriteItemViewModel) {}
     override fun showHomeOrWork(item: FavouriteItemViewModel) {}
+    override fun doAction(actionId: Int) {}
+    override fun obtainContextMenu(itemSource: IItemSource) = 0
+    override fun obtainContextMenuListener(itemSource: IItemSource) = object : OnPopupMenuClickListener {
+        override fun onMenuItemClick(item: MenuItem) = true
+    }
 }

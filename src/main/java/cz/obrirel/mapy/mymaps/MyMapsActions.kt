@@ -1,5 +1,9 @@
 package cz.obrirel.mapy.mymaps
 
+import android.text.InputFilter
+import android.view.MenuItem
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
@@ -56,6 +60,7 @@ import cz.obrirel.mapy.poi.PoiDescription
 import cz.obrirel.mapy.publicprofile.IPublicProfileStats
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.search.PoiPickerFragment
+import cz.obrirel.mapy.viewbinding.OnPopupMenuClickListener
 import cz.obrirel.mapy.search.stats.ISearchStats
 import cz.obrirel.mapy.share.IShareService
 import cz.obrirel.mapy.stats.IMapStats
@@ -394,6 +399,65 @@ class MyMapsActions @Inject constructor(private val activity: AppCompatActivity,
 
     override fun login() {
         flowController.requestLogin(LoginRequestSource.MyMaps(), ShowOnboardingCondition.Never)
+    }
+
+    override fun doAction(actionId: Int) {
+        when (actionId) {
+            R.id.mymaps_create_folder -> showCreateFolderDialog()
+        }
+    }
+
+    /**
+     * Asks for the new folder's name as CreateNewFolderDialog does: confirm creates the folder, a blank name
+     * creates none, the name is passed on untrimmed.
+     */
+    private fun showCreateFolderDialog() {
+        val nameInput = EditText(activity).apply {
+            setHint(R.string.mymaps_dialog_new_folder_name_hint)
+            isSingleLine = true
+            filters = arrayOf(InputFilter.LengthFilter(200))
+        }
+        AlertDialog.Builder(activity)
+                .setTitle(R.string.mymaps_dialog_new_folder_title)
+                .setView(nameInput)
+                .setNegativeButton(R.string.mymaps_dialog_new_folder_cancel, null)
+                .setPositiveButton(R.string.mymaps_dialog_new_folder_confirm) { _, _ ->
+                    val folderName = nameInput.text.toString()
+                    if (folderName.isNotBlank()) createFolder(folderName)
+                }
+                .show()
+    }
+
+    /**
+     * Points and entities get the item menu, track links, tracks and folders their own, other favourites the
+     * general one; only favourites have a menu.
+     */
+    override fun obtainContextMenu(itemSource: IItemSource): Int {
+        val favourite = (itemSource as? FavouriteItemSource)?.favourite ?: return 0
+        return when {
+            favourite.isPoint || favourite.isEntity -> R.menu.context_menu_favourite_item
+            favourite.isTrackLink -> R.menu.context_menu_favourite_tracklink
+            favourite.isTrack -> R.menu.context_menu_favourite_track
+            favourite.isFolder -> R.menu.context_menu_favourite_folder
+            else -> R.menu.context_menu_favourite
+        }
+    }
+
+    override fun obtainContextMenuListener(itemSource: IItemSource) = object : OnPopupMenuClickListener {
+        override fun onMenuItemClick(item: MenuItem): Boolean {
+            val favourite = (itemSource as? FavouriteItemSource)?.favourite
+            if (favourite != null) {
+                when (item.itemId) {
+                    R.id.contextFavouriteEdit -> edit(favourite)
+                    R.id.contextFavouriteDelete -> delete(favourite)
+                    R.id.contextFavouriteRoute -> planRoute(favourite)
+                    R.id.contextShare -> share(itemSource)
+                    R.id.contextFavouritePublicTrack -> editPublic(favourite)
+                }
+            }
+            // Every menu click counts as handled.
+            return true
+        }
     }
 
     /**

@@ -2,6 +2,7 @@ package cz.obrirel.mapy.widget.time
 
 import android.animation.Animator
 import android.animation.AnimatorSet
+import android.animation.FloatArrayEvaluator
 import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
 import android.annotation.SuppressLint
@@ -18,7 +19,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import cz.obrirel.kommons.kexts.onEnd
 import cz.obrirel.mapy.R
-import cz.obrirel.mapy.animation.FloatArrayEvaluator
 import cz.obrirel.mapy.apitools.getColorCompat
 import cz.obrirel.mapy.livedata.ExclusiveLiveData
 import java.util.Calendar

@@ -29,4 +29,9 @@ data class FolderItemViewModel(
     val imageSource = summary.asFolder().getPictureSizedUrl().let { url ->
         CompositeImageSource(CustomImageSource(url, tintColorRes = R.color.color_mymaps_folder_image_overlay, tintMode = PorterDuff.Mode.MULTIPLY), MyMapsIconSourceCreator.createImageSource(favourite, summary))
     }
+
+    /**
+     * Every folder row has the folder context menu.
+     */
+    val contextMenuRes = R.menu.context_menu_favourite_folder
 }

@@ -15,7 +15,7 @@ class MultiSelectionViewActions @Inject constructor(
     private val viewModel: IMultiSelectionViewModel,
     private val editor: IFavouritesEditor,
     val flowController: IUiFlowController,
-) : IMultiSelectionViewActions {
+) : IMultiselectionViewActions {
 
     override fun moveSelection() {
         // Assumes state holds a MultiSelectionState; any other value throws ClassCastException.
