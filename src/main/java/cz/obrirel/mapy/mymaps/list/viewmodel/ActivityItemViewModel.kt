@@ -1,5 +1,6 @@
 package cz.obrirel.mapy.mymaps.list.viewmodel
 
+import androidx.annotation.DrawableRes
 import cz.obrirel.auth.SznUser
 import cz.obrirel.mapapp.favourite.Favourite
 import cz.obrirel.mapapp.favourite.summary.TrackSummary
@@ -9,6 +10,8 @@ import cz.obrirel.mapy.imgloading.model.IImageSource
 import cz.obrirel.mapy.imgloading.model.getPictureSizedUrl
 import cz.obrirel.mapy.kexts.trackTypeEnum
 import cz.obrirel.mapy.kexts.toLocation
+import cz.obrirel.mapy.R
+import cz.obrirel.mapy.mymaps.image.MyMapsIconSourceCreator
 import cz.obrirel.mapy.mymaps.data.FavouriteItemSource
 import cz.obrirel.mapy.mymaps.map.ActivityMapMarkerModel
 import cz.obrirel.mapy.mymaps.tracktype.TrackType
@@ -43,6 +46,18 @@ class ActivityItemViewModel(
     val totalDuration: Long
     val date: String
     val trackType: TrackType
+
+    /**
+     * The icon of the activity's track type.
+     */
+    @get:DrawableRes
+    val activityIcon: Int
+        get() = MyMapsIconSourceCreator.createActivityTypeResource(trackType)
+
+    /**
+     * Every activity row has the track context menu.
+     */
+    val contextMenuRes = R.menu.context_menu_favourite_track
 
     /**
      * Overrides the base flow with a mutable one so init can fill it from the track stats.
