@@ -18,7 +18,7 @@ public class ListMymapsActivityBindingImpl extends ListMymapsActivityBinding imp
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
     /**
-     * Dirty bits: 0x1 means the description LiveData changed, 0x2 viewActions was set, 0x4
+     * Dirty bits: 0x1 means the description StateFlow changed, 0x2 viewActions was set, 0x4
      * viewModel was set and 0x8 asks for a full rebind. Starting at -1 sets every bit, so the
      * first pass binds everything.
      */
@@ -43,7 +43,7 @@ public class ListMymapsActivityBindingImpl extends ListMymapsActivityBinding imp
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ListMymapsActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One observable slot is reserved. Slot 0 holds the description LiveData.
+        // One observable slot is reserved. Slot 0 holds the description StateFlow.
         super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[3]
             , (android.widget.TextView) bindings[8]
@@ -129,12 +129,12 @@ public class ListMymapsActivityBindingImpl extends ListMymapsActivityBinding imp
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                // Slot 0 is the description LiveData that executeBindings registers.
-                return onChangeViewModelDescription((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
+                // Slot 0 is the description StateFlow that executeBindings registers.
+                return onChangeViewModelDescription((kotlinx.coroutines.flow.StateFlow<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelDescription(androidx.lifecycle.LiveData<java.lang.String> ViewModelDescription, int fieldId) {
+    private boolean onChangeViewModelDescription(kotlinx.coroutines.flow.StateFlow<java.lang.String> ViewModelDescription, int fieldId) {
         // Only field id 0 marks the description dirty. Any other id is ignored and returns false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -165,7 +165,7 @@ public class ListMymapsActivityBindingImpl extends ListMymapsActivityBinding imp
         java.lang.String viewModelDescriptionGetValue = null;
         cz.obrirel.mapy.mymaps.list.viewmodel.ActivityItemViewModel viewModel = mViewModel;
         cz.obrirel.mapy.mymaps.data.FavouriteItemSource viewModelItemSource = null;
-        androidx.lifecycle.LiveData<java.lang.String> viewModelDescription = null;
+        kotlinx.coroutines.flow.StateFlow<java.lang.String> viewModelDescription = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -185,7 +185,7 @@ public class ListMymapsActivityBindingImpl extends ListMymapsActivityBinding imp
                     }
             }
             // 0xd = description (0x1), viewModel or full rebind. A new view model needs its
-            // description LiveData re-registered.
+            // description StateFlow re-registered.
             if ((dirtyFlags & 0xdL) != 0) {
 
 
@@ -195,8 +195,8 @@ public class ListMymapsActivityBindingImpl extends ListMymapsActivityBinding imp
                         viewModelDescription = viewModel.getDescription();
                     }
                     // This runs even when the value is null. Passing null drops the observer on
-                    // the previous view model's LiveData.
-                    updateLiveDataRegistration(0, viewModelDescription);
+                    // the previous view model's StateFlow.
+                    androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 0, viewModelDescription);
 
 
                     if (viewModelDescription != null) {

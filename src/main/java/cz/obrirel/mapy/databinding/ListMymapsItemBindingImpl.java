@@ -47,10 +47,10 @@ public class ListMymapsItemBindingImpl extends ListMymapsItemBinding implements 
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ListMymapsItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Two local fields: 0 for poiImage and 1 for the viewModel.description LiveData. These
-        // match the cases in onFieldChange. The indices here must match the slots used in
-        // mapBindings.
-        super(bindingComponent, root, 2
+        // Three local fields: 0 for poiImage, 1 for the viewModel.description StateFlow and 2 for
+        // the viewModel.imageSource StateFlow. These match the cases in onFieldChange. The indices
+        // here must match the slots used in mapBindings.
+        super(bindingComponent, root, 3
             , (android.widget.TextView) bindings[3]
             , (android.view.View) bindings[7]
             , (androidx.constraintlayout.widget.Barrier) bindings[9]
@@ -170,7 +170,9 @@ public class ListMymapsItemBindingImpl extends ListMymapsItemBinding implements 
             case 0 :
                 return onChangePoiImage((cz.obrirel.mapy.databinding.LayoutListImageBinding) object, fieldId);
             case 1 :
-                return onChangeViewModelDescription((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelDescription((kotlinx.coroutines.flow.StateFlow<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeViewModelImageSource((kotlinx.coroutines.flow.StateFlow<cz.obrirel.mapy.imgloading.model.IImageSource>) object, fieldId);
         }
         return false;
     }
@@ -183,10 +185,19 @@ public class ListMymapsItemBindingImpl extends ListMymapsItemBinding implements 
         }
         return false;
     }
-    private boolean onChangeViewModelDescription(androidx.lifecycle.LiveData<java.lang.String> ViewModelDescription, int fieldId) {
+    private boolean onChangeViewModelDescription(kotlinx.coroutines.flow.StateFlow<java.lang.String> ViewModelDescription, int fieldId) {
         if (fieldId == cz.obrirel.mapy.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelImageSource(kotlinx.coroutines.flow.StateFlow<cz.obrirel.mapy.imgloading.model.IImageSource> ViewModelImageSource, int fieldId) {
+        if (fieldId == cz.obrirel.mapy.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40L;
             }
             return true;
         }
@@ -207,13 +218,14 @@ public class ListMymapsItemBindingImpl extends ListMymapsItemBinding implements 
         cz.obrirel.mapy.mymaps.IMyMapsActions viewActions = mViewActions;
         boolean notDragged = false;
         boolean viewModelPublic = false;
-        androidx.lifecycle.LiveData<java.lang.String> viewModelDescription = null;
+        kotlinx.coroutines.flow.StateFlow<java.lang.String> viewModelDescription = null;
         java.lang.Boolean dragged = mDragged;
         boolean viewModelNotOwned = false;
         java.lang.String viewModelDescriptionGetValue = null;
         int viewModelContextMenuRes = 0;
         cz.obrirel.mapy.mymaps.list.viewmodel.IItemViewModel viewModel = mViewModel;
-        cz.obrirel.mapy.imgloading.model.IImageSource viewModelImageSource = null;
+        kotlinx.coroutines.flow.StateFlow<cz.obrirel.mapy.imgloading.model.IImageSource> viewModelImageSource = null;
+        cz.obrirel.mapy.imgloading.model.IImageSource viewModelImageSourceGetValue = null;
         com.garlavex.app.mymaps.common.model.source.IItemSource viewModelItemSource = null;
         androidx.appcompat.widget.PopupMenu.OnMenuItemClickListener contextMenuListener = null;
         boolean viewModelSortAble = false;
@@ -227,8 +239,9 @@ public class ListMymapsItemBindingImpl extends ListMymapsItemBinding implements 
                 // read !androidx.databinding.ViewDataBinding.safeUnbox(dragged)
                 notDragged = !androidx.databinding.ViewDataBinding.safeUnbox(dragged);
         }
-        // 0x36 combines description 0x2, viewActions 0x4, viewModel 0x10 and all 0x20.
-        if ((dirtyFlags & 0x36L) != 0) {
+        // 0x76 combines description 0x2, viewActions 0x4, viewModel 0x10, all 0x20 and imageSource
+        // 0x40.
+        if ((dirtyFlags & 0x76L) != 0) {
 
                 // With a null viewModel, owned stays false. That shows saveButton, hides
                 // moreButton and clears the title.
@@ -238,8 +251,6 @@ public class ListMymapsItemBindingImpl extends ListMymapsItemBinding implements 
                             viewModelSortAble = viewModel.getSortAble();
                             // read viewModel.owned
                             viewModelOwned = viewModel.getOwned();
-                            // read viewModel.imageSource
-                            viewModelImageSource = viewModel.getImageSource();
                             // read viewModel.public
                             viewModelPublic = viewModel.getPublic();
                             // read viewModel.title
@@ -247,6 +258,20 @@ public class ListMymapsItemBindingImpl extends ListMymapsItemBinding implements 
                         }
                         // read !viewModel.owned
                         viewModelNotOwned = !viewModelOwned;
+                }
+                if ((dirtyFlags & 0x70L) != 0) {
+
+                        if (viewModel != null) {
+                            // read viewModel.imageSource
+                            viewModelImageSource = viewModel.getImageSource();
+                        }
+                        androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 2, viewModelImageSource);
+
+
+                        if (viewModelImageSource != null) {
+                            // read viewModel.imageSource.getValue()
+                            viewModelImageSourceGetValue = viewModelImageSource.getValue();
+                        }
                 }
                 if ((dirtyFlags & 0x32L) != 0) {
 
@@ -256,10 +281,10 @@ public class ListMymapsItemBindingImpl extends ListMymapsItemBinding implements 
                             viewModelDescription = viewModel.getDescription();
                         }
 
-                        // Moves the observer in slot 1 onto the current description LiveData, or
+                        // Moves the observer in slot 1 onto the current description StateFlow, or
                         // removes it when that is null. Later value changes then arrive as
                         // onFieldChange case 1.
-                        updateLiveDataRegistration(1, viewModelDescription);
+                        androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 1, viewModelDescription);
 
 
                         if (viewModelDescription != null) {
@@ -306,10 +331,13 @@ public class ListMymapsItemBindingImpl extends ListMymapsItemBinding implements 
 
             cz.obrirel.mapy.viewbinding.viewbindadapters.ViewBindAdaptersViewKt.setVisible(this.dragHolder, viewModelSortAble);
             cz.obrirel.mapy.viewbinding.viewbindadapters.ViewBindAdaptersViewKt.setVisible(this.moreButton, viewModelOwned);
-            this.poiImage.setImageSource(viewModelImageSource);
             cz.obrirel.mapy.viewbinding.viewbindadapters.ViewBindAdaptersViewKt.setVisible(this.publicButton, viewModelPublic);
             cz.obrirel.mapy.viewbinding.viewbindadapters.ViewBindAdaptersViewKt.setVisible(this.saveButton, viewModelNotOwned);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewModelTitle);
+        }
+        if ((dirtyFlags & 0x70L) != 0) {
+
+            this.poiImage.setImageSource(viewModelImageSourceGetValue);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
@@ -415,5 +443,6 @@ public class ListMymapsItemBindingImpl extends ListMymapsItemBinding implements 
         flag 3 (0x8L): dragged
         flag 4 (0x10L): viewModel
         flag 5 (0x20L): all (set by invalidateAll)
+        flag 6 (0x40L): viewModel.imageSource
     flag mapping end*/
 }

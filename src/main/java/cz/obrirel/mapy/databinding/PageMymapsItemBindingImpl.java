@@ -40,9 +40,9 @@ public class PageMymapsItemBindingImpl extends PageMymapsItemBinding implements 
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private PageMymapsItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Local field count 2: slot 0 is the included image binding and slot 1 is the description
-        // LiveData.
-        super(bindingComponent, root, 2
+        // Local field count 3: slot 0 is the included image binding, slot 1 the description
+        // StateFlow and slot 2 the image source StateFlow.
+        super(bindingComponent, root, 3
             , (android.widget.TextView) bindings[3]
             , (cz.obrirel.mapy.databinding.LayoutListImageBinding) bindings[4]
             , (android.widget.TextView) bindings[2]
@@ -64,7 +64,7 @@ public class PageMymapsItemBindingImpl extends PageMymapsItemBinding implements 
     public void invalidateAll() {
         synchronized(this) {
                 // Dirty bits: 0x1 image binding, 0x2 description, 0x4 actions, 0x8 view model,
-                // 0x10 full rebind. The included binding is invalidated too.
+                // 0x10 full rebind, 0x20 image source. The included binding is invalidated too.
                 mDirtyFlags = 0x10L;
         }
         image.invalidateAll();
@@ -135,7 +135,9 @@ public class PageMymapsItemBindingImpl extends PageMymapsItemBinding implements 
             case 0 :
                 return onChangeImage((cz.obrirel.mapy.databinding.LayoutListImageBinding) object, fieldId);
             case 1 :
-                return onChangeViewModelDescription((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelDescription((kotlinx.coroutines.flow.StateFlow<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeViewModelImageSource((kotlinx.coroutines.flow.StateFlow<cz.obrirel.mapy.imgloading.model.IImageSource>) object, fieldId);
         }
         return false;
     }
@@ -150,10 +152,19 @@ public class PageMymapsItemBindingImpl extends PageMymapsItemBinding implements 
         }
         return false;
     }
-    private boolean onChangeViewModelDescription(androidx.lifecycle.LiveData<java.lang.String> ViewModelDescription, int fieldId) {
+    private boolean onChangeViewModelDescription(kotlinx.coroutines.flow.StateFlow<java.lang.String> ViewModelDescription, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelImageSource(kotlinx.coroutines.flow.StateFlow<cz.obrirel.mapy.imgloading.model.IImageSource> ViewModelImageSource, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
             }
             return true;
         }
@@ -169,30 +180,43 @@ public class PageMymapsItemBindingImpl extends PageMymapsItemBinding implements 
         }
         java.lang.String viewModelTitle = null;
         cz.obrirel.mapy.mymaps.list.viewmodel.IItemViewModel viewModel = mViewModel;
-        cz.obrirel.mapy.imgloading.model.IImageSource viewModelImageSource = null;
+        kotlinx.coroutines.flow.StateFlow<cz.obrirel.mapy.imgloading.model.IImageSource> viewModelImageSource = null;
+        cz.obrirel.mapy.imgloading.model.IImageSource viewModelImageSourceGetValue = null;
         java.lang.String viewModelDescriptionGetValue = null;
-        androidx.lifecycle.LiveData<java.lang.String> viewModelDescription = null;
+        kotlinx.coroutines.flow.StateFlow<java.lang.String> viewModelDescription = null;
 
         // 0x1a = 0x10 | 0x8 | 0x2: the description is re-read on a full rebind, a new model or a
-        // LiveData change. The title and image (0x18) skip the LiveData case.
-        if ((dirtyFlags & 0x1aL) != 0) {
+        // flow change; the image source likewise with 0x38. The title (0x18) skips the flow cases.
+        if ((dirtyFlags & 0x3aL) != 0) {
 
 
             if ((dirtyFlags & 0x18L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.title
                     viewModelTitle = viewModel.getTitle();
+                }
+            }
+            if ((dirtyFlags & 0x38L) != 0) {
+                if (viewModel != null) {
                     // read viewModel.imageSource
                     viewModelImageSource = viewModel.getImageSource();
                 }
+                androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 2, viewModelImageSource);
+
+
+                if (viewModelImageSource != null) {
+                    // read viewModel.imageSource.getValue()
+                    viewModelImageSourceGetValue = viewModelImageSource.getValue();
+                }
             }
+            if ((dirtyFlags & 0x1aL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.description
                     viewModelDescription = viewModel.getDescription();
                 }
                 // This runs on every such pass. A null value drops the observer on the previous
-                // LiveData.
-                updateLiveDataRegistration(1, viewModelDescription);
+                // StateFlow.
+                androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 1, viewModelDescription);
 
 
                 // getValue may still be null before the first value arrives; setText then receives
@@ -201,12 +225,16 @@ public class PageMymapsItemBindingImpl extends PageMymapsItemBinding implements 
                     // read viewModel.description.getValue()
                     viewModelDescriptionGetValue = viewModelDescription.getValue();
                 }
+            }
         }
-        if ((dirtyFlags & 0x18L) != 0) {
+        if ((dirtyFlags & 0x38L) != 0) {
 
             // The image source is set before executeBindingsOn below, so the included layout binds
             // it in the same pass.
-            this.image.setImageSource(viewModelImageSource);
+            this.image.setImageSource(viewModelImageSourceGetValue);
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewModelTitle);
         }
         if ((dirtyFlags & 0x1aL) != 0) {

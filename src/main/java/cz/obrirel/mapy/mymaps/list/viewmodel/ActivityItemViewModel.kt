@@ -57,7 +57,7 @@ class ActivityItemViewModel(
     /**
      * Every activity row has the track context menu.
      */
-    val contextMenuRes = R.menu.context_menu_favourite_track
+    override val contextMenuRes = R.menu.context_menu_favourite_track
 
     /**
      * Overrides the base flow with a mutable one so init can fill it from the track stats.

@@ -3,6 +3,10 @@ package cz.obrirel.mapy.mymaps.list.viewmodel
 import android.location.Location
 import cz.obrirel.mapapp.favourite.Favourite
 import cz.obrirel.mapapp.favourite.summary.Summary
+import cz.obrirel.mapy.R
+import cz.obrirel.mapy.favourite.isEntity
+import cz.obrirel.mapy.favourite.isPoint
+import cz.obrirel.mapy.favourite.isTrackLink
 import cz.obrirel.mapy.imgloading.model.IImageSource
 import cz.obrirel.mapy.mymaps.data.FavouriteItemSource
 import cz.obrirel.mapy.mymaps.image.MyMapsIconSourceCreator
@@ -60,6 +64,24 @@ open class FavouriteItemViewModel(
     override val public by lazy {
         favourite.isPublic
     }
+
+    /**
+     * The user's own favourites, which the folder screen can save in a custom order.
+     */
+    override val sortAble = true
+
+    override val owned = true
+
+    /**
+     * Points and entities get the item menu, track links their own, other favourites the general
+     * one.
+     */
+    override val contextMenuRes: Int
+        get() = when {
+            favourite.isPoint || favourite.isEntity -> R.menu.context_menu_favourite_item
+            favourite.isTrackLink -> R.menu.context_menu_favourite_tracklink
+            else -> R.menu.context_menu_favourite
+        }
 
     /**
      * Compares by favourite id, not by reference, so a rebuilt view model for the same favourite

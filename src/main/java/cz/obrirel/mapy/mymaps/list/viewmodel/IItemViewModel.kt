@@ -21,6 +21,21 @@ interface IItemViewModel : IBaseListViewModel {
     val mapMarkModel: MyItemMarkModel
 
     /**
+     * Whether the row shows the drag handle for reordering.
+     */
+    val sortAble: Boolean
+
+    /**
+     * Whether the item is the user's own: it then has the more button, otherwise the save button.
+     */
+    val owned: Boolean
+
+    /**
+     * The context menu of the row's more button, 0 for none.
+     */
+    val contextMenuRes: Int
+
+    /**
      * MyMapsMapItemProvider.isSame relies on this. Each implementation picks its own key for what
      * counts as the same item.
      */

@@ -37,6 +37,12 @@ class SharedItemViewModel(
      */
     override val mapMarkModel: MyItemMarkModel
         get() = MyItemMarkModel(this)
+    /**
+     * Someone else's item: it cannot be reordered, only saved, and has no context menu.
+     */
+    override val sortAble = false
+    override val owned = false
+    override val contextMenuRes = 0
 
     /**
      * True only when the other item is also shared and has an equal dataUrl.
