@@ -3,7 +3,10 @@ package cz.obrirel.mapy.mymaps.screen.activity.viewmodel
 import android.util.Log
 
 import androidx.annotation.DrawableRes
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 
 import cz.obrirel.libmapy.kexts.get
@@ -13,6 +16,7 @@ import cz.obrirel.mapapp.elevation.ElevationProvider
 import cz.obrirel.mapy.account.manager.IAccountManager
 import cz.obrirel.mapy.elevation.ElevationViewModel
 import cz.obrirel.mapy.imgloading.model.IImageSource
+import cz.obrirel.mapy.imgloading.model.ResourceImageSource
 import cz.obrirel.mapy.kexts.getElevation
 import cz.obrirel.mapy.kexts.trackTypeEnum
 import cz.obrirel.mapy.mymaps.data.FavouriteDescription
@@ -29,6 +33,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
@@ -46,6 +51,52 @@ abstract class BaseActivityViewModel(
 ) : ViewModel(), IMyActivityViewModel {
 
     override val state = MutableStateFlow(MyActivityState())
+
+    override val title get() = state.value.title
+
+    override val subtitle get() = state.value.subtitle
+
+    /**
+     * The start date, which setTrack puts in the subtitle.
+     */
+    override val date get() = state.value.subtitle
+
+    override val isShared get() = state.value.favouriteDescription?.isShared() == true
+
+    /**
+     * True when there is either a mood image or a note.
+     */
+    override val hasMood get() = state.value.moodImageRes != null || note.isNotEmpty()
+
+    /**
+     * An empty source (resource 0) when the track has no mood.
+     */
+    override val moodImage: IImageSource get() = ResourceImageSource(state.value.moodImageRes ?: 0)
+
+    override val distanceTimeData get() = state.value.distanceTimeData
+
+    override val activityIcon get() = ResourceImageSource(state.value.activityIconRes)
+
+    override val note get() = state.value.favouriteDescription?.userDescription.orEmpty()
+
+    override val source get() = state.value.source
+
+    /**
+     * A blank owner name counts as none.
+     */
+    override val sharedByName: LiveData<String?> = state.map { state ->
+        state.favouriteDescription?.ownerName?.takeIf { it.isNotBlank() }
+    }.asLiveData()
+
+    override val elevation: LiveData<ElevationViewModel?> = state.map { it.elevation }.asLiveData()
+
+    /**
+     * Stays null: the text comes from string resources (FavouriteDescription.savedInFolder resolves it only in
+     * Compose) and this model holds no Context.
+     */
+    override val savedInFolder: LiveData<String?> = MutableLiveData<String?>(null)
+
+    override val headerImage: LiveData<IImageSource> = state.map { it.headerImage }.asLiveData()
 
     init {
         // Collection runs in viewModelScope until the ViewModel is cleared. Accounts that are not
