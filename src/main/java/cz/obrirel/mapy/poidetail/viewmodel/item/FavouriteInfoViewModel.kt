@@ -1,5 +1,6 @@
 package cz.obrirel.mapy.poidetail.viewmodel.item
 
+import cz.obrirel.mapy.mymaps.data.FavouriteDescription
 import kotlinx.coroutines.flow.StateFlow
 
 /**
@@ -8,6 +9,6 @@ import kotlinx.coroutines.flow.StateFlow
  * @param isPremiumAdvancedMyMaps Whether the user has premium or advanced my maps.
  */
 data class FavouriteInfoViewModel(
-    val favouriteDescription: StateFlow<*>,
-    val isPremiumAdvancedMyMaps: StateFlow<*>,
+    val favouriteDescription: StateFlow<FavouriteDescription?>,
+    val isPremiumAdvancedMyMaps: StateFlow<Boolean>,
 ) : IDetailSectionViewModel
