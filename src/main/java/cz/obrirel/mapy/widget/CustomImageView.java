@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
+import android.graphics.PointF;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
@@ -16,7 +17,7 @@ import android.view.animation.DecelerateInterpolator;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import cz.obrirel.mapy.R;
-import cz.obrirel.mapy.widget.motion.ViewTouchController;
+import cz.obrirel.libmapy.widget.motion.ViewTouchController;
 
 /**
  * Image view that, once scale mode is on, lets the user pan, pinch-zoom and double-tap-zoom the
@@ -168,7 +169,7 @@ public class CustomImageView extends AppCompatImageView {
             mImageRect = new RectF();
 
             ImageTouchController touchController = new ImageTouchController();
-            mViewTouchController = ViewTouchController.createControlInterface(getContext());
+            mViewTouchController = ViewTouchController.createControlInterface(getContext(), getMeasuredWidth(), getMeasuredHeight());
             mViewTouchController.setOnMoveListener(touchController);
             mViewTouchController.setOnClickListener(touchController);
             mViewTouchController.setCoordMode(ViewTouchController.CoordMode.Absolute);
@@ -598,8 +599,20 @@ public class CustomImageView extends AppCompatImageView {
 
     private class ImageTouchController implements ViewTouchController.OnMoveListener, ViewTouchController.OnClickListener {
 
+        /**
+         * Last drag position and pointer distance; the controller reports positions and distances,
+         * the image moves and scales by their changes.
+         */
+        private float mDragX = Float.NaN;
+        private float mDragY = Float.NaN;
+        private double mPinchDist;
+
         @Override
         public void onDoubleTouch(float screenX, float screenY) {
+        }
+
+        @Override
+        public void onPinchDistanceAvailable(double distance, double x1, double y1, double x2, double y2) {
         }
 
         @Override
@@ -641,7 +654,9 @@ public class CustomImageView extends AppCompatImageView {
         }
 
         @Override
-        public void onMoveStart(float screenX, float screenY) {
+        public void onDragStart(float screenX, float screenY) {
+            mDragX = Float.NaN;
+            mDragY = Float.NaN;
             if (isImageMovable(screenX, screenY)) {
                 if (mOnImageViewTouchActionListener != null) {
                     mOnImageViewTouchActionListener.onTouchActionStart();
@@ -650,7 +665,7 @@ public class CustomImageView extends AppCompatImageView {
         }
 
         @Override
-        public void onMoveEnd(float moveX, float moveY) {
+        public void onDragEnd(float moveX, float moveY) {
             if (mOnImageViewTouchActionListener != null) {
                 mOnImageViewTouchActionListener.onTouchActionEnd();
             }
@@ -663,7 +678,11 @@ public class CustomImageView extends AppCompatImageView {
         }
 
         @Override
-        public boolean onMove(float diffX, float diffY) {
+        public boolean onDrag(float x, float y) {
+            float diffX = Float.isNaN(mDragX) ? 0 : x - mDragX;
+            float diffY = Float.isNaN(mDragY) ? 0 : y - mDragY;
+            mDragX = x;
+            mDragY = y;
             if (isImageMovable(diffX, diffY)) {
                 moveImage(diffX, diffY);
             }
@@ -671,7 +690,8 @@ public class CustomImageView extends AppCompatImageView {
         }
 
         @Override
-        public boolean onPinchStart() {
+        public boolean onPinchStart(double x, double y, double pointerDist, double degrees) {
+            mPinchDist = pointerDist;
             if (mOnImageViewTouchActionListener != null) {
                 mOnImageViewTouchActionListener.onTouchActionStart();
             }
@@ -679,20 +699,21 @@ public class CustomImageView extends AppCompatImageView {
         }
 
         @Override
-        public boolean onPinchScale(float scaleFactor, float scaleFocusX, float scaleFocusY) {
+        public void onPinch(double x, double y, double pointerDist, double degrees, boolean isDragToPinch) {
             // No upper bound is applied while pinching. On pinch end, settleImage corrects only a
             // shrink below the fit width.
-            scaleImage(scaleFactor, scaleFocusX, scaleFocusY);
-            return true;
+            if (mPinchDist > 0) {
+                scaleImage((float) (pointerDist / mPinchDist), (float) x, (float) y);
+            }
+            mPinchDist = pointerDist;
         }
 
         @Override
-        public boolean onPinchRotate(float rotateFocusX, float rotateFocusY, float rotate) {
-            return false;
+        public void onPinchDiscontinued() {
         }
 
         @Override
-        public void onPinchEnd(float screenX, float screenY, float minScale, float maxScale) {
+        public void onPinchEnd(PointF speed, double sumPointerDist, float pinchSpeed) {
 
             if (mOnImageViewTouchActionListener != null) {
                 mOnImageViewTouchActionListener.onTouchActionEnd();

@@ -73,7 +73,7 @@ public class ViewTouchController {
      * Relative: The X, Y coordinates are relative to the view
      * Absolute: The X, Y coordinates are relative to the device screen
      */
-    private enum CoordMode {
+    public enum CoordMode {
         Relative,
         Absolute
     }
@@ -846,6 +846,10 @@ public class ViewTouchController {
         // The viewport center is used as the DragToPinch anchor.
         mViewportWidth = width;
         mViewportHeight = height;
+    }
+
+    public void setCoordMode(CoordMode coordMode) {
+        mCoordMode = coordMode;
     }
 
     public void setClickTimeout(int clickTimeout) {
