@@ -20,7 +20,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import cz.obrirel.mapy.R
-import cz.obrirel.mapy.poidetail.data.Poi
 import cz.obrirel.mapy.poidetail.data.SubmittedPoiUserReportData
 import cz.obrirel.mapy.ui.text.Tag
 import cz.obrirel.mapy.ui.text.rememberTaggedString
@@ -30,6 +29,7 @@ import cz.obrirel.mapy.ui.unitformats.rememberDateMonth
 import cz.obrirel.mapy.ui.widgets.Spacer
 import cz.obrirel.mapy.ui.widgets.TooltipButton
 import cz.obrirel.mapy.ui.widgets.rememberTooltipPopupState
+import cz.obrirel.mapy.userreport.data.UserReportPoiAttributesModel
 import kotlinx.datetime.Instant
 
 /**
@@ -45,7 +45,7 @@ fun SubmittedPoiUserReport(
     val tooltipState = rememberTooltipPopupState()
 
     TooltipButton(
-        tooltipState = tooltipState,
+        state = tooltipState,
         tooltip = {
             Column(
                 modifier = Modifier.sizeIn(maxWidth = 244.dp),
@@ -203,7 +203,7 @@ private fun SubmittedPoiUserReportNewPreview() {
                 address = "",
                 placeHasPhoto = true,
                 openHoursHasPhoto = false,
-                attributes = Poi.Attributes(
+                attributes = UserReportPoiAttributesModel(
                     name = "Test name",
                     category = "Test category",
                     phone = "+420 123 456 789",
@@ -222,7 +222,7 @@ private fun SubmittedPoiUserReportNewPreview() {
 @Composable
 private fun SubmittedPoiUserReportEditPreview() {
     MapyThemePreview {
-        // Attributes not given here use the Poi.Attributes defaults.
+        // Attributes not given here use the UserReportPoiAttributesModel defaults.
         SubmittedPoiUserReport(
             data = SubmittedPoiUserReportData(
                 isNewPoi = false,
@@ -230,7 +230,7 @@ private fun SubmittedPoiUserReportEditPreview() {
                 address = "Testovací 1, 12345 Město",
                 placeHasPhoto = false,
                 openHoursHasPhoto = false,
-                attributes = Poi.Attributes(
+                attributes = UserReportPoiAttributesModel(
                     name = "Test name",
                     category = "Test category",
                     phone = "+420 123 456 789",
