@@ -39,9 +39,9 @@ fun ReviewsLocalitySection(viewModel: IReviewLocalityViewModel, viewActions: IPo
     // moment. It is keyed on viewActions and state, which stay the same across recompositions, so
     // it keeps one identity while the list updates.
     ReviewsLocalitySection(
-        items = state.value,
+        items = state.value.orEmpty(),
         openPoi = remember(viewActions) { viewActions::openLocalityPoi },
-        logImpress = remember(viewActions, state) { { viewActions.logReviewLocalityImpress(state.value) } }
+        logImpress = remember(viewActions, state) { { viewActions.logReviewLocalityImpress(state.value.orEmpty()) } }
     )
 }
 

@@ -1,6 +1,5 @@
 package cz.obrirel.mapy.poidetail.widget.reviewsinlocality.item
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -9,16 +8,12 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextOverflow
-import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
-import cz.obrirel.mapy.poirating.common.PlaceReviewAuthor
 import cz.obrirel.mapy.poirating.common.ReviewOther
 import cz.obrirel.mapy.poirating.poireviews.ui.UserAvatarImage
 import cz.obrirel.mapy.ui.theme.MapyTheme
-import cz.obrirel.mapy.ui.theme.MapyThemePreview
 import cz.obrirel.mapy.ui.unitformats.rememberDateMonth
 import cz.obrirel.mapy.ui.widgets.Spacer
 import cz.obrirel.mapy.ui.widgets.rating.RatingStars
@@ -33,14 +28,14 @@ fun ReviewLocalityContent(modifier : Modifier = Modifier, data: ReviewOther) {
     Row(modifier = modifier, horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top) {
         // The 8dp top padding sets the avatar lower than the column beside it, which starts with
         // only a 4dp gap.
-        UserAvatarImage(modifier = Modifier.padding(top = 8.dp), size = 24.dp, imageUrl = data.author.imageUrl, isAnonymous = data.isAnonym)
+        UserAvatarImage(modifier = Modifier.padding(top = 8.dp), size = 24.dp, model = data.author.imageUrl, forcePlaceholder = data.isAnonym, contentDescription = null)
 
         Spacer(8.dp)
 
         Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
             Spacer(4.dp)
 
-            RatingStars(mutableRatingBarState = rememberRatingBarState(data.rating), size = 14.dp)
+            RatingStars(state = rememberRatingBarState(data.rating), starSize = 14.dp)
 
             Text(text = rememberDateMonth(data.ratingTimestamp), color = MapyTheme.colors.tertiaryText, style = MapyTheme.typography.regularXS)
 
@@ -50,13 +45,5 @@ fun ReviewLocalityContent(modifier : Modifier = Modifier, data: ReviewOther) {
             // bound.
             Text(text = data.text, color = MapyTheme.colors.primaryText, style = MapyTheme.typography.regularS, overflow = TextOverflow.Ellipsis, maxLines = 10)
         }
-    }
-}
-
-@Preview
-@Composable
-private fun ReviewLocalityContentPreview() {
-    MapyThemePreview {
-        ReviewLocalityContent(Modifier.background(color = MapyTheme.colors.light), data = ReviewOther(isAnonym = false, rating = 3.2f, ratingTimestamp = 1621853336, text = "Very good place with free parking near in my homeland and o sdhkj hsjkd hkjsjk hudhsukh usahduuh uhahusashduh suadd js hskdks skdhjhuuiew siksdjhih sjij csr", author = PlaceReviewAuthor(id = 1, nickname = "user123", displayName = "Tomas R.", color = Color.Red, imageUrl = "https://images.example/avatar.jpg")))
     }
 }

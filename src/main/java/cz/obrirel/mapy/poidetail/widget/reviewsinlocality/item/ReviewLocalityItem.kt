@@ -10,13 +10,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.res.dimensionResource
-import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import cz.obrirel.mapy.R
-import cz.obrirel.mapy.poi.model.PoiModel
 import cz.obrirel.mapy.poidetail.viewmodel.item.reviewsinlocality.ReviewLocalityModel
 import cz.obrirel.mapy.ui.theme.MapyTheme
-import cz.obrirel.mapy.ui.theme.MapyThemePreview
 import cz.obrirel.mapy.ui.widgets.Spacer
 
 /**
@@ -46,7 +43,7 @@ fun ReviewLocalityItem(
         )
 
         ReviewLocalityBadge(
-            rating = model.poiRating,
+            data = model.poiRating,
         )
 
         Spacer(size = 16.dp)
@@ -56,39 +53,9 @@ fun ReviewLocalityItem(
         ReviewLocalityContent(
             modifier = Modifier.padding(horizontal = 16.dp)
                 .weight(1f),
-            review = model.reviewOther,
+            data = model.reviewOther,
         )
 
         Spacer(size = 16.dp)
-    }
-}
-
-@Composable
-@Preview
-@Suppress("UnusedPrivateMember")
-private fun ReviewLocalityItemPreview() {
-    MapyThemePreview {
-        // Null rating and review preview the item with neither present.
-        ReviewLocalityItem(
-            model = ReviewLocalityModel(
-                poi = PoiModel(
-                    id = null,
-                    rect = null,
-                    position = null,
-                    coordinatesFormat = null,
-                    type = "mountain",
-                    title = "Lomnický štít",
-                    subtitle = "2 634 m n. m.",
-                    address = null,
-                    tag = null,
-                    destinationRoute = null,
-                    image = null,
-                    description = null,
-                ),
-                poiRating = null,
-                reviewOther = null,
-            ),
-            openPoi = {},
-        )
     }
 }

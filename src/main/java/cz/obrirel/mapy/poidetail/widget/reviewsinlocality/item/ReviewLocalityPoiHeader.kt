@@ -9,41 +9,16 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.text.style.TextOverflow
-import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.poi.model.PoiModel
 import cz.obrirel.mapy.ui.theme.MapyTheme
-import cz.obrirel.mapy.ui.theme.MapyThemePreview
 import cz.obrirel.mapy.ui.widgets.Image
 import cz.obrirel.mapy.ui.widgets.Spacer
 
 /**
  * Responsible for displaying the image, title and subtitle at the top of [ReviewLocalityItem].
  */
-@Composable
-@Preview
-@Suppress("UnusedPrivateMember")
-private fun ReviewLocalityPoiHeaderPreview() {
-    MapyThemePreview {
-        ReviewLocalityPoiHeader(
-            poi = PoiModel(
-                id = null,
-                rect = null,
-                position = null,
-                coordinatesFormat = null,
-                type = "mountain",
-                title = "Lomnický štít",
-                subtitle = "2 634 m n. m.",
-                address = null,
-                tag = null,
-                destinationRoute = null,
-                image = null,
-                description = null,
-            ),
-        )
-    }
-}
 
 /**
  * Total height is the image height plus 16dp, one title line, one subtitle line and 12dp, with no
