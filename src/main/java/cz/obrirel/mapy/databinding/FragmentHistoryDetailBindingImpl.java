@@ -171,7 +171,7 @@ public class FragmentHistoryDetailBindingImpl extends FragmentHistoryDetailBindi
         // The toolbar icon tint is applied only on a full rebind, since it depends on no variable.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            cz.obrirel.mapy.viewbinding.ViewBindAdaptersKt.setNavigationIconTintAttr(this.toolbar, R.attr.iconTintColor);
+            cz.obrirel.mapy.viewbinding.viewbindadapters.ViewBindAdaptersToolbarKt.setNavigationIconTintAttr(this.toolbar, R.attr.iconTintColor);
         }
     }
 }

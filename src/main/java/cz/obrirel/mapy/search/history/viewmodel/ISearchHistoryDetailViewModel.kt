@@ -2,7 +2,7 @@ package cz.obrirel.mapy.search.history.viewmodel
 
 import androidx.lifecycle.LiveData
 import cz.obrirel.kommons.mvvm.IViewModel
-import cz.obrirel.mapy.search.data.SearchHistoryItem
+import cz.obrirel.mapy.search.viewmodel.item.SearchHistoryItem
 
 interface ISearchHistoryDetailViewModel : IViewModel {
 
