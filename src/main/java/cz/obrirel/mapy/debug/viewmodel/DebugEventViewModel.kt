@@ -1,5 +1,6 @@
 package cz.obrirel.mapy.debug.viewmodel
 
+import androidx.databinding.ObservableBoolean
 import cz.obrirel.mapy.debug.logger.DebugEventWithTime
 
 data class DebugEventViewModel(
@@ -15,6 +16,20 @@ data class DebugEventViewModel(
     val fullDescription: String = event.event.data
     val isCritical: Boolean = event.event.isCritical
     val hasDescription: Boolean = event.event.data.isNotBlank()
+
+    /**
+     * Row state of the data-bound event list (list_debug_event): the description shows while
+     * expanded, non-critical rows are striped by the parity of the event's sequence id.
+     */
+    val isExpanded = ObservableBoolean(false)
+    val description: String
+        get() = getShortDescription()
+    val isEven: Boolean
+        get() = event.eventId % 2 == 0
+
+    fun toggleExpanded() {
+        isExpanded.set(!isExpanded.get())
+    }
 
     /**
      * Text over 1000 characters is cut to its first 1000 plus "...". A 1500-character text becomes
