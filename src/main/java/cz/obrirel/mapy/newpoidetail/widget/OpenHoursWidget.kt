@@ -18,7 +18,7 @@ import cz.obrirel.mapapp.poidetail.data.NOpenHours
 import cz.obrirel.mapapp.poidetail.data.NOpenSeason
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.apitools.HtmlApi
-import cz.obrirel.mapy.databinding.DetailOpeningBinding
+import cz.obrirel.mapy.databinding.DetailOpeningLayoutBinding
 import cz.obrirel.mapy.databinding.DetailOpeningDayBinding
 
 /**
@@ -27,7 +27,7 @@ import cz.obrirel.mapy.databinding.DetailOpeningDayBinding
  */
 class OpenHoursWidget : FrameLayout {
     private lateinit var layoutInflater: LayoutInflater
-    private lateinit var uiBind: DetailOpeningBinding
+    private lateinit var uiBind: DetailOpeningLayoutBinding
 
     constructor(context: Context) : super(context) {
         initView(context)
@@ -47,7 +47,7 @@ class OpenHoursWidget : FrameLayout {
 
     private fun initView(context: Context) {
         layoutInflater = LayoutInflater.from(context)
-        uiBind = DetailOpeningBinding.inflate(layoutInflater, this, true)
+        uiBind = DetailOpeningLayoutBinding.inflate(layoutInflater, this, true)
 
         uiBind.header.setOnClickListener {
             // The transition runs on the parent so the surrounding layout also animates as the
@@ -177,7 +177,7 @@ class OpenHoursWidget : FrameLayout {
             }
 
             dayOpeningBind.dayName.text = dayNames[i]
-            dayOpeningBind.openHours.text = openHours
+            dayOpeningBind.poiOpening.text = openHours
         }
 
         val message = season.seasonMessage

@@ -1,6 +1,7 @@
 package cz.obrirel.mapy.newpoidetail.viewmodel.item
 
 import cz.obrirel.mapy.mymaps.data.FavouriteDescription
+import cz.obrirel.mapy.poidetail.viewmodel.item.IDetailSectionViewModel
 
 data class SimpleHeaderViewModel(
         val title: String,
