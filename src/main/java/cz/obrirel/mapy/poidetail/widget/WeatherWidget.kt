@@ -15,7 +15,7 @@ import cz.obrirel.mapy.appcontent.poidetail.viewmodel.WeatherState
 import cz.obrirel.mapy.poidetail.stats.IPoiDetailStats.PoiClickType
 import cz.obrirel.mapy.poidetail.view.IPoiDetailViewActions
 import cz.obrirel.mapy.poidetail.viewmodel.item.WeatherViewModel
-import cz.obrirel.mapy.ui.localUnitFormatters
+import cz.obrirel.mapy.ui.LocalUnitFormatters
 import cz.obrirel.mapy.ui.theme.MapyTheme
 
 class WeatherWidget @JvmOverloads constructor(
@@ -48,7 +48,7 @@ class WeatherWidget @JvmOverloads constructor(
         val state by viewModel.state.collectAsState(initial = WeatherState.Loading)
 
         CompositionLocalProvider(
-            localUnitFormatters provides viewModel.unitFormatters,
+            LocalUnitFormatters provides viewModel.unitFormatters,
             // remove overscroll
             LocalOverscrollConfiguration provides null
         ) {
@@ -58,11 +58,11 @@ class WeatherWidget @JvmOverloads constructor(
                 // reference changes.
                 WeatherDetailSection(
                     state = state,
-                    onToggleExpanded = remember(viewModel) { viewModel::toggleExpanded },
-                    onOpenDetail = remember(viewActions) {{ viewActions.openForecast() }},
-                    onDayClick = remember(viewActions) {{ viewActions.logClickEvent(PoiClickType.WeatherDayClick) }},
-                    onDayShown = remember(viewActions) {{ position: Int -> viewActions.logWeatherDayShown(position) }},
-                    onDetailToggle = remember(viewActions) {{ expanded: Boolean ->
+                    onExpandClick = remember(viewModel) { viewModel::toggleExpanded },
+                    onWeatherSourceClick = remember(viewActions) {{ viewActions.openForecast() }},
+                    logDayClick = remember(viewActions) {{ viewActions.logClickEvent(PoiClickType.WeatherDayClick) }},
+                    logDaySelected = remember(viewActions) {{ position: Int -> viewActions.logWeatherDayShown(position) }},
+                    logDetailIsExpanded = remember(viewActions) {{ expanded: Boolean ->
                         if (expanded) viewActions.logClickEvent(PoiClickType.WeatherDetailShow)
                         else viewActions.logClickEvent(PoiClickType.WeatherDetailHide)
                     }},

@@ -314,7 +314,7 @@ private fun rememberWeatherDateTime(data: ForecastData): AnnotatedString {
     val formatters = LocalUnitFormatters.current
     return remember(formatters, data) {
         val dateTimeFormat = LocalDateTime.Format {
-            dayOfWeek(formatters.dateTime.dayNamesFull)
+            dayOfWeek(formatters.dateTime.getDayNamesFull())
         }
         val dateTime = data.time.toLocalDateTime()
         // The offset is shown only when it differs from the device's current one
@@ -355,7 +355,7 @@ private fun DayTabs(
     onDaySelected: (Int) -> Unit,
 ) {
     val formatters = LocalUnitFormatters.current
-    val dayNamesShort = formatters.dateTime.dayNamesShort
+    val dayNamesShort = formatters.dateTime.getDayNamesShort()
     val format = remember(dayNamesShort) {
         LocalDate.Format {
             dayOfWeek(dayNamesShort)
@@ -378,7 +378,7 @@ private fun DayTabs(
             DayTab(
                 isSelected = index == selectedDay,
                 formatters.weather.getTemperature(item.temperature).toString(),
-                day = if (index == 0) formatters.dateTime.today else format.format(item.day)
+                day = if (index == 0) formatters.dateTime.getToday() else format.format(item.day)
                     .makeFirstCharCapital(),
                 item.icon,
                 onClick = { onDaySelected(index) }
@@ -439,7 +439,7 @@ private fun WeatherGraph(state: WeatherGraphState) {
                     hour(Padding.NONE)
                     char('h')
                 } else {
-                    val marks = formatters.dateTime.amPmMarks
+                    val marks = formatters.dateTime.getAmPmMarks()
                     amPmHour(Padding.NONE)
                     chars(" ")
                     amPmMarker(marks.am, marks.pm)
@@ -495,7 +495,7 @@ private fun WeatherGraph(state: WeatherGraphState) {
             enter = fadeIn(),
             exit = fadeOut()
         ) {
-            WeatherGraphNoPrecipitationHint()
+            ComposableSingletonsWeatherDetailSectionKt.`lambda-2`(this)
         }
     }
 }
@@ -726,7 +726,7 @@ private fun WeatherIntervalColumn(
             contentDescription = null,
             modifier = Modifier
                 .size(24.dp)
-                .rotate(interval.windRotation),
+                .rotate(interval.windRotation.toFloat()),
             colorFilter = ColorFilter.tint(MapyTheme.newColors.primary2),
         )
         val windSpeed = formatters.weather.getWindSpeed(interval.wind)

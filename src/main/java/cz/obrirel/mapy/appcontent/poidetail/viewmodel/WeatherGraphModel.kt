@@ -5,6 +5,6 @@ package cz.obrirel.mapy.appcontent.poidetail.viewmodel
  */
 data class WeatherGraphModel(
     val weatherIntervals: List<WeatherInterval>,
-    val nightIntervals: List<Pair<*, *>>,
+    val nightIntervals: List<Pair<Float, Float>>,
     val days: Map<Int, List<WeatherInterval>>
 )
