@@ -1,0 +1,6 @@
+package cz.obrirel.mapy.poirating.ratingedit.view
+
+interface IRatingEditViewActions {
+
+    fun onSaveClicked()
+}
