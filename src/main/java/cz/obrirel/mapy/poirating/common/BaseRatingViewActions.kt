@@ -16,6 +16,7 @@ import cz.obrirel.mapy.flow.IUiFlowController
 import cz.obrirel.mapy.flow.ShowOnboardingCondition
 import cz.obrirel.mapy.gallery.viewmodel.ReviewPhotoGalleryViewModel
 import cz.obrirel.mapy.kexts.collectWithLifecycle
+import cz.obrirel.mapy.linkhandler.ILinkHandler
 import cz.obrirel.mapy.likes.ReviewLikeStatsParams
 import cz.obrirel.mapy.onboarding.OnboardingArguments
 import cz.obrirel.mapy.poi.PoiDescription
@@ -133,6 +134,19 @@ abstract class BaseRatingViewActions(
 
 	override fun openPrivacyAgreement(url: String, position: String) {
 		flowController.openWebLink(url)
+	}
+
+	/**
+	 * "/licence" opens the licence agreement (as DefaultLinkHandler does), any other link the
+	 * privacy page.
+	 */
+	override val linkLicenceHandler = object : ILinkHandler {
+		override fun onLinkClicked(link: String) {
+			when (link) {
+				"/licence" -> showLicenceAgreement()
+				else -> openPrivacyAgreement(link)
+			}
+		}
 	}
 
 	override fun updateReviewLike(review: ReviewOther, index: Int, liked: Boolean) {

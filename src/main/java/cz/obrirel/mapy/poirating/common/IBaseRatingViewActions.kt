@@ -1,6 +1,7 @@
 package cz.obrirel.mapy.poirating.common
 
 import cz.obrirel.kommons.mvvm.IViewActions
+import cz.obrirel.mapy.linkhandler.ILinkHandler
 import cz.obrirel.mapy.poi.SinglePoiId
 import cz.obrirel.mapy.poidetail.stats.PoiDetailStatsAttrs
 import cz.obrirel.mapy.poirating.data.PoiReview
@@ -14,6 +15,11 @@ import cz.obrirel.mapy.publicprofile.reviews.RatingStars
 interface IBaseRatingViewActions : IViewActions {
 
     fun getStatsAttrs(): PoiDetailStatsAttrs?
+
+    /**
+     * Opens the links of the licence and privacy agreement texts.
+     */
+    val linkLicenceHandler: ILinkHandler
 
     // region Navigator functions
     fun openMyReviews()
