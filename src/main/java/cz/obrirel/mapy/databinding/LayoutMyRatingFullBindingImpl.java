@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import cz.obrirel.mapy.R;
-import cz.obrirel.mapy.glide.CompositeImageSource;
+import cz.obrirel.mapy.imgloading.model.CompositeImageSource;
 import cz.obrirel.mapy.poirating.common.IBaseRatingViewActions;
 import cz.obrirel.mapy.poirating.common.IMyRatingViewModel;
 import cz.obrirel.mapy.poirating.data.MyRating;

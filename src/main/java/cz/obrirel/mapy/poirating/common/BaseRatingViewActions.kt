@@ -1,5 +1,6 @@
 package cz.obrirel.mapy.poirating.common
 
+import android.view.MenuItem
 import androidx.lifecycle.Lifecycle
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import cz.obrirel.auth.SznUser
@@ -21,11 +22,13 @@ import cz.obrirel.mapy.likes.ReviewLikeStatsParams
 import cz.obrirel.mapy.onboarding.OnboardingArguments
 import cz.obrirel.mapy.poi.PoiDescription
 import cz.obrirel.mapy.poi.SinglePoiId
+import cz.obrirel.mapy.poirating.data.MyRating
 import cz.obrirel.mapy.poirating.data.PoiReview
 import cz.obrirel.mapy.poirating.reviewreport.ReviewReportFragment
 import cz.obrirel.mapy.poirating.stats.IRatingStats
 import cz.obrirel.mapy.poirating.stats.RatingStatsParams
 import cz.obrirel.mapy.publicprofile.reviews.RatingStars
+import cz.obrirel.mapy.viewbinding.OnPopupMenuClickListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -123,6 +126,28 @@ abstract class BaseRatingViewActions(
 		val poi = viewModel.poi.value ?: return
 		stats.logButtonClicked("Smazat", getBaseAnalyticsParams())
 		flowController.showArchiveReview(poi.poiId, poiReview.id, poiReview.ratingType, poiReview.isRejected(), poiReview.structuredReviewData.hasFilledAttributes, getBaseAnalyticsParams(poiReview))
+	}
+
+	/**
+	 * Opening the menu is logged; its items edit or delete the user's review (as the overflow menu
+	 * of MyReviewWidget does).
+	 */
+	override fun obtainMyReviewContextMenuListener(myRating: MyRating?, analyticsPosition: String) = object : OnPopupMenuClickListener {
+		override fun onMenuClicked() {
+			logOpenMyReviewContextMenu()
+		}
+
+		override fun onMenuItemClick(item: MenuItem): Boolean = when (item.itemId) {
+			R.id.menu_edit -> {
+				onEditMyReview(viewModel.poiReview.value)
+				true
+			}
+			R.id.menu_delete -> {
+				onDeleteMyReview(viewModel.poiReview.value)
+				true
+			}
+			else -> false
+		}
 	}
 
 	override fun showLicenceAgreement(position: String) {

@@ -1,9 +1,11 @@
 package cz.obrirel.mapy.poirating.common
 
+import androidx.appcompat.widget.PopupMenu
 import cz.obrirel.kommons.mvvm.IViewActions
 import cz.obrirel.mapy.linkhandler.ILinkHandler
 import cz.obrirel.mapy.poi.SinglePoiId
 import cz.obrirel.mapy.poidetail.stats.PoiDetailStatsAttrs
+import cz.obrirel.mapy.poirating.data.MyRating
 import cz.obrirel.mapy.poirating.data.PoiReview
 import cz.obrirel.mapy.poirating.stats.RatingStatsParams
 import cz.obrirel.mapy.publicprofile.reviews.RatingStars
@@ -25,6 +27,10 @@ interface IBaseRatingViewActions : IViewActions {
     fun openMyReviews()
     fun onDeleteMyReview(review: PoiReview)
     fun onEditMyReview(review: PoiReview)
+    /**
+     * Listener of the context menu of the user's own rating (context_menu_my_rating: edit, delete).
+     */
+    fun obtainMyReviewContextMenuListener(myRating: MyRating?, analyticsPosition: String): PopupMenu.OnMenuItemClickListener
     fun openPublicProfile(review: ReviewOther)
     fun showNoConnectionDialog()
     fun openReviewPhotoGallery(review: ReviewOther, photo: ReviewPhoto)

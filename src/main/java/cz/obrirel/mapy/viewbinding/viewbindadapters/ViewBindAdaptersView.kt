@@ -8,6 +8,7 @@ import cz.obrirel.kommons.kexts.onEnd
 import cz.obrirel.kommons.kexts.onStart
 import cz.obrirel.kommons.kexts.setTopMargin
 import cz.obrirel.mapy.kexts.beginDelayedTransitions
+import cz.obrirel.mapy.widget.ToolTip
 
 /**
  * @see animAlpha
@@ -98,4 +99,19 @@ fun View.setVisible(isVisible: Boolean) {
 
 fun View.setGone(isGone: Boolean) {
     visibility = if (isGone) View.GONE else View.VISIBLE
+}
+
+/**
+ * A click on the view shows the text in a tooltip below or above it ([width] pixels wide when
+ * given), a further click hides it; as RatingButtonWidget shows its sending tip.
+ */
+fun View.setTooltip(text: String?, width: Float?) {
+    val tooltip = ToolTip(context, width)
+    setOnClickListener {
+        if (tooltip.isVisible) {
+            tooltip.hideTooltip()
+        } else {
+            tooltip.showToolTip(text ?: "", it)
+        }
+    }
 }
