@@ -553,12 +553,12 @@ class PoiDetailViewActions @AssistedInject constructor(
         super.onRateViewClicked(stars, isEnabled, position, alternativePois)
     }
 
-    override fun showReviewReaction(review: ReviewOther)
+    override fun showReviewReaction(reviewId: Long, replyText: String, isNewReaction: Boolean)
     {
         // These labels are analytics button ids and are sent as they stand, with "Reagovat" used
         // for a new reaction.
-        logButtonClicked(if (review.isNewReaction) "Reagovat" else "Upravit reakci", "bottom")
-        super.showReviewReaction(review)
+        logButtonClicked(if (isNewReaction) "Reagovat" else "Upravit reakci", "bottom")
+        super.showReviewReaction(reviewId, replyText, isNewReaction)
     }
 
     override fun showRatings()

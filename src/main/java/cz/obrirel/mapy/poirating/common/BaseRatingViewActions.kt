@@ -1,6 +1,7 @@
 package cz.obrirel.mapy.poirating.common
 
 import android.view.MenuItem
+import androidx.appcompat.widget.PopupMenu
 import androidx.lifecycle.Lifecycle
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import cz.obrirel.auth.SznUser
@@ -24,6 +25,7 @@ import cz.obrirel.mapy.poi.PoiDescription
 import cz.obrirel.mapy.poi.SinglePoiId
 import cz.obrirel.mapy.poirating.data.MyRating
 import cz.obrirel.mapy.poirating.data.PoiReview
+import cz.obrirel.mapy.poirating.data.RatingType
 import cz.obrirel.mapy.poirating.reviewreport.ReviewReportFragment
 import cz.obrirel.mapy.poirating.stats.IRatingStats
 import cz.obrirel.mapy.poirating.stats.RatingStatsParams
@@ -111,7 +113,11 @@ abstract class BaseRatingViewActions(
 	}
 
 	override fun showReviewReaction(review: ReviewOther) {
-		flowController.showReviewReaction(review.id, review.replyText, getBaseAnalyticsParams().screenSource)
+		showReviewReaction(review.id, review.replyText, review.isNewReaction)
+	}
+
+	override fun showReviewReaction(reviewId: Long, replyText: String, isNewReaction: Boolean) {
+		flowController.showReviewReaction(reviewId, replyText, getBaseAnalyticsParams().screenSource)
 	}
 
 	override fun onEditMyReview(poiReview: PoiReview) {
@@ -200,16 +206,34 @@ abstract class BaseRatingViewActions(
 	}
 
 	override fun showReviewReport(review: ReviewOther) {
+		showReviewReport(ReviewReportFragment.Args(review.id, review.ratingType, getBaseAnalyticsParams(review), hasPhotos = review.photos.isNotEmpty()))
+	}
+
+	/**
+	 * The review lists that hold the review's id only report it with the POI's rating type and
+	 * without photos (those lists show none).
+	 */
+	override fun obtainReportReviewContextMenuListener(reviewId: Long) = PopupMenu.OnMenuItemClickListener { item ->
+		when (item.itemId) {
+			R.id.menu_report -> {
+				val ratingType = viewModel.currentPoiRating?.type ?: RatingType.Unknown
+				showReviewReport(ReviewReportFragment.Args(reviewId, ratingType, getBaseAnalyticsParams(), hasPhotos = false))
+				true
+			}
+			else -> false
+		}
+	}
+
+	private fun showReviewReport(args: ReviewReportFragment.Args) {
 		val poiReview = viewModel.poiReview.value
 		val isAdminLogged = viewModel.isAdminLogged
-		val args = ReviewReportFragment.Args(review.id, review.ratingType, getBaseAnalyticsParams(review), hasPhotos = review.photos.isNotEmpty())
 		// The order matters. Login comes first, then admin, then the user's own review, which is
 		// detected by matching the id against viewModel.poiReview.
 		if (!isLoggedIn) {
 			flowController.requestLogin(LoginRequestSource.ReportReview(false), ShowOnboardingCondition.WhenUserNotSelected(OnboardingArguments.TitleType.Reports), LoginRequestParams.ReportReview(args))
 		} else if (isAdminLogged) {
 			showDialogReportReviewByOwner()
-		} else if (poiReview.id == review.id) {
+		} else if (poiReview.id == args.reviewId) {
 			showDialogReportReviewByAuthor()
 		} else {
 			flowController.showReviewReport(args)

@@ -35,6 +35,10 @@ interface IBaseRatingViewActions : IViewActions {
     fun showNoConnectionDialog()
     fun openReviewPhotoGallery(review: ReviewOther, photo: ReviewPhoto)
     fun showReviewReaction(review: ReviewOther)
+    /**
+     * Form of the review lists that hold the review's id, reply text and reply state only.
+     */
+    fun showReviewReaction(reviewId: Long, replyText: String, isNewReaction: Boolean)
     fun showLicenceAgreement(url: String = "")
     /**
      * Overload for the user's own review; the review's static type decides which gallery opener
@@ -44,6 +48,10 @@ interface IBaseRatingViewActions : IViewActions {
     fun openPrivacyAgreement(url: String, title: String = "")
     fun showPoiRatingForm(stars: RatingStars?, statsParams: RatingStatsParams, alternativePois: List<SinglePoiId>)
     fun showReviewReport(review: ReviewOther)
+    /**
+     * Listener of the context menu of another user's review (context_menu_review_other: report).
+     */
+    fun obtainReportReviewContextMenuListener(reviewId: Long): PopupMenu.OnMenuItemClickListener
     // endregion Navigator functions
 
     fun updateReviewLike(review: ReviewOther, position: Int, isLiked: Boolean)

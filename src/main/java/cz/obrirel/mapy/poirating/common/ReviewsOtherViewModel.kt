@@ -3,10 +3,10 @@ package cz.obrirel.mapy.poirating.common
 import cz.obrirel.libmapy.core.jni.NStringVector
 import cz.obrirel.mapapp.poidetail.data.review.PoiReview
 import cz.obrirel.mapy.R
-import cz.obrirel.mapy.glide.CompositeImageSource
-import cz.obrirel.mapy.glide.IImageSource
-import cz.obrirel.mapy.glide.ResourceImageSource
-import cz.obrirel.mapy.glide.UrlImageSource
+import cz.obrirel.mapy.imgloading.model.CompositeImageSource
+import cz.obrirel.mapy.imgloading.model.IImageSource
+import cz.obrirel.mapy.imgloading.model.ResourceImageSource
+import cz.obrirel.mapy.imgloading.model.UrlImageSource
 import cz.obrirel.libmapy.kexts.items
 import cz.obrirel.mapy.poirating.poireviews.viewmodel.item.IReviewSectionViewModel
 import cz.obrirel.mapy.utils.unit.IUnitFormats
@@ -44,15 +44,15 @@ data class ReviewsOtherViewModel(
             reviewText(review),
             joinList(review.positives),
             joinList(review.negatives),
-            review.authorName,
+            review.author.name,
             review.rating.toFloat() * 5,
-            unitFormats.formatDate(review.timestamp * 1000),
+            unitFormats.formatDate(review.timestampS * 1000),
             unitFormats.formatDate(review.reply.timestamp * 1000),
             review.reply.text,
             isAdminLogged,
             review.source,
-            review.isVerified,
-            review.imageUrl,
+            review.author.isVerified,
+            review.author.imageUrl.rawUrl,
             isLastReview
     )
 
@@ -64,7 +64,7 @@ data class ReviewsOtherViewModel(
     val avatar: IImageSource
         get() = CompositeImageSource(
                 UrlImageSource(imageUrl),
-                ResourceImageSource(R.drawable.bg_review_avatar_placeholder, tintColor = -1)
+                ResourceImageSource(R.drawable.bg_review_avatar_placeholder, tintColorThemeAttribute = -1)
         )
 
     private val reportReviewVisibility: Boolean

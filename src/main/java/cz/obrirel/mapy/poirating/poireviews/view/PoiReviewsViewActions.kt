@@ -65,12 +65,12 @@ class PoiReviewsViewActions @Inject constructor(
      * The label depends on whether the reaction is new. The click is logged before the base class
      * shows the reaction.
      */
-    override fun showReviewReaction(review: ReviewOther) {
+    override fun showReviewReaction(reviewId: Long, replyText: String, isNewReaction: Boolean) {
         stats.logButtonClicked(
-            button = if (review.isNewReaction) "Reagovat" else "Upravit reakci",
+            button = if (isNewReaction) "Reagovat" else "Upravit reakci",
             params = getBaseAnalyticsParams()
         )
-        super.showReviewReaction(review)
+        super.showReviewReaction(reviewId, replyText, isNewReaction)
     }
 
     /**
