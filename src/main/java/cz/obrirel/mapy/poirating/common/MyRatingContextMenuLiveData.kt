@@ -5,7 +5,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.map
 import cz.obrirel.mapy.R
 
-class MyRatingContextMenuLiveData(ratingSentLoading: LiveData<Boolean>) : MediatorLiveData<Int>() {
+class MyRatingContextMenuLiveData(ratingSentLoading: LiveData<Boolean?>) : MediatorLiveData<Int>() {
 
     init {
         // Set up front so the menu is available before the source first emits.

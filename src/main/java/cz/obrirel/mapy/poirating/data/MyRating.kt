@@ -1,11 +1,13 @@
 package cz.obrirel.mapy.poirating.data
 
 import android.os.Parcelable
+import cz.obrirel.mapy.utils.unit.IUnitFormats
 import kotlinx.parcelize.Parcelize
 
 /**
  * The user's own rating of a POI in the rating form and review list: stars, review text, its time in
- * seconds (0 = not rated yet), its state (Waiting while it is not yet published) and the reply to it.
+ * seconds (0 = not rated yet), its state (Waiting while it is not yet published) and the reply to it
+ * with its time in seconds.
  */
 @Parcelize
 data class MyRating(
@@ -14,6 +16,7 @@ data class MyRating(
     val ratingTimestamp: Long = 0L,
     val status: MyRatingStatus? = null,
     val reply: String = "",
+    val replyTimestamp: Long = 0L,
 ) : Parcelable {
 
     enum class MyRatingStatus { Waiting }
@@ -21,6 +24,11 @@ data class MyRating(
     fun isEmpty() = ratingTimestamp == 0L
 
     fun isReplyEmpty() = reply.isEmpty()
+
+    // The times are in seconds, formatted as the review lists format review dates.
+    fun getMyRatingDate(unitFormats: IUnitFormats) = unitFormats.formatDate(ratingTimestamp * 1000)
+
+    fun getReplyDate(unitFormats: IUnitFormats) = unitFormats.formatDate(replyTimestamp * 1000)
 
     companion object {
         val EMPTY = MyRating()

@@ -7,6 +7,12 @@ import cz.obrirel.mapapp.poidetail.data.review.PoiReviewRequestData
  */
 sealed class ReviewRequestState {
 
+    /**
+     * True while the request is being sent.
+     */
+    val loading: Boolean
+        get() = this is Running
+
     object None : ReviewRequestState()
 
     data class Running(val reviewData: PoiReviewRequestData): ReviewRequestState()

@@ -1,6 +1,7 @@
 package cz.obrirel.mapy.poirating.poireviews.view
 
 import cz.obrirel.mapy.poirating.common.IBaseRatingViewActions
+import cz.obrirel.mapy.poirating.data.MyRating
 
 /**
  * Adds reviews-screen navigation and login actions to the shared rating view actions.
@@ -21,4 +22,7 @@ interface IPoiReviewsViewActions: IBaseRatingViewActions {
 
     /** Requests login from user for translation. */
     fun requestLoginForTranslation()
+
+    /** Opens the rating form, with the stars of the given rating if any. */
+    fun onRateButtonClicked(myRating: MyRating?)
 }

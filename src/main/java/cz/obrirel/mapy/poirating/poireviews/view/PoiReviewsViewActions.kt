@@ -11,11 +11,13 @@ import cz.obrirel.mapy.mymaps.viewmodel.MyMapsViewModel
 import cz.obrirel.mapy.poidetail.stats.PoiDetailStatsAttrs
 import cz.obrirel.mapy.poirating.common.BaseRatingViewActions
 import cz.obrirel.mapy.poirating.common.ReviewOther
+import cz.obrirel.mapy.poirating.data.MyRating
 import cz.obrirel.mapy.poirating.poireviews.viewmodel.IPoiReviewsViewModel
 import cz.obrirel.mapy.poirating.stats.IRatingStats
 import cz.obrirel.mapy.poirating.stats.RatingStatsParams
 import cz.obrirel.mapy.publicprofile.PublicProfileArgs
 import cz.obrirel.mapy.publicprofile.PublicProfileTab
+import cz.obrirel.mapy.publicprofile.reviews.RatingStars
 import cz.obrirel.mapy.settings.model.SettingsSection
 
 import javax.inject.Inject
@@ -105,6 +107,13 @@ class PoiReviewsViewActions @Inject constructor(
                 selectedTab = PublicProfileTab.Reviews,
             )
         )
+    }
+
+    /**
+     * As the rate button of the base class (no analytics position), with the rating's stars.
+     */
+    override fun onRateButtonClicked(myRating: MyRating?) {
+        onRateViewClicked(myRating?.let { RatingStars.fromStars(it.rating.toDouble()) }, false, "", viewModel.alternativePois)
     }
 
     override fun openMyReviews() {
