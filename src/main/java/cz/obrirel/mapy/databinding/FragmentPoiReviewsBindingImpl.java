@@ -123,15 +123,15 @@ public class FragmentPoiReviewsBindingImpl extends FragmentPoiReviewsBinding  {
         // so executeBindings refreshes only the views that depend on it.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelPoiSubtitle((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelPoiSubtitle((kotlinx.coroutines.flow.StateFlow<java.lang.String>) object, fieldId);
             case 1 :
                 return onChangeViewModelPoiTitle((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewModelPoiRating((androidx.lifecycle.LiveData<cz.obrirel.mapy.poirating.data.PoiRating>) object, fieldId);
+                return onChangeViewModelPoiRating((kotlinx.coroutines.flow.StateFlow<cz.obrirel.mapy.poirating.data.PoiRating>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelPoiSubtitle(androidx.lifecycle.LiveData<java.lang.String> ViewModelPoiSubtitle, int fieldId) {
+    private boolean onChangeViewModelPoiSubtitle(kotlinx.coroutines.flow.StateFlow<java.lang.String> ViewModelPoiSubtitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -149,7 +149,7 @@ public class FragmentPoiReviewsBindingImpl extends FragmentPoiReviewsBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelPoiRating(androidx.lifecycle.LiveData<cz.obrirel.mapy.poirating.data.PoiRating> ViewModelPoiRating, int fieldId) {
+    private boolean onChangeViewModelPoiRating(kotlinx.coroutines.flow.StateFlow<cz.obrirel.mapy.poirating.data.PoiRating> ViewModelPoiRating, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -178,13 +178,13 @@ public class FragmentPoiReviewsBindingImpl extends FragmentPoiReviewsBinding  {
 
         if ((dirtyFlags & 0x37L) != 0) {
             if ((dirtyFlags & 0x31L) != 0) {
-                LiveData<String> viewModelPoiSubtitle = null;
+                kotlinx.coroutines.flow.StateFlow<String> viewModelPoiSubtitle = null;
                 if (viewModel != null) {
                     viewModelPoiSubtitle = viewModel.getPoiSubtitle();
                 }
                 // Called even with null, so an observer left on a previous view model's LiveData
                 // is dropped.
-                updateLiveDataRegistration(0, viewModelPoiSubtitle);
+                androidx.databinding.ViewDataBindingKtx.INSTANCE.updateStateFlowRegistration(this, 0, viewModelPoiSubtitle);
                 if (viewModelPoiSubtitle != null) {
                     viewModelPoiSubtitleGetValue = viewModelPoiSubtitle.getValue();
                 }
@@ -200,11 +200,11 @@ public class FragmentPoiReviewsBindingImpl extends FragmentPoiReviewsBinding  {
                 }
             }
             if ((dirtyFlags & 0x34L) != 0) {
-                LiveData<PoiRating> viewModelPoiRating = null;
+                kotlinx.coroutines.flow.StateFlow<PoiRating> viewModelPoiRating = null;
                 if (viewModel != null) {
                     viewModelPoiRating = viewModel.getPoiRating();
                 }
-                updateLiveDataRegistration(2, viewModelPoiRating);
+                androidx.databinding.ViewDataBindingKtx.INSTANCE.updateStateFlowRegistration(this, 2, viewModelPoiRating);
                 PoiRating viewModelPoiRatingValue = null;
                 if (viewModelPoiRating != null) {
                     viewModelPoiRatingValue = viewModelPoiRating.getValue();

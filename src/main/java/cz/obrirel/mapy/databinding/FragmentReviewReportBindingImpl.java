@@ -169,7 +169,7 @@ public class FragmentReviewReportBindingImpl extends FragmentReviewReportBinding
             case 1 :
                 return onChangeViewModelRemainingMessageLength((androidx.lifecycle.LiveData<java.lang.Integer>) object, fieldId);
             case 2 :
-                return onChangeViewModelIsFormValid((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsFormValid((kotlinx.coroutines.flow.StateFlow<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -192,7 +192,7 @@ public class FragmentReviewReportBindingImpl extends FragmentReviewReportBinding
         }
         return false;
     }
-    private boolean onChangeViewModelIsFormValid(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsFormValid, int fieldId) {
+    private boolean onChangeViewModelIsFormValid(kotlinx.coroutines.flow.StateFlow<java.lang.Boolean> ViewModelIsFormValid, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -218,7 +218,7 @@ public class FragmentReviewReportBindingImpl extends FragmentReviewReportBinding
         androidx.lifecycle.LiveData<java.lang.Integer> viewModelRemainingMessageLength = null;
         java.lang.String viewModelRemainingMessageLengthMboundView7AndroidPluralsRemaingCount2IntMboundView7AndroidStringRemaingCount22 = null;
         java.lang.String viewModelRemainingMessageLengthInt_ = null;
-        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsFormValid = null;
+        kotlinx.coroutines.flow.StateFlow<java.lang.Boolean> viewModelIsFormValid = null;
         java.lang.Boolean viewModelIsFormValidGetValue = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsFormValid = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxInViewModelLoadingNot = false;
@@ -276,7 +276,7 @@ public class FragmentReviewReportBindingImpl extends FragmentReviewReportBinding
                         // read viewModel.isFormValid
 
                         viewModelIsFormValid = (((viewModel) != null) ? viewModel.isFormValid() : null);
-                        updateLiveDataRegistration(2, viewModelIsFormValid);
+                        androidx.databinding.ViewDataBindingKtx.INSTANCE.updateStateFlowRegistration(this, 2, viewModelIsFormValid);
 
 
                         if (viewModelIsFormValid != null) {

@@ -1,5 +1,6 @@
 package cz.obrirel.mapy.poirating.poireviews.viewmodel
 
+import androidx.lifecycle.LiveData
 import androidx.paging.PagingData
 import cz.obrirel.auth.SznUser
 import cz.obrirel.kommons.mvvm.IViewModel
@@ -28,6 +29,7 @@ interface IPoiReviewsViewModel : IViewModel, IPoiRatingViewModel {
     val ratingStatsParams: RatingStatsParams
     val statsAttrs: PoiDetailStatsAttrs?
     val poiRating: StateFlow<PoiRating>
+    val poiTitle: LiveData<String>
     override val poi: StateFlow<PoiDescription>
     val userInfo: StateFlow<UserAvatarModel?>
 

@@ -2,6 +2,7 @@ package cz.obrirel.mapy.poirating.poireviews.viewmodel
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 
 import cz.obrirel.auth.SznUser
@@ -79,6 +80,7 @@ class PoiReviewsViewModel @Inject constructor(
     override val poiOperationState = args.poi.resolvePoiOperationState()
 
     override val poi = MutableStateFlow(args.poi)
+    override val poiTitle = poi.map { it.title }.asLiveData()
     /**
      * The initial value is computed right away so a subtitle exists before anyone collects. Keep
      * its precision and format in step with the mapping above.

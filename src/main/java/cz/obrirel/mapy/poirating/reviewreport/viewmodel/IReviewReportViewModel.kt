@@ -1,5 +1,6 @@
 package cz.obrirel.mapy.poirating.reviewreport.viewmodel
 
+import androidx.lifecycle.LiveData
 import cz.obrirel.kommons.mvvm.IViewModel
 import cz.obrirel.mapy.poirating.reviewreport.ReviewReportFragment
 import cz.obrirel.mapy.poirating.reviewreport.data.ReportReasonModel
@@ -23,6 +24,9 @@ interface IReviewReportViewModel : IViewModel {
 
     val isFormValid: StateFlow<Boolean>
     val isPremium: StateFlow<Boolean>
+    val loading: LiveData<Boolean>
+    val maxMessageLength: Int
+    val remainingMessageLength: LiveData<Int>
 
     fun setReason(reason: ReviewReportReason)
     fun setMessage(message: String)

@@ -2,6 +2,7 @@ package cz.obrirel.mapy.poirating.reviewreport.viewmodel
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.account.manager.IAccountManager
@@ -23,6 +24,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -83,6 +85,12 @@ class ReviewReportViewModel @Inject constructor(
             premiumProvider.hasFeature(account, PremiumFeature.PremiumSupport)
         }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
+
+    override val loading = state.map { it == ReviewReportState.Loading }.asLiveData()
+
+    override val maxMessageLength = 500
+
+    override val remainingMessageLength = message.map { maxMessageLength - it.length }.asLiveData()
 
     override fun onUnbind() {
         super.onUnbind()
