@@ -48,7 +48,7 @@ public class DetailRatingHeaderCollapsableBindingImpl extends DetailRatingHeader
     private DetailRatingHeaderCollapsableBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Four local fields, matching cases 0 to 3 of onFieldChange; each bindings index here must
         // agree with the slots declared in the static block.
-        super(bindingComponent, root, 4
+        super(bindingComponent, root, 5
             , (com.google.android.material.button.MaterialButton) bindings[2]
             , (cz.obrirel.mapy.databinding.ItemRatingBookingSummaryBinding) bindings[5]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
@@ -173,6 +173,8 @@ public class DetailRatingHeaderCollapsableBindingImpl extends DetailRatingHeader
                 return onChangeRateButton((cz.obrirel.mapy.databinding.DetailRatingButtonBinding) object, fieldId);
             case 3 :
                 return onChangeViewModelRatingSentLoading((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
+            case 4 :
+                return onChangeViewModelPoiRating((kotlinx.coroutines.flow.StateFlow<cz.obrirel.mapy.poirating.data.PoiRating>) object, fieldId);
         }
         return false;
     }
@@ -214,6 +216,16 @@ public class DetailRatingHeaderCollapsableBindingImpl extends DetailRatingHeader
         }
         return false;
     }
+    // A new poiRating value marks the viewModel bit, which every mask reading poiRating includes.
+    private boolean onChangeViewModelPoiRating(kotlinx.coroutines.flow.StateFlow<cz.obrirel.mapy.poirating.data.PoiRating> ViewModelPoiRating, int fieldId) {
+        if (fieldId == cz.obrirel.mapy.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -227,6 +239,7 @@ public class DetailRatingHeaderCollapsableBindingImpl extends DetailRatingHeader
         java.lang.Boolean viewModelRatingSentLoadingGetValue = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelRatingSentLoading = null;
         java.lang.String viewModelAnalyticsPosition = null;
+        kotlinx.coroutines.flow.StateFlow<cz.obrirel.mapy.poirating.data.PoiRating> viewModelPoiRating = null;
         cz.obrirel.mapy.poirating.data.PoiRating viewModelRatingSentLoadingPoiRating = null;
         cz.obrirel.mapy.poirating.data.PoiBooking viewModelBookingPoiRatingItemBooking = null;
         cz.obrirel.mapy.poidetail.view.IPoiDetailViewController viewController = mViewController;
@@ -246,7 +259,12 @@ public class DetailRatingHeaderCollapsableBindingImpl extends DetailRatingHeader
                     // read viewModel.poiBooking
                     viewModelBookingPoiRatingItemBooking = viewModel.getPoiBooking();
                     // read viewModel.poiRating
-                    viewModelRatingSentLoadingPoiRating = viewModel.getPoiRating();
+                    viewModelPoiRating = viewModel.getPoiRating();
+                }
+                androidx.databinding.ViewDataBindingKtx.INSTANCE.updateStateFlowRegistration(this, 4, viewModelPoiRating);
+                if (viewModelPoiRating != null) {
+                    // read viewModel.poiRating.getValue()
+                    viewModelRatingSentLoadingPoiRating = viewModelPoiRating.getValue();
                 }
             }
 

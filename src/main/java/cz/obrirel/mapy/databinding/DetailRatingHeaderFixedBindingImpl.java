@@ -34,8 +34,8 @@ public class DetailRatingHeaderFixedBindingImpl extends DetailRatingHeaderFixedB
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private DetailRatingHeaderFixedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Three local fields, matching cases 0 to 2 of onFieldChange.
-        super(bindingComponent, root, 3
+        // Four local fields, matching cases 0 to 3 of onFieldChange.
+        super(bindingComponent, root, 4
             , (com.google.android.material.button.MaterialButton) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (cz.obrirel.mapy.databinding.DetailRatingButtonBinding) bindings[3]
@@ -138,6 +138,8 @@ public class DetailRatingHeaderFixedBindingImpl extends DetailRatingHeaderFixedB
                 return onChangeRateButton((cz.obrirel.mapy.databinding.DetailRatingButtonBinding) object, fieldId);
             case 2 :
                 return onChangeViewModelRatingSentLoading((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
+            case 3 :
+                return onChangeViewModelPoiRating((kotlinx.coroutines.flow.StateFlow<cz.obrirel.mapy.poirating.data.PoiRating>) object, fieldId);
         }
         return false;
     }
@@ -168,6 +170,16 @@ public class DetailRatingHeaderFixedBindingImpl extends DetailRatingHeaderFixedB
         }
         return false;
     }
+    // A new poiRating value marks the viewModel bit, which every mask reading poiRating includes.
+    private boolean onChangeViewModelPoiRating(kotlinx.coroutines.flow.StateFlow<cz.obrirel.mapy.poirating.data.PoiRating> ViewModelPoiRating, int fieldId) {
+        if (fieldId == cz.obrirel.mapy.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -187,6 +199,7 @@ public class DetailRatingHeaderFixedBindingImpl extends DetailRatingHeaderFixedB
         boolean viewModelRatingSentLoadingNotLoading = false;
         boolean viewModelPoiRatingMyRatingIsEmptyAndNotLoggedAdmin = false;
         cz.obrirel.mapy.poidetail.viewmodel.item.rating.RatingViewModel viewModel = mViewModel;
+        kotlinx.coroutines.flow.StateFlow<cz.obrirel.mapy.poirating.data.PoiRating> viewModelPoiRatingFlow = null;
         cz.obrirel.mapy.poirating.data.PoiRating viewModelPoiRating = null;
         cz.obrirel.mapy.poirating.data.MyRating viewModelPoiRatingMyRating = null;
         cz.obrirel.mapy.poidetail.view.IPoiDetailViewController viewController = mViewController;
@@ -218,7 +231,12 @@ public class DetailRatingHeaderFixedBindingImpl extends DetailRatingHeaderFixedB
                         // read viewModel.ratingSentLoading
                         viewModelRatingSentLoading = viewModel.getRatingSentLoading();
                         // read viewModel.poiRating
-                        viewModelPoiRating = viewModel.getPoiRating();
+                        viewModelPoiRatingFlow = viewModel.getPoiRating();
+                    }
+                    androidx.databinding.ViewDataBindingKtx.INSTANCE.updateStateFlowRegistration(this, 3, viewModelPoiRatingFlow);
+                    if (viewModelPoiRatingFlow != null) {
+                        // read viewModel.poiRating.getValue()
+                        viewModelPoiRating = viewModelPoiRatingFlow.getValue();
                     }
                     // Registers the LiveData as local field 2, so its changes set 0x4 and rerun
                     // the visibility logic. A null viewModel unregisters it.

@@ -36,9 +36,8 @@ public class DetailRatingSummaryBindingImpl extends DetailRatingSummaryBinding i
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private DetailRatingSummaryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // No local fields, so nothing is observed. Changes inside poiRating show only after
-        // setViewModel or invalidateAll.
-        super(bindingComponent, root, 0
+        // One local field, the poiRating flow of onFieldChange case 0.
+        super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
             , (android.widget.ImageView) bindings[4]
             , (android.widget.RatingBar) bindings[2]
@@ -110,6 +109,20 @@ public class DetailRatingSummaryBindingImpl extends DetailRatingSummaryBinding i
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelPoiRating((kotlinx.coroutines.flow.StateFlow<cz.obrirel.mapy.poirating.data.PoiRating>) object, fieldId);
+        }
+        return false;
+    }
+    // A new poiRating value marks the viewModel bit, which the mask reading poiRating includes.
+    private boolean onChangeViewModelPoiRating(kotlinx.coroutines.flow.StateFlow<cz.obrirel.mapy.poirating.data.PoiRating> ViewModelPoiRating, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -126,13 +139,19 @@ public class DetailRatingSummaryBindingImpl extends DetailRatingSummaryBinding i
             mDirtyFlags = 0;
         }
         cz.obrirel.mapy.poidetail.viewmodel.item.rating.RatingViewModel viewModel = mViewModel;
+        kotlinx.coroutines.flow.StateFlow<cz.obrirel.mapy.poirating.data.PoiRating> viewModelPoiRatingFlow = null;
         cz.obrirel.mapy.poirating.data.PoiRating viewModelPoiRating = null;
 
         if ((dirtyFlags & 0x6L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.poiRating
-                    viewModelPoiRating = viewModel.getPoiRating();
+                    viewModelPoiRatingFlow = viewModel.getPoiRating();
+                }
+                androidx.databinding.ViewDataBindingKtx.INSTANCE.updateStateFlowRegistration(this, 0, viewModelPoiRatingFlow);
+                if (viewModelPoiRatingFlow != null) {
+                    // read viewModel.poiRating.getValue()
+                    viewModelPoiRating = viewModelPoiRatingFlow.getValue();
                 }
 
 

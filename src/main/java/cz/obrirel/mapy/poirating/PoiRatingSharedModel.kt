@@ -27,6 +27,7 @@ import cz.obrirel.mapy.poidetail.viewmodel.OfflineRequestState
 import cz.obrirel.mapy.poirating.common.ReviewOther
 import cz.obrirel.mapy.poirating.common.ReviewOtherViewModel
 import cz.obrirel.mapy.poirating.common.toPlatform
+import cz.obrirel.mapy.poirating.data.MyRating
 import cz.obrirel.mapy.poirating.data.PoiRating
 import cz.obrirel.mapy.poirating.data.PoiRatingWithReview
 import cz.obrirel.mapy.poirating.data.PoiReview
@@ -172,7 +173,11 @@ class PoiRatingSharedModel @AssistedInject constructor(
                 // not report -1 reviews.
                 val newReviewCountSafe = newReviewCount.coerceAtLeast(0)
 
-                poiRatingWithReview.poiRating.copy(reviewCount = newReviewCountSafe)
+                poiRatingWithReview.poiRating.copy(
+                    reviewCount = newReviewCountSafe,
+                    myRating = MyRating(if (wasRemoved) PoiReview.EMPTY else poiRatingWithReview.poiReview),
+                    isLoggedAdmin = isAdminLogged,
+                )
             }
             .stateIn(scope, SharingStarted.WhileSubscribed(5000), args.poiRating)
 

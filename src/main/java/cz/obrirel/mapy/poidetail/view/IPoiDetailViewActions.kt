@@ -63,6 +63,11 @@ interface IPoiDetailViewActions : IBaseRatingViewActions, IOpenHoursViewActions,
 
     fun onBookingReviewsClicked(url: String)
 
+    /**
+     * Explains the average rating (the info icon beside it).
+     */
+    fun onAverageRatingInfoClick()
+
     fun saveAsFavourite()
 
     fun addToNavigation()

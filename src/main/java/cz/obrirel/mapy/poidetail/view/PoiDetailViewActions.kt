@@ -582,6 +582,15 @@ class PoiDetailViewActions @AssistedInject constructor(
         flowController.openWebLink(reviewUrl)
     }
 
+    // The same text as the info button beside the Compose rating summary.
+    override fun onAverageRatingInfoClick()
+    {
+        AlertDialog.Builder(activity)
+            .setMessage(activity.getString(R.string.poidetail_rating_average_rating_tooltip) + "\n\n" + activity.getString(R.string.reviews_are_not_verified_info))
+            .setNegativeButton(R.string.txt_close) { _, _ -> }
+            .show()
+    }
+
     override fun onBookingClicked(url: String, isCustom: Boolean)
     {
         stats.logPoiBookingClickEvent(BookingClickType.CheckAvailability, BookingClickPlace.PoiDetail, if (isCustom) BookingClickTarget.Custom else BookingClickTarget.Booking)

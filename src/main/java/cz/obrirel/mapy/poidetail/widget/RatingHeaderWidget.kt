@@ -51,7 +51,7 @@ class RatingHeaderWidget @JvmOverloads constructor(
 		get() = viewModel?.myRating?.value?.isEmpty() == false
 
 	private val isLoggedAdmin: Boolean
-		get() = viewModel?.poiRating?.isLoggedAdmin == true
+		get() = viewModel?.poiRating?.value?.isLoggedAdmin == true
 
 	override fun onAttachedToWindow() {
 		super.onAttachedToWindow()

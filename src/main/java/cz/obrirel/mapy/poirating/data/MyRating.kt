@@ -19,6 +19,19 @@ data class MyRating(
     val replyTimestamp: Long = 0L,
 ) : Parcelable {
 
+    /**
+     * The user's own review as the current code keeps it (PoiReview); its times become seconds, an
+     * empty review (times at the epoch) an empty rating.
+     */
+    constructor(review: PoiReview) : this(
+        rating = review.rating.stars.toFloat(),
+        review = review.review,
+        ratingTimestamp = review.ratingTimestamp.epochSeconds,
+        status = if (review.status == ReviewStatus.Waiting) MyRatingStatus.Waiting else null,
+        reply = review.replyText,
+        replyTimestamp = review.replyTimestamp.epochSeconds,
+    )
+
     enum class MyRatingStatus { Waiting }
 
     fun isEmpty() = ratingTimestamp == 0L

@@ -31,7 +31,10 @@ data class PoiDetailRating(
         detailRating: PoiDetailRatingData,
         debugSettings: IDebugSettings,
     ) : this(
-        poiRating = PoiRating(detailRating.poiRating),
+        poiRating = PoiRating(detailRating.poiRating).copy(
+            myRating = MyRating(PoiReview(detailRating.myReview)),
+            isLoggedAdmin = debugSettings.isAdminLoggedDebug.value || detailRating.isLoggedAdmin,
+        ),
         poiReview = PoiReview(detailRating.myReview),
         // The debug setting can force admin mode on.
         isLoggedAdmin = debugSettings.isAdminLoggedDebug.value || detailRating.isLoggedAdmin,

@@ -18,7 +18,13 @@ data class PoiRating(
     val isReviewCountSufficient: Boolean,
     val type: RatingType,
     val isPenalized: Boolean,
-    val badgeState: BadgeState
+    val badgeState: BadgeState,
+    /**
+     * The user's own review and whether the POI's admin is logged in; the rating bindings read them
+     * here. PoiDetailRating and PoiRatingSharedModel fill them, other ratings keep the defaults.
+     */
+    val myRating: MyRating = MyRating.EMPTY,
+    val isLoggedAdmin: Boolean = false,
 ) : Parcelable {
 
     /**

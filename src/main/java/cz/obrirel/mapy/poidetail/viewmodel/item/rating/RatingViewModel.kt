@@ -1,12 +1,19 @@
 package cz.obrirel.mapy.poidetail.viewmodel.item.rating
 
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.asLiveData
 import cz.obrirel.mapy.account.userinfo.UserAvatarModel
+import cz.obrirel.mapy.kexts.EPOCH
 import cz.obrirel.mapy.poi.PoiDescription
+import cz.obrirel.mapy.poirating.data.MyRating
 import cz.obrirel.mapy.poirating.data.MyReview
 import cz.obrirel.mapy.poirating.data.PoiBooking
 import cz.obrirel.mapy.poirating.data.PoiRating
 import cz.obrirel.mapy.poirating.dispatcher.ReviewRequestState
+import cz.obrirel.mapy.utils.unit.IUnitFormats
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.datetime.Instant
 import java.util.Objects
 
 /**
@@ -23,7 +30,18 @@ data class RatingViewModel(
     override val ratingRequestState: StateFlow<ReviewRequestState>,
     override val userInfo: StateFlow<UserAvatarModel?>,
     override val isPoiActive: Boolean,
+    private val unitFormats: IUnitFormats,
 ) : IRatingViewModel {
+
+    /**
+     * The user's own review, its date (day and month, as the detail's Compose summary shows it) and
+     * whether a rating is being sent, in the LiveData form the rating bindings observe.
+     */
+    val myRating: LiveData<MyRating?> = myReview.map { it?.let { MyRating(it.poiReview) } }.asLiveData()
+    val myRatingDate: LiveData<String> = myReview.map { myReview ->
+        myReview?.poiReview?.ratingTimestamp?.takeIf { it != Instant.EPOCH }?.let { unitFormats.formatDateMonth(it.toEpochMilliseconds()) }.orEmpty()
+    }.asLiveData()
+    val ratingSentLoading: LiveData<Boolean> = ratingRequestState.map { it.loading }.asLiveData()
 
     // Compares the current values of the state flows rather than the flows themselves
     override fun equals(other: Any?): Boolean {
