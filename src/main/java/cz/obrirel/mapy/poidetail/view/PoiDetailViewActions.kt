@@ -553,12 +553,12 @@ class PoiDetailViewActions @AssistedInject constructor(
         super.onRateViewClicked(stars, isEnabled, position, alternativePois)
     }
 
-    override fun showReviewReaction(review: ReviewOther)
+    override fun showReviewReaction(reviewId: Long, replyText: String, isNewReaction: Boolean)
     {
         // These labels are analytics button ids and are sent as they stand, with "Reagovat" used
         // for a new reaction.
-        logButtonClicked(if (review.isNewReaction) "Reagovat" else "Upravit reakci", "bottom")
-        super.showReviewReaction(review)
+        logButtonClicked(if (isNewReaction) "Reagovat" else "Upravit reakci", "bottom")
+        super.showReviewReaction(reviewId, replyText, isNewReaction)
     }
 
     override fun showRatings()
@@ -580,6 +580,15 @@ class PoiDetailViewActions @AssistedInject constructor(
     {
         stats.logPoiBookingClickEvent(BookingClickType.Rating, BookingClickPlace.PoiDetail)
         flowController.openWebLink(reviewUrl)
+    }
+
+    // The same text as the info button beside the Compose rating summary.
+    override fun onAverageRatingInfoClick()
+    {
+        AlertDialog.Builder(activity)
+            .setMessage(activity.getString(R.string.poidetail_rating_average_rating_tooltip) + "\n\n" + activity.getString(R.string.reviews_are_not_verified_info))
+            .setNegativeButton(R.string.txt_close) { _, _ -> }
+            .show()
     }
 
     override fun onBookingClicked(url: String, isCustom: Boolean)

@@ -1,5 +1,7 @@
 package cz.obrirel.mapy.poirating.common
 
+import android.view.MenuItem
+import androidx.appcompat.widget.PopupMenu
 import androidx.lifecycle.Lifecycle
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import cz.obrirel.auth.SznUser
@@ -16,15 +18,19 @@ import cz.obrirel.mapy.flow.IUiFlowController
 import cz.obrirel.mapy.flow.ShowOnboardingCondition
 import cz.obrirel.mapy.gallery.viewmodel.ReviewPhotoGalleryViewModel
 import cz.obrirel.mapy.kexts.collectWithLifecycle
+import cz.obrirel.mapy.linkhandler.ILinkHandler
 import cz.obrirel.mapy.likes.ReviewLikeStatsParams
 import cz.obrirel.mapy.onboarding.OnboardingArguments
 import cz.obrirel.mapy.poi.PoiDescription
 import cz.obrirel.mapy.poi.SinglePoiId
+import cz.obrirel.mapy.poirating.data.MyRating
 import cz.obrirel.mapy.poirating.data.PoiReview
+import cz.obrirel.mapy.poirating.data.RatingType
 import cz.obrirel.mapy.poirating.reviewreport.ReviewReportFragment
 import cz.obrirel.mapy.poirating.stats.IRatingStats
 import cz.obrirel.mapy.poirating.stats.RatingStatsParams
 import cz.obrirel.mapy.publicprofile.reviews.RatingStars
+import cz.obrirel.mapy.viewbinding.OnPopupMenuClickListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -107,7 +113,11 @@ abstract class BaseRatingViewActions(
 	}
 
 	override fun showReviewReaction(review: ReviewOther) {
-		flowController.showReviewReaction(review.id, review.replyText, getBaseAnalyticsParams().screenSource)
+		showReviewReaction(review.id, review.replyText, review.isNewReaction)
+	}
+
+	override fun showReviewReaction(reviewId: Long, replyText: String, isNewReaction: Boolean) {
+		flowController.showReviewReaction(reviewId, replyText, getBaseAnalyticsParams().screenSource)
 	}
 
 	override fun onEditMyReview(poiReview: PoiReview) {
@@ -124,6 +134,28 @@ abstract class BaseRatingViewActions(
 		flowController.showArchiveReview(poi.poiId, poiReview.id, poiReview.ratingType, poiReview.isRejected(), poiReview.structuredReviewData.hasFilledAttributes, getBaseAnalyticsParams(poiReview))
 	}
 
+	/**
+	 * Opening the menu is logged; its items edit or delete the user's review (as the overflow menu
+	 * of MyReviewWidget does).
+	 */
+	override fun obtainMyReviewContextMenuListener(myRating: MyRating?, analyticsPosition: String) = object : OnPopupMenuClickListener {
+		override fun onMenuClicked() {
+			logOpenMyReviewContextMenu()
+		}
+
+		override fun onMenuItemClick(item: MenuItem): Boolean = when (item.itemId) {
+			R.id.menu_edit -> {
+				onEditMyReview(viewModel.poiReview.value)
+				true
+			}
+			R.id.menu_delete -> {
+				onDeleteMyReview(viewModel.poiReview.value)
+				true
+			}
+			else -> false
+		}
+	}
+
 	override fun showLicenceAgreement(position: String) {
 		scope.launch {
 			val id = licenceManager.getLicence(System.currentTimeMillis(), 1).documentId
@@ -133,6 +165,19 @@ abstract class BaseRatingViewActions(
 
 	override fun openPrivacyAgreement(url: String, position: String) {
 		flowController.openWebLink(url)
+	}
+
+	/**
+	 * "/licence" opens the licence agreement (as DefaultLinkHandler does), any other link the
+	 * privacy page.
+	 */
+	override val linkLicenceHandler = object : ILinkHandler {
+		override fun onLinkClicked(link: String) {
+			when (link) {
+				"/licence" -> showLicenceAgreement()
+				else -> openPrivacyAgreement(link)
+			}
+		}
 	}
 
 	override fun updateReviewLike(review: ReviewOther, index: Int, liked: Boolean) {
@@ -161,16 +206,34 @@ abstract class BaseRatingViewActions(
 	}
 
 	override fun showReviewReport(review: ReviewOther) {
+		showReviewReport(ReviewReportFragment.Args(review.id, review.ratingType, getBaseAnalyticsParams(review), hasPhotos = review.photos.isNotEmpty()))
+	}
+
+	/**
+	 * The review lists that hold the review's id only report it with the POI's rating type and
+	 * without photos (those lists show none).
+	 */
+	override fun obtainReportReviewContextMenuListener(reviewId: Long) = PopupMenu.OnMenuItemClickListener { item ->
+		when (item.itemId) {
+			R.id.menu_report -> {
+				val ratingType = viewModel.currentPoiRating?.type ?: RatingType.Unknown
+				showReviewReport(ReviewReportFragment.Args(reviewId, ratingType, getBaseAnalyticsParams(), hasPhotos = false))
+				true
+			}
+			else -> false
+		}
+	}
+
+	private fun showReviewReport(args: ReviewReportFragment.Args) {
 		val poiReview = viewModel.poiReview.value
 		val isAdminLogged = viewModel.isAdminLogged
-		val args = ReviewReportFragment.Args(review.id, review.ratingType, getBaseAnalyticsParams(review), hasPhotos = review.photos.isNotEmpty())
 		// The order matters. Login comes first, then admin, then the user's own review, which is
 		// detected by matching the id against viewModel.poiReview.
 		if (!isLoggedIn) {
 			flowController.requestLogin(LoginRequestSource.ReportReview(false), ShowOnboardingCondition.WhenUserNotSelected(OnboardingArguments.TitleType.Reports), LoginRequestParams.ReportReview(args))
 		} else if (isAdminLogged) {
 			showDialogReportReviewByOwner()
-		} else if (poiReview.id == review.id) {
+		} else if (poiReview.id == args.reviewId) {
 			showDialogReportReviewByAuthor()
 		} else {
 			flowController.showReviewReport(args)
