@@ -1,5 +1,6 @@
 package cz.obrirel.mapy.poidetail.viewmodel.item
 
+import cz.obrirel.mapy.account.userinfo.UserAvatarModel
 import cz.obrirel.mapy.poi.PoiOperationState
 import cz.obrirel.mapy.poirating.PoiRatingSharedModel
 import cz.obrirel.mapy.poirating.data.PoiBooking
@@ -14,7 +15,7 @@ data class RatingViewModel(
     val poiRatingSharedModel: PoiRatingSharedModel,
     val poiBooking: PoiBooking?,
     val poiOperationState: PoiOperationState,
-    val userInfo: StateFlow<*>,
+    val userInfo: StateFlow<UserAvatarModel>,
 ) : IDetailSectionViewModel {
 
     enum class Position {

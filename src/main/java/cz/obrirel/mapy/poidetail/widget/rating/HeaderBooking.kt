@@ -10,8 +10,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import cz.obrirel.mapy.R
-import cz.obrirel.mapy.poirating.data.BookingRatingSource
 import cz.obrirel.mapy.poirating.data.PoiBooking
+import cz.obrirel.mapy.poirating.data.PoiBookingPreview
 import cz.obrirel.mapy.ui.theme.MapyThemePreview
 import cz.obrirel.mapy.ui.widgets.Spacer
 
@@ -34,21 +34,21 @@ fun HeaderBooking(
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.Top
         ) {
-            RatingBookingSummary(booking = poiBooking, onBookingReviewsClicked = onBookingReviewsClicked)
+            RatingBookingSummary(poiBooking = poiBooking, onBookingReviewsClicked = onBookingReviewsClicked)
             Spacer(8.dp)
             // The weighted spacer takes up the leftover row width, which pushes the button to the
             // end. The fixed 8 dp spacer before it keeps a gap when the summary fills the row.
             Spacer(Modifier.weight(1f, true))
             PriceAndAvailabilityButton(
-                title = stringResource(R.string.booking_price_availability),
-                onPriceAndAvailabilityClicked = onPriceAndAvailabilityClicked
+                text = stringResource(R.string.booking_price_availability),
+                onClick = onPriceAndAvailabilityClicked
             )
         }
     }
 }
 
 /**
- * Repeats the header layout with a fixed sample booking whose reviewCount is null.
+ * Repeats the header layout with a fixed sample booking.
  */
 @Composable
 private fun HeaderBookingPreview() {
@@ -62,14 +62,12 @@ private fun HeaderBookingPreview() {
                 horizontalArrangement = Arrangement.Start,
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                RatingBookingSummary(booking = PoiBooking(
-                    ratingBooking = 3.45f, ratingBookingCount = 567, reviewCount = null, ratingSource = BookingRatingSource.BOOKING
-                ), onBookingReviewsClicked = {})
+                RatingBookingSummary(poiBooking = PoiBookingPreview.dummyPoiBooking, onBookingReviewsClicked = {})
                 Spacer(8.dp)
                 Spacer(Modifier.weight(1f, true))
                 PriceAndAvailabilityButton(
-                    title = stringResource(R.string.booking_price_availability),
-                    onPriceAndAvailabilityClicked = {}
+                    text = stringResource(R.string.booking_price_availability),
+                    onClick = {}
                 )
             }
         }

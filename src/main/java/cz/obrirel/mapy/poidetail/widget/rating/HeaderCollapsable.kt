@@ -23,7 +23,9 @@ import cz.obrirel.mapy.R
 import cz.obrirel.mapy.poidetail.viewmodel.OfflineRequestState
 import cz.obrirel.mapy.poidetail.widget.bookinglink.BookingLinkButton
 import cz.obrirel.mapy.poirating.data.PoiBooking
+import cz.obrirel.mapy.poirating.data.PoiBookingPreview
 import cz.obrirel.mapy.poirating.data.PoiRating
+import cz.obrirel.mapy.poirating.data.PoiRatingPreview
 import cz.obrirel.mapy.ui.theme.MapyTheme
 import cz.obrirel.mapy.ui.theme.MapyThemePreview
 import cz.obrirel.mapy.ui.widgets.ExpandableIcon
@@ -106,7 +108,7 @@ internal fun PartnerCollapsed(
         Row(verticalAlignment = Alignment.CenterVertically) {
             // Tapping the badge scrolls to the other reviews rather than toggling the header.
             NormalRatingBadge(
-                rating = rating,
+                poiRating = rating,
                 modifier = Modifier
                     .padding(start = 4.dp)
                     .clickable { onScrollToOtherReviews() })
@@ -125,7 +127,7 @@ internal fun PartnerCollapsed(
         BookingLinkButton(
             text = stringResource(id = R.string.booking_check_price_availability),
             modifier = Modifier.fillMaxWidth(),
-            onClicked = onPriceAndAvailabilityClicked,
+            onClick = onPriceAndAvailabilityClicked,
             onAdvertInfoClick = onAdvertInfoClick,
         )
         Spacer(16.dp)
@@ -167,7 +169,7 @@ internal fun PartnerExpanded(
 
         Row(verticalAlignment = Alignment.CenterVertically) {
             NormalRatingBadge(
-                rating = rating, modifier = Modifier
+                poiRating = rating, modifier = Modifier
                     .padding(start = 4.dp)
                     .clickable { onScrollToOtherReviews() }
             )
@@ -181,7 +183,7 @@ internal fun PartnerExpanded(
             if (showAddRating)
                 RatingButton(
                     Modifier,
-                    reviewRequestState = reviewRequestState,
+                    state = reviewRequestState,
                     onClick = onRateButtonClicked,
                     openAppSettingsAction = openAppSettingsAction,
                 )
@@ -189,8 +191,8 @@ internal fun PartnerExpanded(
 
         Row(verticalAlignment = Alignment.CenterVertically) {
             RatingBookingSummary(
-                booking = booking,
-                onReviewCountClick = onBookingReviewsClicked
+                poiBooking = booking,
+                onBookingReviewsClicked = onBookingReviewsClicked
             )
 
             Spacer(modifier = Modifier
@@ -232,12 +234,12 @@ private fun PartnerTitle(state: ExpandableIconState, onToggleClick: () -> Unit) 
 @Composable
 private fun HeaderCollapsablePreview() {
     MapyThemePreview {
-        // STARTED shows the rating button in its in-progress request state.
+        // Sending shows the rating button in its in-progress request state.
         HeaderCollapsable(
-            poiRating = PoiRatingMock.mock(2, 5, rating = 3.45),
-            poiBooking = PoiBookingMock.mockPoiBooking(),
+            poiRating = PoiRatingPreview.dummyPoiRating,
+            poiBooking = PoiBookingPreview.dummyPoiBooking,
             showAddRating = true,
-            reviewRequestState = OfflineRequestState.STARTED,
+            reviewRequestState = OfflineRequestState.Sending,
             onRateButtonClicked = {},
             logButtonClicked = {},
             onPriceAndAvailabilityClicked = {},
@@ -254,7 +256,7 @@ private fun HeaderCollapsablePreview() {
 private fun PartnerCollapsedPreview() {
     MapyThemePreview {
         PartnerCollapsed(
-            rating = PoiRatingMock.mock(2, 5, 3.45),
+            rating = PoiRatingPreview.dummyPoiRating,
             state = ExpandableIconState(true),
             onToggleClick = {},
             onScrollToOtherReviews = {},
@@ -269,11 +271,11 @@ private fun PartnerCollapsedPreview() {
 private fun PartnerExpandedWithAddRatingPreview() {
     MapyThemePreview {
         PartnerExpanded(
-            rating = PoiRatingMock.mock(2, 5, 3.45),
-            booking = PoiBookingMock.mockPoiBooking(),
+            rating = PoiRatingPreview.dummyPoiRating,
+            booking = PoiBookingPreview.dummyPoiBooking,
             state = ExpandableIconState(false),
             showAddRating = true,
-            reviewRequestState = OfflineRequestState.STARTED,
+            reviewRequestState = OfflineRequestState.Sending,
             onToggleClick = {},
             onPriceAndAvailabilityClicked = {},
             onScrollToOtherReviews = {},

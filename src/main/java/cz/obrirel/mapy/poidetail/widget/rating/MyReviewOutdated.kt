@@ -56,8 +56,8 @@ fun MyReviewOutdated(
         // The request state goes in as exportShareState. The trailing lambda is the click handler.
         RatingButton(
             modifier = Modifier.align(Alignment.CenterHorizontally),
-            title = stringResource(R.string.poidetail_rating_update_rating),
-            exportShareState = reviewRequestState,
+            text = stringResource(R.string.poidetail_rating_update_rating),
+            state = reviewRequestState,
             openAppSettingsAction = openAppSettingsAction
         ) { onRateButtonClicked() }
         Spacer(8.dp)
@@ -65,7 +65,7 @@ fun MyReviewOutdated(
 }
 
 /**
- * Preview with a fixed date string and request state NO.
+ * Preview with a fixed date string and request state Idle.
  */
 @Composable
 private fun MyReviewOutDatedPreview() {
@@ -89,8 +89,8 @@ private fun MyReviewOutDatedPreview() {
             Spacer(8.dp)
             RatingButton(
                 modifier = Modifier.align(Alignment.CenterHorizontally),
-                title = stringResource(R.string.poidetail_rating_update_rating),
-                exportShareState = OfflineRequestState.NO,
+                text = stringResource(R.string.poidetail_rating_update_rating),
+                state = OfflineRequestState.Idle,
                 openAppSettingsAction = {}
             ) { }
             Spacer(8.dp)

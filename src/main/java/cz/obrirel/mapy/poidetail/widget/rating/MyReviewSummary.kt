@@ -45,9 +45,9 @@ fun MyReviewSummary(
         RatingButton(
             modifier = Modifier,
             text = stringResource(R.string.poidetail_rating_edit_rating),
-            reviewRequestState = reviewRequestState,
+            state = reviewRequestState,
             openAppSettingsAction = openAppSettingsAction,
-            onRateButtonClicked = { onRateButtonClicked() },
+            onClick = { onRateButtonClicked() },
         )
     }
 }

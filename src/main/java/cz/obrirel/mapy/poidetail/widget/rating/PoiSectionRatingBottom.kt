@@ -30,6 +30,7 @@ import cz.obrirel.mapy.poidetail.viewmodel.OfflineRequestState
 import cz.obrirel.mapy.poidetail.viewmodel.item.RatingViewModel
 import cz.obrirel.mapy.poirating.common.ReviewPhoto
 import cz.obrirel.mapy.poirating.data.PoiRating
+import cz.obrirel.mapy.poirating.data.PoiRatingPreview
 import cz.obrirel.mapy.poirating.data.PoiReview
 import cz.obrirel.mapy.poirating.data.RatingType
 import cz.obrirel.mapy.poirating.data.structuredreview.StructuredReviewData
@@ -90,8 +91,8 @@ fun PoiSectionRatingBottom(viewModel: RatingViewModel, viewActions: IPoiDetailVi
 
         // Review list display
         ReviewList(
-            model = viewModel.poiRatingSharedModel,
-            screen = viewActions,
+            viewModel = viewModel.poiRatingSharedModel,
+            viewActions = viewActions,
         )
     }
 }
@@ -185,7 +186,7 @@ fun PoiSectionRatingBottom(
                         .padding(horizontal = 16.dp)
                         .padding(bottom = 16.dp)
                         .align(Alignment.CenterHorizontally),
-                    reviewRequestState = reviewRequestState,
+                    state = reviewRequestState,
                     openAppSettingsAction = openAppSettingsAction,
                     onClick = onRateButtonClicked,
                 )
@@ -200,19 +201,19 @@ fun PoiSectionRatingBottom(
 
         if (hasOwnReview) {
             MyReviewWidget(
-                review = poiReview,
+                poiReview = poiReview,
                 userInfo = userInfo,
                 poiOperationState = poiOperationState,
                 reviewRequestState = reviewRequestState,
-                onEditMyReview = onEditMyReview,
-                onDeleteMyReview = onDeleteMyReview,
-                openMyReviews = openMyReviews,
+                onReviewEditClickAction = onEditMyReview,
+                onReviewDeleteClickAction = onDeleteMyReview,
+                onOpenMyReview = openMyReviews,
                 openVerifiedUserHelpUrl = openVerifiedUserHelpUrl,
                 openPhotoGallery = openPhotoGallery,
-                logImpressMyReview = logImpressMyReview,
-                onOpenMyReviewContextMenu = onOpenMyReviewContextMenu,
-                editMyReview = { editMyReview(poiReview) },
-                deleteMyReview = { deleteMyReview(poiReview) },
+                logImpress = logImpressMyReview,
+                onOpenContextMenu = onOpenMyReviewContextMenu,
+                editAction = { editMyReview(poiReview) },
+                deleteAction = { deleteMyReview(poiReview) },
                 openAppSettingsAction = openAppSettingsAction,
             )
             showDivider = true
@@ -239,11 +240,11 @@ private fun RatingSummary(
         propagateMinConstraints = false
     ) {
         BigRatingBadge(
-            rating = rating,
+            poiRating = rating,
             modifier = Modifier.align(Alignment.Center)
         )
         InfoButton(
-            message = stringResource(id = R.string.poidetail_rating_average_rating_tooltip) + "\n\n" + stringResource(id = R.string.reviews_are_not_verified_info),
+            text = stringResource(id = R.string.poidetail_rating_average_rating_tooltip) + "\n\n" + stringResource(id = R.string.reviews_are_not_verified_info),
             modifier = Modifier
                 .align(Alignment.CenterEnd)
                 .padding(end = 4.dp)
@@ -285,7 +286,7 @@ private fun HasRatingUserDidNotRate(
                 Spacer(6.dp)
 
                 RatingButton(
-                    reviewRequestState = reviewRequestState,
+                    state = reviewRequestState,
                     openAppSettingsAction = openAppSettingsAction,
                     onClick = onRateButtonClicked,
                 )
@@ -296,7 +297,7 @@ private fun HasRatingUserDidNotRate(
             Column(modifier = Modifier.padding(16.dp),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.CenterHorizontally) {
-                PoiDetailRatingBox(text = stringResource(id = R.string.poidetail_rating_add_your_rating), onRateStarsClicked = onRateStarsClicked)
+                PoiDetailRatingBox(text = stringResource(id = R.string.poidetail_rating_add_your_rating), onRatingEntered = onRateStarsClicked)
                 Spacer(8.dp)
                 RatingLicenceText(text = createLicenceText(R.string.rating_starts_privacy_agreement, ratingType), fontSize = 10.sp, openPrivacyAgreement = openPrivacyAgreement, showLicenceAgreement = showLicenceAgreement)
             }
@@ -330,7 +331,7 @@ private fun NotManyReviews(
             Spacer(modifier = Modifier.weight(1f))
 
             InfoButton(
-                message = stringResource(id = R.string.reviews_are_not_verified_info),
+                text = stringResource(id = R.string.reviews_are_not_verified_info),
                 modifier = Modifier.padding(end = 4.dp)
             )
         }
@@ -362,7 +363,7 @@ private fun NotManyReviews(
 @Composable
 private fun RatingSummaryPreview() {
     MapyThemePreview {
-        RatingSummary(PoiRating.SELLER_EXAMPLE)
+        RatingSummary(PoiRatingPreview.dummyPoiRating)
     }
 }
 
@@ -371,8 +372,8 @@ private fun HasRatingUserDidNotRateFirmPreview() {
     MapyThemePreview {
         Column {
             HasRatingUserDidNotRate(
-                ratingType = RatingType.Seller,
-                reviewRequestState = OfflineRequestState.Online,
+                ratingType = RatingType.Firm,
+                reviewRequestState = OfflineRequestState.Idle,
                 onRateStarsClicked = {},
                 onRateButtonClicked = {},
                 openPrivacyAgreement = {},
@@ -389,7 +390,7 @@ private fun HasRatingUserDidNotRateGenericPreview() {
         Column {
             HasRatingUserDidNotRate(
                 ratingType = RatingType.Generic,
-                reviewRequestState = OfflineRequestState.Online,
+                reviewRequestState = OfflineRequestState.Idle,
                 onRateStarsClicked = {},
                 onRateButtonClicked = {},
                 openPrivacyAgreement = {},
@@ -404,9 +405,9 @@ private fun HasRatingUserDidNotRateGenericPreview() {
 private fun NotManyReviewsPreview() {
     MapyThemePreview {
         Column {
-            // Tip with 3 reviews and no own review shows the "not rated" text.
+            // Generic with 3 reviews and no own review shows the "not rated" text.
             NotManyReviews(
-                ratingType = RatingType.Tip,
+                ratingType = RatingType.Generic,
                 reviewCount = 3,
                 hasOwnReview = false,
                 adminLogged = false

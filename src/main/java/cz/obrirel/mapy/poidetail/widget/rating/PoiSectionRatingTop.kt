@@ -161,8 +161,7 @@ fun PoiSectionRatingTop(
                     PriceAndAvailabilityButton(
                         text = stringResource(R.string.booking_check_price_availability),
                         modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
-                        isSmall = false,
-                        onPriceAndAvailabilityClicked
+                        onClick = onPriceAndAvailabilityClicked
                     )
                 }
             }
@@ -239,7 +238,7 @@ private fun RatingBadgeOrCountWithRateButtonRow(
             RatingButton(state = state, openAppSettingsAction = openAppSettingsAction, onClick = onRateButtonClicked)
         }
         // Keeps a 16 dp right margin whether or not the button is present.
-        Spacer(horizontal = 16.dp)
+        Spacer(width = 16.dp)
     }
 }
 
@@ -277,10 +276,10 @@ private fun StarsPicker(
         ) {
             // Tapping a star passes the chosen rating on directly.
             PoiDetailRatingBox(
-                ratingTitle = stringResource(R.string.poidetail_rating_add_your_rating),
-                onRateStarsClicked = onRateStarsClicked
+                text = stringResource(R.string.poidetail_rating_add_your_rating),
+                onRatingEntered = onRateStarsClicked
             )
-            Spacer(vertical = 8.dp)
+            Spacer(height = 8.dp)
             // The licence wording depends on the rating type.
             RatingLicenceText(
                 text = createLicenceText(R.string.rating_starts_privacy_agreement, type),

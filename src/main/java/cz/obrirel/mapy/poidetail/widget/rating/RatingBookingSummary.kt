@@ -22,6 +22,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.poirating.data.PoiBooking
+import cz.obrirel.mapy.poirating.data.PoiBookingPreview
 import cz.obrirel.mapy.ui.theme.MapyTheme
 import cz.obrirel.mapy.ui.theme.MapyThemePreview
 import cz.obrirel.mapy.ui.widgets.Spacer
@@ -93,10 +94,8 @@ internal fun RatingBookingSummary(
 @Preview
 @Composable
 private fun RatingBookingSummaryPreview() = MapyThemePreview {
-    // Preview values: 9.6 is the raw average, "9.6" is the text shown in the badge, and 2345 is
-    // the review count.
     RatingBookingSummary(
-        poiBooking = PoiBooking("https://www.booking.com/", 9.6, "9.6", 2345),
+        poiBooking = PoiBookingPreview.dummyPoiBooking,
         onBookingReviewsClicked = { },
     )
 }

@@ -44,7 +44,7 @@ class RatingContainerBottomWidget @JvmOverloads constructor(
         val uiActions = viewActions.value ?: return
         val uiComponents = composeUiComponents.value ?: return
 
-        MapAppUi(deps = uiComponents) {
+        MapAppUi(components = uiComponents) {
             PoiSectionRatingBottom(
                 viewModel = model,
                 viewActions = uiActions,

@@ -39,7 +39,7 @@ class RatingContainerTopWidget @JvmOverloads constructor(context: Context, attrs
 		val actualViewActions = viewActions.value ?: return
 		val actualViewController = viewController.value ?: return
 		val actualComponents = composeUiComponents.value ?: return
-		MapAppUi(components = actualComponents, injectComponents = false) {
+		MapAppUi(components = actualComponents) {
 			// Keyed on the controller, the bound reference stays the same object across
 			// recompositions and changes only when a different controller is set.
 			PoiSectionRatingTop(actualViewModel, actualViewActions, remember(actualViewController) { actualViewController::scrollToOtherReviews })

@@ -22,6 +22,8 @@ import cz.obrirel.mapy.R
 import cz.obrirel.mapy.likes.LikeCacheObserver
 import cz.obrirel.mapy.likes.rememberLikeDataUpdatedState
 import cz.obrirel.mapy.poidetail.view.IPoiDetailViewActions
+import cz.obrirel.mapy.poidetail.viewmodel.item.rating.IReviewListViewModel
+import cz.obrirel.mapy.poidetail.viewmodel.item.rating.ReviewListState
 import cz.obrirel.mapy.poirating.PoiRatingSharedModel
 import cz.obrirel.mapy.poirating.common.ReviewOtherViewModel
 import cz.obrirel.mapy.poirating.data.PoiRating
@@ -58,6 +60,24 @@ fun ReviewList(viewModel: PoiRatingSharedModel, viewActions: IPoiDetailViewActio
                 isAdminLogged = isAdminLogged,
                 viewActions = viewActions)
         }
+    }
+}
+
+/**
+ * The same list from the review list section's own load; nothing is drawn before it starts.
+ */
+@Composable
+fun ReviewList(viewModel: IReviewListViewModel, viewActions: IPoiDetailViewActions) {
+    when (val state = viewModel.reviewListState.collectAsState().value) {
+        ReviewListState.Idle -> Unit
+        ReviewListState.ErrorState -> Error()
+        ReviewListState.LoadingState -> Loading()
+        is ReviewListState.LoadedState -> Reviews(reviews = state.reviews,
+            likeCacheObserver = viewModel.likeCacheObserver,
+            poiRating = state.rating.poiRating,
+            poiReview = state.rating.poiReview,
+            isAdminLogged = state.rating.isLoggedAdmin,
+            viewActions = viewActions)
     }
 }
 
@@ -112,29 +132,29 @@ fun Reviews(
             // Impression positions are shifted by addOffset so they count the user's own review,
             // while like updates keep the plain list index.
             ReviewOtherWidget(
-                review = reviewOtherViewModel,
-                likeData = likeData.value,
-                isAdminLogged = isAdminLogged,
-                onLikeClick = {
+                viewModel = reviewOtherViewModel,
+                data = likeData.value,
+                isReactionAllowed = isAdminLogged,
+                onReviewLikeClick = {
                     viewActions.updateReviewLike(reviewOther, index, !likeData.value.isVoted)
                 },
-                onAuthorClick = {
+                onPublicProfileClicked = {
                     viewActions.openPublicProfile(reviewOther)
                 },
-                onReportClick = {
+                onShowReviewReportClicked = {
                     viewActions.showReviewReport(reviewOther)
                 },
-                onReactionClick = {
+                onShowReviewReactionClick = {
                     viewActions.showReviewReaction(reviewOther)
                 },
-                helpUrlClickListener = viewActions::openVerifiedUserHelpUrl,
-                onPhotoClick = {
+                openVerifiedUserHelpUrl = viewActions::openVerifiedUserHelpUrl,
+                openPhotoGallery = {
                     viewActions.openReviewPhotoGallery(reviewOther, it)
                 },
-                onAppearanceCallback = { isFull, extra ->
+                logImpress = { isFull, extra ->
                     viewActions.logImpressReviewOther(reviewOther, index + addOffset, isFull, extra)
                 },
-                onTranslateClick = {
+                onTranslationAuthError = {
                     viewActions.loginForTranslations()
                 }
             )

@@ -5,12 +5,20 @@ import android.util.AttributeSet
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.AbstractComposeView
 import cz.obrirel.mapy.app.ISystemEventHandler
-import cz.obrirel.mapy.kexts.mapApplication
 import cz.obrirel.mapy.poidetail.view.IPoiDetailViewActions
 import cz.obrirel.mapy.poidetail.viewmodel.item.rating.IReviewListViewModel
+import cz.obrirel.mapy.poi.PoiImageSourceCreator
 import cz.obrirel.mapy.ui.MapAppUi
+import cz.obrirel.mapy.ui.MapAppUiComponents
+import cz.obrirel.mapy.unitformatters.IUnitFormatters
+import cz.obrirel.mapy.utils.unit.IUnitFormats
+import dagger.hilt.EntryPoint
+import dagger.hilt.InstallIn
+import dagger.hilt.android.EntryPointAccessors
+import dagger.hilt.components.SingletonComponent
 
 class ReviewListWidget @JvmOverloads constructor(
     context: Context,
@@ -45,8 +53,21 @@ class ReviewListWidget @JvmOverloads constructor(
         val viewActions = viewActions.value ?: return
         val systemEventHandler = systemEventHandler.value ?: return
 
-        MapAppUi(systemEventHandler, context.mapApplication.poiImageSourceCreator) {
+        val app = remember { EntryPointAccessors.fromApplication(context, ReviewListWidgetEntryPoint::class.java) }
+        MapAppUi(MapAppUiComponents(systemEventHandler, app.poiImageSourceCreator, app.unitFormats, app.unitFormatters)) {
             ReviewList(viewModel, viewActions)
         }
     }
+}
+
+/**
+ * The singleton bindings that MapAppUi needs besides the bound event handler; the widget is made by
+ * the layout inflater, not by Hilt.
+ */
+@EntryPoint
+@InstallIn(SingletonComponent::class)
+interface ReviewListWidgetEntryPoint {
+    val poiImageSourceCreator: PoiImageSourceCreator
+    val unitFormats: IUnitFormats
+    val unitFormatters: IUnitFormatters
 }

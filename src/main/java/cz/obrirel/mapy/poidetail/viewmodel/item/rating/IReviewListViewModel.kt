@@ -1,5 +1,6 @@
 package cz.obrirel.mapy.poidetail.viewmodel.item.rating
 
+import cz.obrirel.mapy.likes.LikeCacheObserver
 import kotlinx.coroutines.flow.StateFlow
 
 /**
@@ -11,6 +12,11 @@ interface IReviewListViewModel {
      * State of review list loading
      */
     val reviewListState: StateFlow<ReviewListState>
+
+    /**
+     * Likes changed elsewhere, which the listed reviews show.
+     */
+    val likeCacheObserver: LikeCacheObserver
 
     /**
      * ReviewListViewModel requests REVIEW_COUNT + 1 reviews (4) but keeps at most 3.

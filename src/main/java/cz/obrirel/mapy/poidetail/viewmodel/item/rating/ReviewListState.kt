@@ -1,7 +1,7 @@
 package cz.obrirel.mapy.poidetail.viewmodel.item.rating
 
-import cz.obrirel.mapy.poirating.common.ReviewOther
-import cz.obrirel.mapy.poirating.data.PoiRating
+import cz.obrirel.mapy.poirating.common.ReviewOtherViewModel
+import cz.obrirel.mapy.poirating.data.PoiDetailRating
 
 /**
  * Starts as Idle until the first load. LoadedState holds at most REVIEW_COUNT reviews.
@@ -14,5 +14,5 @@ sealed class ReviewListState {
 
     object ErrorState : ReviewListState()
 
-    data class LoadedState(val rating: PoiRating, val reviews: List<ReviewOther>) : ReviewListState()
+    data class LoadedState(val rating: PoiDetailRating, val reviews: List<ReviewOtherViewModel>) : ReviewListState()
 }
