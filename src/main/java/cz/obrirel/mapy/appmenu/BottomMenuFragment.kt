@@ -125,6 +125,7 @@ class BottomMenuFragment : Fragment() {
                 .createView(obtainInflater(inflater), viewLifecycleOwner, container, savedInstanceState)
 
             this@BottomMenuFragment.view.bind(viewModel, viewActions, this@BottomMenuFragment)
+            viewModel.viewActions = viewActions
             viewModel.onBind()
 
             content.addView(view)
@@ -156,6 +157,7 @@ class BottomMenuFragment : Fragment() {
         super.onDestroyView()
         view.unbind(this)
         view.destroyView()
+        viewModel.viewActions = null
         viewModel.onUnbind()
     }
 

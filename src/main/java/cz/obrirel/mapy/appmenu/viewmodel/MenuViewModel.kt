@@ -1,9 +1,13 @@
 package cz.obrirel.mapy.appmenu.viewmodel
 
+import androidx.databinding.ObservableBoolean
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import cz.obrirel.mapy.account.manager.IAccountManager
 import cz.obrirel.mapy.account.userinfo.UserAvatarModel
+import cz.obrirel.mapy.appmenu.view.IMenuDrawerViewActions
 import cz.obrirel.mapy.locationsharing.NativeLocationSharingProvider
 import cz.obrirel.mapy.multiplatform.account.AccountState
 import com.garlavex.tracker.model.TrackerState
@@ -145,5 +149,73 @@ class MenuViewModel @Inject constructor(
 
 	override fun checkMyMapsBadgeCount() {
 		reviewRequestProvider.checkUnreadReviewSuggestion()
+	}
+
+	override val unreadReviewRequestCount = reviewRequestProvider.unreadReviewSuggestionCount
+
+	override val trackerStopped: LiveData<Boolean> =
+		tracker.state.map { it is TrackerState.Inactive }.distinctUntilChanged().asLiveData()
+
+	/**
+	 * The account options open as their own screen (IMenuDrawerViewActions.onHeaderClicked), so
+	 * the menu shows its main content.
+	 */
+	override val accountContentVisible = ObservableBoolean(false)
+
+	override var viewActions: IMenuDrawerViewActions? = null
+
+	override fun openMyMaps() {
+		viewActions?.openMyMaps(true)
+	}
+
+	override fun openRoutePlanner() {
+		viewActions?.openRoutePlanner()
+	}
+
+	override fun openTripPlanner() {
+		viewActions?.openTripPlanner()
+	}
+
+	override fun openOfflineCatalogue() {
+		viewActions?.openOfflineCatalogue()
+	}
+
+	override fun startTracker() {
+		viewActions?.startTracker()
+	}
+
+	override fun openTracker() {
+		viewActions?.openTracker()
+	}
+
+	override fun openAppSettings() {
+		viewActions?.openAppSettings()
+	}
+
+	override fun openFirstAid() {
+		viewActions?.openFirstAid()
+	}
+
+	/**
+	 * Problems are reported through the user report.
+	 */
+	override fun openSystemReport() {
+		viewActions?.openUserReport()
+	}
+
+	override fun openAbout() {
+		viewActions?.openAbout()
+	}
+
+	override fun openFacebook() {
+		viewActions?.openFacebook()
+	}
+
+	override fun openTwitter() {
+		viewActions?.openTwitter()
+	}
+
+	override fun openInstagram() {
+		viewActions?.openInstagram()
 	}
 }
