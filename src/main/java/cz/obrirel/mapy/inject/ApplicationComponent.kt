@@ -124,6 +124,10 @@ interface ApplicationComponent : PlatformApplicationComponent {
         override fun isTrackerButtonEnabled(): StateFlow<Boolean> = MutableStateFlow(true)
         override fun isDisplayLockEnabled(): StateFlow<Boolean> = TODO("Not yet implemented")
         override fun isCompactSearchEnabled(): StateFlow<Boolean> = TODO("Not yet implemented")
+        override fun getBoolPreference(key: String, defaultValue: Boolean): Boolean = TODO("Not yet implemented")
+        override fun savePreference(key: String, value: Boolean) {
+        }
+        override fun isCovidTrackerEnabled(): androidx.lifecycle.LiveData<Boolean> = TODO("Not yet implemented")
         override fun isAndroidAutoDarkModeEnabled(): StateFlow<Boolean> = TODO("Not yet implemented")
         // Computed on every read and always false. This holds whatever value
         // mapStyleSwitchNotUsedCount reports and whatever incrementMapStyleSwitchNotUsed or

@@ -51,7 +51,7 @@ open class BaseSettings(
     /**
      * Reading a key stored with another type throws ClassCastException.
      */
-    protected fun getBoolPreference(key: String, defaultValue: Boolean): Boolean {
+    fun getBoolPreference(key: String, defaultValue: Boolean): Boolean {
         return preferences.getBoolean(key, defaultValue)
     }
 
@@ -71,7 +71,7 @@ open class BaseSettings(
         return preferences.getFloat(key, defaultValue)
     }
 
-    protected fun savePreference(key: String, value: Boolean) {
+    fun savePreference(key: String, value: Boolean) {
         preferences.edit()
             .putBoolean(key, value)
             .apply()

@@ -1,6 +1,8 @@
 package cz.obrirel.mapy.settings.app
 
 import android.app.Application
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 
 import cz.obrirel.mapy.crashlytics.Crashlytics
 import cz.obrirel.mapy.dependency.ApplicationCoroutineScope
@@ -264,6 +266,11 @@ class AppSettings @Inject constructor(
         isDisplayLockEnabled().value = value
         savePreference(key = KEY_DISPLAY_LOCK, value = value)
     }
+
+    /**
+     * Nothing in the app starts the covid tracker (covid/CovidTrackerService), so it is not enabled.
+     */
+    override fun isCovidTrackerEnabled(): LiveData<Boolean> = MutableLiveData(false)
 
     override fun isCompactSearchEnabled() = isCompactSearchEnabled
 

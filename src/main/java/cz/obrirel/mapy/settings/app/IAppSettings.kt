@@ -1,5 +1,6 @@
 package cz.obrirel.mapy.settings.app
 
+import androidx.lifecycle.LiveData
 import cz.obrirel.mapy.multiplatform.appsettings.IAppPreferences
 import cz.obrirel.mapy.settings.SettingsChange
 import cz.obrirel.mapy.settings.map.MapDataProxy
@@ -124,6 +125,21 @@ interface IAppSettings : IAppPreferences, IUnitFormattersPreferences {
      * Path to the safe data directory.
      */
     val safeDataDir: String
+
+    /**
+     * Stored boolean preference of [key], or [defaultValue] when none is stored.
+     */
+    fun getBoolPreference(key: String, defaultValue: Boolean): Boolean
+
+    /**
+     * Stores boolean preference [value] under [key].
+     */
+    fun savePreference(key: String, value: Boolean)
+
+    /**
+     * Information if the covid tracker is enabled.
+     */
+    fun isCovidTrackerEnabled(): LiveData<Boolean>
 
     /**
      * Information if compact search is enabled.

@@ -8,8 +8,9 @@ import cz.obrirel.kommons.recyclerview.SimpleRecyclerAdapter
 import cz.obrirel.mapy.BaseDialog
 import cz.obrirel.mapy.BuildConfig
 import cz.obrirel.mapy.R
+import cz.obrirel.mapy.apptheme.IAppTheme
 import cz.obrirel.mapy.databinding.DialogLanguageSettingsBinding
-import cz.obrirel.mapy.settings.app.IAppSettings
+import cz.obrirel.mapy.settings.AppLanguageManager
 import cz.obrirel.mapy.stats.IMapStats
 import java.text.Collator
 import java.util.Locale
@@ -20,15 +21,16 @@ import java.util.Locale
 @Suppress("Recycle")
 class LanguageSettingsDialog(
     private val context: Activity,
-    private val appSettings: IAppSettings,
+    appTheme: IAppTheme,
+    private val appLanguageManager: AppLanguageManager,
     private val mapStats: IMapStats,
-) : BaseDialog(context) {
+) : BaseDialog(context, appTheme) {
 
     private var selectedViewModel: LanguageViewModel? = null
     private var viewBinding: DialogLanguageSettingsBinding? = null
 
     init {
-        setDarkThemeSupported(true)
+        darkThemeSupported = true
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -43,7 +45,9 @@ class LanguageSettingsDialog(
     private fun showDialog(languages: List<LanguageViewModel>) {
         // Only items whose code equals the stored preference start selected. Every other item is
         // reset, so reused models carry no stale check.
-        val language = appSettings.appLanguagePreference
+        val language = appLanguageManager.languageSetting.value.let { setting ->
+            if (setting.isSystemDefault) "default" else setting.language.toString()
+        }
         languages.forEach { item ->
             item.onSelectedCallback = { onLanguageSelected(item) }
             if (item.code == language) {
@@ -74,7 +78,7 @@ class LanguageSettingsDialog(
                 "default", context.getString(R.string.app_settings_app_language_auto)
             )
         )
-        val firstLanguage = appSettings.appLanguage
+        val firstLanguage = appLanguageManager.currentLanguage.code
         // Names are sorted by the rules of the current app language, not the device locale.
         val collator = Collator.getInstance(Locale(firstLanguage))
         val languages = firstLangDefault + BuildConfig.TRANSLATION_ARRAY
@@ -100,7 +104,11 @@ class LanguageSettingsDialog(
         selectedViewModel?.isSelected?.set(false)
         selectedViewModel = language
         // Storing the preference is what applies the language. The dialog closes right after.
-        appSettings.appLanguagePreference = language.code
+        if (language.code == "default") {
+            appLanguageManager.setSystemDefaultLanguage()
+        } else {
+            appLanguageManager.setAppLanguage(language.code)
+        }
 
         mapStats.logButtonClicked("app_settings_language", language.code)
         dismiss()

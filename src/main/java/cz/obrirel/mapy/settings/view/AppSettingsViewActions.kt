@@ -69,6 +69,16 @@ class AppSettingsViewActions @Inject constructor(
         flowController.showPremiumInfo(args)
     }
 
+    override fun openSettings(settingsRes: Int) {
+        when (settingsRes) {
+            R.layout.fragment_settings_unit_system -> showSettings(SettingsSection.Units)
+        }
+    }
+
+    override fun openUserLanguageClicked() {
+        showSettings(SettingsSection.Language)
+    }
+
     override fun handleLink(link: String) {
         // Separate handling for tts app install link
         if (link == "/ttsLink") {

@@ -15,4 +15,14 @@ interface IAppSettingsViewActions : IViewActions {
     fun showUnitSystemSettings(itemId: UnitSystemType)
     fun showPremiumInfo(args: IPremiumInfoViewModel.Args)
     fun handleLink(link: String)
+
+    /**
+     * Opens the settings screen of layout [settingsRes].
+     */
+    fun openSettings(settingsRes: Int)
+
+    /**
+     * Opens the app language settings.
+     */
+    fun openUserLanguageClicked()
 }
