@@ -123,15 +123,15 @@ public class LayoutRouteplannerRoutetypeswitcherBindingImpl extends LayoutRoutep
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelSelectedRouteType((androidx.databinding.ObservableField<cz.obrirel.mapy.route.data.RouteType>) object, fieldId);
+                return onChangeViewModelSelectedRouteType((androidx.databinding.ObservableField<cz.obrirel.mapy.multiplatform.route.RouteType>) object, fieldId);
             case 1 :
                 return onChangeCloseButtonLayout((cz.obrirel.mapy.databinding.LayoutRouteplannerCloseButtonBinding) object, fieldId);
             case 2 :
-                return onChangeViewModelDisabledRouteTypes((androidx.databinding.ObservableField<java.util.List<cz.obrirel.mapy.route.data.RouteType>>) object, fieldId);
+                return onChangeViewModelDisabledRouteTypes((androidx.databinding.ObservableField<java.util.List<cz.obrirel.mapy.multiplatform.route.RouteType>>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelSelectedRouteType(androidx.databinding.ObservableField<cz.obrirel.mapy.route.data.RouteType> ViewModelSelectedRouteType, int fieldId) {
+    private boolean onChangeViewModelSelectedRouteType(androidx.databinding.ObservableField<cz.obrirel.mapy.multiplatform.route.RouteType> ViewModelSelectedRouteType, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -149,7 +149,7 @@ public class LayoutRouteplannerRoutetypeswitcherBindingImpl extends LayoutRoutep
         }
         return false;
     }
-    private boolean onChangeViewModelDisabledRouteTypes(androidx.databinding.ObservableField<java.util.List<cz.obrirel.mapy.route.data.RouteType>> ViewModelDisabledRouteTypes, int fieldId) {
+    private boolean onChangeViewModelDisabledRouteTypes(androidx.databinding.ObservableField<java.util.List<cz.obrirel.mapy.multiplatform.route.RouteType>> ViewModelDisabledRouteTypes, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -167,11 +167,11 @@ public class LayoutRouteplannerRoutetypeswitcherBindingImpl extends LayoutRoutep
             mDirtyFlags = 0;
         }
         cz.obrirel.mapy.route.IRoutePlannerViewActions viewActions = mViewActions;
-        cz.obrirel.mapy.route.data.RouteType viewModelSelectedRouteTypeGet = null;
-        androidx.databinding.ObservableField<cz.obrirel.mapy.route.data.RouteType> viewModelSelectedRouteType = null;
+        cz.obrirel.mapy.multiplatform.route.RouteType viewModelSelectedRouteTypeGet = null;
+        androidx.databinding.ObservableField<cz.obrirel.mapy.multiplatform.route.RouteType> viewModelSelectedRouteType = null;
         cz.obrirel.mapy.route.viewmodel.RoutePlannerHeaderViewModel viewModel = mViewModel;
-        java.util.List<cz.obrirel.mapy.route.data.RouteType> viewModelDisabledRouteTypesGet = null;
-        androidx.databinding.ObservableField<java.util.List<cz.obrirel.mapy.route.data.RouteType>> viewModelDisabledRouteTypes = null;
+        java.util.List<cz.obrirel.mapy.multiplatform.route.RouteType> viewModelDisabledRouteTypesGet = null;
+        androidx.databinding.ObservableField<java.util.List<cz.obrirel.mapy.multiplatform.route.RouteType>> viewModelDisabledRouteTypes = null;
 
         if ((dirtyFlags & 0x35L) != 0) {
         if ((dirtyFlags & 0x31L) != 0) {
@@ -224,7 +224,7 @@ public class LayoutRouteplannerRoutetypeswitcherBindingImpl extends LayoutRoutep
         // Runs the child's bindings last, after it has received the current viewActions.
         executeBindingsOn(closeButtonLayout);
     }
-    public final void _internalCallbackOnRouteTypeChanged(int sourceId , cz.obrirel.mapy.route.data.RouteType callbackArg_0) {
+    public final void _internalCallbackOnRouteTypeChanged(int sourceId , cz.obrirel.mapy.multiplatform.route.RouteType callbackArg_0) {
         // viewActions != null
         boolean viewActionsJavaLangObjectNull = false;
         // viewActions

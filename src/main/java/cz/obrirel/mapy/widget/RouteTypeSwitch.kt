@@ -8,6 +8,8 @@ import cz.obrirel.kommons.kexts.inflate
 import cz.obrirel.kommons.kexts.setVisible
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.route.data.RouteType
+import cz.obrirel.mapy.route.data.contentDescriptionRes
+import cz.obrirel.mapy.route.data.icoRes
 
 /**
  * Prepinac typu trasy, ktery zobrazuje tab pro kazdy typ z [orderedTypes].
@@ -24,8 +26,8 @@ class RouteTypeSwitch @JvmOverloads constructor(
          */
         val orderedTypes = arrayOf(
             RouteType.Car,
-            RouteType.Walk,
-            RouteType.Cyklo,
+            RouteType.Foot,
+            RouteType.Bike,
             RouteType.Ski,
             RouteType.Boat
         )

@@ -14,11 +14,11 @@ public final class OnRouteTypeChangedListener implements cz.obrirel.mapy.widget.
     }
 
     @Override
-    public void onRouteTypeChanged(cz.obrirel.mapy.route.data.RouteType callbackArg_0) {
+    public void onRouteTypeChanged(cz.obrirel.mapy.multiplatform.route.RouteType callbackArg_0) {
         mListener._internalCallbackOnRouteTypeChanged(mSourceId, callbackArg_0);
     }
 
     public interface Listener {
-        void _internalCallbackOnRouteTypeChanged(int sourceId, cz.obrirel.mapy.route.data.RouteType callbackArg_0);
+        void _internalCallbackOnRouteTypeChanged(int sourceId, cz.obrirel.mapy.multiplatform.route.RouteType callbackArg_0);
     }
 }

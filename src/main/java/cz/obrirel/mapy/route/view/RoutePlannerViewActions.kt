@@ -82,7 +82,7 @@ class RoutePlannerViewActions @AssistedInject constructor(
     private val mapStyleManager: MapStyleManager,
     private val routePlannerPreferences: IRoutePlannerPreferences,
     private val gpxExportDataCreator: GpxExportDataCreator
-) : IRoutePlannerViewActions {
+) : cz.obrirel.mapy.route.IRoutePlannerViewActions {
 
     /**
      * The same listener instance is registered with the fragment and passed to showTextPicker, so
