@@ -577,7 +577,7 @@ public class LayoutRouteplannerFooterBindingImpl extends LayoutRouteplannerFoote
                 }
             }
             if ((dirtyFlags & 0x180000L) != 0 && plannerViewModel != null) {
-                weatherViewModel = plannerViewModel.getWeatherViewModel();
+                weatherViewModel = viewModel.getWeatherViewModel();
             }
             if ((dirtyFlags & 0x180400L) != 0) {
                 LiveData<Boolean> routePlanned = null;

@@ -24,6 +24,11 @@ interface IRoutePlannerViewActions : IViewActions, IUserDescriptionViewActions {
      * Index is the position in the route's part list that the action applies to.
      */
     fun onAddPartButtonClicked(index: Int)
+
+    /**
+     * Adds a point at the end of the route.
+     */
+    fun onAddPartButtonClicked()
     fun onDirectionButtonClicked()
     fun onChangePartClicked(index: Int, name: String)
     fun onDeleteRoutePartClicked(index: Int)
@@ -58,6 +63,21 @@ interface IRoutePlannerViewActions : IViewActions, IUserDescriptionViewActions {
 
     fun share()
     fun exportRoute(route: MultiRoute)
+
+    /**
+     * Exports the selected planned route.
+     */
+    fun exportRoute()
+
+    /**
+     * Selects planned route [index] among the alternatives.
+     */
+    fun selectRoute(index: Int)
+
+    /**
+     * Shows or hides the alternatives of the planned route.
+     */
+    fun toggleAlternatives()
 
     fun openBookingLink(url: String, poiDescription: PoiDescription)
     fun startPubtNavigation(route: MultiRoute)

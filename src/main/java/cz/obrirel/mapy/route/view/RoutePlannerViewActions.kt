@@ -187,6 +187,11 @@ class RoutePlannerViewActions @AssistedInject constructor(
         )
     }
 
+    /**
+     * Index -1 appends the picked point (IRoutePlannerViewModel.addPoi).
+     */
+    override fun onAddPartButtonClicked() = onAddPartButtonClicked(-1)
+
     override fun onChangePartClicked(
         partIndex: Int,
         title: String
@@ -411,6 +416,18 @@ class RoutePlannerViewActions @AssistedInject constructor(
     }
 
     override fun onCardToggleClicked() = cardToggle.toggleCard()
+
+    override fun exportRoute() {
+        (viewModel.state.value.plannerRouteModel as? AlternativesRouteModel)?.let { exportRoute(it.selectedRoute) }
+    }
+
+    override fun selectRoute(index: Int) {
+        (viewModel.state.value.plannerRouteModel as? AlternativesRouteModel)?.setSelectedRoute(index)
+    }
+
+    override fun toggleAlternatives() {
+        (viewModel.state.value.plannerRouteModel as? AlternativesRouteModel)?.toggleAlternatives()
+    }
 
     override fun exportRoute(route: MultiRoute) {
         val origin = viewModel.state.value.origin

@@ -1,8 +1,11 @@
 package cz.obrirel.mapy.route.viewmodel
 
+import androidx.lifecycle.LiveData
 import cz.obrirel.kommons.mvvm.IViewModel
 import cz.obrirel.mapapp.route.MultiRoute
+import cz.obrirel.mapapp.route.MultiRouteResult
 import cz.obrirel.mapapp.route.RouteSettings
+import cz.obrirel.mapy.elevation.ElevationViewModel
 import cz.obrirel.mapy.multiplatform.route.RouteType
 import cz.obrirel.mapy.mymaps.data.FavouriteDescription
 import cz.obrirel.mapy.poi.PoiDescription
@@ -108,4 +111,44 @@ interface IRoutePlannerViewModel : IViewModel {
 
     fun changeDirection()
     fun dismissCustomSpeedOnboarding()
+
+    /**
+     * The planner's state in the LiveData form of the data-binding planner card
+     * (fragment_route_planner, layout_routeplanner_footer).
+     */
+    val hasChangesToSave: LiveData<Boolean>
+    val isRoutePlanInProgress: LiveData<Boolean>
+    val isRoutePlanned: LiveData<Boolean>
+    val plannedRoutes: LiveData<MultiRouteResult?>
+    val routeSummary: LiveData<RouteSummary?>
+    val selectedRouteIndex: LiveData<Int>
+    val isShowAlternatives: LiveData<Boolean>
+    val elevation: LiveData<ElevationViewModel?>
+    val routeAttrs: LiveData<RouteAttrs>
+    val favouriteDescription: LiveData<FavouriteDescription?>
+
+    /**
+     * Summaries of the planned routes (the selected one and its alternatives), in the result's
+     * order.
+     */
+    class RouteSummary(private val routes: List<RouteSummaryViewModel>) {
+
+        /**
+         * Summary of route [index], null when there is none.
+         */
+        operator fun get(index: Int): RouteSummaryViewModel? = routes.getOrNull(index)
+
+        val hasAlternatives: Boolean
+            get() = routes.size > 1
+    }
+
+    /**
+     * [isRouteEmpty]: no point of the route is given yet; [isFilled]: every point is given, so
+     * another can be added; [isAlternativesEnabled]: alternatives are planned with the route.
+     */
+    data class RouteAttrs(
+        val isRouteEmpty: Boolean,
+        val isFilled: Boolean,
+        val isAlternativesEnabled: Boolean,
+    )
 }

@@ -36,4 +36,10 @@ interface IRouteWeatherModel {
      */
     fun setDepartureTime(departureTimeParam: Long)
     fun selectWeatherType(weatherType: WeatherType)
+
+    /**
+     * This weather in the LiveData form of the planner footer's weather panel
+     * (layout_routeplanner_weather).
+     */
+    val liveDataModel: IRouteWeatherViewModel
 }

@@ -4,7 +4,9 @@ import cz.obrirel.mapapp.route.MultiRoute
 import cz.obrirel.mapy.kexts.getRouteSettings
 import cz.obrirel.mapy.route.viewmodel.route.pubtSettings
 import android.app.Application
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import cz.obrirel.libmapy.kexts.items
 import cz.obrirel.mapapp.datetime.DateTime
@@ -39,6 +41,7 @@ import cz.obrirel.mapy.route.settings.IRoutePlannerPreferences
 import cz.obrirel.mapy.route.stats.IRouteStats
 import cz.obrirel.mapy.route.viewmodel.route.AlternativesRouteModel
 import cz.obrirel.mapy.route.viewmodel.route.AlternativesRouteModelFactory
+import cz.obrirel.mapy.route.viewmodel.route.AlternativesRouteState
 import cz.obrirel.mapy.route.viewmodel.route.PubtRouteViewModelFactory
 import cz.obrirel.mapy.route.viewmodel.route.RouteModel
 import cz.obrirel.mapy.settings.app.IAppSettings
@@ -50,11 +53,17 @@ import cz.obrirel.mapy.utils.unit.IUnitFormats
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
@@ -158,6 +167,56 @@ class NativeRoutePlannerViewModel @Inject constructor( // In IoC
         (it.plannerRouteModel as? AlternativesRouteModel)?.selectedRoute?.routeType?.preferredMapStyle?.mapStyleId
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
 
+
+    /**
+     * State of the planned route and its alternatives; null while no such route is planned (also
+     * for a public transport route).
+     */
+    private val alternativesState: Flow<AlternativesRouteState?> = state
+        .map { it.plannerRouteModel }
+        .distinctUntilChanged()
+        .flatMapLatest { (it as? AlternativesRouteModel)?.state ?: flowOf(null) }
+
+    override val hasChangesToSave: LiveData<Boolean> =
+        state.map { (it.origin as? RouteOrigin.MyMapsOrigin)?.isChanged ?: false }.asLiveData()
+
+    override val isRoutePlanInProgress: LiveData<Boolean> =
+        state.map { it.plannerRouteModel == RouteModel.IsLoading }.asLiveData()
+
+    override val isRoutePlanned: LiveData<Boolean> =
+        state.map { it.plannerRouteModel is RouteModel.PlannedRoute }.asLiveData()
+
+    override val plannedRoutes = alternativesState.map { it?.multiRouteResult }.asLiveData()
+
+    override val routeSummary = alternativesState.map { routeState ->
+        routeState?.let {
+            IRoutePlannerViewModel.RouteSummary(
+                it.multiRouteResult.multiroutes.items.map { route -> RouteSummaryViewModel(context, unitFormats, route) }
+            )
+        }
+    }.asLiveData()
+
+    override val selectedRouteIndex = alternativesState.map { it?.selectedIndex ?: 0 }.asLiveData()
+
+    override val isShowAlternatives = alternativesState.map { it?.isAlternativesVisible ?: false }.asLiveData()
+
+    override val elevation = alternativesState.map { it?.elevation }.asLiveData()
+
+    override val routeAttrs = combine(state, alternativesState) { state, routeState ->
+        val routeParts = state.routeSchedule.routeParts.items
+        IRoutePlannerViewModel.RouteAttrs(
+            isRouteEmpty = routeParts.all { it.isEmpty() },
+            isFilled = routeParts.isNotEmpty() && routeParts.none { it.isEmpty() },
+            isAlternativesEnabled = routeState?.isAlternativesEnabled ?: false,
+        )
+    }.asLiveData()
+
+    /**
+     * Description of the favourite the route comes from (setRoute, setFavouriteDescription).
+     */
+    private val favouriteDescriptionFlow = MutableState<FavouriteDescription?>(null)
+
+    override val favouriteDescription = favouriteDescriptionFlow.asLiveData()
 
     /**
      * Runs after all property initializers, so _state already exists when the first provider state
@@ -308,6 +367,7 @@ class NativeRoutePlannerViewModel @Inject constructor( // In IoC
         }
 
         val userDescription = description?.userDescription.orEmpty()
+        favouriteDescriptionFlow.value = description
         _state.update { it.copy(origin = origin, userDescription = userDescription) }
     }
 

@@ -1,6 +1,8 @@
 package cz.obrirel.mapy.route.viewmodel
 
 import android.content.res.Resources
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.asLiveData
 
 import cz.obrirel.libmapy.connectivity.IConnectivityService
 import cz.obrirel.libmapy.core.jni.NAppSetup
@@ -81,7 +83,10 @@ class NativeRouteWeatherModel(
     /**
      * Whichever source emitted last decides the message, and an id of 0 becomes "".
      */
-    override val errorMessage: StateFlow<String?> = merge(nativeError, customError)
+    private val errorId: StateFlow<Int> = merge(nativeError, customError)
+        .stateIn(appScope, WhileSubscribed(), 0)
+
+    override val errorMessage: StateFlow<String?> = errorId
         .map { errorId ->
             if (errorId != 0) resources.getString(errorId) else ""
         }
@@ -220,5 +225,33 @@ class NativeRouteWeatherModel(
 
     override fun setAvailable(available: Boolean) {
         isAvailable.value = available
+    }
+
+    /**
+     * The weather type is its number from 1 (Temp, Precip, Wind); the error is the message's
+     * string resource, 0 for none.
+     */
+    override val liveDataModel: IRouteWeatherViewModel = object : IRouteWeatherViewModel {
+        private val isAvailable = this@NativeRouteWeatherModel.isAvailable.asLiveData()
+        private val isEnabled = this@NativeRouteWeatherModel.isEnabled.asLiveData()
+        private val isLoading = this@NativeRouteWeatherModel.isLoading.asLiveData()
+        private val isWeatherLoaded = this@NativeRouteWeatherModel.isWeatherLoaded.asLiveData()
+        private val error = errorId.asLiveData()
+        private val weatherType = this@NativeRouteWeatherModel.weatherType.map { it.ordinal + 1 }.asLiveData()
+        private val departure = departureTime.asLiveData()
+
+        override fun isAvailable(): LiveData<Boolean> = isAvailable
+        override fun isEnabled(): LiveData<Boolean> = isEnabled
+        override fun isLoading(): LiveData<Boolean> = isLoading
+        override fun isWeatherLoaded(): LiveData<Boolean> = isWeatherLoaded
+        override fun getError(): LiveData<Int> = error
+        override fun getWeatherType(): LiveData<Int> = weatherType
+        override fun getDeparture(): LiveData<String> = departure
+
+        override fun setWeatherEnabled(isEnabled: Boolean) = this@NativeRouteWeatherModel.setWeatherEnabled(isEnabled)
+
+        override fun selectWeatherType(type: Int) {
+            WeatherType.entries.getOrNull(type - 1)?.let { this@NativeRouteWeatherModel.selectWeatherType(it) }
+        }
     }
 }
