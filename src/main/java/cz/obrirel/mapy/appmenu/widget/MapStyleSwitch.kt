@@ -34,7 +34,7 @@ class MapStyleSwitch : ImageTabWidget {
             // Matched by id, so an equal style from a reloaded list still selects its tab. Null or
             // an unknown id leaves the current tab unchanged.
             value?.let { style ->
-                children.firstOrNull { (it.tag as NStyleSet).id == style.id }?.let { child ->
+                children.firstOrNull { (it.tag as NStyleSet).Id() == style.Id() }?.let { child ->
                     currentTab = indexOfChild(child)
                 }
             }
@@ -63,8 +63,8 @@ class MapStyleSwitch : ImageTabWidget {
         item.tag = style
 
         // set title and icon
-        item.findViewById<TextView>(R.id.title).text = style.getName(Locale.getDefault().language)
-        item.findViewById<ImageView>(R.id.icon).setImageResource(resolveIcon(style.id))
+        item.findViewById<TextView>(R.id.title).text = style.name.getTranslation(Locale.getDefault().language)
+        item.findViewById<ImageView>(R.id.icon).setImageResource(resolveIcon(style.Id()))
 
         // force equal weight
         (item.layoutParams as LinearLayout.LayoutParams).weight = 1f
