@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
+import android.graphics.PointF;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
@@ -16,7 +17,7 @@ import android.view.animation.DecelerateInterpolator;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import cz.obrirel.mapy.R;
-import cz.obrirel.mapy.widget.motion.ViewTouchController;
+import cz.obrirel.libmapy.widget.motion.ViewTouchController;
 
 /**
  * Image view that, once scale mode is on, lets the user pan, pinch-zoom and double-tap-zoom the
@@ -168,7 +169,7 @@ public class CustomImageView extends AppCompatImageView {
             mImageRect = new RectF();
 
             ImageTouchController touchController = new ImageTouchController();
-            mViewTouchController = ViewTouchController.createControlInterface(getContext());
+            mViewTouchController = ViewTouchController.createControlInterface(getContext(), getMeasuredWidth(), getMeasuredHeight());
             mViewTouchController.setOnMoveListener(touchController);
             mViewTouchController.setOnClickListener(touchController);
             mViewTouchController.setCoordMode(ViewTouchController.CoordMode.Absolute);
@@ -598,6 +599,15 @@ public class CustomImageView extends AppCompatImageView {
 
     private class ImageTouchController implements ViewTouchController.OnMoveListener, ViewTouchController.OnClickListener {
 
+        /**
+         * Last drag position (NaN until the first drag event) and pointer distance of the pinch:
+         * the controller gives positions and distances, the image moves by their differences and
+         * scales by their ratio.
+         */
+        private float mLastDragX = Float.NaN;
+        private float mLastDragY = Float.NaN;
+        private double mLastPointerDist;
+
         @Override
         public void onDoubleTouch(float screenX, float screenY) {
         }
@@ -641,7 +651,13 @@ public class CustomImageView extends AppCompatImageView {
         }
 
         @Override
-        public void onMoveStart(float screenX, float screenY) {
+        public void onPinchDistanceAvailable(double distance, double x1, double y1, double x2, double y2) {
+        }
+
+        @Override
+        public void onDragStart(float screenX, float screenY) {
+            mLastDragX = Float.NaN;
+            mLastDragY = Float.NaN;
             if (isImageMovable(screenX, screenY)) {
                 if (mOnImageViewTouchActionListener != null) {
                     mOnImageViewTouchActionListener.onTouchActionStart();
@@ -650,7 +666,7 @@ public class CustomImageView extends AppCompatImageView {
         }
 
         @Override
-        public void onMoveEnd(float moveX, float moveY) {
+        public void onDragEnd(float moveX, float moveY) {
             if (mOnImageViewTouchActionListener != null) {
                 mOnImageViewTouchActionListener.onTouchActionEnd();
             }
@@ -663,7 +679,16 @@ public class CustomImageView extends AppCompatImageView {
         }
 
         @Override
-        public boolean onMove(float diffX, float diffY) {
+        public boolean onDrag(float x, float y) {
+            if (Float.isNaN(mLastDragX)) {
+                mLastDragX = x;
+                mLastDragY = y;
+                return true;
+            }
+            final float diffX = x - mLastDragX;
+            final float diffY = y - mLastDragY;
+            mLastDragX = x;
+            mLastDragY = y;
             if (isImageMovable(diffX, diffY)) {
                 moveImage(diffX, diffY);
             }
@@ -671,7 +696,8 @@ public class CustomImageView extends AppCompatImageView {
         }
 
         @Override
-        public boolean onPinchStart() {
+        public boolean onPinchStart(double x, double y, double pointerDist, double degrees) {
+            mLastPointerDist = pointerDist;
             if (mOnImageViewTouchActionListener != null) {
                 mOnImageViewTouchActionListener.onTouchActionStart();
             }
@@ -679,20 +705,24 @@ public class CustomImageView extends AppCompatImageView {
         }
 
         @Override
-        public boolean onPinchScale(float scaleFactor, float scaleFocusX, float scaleFocusY) {
+        public void onPinch(double x, double y, double pointerDist, double degrees, boolean isDragToPinch) {
+            final float scaleFactor = (float) (pointerDist / mLastPointerDist);
+            final float scaleFocusX = (float) x;
+            final float scaleFocusY = (float) y;
+            mLastPointerDist = pointerDist;
             // No upper bound is applied while pinching. On pinch end, settleImage corrects only a
             // shrink below the fit width.
             scaleImage(scaleFactor, scaleFocusX, scaleFocusY);
-            return true;
         }
 
         @Override
-        public boolean onPinchRotate(float rotateFocusX, float rotateFocusY, float rotate) {
-            return false;
+        public void onPinchDiscontinued() {
+            // The finger left on the image goes on as a drag (onDragStart), whose end ends the
+            // touch action.
         }
 
         @Override
-        public void onPinchEnd(float screenX, float screenY, float minScale, float maxScale) {
+        public void onPinchEnd(PointF speed, double sumPointerDist, float pinchSpeed) {
 
             if (mOnImageViewTouchActionListener != null) {
                 mOnImageViewTouchActionListener.onTouchActionEnd();

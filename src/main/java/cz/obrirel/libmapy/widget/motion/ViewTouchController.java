@@ -73,7 +73,7 @@ public class ViewTouchController {
      * Relative: The X, Y coordinates are relative to the view
      * Absolute: The X, Y coordinates are relative to the device screen
      */
-    private enum CoordMode {
+    public enum CoordMode {
         Relative,
         Absolute
     }
@@ -840,6 +840,13 @@ public class ViewTouchController {
      */
     public void setOnClickListener(OnClickListener onClickListener) {
         mOnClickListener = onClickListener;
+    }
+
+    /**
+     * @param coordMode Scope of the X, Y coordinates the listeners get at touch and drag start
+     */
+    public void setCoordMode(CoordMode coordMode) {
+        mCoordMode = coordMode;
     }
 
     public void setViewport(int width, int height) {
