@@ -842,14 +842,17 @@ public class ViewTouchController {
         mOnClickListener = onClickListener;
     }
 
+    /**
+     * @param coordMode Scope of the X, Y coordinates the listeners get at touch and drag start
+     */
+    public void setCoordMode(CoordMode coordMode) {
+        mCoordMode = coordMode;
+    }
+
     public void setViewport(int width, int height) {
         // The viewport center is used as the DragToPinch anchor.
         mViewportWidth = width;
         mViewportHeight = height;
-    }
-
-    public void setCoordMode(CoordMode coordMode) {
-        mCoordMode = coordMode;
     }
 
     public void setClickTimeout(int clickTimeout) {

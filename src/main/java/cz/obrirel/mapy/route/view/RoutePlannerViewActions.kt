@@ -82,7 +82,7 @@ class RoutePlannerViewActions @AssistedInject constructor(
     private val mapStyleManager: MapStyleManager,
     private val routePlannerPreferences: IRoutePlannerPreferences,
     private val gpxExportDataCreator: GpxExportDataCreator
-) : IRoutePlannerViewActions {
+) : cz.obrirel.mapy.route.IRoutePlannerViewActions {
 
     /**
      * The same listener instance is registered with the fragment and passed to showTextPicker, so
@@ -186,6 +186,11 @@ class RoutePlannerViewActions @AssistedInject constructor(
             listener = poiPickerResultListener
         )
     }
+
+    /**
+     * Index -1 appends the picked point (IRoutePlannerViewModel.addPoi).
+     */
+    override fun onAddPartButtonClicked() = onAddPartButtonClicked(-1)
 
     override fun onChangePartClicked(
         partIndex: Int,
@@ -411,6 +416,18 @@ class RoutePlannerViewActions @AssistedInject constructor(
     }
 
     override fun onCardToggleClicked() = cardToggle.toggleCard()
+
+    override fun exportRoute() {
+        (viewModel.state.value.plannerRouteModel as? AlternativesRouteModel)?.let { exportRoute(it.selectedRoute) }
+    }
+
+    override fun selectRoute(index: Int) {
+        (viewModel.state.value.plannerRouteModel as? AlternativesRouteModel)?.setSelectedRoute(index)
+    }
+
+    override fun toggleAlternatives() {
+        (viewModel.state.value.plannerRouteModel as? AlternativesRouteModel)?.toggleAlternatives()
+    }
 
     override fun exportRoute(route: MultiRoute) {
         val origin = viewModel.state.value.origin
