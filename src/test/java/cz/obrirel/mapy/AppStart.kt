@@ -16,6 +16,7 @@ import org.junit.runner.Description
 import org.junit.runner.RunWith
 import org.junit.runner.notification.RunNotifier
 import org.junit.runners.BlockJUnit4ClassRunner
+import org.junit.runners.model.FrameworkMethod
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -23,10 +24,13 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.internal.AndroidSandbox
+import org.robolectric.internal.bytecode.Sandbox
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowApplicationPackageManager
 import org.robolectric.shadows.ShadowSigningInfo
 import java.io.File
+import java.lang.reflect.Method
 
 /**
  * The app's start under Robolectric (README): the application and the launcher activity that
@@ -88,10 +92,22 @@ class AppStart {
         }
     }
 
+    /**
+     * Robolectric as Android starts the app's process: the content providers that the manifest names are
+     * installed before Application.onCreate (Firebase's init provider among them).
+     */
+    class Host(testClass: Class<*>) : RobolectricTestRunner(testClass) {
+        override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
+            val environment = (sandbox as AndroidSandbox).testEnvironment
+            environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType).invoke(environment, true)
+            super.beforeTest(sandbox, method, bootstrappedMethod)
+        }
+    }
+
     /** Robolectric once the application and the launcher are in the build; until then a plain run that says so. */
     class Runner(testClass: Class<*>) : org.junit.runner.Runner() {
         private val delegate: org.junit.runner.Runner =
-            if (inBuild(manifestName("application")) && inBuild(launcher())) RobolectricTestRunner(testClass)
+            if (inBuild(manifestName("application")) && inBuild(launcher())) Host(testClass)
             else BlockJUnit4ClassRunner(testClass)
 
         override fun getDescription(): Description = delegate.description
