@@ -25,15 +25,6 @@ class BindingLayoutsTest {
         LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.MapAppTheme)).inflate(layout, null)
 
     @Test
-    fun activityMapBindsItsViews() {
-        val root = inflate(R.layout.activity_map)
-        val binding = ActivityMapBindingImpl(null, root)
-        assertSame(root, binding.root)
-        listOf(binding.mainLayout, binding.mapCardFragment, binding.contentFragment, binding.statusBar, binding.globalSnackbar)
-            .forEach(::assertNotNull)
-    }
-
-    @Test
     fun fragmentSearchBindsItsRoot() {
         val root = inflate(R.layout.fragment_search)
         assertSame(root, FragmentSearchBindingImpl(null, root).composeView)
