@@ -87,7 +87,7 @@ open class MapFragment : Fragment(), MapClickListener {
         // Cleared before the view is destroyed, so observers stop using a context that is about to
         // go away.
         _mapContext.value = null
-        mapView?.mapContext?.onMapClickListener = null
+        mapView?.mapContext?.setOnMapClickListener(null)
         mapView?.destroy()
         mapView = null
     }
@@ -159,7 +159,7 @@ open class MapFragment : Fragment(), MapClickListener {
     private inner class ConnectivityReceiver : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             if (intent.action == ConnectivityManager.CONNECTIVITY_ACTION) {
-                mapContext.value?.apply { internetConnection = resolveConnectionType(intent) }
+                mapContext.value?.setInternetConnection(resolveConnectionType(intent))
             }
         }
 

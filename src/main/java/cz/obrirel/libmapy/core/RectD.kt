@@ -31,11 +31,20 @@ data class RectD(
 
     fun height(): Double = bottom - top
 
+    @get:JvmName("centerX")
     val centerX: Double
         get() = (left + right) / 2
 
+    @get:JvmName("centerY")
     val centerY: Double
         get() = (top + bottom) / 2
+
+    /** As android.graphics.RectF.intersect: when the rectangles overlap, this one becomes their intersection. */
+    fun intersect(other: RectD): Boolean {
+        if (left >= other.right || other.left >= right || top >= other.bottom || other.top >= bottom) return false
+        left = max(left, other.left); top = max(top, other.top); right = min(right, other.right); bottom = min(bottom, other.bottom)
+        return true
+    }
 
     fun isValid(): Boolean = left <= right && top <= bottom
 

@@ -22,7 +22,7 @@ import cz.obrirel.libmapy.core.jni.mapobject.NMapObject;
 import cz.obrirel.libmapy.core.jni.mapobject.NTexturedObject;
 import cz.obrirel.libmapy.kexts.LocationKtxKt;
 import cz.obrirel.libmapy.render.RenderLayer;
-import cz.obrirel.libmapy.util.DrawableUtils;
+import cz.obrirel.mapy.utils.DrawableUtils;
 import cz.obrirel.maps.R;
 
 import java.util.LinkedList;

@@ -15,6 +15,8 @@ public class NSyncedPoiList extends NPointer {
 
     public native void Add(long poiId);
 
+    public native void Remove(long poiId);
+
     public native void Clear();
 
     public native void Invoke();
