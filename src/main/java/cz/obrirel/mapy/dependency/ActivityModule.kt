@@ -140,6 +140,7 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.components.ActivityComponent
+import dagger.hilt.android.scopes.ActivityScoped
 
 import javax.inject.Named
 
@@ -194,9 +195,11 @@ object ActivityModule {
     }
 
     @Provides
+    @ActivityScoped
     fun provideMutableMapViewController(activity: Activity): IMutableMapViewController {
-        // A new MapViewController is built on each request, and the IMapViewController and
-        // LiveData<MapContext> bindings below are derived from it.
+        // One MapViewController per activity (the map fragment sets it up, the activity and the
+        // rest read it), and the IMapViewController and LiveData<MapContext> bindings below are
+        // derived from it.
         return MapViewController(activity)
     }
 
