@@ -94,10 +94,12 @@ class AppStart {
 
     /**
      * Robolectric as Android starts the app's process: the content providers that the manifest names are
-     * installed before Application.onCreate (Firebase's init provider among them).
+     * installed before Application.onCreate (Firebase's init provider among them), and a bound service is
+     * created and hands its onBind binder to the connection (Robolectric otherwise connects a null binder).
      */
     class Host(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
+            System.setProperty("robolectric.bindRealServices", "true")
             val environment = (sandbox as AndroidSandbox).testEnvironment
             environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType).invoke(environment, true)
             super.beforeTest(sandbox, method, bootstrappedMethod)
