@@ -217,6 +217,7 @@ import cz.obrirel.mapy.web.webview.WebViewFragment
 import cz.obrirel.mapy.webmap.WebMapFragment
 import cz.obrirel.mapy.webmap.WebMapType
 import dagger.Lazy
+import dagger.hilt.android.scopes.ActivityScoped
 import io.ktor.util.encodeBase64
 import java.util.LinkedList
 import javax.inject.Inject
@@ -242,6 +243,7 @@ import kotlinx.serialization.json.putJsonArray
  * holds cards over the map and R.id.contentFragment holds full screens. It also handles map
  * clicks.
  */
+@ActivityScoped
 class FlowController @Inject constructor(
     private val mapActivity: MapActivity,
     private val fullScreenController: FullScreenController,
