@@ -1,0 +1,41 @@
+package cz.obrirel.mapy
+
+import android.os.Looper
+import cz.obrirel.mapy.appmenu.BottomAppMenu
+import cz.obrirel.mapy.appmenu.BottomMenuFragment
+import cz.obrirel.mapy.appwindow.ApplicationWindowFragment
+import cz.obrirel.mapy.mapstyleswitch.MapStyleSwitchFragment
+import cz.obrirel.mapy.search.SearchFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The start: MapActivity shows the main map screen (map, map window, search card) and opens its menu and map style switch. */
+@RunWith(AppStart.Host::class)
+@Config(shadows = [AppStart.SignedInstall::class])
+class MapActivityTest {
+
+    @Test
+    fun mainScreenOpensMenuAndMapStyleSwitch() {
+        val activity = Robolectric.buildActivity(MapActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val fragments = activity.supportFragmentManager
+
+        assertNotNull((fragments.findFragmentById(R.id.mainMapFragment) as MapFragment).mapView)
+        assertEquals(1, fragments.fragments.filterIsInstance<ApplicationWindowFragment>().size)
+        assertTrue(fragments.findFragmentById(R.id.mapCardFragment) is SearchFragment)
+
+        activity.flowController.showMenu()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(fragments.findFragmentByTag(BottomAppMenu.TAG) is BottomMenuFragment)
+
+        activity.flowController.showMapStyleSwitch()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, fragments.fragments.filterIsInstance<MapStyleSwitchFragment>().size)
+    }
+}
