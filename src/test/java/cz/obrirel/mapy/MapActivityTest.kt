@@ -1,9 +1,11 @@
 package cz.obrirel.mapy
 
 import android.os.Looper
+import android.view.ViewGroup
 import cz.obrirel.mapy.appmenu.BottomAppMenu
 import cz.obrirel.mapy.appmenu.BottomMenuFragment
 import cz.obrirel.mapy.appwindow.ApplicationWindowFragment
+import cz.obrirel.mapy.databinding.ActivityMapBinding
 import cz.obrirel.mapy.mapstyleswitch.MapStyleSwitchFragment
 import cz.obrirel.mapy.search.SearchFragment
 import org.junit.Assert.assertEquals
@@ -29,6 +31,9 @@ class MapActivityTest {
         assertNotNull((fragments.findFragmentById(R.id.mainMapFragment) as MapFragment).mapView)
         assertEquals(1, fragments.fragments.filterIsInstance<ApplicationWindowFragment>().size)
         assertTrue(fragments.findFragmentById(R.id.mapCardFragment) is SearchFragment)
+        val binding = ActivityMapBinding.bind(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
+        listOf(binding.mainLayout, binding.mapCardFragment, binding.contentFragment, binding.statusBar, binding.globalSnackbar)
+            .forEach(::assertNotNull)
 
         activity.flowController.showMenu()
         shadowOf(Looper.getMainLooper()).idle()
