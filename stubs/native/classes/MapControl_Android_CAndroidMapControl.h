@@ -1,5 +1,6 @@
     // The map control: its core (camera), renderer, lists of hidden POIs and style set. The stand-in
-    // draws nothing; the core keeps the position, scale and angles it is given.
+    // draws nothing; the core keeps the position, scale and angles it is given. It offers the five
+    // style sets the app names (the photo map is not drawn from offline data).
     ::MapControl::CMapControl* getMapControl();
     ::MapControl::CMapRender* getMapRender();
     ::MapControl::CRenderInfo* getMapRenderInfo();
@@ -7,6 +8,7 @@
     ::MapControl::Poi::CSyncedPoiList& getHiddenPoiList() { return getHiddenPoiList(""); }
     void setStyleSet(const ::MapControl::Styles::CStyleSetCfg& cfg);
     ::MapControl::Styles::CStyleSetCfg getCurrentStyleSet();
+    ::std::vector<::MapControl::Styles::CStyleSet> getAvailableStyleSets();
     std::shared_ptr<::MapControl::CMapControl> Core;
     std::shared_ptr<::MapControl::CMapRender> Render;
     std::shared_ptr<::MapControl::CRenderInfo> RenderInfo;
@@ -40,4 +42,8 @@ void MapControl::Android::CAndroidMapControl::setStyleSet(const ::MapControl::St
 
 ::MapControl::Styles::CStyleSetCfg MapControl::Android::CAndroidMapControl::getCurrentStyleSet() {
     return CurrentStyleSet ? *CurrentStyleSet : ::MapControl::Styles::CStyleSetCfg();
+}
+
+::std::vector<::MapControl::Styles::CStyleSet> MapControl::Android::CAndroidMapControl::getAvailableStyleSets() {
+    return {{"a_default", true}, {"b_winter", true}, {"c_ophoto", false}, {"d_base", true}, {"e_traffic", true}};
 }

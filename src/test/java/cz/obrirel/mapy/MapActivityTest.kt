@@ -16,8 +16,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 
-/** The start: MapActivity shows the main map screen (map, map window, search card) and opens its menu and map style switch. */
+/** The start: MapActivity shows the main map screen (map, map window, search card) and opens its menu and map style switch, whose
+ * style sets the map offers and where a chosen style set becomes the map's. */
 @RunWith(AppStart.Host::class)
 @Config(shadows = [AppStart.SignedInstall::class])
 class MapActivityTest {
@@ -41,6 +43,15 @@ class MapActivityTest {
 
         activity.flowController.showMapStyleSwitch()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(1, fragments.fragments.filterIsInstance<MapStyleSwitchFragment>().size)
+        val styleSwitch = fragments.fragments.filterIsInstance<MapStyleSwitchFragment>().single()
+        val state = styleSwitch.viewModel.state.value
+        assertEquals(listOf("a_default", "c_ophoto"), state.primaryStyleSets.map { it.styleSetId })
+        assertEquals(listOf("b_winter", "d_base", "e_traffic"), state.secondaryStyleSets.map { it.styleSetId })
+        assertTrue(state.primaryStyleSets[0].isSelected)
+
+        styleSwitch.viewActions.onMapStyleSelected("b_winter")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val map = (fragments.findFragmentById(R.id.mainMapFragment) as MapFragment).mapView!!
+        assertEquals("b_winter", map.mapContext.currentStyleSet.value.styleSetId)
     }
 }
