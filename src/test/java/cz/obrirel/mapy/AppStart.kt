@@ -6,6 +6,7 @@ import android.content.pm.Signature
 import android.content.pm.SigningInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.opengl.GLSurfaceView
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -55,6 +56,7 @@ class AppStart {
         shadowOf(Looper.getMainLooper()).idle()
 
         val root = activity.window.decorView
+        showSurfaces(root)
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         val png = File("target/screenshots/start.png")
@@ -63,6 +65,15 @@ class AppStart {
         println("${activity.javaClass.name} started, window ${root.width}x${root.height} saved to $png")
         println("The window shows:")
         visibleTexts(root).forEach { println("  $it") }
+    }
+
+    /**
+     * Robolectric has no GL, so a GL surface (the map's) shows nothing in the window; as the stand-in
+     * renderer draws no map, the surface is shown as its plain land colour.
+     */
+    private fun showSurfaces(view: View) {
+        if (view is GLSurfaceView) view.setBackgroundColor(LAND)
+        if (view is ViewGroup) (0 until view.childCount).forEach { showSurfaces(view.getChildAt(it)) }
     }
 
     private fun visibleTexts(view: View): List<String> = when {
@@ -118,6 +129,7 @@ class AppStart {
     }
 
     companion object {
+        private const val LAND = 0xFFF2EFE9.toInt()
         private val manifest by lazy { File("src/main/AndroidManifest.xml").readText() }
 
         private fun qualified(name: String) = if (name.startsWith(".")) "cz.obrirel.mapy$name" else name
