@@ -151,9 +151,9 @@ import kotlinx.coroutines.flow.stateIn
 
 /**
  * Dagger-generated code is the only caller of these methods, so the IDE would otherwise flag them
- * as unused. None of the bindings has a scope annotation, so Dagger runs the method again for
- * every injection site. Only values taken from the activity itself, such as view models and
- * lifecycleScope, are shared.
+ * as unused. Unscoped bindings run the method again for every injection site; the @ActivityScoped
+ * ones (the map view controller, the native app connector, the location controller) are made once
+ * per activity.
  */
 @Suppress("UNUSED")
 @Module
@@ -340,6 +340,7 @@ object ActivityModule {
     }
 
     @Provides
+    @ActivityScoped
     fun provideNativeAppConnector(
         activity: Activity,
         mapContext: LiveData<MapContext>,
@@ -489,6 +490,7 @@ object ActivityModule {
      * Dagger ignores method names, so this binding works even without the provide prefix.
      */
     @Provides
+    @ActivityScoped
     fun locationController(
         @ActivityCoroutineScope coroutineScope: CoroutineScope,
         locationService: ILocationService,

@@ -35,6 +35,7 @@ import cz.obrirel.mapy.search.history.ISearchHistoryProvider
 import cz.obrirel.mapy.settings.AppLanguageManager
 import cz.obrirel.mapy.stats.IMapStats
 import cz.obrirel.mapy.userlicence.UserLicenceChecker
+import dagger.hilt.android.scopes.ActivityScoped
 import javax.inject.Inject
 import javax.inject.Provider
 import kotlinx.coroutines.awaitCancellation
@@ -49,6 +50,7 @@ import kotlinx.coroutines.launch
  *  Bridge between the auth library and the whole app. This class should be held as Activity component.
  *  Decides - if user requires authentication or start login.
  */
+@ActivityScoped
 class AccountController @Inject constructor(private val activity: AppCompatActivity,
                                             override val accountManager: IAccountManager,
                                             private val mapStats: IMapStats,
