@@ -10,6 +10,9 @@ import cz.obrirel.mapy.R
 import cz.obrirel.mapy.poidetail.PoiDetailFragment
 import cz.obrirel.mapy.search.view.SearchView
 import cz.obrirel.mapy.search.viewmodel.SearchResultState
+import cz.obrirel.mapy.search.viewmodel.SuggestionsState
+import cz.obrirel.mapy.search.viewmodel.item.CategorySuggestionModel
+import cz.obrirel.mapy.search.viewmodel.item.PoiSuggestionModel
 import cz.obrirel.mapy.search.viewmodel.item.SearchPoiModel
 import java.lang.reflect.Proxy
 import javax.microedition.khronos.opengles.GL10
@@ -22,8 +25,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Search a place: a query typed into the search card lists the places the native presenter finds and puts
- * them on the map; an empty one lists none; a place picked from the list opens its detail card.
+ * Search a place: what is typed into the search card brings the native presenter's suggestions (categories and
+ * places); a query submitted lists the places it finds and puts them on the map, an empty one lists none; a place
+ * picked from the list opens its detail card.
  */
 @RunWith(AppStart.Host::class)
 @Config(shadows = [AppStart.SignedInstall::class])
@@ -44,6 +48,12 @@ class SearchFragmentTest {
             shadowOf(Looper.getMainLooper()).idle()
             return (search.viewModel.state.value as? SearchResultState)?.items.orEmpty().filterIsInstance<SearchPoiModel>()
         }
+
+        input.setText("ka")
+        shadowOf(Looper.getMainLooper()).idle()
+        val suggestions = (search.viewModel.state.value as SuggestionsState).items
+        assertEquals(listOf("Kavarna", "Lekarna"), suggestions.filterIsInstance<CategorySuggestionModel>().map { it.title })
+        assertEquals(listOf("Karluv most", "Snezka"), suggestions.filterIsInstance<PoiSuggestionModel>().map { it.title })
 
         val found = submit("pra")
         assertEquals(listOf("Praha", "Prazsky hrad"), found.map { it.poi.title })
