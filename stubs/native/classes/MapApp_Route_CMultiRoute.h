@@ -52,11 +52,19 @@ jlong MapApp::Route::CMultiRoute::getLength() {
     return duration;
 }
 
-/** A round trip: one point whose trip settings name a mode. */
+/** A round trip: one given point (the others empty) whose trip settings name a mode. */
 bool MapApp::Route::CMultiRoute::isTrip() {
-    return Parts.size() == 1 && Parts[0]->m_TripSettings.Criterion != 0;
+    int given = 0;
+    bool trip = false;
+    for (auto& part : Parts) {
+        if (part->isEmpty()) continue;
+        given++;
+        trip = part->m_TripSettings.Criterion != 0;
+    }
+    return given == 1 && trip;
 }
 
+/** Two given points make a route; empty parts are the points not given yet. */
 bool MapApp::Route::CMultiRoute::isPlannable() {
-    return Parts.size() >= 2 || isTrip();
+    return std::count_if(Parts.begin(), Parts.end(), [](auto& part) { return !part->isEmpty(); }) >= 2 || isTrip();
 }

@@ -1,5 +1,6 @@
     // The planner: the route's points in order, the listeners told of each change, the settings new
-    // points get. computeRoute lays a straight leg between each point and the next: its length from
+    // points get. The schedule keeps at least two parts: an empty part is a point not given yet (the
+    // start or the end the planner asks for), which a new point fills. computeRoute lays a straight leg between each point and the next: its length from
     // the coordinates (great circle), its duration from the length and the mode's speed. A single point
     // with trip settings gets a round trip: a square loop from it whose length is the chosen variant,
     // the variants being what the mode covers in 1, 2, 3, 4 and 6 hours.
@@ -38,8 +39,13 @@ void MapApp::Route::CRoutePlannerProvider::removeListener(::MapApp::Route::CAndr
     return Route;
 }
 
-/** The route changed: a new unplanned copy of it goes to each listener. */
+/** The route changed: a new unplanned copy of it (at least two parts) goes to each listener. */
 void MapApp::Route::CRoutePlannerProvider::changed() {
+    while (getRoute()->Parts.size() < 2) {
+        auto part = std::make_shared<::MapApp::Route::CRoutePart>();
+        if (Settings) part->m_RouteSettings = *Settings;
+        getRoute()->Parts.push_back(part);
+    }
     auto route = getRoute()->clone();
     route->Planned = false;
     for (auto& part : route->Parts) {
@@ -58,16 +64,23 @@ void MapApp::Route::CRoutePlannerProvider::addCheckpoint(jint beforePartWithInde
     auto part = std::make_shared<::MapApp::Route::CRoutePart>(const_cast<::MapApp::Poi::CPoi&>(poi));
     if (Settings) part->m_RouteSettings = *Settings;
     jint index = std::max(0, std::min(beforePartWithIndex, (jint)parts.size()));
-    parts.insert(parts.begin() + index, part);
+    // an empty part there takes the point, otherwise the point goes in before it
+    if (index < (jint)parts.size() && parts[index]->isEmpty()) parts[index]->Poi = part->Poi;
+    else parts.insert(parts.begin() + index, part);
     changed();
 }
 
+/** The point fills the first empty part, or comes last. */
 void MapApp::Route::CRoutePlannerProvider::addCheckpoint(const ::MapApp::Poi::CPoi& poi) {
-    addCheckpoint((jint)getRoute()->Parts.size(), poi);
+    auto& parts = getRoute()->Parts;
+    auto empty = std::find_if(parts.begin(), parts.end(), [](auto& part) { return part->isEmpty(); });
+    addCheckpoint((jint)(empty - parts.begin()), poi);
 }
 
+/** The point becomes the end: it fills an empty end, or comes after it. */
 void MapApp::Route::CRoutePlannerProvider::addEndCheckpoint(const ::MapApp::Poi::CPoi& poi) {
-    addCheckpoint((jint)getRoute()->Parts.size(), poi);
+    auto& parts = getRoute()->Parts;
+    addCheckpoint((jint)parts.size() - (!parts.empty() && parts.back()->isEmpty() ? 1 : 0), poi);
 }
 
 void MapApp::Route::CRoutePlannerProvider::removeCheckpoint(jint index) {
@@ -174,7 +187,9 @@ std::shared_ptr<::MapApp::Route::CTrip> MapApp::Route::CRoutePlannerProvider::ro
 void MapApp::Route::CRoutePlannerProvider::computeRoute(const ::MapApp::Account::CAccount& account, jboolean computeOnline,
         jboolean waitForOnline, jboolean onlyWaypoints, jboolean computeOffline, jint count) {
     auto route = getRoute()->clone();
-    auto& parts = route->Parts;
+    // the given points (empty parts have no leg)
+    std::vector<std::shared_ptr<::MapApp::Route::CRoutePart>> parts;
+    for (auto& part : route->Parts) if (!part->isEmpty()) parts.push_back(part);
     if (route->isTrip()) {
         auto start = parts[0]->getPoi().getLocation();
         parts[0]->Trip = roundTrip(start.Lat, start.Lon, parts[0]->m_TripSettings);

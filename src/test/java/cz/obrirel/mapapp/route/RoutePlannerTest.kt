@@ -124,7 +124,8 @@ class RoutePlannerTest {
         planner.changeRouteDirection()
         assertEquals(listOf("Brno", "Praha"), planner.route.routeParts.getItems().map { it.poi.title })
         planner.removeCheckpoint(0)
-        assertEquals(listOf("Praha"), planner.route.routeParts.getItems().map { it.poi.title })
+        // an empty end stays for the point the planner asks for
+        assertEquals(listOf("Praha", ""), planner.route.routeParts.getItems().map { it.poi.title })
     }
 
     @Test
