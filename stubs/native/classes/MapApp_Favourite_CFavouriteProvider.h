@@ -9,6 +9,8 @@
         std::shared_ptr<::MapApp::Favourite::CFavouriteData> data);
     ::MapApp::Common::TResult<Entry> getFavouriteById(jlong accountId, const std::string& id);
     ::MapApp::Common::TResult<std::shared_ptr<::MapApp::Favourite::CFavouriteData>> getFavouriteData(Entry favourite);
+    ::MapApp::Common::TResult<::MapApp::Favourite::CSSummaryData> getFavouriteSummary(Entry favourite);
+    ::MapApp::Favourite::CSSummaryData summaryOf(const Entry& entry);
     ::MapApp::Common::TResult<Entry> setTitle(Entry favourite, const std::string& title);
     ::MapApp::Common::TResult<Entry> moveFavouriteToFolder(Entry target, Entry dest);
     ::MapApp::Common::TResult<void> moveFavouritesToFolder(const std::vector<Entry>& favourites, Entry folder);
@@ -72,11 +74,7 @@ MapApp::Favourite::CFavouriteProvider::Entry MapApp::Favourite::CFavouriteProvid
         if (entry->UserId != accountId || entry->ParentId != parentId || (entry->Type & typeMask) == 0) continue;
         ::MapApp::Favourite::SFavouritePair pair;
         pair.Base = entry;
-        pair.Data = std::make_shared<::MapApp::Favourite::CSummaryData>();
-        pair.Data->DataType = entry->Type;
-        pair.Data->LocalId = entry->Id;
-        pair.Data->UserId = entry->UserId;
-        pair.Data->SummaryTimestampMs = entry->CreateTimeMs;
+        pair.Data = summaryOf(entry);
         list.Favourites.push_back(pair);
     }
     auto config = SortConfigs.find(parentId);
@@ -98,6 +96,24 @@ MapApp::Favourite::CFavouriteProvider::Entry MapApp::Favourite::CFavouriteProvid
             }
         });
     return ::MapApp::Common::TResult<::MapApp::Favourite::SFavouriteListResult>::ok(list);
+}
+
+// what a list of favourites shows of an entry: its type, id, account and time
+::MapApp::Favourite::CSSummaryData MapApp::Favourite::CFavouriteProvider::summaryOf(const Entry& entry) {
+    auto summary = std::make_shared<::MapApp::Favourite::CSummaryData>();
+    summary->DataType = entry->Type;
+    summary->LocalId = entry->Id;
+    summary->UserId = entry->UserId;
+    summary->SummaryTimestampMs = entry->CreateTimeMs;
+    return summary;
+}
+
+::MapApp::Common::TResult<::MapApp::Favourite::CSSummaryData> MapApp::Favourite::CFavouriteProvider::getFavouriteSummary(
+        Entry favourite) {
+    std::lock_guard<std::recursive_mutex> guard(Lock);
+    Entry entry = favourite ? findLocked(favourite->Id) : nullptr;
+    if (!entry) return {};
+    return ::MapApp::Common::TResult<::MapApp::Favourite::CSSummaryData>::ok(summaryOf(entry));
 }
 
 MapApp::Favourite::CFavouriteProvider::Entry MapApp::Favourite::CFavouriteProvider::findLocked(const std::string& id) {

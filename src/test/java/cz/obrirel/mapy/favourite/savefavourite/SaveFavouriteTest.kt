@@ -1,0 +1,97 @@
+package cz.obrirel.mapy.favourite.savefavourite
+
+import android.app.Application
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import cz.obrirel.auth.SznUser
+import cz.obrirel.mapapp.favourite.Favourite
+import cz.obrirel.mapy.AppStart
+import cz.obrirel.mapy.MapActivity
+import cz.obrirel.mapy.auto.AutoSessionEntryPoint
+import cz.obrirel.mapy.favourite.SignInServer
+import cz.obrirel.mapy.poi.PoiDescriptionBuilder
+import cz.obrirel.mapy.poi.SinglePoiId
+import cz.obrirel.mapy.poidetail.PoiDetailFragment
+import dagger.hilt.android.EntryPointAccessors
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Saving a place from its detail in the running MapActivity: the save dialog creates a folder and takes
+ * the title, the place is then listed in that folder and the detail shows it saved; saving it again
+ * offers that folder.
+ */
+@RunWith(AppStart.Host::class)
+@Config(shadows = [AppStart.SignedInstall::class])
+class SaveFavouriteTest {
+
+    companion object {
+        private lateinit var signIn: SignInServer
+
+        @BeforeClass @JvmStatic
+        fun startSignIn() {
+            signIn = SignInServer()
+        }
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    // the favourites provider answers on its own thread
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(500) {
+            idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        fail("timed out")
+    }
+
+    @Test
+    fun placeIsSavedIntoNewFolderAndOfferedThereAgain() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val user = SznUser("eva@example.test", 42)
+        signIn.signIn(app, user)
+        val activity = Robolectric.buildActivity(MapActivity::class.java).setup().get()
+        runBlocking { activity.accountController.accountManager.setActiveUser(user) }
+        idle()
+        val fragments = activity.supportFragmentManager
+        val castle = PoiDescriptionBuilder(50.09, 14.40).setId(SinglePoiId("firm", 7, false, false)).setTitle("Castle").build()
+        activity.flowController.showPoiDetail(castle, false)
+        idle()
+        val detail = fragments.fragments.filterIsInstance<PoiDetailFragment>().single()
+
+        detail.viewActions.saveAsFavourite()
+        idle()
+        val dialog = fragments.fragments.filterIsInstance<SaveFavouriteFragment>().single()
+        idleUntil { dialog.viewModel.state.value.folders.isNotEmpty() }
+        dialog.viewModel.createAndSetNewFolder("Trips")
+        idleUntil { dialog.viewModel.state.value.folders.size == 2 }
+        dialog.viewModel.setName("Old castle")
+        dialog.viewActions.save()
+        idleUntil { detail.viewModel.favouriteDescription.value != null }
+
+        val saved = detail.viewModel.favouriteDescription.value!!
+        assertEquals("Old castle", saved.userTitle)
+        assertEquals("Trips", saved.parent?.userTitle)
+        assertTrue(fragments.fragments.none { it is SaveFavouriteFragment })
+        val favourites = EntryPointAccessors.fromApplication(app, AutoSessionEntryPoint::class.java).favouritesProvider
+        val listed = runBlocking {
+            favourites.loadFavourites(user, favourites.loadFavourite(user, saved.parent!!.id).getOrThrow()!!, Favourite.FAVOURITE_TYPE_MASK_ALL)
+        }.getOrThrow().favourites
+        assertEquals(listOf("Old castle"), listed.map { it.favourite.title })
+
+        detail.viewActions.saveAsFavourite()
+        idle()
+        val again = fragments.fragments.filterIsInstance<SaveFavouriteFragment>().single()
+        idleUntil { again.viewModel.state.value.folders.isNotEmpty() }
+        assertEquals(saved.parent!!.id, again.viewModel.state.value.selectedFolderId)
+    }
+}
