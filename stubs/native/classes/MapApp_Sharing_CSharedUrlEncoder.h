@@ -1,8 +1,9 @@
-    // a share link for a place: the app's host, the place's latitude and longitude, the map's zoom
-    // and the place's title, e.g. <host>/?point=50.1,14.4&z=15&title=Old%20town
-    std::string HostUrl;
+    // a share link for a place: the app's web host, the place's latitude and longitude, the map's zoom
+    // and the place's title, e.g. <host>/?point=50.1,14.4&z=15&title=Old%20town. The web host is one that
+    // the app opens as its own link (UrlClassifier); the setup's host is the map data server.
+    std::string HostUrl = "https://alpha.example";
     CSharedUrlEncoder() = default;
-    CSharedUrlEncoder(const ::MapApp::SAppSetup& setup) : HostUrl(setup.HostUrl) {}
+    CSharedUrlEncoder(const ::MapApp::SAppSetup& setup) {}
     ::MapApp::Common::TResult<::std::string> encodePoi(::std::shared_ptr<::MapApp::Sharing::CMapInfo> mapInfo,
         ::std::shared_ptr<::MapApp::Poi::CPoi> poi);
 //// definitions
