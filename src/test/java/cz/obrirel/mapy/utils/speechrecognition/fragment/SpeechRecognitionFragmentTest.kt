@@ -12,6 +12,8 @@ import cz.obrirel.mapy.AppStart
 import cz.obrirel.mapy.MapActivity
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.search.SearchFragment
+import cz.obrirel.mapy.search.viewmodel.SearchResultState
+import cz.obrirel.mapy.search.viewmodel.item.SearchPoiModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +21,10 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Voice search from the search card: with no speech recogniser on the machine the recognition card shows its error and offers to try again. */
+/**
+ * Voice search from the search card: with no speech recogniser on the machine the recognition card shows its error and
+ * offers to try again; what a recogniser hears goes back to the search card, which searches it.
+ */
 @RunWith(AppStart.Host::class)
 @Config(shadows = [AppStart.SignedInstall::class])
 class SpeechRecognitionFragmentTest {
@@ -34,7 +39,7 @@ class SpeechRecognitionFragmentTest {
     }
 
     @Test
-    fun withoutARecogniserTheCardShowsItsError() {
+    fun withoutARecogniserTheCardShowsItsErrorAndWhatIsHeardIsSearched() {
         val activity = Robolectric.buildActivity(MapActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         shadowOf(activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
@@ -48,5 +53,12 @@ class SpeechRecognitionFragmentTest {
             listOf(activity.getString(R.string.voice_input_error), activity.getString(R.string.voice_input_try_again)),
             composeTexts(card.requireView())
         )
+
+        // What a recogniser hears goes back to the search card, which searches it.
+        card.setResult(SpeechRecognitionResult.Success(listOf("brno"), listOf(0.9f)))
+        card.viewActions.close()
+        shadowOf(Looper.getMainLooper()).idle()
+        val found = (search.viewModel.state.value as SearchResultState).items.filterIsInstance<SearchPoiModel>()
+        assertEquals(listOf("Brno"), found.map { it.poi.title })
     }
 }
