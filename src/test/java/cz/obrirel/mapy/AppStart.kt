@@ -58,6 +58,10 @@ class AppStart {
         val root = activity.window.decorView
         showSurfaces(root)
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        // Robolectric draws no frames: the first lays out what the window shows (Compose measures the snack bar
+        // that the map buttons rise above), the second, once the main looper has idled, is what a user sees.
+        root.draw(Canvas(bitmap))
+        shadowOf(Looper.getMainLooper()).idle()
         root.draw(Canvas(bitmap))
         val png = File("target/screenshots/start.png")
         png.parentFile.mkdirs()

@@ -39,8 +39,6 @@ import cz.obrirel.mapy.appwindow.view.ViewArea
 import cz.obrirel.mapy.crashlytics.Crashlytics
 import cz.obrirel.mapy.databinding.FragmentApplicationwindowBinding
 import cz.obrirel.mapy.flow.FullScreenController
-import cz.obrirel.mapy.inject.ComposeComponent
-import cz.obrirel.mapy.inject.rememberMapContextComponent
 import cz.obrirel.mapy.kexts.addOnLayoutChangeCallback
 import cz.obrirel.mapy.kexts.collectWithLifecycle
 import cz.obrirel.mapy.kexts.launchRepeatedly
@@ -62,6 +60,8 @@ import cz.obrirel.mapy.notificationsnack.NotificationActionHandler
 import cz.obrirel.mapy.poi.PoiDescription
 import cz.obrirel.mapy.poi.PoiDescriptionBuilder
 import cz.obrirel.mapy.poi.PoiImageSourceCreator
+import cz.obrirel.mapy.premium.info.IPremiumInfoViewModel
+import com.garlavex.stats.PremiumInfoScreenSource
 import cz.obrirel.mapy.settings.debug.IDebugSettings
 import cz.obrirel.mapy.stats.IMapStats
 import cz.obrirel.mapy.tracker.overview.view.ITrackerVisibilityController
@@ -72,11 +72,10 @@ import cz.obrirel.mapy.ui.LocalAppWindowState
 import cz.obrirel.mapy.ui.LocalFlowController
 import cz.obrirel.mapy.ui.LocalFullScreenController
 import cz.obrirel.mapy.ui.LocalMapContext
-import cz.obrirel.mapy.ui.LocalComposeComponent
-import cz.obrirel.mapy.ui.LocalMapContextComponent
 import cz.obrirel.mapy.ui.LocalSznMapContext
 import cz.obrirel.mapy.ui.MapAppUi
 import cz.obrirel.mapy.ui.MapAppUiComponents
+import cz.obrirel.mapy.ui.appwindow.AppWindowControls
 import cz.obrirel.mapy.ui.appwindow.PremiumButtonVisibility
 import cz.obrirel.mapy.ui.map.rememberMapContext
 import cz.obrirel.mapy.utils.unit.IUnitFormats
@@ -164,9 +163,6 @@ class ApplicationWindowFragment : BaseFragment() {
 
     @Inject
     lateinit var composeComponents: MapAppUiComponents
-
-    @Inject
-    lateinit var composeComponent: Provider<ComposeComponent>
 
     internal var mapContext: MapContext? = null
 
@@ -295,21 +291,34 @@ class ApplicationWindowFragment : BaseFragment() {
     }
 
     /**
-     * The app window's controls over the map of this context, laid out as MapAppWindow does: in
-     * MapAppUi with the fragment's components, the context's own component draws them.
+     * The app window's controls over the map of this context, in MapAppUi with the fragment's components: the
+     * fragment's window state (paddings, snack bar height, menu and button locks), notifications and controllers.
+     * A card aligned right hides the zoom slider beside it.
      */
     @Composable
     private fun MapContext?.appWindowContent(cardAlignment: CardSetup.CardAlignment?) {
         val mapContext = this ?: return
+        val isPremiumButtonVisible by premiumButtonVisibility.isVisible.collectAsState(false)
         MapAppUi(components = composeComponents) {
-            CompositionLocalProvider(
-                LocalComposeComponent provides composeComponent.get(),
-                LocalSznMapContext provides mapContext,
-            ) {
-                val contextComponent = rememberMapContextComponent(mapContext, mapViewController)
-                CompositionLocalProvider(LocalMapContextComponent provides contextComponent) {
-                    contextComponent.appWindowControls()
-                }
+            CompositionLocalProvider(LocalSznMapContext provides mapContext) {
+                AppWindowControls(
+                    appWindowState = appWindowState,
+                    locationController = locationController,
+                    zoomSliderController = zoomSliderController,
+                    trackerVisibilityController = trackerVisibilityController,
+                    mapGestureController = mapViewController,
+                    mapStats = mapStats,
+                    mapStyleManager = mapStyleManager.get(),
+                    appSettings = appSettings,
+                    debugSettings = debugSettings,
+                    isZoomSliderHidden = cardAlignment == CardSetup.CardAlignment.Right,
+                    isPremiumButtonVisible = isPremiumButtonVisible,
+                    notificationController = mainNotificationSnackController,
+                    notificationActionHandler = notificationActionHandler,
+                    onPremiumButtonClick = {
+                        flowController.showPremiumInfo(IPremiumInfoViewModel.Args(PremiumInfoScreenSource.HomePageButton))
+                    },
+                )
             }
         }
     }
