@@ -1,0 +1,122 @@
+package cz.obrirel.mapy.tracker.prestart
+
+import android.Manifest
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import android.os.SystemClock
+import android.view.View
+import com.garlavex.tracker.model.TrackState
+import com.garlavex.tracker.model.TrackerState
+import cz.obrirel.mapy.AppStart
+import cz.obrirel.mapy.MapActivity
+import cz.obrirel.mapy.R
+import cz.obrirel.mapy.locationservices.PlatformFusedLocation
+import cz.obrirel.mapy.tracker.service.TrackerService
+import cz.obrirel.mapy.tracker.viewmodel.ITrackerViewModel
+import cz.obrirel.mapy.tracker.viewmodel.TrackExportStatus
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+
+/**
+ * Recording a track from the map: the prestart screen's start button starts the tracker and its foreground
+ * service; the locations the device gives make the distance; pause, resume, stop (saving needs a signed-in
+ * user), discard; a second track from other locations gives another distance.
+ */
+@RunWith(AppStart.Host::class)
+@Config(shadows = [AppStart.SignedInstall::class, PlatformFusedLocation::class])
+class TrackerRecordingTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+
+    private fun start(activity: MapActivity): ITrackerViewModel {
+        activity.flowController.showTrackerPrestartDialog("map")
+        idle()
+        val prestart = activity.supportFragmentManager.fragments.filterIsInstance<TrackerPrestartFragment>().single()
+        prestart.requireView().findViewById<View>(R.id.startButton)!!.performClick()
+        idle()
+        val intent = generateSequence { shadowOf(app).nextStartedService }.first { it.component?.className == TrackerService::class.java.name }
+        val service = Robolectric.buildService(TrackerService::class.java, intent).create().startCommand(0, 1).get()
+        assertNotNull(shadowOf(service).lastForegroundNotification)
+        return prestart.viewModel
+    }
+
+    private fun feed(vararg points: Pair<Double, Double>) {
+        val manager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        points.forEach { (lat, lon) ->
+            shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+                latitude = lat
+                longitude = lon
+                altitude = 200.0
+                speed = 1f
+                time = System.currentTimeMillis()
+                elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+            })
+            // the altitude is read on Dispatchers.IO
+            repeat(5) { Thread.sleep(20); idle() }
+        }
+    }
+
+    private fun ITrackerViewModel.active() = state.value as TrackerState.Active
+
+    private fun ITrackerViewModel.stopAndSave(): TrackExportStatus? {
+        var status: TrackExportStatus? = null
+        stopAndExportTracker().onEach { status = it }.launchIn(MainScope())
+        repeat(10) { Thread.sleep(20); idle() }
+        return status
+    }
+
+    @Test
+    fun recordsPausesResumesAndSavesTwoTracks() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val activity = Robolectric.buildActivity(MapActivity::class.java).setup().get()
+        idle()
+
+        val first = start(activity)
+        // 0.001° of latitude apart: 111.2 m each
+        feed(50.0 to 14.0, 50.001 to 14.0, 50.002 to 14.0)
+        assertEquals(TrackState.Running, first.active().state)
+        assertEquals(222.4, first.active().totalDistance.meters, 0.5)
+        assertTrue(first.active().totalTime.isPositive())
+
+        first.onPauseTrackerClicked()
+        idle()
+        // moved 0.008° while paused: not counted; the resumed part starts there
+        feed(50.01 to 14.0)
+        assertEquals(TrackState.Paused, first.active().state)
+        assertEquals(222.4, first.active().totalDistance.meters, 0.5)
+
+        first.onToggleTrackerClicked()
+        idle()
+        feed(50.011 to 14.0, 50.012 to 14.0)
+        assertEquals(TrackState.Running, first.active().state)
+        assertEquals(444.8, first.active().totalDistance.meters, 0.5)
+
+        // saving a track needs a signed-in user: without one the stopped track stays, paused, until discarded
+        assertEquals(TrackExportStatus.Error, first.stopAndSave())
+        assertEquals(TrackState.Paused, first.active().state)
+        assertEquals(444.8, first.active().totalDistance.meters, 0.5)
+        first.onDiscardTrackerClicked()
+        idle()
+        assertTrue(first.state.value is TrackerState.Inactive)
+
+        val second = start(activity)
+        // 0.01° of longitude at latitude 0: 1,111.9 m
+        feed(0.0 to 10.0, 0.0 to 10.01)
+        assertEquals(1111.9, second.active().totalDistance.meters, 0.5)
+    }
+}
