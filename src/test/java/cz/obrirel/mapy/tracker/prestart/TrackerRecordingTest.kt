@@ -2,6 +2,7 @@ package cz.obrirel.mapy.tracker.prestart
 
 import android.Manifest
 import android.content.Context
+import android.content.pm.ShortcutManager
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
@@ -12,6 +13,7 @@ import com.garlavex.tracker.model.TrackerState
 import cz.obrirel.mapy.AppStart
 import cz.obrirel.mapy.MapActivity
 import cz.obrirel.mapy.R
+import cz.obrirel.mapy.TrackerControllerActivity
 import cz.obrirel.mapy.locationservices.PlatformFusedLocation
 import cz.obrirel.mapy.tracker.service.TrackerService
 import cz.obrirel.mapy.tracker.viewmodel.ITrackerViewModel
@@ -29,6 +31,7 @@ import java.time.Duration
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Recording a track from the map: the prestart screen's start button starts the tracker and its foreground
@@ -55,9 +58,11 @@ class TrackerRecordingTest {
         return prestart.viewModel
     }
 
-    private fun feed(vararg points: Pair<Double, Double>) {
+    /** Each location as the device gives it; waits until the tracker shows it (the altitude is read on Dispatchers.IO), at most 3 s. */
+    private fun feed(state: StateFlow<TrackerState?>, vararg points: Pair<Double, Double>) {
         val manager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         points.forEach { (lat, lon) ->
+            val before = state.value
             shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
                 latitude = lat
                 longitude = lon
@@ -66,8 +71,11 @@ class TrackerRecordingTest {
                 time = System.currentTimeMillis()
                 elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
             })
-            // the altitude is read on Dispatchers.IO
-            repeat(5) { Thread.sleep(20); idle() }
+            val end = System.nanoTime() + 3_000_000_000
+            do {
+                Thread.sleep(10)
+                shadowOf(Looper.getMainLooper()).idle()
+            } while (state.value == before && System.nanoTime() < end)
         }
     }
 
@@ -88,7 +96,7 @@ class TrackerRecordingTest {
 
         val first = start(activity)
         // 0.001° of latitude apart: 111.2 m each
-        feed(50.0 to 14.0, 50.001 to 14.0, 50.002 to 14.0)
+        feed(first.state, 50.0 to 14.0, 50.001 to 14.0, 50.002 to 14.0)
         assertEquals(TrackState.Running, first.active().state)
         assertEquals(222.4, first.active().totalDistance.meters, 0.5)
         assertTrue(first.active().totalTime.isPositive())
@@ -96,13 +104,13 @@ class TrackerRecordingTest {
         first.onPauseTrackerClicked()
         idle()
         // moved 0.008° while paused: not counted; the resumed part starts there
-        feed(50.01 to 14.0)
+        feed(first.state, 50.01 to 14.0)
         assertEquals(TrackState.Paused, first.active().state)
         assertEquals(222.4, first.active().totalDistance.meters, 0.5)
 
         first.onToggleTrackerClicked()
         idle()
-        feed(50.011 to 14.0, 50.012 to 14.0)
+        feed(first.state, 50.011 to 14.0, 50.012 to 14.0)
         assertEquals(TrackState.Running, first.active().state)
         assertEquals(444.8, first.active().totalDistance.meters, 0.5)
 
@@ -116,7 +124,30 @@ class TrackerRecordingTest {
 
         val second = start(activity)
         // 0.01° of longitude at latitude 0: 1,111.9 m
-        feed(0.0 to 10.0, 0.0 to 10.01)
+        feed(second.state, 0.0 to 10.0, 0.0 to 10.01)
         assertEquals(1111.9, second.active().totalDistance.meters, 0.5)
+    }
+
+    /** The launcher's tracker shortcut (TrackerControllerActivity) starts the tracker, then, swapped to pause, pauses it. */
+    @Test
+    fun shortcutStartsAndPauses() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        Robolectric.buildActivity(MapActivity::class.java).setup()
+        idle()
+        fun shortcut() = app.getSystemService(ShortcutManager::class.java)!!.dynamicShortcuts.single { it.id == "trackerControl" }.intent!!
+
+        val starter = Robolectric.buildActivity(TrackerControllerActivity::class.java, shortcut()).setup().get()
+        idle()
+        assertTrue(starter.isFinishing)
+        val state = starter.tracker.state
+        feed(state, 50.0 to 14.0, 50.001 to 14.0)
+        assertEquals(TrackState.Running, (state.value as TrackerState.Active).state)
+        assertEquals(111.2, (state.value as TrackerState.Active).totalDistance.meters, 0.5)
+
+        assertEquals("pauseTracker", shortcut().action)
+        Robolectric.buildActivity(TrackerControllerActivity::class.java, shortcut()).setup()
+        idle()
+        assertEquals(TrackState.Paused, (state.value as TrackerState.Active).state)
+        assertEquals("startTracker", shortcut().action)
     }
 }
