@@ -59,7 +59,7 @@ class TrackerRecordingTest {
     }
 
     /** Each location as the device gives it; waits until the tracker shows it (the altitude is read on Dispatchers.IO), at most 3 s. */
-    private fun feed(state: StateFlow<TrackerState?>, vararg points: Pair<Double, Double>) {
+    private fun feed(state: StateFlow<TrackerState?>, vararg points: Pair<Double, Double>, fix: Location.() -> Unit = {}) {
         val manager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         points.forEach { (lat, lon) ->
             val before = state.value
@@ -70,6 +70,7 @@ class TrackerRecordingTest {
                 speed = 1f
                 time = System.currentTimeMillis()
                 elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+                fix()
             })
             val end = System.nanoTime() + 3_000_000_000
             do {
@@ -128,26 +129,49 @@ class TrackerRecordingTest {
         assertEquals(1111.9, second.active().totalDistance.meters, 0.5)
     }
 
-    /** The launcher's tracker shortcut (TrackerControllerActivity) starts the tracker, then, swapped to pause, pauses it. */
+    /** The launcher's tracker shortcut (TrackerControllerActivity): while the tracker runs it pauses it, then, swapped to start, starts it again. */
     @Test
-    fun shortcutStartsAndPauses() {
+    fun shortcutPausesAndStarts() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        Robolectric.buildActivity(MapActivity::class.java).setup()
+        val activity = Robolectric.buildActivity(MapActivity::class.java).setup().get()
         idle()
+        val tracker = start(activity)
+        feed(tracker.state, 50.0 to 14.0, 50.001 to 14.0)
         fun shortcut() = app.getSystemService(ShortcutManager::class.java)!!.dynamicShortcuts.single { it.id == "trackerControl" }.intent!!
 
-        val starter = Robolectric.buildActivity(TrackerControllerActivity::class.java, shortcut()).setup().get()
-        idle()
-        assertTrue(starter.isFinishing)
-        val state = starter.tracker.state
-        feed(state, 50.0 to 14.0, 50.001 to 14.0)
-        assertEquals(TrackState.Running, (state.value as TrackerState.Active).state)
-        assertEquals(111.2, (state.value as TrackerState.Active).totalDistance.meters, 0.5)
-
         assertEquals("pauseTracker", shortcut().action)
+        val controller = Robolectric.buildActivity(TrackerControllerActivity::class.java, shortcut()).setup().get()
+        idle()
+        assertTrue(controller.isFinishing)
+        assertEquals(TrackState.Paused, tracker.active().state)
+
+        assertEquals("startTracker", shortcut().action)
         Robolectric.buildActivity(TrackerControllerActivity::class.java, shortcut()).setup()
         idle()
-        assertEquals(TrackState.Paused, (state.value as TrackerState.Active).state)
-        assertEquals("startTracker", shortcut().action)
+        feed(tracker.state, 50.002 to 14.0, 50.003 to 14.0)
+        assertEquals(TrackState.Running, tracker.active().state)
+        // the resumed part starts at the last fix (50.001, still fresh)
+        assertEquals(333.6, tracker.active().totalDistance.meters, 0.5)
+    }
+
+    /** Fixes without a speed or older than 20 s are not recorded; turning the location off pauses the tracker. */
+    @Test
+    fun skipsUnusableFixesAndPausesWhenLocationIsOff() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val activity = Robolectric.buildActivity(MapActivity::class.java).setup().get()
+        idle()
+        val tracker = start(activity)
+        feed(tracker.state, 50.0 to 14.0, 50.001 to 14.0)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
+
+        feed(tracker.state, 50.002 to 14.0) { removeSpeed() }
+        feed(tracker.state, 50.003 to 14.0) { elapsedRealtimeNanos -= 21_000_000_000 }
+        assertEquals(TrackState.Running, tracker.active().state)
+        assertEquals(111.2, tracker.active().totalDistance.meters, 0.5)
+
+        val manager = app.getSystemService(LocationManager::class.java)!!
+        manager.allProviders.forEach { shadowOf(manager).setProviderEnabled(it, false) }
+        idle()
+        assertEquals(TrackState.Paused, tracker.active().state)
     }
 }
