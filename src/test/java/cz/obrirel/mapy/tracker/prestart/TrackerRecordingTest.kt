@@ -154,7 +154,7 @@ class TrackerRecordingTest {
         assertEquals(333.6, tracker.active().totalDistance.meters, 0.5)
     }
 
-    /** Fixes without a speed or older than 20 s are not recorded; turning the location off pauses the tracker. */
+    /** Fixes without a speed or older than 20 s are not recorded; turning the location off pauses the tracker; the service restarted for a paused track stops. */
     @Test
     fun skipsUnusableFixesAndPausesWhenLocationIsOff() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
@@ -173,5 +173,10 @@ class TrackerRecordingTest {
         manager.allProviders.forEach { shadowOf(manager).setProviderEnabled(it, false) }
         idle()
         assertEquals(TrackState.Paused, tracker.active().state)
+
+        // Android restarting the sticky service (no intent) for a paused track: it stops itself
+        val restarted = Robolectric.buildService(TrackerService::class.java, null).create().startCommand(0, 2).get()
+        idle()
+        assertTrue(shadowOf(restarted).isStoppedBySelf)
     }
 }
