@@ -90,7 +90,7 @@ class TrackerRecordingTest {
     }
 
     @Test
-    fun recordsPausesResumesAndSavesTwoTracks() {
+    fun recordsPausesResumesStopsAndDiscardsTwoTracks() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val activity = Robolectric.buildActivity(MapActivity::class.java).setup().get()
         idle()
