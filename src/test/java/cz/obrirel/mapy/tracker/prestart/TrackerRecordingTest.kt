@@ -1,0 +1,182 @@
+package cz.obrirel.mapy.tracker.prestart
+
+import android.Manifest
+import android.content.Context
+import android.content.pm.ShortcutManager
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import android.os.SystemClock
+import android.view.View
+import com.garlavex.tracker.model.TrackState
+import com.garlavex.tracker.model.TrackerState
+import cz.obrirel.mapy.AppStart
+import cz.obrirel.mapy.MapActivity
+import cz.obrirel.mapy.R
+import cz.obrirel.mapy.TrackerControllerActivity
+import cz.obrirel.mapy.locationservices.PlatformFusedLocation
+import cz.obrirel.mapy.tracker.service.TrackerService
+import cz.obrirel.mapy.tracker.viewmodel.ITrackerViewModel
+import cz.obrirel.mapy.tracker.viewmodel.TrackExportStatus
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * Recording a track from the map: the prestart screen's start button starts the tracker and its foreground
+ * service; the locations the device gives make the distance; pause, resume, stop (saving needs a signed-in
+ * user), discard; a second track from other locations gives another distance.
+ */
+@RunWith(AppStart.Host::class)
+@Config(shadows = [AppStart.SignedInstall::class, PlatformFusedLocation::class])
+class TrackerRecordingTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+
+    private fun start(activity: MapActivity): ITrackerViewModel {
+        activity.flowController.showTrackerPrestartDialog("map")
+        idle()
+        val prestart = activity.supportFragmentManager.fragments.filterIsInstance<TrackerPrestartFragment>().single()
+        prestart.requireView().findViewById<View>(R.id.startButton)!!.performClick()
+        idle()
+        val intent = generateSequence { shadowOf(app).nextStartedService }.first { it.component?.className == TrackerService::class.java.name }
+        val service = Robolectric.buildService(TrackerService::class.java, intent).create().startCommand(0, 1).get()
+        assertNotNull(shadowOf(service).lastForegroundNotification)
+        return prestart.viewModel
+    }
+
+    /** Each location as the device gives it; waits until the tracker shows it (the altitude is read on Dispatchers.IO), at most 3 s. */
+    private fun feed(state: StateFlow<TrackerState?>, vararg points: Pair<Double, Double>, fix: Location.() -> Unit = {}) {
+        val manager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        points.forEach { (lat, lon) ->
+            val before = state.value
+            shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+                latitude = lat
+                longitude = lon
+                altitude = 200.0
+                speed = 1f
+                time = System.currentTimeMillis()
+                elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+                fix()
+            })
+            val end = System.nanoTime() + 3_000_000_000
+            do {
+                Thread.sleep(10)
+                shadowOf(Looper.getMainLooper()).idle()
+            } while (state.value == before && System.nanoTime() < end)
+        }
+    }
+
+    private fun ITrackerViewModel.active() = state.value as TrackerState.Active
+
+    private fun ITrackerViewModel.stopAndSave(): TrackExportStatus? {
+        var status: TrackExportStatus? = null
+        stopAndExportTracker().onEach { status = it }.launchIn(MainScope())
+        repeat(10) { Thread.sleep(20); idle() }
+        return status
+    }
+
+    @Test
+    fun recordsPausesResumesStopsAndDiscardsTwoTracks() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val activity = Robolectric.buildActivity(MapActivity::class.java).setup().get()
+        idle()
+
+        val first = start(activity)
+        // 0.001° of latitude apart: 111.2 m each
+        feed(first.state, 50.0 to 14.0, 50.001 to 14.0, 50.002 to 14.0)
+        assertEquals(TrackState.Running, first.active().state)
+        assertEquals(222.4, first.active().totalDistance.meters, 0.5)
+        assertTrue(first.active().totalTime.isPositive())
+
+        first.onPauseTrackerClicked()
+        idle()
+        // moved 0.008° while paused: not counted; the resumed part starts there
+        feed(first.state, 50.01 to 14.0)
+        assertEquals(TrackState.Paused, first.active().state)
+        assertEquals(222.4, first.active().totalDistance.meters, 0.5)
+
+        first.onToggleTrackerClicked()
+        idle()
+        feed(first.state, 50.011 to 14.0, 50.012 to 14.0)
+        assertEquals(TrackState.Running, first.active().state)
+        assertEquals(444.8, first.active().totalDistance.meters, 0.5)
+
+        // saving a track needs a signed-in user: without one the stopped track stays, paused, until discarded
+        assertEquals(TrackExportStatus.Error, first.stopAndSave())
+        assertEquals(TrackState.Paused, first.active().state)
+        assertEquals(444.8, first.active().totalDistance.meters, 0.5)
+        first.onDiscardTrackerClicked()
+        idle()
+        assertTrue(first.state.value is TrackerState.Inactive)
+
+        val second = start(activity)
+        // 0.01° of longitude at latitude 0: 1,111.9 m
+        feed(second.state, 0.0 to 10.0, 0.0 to 10.01)
+        assertEquals(1111.9, second.active().totalDistance.meters, 0.5)
+    }
+
+    /** The launcher's tracker shortcut (TrackerControllerActivity): while the tracker runs it pauses it, then, swapped to start, starts it again. */
+    @Test
+    fun shortcutPausesAndStarts() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val activity = Robolectric.buildActivity(MapActivity::class.java).setup().get()
+        idle()
+        val tracker = start(activity)
+        feed(tracker.state, 50.0 to 14.0, 50.001 to 14.0)
+        fun shortcut() = app.getSystemService(ShortcutManager::class.java)!!.dynamicShortcuts.single { it.id == "trackerControl" }.intent!!
+
+        assertEquals("pauseTracker", shortcut().action)
+        val controller = Robolectric.buildActivity(TrackerControllerActivity::class.java, shortcut()).setup().get()
+        idle()
+        assertTrue(controller.isFinishing)
+        assertEquals(TrackState.Paused, tracker.active().state)
+
+        assertEquals("startTracker", shortcut().action)
+        Robolectric.buildActivity(TrackerControllerActivity::class.java, shortcut()).setup()
+        idle()
+        feed(tracker.state, 50.002 to 14.0, 50.003 to 14.0)
+        assertEquals(TrackState.Running, tracker.active().state)
+        // the resumed part starts at the last fix (50.001, still fresh)
+        assertEquals(333.6, tracker.active().totalDistance.meters, 0.5)
+    }
+
+    /** Fixes without a speed or older than 20 s are not recorded; turning the location off pauses the tracker; the service restarted for a paused track stops. */
+    @Test
+    fun skipsUnusableFixesAndPausesWhenLocationIsOff() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val activity = Robolectric.buildActivity(MapActivity::class.java).setup().get()
+        idle()
+        val tracker = start(activity)
+        feed(tracker.state, 50.0 to 14.0, 50.001 to 14.0)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
+
+        feed(tracker.state, 50.002 to 14.0) { removeSpeed() }
+        feed(tracker.state, 50.003 to 14.0) { elapsedRealtimeNanos -= 21_000_000_000 }
+        assertEquals(TrackState.Running, tracker.active().state)
+        assertEquals(111.2, tracker.active().totalDistance.meters, 0.5)
+
+        val manager = app.getSystemService(LocationManager::class.java)!!
+        manager.allProviders.forEach { shadowOf(manager).setProviderEnabled(it, false) }
+        idle()
+        assertEquals(TrackState.Paused, tracker.active().state)
+
+        // Android restarting the sticky service (no intent) for a paused track: it stops itself
+        val restarted = Robolectric.buildService(TrackerService::class.java, null).create().startCommand(0, 2).get()
+        idle()
+        assertTrue(shadowOf(restarted).isStoppedBySelf)
+    }
+}
