@@ -66,5 +66,10 @@ class RoutePlannerScreenTest {
         looper.idle()
         assertEquals(listOf("Praha", "Route hint end location"), titles())
         assertEquals(RouteModel.Schedule(false), viewModel.state.value.plannerRouteModel)
+        // "route here" from elsewhere in the app gives the planner its end
+        activity.flowController.requestRouteToPoi(place("Plzeň", 49.7475, 13.3776))
+        looper.idle()
+        assertEquals(listOf("Praha", "Plzeň", ""), titles())
+        assertEquals(83_745L, planned().selectedRoute.length)
     }
 }
