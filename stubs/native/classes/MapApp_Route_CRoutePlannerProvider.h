@@ -1,9 +1,10 @@
     // The planner: the route's points in order, the listeners told of each change, the settings new
     // points get. The schedule keeps at least two parts: an empty part is a point not given yet (the
-    // start or the end the planner asks for), which a new point fills. computeRoute lays a straight leg between each point and the next: its length from
-    // the coordinates (great circle), its duration from the length and the mode's speed. A single point
-    // with trip settings gets a round trip: a square loop from it whose length is the chosen variant,
-    // the variants being what the mode covers in 1, 2, 3, 4 and 6 hours.
+    // start or the end the planner asks for), which a new point fills. computeRoute lays a straight
+    // leg between each given point and the next: its length from the coordinates (great circle), its
+    // duration from the length and the mode's speed. A single given point with trip settings gets a
+    // round trip: a square loop from it whose length is the chosen variant, the variants being what
+    // the mode covers in 1, 2, 3, 4 and 6 hours.
     std::shared_ptr<::MapApp::Route::CMultiRoute> Route;
     std::vector<::MapApp::Route::CAndroidRoutePlannerListener*> Listeners;
     std::shared_ptr<::MapApp::Route::CRouteSettings> Settings;
