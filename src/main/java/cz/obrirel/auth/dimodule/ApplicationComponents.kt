@@ -44,12 +44,11 @@ object ApplicationComponents {
     @Volatile
     var serverUrl: String? = null
 
-    fun provideTokenProvider(context: Context, instanceId: String, authorizationInfo: SznAuthorizationInfo): ITokenProvider {
-        val client = HttpClient.getHttpClient(context, instanceId)
-        val server = serverUrl?.toHttpUrl() ?: return RestTokenProvider(client, OAuthUrlBuilder(authorizationInfo.environment))
-        return RestTokenProvider(client.newBuilder().addInterceptor { chain ->
+    fun provideTokenProvider(context: Context, instanceId: String, authorizationInfo: SznAuthorizationInfo): ITokenProvider =
+        RestTokenProvider(HttpClient.getHttpClient(context, instanceId).newBuilder().addInterceptor { chain ->
+            // Read at each request: the app's account manager makes its provider when the app starts.
+            val server = serverUrl?.toHttpUrl() ?: return@addInterceptor chain.proceed(chain.request())
             val url = chain.request().url.newBuilder().scheme(server.scheme).host(server.host).port(server.port).build()
             chain.proceed(chain.request().newBuilder().url(url).build())
         }.build(), OAuthUrlBuilder(authorizationInfo.environment))
-    }
 }
