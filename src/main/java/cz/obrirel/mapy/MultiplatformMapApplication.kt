@@ -47,7 +47,7 @@ class MultiplatformMapApplication @Inject constructor(
         get() = MapAppSetup(
             platform = MapAppSetup.Platform.Android,
             // Map data endpoint.
-            hostUrl = "https://vector-tiles.example",
+            hostUrl = serverUrl ?: "https://vector-tiles.example",
         )
 
     /**
@@ -82,5 +82,14 @@ class MultiplatformMapApplication @Inject constructor(
         override fun logResponse(url: String, statusCode: Int, body: String) {
             debugEventLogger.logEvent(NetworkResponseEvent(url, body))
         }
+    }
+
+    companion object {
+        /**
+         * The server that the shared code's APIs go to in place of the endpoint above (a server on
+         * this machine for a test); null keeps the endpoint.
+         */
+        @Volatile
+        var serverUrl: String? = null
     }
 }
