@@ -1,9 +1,6 @@
 package cz.obrirel.mapy.ui
 
-import androidx.compose.runtime.staticCompositionLocalOf
-import cz.obrirel.mapy.utils.unit.IUnitFormats
-
 /**
- * The app's [IUnitFormats]; reading it without a provider above throws.
+ * The app's [cz.obrirel.mapy.utils.unit.IUnitFormats]: the [LocalUnitFormats] that [MapAppUi] provides.
  */
-val localUnitFormats = staticCompositionLocalOf<IUnitFormats> { error("Not set!") }
+val localUnitFormats = LocalUnitFormats

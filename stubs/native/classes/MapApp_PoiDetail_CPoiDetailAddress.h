@@ -1,0 +1,3 @@
+    // a detail's address
+    ::std::string FullAddress;
+    ::std::string getFullAddress() { return FullAddress; }
