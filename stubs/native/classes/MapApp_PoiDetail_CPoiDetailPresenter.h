@@ -1,7 +1,7 @@
     // The detail of a place: the presenter finds the place it is set (by its source and id) among the
     // few places the stand-in holds and tells the Java view (through CAndroidPoiDetailView) its parts:
-    // header (title, type), description, address, opening hours, contacts, photos and rating; a place
-    // it does not hold is "detail not found".
+    // header (title, type), description, address, opening hours, contacts, photos, rating and booking
+    // link (which the app asks the booking service for); a place it does not hold is "detail not found".
     struct SPlace {
         const char* Source;
         jlong Id;
@@ -82,6 +82,7 @@ void MapApp::PoiDetail::CPoiDetailPresenter::loadDetail(const ::MapApp::Account:
     view.call("showContactInfo", "()V");
     view.call("showGallery", "()V");
     view.call("showPoiRating", "()V");
+    view.call("showBookingLink", "()V");
     view.call("detailLoaded", "()V");
 }
 

@@ -46,8 +46,8 @@ class MultiplatformMapApplication @Inject constructor(
     override val appSetup: MapAppSetup
         get() = MapAppSetup(
             platform = MapAppSetup.Platform.Android,
-            // Map data endpoint.
-            hostUrl = "https://vector-tiles.example",
+            // Map data endpoint; the system property HOST_URL_SETTING points it at another server.
+            hostUrl = System.getProperty(HOST_URL_SETTING) ?: "https://vector-tiles.example",
         )
 
     /**
@@ -82,5 +82,10 @@ class MultiplatformMapApplication @Inject constructor(
         override fun logResponse(url: String, statusCode: Int, body: String) {
             debugEventLogger.logEvent(NetworkResponseEvent(url, body))
         }
+    }
+
+    companion object {
+        /** The setting (system property) that points the app's API host at another server. */
+        const val HOST_URL_SETTING = "cz.obrirel.mapy.hostUrl"
     }
 }

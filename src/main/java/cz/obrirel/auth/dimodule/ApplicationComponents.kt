@@ -46,8 +46,9 @@ object ApplicationComponents {
 
     fun provideTokenProvider(context: Context, instanceId: String, authorizationInfo: SznAuthorizationInfo): ITokenProvider {
         val client = HttpClient.getHttpClient(context, instanceId)
-        val server = serverUrl?.toHttpUrl() ?: return RestTokenProvider(client, OAuthUrlBuilder(authorizationInfo.environment))
+        // read at each request, so a server set after the token provider is made still gets them
         return RestTokenProvider(client.newBuilder().addInterceptor { chain ->
+            val server = serverUrl?.toHttpUrl() ?: return@addInterceptor chain.proceed(chain.request())
             val url = chain.request().url.newBuilder().scheme(server.scheme).host(server.host).port(server.port).build()
             chain.proceed(chain.request().newBuilder().url(url).build())
         }.build(), OAuthUrlBuilder(authorizationInfo.environment))

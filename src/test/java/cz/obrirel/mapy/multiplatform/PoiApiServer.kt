@@ -13,7 +13,8 @@ import java.net.InetSocketAddress
 /**
  * Small working replacement of the translation and booking-link APIs, on a free port of this
  * machine. It "translates" by tagging the text with the target language, keeps the reviews and the
- * hotels it is given, and answers only a request that carries the session cookie.
+ * hotels it is given, and answers only a request that carries the session cookie. As the sign-in
+ * server it lists the scopes of its session token (none other is valid).
  */
 class PoiApiServer(private val token: String) {
 
@@ -26,6 +27,7 @@ class PoiApiServer(private val token: String) {
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
         createContext("/translate") { exchange -> translate(exchange) }
         createContext("/booking-link/v1/get-link") { exchange -> bookingLink(exchange) }
+        createContext("/") { exchange -> scopes(exchange) }
         start()
     }
 
@@ -70,12 +72,18 @@ class PoiApiServer(private val token: String) {
         answer(exchange, 200, body.toString())
     }
 
+    private fun scopes(exchange: HttpExchange) = when {
+        !exchange.requestURI.path.endsWith("/scopes") -> answer(exchange, 404, "{}")
+        exchange.requestHeaders.getFirst("Authorization") != "Bearer $token" -> answer(exchange, 401, "{}")
+        else -> answer(exchange, 200, """{"scopes": []}""", "application/json")
+    }
+
     private fun response(code: Int, message: String, vararg texts: Pair<String, String>) =
         JsonObject(mapOf("code" to JsonPrimitive(code), "message" to JsonPrimitive(message)) + texts.associate { it.first to JsonPrimitive(it.second) })
 
-    private fun answer(exchange: HttpExchange, status: Int, body: String) {
+    private fun answer(exchange: HttpExchange, status: Int, body: String, type: String = "application/json; charset=utf-8") {
         val bytes = body.encodeToByteArray()
-        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        exchange.responseHeaders.add("Content-Type", type)
         exchange.sendResponseHeaders(status, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
     }
