@@ -86,6 +86,8 @@ fun MapyTheme(
             LocalNewMapyColors provides newColors,
             LocalNavigationColors provides navigationColors,
             LocalMapyTypography provides typography,
+            // the shared design system's widgets read its own typography
+            com.garlavex.ui.theme.LocalMapyTypography provides com.garlavex.ui.theme.typography,
             LocalTextSelectionColors provides selectionColors
         ) {
             // Text in content without an explicit style falls back to typography.body.
