@@ -9,6 +9,9 @@
         std::shared_ptr<::MapApp::Favourite::CFavouriteData> data);
     ::MapApp::Common::TResult<Entry> getFavouriteById(jlong accountId, const std::string& id);
     ::MapApp::Common::TResult<std::shared_ptr<::MapApp::Favourite::CFavouriteData>> getFavouriteData(Entry favourite);
+    ::MapApp::Common::TResult<::MapApp::Favourite::CSSummaryData> getFavouriteSummary(Entry favourite);
+    ::MapApp::Common::TResult<::MapApp::Favourite::CFolderMultirouteStats> getFolderMultirouteStats(Entry folder);
+    ::MapApp::Common::TResult<void> setFolderUserDescription(Entry folder, const std::string& description);
     ::MapApp::Common::TResult<Entry> setTitle(Entry favourite, const std::string& title);
     ::MapApp::Common::TResult<Entry> moveFavouriteToFolder(Entry target, Entry dest);
     ::MapApp::Common::TResult<void> moveFavouritesToFolder(const std::vector<Entry>& favourites, Entry folder);
@@ -72,11 +75,7 @@ MapApp::Favourite::CFavouriteProvider::Entry MapApp::Favourite::CFavouriteProvid
         if (entry->UserId != accountId || entry->ParentId != parentId || (entry->Type & typeMask) == 0) continue;
         ::MapApp::Favourite::SFavouritePair pair;
         pair.Base = entry;
-        pair.Data = std::make_shared<::MapApp::Favourite::CSummaryData>();
-        pair.Data->DataType = entry->Type;
-        pair.Data->LocalId = entry->Id;
-        pair.Data->UserId = entry->UserId;
-        pair.Data->SummaryTimestampMs = entry->CreateTimeMs;
+        pair.Data = getFavouriteSummary(entry).Data;
         list.Favourites.push_back(pair);
     }
     auto config = SortConfigs.find(parentId);
@@ -136,6 +135,39 @@ MapApp::Favourite::CFavouriteProvider::Entry MapApp::Favourite::CFavouriteProvid
     auto data = favourite ? Data.find(favourite->Id) : Data.end();
     if (data == Data.end()) return {};
     return ::MapApp::Common::TResult<std::shared_ptr<::MapApp::Favourite::CFavouriteData>>::ok(data->second);
+}
+
+::MapApp::Common::TResult<::MapApp::Favourite::CSSummaryData> MapApp::Favourite::CFavouriteProvider::getFavouriteSummary(
+        Entry favourite) {
+    if (!favourite) return {};
+    // what a list of favourites shows of an entry (a folder's summary is a folder summary)
+    ::MapApp::Favourite::CSSummaryData summary = favourite->Type == 64  // FAVOURITE_TYPE_FOLDER
+        ? std::make_shared<::MapApp::Favourite::CFolderSummary>() : std::make_shared<::MapApp::Favourite::CSummaryData>();
+    summary->DataType = favourite->Type;
+    summary->LocalId = favourite->Id;
+    summary->UserId = favourite->UserId;
+    summary->SummaryTimestampMs = favourite->CreateTimeMs;
+    return ::MapApp::Common::TResult<::MapApp::Favourite::CSSummaryData>::ok(summary);
+}
+
+::MapApp::Common::TResult<::MapApp::Favourite::CFolderMultirouteStats> MapApp::Favourite::CFavouriteProvider::getFolderMultirouteStats(
+        Entry folder) {
+    // the stand-in keeps no planned routes, so a folder's routes have no length and no duration
+    if (!folder || folder->Type != 64) return {};  // FAVOURITE_TYPE_FOLDER
+    return ::MapApp::Common::TResult<::MapApp::Favourite::CFolderMultirouteStats>::ok({});
+}
+
+::MapApp::Common::TResult<void> MapApp::Favourite::CFavouriteProvider::setFolderUserDescription(
+        Entry folder, const std::string& description) {
+    std::lock_guard<std::recursive_mutex> guard(Lock);
+    ::MapApp::Common::TResult<void> result;
+    Entry entry = folder ? findLocked(folder->Id) : nullptr;
+    if (!entry || entry->Type != 64) return result;  // FAVOURITE_TYPE_FOLDER
+    auto data = std::make_shared<::MapApp::Favourite::CFolderData>();
+    data->UserDescription = description;
+    Data[entry->Id] = data;
+    result.Ok = true;
+    return result;
 }
 
 ::MapApp::Common::TResult<MapApp::Favourite::CFavouriteProvider::Entry> MapApp::Favourite::CFavouriteProvider::setTitle(

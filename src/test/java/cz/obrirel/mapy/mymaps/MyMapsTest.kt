@@ -1,0 +1,137 @@
+package cz.obrirel.mapy.mymaps
+
+import android.app.Application
+import android.content.DialogInterface
+import android.os.Looper
+import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
+import com.sun.net.httpserver.HttpServer
+import cz.obrirel.auth.SznAccountManager
+import cz.obrirel.auth.SznUser
+import cz.obrirel.auth.accountstorage.sqlitestorage.AccountInfo
+import cz.obrirel.auth.dimodule.ApplicationComponents
+import cz.obrirel.mapy.AppStart
+import cz.obrirel.mapy.MapActivity
+import cz.obrirel.mapy.account.manager.UserState
+import cz.obrirel.mapy.auto.AutoSessionEntryPoint
+import cz.obrirel.mapy.mymaps.data.FavouriteSortType
+import cz.obrirel.mapy.mymaps.data.folder.FavouriteFolderSource
+import cz.obrirel.mapy.mymaps.list.viewmodel.IFavouriteViewModel
+import cz.obrirel.mapy.mymaps.screen.folder.FolderFragment
+import cz.obrirel.mapy.mymaps.screen.myplaces.MyPlacesViewModel
+import cz.obrirel.mapy.mymaps.view.MyMapsTab
+import cz.obrirel.mapy.mymaps.viewmodel.MyMapsViewModel
+import cz.obrirel.mapy.poi.PoiDescriptionBuilder
+import dagger.hilt.android.EntryPointAccessors
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.time.Duration
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * My Maps of a signed-in user in the running MapActivity: its folders and places, a folder opened, sorted,
+ * described and emptied.
+ */
+@RunWith(AppStart.Host::class)
+@Config(shadows = [AppStart.SignedInstall::class])
+class MyMapsTest {
+
+    companion object {
+        /** The sign-in server (its scopes answer) that the app's token requests go to, set before the app starts. */
+        @JvmStatic
+        @BeforeClass
+        fun signInServer() {
+            val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+            server.createContext("/") { exchange ->
+                val body = """{"scopes":["r:ucet"]}""".toByteArray()
+                exchange.responseHeaders.add("Content-Type", "application/json")
+                exchange.sendResponseHeaders(200, body.size.toLong())
+                exchange.responseBody.use { it.write(body) }
+            }
+            server.start()
+            ApplicationComponents.serverUrl = "http://${server.address.hostString}:${server.address.port}/"
+        }
+
+        /** MapActivity of the signed-in user eva. */
+        fun signedInActivity(): MapActivity {
+            val app = ApplicationProvider.getApplicationContext<Application>()
+            val now = System.currentTimeMillis()
+            runBlocking(Dispatchers.IO) {
+                ApplicationComponents.provideAccountStorage(app, SznAccountManager.DEFAULT_ACCOUNT_MANAGER_NAME).addAccount(
+                    AccountInfo(42, "eva@example.test", "r:ucet", "refresh", "access", now, SznAccountManager.VERSION,
+                        now + 3_600_000, now, "", "master")
+                )
+            }
+            val activity = Robolectric.buildActivity(MapActivity::class.java).setup().get()
+            val accounts = EntryPointAccessors.fromApplication(app, AutoSessionEntryPoint::class.java).accountManager
+            // what the sign-in screen's result does
+            runBlocking { accounts.setActiveUser(SznUser("eva@example.test", 42)) }
+            idleUntil { accounts.userState.value is UserState.Authorized }
+            return activity
+        }
+
+        fun idleUntil(condition: () -> Boolean) {
+            repeat(100) {
+                shadowOf(Looper.getMainLooper()).idle()
+                if (condition()) return
+                Thread.sleep(50)
+            }
+            error("not reached in time")
+        }
+    }
+
+    @Test
+    fun foldersAndPlacesListedFolderSortedDescribedAndEmptied() {
+        val activity = signedInActivity()
+        val entry = EntryPointAccessors.fromApplication(activity.application, AutoSessionEntryPoint::class.java)
+        val user = (entry.accountManager.userState.value as UserState.Authorized).user
+        val favourites = entry.favouritesProvider
+
+        activity.flowController.showMyMaps(MyMapsViewModel.Args(MyMapsTab.Saved))
+        shadowOf(Looper.getMainLooper()).idle()
+        val myMaps = activity.supportFragmentManager.fragments.filterIsInstance<MyMapsFragment>().single()
+        myMaps.viewActions.createFolder("Trips")
+        val places = ViewModelProvider(myMaps)[MyPlacesViewModel::class.java]
+        idleUntil { places.state.value.folders.isNotEmpty() }
+        assertEquals(listOf("Trips"), places.state.value.folders.map { it.name })
+
+        val trips = places.state.value.folders.single().favourite
+        runBlocking {
+            listOf("Castle" to 50.09, "Bridge" to 50.086, "Abbey" to 50.07).forEach { (title, lat) ->
+                favourites.saveFavourite(user, PoiDescriptionBuilder(lat, 14.41).setTitle(title).build(), trips, title, "").getOrThrow()
+            }
+        }
+        activity.flowController.showFolder(FavouriteFolderSource(user, trips))
+        shadowOf(Looper.getMainLooper()).idle()
+        val folder = activity.supportFragmentManager.fragments.filterIsInstance<FolderFragment>().single().viewModel
+        idleUntil { folder.state.value.items.size == 3 }
+
+        // the list animates its reordered rows frame after frame while the test's clock stands still: no more frames
+        ShadowChoreographer.setPaused(true)
+        folder.changeSortType(FavouriteSortType.AtoZ)
+        idleUntil { folder.state.value.items.map { it.title } == listOf("Abbey", "Bridge", "Castle") }
+        folder.changeSortType(FavouriteSortType.ZtoA)
+        idleUntil { folder.state.value.items.map { it.title } == listOf("Castle", "Bridge", "Abbey") }
+
+        folder.setUserDescription("castles of Bohemia")
+        idleUntil { runBlocking { favourites.loadFolderData(trips).getOrNull()?.userDescription } == "castles of Bohemia" }
+
+        myMaps.viewActions.delete((folder.state.value.items.first() as IFavouriteViewModel).favourite)
+        idleUntil { ShadowDialog.getShownDialogs().any { it is AlertDialog } }
+        ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().single().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        // the dialog hands the click on a moment later
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        idleUntil { folder.state.value.items.map { it.title } == listOf("Bridge", "Abbey") }
+    }
+}
