@@ -154,7 +154,7 @@ class LocationSharingFragmentTest {
     }
 
     companion object {
-        /** One server per test JVM: the shared Ktor client keeps the first base URL it is given. */
-        val server by lazy { LocationSharingServer() }
+        /** The test JVM's one sharing server (the provider test's too): the shared Ktor client keeps the first base URL it is given. */
+        val server get() = cz.obrirel.mapy.multiplatform.locationsharing.LocationSharingProviderTest.server
     }
 }
