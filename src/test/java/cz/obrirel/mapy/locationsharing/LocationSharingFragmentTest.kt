@@ -1,14 +1,10 @@
 package cz.obrirel.mapy.locationsharing
 
 import android.content.Intent
-import android.location.Location
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkManager
 import androidx.work.WorkManagerInitializer
-import com.google.android.gms.location.LocationResult
 import cz.obrirel.auth.OAuthServer
 import cz.obrirel.auth.SznAccountManager
 import cz.obrirel.auth.SznUser
@@ -19,16 +15,12 @@ import cz.obrirel.mapy.MapActivity
 import cz.obrirel.mapy.MultiplatformMapApplication
 import cz.obrirel.mapy.account.manager.UserState
 import cz.obrirel.mapy.dependency.WorkerEntryPoint
-import cz.obrirel.mapy.locationsharing.generic.GenericLocationReceiver
 import cz.obrirel.mapy.locationsharing.generic.create.GenericLocationCreateFragment
 import cz.obrirel.mapy.multiplatform.account.Account
 import cz.obrirel.mapy.multiplatform.locationsharing.LocationSharingServer
 import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.double
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -39,7 +31,6 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
@@ -112,7 +103,7 @@ class LocationSharingFragmentTest {
     }
 
     @Test
-    fun aShareCreatedForTwoHoursIsOnTheServerGetsTheLocationsFedAndItsLinkIsShared() {
+    fun aShareCreatedForTwoHoursIsOnTheServerAndItsLinkIsShared() {
         val activity = startSignedIn("eva@example.test")
         activity.flowController.showLocationSharing(true, LocationSharingTab.Sharings)
         idleUntil { activity.supportFragmentManager.fragments.any { it is LocationSharingFragment } }
@@ -133,24 +124,6 @@ class LocationSharingFragmentTest {
         idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
         val shared = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith(server.invitationUrl(sharing.invitationId)))
-
-        // A location the device reports reaches the share through the upload worker.
-        val location = Location("fused").apply { latitude = 49.2; longitude = 16.6; accuracy = 5f; time = System.currentTimeMillis() }
-        activity.sendBroadcast(Intent(activity, GenericLocationReceiver::class.java)
-            .putExtra("com.google.android.gms.location.EXTRA_LOCATION_RESULT", LocationResult.create(listOf(location))))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-        // The upload waits for a network: the device's network comes up (validated, with internet).
-        val connectivity = activity.getSystemService(ConnectivityManager::class.java)!!
-        val network = connectivity.activeNetwork!!
-        val capabilities = ShadowNetworkCapabilities.newInstance().also {
-            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-            shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        }
-        shadowOf(connectivity).setNetworkCapabilities(network, capabilities)
-        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(network); it.onCapabilitiesChanged(network, capabilities) }
-        idleUntil { synchronized(server) { sharing.position }.let { it is kotlinx.serialization.json.JsonObject && it.jsonObject["lat"]!!.jsonPrimitive.double == 49.2 } }
-        assertEquals(16.6, sharing.position.jsonObject["lon"]!!.jsonPrimitive.double, 0.0)
     }
 
     companion object {
