@@ -1,12 +1,20 @@
 package cz.obrirel.auth
 
+import android.content.Context
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import cz.obrirel.auth.accountstorage.sqlitestorage.AccountInfo
+import cz.obrirel.auth.dimodule.ApplicationComponents
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
+import java.net.HttpURLConnection
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.net.URL
 import java.net.URLDecoder
+import java.net.URLEncoder
 
 /**
  * Small working replacement of the OAuth sign-in service, on a free port of this machine. Its login
@@ -88,6 +96,28 @@ class OAuthServer {
         exchange.responseHeaders.add("Content-Type", "application/json")
         exchange.sendResponseHeaders(code, body.size.toLong())
         exchange.responseBody.use { it.write(body) }
+    }
+
+    /**
+     * Signs [name] in as the login page and the app's token exchange would, and stores the account with its tokens
+     * on this device (the account manager's default storage); the caller makes it the active user.
+     */
+    fun signIn(context: Context, name: String, scopes: String = "r:mapy,r:firmy,rus-login,r:adminfirmy,r:ucet"): SznUser {
+        val login = URL("${url}auth?username=${URLEncoder.encode(name, "UTF-8")}&scope=$scopes&redirect_uri=app://login&state=s")
+            .openConnection() as HttpURLConnection
+        login.instanceFollowRedirects = false
+        val code = login.getHeaderField("Location").substringAfter("code=").substringBefore('&')
+        val exchange = URL("${url}token").openConnection() as HttpURLConnection
+        exchange.doOutput = true
+        exchange.outputStream.use { it.write("grant_type=authorization_code&code=$code".toByteArray()) }
+        val tokens = JSONObject(exchange.inputStream.reader().readText())
+        val now = System.currentTimeMillis()
+        runBlocking(Dispatchers.IO) {
+            ApplicationComponents.provideAccountStorage(context, SznAccountManager.DEFAULT_ACCOUNT_MANAGER_NAME).addAccount(
+                AccountInfo(tokens.getInt("user_id"), name, scopes, tokens.getString("refresh_token"), tokens.getString("access_token"),
+                    now, SznAccountManager.VERSION, now + 3_600_000, now, "", "master-${tokens.getInt("user_id")}"))
+        }
+        return SznUser(name, tokens.getInt("user_id"))
     }
 
     fun stop() = server.stop(0)

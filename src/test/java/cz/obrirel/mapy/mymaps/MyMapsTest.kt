@@ -6,10 +6,7 @@ import android.os.Looper
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
-import com.sun.net.httpserver.HttpServer
-import cz.obrirel.auth.SznAccountManager
-import cz.obrirel.auth.SznUser
-import cz.obrirel.auth.accountstorage.sqlitestorage.AccountInfo
+import cz.obrirel.auth.OAuthServer
 import cz.obrirel.auth.dimodule.ApplicationComponents
 import cz.obrirel.mapy.AppStart
 import cz.obrirel.mapy.MapActivity
@@ -24,10 +21,7 @@ import cz.obrirel.mapy.mymaps.view.MyMapsTab
 import cz.obrirel.mapy.mymaps.viewmodel.MyMapsViewModel
 import cz.obrirel.mapy.poi.PoiDescriptionBuilder
 import dagger.hilt.android.EntryPointAccessors
-import java.net.InetAddress
-import java.net.InetSocketAddress
 import java.time.Duration
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -48,35 +42,23 @@ import org.robolectric.shadows.ShadowDialog
 class MyMapsTest {
 
     companion object {
-        /** The sign-in server (its scopes answer) that the app's token requests go to, set before the app starts. */
+        private lateinit var oauth: OAuthServer
+
+        /** The sign-in server that the app's token requests go to, set before the app starts. */
         @JvmStatic
         @BeforeClass
         fun signInServer() {
-            val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
-            server.createContext("/") { exchange ->
-                val body = """{"scopes":["r:ucet"]}""".toByteArray()
-                exchange.responseHeaders.add("Content-Type", "application/json")
-                exchange.sendResponseHeaders(200, body.size.toLong())
-                exchange.responseBody.use { it.write(body) }
-            }
-            server.start()
-            ApplicationComponents.serverUrl = "http://${server.address.hostString}:${server.address.port}/"
+            oauth = OAuthServer().also { ApplicationComponents.serverUrl = it.url }
         }
 
         /** MapActivity of the signed-in user eva. */
         fun signedInActivity(): MapActivity {
             val app = ApplicationProvider.getApplicationContext<Application>()
-            val now = System.currentTimeMillis()
-            runBlocking(Dispatchers.IO) {
-                ApplicationComponents.provideAccountStorage(app, SznAccountManager.DEFAULT_ACCOUNT_MANAGER_NAME).addAccount(
-                    AccountInfo(42, "eva@example.test", "r:ucet", "refresh", "access", now, SznAccountManager.VERSION,
-                        now + 3_600_000, now, "", "master")
-                )
-            }
+            val user = oauth.signIn(app, "eva@example.test")
             val activity = Robolectric.buildActivity(MapActivity::class.java).setup().get()
             val accounts = EntryPointAccessors.fromApplication(app, AutoSessionEntryPoint::class.java).accountManager
             // what the sign-in screen's result does
-            runBlocking { accounts.setActiveUser(SznUser("eva@example.test", 42)) }
+            runBlocking { accounts.setActiveUser(user) }
             idleUntil { accounts.userState.value is UserState.Authorized }
             return activity
         }

@@ -2,17 +2,11 @@ package cz.obrirel.mapy.search
 
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import com.sun.net.httpserver.HttpServer
-import cz.obrirel.auth.SznAccountManager
-import cz.obrirel.auth.SznUser
-import cz.obrirel.auth.accountstorage.sqlitestorage.AccountInfo
+import cz.obrirel.auth.OAuthServer
 import cz.obrirel.auth.dimodule.ApplicationComponents
 import cz.obrirel.mapy.account.manager.UserState
 import cz.obrirel.mapy.dependency.WorkerEntryPoint
 import dagger.hilt.android.EntryPointAccessors
-import java.net.InetAddress
-import java.net.InetSocketAddress
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
@@ -47,18 +41,6 @@ import org.robolectric.annotation.Config
 @Config(shadows = [AppStart.SignedInstall::class])
 class SearchFragmentTest {
 
-    /** The OAuth service on this machine, for the signed-in user's check: it lists the scopes of the one access token it knows. */
-    private fun oauthServer(token: String) = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
-        createContext("/") { exchange ->
-            val known = exchange.requestHeaders.getFirst("Authorization") == "Bearer $token"
-            val body = (if (known) """{"scopes":["r:mapy"]}""" else """{"status":401,"error":"invalid_token"}""").toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(if (known) 200 else 401, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        start()
-    }
-
     private fun idleUntil(done: () -> Boolean) {
         repeat(500) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -69,17 +51,12 @@ class SearchFragmentTest {
 
     @Test
     fun typedQueryListsItsPlacesOnTheMapOnePickedOpensItsDetailAndTheQueryShowsInHistory() {
-        val oauth = oauthServer("access-1")
-        ApplicationComponents.serverUrl = "http://127.0.0.1:${oauth.address.port}/"
-        val now = System.currentTimeMillis()
-        runBlocking(Dispatchers.IO) {
-            ApplicationComponents.provideAccountStorage(ApplicationProvider.getApplicationContext(), SznAccountManager.DEFAULT_ACCOUNT_MANAGER_NAME)
-                .addAccount(AccountInfo(42, "eva@example.test", "r:mapy", "refresh-1", "access-1", now, SznAccountManager.VERSION, now + 3_600_000, now, "", "master-1"))
-        }
+        val oauth = OAuthServer().also { ApplicationComponents.serverUrl = it.url }
+        val user = oauth.signIn(ApplicationProvider.getApplicationContext(), "eva@example.test")
         val activity = Robolectric.buildActivity(MapActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val accounts = EntryPointAccessors.fromApplication(activity, WorkerEntryPoint::class.java).accountManager
-        runBlocking { accounts.setActiveUser(SznUser("eva@example.test", 42)) }
+        runBlocking { accounts.setActiveUser(user) }
         idleUntil { accounts.userState.value is UserState.Authorized }
         // Robolectric has no GL thread: the map's surface gets its size as that thread would give it.
         val gl = Proxy.newProxyInstance(GL10::class.java.classLoader, arrayOf(GL10::class.java)) { _, _, _ -> null } as GL10
@@ -113,7 +90,7 @@ class SearchFragmentTest {
         val history = (search.viewModel.state.value as FixedSuggestionState).historyState
         idleUntil { history.value.items.size == 2 }
         assertEquals(listOf("ST", "pra"), history.value.items.map { it.native.title })
-        oauth.stop(0)
+        oauth.stop()
         ApplicationComponents.serverUrl = null
     }
 }

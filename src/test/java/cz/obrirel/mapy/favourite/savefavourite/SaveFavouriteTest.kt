@@ -3,12 +3,12 @@ package cz.obrirel.mapy.favourite.savefavourite
 import android.app.Application
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import cz.obrirel.auth.SznUser
+import cz.obrirel.auth.OAuthServer
+import cz.obrirel.auth.dimodule.ApplicationComponents
 import cz.obrirel.mapapp.favourite.Favourite
 import cz.obrirel.mapy.AppStart
 import cz.obrirel.mapy.MapActivity
 import cz.obrirel.mapy.auto.AutoSessionEntryPoint
-import cz.obrirel.mapy.favourite.SignInServer
 import cz.obrirel.mapy.poi.PoiDescriptionBuilder
 import cz.obrirel.mapy.poi.SinglePoiId
 import cz.obrirel.mapy.poidetail.PoiDetailFragment
@@ -34,11 +34,11 @@ import org.robolectric.annotation.Config
 class SaveFavouriteTest {
 
     companion object {
-        private lateinit var signIn: SignInServer
+        private lateinit var signIn: OAuthServer
 
         @BeforeClass @JvmStatic
         fun startSignIn() {
-            signIn = SignInServer()
+            signIn = OAuthServer().also { ApplicationComponents.serverUrl = it.url }
         }
     }
 
@@ -57,8 +57,7 @@ class SaveFavouriteTest {
     @Test
     fun placeIsSavedIntoNewFolderAndOfferedThereAgain() {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        val user = SznUser("eva@example.test", 42)
-        signIn.signIn(app, user)
+        val user = signIn.signIn(app, "eva@example.test")
         val activity = Robolectric.buildActivity(MapActivity::class.java).setup().get()
         runBlocking { activity.accountController.accountManager.setActiveUser(user) }
         idle()

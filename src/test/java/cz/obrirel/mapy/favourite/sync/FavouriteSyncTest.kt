@@ -6,13 +6,13 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import cz.obrirel.auth.SznUser
+import cz.obrirel.auth.OAuthServer
+import cz.obrirel.auth.dimodule.ApplicationComponents
 import cz.obrirel.mapapp.favourite.Favourite
 import cz.obrirel.mapy.AppStart
 import cz.obrirel.mapy.MapActivity
 import cz.obrirel.mapy.auto.AutoSessionEntryPoint
 import cz.obrirel.mapy.favourite.IFavouritesNotifier.SyncState
-import cz.obrirel.mapy.favourite.SignInServer
 import cz.obrirel.mapy.poi.PoiDescriptionBuilder
 import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.runBlocking
@@ -35,19 +35,18 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 class FavouriteSyncTest {
 
     companion object {
-        private lateinit var signIn: SignInServer
+        private lateinit var signIn: OAuthServer
 
         @BeforeClass @JvmStatic
         fun startSignIn() {
-            signIn = SignInServer()
+            signIn = OAuthServer().also { ApplicationComponents.serverUrl = it.url }
         }
     }
 
     @Test
     fun syncSendsTheFavouritesAndAForcedSyncBringsThemBack() {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        val user = SznUser("eva@example.test", 42)
-        signIn.signIn(app, user)
+        val user = signIn.signIn(app, "eva@example.test")
         val activity = Robolectric.buildActivity(MapActivity::class.java).setup().get()
         runBlocking { activity.accountController.accountManager.setActiveUser(user) }
         shadowOf(Looper.getMainLooper()).idle()
