@@ -27,6 +27,13 @@ class RemoteConfig(
          */
         private const val CONFIG_FILE_NAME = "remote_config.json"
 
+        /**
+         * The config server in place of the host the app gives (a server on this machine for a
+         * test); null keeps the given host.
+         */
+        @Volatile
+        var serverUrl: String? = null
+
         // Single thread for RemoteConfig IO, shared by all instances so loads and fetches never overlap
         val singleThreadDispatcher = Dispatchers.IO.limitedParallelism(1)
     }
@@ -163,7 +170,7 @@ class RemoteConfig(
 
     private fun fetchRemoteConfig(onSuccess: (updated: Boolean) -> Unit, onError: (Throwable) -> Unit) {
         try {
-            val fetchClient = ConfigFetchClient(context, appName, appLanguage, systemLanguage, lastLocation, hostUrl)
+            val fetchClient = ConfigFetchClient(context, appName, appLanguage, systemLanguage, lastLocation, serverUrl ?: hostUrl)
             
             // Null when no local config is loaded, so the request carries no ETag.
             val currentEtag = configCache?.eTag

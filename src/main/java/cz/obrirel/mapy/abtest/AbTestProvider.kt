@@ -43,7 +43,7 @@ class AbTestProvider @Inject constructor(
     private val appLangManager: AppLanguageManager,
 ) : IAbTestProvider {
     @Suppress("SpellCheckingInspection")
-    private val serverUrl = "https://maps-service.example/abtest"
+    private val serverUrl = Companion.serverUrl ?: "https://maps-service.example/abtest"
 
     private var _activeAbTest: AbTest = AbTest.none
 
@@ -271,6 +271,13 @@ class AbTestProvider @Inject constructor(
     }
 
     companion object {
+        /**
+         * The A/B test server in place of the one above (a server on this machine for a test);
+         * null keeps the one above.
+         */
+        @Volatile
+        var serverUrl: String? = null
+
         private val REFRESH_INTERVAL = 24.hours
         private const val LOGTAG = "AbTestProvider"
 
