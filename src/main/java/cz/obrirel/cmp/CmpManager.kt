@@ -167,7 +167,7 @@ class CmpManager(
                 // Consent not yet uploaded, do so now
                 uploadConsent(user, state)
             } else {
-                val age = age(state.lastCheck)
+                val age = state.lastCheck.age()
                 // With the one-hour interval, a consent checked 59 minutes ago is returned from
                 // cache, one checked 61 minutes ago is refreshed.
                 if (age <= checkInterval) {

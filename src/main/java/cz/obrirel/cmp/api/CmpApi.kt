@@ -14,6 +14,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -28,7 +29,12 @@ class CmpApi(val config: CmpApiConfig, private val accountManager: SznAccountMan
 
     val json = Json { ignoreUnknownKeys = true }
 
-    private val httpClient = OkHttpClient()
+    private val httpClient = OkHttpClient.Builder().addInterceptor { chain ->
+        // Read at each request: the app makes its consent manager once.
+        val server = serverUrl?.toHttpUrl() ?: return@addInterceptor chain.proceed(chain.request())
+        val url = chain.request().url.newBuilder().scheme(server.scheme).host(server.host).port(server.port).build()
+        chain.proceed(chain.request().newBuilder().url(url).build())
+    }.build()
 
     suspend fun checkConsent(user: SznUser, euconsent: String): Result<ConsentResponse> =
         post(user, config.checkUrl, buildJsonObject { put("euconsent", euconsent) }.toString())
@@ -41,6 +47,15 @@ class CmpApi(val config: CmpApiConfig, private val accountManager: SznAccountMan
     suspend fun loadCmpTexts(lang: String): Result<TextsResponse> =
         execute(httpClient, Request.Builder().url("${config.resourceUrl}/$lang.json").get())
             .mapCatching { json.decodeFromString(TextsResponse.serializer(), it) }
+
+    companion object {
+        /**
+         * The CMP server that the calls go to in place of the config's hosts (a server on this machine
+         * for a test); null keeps the config's hosts.
+         */
+        @Volatile
+        var serverUrl: String? = null
+    }
 
     private suspend fun post(user: SznUser, url: String, body: String): Result<String> =
         execute(

@@ -27,7 +27,7 @@ object MapFrpc {
 	): Result<FrpcObject> = withContext(Dispatchers.IO) {
 		debugEventLogger.logEvent(NetworkRequestEvent(method, attrs.toString()))
 
-		val request = OkHttpFrpc.call(defaultHost, method, attrs)
+		val request = OkHttpFrpc.call(serverUrl ?: defaultHost, method, attrs)
 
 		val response = runCatching {
 			val call = client.newCall(request!!)
@@ -61,6 +61,13 @@ object MapFrpc {
 	}
 
 	const val defaultHost = "https://maprpc.example/rpc"
+
+	/**
+	 * The FRPC server that the calls go to in place of [defaultHost] (a server on this machine for a
+	 * test); null keeps the default host.
+	 */
+	@Volatile
+	var serverUrl: String? = null
 	fun obtainSid(): String {
 		val sid = SznStats.sid.id
 		// A non-empty sid loses its first 7 characters and is cut at the first "|"; an empty sid

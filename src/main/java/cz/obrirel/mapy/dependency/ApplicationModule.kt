@@ -28,6 +28,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 import cz.obrirel.auth.CheckedVersions
 import cz.obrirel.auth.SznAccountManager
+import cz.obrirel.cmp.CmpManager
 import cz.obrirel.auth.VersionCompatibilityCheck
 import cz.obrirel.libmapy.connectivity.ConnectivityService
 import cz.obrirel.libmapy.connectivity.IConnectivityService
@@ -279,6 +280,11 @@ object ApplicationModule {
   @Provides
   fun provideFirebaseAnalytics(context: Application): FirebaseAnalytics =
       FirebaseAnalytics.getInstance(context)
+
+  @Provides
+  @Singleton
+  fun provideCmpManager(application: Application, accountManager: SznAccountManager): CmpManager =
+      CmpManager(application, "maps", accountManager = accountManager)
 
   @Provides
   fun provideOrtophotoDateProvider(nativeApp: NMapApplication): OrtophotoDateProvider =

@@ -45,15 +45,15 @@ fun CmpDialogContent(
 		cmpState.texts?.let { texts ->
 			CmpDialogContent(
 				texts = texts,
-				isExpanded = cmpState.isExpanded,
-				isAnalyticsAgreed = cmpState.isAnalyticsAgreed,
-				onToggleAnalytics = { viewModel.setAnalyticsAgreed(it) },
-				onSaveConsent = {
+				expanded = cmpState.isExpanded,
+				isAnalyticsChecked = cmpState.isAnalyticsAgreed,
+				onAnalyticsCheckChanged = { viewModel.setAnalyticsAgreed(it) },
+				onSavePurposeClick = {
 					viewModel.saveConsent(it)
 					onDismissRequest()
 				},
-				onShowMore = { viewModel.setExpanded(true) },
-				scrollState = scrollState,
+				onExpandClick = { viewModel.setExpanded(true) },
+				state = scrollState,
 				modifier = Modifier.padding(bottom = 32.dp)
 			)
 		} ?: CmpLoading()

@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import cz.obrirel.libmapy.SznMaps
 import cz.obrirel.libmapy.core.jni.poi.PoiId
+import cz.obrirel.mapy.connectivity.MapFrpc
 import cz.obrirel.mapy.debug.logger.DebugEventLogger
 import cz.obrirel.mapy.locationservices.ILocationService
 import cz.obrirel.mapy.poi.PoiDescriptionBuilder
@@ -28,7 +29,7 @@ import org.robolectric.annotation.Config
 
 /**
  * A place's title, subtitle, header image and position come from the description server (FRPC
- * getDescription, PoiDescriptionServer on this machine): the one asked for by its source and id, or a
+ * getDescription, PoiDescriptionServer on this machine, reached through MapFrpc.serverUrl): the one asked for by its source and id, or a
  * coordinate place by its position; a place the server doesn't know is a failure.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -36,13 +37,7 @@ import org.robolectric.annotation.Config
 class PoiResolverTest {
 
     private val app = ApplicationProvider.getApplicationContext<Application>()
-    private val server = PoiDescriptionServer()
-
-    /** The app's client, its FRPC host pointed at the server. */
-    private val client = OkHttpClient.Builder().addInterceptor { chain ->
-        val url = chain.request().url.newBuilder().scheme("http").host(server.host).port(server.port).build()
-        chain.proceed(chain.request().newBuilder().url(url).build())
-    }.build()
+    private val server = PoiDescriptionServer().also { MapFrpc.serverUrl = "http://${it.host}:${it.port}/rpc" }
 
     private val resolver = run {
         SznMaps.create(app)
@@ -50,11 +45,14 @@ class PoiResolverTest {
         val debugSettings = DebugSettings(app, scope)
         val locationService = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ILocationService::class.java)) { _, _, _ -> null }
         val settings = AppSettings(app, scope, debugSettings, locationService as ILocationService, Provider<RemoteConfig> { error("not reached") })
-        PoiResolver(AppLanguageManager(settings), client, DebugEventLogger(app, debugSettings))
+        PoiResolver(AppLanguageManager(settings), OkHttpClient(), DebugEventLogger(app, debugSettings))
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        MapFrpc.serverUrl = null
+        server.stop()
+    }
 
     private fun place(source: String, id: Long, title: String, lat: Double, lon: Double) =
         PoiDescriptionServer.Place(PoiId(source, id).toBinaryId(), source, id, title, "$title, Praha", "https://img.example/$id.jpg", lat, lon)

@@ -1,0 +1,73 @@
+package cz.obrirel.mapy.cmp
+
+import android.os.Looper
+import cz.obrirel.cmp.ConsentState
+import cz.obrirel.cmp.api.CmpApi
+import cz.obrirel.cmp.storage.CmpLocalStorage
+import cz.obrirel.mapy.AppStart
+import cz.obrirel.mapy.MapActivity
+import kotlinx.coroutines.runBlocking
+import okio.Path.Companion.toPath
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+import java.time.Duration
+
+/**
+ * The consent dialog in the running app, as the app opens it for a guest: its texts come from the consent
+ * server in the app's language, and the guest's accept or reject is stored and read back.
+ */
+@RunWith(AppStart.Host::class)
+@Config(shadows = [AppStart.SignedInstall::class])
+class CmpDialogTest {
+
+    private val server = CmpServer().also { CmpApi.serverUrl = it.url }
+
+    @After
+    fun tearDown() {
+        CmpApi.serverUrl = null
+        server.stop()
+    }
+
+    private fun idleUntil(condition: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        assertTrue("timed out", condition())
+    }
+
+    private fun MapActivity.cmpDialogs() = supportFragmentManager.fragments.filterIsInstance<CmpDialogFragment>()
+
+    @Test
+    fun guestAcceptAndRejectAreStoredAndReadBack() {
+        val activity = Robolectric.buildActivity(MapActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val storage = CmpLocalStorage(activity.filesDir.absolutePath.toPath())
+
+        for (agreed in listOf(true, false)) {
+            CmpDialogFragment.createInstance(CmpDialogViewModel.Args(null, false, false))
+                .show(activity.supportFragmentManager, "cmp_dialog")
+            ShadowChoreographer.setPaused(true)
+            idleUntil { activity.cmpDialogs().singleOrNull()?.viewModel?.state?.value?.texts != null }
+            val dialog = activity.cmpDialogs().single()
+            val lang = activity.resources.configuration.locales[0].language
+            assertEquals("agree $lang", dialog.viewModel.state.value.texts!!.buttonAgree)
+
+            dialog.viewModel.saveConsent(agreed)
+            dialog.dismiss()
+            idleUntil {
+                activity.cmpDialogs().isEmpty() &&
+                    (runBlocking { storage.loadCmpData() }.localConsentState as? ConsentState.LocalConsent)?.isAgreed == agreed
+            }
+            ShadowChoreographer.setPaused(false)
+        }
+    }
+}
