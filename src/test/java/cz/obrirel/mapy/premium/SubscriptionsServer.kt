@@ -17,13 +17,14 @@ import java.net.InetSocketAddress
 /**
  * Small working replacement of the subscriptions API, on a free port of this machine. It offers one
  * product, keeps the subscription of each user (by the session cookie's token) and answers a user's
- * features from it: a paid user gets the premium features, any other the free ones. A purchase
+ * features from it: a paid user (or one given a freemium) gets the premium features, any other the free ones. A purchase
  * becomes a subscription only for a store token that [paid] has registered for that user.
  */
 class SubscriptionsServer(private val tokens: Map<String, Long>) {
 
     private val subscribed = HashSet<Long>()
     private val paidTokens = HashMap<String, Long>()
+    private val freemiums = HashMap<Long, Pair<String, java.time.Instant>>()
 
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
         createContext("/subscriptions/") { exchange -> synchronized(this@SubscriptionsServer) { handle(exchange) } }
@@ -36,6 +37,12 @@ class SubscriptionsServer(private val tokens: Map<String, Long>) {
     @Synchronized
     fun paid(token: String, userId: Long) {
         paidTokens[token] = userId
+    }
+
+    /** [userId] has been given the freemium [id] from [start] for 30 days (what only the service's admin can give). */
+    @Synchronized
+    fun freemium(userId: Long, id: String, start: java.time.Instant) {
+        freemiums[userId] = id to start
     }
 
     private fun handle(exchange: HttpExchange) {
@@ -65,9 +72,27 @@ class SubscriptionsServer(private val tokens: Map<String, Long>) {
 
     private fun account(user: Long) = buildJsonObject {
         putJsonArray("availableProducts") { add(kotlinx.serialization.json.JsonPrimitive(PRODUCT)) }
-        put("subscriptions", buildJsonArray { })
+        put("subscriptions", buildJsonArray {
+            freemiums[user]?.let { (id, start) ->
+                add(buildJsonObject {
+                    put("id", id)
+                    put("typeId", PRODUCT)
+                    put("isPaid", false)
+                    put("isDefault", false)
+                    put("isValid", true)
+                    put("isRecurring", false)
+                    put("paymentPlatform", "")
+                    put("product", PRODUCT)
+                    put("purchaseDate", start.toString())
+                    put("paymentDate", start.toString())
+                    put("expireDate", start.plus(java.time.Duration.ofDays(30)).toString())
+                    put("subscriptionState", "active")
+                    put("subscriptionOrigin", "admin")
+                })
+            }
+        })
         putJsonObject("features") {
-            val paid = user in subscribed
+            val paid = user in subscribed || user in freemiums
             put("user_badge", paid)
             put("advanced_mymaps", paid)
             put("premium_support", paid)
