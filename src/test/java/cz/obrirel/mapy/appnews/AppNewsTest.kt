@@ -1,0 +1,64 @@
+package cz.obrirel.mapy.appnews
+
+import android.app.Application
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import cz.obrirel.mapy.AppStart
+import cz.obrirel.mapy.MapActivity
+import cz.obrirel.mapy.MapApplication
+import cz.obrirel.mapy.appnews.viewmodel.AppNewsState
+import cz.obrirel.mapy.appnews.viewmodel.data.GenericAppNewsData
+import cz.obrirel.mapy.appnews.viewmodel.data.AppNewsItem
+import cz.obrirel.mapy.dependency.WorkerEntryPoint
+import dagger.hilt.android.EntryPointAccessors
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+/**
+ * App news on a later start (not the first run, the first-run news seen): the app's news of this version shows its
+ * items, once; the next start shows none.
+ */
+@RunWith(AppStart.Host::class)
+@Config(shadows = [AppStart.SignedInstall::class])
+class AppNewsTest {
+
+    private fun idleUntil(condition: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        assertTrue("timed out", condition())
+    }
+
+    private fun MapActivity.news() = supportFragmentManager.fragments.filterIsInstance<AppNewsFragment>().firstOrNull()
+
+    @Test
+    fun newsOfThisVersionShowOnce() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        MapApplication.getPreferences(app).edit().putString("currentAppVersion", "1").commit()
+        val settings = EntryPointAccessors.fromApplication(app, WorkerEntryPoint::class.java).appSettings
+        settings.isOnBoardingShown = true
+        settings.isMonetizationNewsShown = true
+
+        val activity = Robolectric.buildActivity(MapActivity::class.java).setup().get()
+        idleUntil { activity.news() != null }
+        val data = (activity.news()!!.viewModel.state.value as AppNewsState.Ready).data as GenericAppNewsData
+        assertEquals(
+            listOf(AppNewsItem("App news description 1", cz.obrirel.mapy.R.drawable.app_news_image), AppNewsItem("App news description 2", cz.obrirel.mapy.R.drawable.app_news_image)),
+            data.resolveItems(activity.resources),
+        )
+        activity.flowController.back()
+        idleUntil { activity.flowController.isStartupActionsDone.value && activity.news() == null }
+
+        val next = Robolectric.buildActivity(MapActivity::class.java).setup().get()
+        idleUntil { next.flowController.isStartupActionsDone.value }
+        assertEquals(null, next.news())
+    }
+}
