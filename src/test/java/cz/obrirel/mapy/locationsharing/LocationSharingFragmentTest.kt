@@ -1,10 +1,15 @@
 package cz.obrirel.mapy.locationsharing
 
+import android.content.Context
 import android.content.Intent
+import android.location.Location
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.WorkManager
-import androidx.work.WorkManagerInitializer
+import androidx.work.Configuration
+import androidx.work.impl.WorkManagerImpl
+import com.google.android.gms.location.LocationResult
 import cz.obrirel.auth.OAuthServer
 import cz.obrirel.auth.SznAccountManager
 import cz.obrirel.auth.SznUser
@@ -15,12 +20,15 @@ import cz.obrirel.mapy.MapActivity
 import cz.obrirel.mapy.MultiplatformMapApplication
 import cz.obrirel.mapy.account.manager.UserState
 import cz.obrirel.mapy.dependency.WorkerEntryPoint
+import cz.obrirel.mapy.locationsharing.generic.GenericLocationReceiver
 import cz.obrirel.mapy.locationsharing.generic.create.GenericLocationCreateFragment
 import cz.obrirel.mapy.multiplatform.account.Account
-import cz.obrirel.mapy.multiplatform.locationsharing.LocationSharingServer
 import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.double
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,6 +39,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
@@ -55,9 +64,6 @@ class LocationSharingFragmentTest {
         MultiplatformMapApplication.serverUrl = null
         oauth.stop()
     }
-
-    /** The access token that the signed-in user's requests carry. */
-    private var token = ""
 
     private fun idleUntil(condition: () -> Boolean) {
         repeat(500) {
@@ -85,25 +91,29 @@ class LocationSharingFragmentTest {
                 .addAccount(AccountInfo(userId, name, "r:mapy,r:firmy,r:adminfirmy", tokens.getString("refresh_token"),
                     tokens.getString("access_token"), now, SznAccountManager.VERSION, now + 3_600_000, now, "", "master-1"))
         }
-        // WorkManager starts with the app, as the startup provider of its merged manifest starts it.
-        if (!WorkManager.isInitialized()) WorkManagerInitializer().create(ApplicationProvider.getApplicationContext())
-        val activity = Robolectric.buildActivity(MapActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        // WorkManager starts with the app, as the startup provider of its merged manifest starts it: a new one for this
+        // test's app (not one an earlier test's app left in the JVM). It runs work only in the app's default process,
+        // which Android names after the package (Robolectric leaves the name out).
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        context.applicationInfo.processName = context.packageName
+        WorkManagerImpl.setDelegate(WorkManagerImpl(context, Configuration.Builder().build()))
         // Frames only as the clock moves: the sharing screens' progress indicators animate for ever.
         ShadowChoreographer.setPaused(true)
+        val activity = Robolectric.buildActivity(MapActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
         val app = EntryPointAccessors.fromApplication(activity, WorkerEntryPoint::class.java)
         runBlocking { app.accountManager.setActiveUser(SznUser(name, userId)) }
         idleUntil { app.accountManager.userState.value is UserState.Authorized }
         // The sharing server knows the user by the access token the app sends.
-        token = runBlocking(Dispatchers.IO) { app.accountManager.getAccessToken(Account(userId.toLong(), name)) }
-        server.users[token] = name
+        val token = runBlocking(Dispatchers.IO) { app.accountManager.getAccessToken(Account(userId.toLong(), name)) }
+        synchronized(server) { server.users[token] = name }
         // Sharing one's location is switched on in the debug settings (or the internal beta's A/B flag).
         app.debugSettings.setIsGenericLocationSharingEnabled(true)
         return activity
     }
 
     @Test
-    fun aShareCreatedForTwoHoursIsOnTheServerAndItsLinkIsShared() {
+    fun aShareCreatedForTwoHoursIsOnTheServerGetsTheLocationsFedAndItsLinkIsShared() {
         val activity = startSignedIn("eva@example.test")
         activity.flowController.showLocationSharing(true, LocationSharingTab.Sharings)
         idleUntil { activity.supportFragmentManager.fragments.any { it is LocationSharingFragment } }
@@ -118,12 +128,30 @@ class LocationSharingFragmentTest {
 
         idleUntil { create.viewModel.state.value.createResult != null }
         create.viewModel.state.value.createResult!!.getOrThrow()
-        val sharing = server.sharings.single { it.owner == token }
+        val sharing = server.sharings.single { it.owner == "eva@example.test" }
         assertTrue(sharing.expires in OffsetDateTime.now().plusMinutes(119)..OffsetDateTime.now().plusMinutes(121))
         // The share link goes to the system's share sheet.
         idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
         val shared = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith(server.invitationUrl(sharing.invitationId)))
+
+        // A location the device reports reaches the share through the upload worker.
+        val location = Location("fused").apply { latitude = 49.2; longitude = 16.6; accuracy = 5f; time = System.currentTimeMillis() }
+        activity.sendBroadcast(Intent(activity, GenericLocationReceiver::class.java)
+            .putExtra("com.google.android.gms.location.EXTRA_LOCATION_RESULT", LocationResult.create(listOf(location))))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        // The upload waits for a network: the device's network comes up (validated, with internet).
+        val connectivity = activity.getSystemService(ConnectivityManager::class.java)!!
+        val network = connectivity.activeNetwork!!
+        val capabilities = ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+            shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        }
+        shadowOf(connectivity).setNetworkCapabilities(network, capabilities)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(network); it.onCapabilitiesChanged(network, capabilities) }
+        idleUntil { synchronized(server) { sharing.position }.let { it is kotlinx.serialization.json.JsonObject && it.jsonObject["lat"]!!.jsonPrimitive.double == 49.2 } }
+        assertEquals(16.6, sharing.position.jsonObject["lon"]!!.jsonPrimitive.double, 0.0)
     }
 
     companion object {

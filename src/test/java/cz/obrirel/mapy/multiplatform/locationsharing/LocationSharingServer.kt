@@ -27,8 +27,8 @@ import kotlinx.serialization.json.put
 /**
  * A small working replacement of the location sharing API (`/share-position/...`) for tests: it
  * keeps users, sharings, invitations, subscriptions and the positions sent to sharings in memory and
- * answers from what it holds. Signed-in users are told by their `ds` cookie (the access token),
- * anonymous ones by the `sds` session that `login` gave them.
+ * answers from what it holds. Users are known by name: signed-in ones by their `ds` cookie (the access
+ * token), anonymous ones by the `sds` session that `login` gave them.
  */
 class LocationSharingServer {
 
@@ -58,6 +58,8 @@ class LocationSharingServer {
     val users = mutableMapOf<String, String>()
     val sharings = mutableListOf<Sharing>()
     val subscriptions = mutableListOf<Subscription>()
+    /** Names of the users that `login` gave an anonymous session. */
+    private val anonymous = mutableSetOf<String>()
 
     init {
         server.createContext("/share-position/") { exchange ->
@@ -74,8 +76,8 @@ class LocationSharingServer {
 
     fun stop() = server.stop(0)
 
-    /** The link the app shares for an invitation. */
-    fun invitationUrl(invitationId: String) = "$url/?share-position=$invitationId"
+    /** The link the app shares for an invitation: a page of the web site, on the app's own test host, so the app opens it. */
+    fun invitationUrl(invitationId: String) = "https://alpha.example/?share-position=$invitationId"
 
     /** Someone else starts sharing their location (as another app would) and gets its invitation. */
     @Synchronized
@@ -83,7 +85,7 @@ class LocationSharingServer {
         val token = "token-$userName"
         users[token] = userName
         return Sharing(
-            id = UUID.randomUUID().toString(), owner = token, deviceId = "device-$userName", deviceName = "Phone",
+            id = UUID.randomUUID().toString(), owner = userName, deviceId = "device-$userName", deviceName = "Phone",
             name = "Generic sharing", type = "generic", flags = emptyList(), expires = now().plusHours(1),
             invitationId = UUID.randomUUID().toString(), revokeToken = UUID.randomUUID().toString(),
             position = position(lat, lon), positionTime = now().toString(),
@@ -105,8 +107,7 @@ class LocationSharingServer {
 
     private fun user(exchange: HttpExchange): String? = exchange.requestHeaders["Cookie"].orEmpty()
         .flatMap { it.split(";") }
-        .map { it.trim().substringAfter("=") }
-        .firstOrNull { it in users }
+        .firstNotNullOfOrNull { users[it.trim().substringAfter("=")] }
 
     private fun handle(exchange: HttpExchange): Pair<Int, JsonElement> {
         val path = exchange.requestURI.path.removePrefix("/share-position/").trim('/').split("/")
@@ -115,7 +116,7 @@ class LocationSharingServer {
             ?.let { Json.parseToJsonElement(it).jsonObject }
         if (path == listOf("login")) {
             val session = UUID.randomUUID().toString()
-            users[session] = body?.get("userName")?.jsonPrimitive?.content ?: "Anonymous"
+            users[session] = (body?.get("userName")?.jsonPrimitive?.content ?: "Anonymous").also { anonymous += it }
             return 200 to buildJsonObject { put("sessionId", session) }
         }
         if (path.last() == "unauthorize") return 200 to JsonObject(emptyMap())
@@ -209,6 +210,8 @@ class LocationSharingServer {
         val sharing = sharings.firstOrNull { it.invitationId == invitationId } ?: return 404 to JsonObject(emptyMap())
         return when {
             sharing.owner == user -> 409 to JsonObject(emptyMap())
+            // Someone's own location (a generic sharing) is for signed-in users only.
+            sharing.type == "generic" && user in anonymous -> 403 to JsonObject(emptyMap())
             sharing.status != "active" || sharing.expires < now() -> 410 to JsonObject(emptyMap())
             subscriptions.any { it.sharing == sharing && it.subscriber == user } -> 406 to JsonObject(emptyMap())
             else -> {
@@ -245,7 +248,7 @@ class LocationSharingServer {
     }
 
     private fun userInfo(user: String) = buildJsonObject {
-        put("name", users[user]); put("profileUrl", JsonNull); put("avatarUrl", JsonNull)
+        put("name", user); put("profileUrl", JsonNull); put("avatarUrl", JsonNull)
     }
 
     private fun subscriptionInfo(subscription: Subscription) = buildJsonObject {
