@@ -5,6 +5,7 @@ import android.content.Intent
 import android.location.Location
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.net.Uri
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
@@ -20,9 +21,16 @@ import cz.obrirel.mapy.MapActivity
 import cz.obrirel.mapy.MultiplatformMapApplication
 import cz.obrirel.mapy.account.manager.UserState
 import cz.obrirel.mapy.dependency.WorkerEntryPoint
+import cz.obrirel.mapy.locationsharing.generic.GenericLocationForegroundService
 import cz.obrirel.mapy.locationsharing.generic.GenericLocationReceiver
 import cz.obrirel.mapy.locationsharing.generic.create.GenericLocationCreateFragment
+import cz.obrirel.mapy.locationsharing.generic.update.GenericLocationSharingUpdateFragment
+import cz.obrirel.mapy.locationsharing.sharingoptions.LocationSharingOptionsFragment
 import cz.obrirel.mapy.multiplatform.account.Account
+import cz.obrirel.mapy.multiplatform.account.AccountState
+import cz.obrirel.mapy.multiplatform.locationsharing.model.GenericLocationSharingDuration
+import cz.obrirel.mapy.multiplatform.locationsharing.model.LocationSharingModel
+import cz.obrirel.mapy.multiplatform.locationsharing.model.LocationSubscriptionUIModel
 import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -40,10 +48,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.lang.reflect.Proxy
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
 import java.time.OffsetDateTime
+import javax.microedition.khronos.opengles.GL10
 
 /**
  * Location sharing from the running app, signed in at the sign-in service on this machine, with the location
@@ -152,6 +162,53 @@ class LocationSharingFragmentTest {
         shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(network); it.onCapabilitiesChanged(network, capabilities) }
         idleUntil { synchronized(server) { sharing.position }.let { it is kotlinx.serialization.json.JsonObject && it.jsonObject["lat"]!!.jsonPrimitive.double == 49.2 } }
         assertEquals(16.6, sharing.position.jsonObject["lon"]!!.jsonPrimitive.double, 0.0)
+    }
+
+    @Test
+    fun anInvitationShowsTheOtherUsersLocationAndMyShareGetsNewOptionsAndStops() {
+        val jana = server.shareAs("Jana", 50.1, 14.4)
+        val activity = startSignedIn("petr@example.test")
+        val app = EntryPointAccessors.fromApplication(activity, WorkerEntryPoint::class.java)
+        // Petr shares his location for an hour, and opens the invitation link Jana sent him.
+        val account = (app.accountManager.accountState.value as AccountState.Authorized).account
+        runBlocking { app.locationSharingProvider.startGenericSharing(account, GenericLocationSharingDuration.Hours(1), false, true, null) }.getOrThrow()
+        val mine = server.sharings.single { it.owner == "petr@example.test" }
+        // The map's surface is shown (Robolectric runs no GL thread): the map is then ready for a link.
+        val gl = Proxy.newProxyInstance(GL10::class.java.classLoader, arrayOf(GL10::class.java)) { _, _, _ -> null } as GL10
+        activity.mapViewController.mapContext.value!!.render.onSurfaceChanged(gl, 320, 470)
+        activity.intentHandler.handleIntent(Intent(Intent.ACTION_VIEW, Uri.parse(server.invitationUrl(jana.invitationId))))
+
+        // Accepted on the server, Jana is listed where the server has her, and chosen on the map.
+        idleUntil { activity.supportFragmentManager.fragments.any { it is LocationSharingFragment } }
+        val sharingScreen = activity.supportFragmentManager.fragments.filterIsInstance<LocationSharingFragment>().single()
+        val state = sharingScreen.viewModel.state
+        idleUntil { state.value.selectedSubscription != null && state.value.getMySharings().isNotEmpty() }
+        val janaOnScreen = state.value.selectedSubscription as LocationSubscriptionUIModel.User
+        assertEquals("Jana" to 50.1, janaOnScreen.userName to janaOnScreen.location!!.latitude)
+        assertEquals(janaOnScreen.id.id, server.subscriptions.single { it.sharing == jana }.id)
+        val myShare = state.value.getMySharings().single() as LocationSharingModel.Generic
+        assertEquals(mine.id, myShare.id.id)
+
+        // My share's options: five hours from now, and locations taken in the foreground, by its service.
+        sharingScreen.viewActions.modifySharing(myShare)
+        idleUntil { activity.supportFragmentManager.fragments.any { it is GenericLocationSharingUpdateFragment } }
+        val update = activity.supportFragmentManager.fragments.filterIsInstance<GenericLocationSharingUpdateFragment>().single()
+        update.viewModel.setModifyDuration()
+        update.viewModel.setSharingDuration(5)
+        update.viewModel.save()
+        idleUntil { synchronized(server) { mine.expires } > OffsetDateTime.now().plusHours(4) }
+        sharingScreen.viewActions.showSharingOptions()
+        idleUntil { activity.supportFragmentManager.fragments.any { it is LocationSharingOptionsFragment } }
+        activity.supportFragmentManager.fragments.filterIsInstance<LocationSharingOptionsFragment>().single()
+            .viewModel.setUseForegroundLocation(true)
+        val application = shadowOf(activity.application)
+        val service = GenericLocationForegroundService::class.java.name
+        idleUntil { generateSequence { application.nextStartedService }.any { it.component?.className == service } }
+
+        // Stopped, it ends on the server, leaves the list, and its service stops.
+        sharingScreen.viewModel.deleteSharing(myShare)
+        idleUntil { synchronized(server) { mine.status } == "canceled" && state.value.getMySharings().isEmpty() }
+        idleUntil { generateSequence { application.nextStoppedService }.any { it.component?.className == service } }
     }
 
     companion object {
