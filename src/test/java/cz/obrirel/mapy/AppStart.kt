@@ -20,6 +20,7 @@ import org.junit.runners.BlockJUnit4ClassRunner
 import org.junit.runners.model.FrameworkMethod
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -118,6 +119,12 @@ class AppStart {
             val environment = (sandbox as AndroidSandbox).testEnvironment
             environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType).invoke(environment, true)
             super.beforeTest(sandbox, method, bootstrappedMethod)
+            // Android names the process of a package whose manifest names none after the package (Robolectric does so
+            // only below API 28); WorkManager runs its work in-process only in the app's default process.
+            val app = sandbox.bootstrappedClass<Any>(RuntimeEnvironment::class.java).getMethod("getApplication").invoke(null)
+            val info = app.javaClass.getMethod("getApplicationInfo").invoke(app)
+            val processName = info.javaClass.getField("processName")
+            if (processName.get(info) == null) processName.set(info, app.javaClass.getMethod("getPackageName").invoke(app))
         }
     }
 

@@ -1,0 +1,25 @@
+    // a review: its id, kind (1 a firm's), status (1 new), text, rating (0 to 1), time and author's name
+    // (its author, CPoiReviewAuthor, comes later in the header, so the name is kept)
+    jlong Id = 0;
+    int Type = 0;
+    int Status = 0;
+    ::std::string Text;
+    jdouble Rating = 0;
+    jlong TimestampS = 0;
+    ::std::string AuthorName;
+    bool isEmpty() { return Id == 0; }
+    jlong getId() { return Id; }
+    int getType() { return Type; }
+    ::std::string getText() { return Text; }
+    int getStatus() { return Status; }
+    jdouble getRating() { return Rating; }
+    jdouble getStars() { return Rating * 5; }
+    jlong getTimestampS() { return TimestampS; }
+    bool isEditEnabled() { return Id != 0; }
+    ::MapApp::Review::CPoiReviewAuthor getAuthor();
+//// definitions
+::MapApp::Review::CPoiReviewAuthor MapApp::Review::CPoiReview::getAuthor() {
+    ::MapApp::Review::CPoiReviewAuthor author;
+    author.Name = AuthorName;
+    return author;
+}

@@ -1,0 +1,3 @@
+    // a review's author: the name of the account that wrote it
+    ::std::string Name;
+    ::std::string getName() { return Name; }
