@@ -11,6 +11,9 @@
     ::MapApp::Common::TResult<::MapApp::Review::CPoiRatingWithReview> unpackReviewResponse(::std::shared_ptr<::MapApp::Net::CPackedResponse> a0);
     ::MapApp::Common::TResult<::MapApp::Review::CMyReviewData> getMyReview(const ::MapApp::Account::CAccount& a0, const ::MapApp::Poi::CPoiId& a1, jlong a2);
     ::MapApp::Common::TResult<::MapApp::Review::CPoiReviews> listPoiReviews(const ::MapApp::Account::CAccount& a0, const ::MapApp::Poi::CPoiId& a1, ::MapApp::Review::EPoiReviewOrder a2, jint a3, jint a4);
+    ::MapApp::Common::TResult<void> dispatchArchiveReview(const ::MapApp::Account::CAccount& a0, const ::MapApp::Poi::CPoiId& a1, jlong a2, const ::std::string& a3);
+    ::MapApp::Common::TResult<void> dispatchArchiveReview(const ::MapApp::Account::CAccount& a0, const ::MapApp::Poi::CPoiId& a1, jlong a2, ::MapApp::Review::EReviewArchiveReason a3, const ::std::string& a4, const ::std::string& a5);
+    ::MapApp::Common::TResult<void> dispatchReportReview(const ::MapApp::Account::CAccount& a0, jlong a1, ::MapApp::Review::EReviewReportReason a2, const ::std::string& a3, const ::std::string& a4);
 //// definitions
 namespace MapApp { namespace Review {
 
@@ -19,6 +22,9 @@ struct StandInReviewStore {
     ::std::mutex Lock;
     ::std::vector<CPoiReviewRequestData> Requests;
     ::std::vector<::std::pair<::std::string, CPoiReview>> Reviews;
+    // the reports sent: the review, the reason and the comment
+    struct Report { jlong ReviewId; int Reason; ::std::string Comment; };
+    ::std::vector<Report> Reports;
     jlong NextId = 1;
 
     static StandInReviewStore& get() {
@@ -47,7 +53,10 @@ struct StandInReviewStore {
         ::std::lock_guard<::std::mutex> g(Lock);
         ::std::string place = key(data.PoiId);
         CPoiReview review;
-        review.Id = NextId++;
+        // an edited review (the account's review of the place replaced) keeps its id
+        review.Id = 0;
+        for (auto& e : Reviews) if (e.first == place && e.second.AuthorName == account.AccountName) review.Id = e.second.Id;
+        if (review.Id == 0) review.Id = NextId++;
         review.Type = place.rfind("firm:", 0) == 0 ? 1 : 2;
         review.Status = 1;
         review.Text = data.Review;
@@ -65,6 +74,44 @@ struct StandInReviewStore {
         response->RequestId = data.Request->RequestId;
         response->ExtraId = ::std::to_string(review.Id);
         return ::MapApp::Common::TResult<::MapApp::Net::CSPackedResponse>::ok(response);
+    }
+
+    // queues a request of the given kind (10 archive, 11 report) for the account that does [work] when sent
+    static ::MapApp::Common::TResult<void> queue(const ::MapApp::Account::CAccount& account, int source, jlong reviewId,
+                                                ::std::function<bool()> work) {
+        auto request = ::std::make_shared<::MapApp::Net::CPackedRequest>();
+        {
+            ::std::lock_guard<::std::mutex> g(get().Lock);
+            request->RequestId = "request-" + ::std::to_string(get().NextId++);
+        }
+        request->Source = source;
+        request->Account = account;
+        request->ExtraData = ::std::to_string(reviewId);
+        request->CreateTime = nowMs();
+        ::std::string id = request->RequestId;
+        request->Send = [work, id, source, reviewId]() {
+            if (!work()) return ::MapApp::Common::TResult<::MapApp::Net::CSPackedResponse>();
+            auto response = ::std::make_shared<::MapApp::Net::CPackedResponse>();
+            response->Source = source;
+            response->RequestId = id;
+            response->ExtraId = ::std::to_string(reviewId);
+            return ::MapApp::Common::TResult<::MapApp::Net::CSPackedResponse>::ok(response);
+        };
+        ::MapApp::Net::COfflineRequestDispatcher::add(request);
+        ::MapApp::Common::TResult<void> r;
+        r.Ok = true;
+        return r;
+    }
+
+    // takes the account's review out of the place's reviews; false if it has no such review
+    static bool archive(const ::MapApp::Account::CAccount& account, jlong reviewId) {
+        auto& store = get();
+        ::std::lock_guard<::std::mutex> g(store.Lock);
+        auto before = store.Reviews.size();
+        store.Reviews.erase(::std::remove_if(store.Reviews.begin(), store.Reviews.end(), [&](auto& e) {
+            return e.second.Id == reviewId && e.second.AuthorName == account.AccountName;
+        }), store.Reviews.end());
+        return store.Reviews.size() != before;
     }
 };
 
@@ -179,4 +226,25 @@ struct StandInReviewStore {
         index++;
     }
     return ::MapApp::Common::TResult<CPoiReviews>::ok(page);
+}
+
+::MapApp::Common::TResult<void> MapApp::Review::CReviewProvider::dispatchArchiveReview(const ::MapApp::Account::CAccount& a0, const ::MapApp::Poi::CPoiId& a1, jlong a2, const ::std::string& a3) {
+    ::MapApp::Account::CAccount account = a0;
+    return StandInReviewStore::queue(a0, 10, a2, [account, a2]() { return StandInReviewStore::archive(account, a2); });
+}
+
+::MapApp::Common::TResult<void> MapApp::Review::CReviewProvider::dispatchArchiveReview(const ::MapApp::Account::CAccount& a0, const ::MapApp::Poi::CPoiId& a1, jlong a2, ::MapApp::Review::EReviewArchiveReason a3, const ::std::string& a4, const ::std::string& a5) {
+    ::MapApp::Account::CAccount account = a0;
+    return StandInReviewStore::queue(a0, 10, a2, [account, a2]() { return StandInReviewStore::archive(account, a2); });
+}
+
+::MapApp::Common::TResult<void> MapApp::Review::CReviewProvider::dispatchReportReview(const ::MapApp::Account::CAccount& a0, jlong a1, ::MapApp::Review::EReviewReportReason a2, const ::std::string& a3, const ::std::string& a4) {
+    int reason = (int) a2;
+    ::std::string comment = a3;
+    return StandInReviewStore::queue(a0, 11, a1, [a1, reason, comment]() {
+        auto& store = StandInReviewStore::get();
+        ::std::lock_guard<::std::mutex> g(store.Lock);
+        store.Reports.push_back({a1, reason, comment});
+        return true;
+    });
 }

@@ -1,0 +1,120 @@
+package cz.obrirel.mapy.poirating
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET
+import android.net.NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED
+import android.net.NetworkCapabilities.NET_CAPABILITY_NOT_VPN
+import android.net.NetworkCapabilities.NET_CAPABILITY_TRUSTED
+import android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED
+import android.os.Looper
+import androidx.lifecycle.lifecycleScope
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkManager
+import androidx.work.WorkManagerInitializer
+import cz.obrirel.auth.OAuthServer
+import cz.obrirel.auth.SznAccountManager
+import cz.obrirel.auth.SznUser
+import cz.obrirel.auth.accountstorage.sqlitestorage.AccountInfo
+import cz.obrirel.auth.dimodule.ApplicationComponents
+import cz.obrirel.mapy.MapActivity
+import cz.obrirel.mapy.account.manager.UserState
+import cz.obrirel.mapy.dependency.WorkerEntryPoint
+import cz.obrirel.mapy.poi.PoiDescriptionBuilder
+import cz.obrirel.mapy.poi.SinglePoiId
+import cz.obrirel.mapy.poidetail.PoiDetailFragment
+import dagger.hilt.android.EntryPointAccessors
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+
+/**
+ * The running app for the review tests: MapActivity with a user signed in at the sign-in service on this machine
+ * (as LocationSharingFragmentTest signs in), a place's detail opened in it, and the device's network, whose coming
+ * up lets WorkManager run the offline request queue's worker.
+ */
+class SignedInReviews {
+
+    private val oauth = OAuthServer().also { ApplicationComponents.serverUrl = it.url }
+
+    fun stop() {
+        ApplicationComponents.serverUrl = null
+        oauth.stop()
+    }
+
+    fun idleUntil(condition: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        assertTrue("timed out", condition())
+    }
+
+    /** The signed-in user. */
+    lateinit var user: SznUser
+
+    /** Starts MapActivity with [name] signed in (logged in at the sign-in service, its tokens stored). */
+    fun startSignedIn(name: String): MapActivity {
+        val login = URL("${oauth.url}auth?username=$name&scope=r:mapy,r:firmy,r:adminfirmy&redirect_uri=app://login&state=s")
+            .openConnection() as HttpURLConnection
+        login.instanceFollowRedirects = false
+        val code = login.getHeaderField("Location").substringAfter("code=").substringBefore('&')
+        val exchange = URL("${oauth.url}token").openConnection() as HttpURLConnection
+        exchange.doOutput = true
+        exchange.outputStream.use { it.write("grant_type=authorization_code&code=$code".toByteArray()) }
+        val tokens = JSONObject(exchange.inputStream.reader().readText())
+        val userId = tokens.getInt("user_id")
+        val now = System.currentTimeMillis()
+        runBlocking(Dispatchers.IO) {
+            ApplicationComponents.provideAccountStorage(ApplicationProvider.getApplicationContext(), SznAccountManager.DEFAULT_ACCOUNT_MANAGER_NAME)
+                .addAccount(AccountInfo(userId, name, "r:mapy,r:firmy,r:adminfirmy", tokens.getString("refresh_token"),
+                    tokens.getString("access_token"), now, SznAccountManager.VERSION, now + 3_600_000, now, "", "master-1"))
+        }
+        // WorkManager starts with the app, as the startup provider of its merged manifest starts it.
+        if (!WorkManager.isInitialized()) WorkManagerInitializer().create(ApplicationProvider.getApplicationContext())
+        val activity = Robolectric.buildActivity(MapActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        ShadowChoreographer.setPaused(true)
+        val app = EntryPointAccessors.fromApplication(activity, WorkerEntryPoint::class.java)
+        user = SznUser(name, userId)
+        runBlocking { app.accountManager.setActiveUser(user) }
+        idleUntil { app.accountManager.userState.value is UserState.Authorized }
+        return activity
+    }
+
+    /** Opens the detail of the firm [id] and follows the user's review in it. */
+    fun MapActivity.showFirm(id: Long, title: String): PoiDetailFragment {
+        flowController.showPoiDetail(PoiDescriptionBuilder(50.08, 14.41).setId(SinglePoiId("firm", id, false, false)).setTitle(title).build(), false)
+        idleUntil { supportFragmentManager.fragments.any { it is PoiDetailFragment } }
+        val detail = supportFragmentManager.fragments.filterIsInstance<PoiDetailFragment>().single()
+        detail.viewModel.poiReview.launchIn(detail.lifecycleScope)
+        idleUntil { detail.viewModel.poi.value != null }
+        return detail
+    }
+
+    /**
+     * Idles until [condition], the device online meanwhile: WorkManager runs work that needs the network once the
+     * system tells it the network is up.
+     */
+    fun MapActivity.onlineUntil(condition: () -> Boolean) {
+        val connectivity = getSystemService(ConnectivityManager::class.java)!!
+        val online = ShadowNetworkCapabilities.newInstance().also { caps ->
+            listOf(NET_CAPABILITY_INTERNET, NET_CAPABILITY_NOT_RESTRICTED, NET_CAPABILITY_TRUSTED, NET_CAPABILITY_NOT_VPN, NET_CAPABILITY_VALIDATED)
+                .forEach { shadowOf(caps).addCapability(it) }
+        }
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+        idleUntil {
+            shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(connectivity.activeNetwork!!, online) }
+            condition()
+        }
+    }
+}
