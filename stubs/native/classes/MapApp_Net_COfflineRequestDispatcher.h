@@ -4,6 +4,8 @@
     static ::std::vector<::MapApp::Net::CSPackedRequest>& queue();
     static ::std::mutex& lock();
     static void add(::MapApp::Net::CSPackedRequest request);
+    // a request of the account with no work of its own (a report: no server here, so it stays queued)
+    static ::MapApp::Net::CSPackedRequest add(const ::MapApp::Account::CAccount& account, int source, const ::std::string& extraData);
     ::MapApp::Common::TResult<::std::vector<::MapApp::Net::CSPackedRequest>> getRequestsByUserId(const ::MapApp::Account::CAccount& a0, ::MapApp::Net::ERequestSourceMask a1);
     ::MapApp::Common::TResult<::MapApp::Net::CSendRequestInfo> sendRequests();
     ::MapApp::Common::TResult<::MapApp::Net::CSPackedRequest> getRequestByRequestId(const ::std::string& a0);
@@ -21,6 +23,22 @@
 void MapApp::Net::COfflineRequestDispatcher::add(::MapApp::Net::CSPackedRequest request) {
     ::std::lock_guard<::std::mutex> g(lock());
     queue().push_back(request);
+}
+
+::MapApp::Net::CSPackedRequest MapApp::Net::COfflineRequestDispatcher::add(const ::MapApp::Account::CAccount& account, int source, const ::std::string& extraData) {
+    static int next = 0;
+    auto request = ::std::make_shared<::MapApp::Net::CPackedRequest>();
+    request->Account = account;
+    request->Source = source;
+    request->ExtraData = extraData;
+    request->CreateTime = (jlong) ::std::chrono::duration_cast<::std::chrono::milliseconds>(
+        ::std::chrono::system_clock::now().time_since_epoch()).count();
+    {
+        ::std::lock_guard<::std::mutex> g(lock());
+        request->RequestId = "queued-" + ::std::to_string(++next);
+    }
+    add(request);
+    return request;
 }
 
 // a mask of 0 takes requests of every kind, another the kinds whose bit (1 << source) it sets
