@@ -44,10 +44,15 @@ class PushNotificationServiceTest {
 
     private val oauth = OAuthServer().also { ApplicationComponents.serverUrl = it.url }
 
+    private val accounts get() = ApplicationComponents.provideAccountStorage(ApplicationProvider.getApplicationContext(),
+        SznAccountManager.DEFAULT_ACCOUNT_MANAGER_NAME)
+
     @After
     fun stop() {
         ApplicationComponents.serverUrl = null
         oauth.stop()
+        // The account database is the test JVM's one (ApplicationComponents keeps it): the account leaves with the test.
+        runBlocking(Dispatchers.IO) { accounts.getAccounts().forEach { accounts.removeAccount(it) } }
     }
 
     private fun idleUntil(condition: () -> Boolean) {
@@ -72,8 +77,7 @@ class PushNotificationServiceTest {
         val userId = tokens.getInt("user_id")
         val now = System.currentTimeMillis()
         runBlocking(Dispatchers.IO) {
-            ApplicationComponents.provideAccountStorage(ApplicationProvider.getApplicationContext(), SznAccountManager.DEFAULT_ACCOUNT_MANAGER_NAME)
-                .addAccount(AccountInfo(userId, name, "r:mapy,r:firmy,r:adminfirmy", tokens.getString("refresh_token"),
+            accounts.addAccount(AccountInfo(userId, name, "r:mapy,r:firmy,r:adminfirmy", tokens.getString("refresh_token"),
                     tokens.getString("access_token"), now, SznAccountManager.VERSION, now + 3_600_000, now, "", "master-1"))
         }
         val controller = Robolectric.buildActivity(MapActivity::class.java).setup()
