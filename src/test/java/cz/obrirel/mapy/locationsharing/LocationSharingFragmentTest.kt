@@ -1,8 +1,11 @@
 package cz.obrirel.mapy.locationsharing
 
+import android.Manifest
+import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.location.Location
+import android.location.LocationManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
@@ -21,6 +24,7 @@ import cz.obrirel.mapy.MapActivity
 import cz.obrirel.mapy.MultiplatformMapApplication
 import cz.obrirel.mapy.account.manager.UserState
 import cz.obrirel.mapy.dependency.WorkerEntryPoint
+import cz.obrirel.mapy.locationservices.PlatformFusedLocation
 import cz.obrirel.mapy.locationsharing.generic.GenericLocationForegroundService
 import cz.obrirel.mapy.locationsharing.generic.GenericLocationReceiver
 import cz.obrirel.mapy.locationsharing.generic.create.GenericLocationCreateFragment
@@ -28,12 +32,14 @@ import cz.obrirel.mapy.locationsharing.generic.update.GenericLocationSharingUpda
 import cz.obrirel.mapy.locationsharing.sharingoptions.LocationSharingOptionsFragment
 import cz.obrirel.mapy.multiplatform.account.Account
 import cz.obrirel.mapy.multiplatform.account.AccountState
+import cz.obrirel.mapy.multiplatform.locationsharing.LocationSharingServer
 import cz.obrirel.mapy.multiplatform.locationsharing.model.GenericLocationSharingDuration
 import cz.obrirel.mapy.multiplatform.locationsharing.model.LocationSharingModel
 import cz.obrirel.mapy.multiplatform.locationsharing.model.LocationSubscriptionUIModel
 import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.double
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -60,7 +66,7 @@ import javax.microedition.khronos.opengles.GL10
  * sharing API's replacement on this machine holding the shares.
  */
 @RunWith(AppStart.Host::class)
-@Config(shadows = [AppStart.SignedInstall::class])
+@Config(shadows = [AppStart.SignedInstall::class, PlatformFusedLocation::class])
 class LocationSharingFragmentTest {
 
     private val oauth = OAuthServer().also { ApplicationComponents.serverUrl = it.url }
@@ -150,7 +156,13 @@ class LocationSharingFragmentTest {
         activity.sendBroadcast(Intent(activity, GenericLocationReceiver::class.java)
             .putExtra("com.google.android.gms.location.EXTRA_LOCATION_RESULT", LocationResult.create(listOf(location))))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-        // The upload waits for a network: the device's network comes up (validated, with internet).
+        networkUp(activity)
+        idleUntil { latitude(sharing) == 49.2 }
+        assertEquals(16.6, sharing.position.jsonObject["lon"]!!.jsonPrimitive.double, 0.0)
+    }
+
+    /** The uploads wait for a network: the device's network comes up (validated, with internet). */
+    private fun networkUp(activity: MapActivity) {
         val connectivity = activity.getSystemService(ConnectivityManager::class.java)!!
         val network = connectivity.activeNetwork!!
         val capabilities = ShadowNetworkCapabilities.newInstance().also {
@@ -160,13 +172,17 @@ class LocationSharingFragmentTest {
         }
         shadowOf(connectivity).setNetworkCapabilities(network, capabilities)
         shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(network); it.onCapabilitiesChanged(network, capabilities) }
-        idleUntil { synchronized(server) { sharing.position }.let { it is kotlinx.serialization.json.JsonObject && it.jsonObject["lat"]!!.jsonPrimitive.double == 49.2 } }
-        assertEquals(16.6, sharing.position.jsonObject["lon"]!!.jsonPrimitive.double, 0.0)
     }
+
+    /** The latitude the server holds for [sharing]. */
+    private fun latitude(sharing: LocationSharingServer.Sharing) =
+        (synchronized(server) { sharing.position } as? JsonObject)?.get("lat")?.jsonPrimitive?.double
 
     @Test
     fun anInvitationShowsTheOtherUsersLocationAndMyShareGetsNewOptionsAndStops() {
         val jana = server.shareAs("Jana", 50.1, 14.4)
+        shadowOf(ApplicationProvider.getApplicationContext<Application>())
+            .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val activity = startSignedIn("petr@example.test")
         val app = EntryPointAccessors.fromApplication(activity, WorkerEntryPoint::class.java)
         // Petr shares his location for an hour, and opens the invitation link Jana sent him.
@@ -203,7 +219,16 @@ class LocationSharingFragmentTest {
             .viewModel.setUseForegroundLocation(true)
         val application = shadowOf(activity.application)
         val service = GenericLocationForegroundService::class.java.name
-        idleUntil { generateSequence { application.nextStartedService }.any { it.component?.className == service } }
+        val started = mutableListOf<Intent>()
+        idleUntil { started += generateSequence { application.nextStartedService }; started.any { it.component?.className == service } }
+        // The system starts it; the location the device then gives reaches my share.
+        Robolectric.buildService(GenericLocationForegroundService::class.java, started.last { it.component?.className == service })
+            .create().startCommand(0, 1)
+        networkUp(activity)
+        shadowOf(activity.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 50.3; longitude = 14.6; accuracy = 5f; time = System.currentTimeMillis()
+        })
+        idleUntil { latitude(mine) == 50.3 }
 
         // Stopped, it ends on the server, leaves the list, and its service stops.
         sharingScreen.viewModel.deleteSharing(myShare)
