@@ -2,6 +2,8 @@ package cz.obrirel.mapy
 
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkManager
+import androidx.work.WorkManagerInitializer
 import cz.obrirel.auth.OAuthServer
 import cz.obrirel.auth.SznAccountManager
 import cz.obrirel.auth.SznUser
@@ -49,6 +51,8 @@ fun startSignedIn(oauth: OAuthServer, name: String): MapActivity {
             .addAccount(AccountInfo(userId, name, "r:mapy,r:firmy,r:adminfirmy", tokens.getString("refresh_token"),
                 tokens.getString("access_token"), now, SznAccountManager.VERSION, now + 3_600_000, now, "", "master-1"))
     }
+    // WorkManager starts with the app, as the startup provider of its merged manifest starts it.
+    if (!WorkManager.isInitialized()) WorkManagerInitializer().create(ApplicationProvider.getApplicationContext())
     val activity = Robolectric.buildActivity(MapActivity::class.java).setup().get()
     shadowOf(Looper.getMainLooper()).idle()
     ShadowChoreographer.setPaused(true)
