@@ -1,0 +1,122 @@
+package cz.obrirel.mapy.navigation
+
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import android.os.SystemClock
+import cz.obrirel.mapy.AppStart
+import cz.obrirel.mapy.MapActivity
+import cz.obrirel.mapy.locationservices.PlatformFusedLocation
+import cz.obrirel.mapy.multiplatform.navigation.NavigationType
+import cz.obrirel.mapy.navigation.notification.NavigationNotificationService
+import cz.obrirel.mapy.navigation.viewmodel.state.CommandState
+import cz.obrirel.mapy.poi.PoiDescriptionBuilder
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+
+/**
+ * Turn-by-turn navigation from the route planner's start: the navigation screen's next manoeuvre and remaining
+ * distance follow the locations the device gives along the route; the notification service runs in the
+ * foreground; stop ends navigation and the screen.
+ */
+@RunWith(AppStart.Host::class)
+@Config(shadows = [AppStart.SignedInstall::class, PlatformFusedLocation::class])
+class NavigationTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val looper = shadowOf(Looper.getMainLooper())
+
+    private fun idleUntil(done: () -> Boolean) {
+        for (i in 0 until 50) {
+            // frames (the screens' transitions) come as the clock moves
+            looper.idleFor(Duration.ofMillis(100))
+            if (done()) return
+            Thread.sleep(20)
+        }
+    }
+
+    private fun place(title: String, lat: Double, lon: Double) = PoiDescriptionBuilder(lat, lon).setTitle(title).build()
+
+    private fun feed(lat: Double, lon: Double) {
+        val manager = app.getSystemService(LocationManager::class.java)!!
+        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = lat
+            longitude = lon
+            speed = 25f
+            accuracy = 5f
+            time = System.currentTimeMillis()
+            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        })
+    }
+
+    @Test
+    fun followsLocationsAlongTheRouteAndStops() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val activity = Robolectric.buildActivity(MapActivity::class.java).setup().get()
+        looper.idle()
+        // the navigation screen's progress animates for ever: frames only as the clock moves
+        ShadowChoreographer.setPaused(true)
+        val planner = activity.flowController.showRoutePlanner(
+            from = place("Praha", 50.0875, 14.4213), to = place("Brno", 49.1951, 16.6068),
+            via = arrayListOf(place("Kolín", 50.0281, 15.2006)),
+        )
+        looper.idle()
+        planner.viewActions.navigate()
+        idleUntil { activity.supportFragmentManager.fragments.any { it is NavigationFragment } }
+        val navigationFragment = activity.supportFragmentManager.fragments.filterIsInstance<NavigationFragment>().single()
+        val viewModel = navigationFragment.viewModel
+        assertTrue(viewModel.navigationType.value is NavigationType.RouteNavigation)
+
+        var command = CommandState()
+        val scope = MainScope()
+        viewModel.commandSate.onEach { command = it }.launchIn(scope)
+        val arrival = viewModel.model.overview.arrivalInfo
+        arrival.launchIn(scope)
+        fun title() = command.command?.commandDesc
+        // the next manoeuvre's distance and the remaining distance, as the screen shows them (km)
+        fun distances() = command.command?.distance?.value to arrival.value.distance.value
+
+        // Praha - Kolín - Brno on straight legs: 56 km to Kolín, 193.3 km to the end
+        feed(50.0875, 14.4213)
+        idleUntil { title() == "Kolín" }
+        assertEquals("Kolín", title())
+        assertEquals("56" to "193.3", distances())
+
+        // half way to Kolín
+        feed(50.058, 14.811)
+        idleUntil { distances() == "28" to "165.3" }
+        assertEquals("28" to "165.3", distances())
+
+        // Kolín passed: Brno is next
+        feed(50.0281, 15.2006)
+        idleUntil { title() == "Brno" }
+        assertEquals("Brno", title())
+        assertEquals("137.3", arrival.value.distance.value)
+
+        val intent = generateSequence { shadowOf(app).nextStartedService }
+            .first { it.component?.className == NavigationNotificationService::class.java.name }
+        val service = Robolectric.buildService(NavigationNotificationService::class.java, intent).create().startCommand(0, 1).get()
+        assertNotNull(shadowOf(service).lastForegroundNotification)
+
+        viewModel.stopNavigation()
+        idleUntil { activity.supportFragmentManager.fragments.none { it is NavigationFragment } }
+        scope.cancel()
+        assertEquals(NavigationType.NoNavigation, viewModel.navigationType.value)
+        assertTrue(activity.supportFragmentManager.fragments.none { it is NavigationFragment })
+        assertTrue(shadowOf(service).isStoppedBySelf)
+    }
+}
