@@ -1,0 +1,80 @@
+package cz.obrirel.mapy.freeride.ui
+
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import android.os.SystemClock
+import cz.obrirel.mapy.AppStart
+import cz.obrirel.mapy.MapActivity
+import cz.obrirel.mapy.locationservices.PlatformFusedLocation
+import cz.obrirel.mapy.multiplatform.route.RouteType
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.launchIn
+
+/** Free ride (driving without a route) from the map: the screen shows the speed of the locations the device gives; stop removes it. */
+@RunWith(AppStart.Host::class)
+@Config(shadows = [AppStart.SignedInstall::class, PlatformFusedLocation::class])
+class FreeRideTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val looper = shadowOf(Looper.getMainLooper())
+
+    private fun idleUntil(done: () -> Boolean) {
+        for (i in 0 until 50) {
+            looper.idleFor(Duration.ofMillis(100))
+            if (done()) return
+            Thread.sleep(20)
+        }
+    }
+
+    private fun feed(lat: Double, lon: Double, metresPerSecond: Float) {
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = lat
+            longitude = lon
+            speed = metresPerSecond
+            accuracy = 5f
+            time = System.currentTimeMillis()
+            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        })
+    }
+
+    @Test
+    fun showsTheSpeedAndStops() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val activity = Robolectric.buildActivity(MapActivity::class.java).setup().get()
+        looper.idle()
+        ShadowChoreographer.setPaused(true)
+
+        activity.flowController.startFreeRideNavigation(RouteType.Car)
+        idleUntil { activity.supportFragmentManager.fragments.any { it is FreeRideFragment } }
+        val viewModel = activity.supportFragmentManager.fragments.filterIsInstance<FreeRideFragment>().single().viewModel
+        val scope = MainScope()
+        viewModel.state.launchIn(scope)
+        fun speed() = viewModel.state.value.navigationSpeedState.currentSpeed.value
+
+        // 25 m/s: 90 km/h
+        feed(50.0875, 14.4213, 25f)
+        idleUntil { speed() == "90" }
+        assertEquals("90", speed())
+        feed(50.0876, 14.4213, 12.5f)
+        idleUntil { speed() == "45" }
+        assertEquals("45", speed())
+
+        activity.flowController.stopFreeRideNavigation()
+        idleUntil { activity.supportFragmentManager.fragments.none { it is FreeRideFragment } }
+        scope.cancel()
+        assertTrue(activity.supportFragmentManager.fragments.none { it is FreeRideFragment })
+    }
+}
