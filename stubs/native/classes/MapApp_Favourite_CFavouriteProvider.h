@@ -10,6 +10,7 @@
     ::MapApp::Common::TResult<Entry> getFavouriteById(jlong accountId, const std::string& id);
     ::MapApp::Common::TResult<std::shared_ptr<::MapApp::Favourite::CFavouriteData>> getFavouriteData(Entry favourite);
     ::MapApp::Common::TResult<::MapApp::Favourite::CSSummaryData> getFavouriteSummary(Entry favourite);
+    ::MapApp::Common::TResult<std::vector<::MapApp::Favourite::SFavouritePair>> getOrderedTracks(jlong accountId);
     ::MapApp::Favourite::CSSummaryData summaryOf(const Entry& entry);
     ::MapApp::Common::TResult<::MapApp::Favourite::CFolderMultirouteStats> getFolderMultirouteStats(Entry folder);
     ::MapApp::Common::TResult<void> setFolderUserDescription(Entry folder, const std::string& description);
@@ -250,4 +251,21 @@ MapApp::Favourite::CFavouriteProvider::Entry MapApp::Favourite::CFavouriteProvid
     SortConfigs[folder->Id].SortType = 4;  // Custom
     result.Ok = true;
     return result;
+}
+
+// the account's recorded tracks (its activities, in a folder or not), newest first
+::MapApp::Common::TResult<std::vector<::MapApp::Favourite::SFavouritePair>> MapApp::Favourite::CFavouriteProvider::getOrderedTracks(
+        jlong accountId) {
+    std::lock_guard<std::recursive_mutex> guard(Lock);
+    std::vector<::MapApp::Favourite::SFavouritePair> tracks;
+    for (const Entry& entry : Entries) {
+        if (entry->UserId != accountId || entry->Type != 32) continue;  // FAVOURITE_TYPE_TRACK
+        ::MapApp::Favourite::SFavouritePair pair;
+        pair.Base = entry;
+        pair.Data = summaryOf(entry);
+        tracks.push_back(pair);
+    }
+    std::stable_sort(tracks.begin(), tracks.end(), [](const ::MapApp::Favourite::SFavouritePair& a,
+            const ::MapApp::Favourite::SFavouritePair& b) { return a.Base->CreateTimeMs > b.Base->CreateTimeMs; });
+    return ::MapApp::Common::TResult<std::vector<::MapApp::Favourite::SFavouritePair>>::ok(tracks);
 }

@@ -1,10 +1,24 @@
-    // a track's start and its track info (type, figures, start time)
+    // a track's start and its track info (type, figures, start time); a track's data is of the track type
+    CTrackData() { DataType = 32; }  // FAVOURITE_TYPE_TRACK
+    CTrackData(::MapApp::Favourite::ETrackMood a0, const ::std::string& a1, ::MapApp::Poi::CPoiId& a2, jboolean a3,
+               jboolean a4, ::MapApp::Favourite::CTrackInfo& a5, ::std::vector<::MapApp::Tracker::CEncodedTrackPart>& a6);
+    CTrackData(jint a0, ::MapApp::Tracker::CTrackExport& a1, jint a2, const ::std::string& a3);
     ::MapApp::Location::CLocation Mark;
     ::std::shared_ptr<::MapApp::Favourite::CTrackInfo> Info;
     ::MapApp::Location::CLocation getMark() { return Mark; }
     ::MapApp::Favourite::CTrackInfo getTrackInfo();
     jdouble getTotalLength();
 //// definitions
+MapApp::Favourite::CTrackData::CTrackData(::MapApp::Favourite::ETrackMood, const ::std::string&, ::MapApp::Poi::CPoiId&,
+        jboolean, jboolean, ::MapApp::Favourite::CTrackInfo& info, ::std::vector<::MapApp::Tracker::CEncodedTrackPart>&)
+    : Info(std::make_shared<::MapApp::Favourite::CTrackInfo>(info)) { DataType = 32; }
+// a recorded track saved: its first point and its figures
+MapApp::Favourite::CTrackData::CTrackData(jint, ::MapApp::Tracker::CTrackExport& export_, jint, const ::std::string&)
+    : Info(std::make_shared<::MapApp::Favourite::CTrackInfo>()) {
+    DataType = 32;
+    Info->Stats = export_.Info;
+    if (export_.Mark) Mark = ::MapApp::Location::CLocation::fromWgs(export_.Mark->Lon, export_.Mark->Lat, 0);
+}
 ::MapApp::Favourite::CTrackInfo MapApp::Favourite::CTrackData::getTrackInfo() {
     return Info ? *Info : ::MapApp::Favourite::CTrackInfo();
 }

@@ -342,10 +342,11 @@ class FlowController @Inject constructor(
         appMenu.userIneractionCallback = ::resetMenuAction
         ratingRequester.get().onCreate()
 
-        // On recreation the FragmentManager restores the search fragment itself. Adding it again
-        // here would create a second one.
+        // On recreation the FragmentManager restores the search fragment and the tracker overview
+        // itself. Adding them again here would create second ones.
         if (savedInstanceState == null) {
             setupSearchFragment()
+            fragmentManager.beginTransaction().add(R.id.mainLayout, TrackerOverviewFragment()).commit()
         }
     }
 

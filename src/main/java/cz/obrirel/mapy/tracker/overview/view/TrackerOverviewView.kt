@@ -14,6 +14,8 @@ import cz.obrirel.mapy.app.AppUiConstants
 import cz.obrirel.mapy.app.ISystemEventHandler
 import cz.obrirel.mapy.batteryoptimization.servicekilling.HelpMessage
 import cz.obrirel.mapy.databinding.FragmentTrackerOverviewBinding
+import cz.obrirel.mapy.elevation.ElevationViewModel
+import cz.obrirel.mapy.elevation.IElevation
 import cz.obrirel.mapy.flow.FlowController
 import cz.obrirel.mapy.flow.FullScreenController
 import cz.obrirel.mapy.stats.IMapStats
@@ -26,6 +28,7 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.conflate
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -42,7 +45,7 @@ internal class TrackerOverviewView(
     mapStats: IMapStats,
     val visibilityController: ITrackerVisibilityController,
     appUiConstants: AppUiConstants,
-    unitFormats: IUnitFormats
+    private val unitFormats: IUnitFormats
 ) : DataBindingView<ITrackerViewModel, FragmentTrackerOverviewBinding, IViewActions>(R.layout.fragment_tracker_overview),
     ITrackerOverviewView, ITrackerOverviewViewCallbacks {
 
@@ -60,6 +63,23 @@ internal class TrackerOverviewView(
     override fun onBind(viewModel: ITrackerViewModel, actions: IViewActions?, lifecycleOwner: LifecycleOwner) {
         super.onBind(viewModel, actions, lifecycleOwner)
         viewModel.serviceKillingDeviceHelpMessage.observeBy(TrackerOverviewViewHelpMessageHandler(this))
+        // The figures of the running track: distance and time in both panels, the elevation profile below.
+        viewModel.state.filterIsInstance<TrackerState.Active>().onEach { state ->
+            val binding = viewBinding ?: return@onEach
+            val distance = unitFormats.getLength(state.totalDistance.meters.toLong())
+            val duration = unitFormats.getDuration(state.totalTime.inWholeSeconds)
+            binding.expandedPanel.distanceValueExpanded.text = distance.value
+            binding.expandedPanel.distanceUnitExpanded.text = distance.unit
+            binding.expandedPanel.durationValueExpanded.text = duration.value
+            binding.expandedPanel.durationUnitExpanded.text = duration.unit
+            binding.collapsedPanelBig.distanceValue.text = distance.value
+            binding.collapsedPanelBig.distanceUnit.text = distance.unit
+            binding.collapsedPanelBig.durationValue.text = duration.value
+            binding.collapsedPanelBig.durationUnit.text = duration.unit
+        }.launchIn(lifecycleOwner.lifecycleScope)
+        viewModel.trackElevation.filterIsInstance<IElevation>()
+            .onEach { viewBinding?.elevationProfile?.viewModel = ElevationViewModel(it, unitFormats) }
+            .launchIn(lifecycleOwner.lifecycleScope)
     }
 
     override fun open() = openCard()

@@ -1,0 +1,148 @@
+package cz.obrirel.mapy.tracker.overview
+
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import android.os.SystemClock
+import android.view.View
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.garlavex.tracker.model.TrackerState
+import cz.obrirel.auth.OAuthServer
+import cz.obrirel.auth.SznAccountManager
+import cz.obrirel.auth.SznUser
+import cz.obrirel.auth.accountstorage.sqlitestorage.AccountInfo
+import cz.obrirel.auth.dimodule.ApplicationComponents
+import cz.obrirel.mapy.AppStart
+import cz.obrirel.mapy.MapActivity
+import cz.obrirel.mapy.R
+import cz.obrirel.mapy.account.manager.UserState
+import cz.obrirel.mapy.auto.AutoSessionEntryPoint
+import cz.obrirel.mapy.dependency.WorkerEntryPoint
+import cz.obrirel.mapy.favourite.savetrack.SaveTrackFragment
+import cz.obrirel.mapy.locationservices.PlatformFusedLocation
+import cz.obrirel.mapy.tracker.prestart.TrackerPrestartFragment
+import cz.obrirel.mapy.tracker.service.TrackerService
+import dagger.hilt.android.EntryPointAccessors
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+
+/**
+ * The tracker overview over the map shows the running track's distance, time and elevation; its save button stops
+ * the track and, for a signed-in user, the save dialog saves it as an activity.
+ */
+@RunWith(AppStart.Host::class)
+@Config(shadows = [AppStart.SignedInstall::class, PlatformFusedLocation::class])
+class TrackerOverviewTest {
+
+    private val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+    private val oauth = OAuthServer().also { ApplicationComponents.serverUrl = it.url }
+
+    @After
+    fun stop() {
+        ApplicationComponents.serverUrl = null
+        oauth.stop()
+    }
+
+    private fun idleUntil(condition: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        assertTrue("timed out", condition())
+    }
+
+    /** Signs [name] in at the sign-in service (login and token exchange), stores the account and starts MapActivity with it active. */
+    private fun startSignedIn(name: String): Pair<MapActivity, SznUser> {
+        val login = URL("${oauth.url}auth?username=$name&scope=r:mapy&redirect_uri=app://login&state=s")
+            .openConnection() as HttpURLConnection
+        login.instanceFollowRedirects = false
+        val code = login.getHeaderField("Location").substringAfter("code=").substringBefore('&')
+        val exchange = URL("${oauth.url}token").openConnection() as HttpURLConnection
+        exchange.doOutput = true
+        exchange.outputStream.use { it.write("grant_type=authorization_code&code=$code".toByteArray()) }
+        val tokens = JSONObject(exchange.inputStream.reader().readText())
+        val userId = tokens.getInt("user_id")
+        val now = System.currentTimeMillis()
+        runBlocking(Dispatchers.IO) {
+            ApplicationComponents.provideAccountStorage(app, SznAccountManager.DEFAULT_ACCOUNT_MANAGER_NAME)
+                .addAccount(AccountInfo(userId, name, "r:mapy", tokens.getString("refresh_token"),
+                    tokens.getString("access_token"), now, SznAccountManager.VERSION, now + 3_600_000, now, "", "master-1"))
+        }
+        val activity = Robolectric.buildActivity(MapActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val user = SznUser(name, userId)
+        val accountManager = EntryPointAccessors.fromApplication(activity, WorkerEntryPoint::class.java).accountManager
+        runBlocking { accountManager.setActiveUser(user) }
+        idleUntil { accountManager.userState.value is UserState.Authorized }
+        return activity to user
+    }
+
+    @Test
+    fun overviewShowsTheFiguresAndSavesTheTrack() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val (activity, user) = startSignedIn("eva@example.test")
+        val fragments = activity.supportFragmentManager
+        // the overview is part of the map screen from its start
+        val overview = fragments.fragments.filterIsInstance<TrackerOverviewFragment>().single()
+
+        activity.flowController.showTrackerPrestartDialog("map")
+        idleUntil { fragments.fragments.any { it is TrackerPrestartFragment } }
+        fragments.fragments.filterIsInstance<TrackerPrestartFragment>().single().requireView().findViewById<View>(R.id.startButton)!!.performClick()
+        idleUntil { overview.viewModel.state.value is TrackerState.Active }
+        val intent = generateSequence { shadowOf(app).nextStartedService }.first { it.component?.className == TrackerService::class.java.name }
+        Robolectric.buildService(TrackerService::class.java, intent).create().startCommand(0, 1)
+
+        // 0.001° of latitude apart: 111.2 m each; up 30 m, then down 10 m
+        val manager = app.getSystemService(LocationManager::class.java)!!
+        listOf(50.0 to 200.0, 50.001 to 230.0, 50.002 to 220.0).forEach { (lat, altitude) ->
+            val before = overview.viewModel.state.value
+            shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+                latitude = lat
+                longitude = 14.0
+                this.altitude = altitude
+                speed = 1f
+                time = System.currentTimeMillis()
+                elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+            })
+            idleUntil { overview.viewModel.state.value != before }
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        val view = overview.requireView()
+        fun text(id: Int) = view.findViewById<TextView>(id)!!.text.toString()
+        assertEquals("222", text(R.id.distanceValueExpanded))
+        assertEquals("222", text(R.id.distanceValue))
+        assertTrue(text(R.id.durationValueExpanded).isNotEmpty())
+        // the altitudes as the device converts them (to above sea level) differ from the given ones by centimetres
+        assertEquals(30.0, text(R.id.gainValue).takeWhile { it.isDigit() }.toDouble(), 1.0)
+        assertEquals(10.0, text(R.id.lossValue).takeWhile { it.isDigit() }.toDouble(), 1.0)
+
+        view.findViewById<View>(R.id.saveButton)!!.performClick()
+        idleUntil { fragments.fragments.any { it is SaveTrackFragment } }
+        val dialog = fragments.fragments.filterIsInstance<SaveTrackFragment>().single()
+        dialog.viewModel.setTrackName("Morning walk")
+        dialog.viewModel.setLicenceAgreed(true)
+        dialog.viewActions.save()
+        idleUntil { overview.viewModel.state.value is TrackerState.Inactive }
+
+        val favourites = EntryPointAccessors.fromApplication(app, AutoSessionEntryPoint::class.java).favouritesProvider
+        // saved as an activity (no folder chosen)
+        val tracks = runBlocking { favourites.loadTracks(user) }.getOrThrow()
+        assertEquals(listOf("Morning walk"), tracks.map { it.favourite.title })
+        assertTrue(fragments.fragments.none { it is SaveTrackFragment })
+    }
+}
