@@ -1,9 +1,10 @@
-    // a review: its id, kind (1 a firm's), status (1 new), text, rating (0 to 1), time and author's name
+    // a review: its id, kind (1 a firm's), status (1 new), text, language, rating (0 to 1), time and author's name
     // (its author, CPoiReviewAuthor, comes later in the header, so the name is kept)
     jlong Id = 0;
     int Type = 0;
     int Status = 0;
     ::std::string Text;
+    ::std::string Lang;
     jdouble Rating = 0;
     jlong TimestampS = 0;
     ::std::string AuthorName;
@@ -11,6 +12,7 @@
     jlong getId() { return Id; }
     int getType() { return Type; }
     ::std::string getText() { return Text; }
+    ::std::string getLang() { return Lang; }
     int getStatus() { return Status; }
     jdouble getRating() { return Rating; }
     jdouble getStars() { return Rating * 5; }

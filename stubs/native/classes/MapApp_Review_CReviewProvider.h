@@ -60,6 +60,10 @@ struct StandInReviewStore {
         review.Type = place.rfind("firm:", 0) == 0 ? 1 : 2;
         review.Status = 1;
         review.Text = data.Review;
+        // a review is taken to be in the language of the place's description that the detail stand-in holds
+        auto id = data.PoiId;
+        auto held = ::MapApp::PoiDetail::CPoiDetailPresenter::find(id);
+        review.Lang = held ? held->DescriptionLanguage : "";
         review.Rating = data.StarsRating / 5;
         review.TimestampS = data.InsertTimestampS;
         review.AuthorName = account.AccountName;

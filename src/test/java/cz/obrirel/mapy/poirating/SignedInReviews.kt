@@ -62,6 +62,9 @@ class SignedInReviews {
     /** The signed-in user. */
     lateinit var user: SznUser
 
+    /** The signed-in user's access token. */
+    lateinit var token: String
+
     /** Starts MapActivity with [name] signed in (logged in at the sign-in service, its tokens stored). */
     fun startSignedIn(name: String): MapActivity {
         val login = URL("${oauth.url}auth?username=$name&scope=r:mapy,r:firmy,r:adminfirmy&redirect_uri=app://login&state=s")
@@ -73,6 +76,7 @@ class SignedInReviews {
         exchange.outputStream.use { it.write("grant_type=authorization_code&code=$code".toByteArray()) }
         val tokens = JSONObject(exchange.inputStream.reader().readText())
         val userId = tokens.getInt("user_id")
+        token = tokens.getString("access_token")
         val now = System.currentTimeMillis()
         runBlocking(Dispatchers.IO) {
             ApplicationComponents.provideAccountStorage(ApplicationProvider.getApplicationContext(), SznAccountManager.DEFAULT_ACCOUNT_MANAGER_NAME)
