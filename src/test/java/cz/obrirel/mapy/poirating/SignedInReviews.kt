@@ -50,8 +50,8 @@ class SignedInReviews {
         oauth.stop()
     }
 
-    fun idleUntil(condition: () -> Boolean) {
-        repeat(500) {
+    fun idleUntil(times: Int = 500, condition: () -> Boolean) {
+        repeat(times) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (condition()) return
             Thread.sleep(20)
@@ -61,9 +61,21 @@ class SignedInReviews {
 
     /** The signed-in user. */
     lateinit var user: SznUser
+        private set
 
-    /** Starts MapActivity with [name] signed in (logged in at the sign-in service, its tokens stored). */
+    /** Starts MapActivity with [name] signed in. */
     fun startSignedIn(name: String): MapActivity {
+        // WorkManager starts with the app, as the startup provider of its merged manifest starts it.
+        if (!WorkManager.isInitialized()) WorkManagerInitializer().create(ApplicationProvider.getApplicationContext())
+        val activity = Robolectric.buildActivity(MapActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        ShadowChoreographer.setPaused(true)
+        activity.signIn(name)
+        return activity
+    }
+
+    /** Signs [name] in: logged in at the sign-in service, its tokens stored, the active user. */
+    fun MapActivity.signIn(name: String) {
         val login = URL("${oauth.url}auth?username=$name&scope=r:mapy,r:firmy,r:adminfirmy&redirect_uri=app://login&state=s")
             .openConnection() as HttpURLConnection
         login.instanceFollowRedirects = false
@@ -79,16 +91,11 @@ class SignedInReviews {
                 .addAccount(AccountInfo(userId, name, "r:mapy,r:firmy,r:adminfirmy", tokens.getString("refresh_token"),
                     tokens.getString("access_token"), now, SznAccountManager.VERSION, now + 3_600_000, now, "", "master-1"))
         }
-        // WorkManager starts with the app, as the startup provider of its merged manifest starts it.
-        if (!WorkManager.isInitialized()) WorkManagerInitializer().create(ApplicationProvider.getApplicationContext())
-        val activity = Robolectric.buildActivity(MapActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        ShadowChoreographer.setPaused(true)
-        val app = EntryPointAccessors.fromApplication(activity, WorkerEntryPoint::class.java)
-        user = SznUser(name, userId)
-        runBlocking { app.accountManager.setActiveUser(user) }
-        idleUntil { app.accountManager.userState.value is UserState.Authorized }
-        return activity
+        val app = EntryPointAccessors.fromApplication(this, WorkerEntryPoint::class.java)
+        val signedIn = SznUser(name, userId)
+        this@SignedInReviews.user = signedIn
+        runBlocking { app.accountManager.setActiveUser(signedIn) }
+        idleUntil { (app.accountManager.userState.value as? UserState.Authorized)?.user == signedIn }
     }
 
     /** Opens the detail of the firm [id] and follows the user's review in it. */
@@ -112,7 +119,7 @@ class SignedInReviews {
                 .forEach { shadowOf(caps).addCapability(it) }
         }
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
-        idleUntil {
+        idleUntil(1500) {
             shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(connectivity.activeNetwork!!, online) }
             condition()
         }
