@@ -8,17 +8,14 @@ import android.net.NetworkCapabilities.NET_CAPABILITY_TRUSTED
 import android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED
 import android.os.Looper
 import androidx.lifecycle.lifecycleScope
-import androidx.test.core.app.ApplicationProvider
-import androidx.work.WorkManager
-import androidx.work.WorkManagerInitializer
 import cz.obrirel.auth.OAuthServer
-import cz.obrirel.auth.SznAccountManager
 import cz.obrirel.auth.SznUser
-import cz.obrirel.auth.accountstorage.sqlitestorage.AccountInfo
 import cz.obrirel.auth.dimodule.ApplicationComponents
 import cz.obrirel.mapy.MapActivity
 import cz.obrirel.mapy.account.manager.UserState
 import cz.obrirel.mapy.dependency.WorkerEntryPoint
+import cz.obrirel.mapy.multiplatform.account.Account
+import cz.obrirel.mapy.signIn
 import cz.obrirel.mapy.poi.PoiDescriptionBuilder
 import cz.obrirel.mapy.poi.SinglePoiId
 import cz.obrirel.mapy.poidetail.PoiDetailFragment
@@ -26,19 +23,14 @@ import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.runBlocking
-import org.json.JSONObject
 import org.junit.Assert.assertTrue
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.Duration
 
 /**
  * The running app for the review tests: MapActivity with a user signed in at the sign-in service on this machine
- * (as LocationSharingFragmentTest signs in), a place's detail opened in it, and the device's network, whose coming
+ * (cz.obrirel.mapy.startSignedIn), a place's detail opened in it, and the device's network, whose coming
  * up lets WorkManager run the offline request queue's worker.
  */
 class SignedInReviews {
@@ -50,8 +42,8 @@ class SignedInReviews {
         oauth.stop()
     }
 
-    fun idleUntil(condition: () -> Boolean) {
-        repeat(500) {
+    fun idleUntil(times: Int = 500, condition: () -> Boolean) {
+        repeat(times) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (condition()) return
             Thread.sleep(20)
@@ -61,38 +53,25 @@ class SignedInReviews {
 
     /** The signed-in user. */
     lateinit var user: SznUser
+        private set
 
     /** The signed-in user's access token. */
     lateinit var token: String
+        private set
 
-    /** Starts MapActivity with [name] signed in (logged in at the sign-in service, its tokens stored). */
-    fun startSignedIn(name: String): MapActivity {
-        val login = URL("${oauth.url}auth?username=$name&scope=r:mapy,r:firmy,r:adminfirmy&redirect_uri=app://login&state=s")
-            .openConnection() as HttpURLConnection
-        login.instanceFollowRedirects = false
-        val code = login.getHeaderField("Location").substringAfter("code=").substringBefore('&')
-        val exchange = URL("${oauth.url}token").openConnection() as HttpURLConnection
-        exchange.doOutput = true
-        exchange.outputStream.use { it.write("grant_type=authorization_code&code=$code".toByteArray()) }
-        val tokens = JSONObject(exchange.inputStream.reader().readText())
-        val userId = tokens.getInt("user_id")
-        token = tokens.getString("access_token")
-        val now = System.currentTimeMillis()
-        runBlocking(Dispatchers.IO) {
-            ApplicationComponents.provideAccountStorage(ApplicationProvider.getApplicationContext(), SznAccountManager.DEFAULT_ACCOUNT_MANAGER_NAME)
-                .addAccount(AccountInfo(userId, name, "r:mapy,r:firmy,r:adminfirmy", tokens.getString("refresh_token"),
-                    tokens.getString("access_token"), now, SznAccountManager.VERSION, now + 3_600_000, now, "", "master-1"))
-        }
-        // WorkManager starts with the app, as the startup provider of its merged manifest starts it.
-        if (!WorkManager.isInitialized()) WorkManagerInitializer().create(ApplicationProvider.getApplicationContext())
-        val activity = Robolectric.buildActivity(MapActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        ShadowChoreographer.setPaused(true)
-        val app = EntryPointAccessors.fromApplication(activity, WorkerEntryPoint::class.java)
-        user = SznUser(name, userId)
-        runBlocking { app.accountManager.setActiveUser(user) }
-        idleUntil { app.accountManager.userState.value is UserState.Authorized }
-        return activity
+    /** Starts MapActivity with [name] signed in. */
+    fun startSignedIn(name: String): MapActivity = cz.obrirel.mapy.startSignedIn(oauth, name).also { signedIn(it) }
+
+    /** Signs [name] in: logged in at the sign-in service, its tokens stored, the active user. */
+    fun MapActivity.signIn(name: String) {
+        signIn(oauth, name)
+        signedIn(this)
+    }
+
+    private fun signedIn(activity: MapActivity) {
+        val accounts = EntryPointAccessors.fromApplication(activity, WorkerEntryPoint::class.java).accountManager
+        user = (accounts.userState.value as UserState.Authorized).user
+        token = runBlocking(Dispatchers.IO) { accounts.getAccessToken(Account(user.userId.toLong(), user.accountName)) }
     }
 
     /** Opens the detail of the firm [id] and follows the user's review in it. */
@@ -116,7 +95,7 @@ class SignedInReviews {
                 .forEach { shadowOf(caps).addCapability(it) }
         }
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
-        idleUntil {
+        idleUntil(1500) {
             shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(connectivity.activeNetwork!!, online) }
             condition()
         }
