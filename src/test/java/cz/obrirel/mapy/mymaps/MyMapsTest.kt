@@ -15,6 +15,7 @@ import cz.obrirel.mapy.AppStart
 import cz.obrirel.mapy.MapActivity
 import cz.obrirel.mapy.account.manager.UserState
 import cz.obrirel.mapy.auto.AutoSessionEntryPoint
+import cz.obrirel.mapy.favourite.savefavourite.SaveFavouriteFragment
 import cz.obrirel.mapy.mymaps.data.FavouriteSortType
 import cz.obrirel.mapy.mymaps.data.folder.FavouriteFolderSource
 import cz.obrirel.mapy.mymaps.list.viewmodel.IFavouriteViewModel
@@ -41,7 +42,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * My Maps of a signed-in user in the running MapActivity: its folders and places, a folder opened, sorted,
- * described and emptied.
+ * described, emptied and renamed.
  */
 @RunWith(AppStart.Host::class)
 @Config(shadows = [AppStart.SignedInstall::class])
@@ -92,7 +93,7 @@ class MyMapsTest {
     }
 
     @Test
-    fun foldersAndPlacesListedFolderSortedDescribedAndEmptied() {
+    fun foldersAndPlacesListedFolderSortedDescribedEmptiedAndRenamed() {
         val activity = signedInActivity()
         val entry = EntryPointAccessors.fromApplication(activity.application, AutoSessionEntryPoint::class.java)
         val user = (entry.accountManager.userState.value as UserState.Authorized).user
@@ -133,5 +134,16 @@ class MyMapsTest {
         // the dialog hands the click on a moment later
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         idleUntil { folder.state.value.items.map { it.title } == listOf("Bridge", "Abbey") }
+
+        // back in My Maps, the folder renamed there; the screens slide frame by frame, as the clock moves on
+        activity.flowController.back()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        myMaps.viewActions.edit(trips)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val edit = activity.supportFragmentManager.fragments.filterIsInstance<SaveFavouriteFragment>().single()
+        edit.viewModel.setName("Castles")
+        edit.viewActions.save()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        idleUntil { places.state.value.folders.map { it.name } == listOf("Castles") }
     }
 }
