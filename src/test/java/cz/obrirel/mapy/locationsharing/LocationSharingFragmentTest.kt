@@ -2,7 +2,6 @@ package cz.obrirel.mapy.locationsharing
 
 import android.Manifest
 import android.app.Application
-import android.content.Context
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
@@ -11,13 +10,8 @@ import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.Configuration
-import androidx.work.impl.WorkManagerImpl
 import com.google.android.gms.location.LocationResult
 import cz.obrirel.auth.OAuthServer
-import cz.obrirel.auth.SznAccountManager
-import cz.obrirel.auth.SznUser
-import cz.obrirel.auth.accountstorage.sqlitestorage.AccountInfo
 import cz.obrirel.auth.dimodule.ApplicationComponents
 import cz.obrirel.mapy.AppStart
 import cz.obrirel.mapy.MapActivity
@@ -43,7 +37,6 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.double
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -52,10 +45,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.lang.reflect.Proxy
-import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
 import java.time.OffsetDateTime
@@ -92,34 +83,9 @@ class LocationSharingFragmentTest {
 
     /** Starts MapActivity with [name] signed in (logged in at the sign-in service, its tokens stored) and known to the sharing server. */
     private fun startSignedIn(name: String): MapActivity {
-        val login = URL("${oauth.url}auth?username=$name&scope=r:mapy,r:firmy,r:adminfirmy&redirect_uri=app://login&state=s")
-            .openConnection() as HttpURLConnection
-        login.instanceFollowRedirects = false
-        val code = login.getHeaderField("Location").substringAfter("code=").substringBefore('&')
-        val exchange = URL("${oauth.url}token").openConnection() as HttpURLConnection
-        exchange.doOutput = true
-        exchange.outputStream.use { it.write("grant_type=authorization_code&code=$code".toByteArray()) }
-        val tokens = JSONObject(exchange.inputStream.reader().readText())
-        val userId = tokens.getInt("user_id")
-        val now = System.currentTimeMillis()
-        runBlocking(Dispatchers.IO) {
-            ApplicationComponents.provideAccountStorage(ApplicationProvider.getApplicationContext(), SznAccountManager.DEFAULT_ACCOUNT_MANAGER_NAME)
-                .addAccount(AccountInfo(userId, name, "r:mapy,r:firmy,r:adminfirmy", tokens.getString("refresh_token"),
-                    tokens.getString("access_token"), now, SznAccountManager.VERSION, now + 3_600_000, now, "", "master-1"))
-        }
-        // WorkManager starts with the app, as the startup provider of its merged manifest starts it: a new one for this
-        // test's app (not one an earlier test's app left in the JVM). It runs work only in the app's default process,
-        // which Android names after the package (Robolectric leaves the name out).
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        context.applicationInfo.processName = context.packageName
-        WorkManagerImpl.setDelegate(WorkManagerImpl(context, Configuration.Builder().build()))
-        // Frames only as the clock moves: the sharing screens' progress indicators animate for ever.
-        ShadowChoreographer.setPaused(true)
-        val activity = Robolectric.buildActivity(MapActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val activity = cz.obrirel.mapy.startSignedIn(oauth, name)
         val app = EntryPointAccessors.fromApplication(activity, WorkerEntryPoint::class.java)
-        runBlocking { app.accountManager.setActiveUser(SznUser(name, userId)) }
-        idleUntil { app.accountManager.userState.value is UserState.Authorized }
+        val userId = (app.accountManager.userState.value as UserState.Authorized).user.userId
         // The sharing server knows the user by the access token the app sends.
         val token = runBlocking(Dispatchers.IO) { app.accountManager.getAccessToken(Account(userId.toLong(), name)) }
         synchronized(server) { server.users[token] = name }

@@ -9,7 +9,6 @@ import com.google.firebase.messaging.RemoteMessage
 import cz.obrirel.auth.OAuthServer
 import cz.obrirel.auth.SznAccountManager
 import cz.obrirel.auth.SznUser
-import cz.obrirel.auth.accountstorage.sqlitestorage.AccountInfo
 import cz.obrirel.auth.dimodule.ApplicationComponents
 import cz.obrirel.mapy.AppStart
 import cz.obrirel.mapy.MapActivity
@@ -19,7 +18,6 @@ import cz.obrirel.mapy.locationsharing.LocationSharingFragment
 import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,8 +28,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.Duration
 import java.util.UUID
 
@@ -66,20 +62,7 @@ class PushNotificationServiceTest {
 
     /** Starts MapActivity with [name] signed in (logged in at the sign-in service, its tokens stored); gives its user id. */
     private fun startSignedIn(name: String): Pair<ActivityController<MapActivity>, Int> {
-        val login = URL("${oauth.url}auth?username=$name&scope=r:mapy,r:firmy,r:adminfirmy&redirect_uri=app://login&state=s")
-            .openConnection() as HttpURLConnection
-        login.instanceFollowRedirects = false
-        val code = login.getHeaderField("Location").substringAfter("code=").substringBefore('&')
-        val exchange = URL("${oauth.url}token").openConnection() as HttpURLConnection
-        exchange.doOutput = true
-        exchange.outputStream.use { it.write("grant_type=authorization_code&code=$code".toByteArray()) }
-        val tokens = JSONObject(exchange.inputStream.reader().readText())
-        val userId = tokens.getInt("user_id")
-        val now = System.currentTimeMillis()
-        runBlocking(Dispatchers.IO) {
-            accounts.addAccount(AccountInfo(userId, name, "r:mapy,r:firmy,r:adminfirmy", tokens.getString("refresh_token"),
-                    tokens.getString("access_token"), now, SznAccountManager.VERSION, now + 3_600_000, now, "", "master-1"))
-        }
+        val userId = oauth.signIn(ApplicationProvider.getApplicationContext(), name).userId
         val controller = Robolectric.buildActivity(MapActivity::class.java).setup()
         shadowOf(Looper.getMainLooper()).idle()
         // Frames only as the clock moves: the sharing screen's progress indicators animate for ever.

@@ -6,8 +6,6 @@ import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
 import cz.obrirel.auth.OAuthServer
 import cz.obrirel.auth.SznAccountManager
-import cz.obrirel.auth.SznUser
-import cz.obrirel.auth.accountstorage.sqlitestorage.AccountInfo
 import cz.obrirel.auth.dimodule.ApplicationComponents
 import cz.obrirel.mapy.AppStart
 import cz.obrirel.mapy.MapActivity
@@ -18,7 +16,6 @@ import cz.obrirel.mapy.premium.SubscriptionsServer
 import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,8 +24,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.Duration
 import java.time.Instant
 
@@ -72,22 +67,10 @@ class FreemiumUnlockedTest {
     @Test
     fun aNewFreemiumShowsItsDialogOnce() {
         val name = "eva@example.test"
-        val login = URL("${oauth.url}auth?username=$name&scope=r:mapy,r:firmy,r:adminfirmy&redirect_uri=app://login&state=s")
-            .openConnection() as HttpURLConnection
-        login.instanceFollowRedirects = false
-        val code = login.getHeaderField("Location").substringAfter("code=").substringBefore('&')
-        val exchange = URL("${oauth.url}token").openConnection() as HttpURLConnection
-        exchange.doOutput = true
-        exchange.outputStream.use { it.write("grant_type=authorization_code&code=$code".toByteArray()) }
-        val oauthTokens = JSONObject(exchange.inputStream.reader().readText())
-        val userId = oauthTokens.getInt("user_id")
-        val now = System.currentTimeMillis()
-        runBlocking(Dispatchers.IO) {
-            ApplicationComponents.provideAccountStorage(ApplicationProvider.getApplicationContext(), SznAccountManager.DEFAULT_ACCOUNT_MANAGER_NAME)
-                .addAccount(AccountInfo(userId, name, "r:mapy,r:firmy,r:adminfirmy", oauthTokens.getString("refresh_token"),
-                    oauthTokens.getString("access_token"), now, SznAccountManager.VERSION, now + 3_600_000, now, "", "master-1"))
-        }
-        tokens[oauthTokens.getString("access_token")] = userId.toLong()
+        val user = oauth.signIn(ApplicationProvider.getApplicationContext(), name)
+        val userId = user.userId
+        val storage = ApplicationComponents.provideAccountStorage(ApplicationProvider.getApplicationContext(), SznAccountManager.DEFAULT_ACCOUNT_MANAGER_NAME)
+        tokens[runBlocking(Dispatchers.IO) { storage.getAccountInfo(user) }!!.accessToken] = userId.toLong()
         server.freemium(userId.toLong(), "spring", Instant.now().minus(Duration.ofDays(2)))
         val app = EntryPointAccessors.fromApplication(ApplicationProvider.getApplicationContext<Application>(), WorkerEntryPoint::class.java)
         // Not a first run: the onboarding and the first-run news were seen before.
@@ -96,7 +79,7 @@ class FreemiumUnlockedTest {
         val controller = Robolectric.buildActivity(MapActivity::class.java).setup()
         val activity = controller.get()
         shadowOf(Looper.getMainLooper()).idle()
-        runBlocking { app.accountManager.setActiveUser(SznUser(name, userId)) }
+        runBlocking { app.accountManager.setActiveUser(user) }
         idleUntil { app.accountManager.userState.value is UserState.Authorized }
         idleUntil { activity.flowController.isStartupActionsDone.value }
 
