@@ -7,6 +7,8 @@
     jdouble Rating = 0;
     jlong TimestampS = 0;
     ::std::string AuthorName;
+    // the user the review is given to: its like says whether that user likes it
+    jint ViewerId = 0;
     bool isEmpty() { return Id == 0; }
     jlong getId() { return Id; }
     int getType() { return Type; }
@@ -17,7 +19,12 @@
     jlong getTimestampS() { return TimestampS; }
     bool isEditEnabled() { return Id != 0; }
     ::MapApp::Review::CPoiReviewAuthor getAuthor();
+    ::MapApp::Likes::CLike getLike();
 //// definitions
+::MapApp::Likes::CLike MapApp::Review::CPoiReview::getLike() {
+    return ::MapApp::Likes::CLike::of("review-" + ::std::to_string(Id), ViewerId);
+}
+
 ::MapApp::Review::CPoiReviewAuthor MapApp::Review::CPoiReview::getAuthor() {
     ::MapApp::Review::CPoiReviewAuthor author;
     author.Name = AuthorName;

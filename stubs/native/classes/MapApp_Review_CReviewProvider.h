@@ -222,7 +222,10 @@ struct StandInReviewStore {
     jint index = 0;
     for (auto it = store.Reviews.rbegin(); it != store.Reviews.rend(); ++it) {
         if (it->first != place) continue;
-        if (index >= a3 && index < a3 + a4) page.Reviews.push_back(it->second);
+        if (index >= a3 && index < a3 + a4) {
+            page.Reviews.push_back(it->second);
+            page.Reviews.back().ViewerId = a0.UserId;
+        }
         index++;
     }
     return ::MapApp::Common::TResult<CPoiReviews>::ok(page);

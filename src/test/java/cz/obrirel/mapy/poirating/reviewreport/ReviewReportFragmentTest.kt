@@ -1,9 +1,15 @@
 package cz.obrirel.mapy.poirating.reviewreport
 
+import androidx.lifecycle.lifecycleScope
+import androidx.paging.AsyncPagingDataDiffer
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListUpdateCallback
 import cz.obrirel.mapy.AppStart
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.dependency.WorkerEntryPoint
 import cz.obrirel.mapy.poirating.SignedInReviews
+import cz.obrirel.mapy.poirating.common.ReviewOther
+import cz.obrirel.mapy.poirating.common.ReviewOtherViewModel
 import cz.obrirel.mapy.poirating.data.ReviewStatus
 import cz.obrirel.mapy.poirating.poireviews.PoiReviewsFragment
 import cz.obrirel.mapy.poirating.reviewnew.ReviewNewFragment
@@ -11,6 +17,8 @@ import cz.obrirel.mapy.poirating.reviewreport.data.ReviewReportReason
 import cz.obrirel.mapy.poirating.reviewreport.data.ReviewReportState
 import cz.obrirel.mapy.publicprofile.reviews.RatingStars
 import dagger.hilt.android.EntryPointAccessors
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,8 +28,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.fakes.RoboMenuItem
 
 /**
- * Another user's review reported from the place's reviews in the running app: the report form sends the reason
- * through the offline request queue and its worker.
+ * Another user's review, in the place's reviews in the running app: liked (the vote goes through the offline
+ * request queue and its worker, and the list counts it) and reported (the report form sends the reason through
+ * the queue).
  */
 @RunWith(AppStart.Host::class)
 @Config(shadows = [AppStart.SignedInstall::class])
@@ -32,8 +41,25 @@ class ReviewReportFragmentTest {
     @After
     fun stop() = app.stop()
 
+    /** The reviews of others that the place's reviews list shows. */
+    private fun PoiReviewsFragment.shownReviews(): List<ReviewOther> {
+        val differ = AsyncPagingDataDiffer(object : DiffUtil.ItemCallback<ReviewOtherViewModel>() {
+            override fun areItemsTheSame(oldItem: ReviewOtherViewModel, newItem: ReviewOtherViewModel) = oldItem === newItem
+            override fun areContentsTheSame(oldItem: ReviewOtherViewModel, newItem: ReviewOtherViewModel) = oldItem === newItem
+        }, object : ListUpdateCallback {
+            override fun onInserted(position: Int, count: Int) = Unit
+            override fun onRemoved(position: Int, count: Int) = Unit
+            override fun onMoved(fromPosition: Int, toPosition: Int) = Unit
+            override fun onChanged(position: Int, count: Int, payload: Any?) = Unit
+        })
+        val collecting = lifecycleScope.launch { viewModel.allReviews.collectLatest(differ::submitData) }
+        app.idleUntil { differ.itemCount > 0 }
+        collecting.cancel()
+        return differ.snapshot().items.map { it.data }
+    }
+
     @Test
-    fun anotherUsersReviewIsReported() = with(app) {
+    fun anotherUsersReviewIsLikedAndReported() = with(app) {
         val activity = startSignedIn("alena@example.test")
         val queue = EntryPointAccessors.fromApplication(activity, WorkerEntryPoint::class.java).offlineRequestDispatcher
         val detail = activity.showFirm(13, "Kavarna Slavia")
@@ -48,6 +74,14 @@ class ReviewReportFragmentTest {
         detail.viewActions.showRatings()
         idleUntil { activity.supportFragmentManager.fragments.any { it is PoiReviewsFragment } }
         val reviews = activity.supportFragmentManager.fragments.filterIsInstance<PoiReviewsFragment>().single()
+
+        // the review liked: the vote goes through the queue, and the like that the list shows for it counts the user's
+        val liked = reviews.shownReviews().single { it.id == reported }
+        reviews.viewActions.updateReviewLike(liked, 0, true)
+        activity.onlineUntil { reviews.viewModel.likeCacheObserver.getCachedLike(liked.like).let { it.count == 1 && it.isVoted } }
+        activity.onlineUntil { runBlocking { queue.getRequestsForUser(user).getOrThrow().isEmpty() } }
+
+        // and reported
         reviews.viewActions.obtainReportReviewContextMenuListener(reported).onMenuItemClick(RoboMenuItem(R.id.menu_report))
         idleUntil { activity.supportFragmentManager.fragments.any { it is ReviewReportFragment } }
         val report = activity.supportFragmentManager.fragments.filterIsInstance<ReviewReportFragment>().single()
