@@ -4,6 +4,7 @@ import com.google.android.gms.tasks.Task
 import com.google.android.gms.wearable.ChannelClient
 import com.google.android.gms.wearable.MessageEvent
 import com.google.android.gms.wearable.Wearable
+import com.google.android.gms.wearable.WearableListenerService
 
 import cz.obrirel.mapy.wearable.rpc.WearableRpcMessageClient
 
@@ -19,7 +20,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PhoneAppWearableService : Hilt_PhoneAppWearableService() {
+class PhoneAppWearableService : WearableListenerService() {
 
     companion object {
 
@@ -62,7 +63,7 @@ class PhoneAppWearableService : Hilt_PhoneAppWearableService() {
         rpcClient.onMessageReceived(messageEvent)
     }
 
-    override fun onRequest(nodeId: String, path: String, request: ByteArray): Task<ByteArray?> {
+    override fun onRequest(nodeId: String, path: String, request: ByteArray): Task<ByteArray> {
         return rpcClient.onRequest(nodeId, path, request)
     }
 
@@ -71,7 +72,7 @@ class PhoneAppWearableService : Hilt_PhoneAppWearableService() {
         val nodeId = channel.nodeId
 
         scope.launch {
-            val type = getChannelType(channel)
+            val type = channel.getChannelType()
 
             when (type) {
                 ChannelType.TrackUpload -> trackUploadHandler.get().saveTrack(channel)

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * No defaults, so decoding fails if either field is absent.
  */
 @Serializable
-internal data class PremiumAccountResponseModel(
+data class PremiumAccountResponseModel(
     val userId: Int,
     val isPremium: Boolean
 )

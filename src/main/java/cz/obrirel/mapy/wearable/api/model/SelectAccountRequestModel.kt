@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * The property name is the encoded key, so renaming it changes the format.
  */
 @Serializable
-internal data class SelectAccountRequestModel(
+data class SelectAccountRequestModel(
     val requestId: String
 )

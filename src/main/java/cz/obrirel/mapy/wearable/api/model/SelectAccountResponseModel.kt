@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * requestId has no default; a message without it fails to decode.
  */
 @Serializable
-internal data class SelectAccountResponseModel(
+data class SelectAccountResponseModel(
     val requestId: String
 )

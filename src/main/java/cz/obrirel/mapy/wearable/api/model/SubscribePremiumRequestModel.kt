@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * userId is a Long here but an Int in PremiumAccountResponseModel.
  */
 @Serializable
-internal data class SubscribePremiumRequestModel(
+data class SubscribePremiumRequestModel(
     val userId: Long
 )

@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * Has no properties, so it is encoded as an empty JSON object.
  */
 @Serializable
-internal data object SubscribePremiumResponseModel
+data object SubscribePremiumResponseModel
