@@ -10,9 +10,7 @@ import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.garlavex.tracker.model.TrackerState
 import cz.obrirel.auth.OAuthServer
-import cz.obrirel.auth.SznAccountManager
 import cz.obrirel.auth.SznUser
-import cz.obrirel.auth.accountstorage.sqlitestorage.AccountInfo
 import cz.obrirel.auth.dimodule.ApplicationComponents
 import cz.obrirel.mapy.AppStart
 import cz.obrirel.mapy.MapActivity
@@ -25,9 +23,7 @@ import cz.obrirel.mapy.locationservices.PlatformFusedLocation
 import cz.obrirel.mapy.tracker.prestart.TrackerPrestartFragment
 import cz.obrirel.mapy.tracker.service.TrackerService
 import dagger.hilt.android.EntryPointAccessors
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,8 +32,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.Duration
 
 /**
@@ -68,24 +62,9 @@ class TrackerOverviewTest {
 
     /** Signs [name] in at the sign-in service (login and token exchange), stores the account and starts MapActivity with it active. */
     private fun startSignedIn(name: String): Pair<MapActivity, SznUser> {
-        val login = URL("${oauth.url}auth?username=$name&scope=r:mapy&redirect_uri=app://login&state=s")
-            .openConnection() as HttpURLConnection
-        login.instanceFollowRedirects = false
-        val code = login.getHeaderField("Location").substringAfter("code=").substringBefore('&')
-        val exchange = URL("${oauth.url}token").openConnection() as HttpURLConnection
-        exchange.doOutput = true
-        exchange.outputStream.use { it.write("grant_type=authorization_code&code=$code".toByteArray()) }
-        val tokens = JSONObject(exchange.inputStream.reader().readText())
-        val userId = tokens.getInt("user_id")
-        val now = System.currentTimeMillis()
-        runBlocking(Dispatchers.IO) {
-            ApplicationComponents.provideAccountStorage(app, SznAccountManager.DEFAULT_ACCOUNT_MANAGER_NAME)
-                .addAccount(AccountInfo(userId, name, "r:mapy", tokens.getString("refresh_token"),
-                    tokens.getString("access_token"), now, SznAccountManager.VERSION, now + 3_600_000, now, "", "master-1"))
-        }
+        val user = oauth.signIn(app, name, "r:mapy")
         val activity = Robolectric.buildActivity(MapActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        val user = SznUser(name, userId)
         val accountManager = EntryPointAccessors.fromApplication(activity, WorkerEntryPoint::class.java).accountManager
         runBlocking { accountManager.setActiveUser(user) }
         idleUntil { accountManager.userState.value is UserState.Authorized }
