@@ -3,6 +3,11 @@
     // points carry <time>) of a GPX document given as text, numbered in the order they stand in it;
     // text that is not a <gpx> document fails
     ::MapApp::Common::TResult<::MapApp::Gpx::CGpxImportedData> importGpx(const ::std::string& gpx);
+    // the points of the sets added, written as the waypoints (<wpt lat= lon=> with <name> and <desc>)
+    // of a GPX 1.1 document
+    std::vector<std::shared_ptr<::MapApp::Favourite::CPointSetPoint>> Waypoints;
+    ::MapApp::Common::TResult<void> addPointSetData(::std::shared_ptr<::MapApp::Favourite::CPointSetData> setData);
+    ::MapApp::Common::TResult<::std::string> getGpxString();
 //// definitions
 static std::string GpxText(const std::string& element, const std::string& tag) {
     size_t open = element.find("<" + tag + ">");
@@ -104,4 +109,31 @@ static bool GpxSplit(const std::string& gpx, size_t at, const std::string& tag, 
     }
     result.Ok = true;
     return result;
+}
+
+::MapApp::Common::TResult<void> MapApp::Gpx::CGpxProvider::addPointSetData(::std::shared_ptr<::MapApp::Favourite::CPointSetData> setData) {
+    ::MapApp::Common::TResult<void> result;
+    if (!setData) return result;
+    Waypoints.insert(Waypoints.end(), setData->Points.begin(), setData->Points.end());
+    result.Ok = true;
+    return result;
+}
+
+static std::string GpxEscaped(std::string text) {
+    static const char* entities[][2] = {{"&", "&amp;"}, {"<", "&lt;"}, {">", "&gt;"}, {"\"", "&quot;"}};
+    for (auto& e : entities) {
+        for (size_t at = text.find(e[0]); at != std::string::npos; at = text.find(e[0], at + strlen(e[1]))) text.replace(at, 1, e[1]);
+    }
+    return text;
+}
+
+::MapApp::Common::TResult<::std::string> MapApp::Gpx::CGpxProvider::getGpxString() {
+    std::string gpx = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<gpx version=\"1.1\" creator=\"mapy\" xmlns=\"http://www.topografix.com/GPX/1/1\">\n";
+    for (auto& point : Waypoints) {
+        gpx += "  <wpt lat=\"" + std::to_string(point->Mark.Lat) + "\" lon=\"" + std::to_string(point->Mark.Lon) + "\"><name>" + GpxEscaped(point->Title) + "</name>";
+        if (!point->Description.empty()) gpx += "<desc>" + GpxEscaped(point->Description) + "</desc>";
+        gpx += "</wpt>\n";
+    }
+    gpx += "</gpx>\n";
+    return ::MapApp::Common::TResult<::std::string>::ok(gpx);
 }

@@ -1,0 +1,117 @@
+package cz.obrirel.mapy.mymaps.gpx
+
+import android.content.ContentProvider
+import android.content.ContentUris
+import android.content.ContentValues
+import android.content.DialogInterface
+import android.database.MatrixCursor
+import android.net.Uri
+import android.os.Looper
+import android.os.ParcelFileDescriptor
+import android.provider.MediaStore
+import androidx.appcompat.app.AlertDialog
+import cz.obrirel.mapy.AppStart
+import cz.obrirel.mapy.account.manager.UserState
+import cz.obrirel.mapy.auto.AutoSessionEntryPoint
+import cz.obrirel.mapy.mymaps.MyMapsFragment
+import cz.obrirel.mapy.mymaps.MyMapsTest
+import cz.obrirel.mapy.mymaps.data.FavouriteItemSource
+import cz.obrirel.mapy.mymaps.view.MyMapsTab
+import cz.obrirel.mapy.mymaps.viewmodel.MyMapsViewModel
+import cz.obrirel.mapy.poi.PoiDescriptionBuilder
+import dagger.hilt.android.EntryPointAccessors
+import java.io.File
+import java.nio.file.Files
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
+
+/** A folder of My Maps exported from the running MapActivity: the GPX file written to Downloads holds its places. */
+@RunWith(AppStart.Host::class)
+@Config(shadows = [AppStart.SignedInstall::class])
+class GpxExportTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun signInServer() = MyMapsTest.signInServer()
+
+        /** Where the Downloads of the media store below keep their files. */
+        val downloads: File = Files.createTempDirectory("downloads").toFile()
+    }
+
+    /**
+     * The system's media store, for its Downloads (Robolectric has none): an inserted entry is a file of
+     * [downloads] named by its display name, opened for writing, and answered with its name and relative path.
+     */
+    class MediaDownloads : ContentProvider() {
+        private val entries = mutableListOf<ContentValues>()
+        override fun onCreate() = true
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri {
+            entries += ContentValues(values)
+            return ContentUris.withAppendedId(uri, entries.size.toLong())
+        }
+        private fun entry(uri: Uri) = entries[ContentUris.parseId(uri).toInt() - 1]
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+            ParcelFileDescriptor.open(File(downloads, entry(uri).getAsString(MediaStore.MediaColumns.DISPLAY_NAME)),
+                ParcelFileDescriptor.parseMode(mode))
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<out String>?): Int {
+            entry(uri).putAll(values)
+            return 1
+        }
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, selectionArgs: Array<out String>?,
+                           sortOrder: String?) = MatrixCursor(projection).apply {
+            addRow(projection!!.map { entry(uri).getAsString(it) })
+        }
+        override fun delete(uri: Uri, selection: String?, selectionArgs: Array<out String>?) = 0
+    }
+
+    private fun idleUntil(condition: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (condition()) return
+            Thread.sleep(50)
+        }
+        error("not reached in time")
+    }
+
+    @Test
+    fun folderExportedToAGpxFileHoldingItsPlaces() {
+        Robolectric.setupContentProvider(MediaDownloads::class.java, MediaStore.AUTHORITY)
+        val activity = MyMapsTest.signedInActivity()
+        val entry = EntryPointAccessors.fromApplication(activity.application, AutoSessionEntryPoint::class.java)
+        val user = (entry.accountManager.userState.value as UserState.Authorized).user
+        // the export's progress indicator animates for ever: frames only as the clock moves on
+        ShadowChoreographer.setPaused(true)
+        val trips = runBlocking { entry.favouritesProvider.createFolder(user, "Trips").getOrThrow() }
+        runBlocking {
+            listOf("Castle" to 50.09, "Abbey" to 50.07).forEach { (title, lat) ->
+                entry.favouritesProvider.saveFavourite(user, PoiDescriptionBuilder(lat, 14.41).setTitle(title).build(), trips, title, "").getOrThrow()
+            }
+        }
+        activity.flowController.showMyMaps(MyMapsViewModel.Args(MyMapsTab.Saved))
+        idleUntil { activity.supportFragmentManager.fragments.any { it is MyMapsFragment } }
+        val myMaps = activity.supportFragmentManager.fragments.filterIsInstance<MyMapsFragment>().single()
+
+        myMaps.viewActions.exportGpx(FavouriteItemSource(user, trips))
+        // the export's options, confirmed
+        idleUntil { ShadowDialog.getShownDialogs().any { it is AlertDialog && it.isShowing } }
+        ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().single { it.isShowing }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idleUntil { downloads.listFiles()!!.isNotEmpty() && ShadowDialog.getShownDialogs().count { it is AlertDialog && it.isShowing } == 1 }
+
+        val gpx = downloads.listFiles()!!.single().readText()
+        assertTrue(gpx, gpx.startsWith("<?xml") && gpx.contains("<gpx"))
+        assertEquals(listOf("Castle", "Abbey").sorted(), Regex("<name>(.*?)</name>").findAll(gpx).map { it.groupValues[1] }.toList().sorted())
+        assertTrue(gpx, gpx.contains("lat=\"50.090000\" lon=\"14.410000\""))
+    }
+}
