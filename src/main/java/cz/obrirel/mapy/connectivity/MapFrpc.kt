@@ -68,6 +68,7 @@ object MapFrpc {
 	 */
 	@Volatile
 	var serverUrl: String? = null
+
 	fun obtainSid(): String {
 		val sid = SznStats.sid.id
 		// A non-empty sid loses its first 7 characters and is cut at the first "|"; an empty sid

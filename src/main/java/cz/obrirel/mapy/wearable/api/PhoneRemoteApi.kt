@@ -3,16 +3,16 @@ package cz.obrirel.mapy.wearable.api
 import cz.obrirel.mapy.wearable.api.model.AccountDataRequestModel
 import cz.obrirel.mapy.wearable.api.model.AccountDataResponseModel
 import cz.obrirel.mapy.wearable.api.model.LoggedAccountResponseModel
+import cz.obrirel.mapy.wearable.api.model.NavigationRateRequestModel
 import cz.obrirel.mapy.wearable.api.model.NavigationStopResponseModel
+import cz.obrirel.mapy.wearable.api.model.PremiumAccountRequestModel
 import cz.obrirel.mapy.wearable.api.model.PremiumAccountResponseModel
+import cz.obrirel.mapy.wearable.api.model.SelectAccountRequestModel
 import cz.obrirel.mapy.wearable.api.model.SelectAccountResponseModel
+import cz.obrirel.mapy.wearable.api.model.SubscribePremiumRequestModel
 import cz.obrirel.mapy.wearable.api.model.SubscribePremiumResponseModel
 import cz.obrirel.mapy.wearable.data.NavigationState
 import cz.obrirel.mapy.wearable.data.PhoneConfiguration
-import cz.obrirel.mapy.wearable.api.model.NavigationRateRequestModel
-import cz.obrirel.mapy.wearable.api.model.PremiumAccountRequestModel
-import cz.obrirel.mapy.wearable.api.model.SelectAccountRequestModel
-import cz.obrirel.mapy.wearable.api.model.SubscribePremiumRequestModel
 
 interface PhoneRemoteApi {
 
