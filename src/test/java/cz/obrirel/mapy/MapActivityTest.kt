@@ -54,4 +54,18 @@ class MapActivityTest {
         val map = (fragments.findFragmentById(R.id.mainMapFragment) as MapFragment).mapView!!
         assertEquals("b_winter", map.mapContext.currentStyleSet.value.styleSetId)
     }
+
+    /** A configuration change (rotation) destroys the map screen's views and makes them anew; the map window's map context
+     * goes null in between. */
+    @Test
+    fun recreatedScreenShowsMapAgain() {
+        val controller = Robolectric.buildActivity(MapActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val fragments = controller.get().supportFragmentManager
+        assertNotNull((fragments.findFragmentById(R.id.mainMapFragment) as MapFragment).mapView)
+    }
 }

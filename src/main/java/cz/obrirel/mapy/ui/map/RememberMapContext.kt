@@ -18,7 +18,7 @@ fun rememberMapContext(
     // observeForever is not tied to a lifecycle, so the observer must be removed on dispose or
     // when the LiveData changes.
     DisposableEffect(mapContextLiveData) {
-        val observer = Observer<MapContext> {
+        val observer = Observer<MapContext?> {
             nullablaMapContext = it
         }
         mapContextLiveData.observeForever(observer)
