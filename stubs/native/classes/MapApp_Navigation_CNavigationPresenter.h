@@ -55,14 +55,22 @@ void MapApp::Navigation::CNavigationPresenter::clearNavigation() {
     Next = 1;
 }
 
-/** A new position: the points within 30 m count as reached, then the next command and what remains. */
+/** A new position: the points within 30 m count as reached (a voice prompt), then the next command and what remains. */
 void MapApp::Navigation::CNavigationPresenter::updateGpsState(const ::Utils::CVector2d& a0, jlong a1, jdouble a2, jdouble a3,
         jdouble a4) {
     ::MapApp::Navigation::CSpeed speed;
     speed.KmH = a3 * 3.6;
     ViewModel->CurrentSpeed.set(speed);
     if (!Started) return;
+    size_t reached = Next;
     while (Next < Points.size() && metres(a0, Points[Next]) < 30) Next++;
+    if (Next > reached) {
+        // a manoeuvre reached: its voice prompt, the turn there and where it leads (English, as the TTS voice)
+        static const char* turns[] = {"Turn left", "Turn right", "Turn sharp left", "Turn sharp right", "Keep left",
+                                      "Keep right", "Go straight on", "Turn back"};
+        ViewModel->OnSoundNotification.invoke(0, Next < Points.size()
+            ? std::string(turns[turnIcon(Next - 1)]) + " to " + Titles[Next] : "You have reached " + Titles.back());
+    }
     if (Next >= Points.size()) {
         ViewModel->RemainingDistance.set(distance(0));
         ViewModel->RemainingTimeSec.set(0);

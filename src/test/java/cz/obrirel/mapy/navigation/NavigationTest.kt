@@ -5,6 +5,7 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import android.os.SystemClock
+import android.speech.tts.TextToSpeech
 import cz.obrirel.mapy.AppStart
 import cz.obrirel.mapy.MapActivity
 import cz.obrirel.mapy.locationservices.PlatformFusedLocation
@@ -13,6 +14,7 @@ import cz.obrirel.mapy.navigation.notification.NavigationNotificationService
 import cz.obrirel.mapy.navigation.viewmodel.state.CommandState
 import cz.obrirel.mapy.poi.PoiDescriptionBuilder
 import java.time.Duration
+import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -23,6 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowTextToSpeech
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.launchIn
@@ -31,7 +34,7 @@ import kotlinx.coroutines.flow.onEach
 /**
  * Turn-by-turn navigation from the route planner's start: the navigation screen's next manoeuvre and remaining
  * distance follow the locations the device gives along the route; the notification service runs in the
- * foreground; stop ends navigation and the screen.
+ * foreground; a manoeuvre reached is spoken through TextToSpeech; stop ends navigation and the screen.
  */
 @RunWith(AppStart.Host::class)
 @Config(shadows = [AppStart.SignedInstall::class, PlatformFusedLocation::class])
@@ -80,6 +83,10 @@ class NavigationTest {
         val navigationFragment = activity.supportFragmentManager.fragments.filterIsInstance<NavigationFragment>().single()
         val viewModel = navigationFragment.viewModel
         assertTrue(viewModel.navigationType.value is NavigationType.RouteNavigation)
+        // the device's TTS engine, which speaks English (the voice the app picks by default), is ready
+        ShadowTextToSpeech.addLanguageAvailability(Locale.US)
+        val tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
+        tts.onInitListener.onInit(TextToSpeech.SUCCESS)
 
         var command = CommandState()
         val scope = MainScope()
@@ -101,11 +108,12 @@ class NavigationTest {
         idleUntil { distances() == "28" to "165.3" }
         assertEquals("28" to "165.3", distances())
 
-        // Kolín passed: Brno is next
+        // Kolín passed: Brno is next, and the voice prompt of the manoeuvre at Kolín is spoken
         feed(50.0281, 15.2006)
         idleUntil { title() == "Brno" }
         assertEquals("Brno", title())
         assertEquals("137.3", arrival.value.distance.value)
+        assertEquals("Keep right to Brno", tts.lastSpokenText)
 
         val intent = generateSequence { shadowOf(app).nextStartedService }
             .first { it.component?.className == NavigationNotificationService::class.java.name }

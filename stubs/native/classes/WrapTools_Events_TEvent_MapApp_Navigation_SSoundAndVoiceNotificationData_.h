@@ -1,0 +1,12 @@
+    // navigation's sound and voice notification: the last one it was invoked with, its delegates told of each
+    int SoundType = 0;
+    std::string VoiceCommand;
+    ::MapApp::Navigation::SSoundAndVoiceNotificationData getLastInvokeValue();
+    void invoke(int soundType, const std::string& voiceCommand) { SoundType = soundType; VoiceCommand = voiceCommand; invoked(); }
+//// definitions
+::MapApp::Navigation::SSoundAndVoiceNotificationData WrapTools::Events::TEvent<MapApp::Navigation::SSoundAndVoiceNotificationData>::getLastInvokeValue() {
+    ::MapApp::Navigation::SSoundAndVoiceNotificationData data;
+    data.SoundType = SoundType;
+    data.VoiceCommand = VoiceCommand;
+    return data;
+}
