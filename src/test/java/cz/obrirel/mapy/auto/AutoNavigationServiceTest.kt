@@ -2,10 +2,7 @@ package cz.obrirel.mapy.auto
 
 import android.Manifest
 import android.content.Intent
-import android.location.Location
-import android.location.LocationManager
 import android.os.Looper
-import android.os.SystemClock
 import androidx.car.app.OnDoneCallback
 import androidx.car.app.model.Distance
 import androidx.car.app.navigation.model.RoutePreviewNavigationTemplate
@@ -20,6 +17,7 @@ import cz.obrirel.mapy.auto.screen.home.HomeScreen
 import cz.obrirel.mapy.auto.screen.navigation.NavigationScreen
 import cz.obrirel.mapy.auto.screen.route.RouteScreen
 import cz.obrirel.mapy.locationservices.PlatformFusedLocation
+import cz.obrirel.mapy.locationservices.feedLocation
 import cz.obrirel.mapy.poi.PoiDescriptionBuilder
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -51,17 +49,6 @@ class AutoNavigationServiceTest {
         }
     }
 
-    private fun feed(lat: Double, lon: Double) {
-        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = lat
-            longitude = lon
-            speed = 25f
-            accuracy = 5f
-            time = System.currentTimeMillis()
-            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-        })
-    }
-
     @Test
     fun sessionPlansAndNavigates() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
@@ -81,7 +68,7 @@ class AutoNavigationServiceTest {
         assertTrue(home.onGetTemplate() is NavigationTemplate)
 
         // a destination planned on the car from where the car is, then navigated to
-        feed(50.0875, 14.4213)
+        feedLocation(50.0875, 14.4213)
         session as AutoNavigationSession
         idleUntil { session.locationService.location.value != null }
         session.flowController.showRoutePlanner(PoiDescriptionBuilder(50.0281, 15.2006).setTitle("Kolín").build(), false)
@@ -95,7 +82,7 @@ class AutoNavigationServiceTest {
         fun routing() = (navigation.onGetTemplate() as NavigationTemplate).navigationInfo as? RoutingInfo
 
         // half way: 28 km to go
-        feed(50.058, 14.811)
+        feedLocation(50.058, 14.811)
         idleUntil { routing()?.currentDistance?.displayDistance?.toInt() == 28 }
         assertEquals(28.0, routing()!!.currentDistance!!.displayDistance, 0.5)
         assertEquals(Distance.UNIT_KILOMETERS, routing()!!.currentDistance!!.displayUnit)

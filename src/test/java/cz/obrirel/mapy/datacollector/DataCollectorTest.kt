@@ -4,15 +4,14 @@ import android.Manifest
 import android.app.Application
 import android.content.Context
 import android.location.Location
-import android.location.LocationManager
 import android.os.Looper
-import android.os.SystemClock
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import cz.obrirel.mapy.AppStart
 import cz.obrirel.mapy.MapActivity
 import cz.obrirel.mapy.locationservices.PlatformFusedLocation
+import cz.obrirel.mapy.locationservices.feedLocation
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -51,17 +50,6 @@ class DataCollectorTest {
         assertTrue("timed out", condition())
     }
 
-    private fun locate(lat: Double) {
-        val manager = app.getSystemService(LocationManager::class.java)!!
-        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = lat
-            longitude = 14.0
-            speed = 1f
-            time = System.currentTimeMillis()
-            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-        })
-    }
-
     @Test
     fun foregroundAndBackgroundLocationsAreCollected() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
@@ -69,12 +57,12 @@ class DataCollectorTest {
         shadowOf(Looper.getMainLooper()).idle()
         val preferences = DataCollectorPreferences(app)
 
-        locate(50.0)
+        feedLocation(50.0, 14.0, 1f)
         idleUntil { preferences.lastForegroundGpsInsert != 0L }
         assertEquals(0L, preferences.lastBackgroundGpsInsert)
 
         controller.pause()
-        locate(50.001)
+        feedLocation(50.001, 14.0, 1f)
         idleUntil { preferences.lastBackgroundGpsInsert != 0L }
     }
 }

@@ -4,14 +4,18 @@ import android.app.Activity
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import android.location.Location
 import android.location.LocationListener
 import android.location.LocationManager
 import android.os.Looper
+import android.os.SystemClock
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationResult
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.tasks.Tasks
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import java.lang.reflect.Proxy
@@ -70,4 +74,17 @@ class PlatformFusedLocation {
 
         private const val EXTRA_LOCATION_RESULT = "com.google.android.gms.location.EXTRA_LOCATION_RESULT"
     }
+}
+
+/** Gives the device's GPS location now: at [lat], [lon], moving at [speed] m/s, 5 m accurate (what the fused client hands on). */
+fun feedLocation(lat: Double, lon: Double, speed: Float = 25f) {
+    val manager = RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java)!!
+    shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+        latitude = lat
+        longitude = lon
+        this.speed = speed
+        accuracy = 5f
+        time = System.currentTimeMillis()
+        elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+    })
 }

@@ -1,14 +1,12 @@
 package cz.obrirel.mapy.navigation
 
 import android.Manifest
-import android.location.Location
-import android.location.LocationManager
 import android.os.Looper
-import android.os.SystemClock
 import android.speech.tts.TextToSpeech
 import cz.obrirel.mapy.AppStart
 import cz.obrirel.mapy.MapActivity
 import cz.obrirel.mapy.locationservices.PlatformFusedLocation
+import cz.obrirel.mapy.locationservices.feedLocation
 import cz.obrirel.mapy.multiplatform.navigation.NavigationType
 import cz.obrirel.mapy.navigation.notification.NavigationNotificationService
 import cz.obrirel.mapy.navigation.viewmodel.state.CommandState
@@ -54,18 +52,6 @@ class NavigationTest {
 
     private fun place(title: String, lat: Double, lon: Double) = PoiDescriptionBuilder(lat, lon).setTitle(title).build()
 
-    private fun feed(lat: Double, lon: Double) {
-        val manager = app.getSystemService(LocationManager::class.java)!!
-        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = lat
-            longitude = lon
-            speed = 25f
-            accuracy = 5f
-            time = System.currentTimeMillis()
-            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-        })
-    }
-
     @Test
     fun followsLocationsAlongTheRouteAndStops() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
@@ -98,18 +84,18 @@ class NavigationTest {
         fun distances() = command.command?.distance?.value to arrival.value.distance.value
 
         // Praha - Kolín - Brno on straight legs: 56 km to Kolín, 193.3 km to the end
-        feed(50.0875, 14.4213)
+        feedLocation(50.0875, 14.4213)
         idleUntil { title() == "Kolín" }
         assertEquals("Kolín", title())
         assertEquals("56" to "193.3", distances())
 
         // half way to Kolín
-        feed(50.058, 14.811)
+        feedLocation(50.058, 14.811)
         idleUntil { distances() == "28" to "165.3" }
         assertEquals("28" to "165.3", distances())
 
         // Kolín passed: Brno is next, and the voice prompt of the manoeuvre at Kolín is spoken
-        feed(50.0281, 15.2006)
+        feedLocation(50.0281, 15.2006)
         idleUntil { title() == "Brno" }
         assertEquals("Brno", title())
         assertEquals("137.3", arrival.value.distance.value)

@@ -1,13 +1,11 @@
 package cz.obrirel.mapy.freeride.ui
 
 import android.Manifest
-import android.location.Location
-import android.location.LocationManager
 import android.os.Looper
-import android.os.SystemClock
 import cz.obrirel.mapy.AppStart
 import cz.obrirel.mapy.MapActivity
 import cz.obrirel.mapy.locationservices.PlatformFusedLocation
+import cz.obrirel.mapy.locationservices.feedLocation
 import cz.obrirel.mapy.multiplatform.route.RouteType
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -39,17 +37,6 @@ class FreeRideTest {
         }
     }
 
-    private fun feed(lat: Double, lon: Double, metresPerSecond: Float) {
-        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = lat
-            longitude = lon
-            speed = metresPerSecond
-            accuracy = 5f
-            time = System.currentTimeMillis()
-            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-        })
-    }
-
     @Test
     fun showsTheSpeedAndStops() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
@@ -65,10 +52,10 @@ class FreeRideTest {
         fun speed() = viewModel.state.value.navigationSpeedState.currentSpeed.value
 
         // 25 m/s: 90 km/h
-        feed(50.0875, 14.4213, 25f)
+        feedLocation(50.0875, 14.4213, 25f)
         idleUntil { speed() == "90" }
         assertEquals("90", speed())
-        feed(50.0876, 14.4213, 12.5f)
+        feedLocation(50.0876, 14.4213, 12.5f)
         idleUntil { speed() == "45" }
         assertEquals("45", speed())
 
