@@ -13,6 +13,7 @@ import androidx.car.app.testing.TestCarContext
 import androidx.car.app.testing.TestScreenManager
 import androidx.lifecycle.Lifecycle
 import cz.obrirel.mapy.AppStart
+import cz.obrirel.mapy.idleUntil
 import cz.obrirel.mapy.auto.screen.home.HomeScreen
 import cz.obrirel.mapy.auto.screen.navigation.NavigationScreen
 import cz.obrirel.mapy.auto.screen.route.RouteScreen
@@ -40,14 +41,6 @@ class AutoNavigationServiceTest {
 
     private val app = RuntimeEnvironment.getApplication()
     private val looper = shadowOf(Looper.getMainLooper())
-
-    private fun idleUntil(done: () -> Boolean) {
-        for (i in 0 until 50) {
-            looper.idleFor(Duration.ofMillis(100))
-            if (done()) return
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun sessionPlansAndNavigates() {

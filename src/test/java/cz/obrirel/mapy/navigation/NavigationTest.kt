@@ -4,6 +4,7 @@ import android.Manifest
 import android.os.Looper
 import android.speech.tts.TextToSpeech
 import cz.obrirel.mapy.AppStart
+import cz.obrirel.mapy.idleUntil
 import cz.obrirel.mapy.MapActivity
 import cz.obrirel.mapy.locationservices.PlatformFusedLocation
 import cz.obrirel.mapy.locationservices.feedLocation
@@ -11,7 +12,6 @@ import cz.obrirel.mapy.multiplatform.navigation.NavigationType
 import cz.obrirel.mapy.navigation.notification.NavigationNotificationService
 import cz.obrirel.mapy.navigation.viewmodel.state.CommandState
 import cz.obrirel.mapy.poi.PoiDescriptionBuilder
-import java.time.Duration
 import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -40,15 +40,6 @@ class NavigationTest {
 
     private val app = RuntimeEnvironment.getApplication()
     private val looper = shadowOf(Looper.getMainLooper())
-
-    private fun idleUntil(done: () -> Boolean) {
-        for (i in 0 until 50) {
-            // frames (the screens' transitions) come as the clock moves
-            looper.idleFor(Duration.ofMillis(100))
-            if (done()) return
-            Thread.sleep(20)
-        }
-    }
 
     private fun place(title: String, lat: Double, lon: Double) = PoiDescriptionBuilder(lat, lon).setTitle(title).build()
 

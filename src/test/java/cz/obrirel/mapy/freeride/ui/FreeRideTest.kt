@@ -3,11 +3,11 @@ package cz.obrirel.mapy.freeride.ui
 import android.Manifest
 import android.os.Looper
 import cz.obrirel.mapy.AppStart
+import cz.obrirel.mapy.idleUntil
 import cz.obrirel.mapy.MapActivity
 import cz.obrirel.mapy.locationservices.PlatformFusedLocation
 import cz.obrirel.mapy.locationservices.feedLocation
 import cz.obrirel.mapy.multiplatform.route.RouteType
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,14 +28,6 @@ class FreeRideTest {
 
     private val app = RuntimeEnvironment.getApplication()
     private val looper = shadowOf(Looper.getMainLooper())
-
-    private fun idleUntil(done: () -> Boolean) {
-        for (i in 0 until 50) {
-            looper.idleFor(Duration.ofMillis(100))
-            if (done()) return
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun showsTheSpeedAndStops() {
