@@ -1,18 +1,18 @@
 package cz.obrirel.mapy.navigation
 
 import android.Manifest
-import android.location.Location
-import android.location.LocationManager
 import android.os.Looper
-import android.os.SystemClock
+import android.speech.tts.TextToSpeech
 import cz.obrirel.mapy.AppStart
+import cz.obrirel.mapy.idleUntil
 import cz.obrirel.mapy.MapActivity
 import cz.obrirel.mapy.locationservices.PlatformFusedLocation
+import cz.obrirel.mapy.locationservices.feedLocation
 import cz.obrirel.mapy.multiplatform.navigation.NavigationType
 import cz.obrirel.mapy.navigation.notification.NavigationNotificationService
 import cz.obrirel.mapy.navigation.viewmodel.state.CommandState
 import cz.obrirel.mapy.poi.PoiDescriptionBuilder
-import java.time.Duration
+import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowTextToSpeech
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.launchIn
@@ -31,7 +32,7 @@ import kotlinx.coroutines.flow.onEach
 /**
  * Turn-by-turn navigation from the route planner's start: the navigation screen's next manoeuvre and remaining
  * distance follow the locations the device gives along the route; the notification service runs in the
- * foreground; stop ends navigation and the screen.
+ * foreground; a manoeuvre reached is spoken through TextToSpeech; stop ends navigation and the screen.
  */
 @RunWith(AppStart.Host::class)
 @Config(shadows = [AppStart.SignedInstall::class, PlatformFusedLocation::class])
@@ -40,28 +41,7 @@ class NavigationTest {
     private val app = RuntimeEnvironment.getApplication()
     private val looper = shadowOf(Looper.getMainLooper())
 
-    private fun idleUntil(done: () -> Boolean) {
-        for (i in 0 until 50) {
-            // frames (the screens' transitions) come as the clock moves
-            looper.idleFor(Duration.ofMillis(100))
-            if (done()) return
-            Thread.sleep(20)
-        }
-    }
-
     private fun place(title: String, lat: Double, lon: Double) = PoiDescriptionBuilder(lat, lon).setTitle(title).build()
-
-    private fun feed(lat: Double, lon: Double) {
-        val manager = app.getSystemService(LocationManager::class.java)!!
-        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = lat
-            longitude = lon
-            speed = 25f
-            accuracy = 5f
-            time = System.currentTimeMillis()
-            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-        })
-    }
 
     @Test
     fun followsLocationsAlongTheRouteAndStops() {
@@ -80,6 +60,10 @@ class NavigationTest {
         val navigationFragment = activity.supportFragmentManager.fragments.filterIsInstance<NavigationFragment>().single()
         val viewModel = navigationFragment.viewModel
         assertTrue(viewModel.navigationType.value is NavigationType.RouteNavigation)
+        // the device's TTS engine, which speaks English (the voice the app picks by default), is ready
+        ShadowTextToSpeech.addLanguageAvailability(Locale.US)
+        val tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
+        tts.onInitListener.onInit(TextToSpeech.SUCCESS)
 
         var command = CommandState()
         val scope = MainScope()
@@ -91,21 +75,22 @@ class NavigationTest {
         fun distances() = command.command?.distance?.value to arrival.value.distance.value
 
         // Praha - Kolín - Brno on straight legs: 56 km to Kolín, 193.3 km to the end
-        feed(50.0875, 14.4213)
+        feedLocation(50.0875, 14.4213)
         idleUntil { title() == "Kolín" }
         assertEquals("Kolín", title())
         assertEquals("56" to "193.3", distances())
 
         // half way to Kolín
-        feed(50.058, 14.811)
+        feedLocation(50.058, 14.811)
         idleUntil { distances() == "28" to "165.3" }
         assertEquals("28" to "165.3", distances())
 
-        // Kolín passed: Brno is next
-        feed(50.0281, 15.2006)
+        // Kolín passed: Brno is next, and the voice prompt of the manoeuvre at Kolín is spoken
+        feedLocation(50.0281, 15.2006)
         idleUntil { title() == "Brno" }
         assertEquals("Brno", title())
         assertEquals("137.3", arrival.value.distance.value)
+        assertEquals("Keep right to Brno", tts.lastSpokenText)
 
         val intent = generateSequence { shadowOf(app).nextStartedService }
             .first { it.component?.className == NavigationNotificationService::class.java.name }
