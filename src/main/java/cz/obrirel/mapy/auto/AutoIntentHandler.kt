@@ -12,6 +12,7 @@ import cz.obrirel.mapy.intent.LocationSharingInvitationIntent
 import cz.obrirel.mapy.intent.MyMapsMapIntent
 import cz.obrirel.mapy.intent.NavigationMapIntent
 import cz.obrirel.mapy.intent.PlanRouteMapIntent
+import cz.obrirel.mapy.intent.PremiumCouponIntent
 import cz.obrirel.mapy.intent.PremiumInfoIntent
 import cz.obrirel.mapy.intent.PromoUrlMapIntent
 import cz.obrirel.mapy.intent.RatingPromoMapIntent
@@ -57,6 +58,7 @@ class AutoIntentHandler(
     override fun onIntent(intent: MyMapsMapIntent) = Unit
     override fun onIntent(intent: PlanRouteMapIntent) = Unit
     override fun onIntent(intent: PremiumInfoIntent) = Unit
+    override fun onIntent(intent: PremiumCouponIntent) = Unit
     override fun onIntent(intent: PromoUrlMapIntent) = Unit
     override fun onIntent(intent: RatingPromoMapIntent) = Unit
     override fun onIntent(intent: RouteSearchMapIntent) = Unit

@@ -50,6 +50,7 @@ import cz.obrirel.mapy.poirating.data.ReviewSuggestion
 import cz.obrirel.mapy.poirating.notification.ReviewSuggestionNotification
 import cz.obrirel.mapy.poirating.notification.ReviewUpdateNotification
 import cz.obrirel.mapy.poirating.stats.IRatingStats
+import cz.obrirel.mapy.premium.PremiumCouponLinkHandler
 import cz.obrirel.mapy.premium.PremiumStats
 import cz.obrirel.mapy.premium.info.IPremiumInfoViewModel
 import cz.obrirel.mapy.route.provider.IRoutePlannerProvider
@@ -99,7 +100,8 @@ class ActivityIntentHandler @Inject constructor(
     private val ratingPromoHandler: Lazy<RatingPromoHandler>,
     private val destinationsWidgetStats: DestinationsWidgetStats,
     private val routePlannerPreferences: IRoutePlannerPreferences,
-    private val locationSharingInvitationHandler: Lazy<LocationSharingInvitationHandler>
+    private val locationSharingInvitationHandler: Lazy<LocationSharingInvitationHandler>,
+    private val premiumCouponLinkHandler: Lazy<PremiumCouponLinkHandler>
 ) : IIntentHandler, IMapIntentHandler {
 
     /**
@@ -425,6 +427,10 @@ class ActivityIntentHandler @Inject constructor(
 
     override fun onIntent(mapIntent: PremiumInfoIntent) {
         flowController.showPremiumInfo(IPremiumInfoViewModel.Args(PremiumStats.PremiumInfoScreenSource.Membership))
+    }
+
+    override fun onIntent(mapIntent: PremiumCouponIntent) {
+        premiumCouponLinkHandler.get().handleCoupon(mapIntent.couponId)
     }
 
     private fun checkRunningNavigation(): Boolean {

@@ -22,7 +22,8 @@ interface IMapIntentHandler {
             is LocationSharingInvitationIntent -> onIntent(mapIntent)
             is GpxMapIntent -> onIntent(mapIntent)
             is PremiumInfoIntent -> onIntent(mapIntent)
-            // Subtypes without an overload (UnknownIntent, PremiumCouponIntent) reach no handler.
+            is PremiumCouponIntent -> onIntent(mapIntent)
+            // Subtypes without an overload (UnknownIntent) reach no handler.
             else -> Unit
         }
     }
@@ -38,6 +39,7 @@ interface IMapIntentHandler {
     fun onIntent(intent: NavigationMapIntent)
     fun onIntent(intent: PlanRouteMapIntent)
     fun onIntent(intent: PremiumInfoIntent)
+    fun onIntent(intent: PremiumCouponIntent)
     fun onIntent(intent: PromoUrlMapIntent)
     fun onIntent(intent: RatingPromoMapIntent)
     fun onIntent(intent: RouteSearchMapIntent)

@@ -68,6 +68,7 @@ class IntentResolver @Inject constructor(
             // PremiumInfoIntent is a single shared instance, so the type and sourceIntent set on
             // it stay from one call to the next.
             urlClassifier.isPremiumInfoLink(uri) -> PremiumInfoIntent.also { it.type = MapIntent.IntentType.URL }
+            urlClassifier.isPremiumCouponLink(uri) -> PremiumCouponIntent.parse(uri)?.also { it.type = MapIntent.IntentType.URL }
             // Unlike the other URL branches, no type is set here.
             urlClassifier.isLocationSharingLink(uri) -> LocationSharingInvitationIntent.parse(uri)
             urlClassifier.isMapyLink(uri) -> SharedUrlMapIntent(url).also { it.type = MapIntent.IntentType.URL }

@@ -4,7 +4,7 @@ import android.net.Uri
 
 import com.garlavex.premium.model.PremiumCouponId
 
-internal data class PremiumCouponIntent(
+data class PremiumCouponIntent(
     val url: String,
     val couponId: PremiumCouponId
 ) : MapIntent() {

@@ -57,6 +57,8 @@ class UrlClassifier @Inject constructor(private val appSettings: IAppSettings) {
 
     fun isPremiumInfoLink(uri: Uri) = isMapyLink(uri) && uri.path == "/membership"
 
+    fun isPremiumCouponLink(uri: Uri) = isMapyLink(uri) && PremiumCouponIntent.parse(uri) != null
+
     /**
      * Runs the full invitation parse only to test it; the parsed result is dropped.
      */

@@ -7,7 +7,6 @@ import android.app.ProgressDialog
 import androidx.lifecycle.Lifecycle
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
-import com.garlavex.account.asAuthorizedUser
 import com.garlavex.premium.ISubscriptionsProvider
 import com.garlavex.premium.model.PremiumCouponId
 import com.garlavex.premium.model.PremiumCouponResult
@@ -19,6 +18,7 @@ import cz.obrirel.mapy.R
 import cz.obrirel.mapy.account.LoginRequestSource
 import cz.obrirel.mapy.account.controller.LoginRequestParams
 import cz.obrirel.mapy.account.manager.IAccountManager
+import cz.obrirel.mapy.account.manager.asAuthorizedUser
 import cz.obrirel.mapy.dependency.ApplicationCoroutineScope
 import cz.obrirel.mapy.flow.IUiFlowController
 import cz.obrirel.mapy.flow.ShowOnboardingCondition
@@ -80,17 +80,17 @@ class PremiumCouponLinkHandler @Inject constructor(
         // Runs in the application scope, so the request is not cancelled when the activity goes
         // away.
         scope.launch {
-            when (val accountState = accountManager.accountState.asAuthorizedUser()) {
+            when (val accountState = accountManager.userState.asAuthorizedUser()) {
                 // User is not logged in, move to login screen
                 null -> {
                     // Clears any leftover dialog before handing over to the login screen.
                     state.update { State.Idle }
                     flowController.requestLogin(
                         source = LoginRequestSource.PremiumInfo(
-                            screenSource = PremiumInfoScreenSource.CouponLink.origin
+                            origin = PremiumInfoScreenSource.CouponLink.origin
                         ),
-                        requestParams = LoginRequestParams.PremiumCoupon(couponId),
-                        showOnboarding = ShowOnboardingCondition.Never
+                        condition = ShowOnboardingCondition.Never,
+                        params = LoginRequestParams.PremiumCoupon(couponId)
                     )
                 }
                 // User is logged in, try applying the coupon
@@ -134,11 +134,10 @@ class PremiumCouponLinkHandler @Inject constructor(
             }
             .setNegativeButton(R.string.premium_coupon_generic_error_report_button) { _, _ ->
                 flowController.showUserReport(UserReport(
-                    source = ReportSource.Premium,
+                    reportSource = ReportSource.Premium,
                     "",
                     "",
                     type = UserReportType.Premium,
-                    emailRequired = false,
                     statsParams = UserReportStatsParams(),
                 ))
                 state.update { State.Idle }

@@ -6,6 +6,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
@@ -18,13 +19,16 @@ import java.net.InetSocketAddress
  * Small working replacement of the subscriptions API, on a free port of this machine. It offers one
  * product, keeps the subscription of each user (by the session cookie's token) and answers a user's
  * features from it: a paid user (or one given a freemium) gets the premium features, any other the free ones. A purchase
- * becomes a subscription only for a store token that [paid] has registered for that user.
+ * becomes a subscription only for a store token that [paid] has registered for that user. A coupon that [coupon] has
+ * issued is answered to a signed-in user with its donor and a token for that user (which the purchase takes as paid);
+ * any other coupon is not found.
  */
 class SubscriptionsServer(private val tokens: Map<String, Long>) {
 
     private val subscribed = HashSet<Long>()
     private val paidTokens = HashMap<String, Long>()
     private val freemiums = HashMap<Long, Pair<String, java.time.Instant>>()
+    private val coupons = HashMap<String, String>()
 
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
         createContext("/subscriptions/") { exchange -> synchronized(this@SubscriptionsServer) { handle(exchange) } }
@@ -45,6 +49,12 @@ class SubscriptionsServer(private val tokens: Map<String, Long>) {
         freemiums[userId] = id to start
     }
 
+    /** The coupon [id] has been issued by [donor] (what only the service's admin can issue). */
+    @Synchronized
+    fun coupon(id: String, donor: String) {
+        coupons[id] = donor
+    }
+
     private fun handle(exchange: HttpExchange) {
         val path = exchange.requestURI.path
         if (path.startsWith("/subscriptions/type/")) {
@@ -62,6 +72,23 @@ class SubscriptionsServer(private val tokens: Map<String, Long>) {
         }
         val user = exchange.requestHeaders.getFirst("Cookie")?.removePrefix("ds=")?.let { tokens[it] }
             ?: return answer(exchange, 401, JsonObject(emptyMap()))
+        if (path == "/subscriptions/coupon/") {
+            val request = Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).jsonObject
+            val id = (request["id"] as? kotlinx.serialization.json.JsonPrimitive)?.contentOrNull
+            val donor = coupons[id] ?: return answer(exchange, 404, JsonObject(emptyMap()))
+            paidTokens["coupon-$id-$user"] = user
+            return answer(exchange, 200, buildJsonObject {
+                put("token", "coupon-$id-$user")
+                put("paymentProvider", "coupon")
+                putJsonObject("donor") {
+                    put("name", donor)
+                    put("tocUrl", "")
+                }
+                put("availableLicenceCount", null as Int?)
+                put("usedLicenceCount", null as Int?)
+                put("validTo", null as String?)
+            })
+        }
         if (exchange.requestMethod == "POST") {
             val body = Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).jsonObject
             if (paidTokens[body.getValue("token").jsonPrimitive.content] != user) return answer(exchange, 402, JsonObject(emptyMap()))

@@ -1,6 +1,7 @@
 package cz.obrirel.mapy.account.controller
 
 import android.os.Parcelable
+import com.garlavex.premium.model.PremiumCouponId
 import cz.obrirel.mapy.gallery.data.PhotoId
 import cz.obrirel.mapy.gallery.upload.PoiPhotoUploadFragment
 import cz.obrirel.mapy.multiplatform.locationsharing.model.LocationSharingInvitationId
@@ -82,5 +83,10 @@ sealed interface LoginRequestParams : Parcelable {
     @Parcelize
     class HandleLocationSharingInvitation(
         val invitationId: LocationSharingInvitationId,
+    ) : LoginRequestParams
+
+    @Parcelize
+    class PremiumCoupon(
+        val couponId: PremiumCouponId,
     ) : LoginRequestParams
 }
