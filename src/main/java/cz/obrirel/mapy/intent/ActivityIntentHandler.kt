@@ -120,8 +120,9 @@ class ActivityIntentHandler @Inject constructor(
     private var mapIntent: MapIntent? = null
 
     init {
-        // Collects only while the activity is at least RESUMED. Only a GPX-import login result
-        // reopens the import screen, with the args it carried before login.
+        // Collects only while the activity is at least RESUMED. A GPX-import login result reopens
+        // the import screen, with the args it carried before login; a coupon link's login result
+        // takes the coupon on.
         accountController.afterLogin.collectWithLifecycle(Lifecycle.State.RESUMED, activity) { loginRequestResult ->
             loginRequestResult.first?.let { loginRequestParams ->
                 when (loginRequestParams) {
@@ -129,6 +130,7 @@ class ActivityIntentHandler @Inject constructor(
                         importGpxStats.logImportLoginSuccess()
                         flowController.showImportGpx(loginRequestParams.args)
                     }
+                    is LoginRequestParams.PremiumCoupon -> premiumCouponLinkHandler.get().handleCoupon(loginRequestParams.couponId)
                     else -> Unit
                 }
             }

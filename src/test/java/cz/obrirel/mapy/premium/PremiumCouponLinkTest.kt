@@ -10,6 +10,8 @@ import com.garlavex.premium.model.PremiumCouponResult
 import com.garlavex.subscriptions.model.PaymentProvider
 import cz.obrirel.auth.OAuthServer
 import cz.obrirel.auth.SznAccountManager
+import cz.obrirel.auth.SznUser
+import cz.obrirel.auth.app.SznAccountActivity
 import cz.obrirel.auth.dimodule.ApplicationComponents
 import cz.obrirel.mapy.MapActivity
 import cz.obrirel.mapy.MapFragment
@@ -31,15 +33,19 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import java.lang.reflect.Proxy
+import java.net.HttpURLConnection
+import java.net.URI
+import java.net.URL
 import javax.microedition.khronos.opengles.GL10
 
 /**
  * A coupon link opened in the running app: the signed-in user's coupon is asked of the subscriptions API (its
  * replacement on this machine), and the premium info screen opens with the server's answer; taking the coupon alone
- * unlocks nothing.
+ * unlocks nothing. A guest's link asks to sign in first and takes the coupon after the login.
  */
 @RunWith(AppStart.Host::class)
 @Config(shadows = [AppStart.SignedInstall::class])
@@ -86,5 +92,37 @@ class PremiumCouponLinkTest {
         assertEquals("Hiking Club" to PaymentProvider.Coupon, coupon.donorName to coupon.paymentProvider)
         idleUntil { (viewModel.state.value as? PremiumInfoState.Buy)?.premiumAccountModel != null }
         assertFalse((viewModel.state.value as PremiumInfoState.Buy).premiumAccountModel!!.isPremium)
+    }
+
+    @Test
+    fun guestsCouponLinkAsksToSignInAndThenTakesTheCoupon() {
+        server.coupon("spring-26", "Hiking Club")
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        EntryPointAccessors.fromApplication(context, WorkerEntryPoint::class.java).appSettings.isOnBoardingShown = true
+        ShadowChoreographer.setPaused(true)
+        val activity = Robolectric.buildActivity(MapActivity::class.java).setup().get()
+        val map = activity.supportFragmentManager.findFragmentById(R.id.mainMapFragment) as MapFragment
+        val gl = Proxy.newProxyInstance(GL10::class.java.classLoader, arrayOf(GL10::class.java)) { _, _, _ -> null } as GL10
+        map.mapView!!.mapContext.render.onSurfaceChanged(gl, 1080, 1920)
+
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity,
+            Intent(Intent.ACTION_VIEW, Uri.parse("https://mapy.cz/api/coupon/spring-26")))
+        // The login opens the login page, where the user signs in (the sign-in service on this machine).
+        idleUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val login = shadowOf(activity).nextStartedActivityForResult
+        val loginController = Robolectric.buildActivity(SznAccountActivity::class.java, login.intent).setup()
+        val loginUri = URI(shadowOf(loginController.get()).nextStartedActivity.dataString!!)
+        val page = URL(oauth.url + loginUri.rawPath.trimStart('/') + "?" + loginUri.rawQuery + "&username=eva").openConnection() as HttpURLConnection
+        page.instanceFollowRedirects = false
+        loginController.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(page.getHeaderField("Location"))))
+        idleUntil { loginController.get().isFinishing }
+        val storage = ApplicationComponents.provideAccountStorage(context, SznAccountManager.DEFAULT_ACCOUNT_MANAGER_NAME)
+        val account = runBlocking(Dispatchers.IO) { storage.getAccountInfo(SznUser("eva", 1)) }!!
+        tokens[account.accessToken] = 1
+        shadowOf(activity).receiveResult(login.intent, shadowOf(loginController.get()).resultCode, shadowOf(loginController.get()).resultIntent)
+
+        idleUntil { activity.supportFragmentManager.fragments.any { it is PremiumInfoFragment } }
+        val viewModel = ViewModelProvider(activity.supportFragmentManager.fragments.filterIsInstance<PremiumInfoFragment>().single())[PremiumInfoViewModel::class.java]
+        assertEquals("Hiking Club", (viewModel.args.arguments!!.result as PremiumCouponResult.Success).donorName)
     }
 }
