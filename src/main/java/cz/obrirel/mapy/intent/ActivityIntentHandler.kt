@@ -50,6 +50,7 @@ import cz.obrirel.mapy.poirating.data.ReviewSuggestion
 import cz.obrirel.mapy.poirating.notification.ReviewSuggestionNotification
 import cz.obrirel.mapy.poirating.notification.ReviewUpdateNotification
 import cz.obrirel.mapy.poirating.stats.IRatingStats
+import cz.obrirel.mapy.premium.PremiumCouponLinkHandler
 import cz.obrirel.mapy.premium.PremiumStats
 import cz.obrirel.mapy.premium.info.IPremiumInfoViewModel
 import cz.obrirel.mapy.route.provider.IRoutePlannerProvider
@@ -99,7 +100,8 @@ class ActivityIntentHandler @Inject constructor(
     private val ratingPromoHandler: Lazy<RatingPromoHandler>,
     private val destinationsWidgetStats: DestinationsWidgetStats,
     private val routePlannerPreferences: IRoutePlannerPreferences,
-    private val locationSharingInvitationHandler: Lazy<LocationSharingInvitationHandler>
+    private val locationSharingInvitationHandler: Lazy<LocationSharingInvitationHandler>,
+    private val premiumCouponLinkHandler: Lazy<PremiumCouponLinkHandler>
 ) : IIntentHandler, IMapIntentHandler {
 
     /**
@@ -118,8 +120,9 @@ class ActivityIntentHandler @Inject constructor(
     private var mapIntent: MapIntent? = null
 
     init {
-        // Collects only while the activity is at least RESUMED. Only a GPX-import login result
-        // reopens the import screen, with the args it carried before login.
+        // Collects only while the activity is at least RESUMED. A GPX-import login result reopens
+        // the import screen, with the args it carried before login; a coupon link's login result
+        // takes the coupon on.
         accountController.afterLogin.collectWithLifecycle(Lifecycle.State.RESUMED, activity) { loginRequestResult ->
             loginRequestResult.first?.let { loginRequestParams ->
                 when (loginRequestParams) {
@@ -127,6 +130,7 @@ class ActivityIntentHandler @Inject constructor(
                         importGpxStats.logImportLoginSuccess()
                         flowController.showImportGpx(loginRequestParams.args)
                     }
+                    is LoginRequestParams.PremiumCoupon -> premiumCouponLinkHandler.get().handleCoupon(loginRequestParams.couponId)
                     else -> Unit
                 }
             }
@@ -425,6 +429,10 @@ class ActivityIntentHandler @Inject constructor(
 
     override fun onIntent(mapIntent: PremiumInfoIntent) {
         flowController.showPremiumInfo(IPremiumInfoViewModel.Args(PremiumStats.PremiumInfoScreenSource.Membership))
+    }
+
+    override fun onIntent(mapIntent: PremiumCouponIntent) {
+        premiumCouponLinkHandler.get().handleCoupon(mapIntent.couponId)
     }
 
     private fun checkRunningNavigation(): Boolean {
