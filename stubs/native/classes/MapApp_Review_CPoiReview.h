@@ -10,6 +10,10 @@
     ::std::string AuthorName;
     // the user the review is given to: its like says whether that user likes it
     jint ViewerId = 0;
+    // the reply to the review, kept as text and time (its class comes later in the header)
+    ::std::string ReplyText;
+    jlong ReplyTimestampS = 0;
+    ::MapApp::Review::CPoiReviewReply getReply();
     bool isEmpty() { return Id == 0; }
     jlong getId() { return Id; }
     int getType() { return Type; }
@@ -23,6 +27,13 @@
     ::MapApp::Review::CPoiReviewAuthor getAuthor();
     ::MapApp::Likes::CLike getLike();
 //// definitions
+::MapApp::Review::CPoiReviewReply MapApp::Review::CPoiReview::getReply() {
+    ::MapApp::Review::CPoiReviewReply reply;
+    reply.Text = ReplyText;
+    reply.TimestampS = ReplyTimestampS;
+    return reply;
+}
+
 ::MapApp::Likes::CLike MapApp::Review::CPoiReview::getLike() {
     return ::MapApp::Likes::CLike::of("review-" + ::std::to_string(Id), ViewerId);
 }

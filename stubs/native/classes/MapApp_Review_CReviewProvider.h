@@ -14,6 +14,9 @@
     ::MapApp::Common::TResult<void> dispatchArchiveReview(const ::MapApp::Account::CAccount& a0, const ::MapApp::Poi::CPoiId& a1, jlong a2, const ::std::string& a3);
     ::MapApp::Common::TResult<void> dispatchArchiveReview(const ::MapApp::Account::CAccount& a0, const ::MapApp::Poi::CPoiId& a1, jlong a2, ::MapApp::Review::EReviewArchiveReason a3, const ::std::string& a4, const ::std::string& a5);
     ::MapApp::Common::TResult<void> dispatchReportReview(const ::MapApp::Account::CAccount& a0, jlong a1, ::MapApp::Review::EReviewReportReason a2, const ::std::string& a3, const ::std::string& a4);
+    // a reply to a review is queued as well (its stats as the request's extra data); sent, the review keeps it
+    ::MapApp::Common::TResult<void> dispatchFirmReviewReply(const ::MapApp::Account::CAccount& a0, jlong a1, const ::std::string& a2, const ::std::string& a3);
+    ::MapApp::Common::TResult<::std::string> unpackFirmReviewReplyExtraData(::std::shared_ptr<::MapApp::Net::CPackedRequest> a0);
 //// definitions
 namespace MapApp { namespace Review {
 
@@ -80,9 +83,10 @@ struct StandInReviewStore {
         return ::MapApp::Common::TResult<::MapApp::Net::CSPackedResponse>::ok(response);
     }
 
-    // queues a request of the given kind (10 archive, 11 report) for the account that does [work] when sent
+    // queues a request of the given kind (10 archive, 11 report, 12 reply) for the account that does [work] when sent;
+    // its extra data is [extra], else the review's id
     static ::MapApp::Common::TResult<void> queue(const ::MapApp::Account::CAccount& account, int source, jlong reviewId,
-                                                ::std::function<bool()> work) {
+                                                ::std::function<bool()> work, const ::std::string& extra = "") {
         auto request = ::std::make_shared<::MapApp::Net::CPackedRequest>();
         {
             ::std::lock_guard<::std::mutex> g(get().Lock);
@@ -90,7 +94,7 @@ struct StandInReviewStore {
         }
         request->Source = source;
         request->Account = account;
-        request->ExtraData = ::std::to_string(reviewId);
+        request->ExtraData = extra.empty() ? ::std::to_string(reviewId) : extra;
         request->CreateTime = nowMs();
         ::std::string id = request->RequestId;
         request->Send = [work, id, source, reviewId]() {
@@ -254,4 +258,25 @@ struct StandInReviewStore {
         store.Reports.push_back({a1, reason, comment});
         return true;
     });
+}
+
+::MapApp::Common::TResult<void> MapApp::Review::CReviewProvider::dispatchFirmReviewReply(const ::MapApp::Account::CAccount& a0, jlong a1, const ::std::string& a2, const ::std::string& a3) {
+    ::std::string text = a2;
+    jlong time = StandInReviewStore::nowMs() / 1000;
+    return StandInReviewStore::queue(a0, 12, a1, [a1, text, time]() {
+        auto& store = StandInReviewStore::get();
+        ::std::lock_guard<::std::mutex> g(store.Lock);
+        for (auto& e : store.Reviews) {
+            if (e.second.Id != a1) continue;
+            e.second.ReplyText = text;
+            e.second.ReplyTimestampS = time;
+            return true;
+        }
+        return false;
+    }, a3);
+}
+
+::MapApp::Common::TResult<::std::string> MapApp::Review::CReviewProvider::unpackFirmReviewReplyExtraData(::std::shared_ptr<::MapApp::Net::CPackedRequest> a0) {
+    if (!a0 || a0->Source != 12) return {};
+    return ::MapApp::Common::TResult<::std::string>::ok(a0->ExtraData);
 }

@@ -8,6 +8,9 @@ import android.net.NetworkCapabilities.NET_CAPABILITY_TRUSTED
 import android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED
 import android.os.Looper
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.AsyncPagingDataDiffer
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListUpdateCallback
 import cz.obrirel.auth.OAuthServer
 import cz.obrirel.auth.SznUser
 import cz.obrirel.auth.dimodule.ApplicationComponents
@@ -19,9 +22,14 @@ import cz.obrirel.mapy.signIn
 import cz.obrirel.mapy.poi.PoiDescriptionBuilder
 import cz.obrirel.mapy.poi.SinglePoiId
 import cz.obrirel.mapy.poidetail.PoiDetailFragment
+import cz.obrirel.mapy.poirating.common.ReviewOther
+import cz.obrirel.mapy.poirating.common.ReviewOtherViewModel
+import cz.obrirel.mapy.poirating.poireviews.PoiReviewsFragment
 import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
@@ -82,6 +90,23 @@ class SignedInReviews {
         detail.viewModel.poiReview.launchIn(detail.lifecycleScope)
         idleUntil { detail.viewModel.poi.value != null }
         return detail
+    }
+
+    /** The reviews of others that the place's reviews list shows. */
+    fun PoiReviewsFragment.shownReviews(): List<ReviewOther> {
+        val differ = AsyncPagingDataDiffer(object : DiffUtil.ItemCallback<ReviewOtherViewModel>() {
+            override fun areItemsTheSame(oldItem: ReviewOtherViewModel, newItem: ReviewOtherViewModel) = oldItem === newItem
+            override fun areContentsTheSame(oldItem: ReviewOtherViewModel, newItem: ReviewOtherViewModel) = oldItem === newItem
+        }, object : ListUpdateCallback {
+            override fun onInserted(position: Int, count: Int) = Unit
+            override fun onRemoved(position: Int, count: Int) = Unit
+            override fun onMoved(fromPosition: Int, toPosition: Int) = Unit
+            override fun onChanged(position: Int, count: Int, payload: Any?) = Unit
+        })
+        val collecting = lifecycleScope.launch { viewModel.allReviews.collectLatest(differ::submitData) }
+        idleUntil { differ.itemCount > 0 }
+        collecting.cancel()
+        return differ.snapshot().items.map { it.data }
     }
 
     /**

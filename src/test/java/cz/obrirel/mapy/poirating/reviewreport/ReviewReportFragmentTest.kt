@@ -1,15 +1,9 @@
 package cz.obrirel.mapy.poirating.reviewreport
 
-import androidx.lifecycle.lifecycleScope
-import androidx.paging.AsyncPagingDataDiffer
-import androidx.recyclerview.widget.DiffUtil
-import androidx.recyclerview.widget.ListUpdateCallback
 import cz.obrirel.mapy.AppStart
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.dependency.WorkerEntryPoint
 import cz.obrirel.mapy.poirating.SignedInReviews
-import cz.obrirel.mapy.poirating.common.ReviewOther
-import cz.obrirel.mapy.poirating.common.ReviewOtherViewModel
 import cz.obrirel.mapy.poirating.data.ReviewStatus
 import cz.obrirel.mapy.poirating.poireviews.PoiReviewsFragment
 import cz.obrirel.mapy.poirating.reviewnew.ReviewNewFragment
@@ -17,8 +11,6 @@ import cz.obrirel.mapy.poirating.reviewreport.data.ReviewReportReason
 import cz.obrirel.mapy.poirating.reviewreport.data.ReviewReportState
 import cz.obrirel.mapy.publicprofile.reviews.RatingStars
 import dagger.hilt.android.EntryPointAccessors
-import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -40,23 +32,6 @@ class ReviewReportFragmentTest {
 
     @After
     fun stop() = app.stop()
-
-    /** The reviews of others that the place's reviews list shows. */
-    private fun PoiReviewsFragment.shownReviews(): List<ReviewOther> {
-        val differ = AsyncPagingDataDiffer(object : DiffUtil.ItemCallback<ReviewOtherViewModel>() {
-            override fun areItemsTheSame(oldItem: ReviewOtherViewModel, newItem: ReviewOtherViewModel) = oldItem === newItem
-            override fun areContentsTheSame(oldItem: ReviewOtherViewModel, newItem: ReviewOtherViewModel) = oldItem === newItem
-        }, object : ListUpdateCallback {
-            override fun onInserted(position: Int, count: Int) = Unit
-            override fun onRemoved(position: Int, count: Int) = Unit
-            override fun onMoved(fromPosition: Int, toPosition: Int) = Unit
-            override fun onChanged(position: Int, count: Int, payload: Any?) = Unit
-        })
-        val collecting = lifecycleScope.launch { viewModel.allReviews.collectLatest(differ::submitData) }
-        app.idleUntil { differ.itemCount > 0 }
-        collecting.cancel()
-        return differ.snapshot().items.map { it.data }
-    }
 
     @Test
     fun anotherUsersReviewIsLikedAndReported() = with(app) {
