@@ -68,5 +68,8 @@
     rating.Rating.Stars = place->Stars;
     rating.Rating.ReviewCount = place->ReviewCount;
     rating.Rating.Type = ::std::string(place->Source) == "firm" ? 1 : 2;  // Firm, Generic
+    for (auto& other : ::MapApp::PoiDetail::CPoiDetailPresenter::places()) {
+        if (&other != place && ::std::string(other.Address) == place->Address) rating.Alternatives.emplace_back(other.Source, other.Id);
+    }
     return rating;
 }

@@ -36,6 +36,8 @@ const ::std::vector<MapApp::PoiDetail::CPoiDetailPresenter::SPlace>& MapApp::Poi
         {"firm", 13, "Kavarna Slavia", "Cafe", 1, "Smetanovo nabrezi 2, Praha 1", 8 * 60, 23 * 60, "+420 224 218 493",
          "https://slavia.example/", 4.3f, 812, "Kavarna naproti Narodnimu divadlu.", "cs",
          {"https://img.example/slavia/1.jpg", "https://img.example/slavia/2.jpg"}},
+        {"firm", 14, "Slavia Bar", "Bar", 1, "Smetanovo nabrezi 2, Praha 1", 17 * 60, 23 * 60, "",
+         "https://slavia.example/bar/", 4.1f, 96, "Bar v kavarne Slavia.", "cs", {}},
         {"osm", 77, "Rozhledna Petrin", "Lookout tower", 2, "Petrinske sady 633, Praha 1", 10 * 60, 20 * 60, "",
          "https://petrin.example/", 4.7f, 1543, "Rozhledna na vrchu Petrin.", "cs",
          {"https://img.example/petrin/1.jpg"}},

@@ -204,7 +204,8 @@ struct StandInReviewStore {
     return {};
 }
 
-// the account's published review of the place; none is an error
+// the account's published review of the place with the place's rating (an account that has none gets the rating and
+// an empty review); no account is an error
 ::MapApp::Common::TResult<::MapApp::Review::CMyReviewData> MapApp::Review::CReviewProvider::getMyReview(const ::MapApp::Account::CAccount& a0, const ::MapApp::Poi::CPoiId& a1, jlong a2) {
     auto& store = StandInReviewStore::get();
     ::std::lock_guard<::std::mutex> g(store.Lock);
@@ -217,7 +218,10 @@ struct StandInReviewStore {
             return ::MapApp::Common::TResult<CMyReviewData>::ok(r);
         }
     }
-    return {};
+    if (a0.AccountName.empty()) return {};
+    CMyReviewData none;
+    none.Rating = store.rating(place);
+    return ::MapApp::Common::TResult<CMyReviewData>::ok(none);
 }
 
 // a page of the place's published reviews, newest first
