@@ -103,9 +103,18 @@ MapApp::Favourite::CFavouriteProvider::Entry MapApp::Favourite::CFavouriteProvid
 
 // what a list of favourites shows of an entry: its type, id, account and time
 ::MapApp::Favourite::CSSummaryData MapApp::Favourite::CFavouriteProvider::summaryOf(const Entry& entry) {
-    // what a list of favourites shows of an entry (a folder's summary is a folder summary)
+    // what a list of favourites shows of an entry (a folder's summary is a folder summary, a track's holds its
+    // point and track info)
+    auto data = Data.find(entry->Id);
+    auto track = data == Data.end() ? nullptr : std::dynamic_pointer_cast<::MapApp::Favourite::CTrackData>(data->second);
+    auto trackSummary = track ? std::make_shared<::MapApp::Favourite::CTrackSummary>() : nullptr;
+    if (track) {
+        trackSummary->Mark = track->Mark;
+        trackSummary->Info = track->getTrackInfo();
+    }
     ::MapApp::Favourite::CSSummaryData summary = entry->Type == 64  // FAVOURITE_TYPE_FOLDER
-        ? std::make_shared<::MapApp::Favourite::CFolderSummary>() : std::make_shared<::MapApp::Favourite::CSummaryData>();
+        ? std::make_shared<::MapApp::Favourite::CFolderSummary>()
+        : trackSummary ? trackSummary : std::make_shared<::MapApp::Favourite::CSummaryData>();
     summary->DataType = entry->Type;
     summary->LocalId = entry->Id;
     summary->UserId = entry->UserId;

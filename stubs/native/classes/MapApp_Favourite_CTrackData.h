@@ -8,15 +8,20 @@
     ::MapApp::Location::CLocation getMark() { return Mark; }
     ::MapApp::Favourite::CTrackInfo getTrackInfo();
     jdouble getTotalLength();
+    std::shared_ptr<::MapApp::Favourite::CFavouriteData> keep(const std::shared_ptr<::MapApp::Favourite::CFavouriteData>&) const override {
+        return std::make_shared<::MapApp::Favourite::CTrackData>(*this);
+    }
 //// definitions
 MapApp::Favourite::CTrackData::CTrackData(::MapApp::Favourite::ETrackMood, const ::std::string&, ::MapApp::Poi::CPoiId&,
         jboolean, jboolean, ::MapApp::Favourite::CTrackInfo& info, ::std::vector<::MapApp::Tracker::CEncodedTrackPart>&)
     : Info(std::make_shared<::MapApp::Favourite::CTrackInfo>(info)) { DataType = 32; }
-// a recorded track saved: its first point and its figures
-MapApp::Favourite::CTrackData::CTrackData(jint, ::MapApp::Tracker::CTrackExport& export_, jint, const ::std::string&)
+// a recorded track saved: its first point, its type (sport), figures and start
+MapApp::Favourite::CTrackData::CTrackData(jint sport, ::MapApp::Tracker::CTrackExport& export_, jint, const ::std::string&)
     : Info(std::make_shared<::MapApp::Favourite::CTrackInfo>()) {
     DataType = 32;
+    Info->Type = sport;
     Info->Stats = export_.Info;
+    Info->StartTimeS = export_.TimestampS;
     if (export_.Mark) Mark = ::MapApp::Location::CLocation::fromWgs(export_.Mark->Lon, export_.Mark->Lat, 0);
 }
 ::MapApp::Favourite::CTrackInfo MapApp::Favourite::CTrackData::getTrackInfo() {
