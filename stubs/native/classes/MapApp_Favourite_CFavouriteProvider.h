@@ -104,17 +104,25 @@ MapApp::Favourite::CFavouriteProvider::Entry MapApp::Favourite::CFavouriteProvid
 // what a list of favourites shows of an entry: its type, id, account and time
 ::MapApp::Favourite::CSSummaryData MapApp::Favourite::CFavouriteProvider::summaryOf(const Entry& entry) {
     // what a list of favourites shows of an entry (a folder's summary is a folder summary, a track's holds its
-    // point and track info)
+    // point and track info, a measurement's its point and length)
     auto data = Data.find(entry->Id);
     auto track = data == Data.end() ? nullptr : std::dynamic_pointer_cast<::MapApp::Favourite::CTrackData>(data->second);
-    auto trackSummary = track ? std::make_shared<::MapApp::Favourite::CTrackSummary>() : nullptr;
+    auto measure = data == Data.end() ? nullptr : std::dynamic_pointer_cast<::MapApp::Favourite::CMeasureData>(data->second);
+    ::MapApp::Favourite::CSSummaryData summary = std::make_shared<::MapApp::Favourite::CSummaryData>();
+    if (entry->Type == 64) summary = std::make_shared<::MapApp::Favourite::CFolderSummary>();  // FAVOURITE_TYPE_FOLDER
     if (track) {
+        auto trackSummary = std::make_shared<::MapApp::Favourite::CTrackSummary>();
         trackSummary->Mark = track->Mark;
         trackSummary->Info = track->getTrackInfo();
+        summary = trackSummary;
     }
-    ::MapApp::Favourite::CSSummaryData summary = entry->Type == 64  // FAVOURITE_TYPE_FOLDER
-        ? std::make_shared<::MapApp::Favourite::CFolderSummary>()
-        : trackSummary ? trackSummary : std::make_shared<::MapApp::Favourite::CSummaryData>();
+    if (measure && measure->Measure) {
+        auto measureSummary = std::make_shared<::MapApp::Favourite::CMeasureSummary>();
+        measureSummary->Mark = measure->getMark();
+        measureSummary->TotalLength = measure->Measure->TotalLength;
+        measureSummary->ReadOnly = measure->Measure->ReadOnly;
+        summary = measureSummary;
+    }
     summary->DataType = entry->Type;
     summary->LocalId = entry->Id;
     summary->UserId = entry->UserId;
