@@ -14,7 +14,9 @@
 MapApp::CMapApplication::CMapApplication(::MapApp::SAppSetup& setup,
                                          std::shared_ptr<::MapApp::Account::IAccountManager> accountManager, jint displayDpi)
     : Setup(std::make_shared<::MapApp::SAppSetup>(setup)), AccountManager(accountManager),
-      FavouriteProvider(std::make_shared<::MapApp::Favourite::CFavouriteProvider>()), DisplayDpi(displayDpi) {}
+      FavouriteProvider(std::make_shared<::MapApp::Favourite::CFavouriteProvider>()), DisplayDpi(displayDpi) {
+    getMapDataController().setup(setup.UpdateServerUrl, setup.OfflineDataDir);
+}
 
 ::MapApp::Search::CSearchHistoryProvider& MapApp::CMapApplication::getSearchHistoryProvider() {
     if (!SearchHistoryProvider) SearchHistoryProvider = std::make_shared<::MapApp::Search::CSearchHistoryProvider>();
