@@ -3,9 +3,12 @@
     // data is fetched with HTTP GET <update server of the setup>/<region code> (plain http only; any other address
     // fails as a connection error) on a thread of its own into <offline data dir>/<code>.map; the catalogue views and
     // the controller's callbacks are told its state and progress as the data arrives and the end of the download.
+    // The server's ETag is the data's version: a downloaded region has an update when the server's ETag (HEAD of the
+    // same address, asked at each check) differs from the one it was downloaded with; updating downloads it again.
     std::string Server, Dir;
     std::vector<::MapApp::MapData::CRegion> Regions;
     std::map<std::string, ::MapApp::MapData::CRegionState> States;
+    std::map<std::string, std::string> Versions;
     std::vector<::MapApp::MapData::CAndroidMapDataControllerCallbacks*> Callbacks;
     std::vector<::MapApp::Catalogue::CAndroidCatalogueView*> Views;
     static std::recursive_mutex& lock();
@@ -13,7 +16,10 @@
     std::string file(const std::string& code);
     ::MapApp::MapData::CRegionState stateOf(const std::string& code);
     void tell(const ::MapApp::MapData::CRegionState& state);
+    int request(const std::string& method, const std::string& code, std::string& head, std::string& body);
     void fetch(const std::string& code);
+    bool hasUpdatesAvailable();
+    void updateAll();
     void downloadRegion(const ::std::string& a0);
     void deleteRegion(const ::std::string& a0);
     ::std::string getOfflineDataDir();
@@ -69,74 +75,94 @@ void MapApp::MapData::CMapDataController::tell(const ::MapApp::MapData::CRegionS
     }
 }
 
-void MapApp::MapData::CMapDataController::fetch(const std::string& code) {
-    std::string server, dir, path = file(code);
+int MapApp::MapData::CMapDataController::request(const std::string& method, const std::string& code, std::string& head,
+                                                std::string& body) {
+    std::string server;
     { std::lock_guard<std::recursive_mutex> g(lock()); server = Server; }
+    if (server.rfind("http://", 0) != 0) return -1;
+    std::string rest = server.substr(7);
+    size_t slash = rest.find('/');
+    std::string hostPort = rest.substr(0, slash), base = slash == std::string::npos ? "" : rest.substr(slash);
+    size_t colon = hostPort.rfind(':');
+    std::string host = hostPort.substr(0, colon), port = colon == std::string::npos ? "80" : hostPort.substr(colon + 1);
+    addrinfo hints{}, *res = nullptr;
+    hints.ai_socktype = SOCK_STREAM;
+    int fd = -1;
+    if (getaddrinfo(host.c_str(), port.c_str(), &hints, &res) == 0) {
+        fd = socket(res->ai_family, res->ai_socktype, res->ai_protocol);
+        if (fd >= 0 && connect(fd, res->ai_addr, res->ai_addrlen) != 0) { close(fd); fd = -1; }
+        freeaddrinfo(res);
+    }
+    if (fd < 0) return -1;
+    std::string text = method + " " + base + "/" + code + " HTTP/1.0\r\nHost: " + hostPort + "\r\n\r\n";
+    send(fd, text.data(), text.size(), 0);
+    char buf[8192];
+    ssize_t n = 0;
+    head.clear();
+    while (head.find("\r\n\r\n") == std::string::npos && (n = recv(fd, buf, sizeof buf, 0)) > 0) head.append(buf, n);
+    size_t end = head.find("\r\n\r\n");
+    if (end == std::string::npos) { close(fd); return -1; }
+    body = head.substr(end + 4);
+    head.resize(end);
+    std::transform(head.begin(), head.end(), head.begin(), ::tolower);
+    return fd;
+}
+
+static std::string standInHeader(const std::string& head, const std::string& name) {
+    size_t at = head.find("\r\n" + name + ":");
+    if (at == std::string::npos) return "";
+    at += name.size() + 3;
+    std::string value = head.substr(at, head.find("\r\n", at) - at);
+    value.erase(0, value.find_first_not_of(' '));
+    return value;
+}
+
+void MapApp::MapData::CMapDataController::fetch(const std::string& code) {
+    std::string path = file(code), head, body, version;
     jint error = 2;  // CONNECTIONERROR
-    std::string message = "cannot connect to " + server;
+    std::string message = "cannot connect to " + Server;
     jlong done = 0, total = 0;
-    if (server.rfind("http://", 0) == 0) {
-        std::string rest = server.substr(7);
-        size_t slash = rest.find('/');
-        std::string hostPort = rest.substr(0, slash), base = slash == std::string::npos ? "" : rest.substr(slash);
-        size_t colon = hostPort.rfind(':');
-        std::string host = hostPort.substr(0, colon), port = colon == std::string::npos ? "80" : hostPort.substr(colon + 1);
-        addrinfo hints{}, *res = nullptr;
-        hints.ai_socktype = SOCK_STREAM;
-        int fd = -1;
-        if (getaddrinfo(host.c_str(), port.c_str(), &hints, &res) == 0) {
-            fd = socket(res->ai_family, res->ai_socktype, res->ai_protocol);
-            if (fd >= 0 && connect(fd, res->ai_addr, res->ai_addrlen) != 0) { close(fd); fd = -1; }
-            freeaddrinfo(res);
-        }
-        if (fd >= 0) {
-            std::string request = "GET " + base + "/" + code + " HTTP/1.0\r\nHost: " + hostPort + "\r\n\r\n";
-            send(fd, request.data(), request.size(), 0);
-            std::string head;
+    int fd = request("GET", code, head, body);
+    if (fd >= 0) {
+        if (head.compare(9, 3, "200") == 0) {
+            total = std::atoll(standInHeader(head, "content-length").c_str());
+            version = standInHeader(head, "etag");
+            std::ofstream out(path, std::ios::binary | std::ios::trunc);
+            auto progress = [&](const char* data, size_t size) {
+                out.write(data, size);
+                done += size;
+                ::MapApp::MapData::CRegionState s = stateOf(code);
+                s.State = 2;
+                s.Progress = done;
+                s.ProgressMax = total;
+                tell(s);
+                std::lock_guard<std::recursive_mutex> g(lock());
+                for (auto* c : Callbacks) c->Owner.call("onUpdateProgressChanged", "(JJ)V", done, total);
+            };
+            if (!body.empty()) progress(body.data(), body.size());
             char buf[8192];
             ssize_t n = 0;
-            while (head.find("\r\n\r\n") == std::string::npos && (n = recv(fd, buf, sizeof buf, 0)) > 0) head.append(buf, n);
-            size_t end = head.find("\r\n\r\n");
-            if (end != std::string::npos && head.compare(9, 3, "200") == 0) {
-                std::string body = head.substr(end + 4);
-                head.resize(end);
-                std::transform(head.begin(), head.end(), head.begin(), ::tolower);
-                size_t length = head.find("content-length:");
-                if (length != std::string::npos) total = std::atoll(head.c_str() + length + 15);
-                std::ofstream out(path, std::ios::binary | std::ios::trunc);
-                auto progress = [&](const char* data, size_t size) {
-                    out.write(data, size);
-                    done += size;
-                    ::MapApp::MapData::CRegionState s = stateOf(code);
-                    s.State = 2;
-                    s.Progress = done;
-                    s.ProgressMax = total;
-                    tell(s);
-                    std::lock_guard<std::recursive_mutex> g(lock());
-                    for (auto* c : Callbacks) c->Owner.call("onUpdateProgressChanged", "(JJ)V", done, total);
-                };
-                if (!body.empty()) progress(body.data(), body.size());
-                while ((n = recv(fd, buf, sizeof buf, 0)) > 0) progress(buf, n);
-                out.close();
-                if (out && (total == 0 || done == total)) {
-                    error = 1;  // NOERROR
-                    message = "";
-                } else {
-                    error = 8;  // FILEDATAWRITEERROR
-                    message = "cannot write " + path;
-                }
-            } else if (end != std::string::npos) {
-                error = 4;  // SERVICETEMPORARILYUNAVAILABLE
-                message = head.substr(0, head.find("\r\n"));
+            while ((n = recv(fd, buf, sizeof buf, 0)) > 0) progress(buf, n);
+            out.close();
+            if (out && (total == 0 || done == total)) {
+                error = 1;  // NOERROR
+                message = "";
+            } else {
+                error = 8;  // FILEDATAWRITEERROR
+                message = "cannot write " + path;
             }
-            close(fd);
+        } else {
+            error = 4;  // SERVICETEMPORARILYUNAVAILABLE
+            message = head.substr(0, head.find("\r\n"));
         }
+        close(fd);
     }
     ::MapApp::MapData::CRegionState s = stateOf(code);
     s.State = error == 1 ? 1 : 0;
     s.Progress = s.ProgressMax = s.DiskSize = error == 1 ? done : 0;
     if (error != 1) std::remove(path.c_str());
     std::lock_guard<std::recursive_mutex> g(lock());
+    if (error == 1) Versions[code] = version; else Versions.erase(code);
     tell(s);
     JNIEnv* e = ::StandIn::env();
     if (error != 1) {
@@ -151,6 +177,41 @@ void MapApp::MapData::CMapDataController::fetch(const std::string& code) {
         c->Owner.call("onUpdateEnd", "(ZILjava/lang/String;)V", (jboolean)false, error, text);
         e->DeleteLocalRef(text);
     }
+}
+
+bool MapApp::MapData::CMapDataController::hasUpdatesAvailable() {
+    bool any = false;
+    for (auto& code : getOfflineRegions()) {
+        std::string head, body;
+        int fd = request("HEAD", code, head, body);
+        if (fd < 0) continue;
+        close(fd);
+        ::MapApp::MapData::CRegionState s = stateOf(code);
+        std::lock_guard<std::recursive_mutex> g(lock());
+        s.UpdateAvailable = head.compare(9, 3, "200") == 0 && standInHeader(head, "etag") != Versions[code];
+        if (s.UpdateAvailable != States[code].UpdateAvailable) tell(s);
+        any = any || s.UpdateAvailable;
+    }
+    return any;
+}
+
+void MapApp::MapData::CMapDataController::updateAll() {
+    std::vector<std::string> codes;
+    {
+        std::lock_guard<std::recursive_mutex> g(lock());
+        for (auto& s : States) {
+            if (s.second.State != 1 || !s.second.UpdateAvailable) continue;
+            ::MapApp::MapData::CRegionState waiting = s.second;
+            waiting.State = 3;
+            waiting.UpdateAvailable = false;
+            codes.push_back(s.first);
+            tell(waiting);
+        }
+    }
+    std::thread([this, codes] {
+        for (auto& code : codes) fetch(code);
+        ::StandIn::vm()->DetachCurrentThread();
+    }).detach();
 }
 
 void MapApp::MapData::CMapDataController::downloadRegion(const ::std::string& a0) {

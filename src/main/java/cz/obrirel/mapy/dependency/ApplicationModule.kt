@@ -57,6 +57,7 @@ import cz.obrirel.mapapp.usergallery.UserGalleryProvider
 import cz.obrirel.mapapp.userlicence.UserLicenceManager
 import cz.obrirel.mapapp.userreport.PoiFeedbackProvider
 import cz.obrirel.mapapp.userreport.UserReportProvider
+import cz.obrirel.mapy.AppServerConfig
 import cz.obrirel.mapy.MapApplication
 import cz.obrirel.mapy.MultiplatformMapApplication
 import cz.obrirel.mapy.abtest.AbTestInterceptor
@@ -696,7 +697,7 @@ object ApplicationModule {
         appLanguageManager.currentLanguage.code,
         appLanguageManager.languageSetting.value.systemLocale.language,
         "https://tiles.maps.example",
-        "https://tiles.maps.example/updaterpc",
+        AppServerConfig.updateServer ?: "https://tiles.maps.example/updaterpc",
         "https://api.maps.example",
         accountManager,
         services
