@@ -1,4 +1,5 @@
-    // the application: its setup, account manager and the providers it holds
+    // the application: its setup, account manager and the providers it holds; photo uploads go to its
+    // setup's API server
     CMapApplication() = default;
     CMapApplication(::MapApp::SAppSetup& setup, std::shared_ptr<::MapApp::Account::IAccountManager> accountManager, jint displayDpi);
     ::MapApp::SAppSetup getAppSetup() { return *Setup; }
@@ -14,7 +15,9 @@
 MapApp::CMapApplication::CMapApplication(::MapApp::SAppSetup& setup,
                                          std::shared_ptr<::MapApp::Account::IAccountManager> accountManager, jint displayDpi)
     : Setup(std::make_shared<::MapApp::SAppSetup>(setup)), AccountManager(accountManager),
-      FavouriteProvider(std::make_shared<::MapApp::Favourite::CFavouriteProvider>()), DisplayDpi(displayDpi) {}
+      FavouriteProvider(std::make_shared<::MapApp::Favourite::CFavouriteProvider>()), DisplayDpi(displayDpi) {
+    ::MapApp::Poi::CPoiImageProvider::ServerUrl() = setup.ApiServerUrl;
+}
 
 ::MapApp::Search::CSearchHistoryProvider& MapApp::CMapApplication::getSearchHistoryProvider() {
     if (!SearchHistoryProvider) SearchHistoryProvider = std::make_shared<::MapApp::Search::CSearchHistoryProvider>();

@@ -1,6 +1,8 @@
     // the offline request queue, one for the process: requests of every account, oldest first, kept
     // until sent. Requests waiting for send are sent by sendRequests (the worker's call): each does its
-    // work (CPackedRequest::Send), keeps the result and is sent (state 4), or stays waiting on failure.
+    // work (CPackedRequest::Send), keeps the result and is sent (state 4), or stays waiting on failure;
+    // one a server refused (an HTTP error, exception type 10) is dropped (state 5). OnRequestSuccessful
+    // and OnRequestError tell of each (a refusal is the request's final attempt).
     static ::std::vector<::MapApp::Net::CSPackedRequest>& queue();
     static ::std::mutex& lock();
     static void add(::MapApp::Net::CSPackedRequest request);
@@ -62,16 +64,20 @@ void MapApp::Net::COfflineRequestDispatcher::add(::MapApp::Net::CSPackedRequest 
         r->State.set(3);
         auto result = r->Send ? r->Send() : ::MapApp::Common::TResult<::MapApp::Net::CSPackedResponse>();
         r->LastResult.m_Value = result;
-        if (!result.Ok) {
+        bool refused = !result.Ok && result.ExceptionType == 10;
+        if (!result.Ok && !refused) {
             r->State.set(0);
+            OnRequestError.invoke({r, result, false});
             continue;
         }
         {
             ::std::lock_guard<::std::mutex> g(lock());
             queue().erase(::std::remove(queue().begin(), queue().end(), r), queue().end());
         }
-        r->State.set(4);
-        info.Successful.push_back(r);
+        r->State.set(refused ? 5 : 4);
+        (refused ? info.ErrorDeleted : info.Successful).push_back(r);
+        if (refused) OnRequestError.invoke({r, result, true});
+        else OnRequestSuccessful.invoke({r, result.Data});
     }
     return ::MapApp::Common::TResult<::MapApp::Net::CSendRequestInfo>::ok(info);
 }

@@ -2,12 +2,17 @@
     // dispatcher as a photo upload request (source 2, extra data: the licence document it is given)
     // with the place, its title and the image, whose bytes loadDataForUri gives for the upload's
     // "upload://<request id>" address; the account's uploads are listed (all or of one place) and a
-    // request is unpacked back to its upload. A signed-in account's report of a gallery photo is queued
+    // request is unpacked back to its upload. Sent, the upload POSTs the image's bytes to the setup's API
+    // server (ServerUrl, set by the application; plain HTTP only, the stand-in speaks no TLS) at
+    // photo/upload?source=<place's source>&id=<place's id>: an answer 2xx sends it, another is the
+    // server's refusal (an HTTP error), no connection leaves it waiting. A signed-in account's report of a gallery photo is queued
     // as a photo report request (source 5) whose extra data is the photo's id ("<source>:<id>"). An
     // empty account's upload or report is refused.
     static ::std::mutex& lock() { static ::std::mutex m; return m; }
     static ::std::vector<::MapApp::Poi::CPoiUploadImageData>& uploads() { static ::std::vector<::MapApp::Poi::CPoiUploadImageData> u; return u; }
     static ::std::map<::std::string, ::Utils::CBinaryData>& images() { static ::std::map<::std::string, ::Utils::CBinaryData> i; return i; }
+    static ::std::string& ServerUrl() { static ::std::string u; return u; }
+    static int post(const ::std::string& url, const ::std::string& body);
     ::MapApp::Common::TResult<void> dispatchPoiImageUpload(const ::MapApp::Account::CAccount& a0, const ::std::string& a1, const ::MapApp::Poi::CPoiId& a2, const ::std::string& a3, const ::MapApp::Location::CLocation& a4, ::MapApp::Image::CEncodedImageData a5);
     ::MapApp::Common::TResult<::std::vector<::MapApp::Poi::CPoiUploadImageData>> getUploadRequestsByUser(const ::MapApp::Account::CAccount& a0);
     ::MapApp::Common::TResult<::std::vector<::MapApp::Poi::CPoiUploadImageData>> getUploadRequestsById(const ::MapApp::Account::CAccount& a0, const ::MapApp::Poi::CPoiId& a1);
@@ -24,6 +29,26 @@
     upload.PoiId = a2;
     upload.PoiTitle = a3;
     upload.ImageDataUri = "upload://" + upload.Request->RequestId;
+    ::std::string query = "photo/upload?source=" + a2.Source + "&id=" + ::std::to_string(a2.Id);
+    auto bytes = a5.Data.Bytes;
+    auto requestId = upload.Request->RequestId;
+    upload.Request->Send = [query, bytes, requestId]() {
+        ::MapApp::Common::TResult<::MapApp::Net::CSPackedResponse> result;
+        ::std::string server = ServerUrl();
+        if (server.empty() || server.back() != '/') server += '/';
+        int status = post(server + query, *bytes);
+        if (status == 0) return result;
+        if (status / 100 != 2) {
+            result.ExceptionType = 10;
+            result.Exception = ::std::make_shared<::Utils::CHttpException>();
+            return result;
+        }
+        result.Data = ::std::make_shared<::MapApp::Net::CPackedResponse>();
+        result.Data->Source = 2;
+        result.Data->RequestId = requestId;
+        result.Ok = true;
+        return result;
+    };
     ::std::lock_guard<::std::mutex> guard(lock());
     images()[upload.ImageDataUri] = a5.Data;
     uploads().push_back(upload);
@@ -69,4 +94,40 @@
     ::MapApp::Common::TResult<void> result;
     result.Ok = true;
     return result;
+}
+
+#include <cstdio>
+#include <netdb.h>
+#include <sys/socket.h>
+#include <unistd.h>
+// POSTs the bytes to an http://host[:port]/path address; the answer's status, 0 without a connection
+int MapApp::Poi::CPoiImageProvider::post(const ::std::string& url, const ::std::string& body) {
+    if (url.rfind("http://", 0) != 0) return 0;
+    ::std::string rest = url.substr(7), hostPort = rest.substr(0, rest.find('/'));
+    ::std::string path = rest.size() > hostPort.size() ? rest.substr(hostPort.size()) : "/";
+    auto colon = hostPort.find(':');
+    ::std::string host = hostPort.substr(0, colon), port = colon == ::std::string::npos ? "80" : hostPort.substr(colon + 1);
+    addrinfo hints{}, *found = nullptr;
+    hints.ai_socktype = SOCK_STREAM;
+    if (getaddrinfo(host.c_str(), port.c_str(), &hints, &found) != 0) return 0;
+    int fd = -1;
+    for (auto a = found; a && fd < 0; a = a->ai_next) {
+        fd = socket(a->ai_family, a->ai_socktype, a->ai_protocol);
+        if (fd >= 0 && connect(fd, a->ai_addr, a->ai_addrlen) != 0) { close(fd); fd = -1; }
+    }
+    freeaddrinfo(found);
+    if (fd < 0) return 0;
+    ::std::string request = "POST " + path + " HTTP/1.0\r\nHost: " + hostPort + "\r\nContent-Type: application/octet-stream\r\n"
+        "Content-Length: " + ::std::to_string(body.size()) + "\r\n\r\n" + body;
+    for (size_t sent = 0; sent < request.size();) {
+        auto n = send(fd, request.data() + sent, request.size() - sent, MSG_NOSIGNAL);
+        if (n <= 0) { close(fd); return 0; }
+        sent += n;
+    }
+    char answer[64] = {};
+    auto n = recv(fd, answer, sizeof(answer) - 1, 0);
+    close(fd);
+    int status = 0;
+    if (n > 0) sscanf(answer, "HTTP/%*s %d", &status);
+    return status;
 }

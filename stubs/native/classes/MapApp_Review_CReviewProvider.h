@@ -8,6 +8,7 @@
     ::MapApp::Common::TResult<void> finishFirmReviewBatch(::std::shared_ptr<::MapApp::Net::COfflineBatchToken> a0);
     ::MapApp::Common::TResult<::MapApp::Review::CPoiReviewRequestData> getFirmRatingRequestById(const ::MapApp::Account::CAccount& a0, const ::MapApp::Poi::CPoiId& a1);
     ::MapApp::Common::TResult<::std::vector<::MapApp::Review::CPoiReviewRequestData>> getFirmRatingRequestsByUser(const ::MapApp::Account::CAccount& a0);
+    ::MapApp::Common::TResult<::MapApp::Review::CPoiReviewRequestData> unpackReviewRequest(::std::shared_ptr<::MapApp::Net::CPackedRequest> a0, const ::MapApp::Net::COfflineRequestDispatcher& a1);
     ::MapApp::Common::TResult<::MapApp::Review::CPoiRatingWithReview> unpackReviewResponse(::std::shared_ptr<::MapApp::Net::CPackedResponse> a0);
     ::MapApp::Common::TResult<::MapApp::Review::CMyReviewData> getMyReview(const ::MapApp::Account::CAccount& a0, const ::MapApp::Poi::CPoiId& a1, jlong a2);
     ::MapApp::Common::TResult<::MapApp::Review::CPoiReviews> listPoiReviews(const ::MapApp::Account::CAccount& a0, const ::MapApp::Poi::CPoiId& a1, ::MapApp::Review::EPoiReviewOrder a2, jint a3, jint a4);
@@ -17,10 +18,11 @@
 //// definitions
 namespace MapApp { namespace Review {
 
-// the store: review requests waiting in the queue, and the published reviews with their places' keys
+// the store: review requests waiting in the queue (and all written, for unpacking a sent one), and the
+// published reviews with their places' keys
 struct StandInReviewStore {
     ::std::mutex Lock;
-    ::std::vector<CPoiReviewRequestData> Requests;
+    ::std::vector<CPoiReviewRequestData> Requests, Written;
     ::std::vector<::std::pair<::std::string, CPoiReview>> Reviews;
     // the reports sent: the review, the reason and the comment
     struct Report { jlong ReviewId; int Reason; ::std::string Comment; };
@@ -135,9 +137,11 @@ struct StandInReviewStore {
         data.Title = a1.Title;
         data.StarsRating = a2;
         data.Review = a3;
+        data.ReviewExtraData = a7;
         data.InsertTimestampS = request->CreateTime / 1000;
         data.Request = request;
         store.Requests.push_back(data);
+        store.Written.push_back(data);
     }
     ::MapApp::Account::CAccount account = a0;
     request->Send = [account, data]() { return StandInReviewStore::get().publish(account, data); };
@@ -183,6 +187,14 @@ struct StandInReviewStore {
     ::std::vector<CPoiReviewRequestData> found;
     for (auto& r : store.Requests) if (r.Request->Account.UserId == a0.UserId) found.push_back(r);
     return ::MapApp::Common::TResult<::std::vector<CPoiReviewRequestData>>::ok(found);
+}
+
+// the review that a request of the queue carries, as it was written
+::MapApp::Common::TResult<::MapApp::Review::CPoiReviewRequestData> MapApp::Review::CReviewProvider::unpackReviewRequest(::std::shared_ptr<::MapApp::Net::CPackedRequest> a0, const ::MapApp::Net::COfflineRequestDispatcher& a1) {
+    auto& store = StandInReviewStore::get();
+    ::std::lock_guard<::std::mutex> g(store.Lock);
+    for (auto& r : store.Written) if (r.Request == a0) return ::MapApp::Common::TResult<CPoiReviewRequestData>::ok(r);
+    return {};
 }
 
 // the review that a sent request published (the response's extra id) with its place's rating

@@ -19,6 +19,12 @@ import java.util.List;
  * files directory.
  */
 public class MapApplicationBuilder {
+    /**
+     * The API server that the native application goes to in place of the one it is built with (a
+     * server on this machine for a test); null keeps that one.
+     */
+    public static volatile String serverUrl;
+
     private Context mContext;
     private String mAppName;
 
@@ -67,7 +73,7 @@ public class MapApplicationBuilder {
         runSecurityChecks();
 
         NAppSetup nAppSetup = new NAppSetup("Android", resolveAndroidVersion(), mSystemLocale, mAppName,
-                                            getAppVersion(), mAppLocale, "", mHostUrl, mUpdateServerUrl, mApiServerUrl,
+                                            getAppVersion(), mAppLocale, "", mHostUrl, mUpdateServerUrl, serverUrl != null ? serverUrl : mApiServerUrl,
                                             mSafeDataDir, mOfflineDataDir, mPlatformServices);
 
         // If the native library cannot be linked, no exception escapes. An uninitialized instance
