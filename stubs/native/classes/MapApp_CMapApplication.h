@@ -1,4 +1,5 @@
-    // the application: its setup, account manager and the providers it holds
+    // the application: its setup, account manager and the providers it holds; photo uploads go to its
+    // setup's API server
     CMapApplication() = default;
     CMapApplication(::MapApp::SAppSetup& setup, std::shared_ptr<::MapApp::Account::IAccountManager> accountManager, jint displayDpi);
     ::MapApp::SAppSetup getAppSetup() { return *Setup; }
@@ -16,6 +17,7 @@ MapApp::CMapApplication::CMapApplication(::MapApp::SAppSetup& setup,
     : Setup(std::make_shared<::MapApp::SAppSetup>(setup)), AccountManager(accountManager),
       FavouriteProvider(std::make_shared<::MapApp::Favourite::CFavouriteProvider>()), DisplayDpi(displayDpi) {
     getMapDataController().setup(setup.UpdateServerUrl, setup.OfflineDataDir);
+    ::MapApp::Poi::CPoiImageProvider::ServerUrl() = setup.ApiServerUrl;
 }
 
 ::MapApp::Search::CSearchHistoryProvider& MapApp::CMapApplication::getSearchHistoryProvider() {
