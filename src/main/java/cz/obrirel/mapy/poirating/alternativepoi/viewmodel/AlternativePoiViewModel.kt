@@ -22,11 +22,13 @@ import cz.obrirel.mapy.poirating.data.PoiReview
 import cz.obrirel.mapy.poirating.data.structuredreview.StructuredReviewData
 import cz.obrirel.mapy.poirating.stats.IRatingStats
 import cz.obrirel.mapy.poirating.stats.RatingStatsParams
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class AlternativePoiViewModel @Inject constructor(
     savedState: SavedStateHandle,
     val imageSourceCreator: PoiImageSourceCreator,
