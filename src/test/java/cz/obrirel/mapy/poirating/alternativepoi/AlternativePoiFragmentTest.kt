@@ -30,7 +30,7 @@ class AlternativePoiFragmentTest {
 
     @Test
     fun reviewGoesToThePickedAlternative() = with(app) {
-        val activity = startSignedIn("alena@example.test")
+        val activity = startSignedIn("dana@example.test")
         val detail = activity.showFirm(13, "Kavarna Slavia")
         detail.viewActions.onRateStarsClicked(RatingStars.fromStars(4.0), "bottom", detail.viewModel.alternativePois)
         idleUntil { activity.supportFragmentManager.fragments.any { it is AlternativePoiFragment } }
