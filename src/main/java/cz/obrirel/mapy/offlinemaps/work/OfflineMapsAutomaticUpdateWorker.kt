@@ -21,6 +21,7 @@ import cz.obrirel.mapy.offlinemanager.StatusBarDataManagerNotification
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
 
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
@@ -139,8 +140,9 @@ class OfflineMapsAutomaticUpdateWorker(context: Context, params: WorkerParameter
 
             mapDataController.updateCatalogue()
             mapDataController.updateAll()
-            // Suspends until the first non-null Result and returns it as the worker's result.
-            flow.filterNotNull().first()
+            // Suspends until the first non-null Result and returns it as the worker's result; the
+            // eager sharing of the events would keep this scope (the work) running, so it ends here.
+            flow.filterNotNull().first().also { coroutineContext.cancelChildren() }
         }
     }
 
