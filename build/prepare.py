@@ -151,7 +151,7 @@ def fix_res(out):
     for _ in range(5):
         macros = {k: inline_macros(v, macros) for k, v in macros.items()}
     for folder in sorted(os.listdir(res)):
-        if NEWER_THAN_29.search(folder):
+        if NEWER_THAN_29.search(folder) and not folder.startswith('layout'):
             continue
         src = os.path.join(res, folder)
         dest = os.path.join(fixed, folder)
