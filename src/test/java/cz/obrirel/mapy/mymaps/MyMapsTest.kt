@@ -121,7 +121,7 @@ class MyMapsTest {
         activity.flowController.back()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         myMaps.viewActions.edit(trips)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        idleUntil { activity.supportFragmentManager.fragments.any { it is SaveFavouriteFragment } }
         val edit = activity.supportFragmentManager.fragments.filterIsInstance<SaveFavouriteFragment>().single()
         edit.viewModel.setName("Castles")
         edit.viewActions.save()
