@@ -1,12 +1,14 @@
 package cz.obrirel.mapy.navigation.report
 
 import android.Manifest
+import android.view.View
 import androidx.lifecycle.lifecycleScope
 import cz.obrirel.auth.OAuthServer
 import cz.obrirel.auth.dimodule.ApplicationComponents
-import cz.obrirel.mapapp.image.EncodedImageData
 import cz.obrirel.mapapp.userreport.TrafficEventReportType
 import cz.obrirel.mapy.AppStart
+import cz.obrirel.mapy.MapFrames
+import cz.obrirel.mapy.R
 import cz.obrirel.mapy.account.manager.UserState
 import cz.obrirel.mapy.dependency.WorkerEntryPoint
 import cz.obrirel.mapy.idleUntil
@@ -30,13 +32,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * A traffic report from a running navigation by a signed-in driver: the report screen opens over the navigation, an
  * accident with a message is sent, and the native report provider keeps it queued for the account.
  */
 @RunWith(AppStart.Host::class)
-@Config(shadows = [AppStart.SignedInstall::class, PlatformFusedLocation::class])
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [AppStart.SignedInstall::class, PlatformFusedLocation::class, MapFrames::class])
 class NavigationReportFragmentTest {
 
     private val oauth = OAuthServer().also { ApplicationComponents.serverUrl = it.url }
@@ -57,8 +61,8 @@ class NavigationReportFragmentTest {
         idleUntil { (planner.viewModel.state.value.plannerRouteModel as? AlternativesRouteModel)?.state?.value?.selectedRoute?.isNavigateAble() == true }
         planner.viewActions.navigate()
         idleUntil { activity.supportFragmentManager.fragments.any { it is NavigationFragment } }
-        // the navigation menu's report, with the screenshot it takes (the map's GL frame, which Robolectric cannot draw)
-        activity.flowController.showNavigationReport(EncodedImageData(2, byteArrayOf(), 0))
+        // the navigation's report button: a screenshot of the map is taken, then the report opens with it
+        activity.requireViewById<View>(R.id.reportButton).performClick()
         idleUntil { activity.supportFragmentManager.fragments.any { it is NavigationReportFragment } }
         val report = activity.supportFragmentManager.fragments.filterIsInstance<NavigationReportFragment>().single()
         val model = report.viewModel
