@@ -1,8 +1,11 @@
 package cz.obrirel.mapy
 
+import android.graphics.Bitmap
+import android.graphics.ColorSpace
 import android.opengl.GLSurfaceView
 import android.os.Handler
 import android.os.Looper
+import android.util.DisplayMetrics
 import java.lang.reflect.Proxy
 import java.nio.IntBuffer
 import javax.microedition.khronos.opengles.GL10
@@ -10,6 +13,7 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.annotation.RealObject
 import org.robolectric.shadows.ShadowGLSurfaceView
+import org.robolectric.shadows.ShadowLegacyBitmap
 import org.robolectric.util.ReflectionHelpers
 
 /**
@@ -34,6 +38,21 @@ class MapFrames : ShadowGLSurfaceView() {
             val renderer = ReflectionHelpers.getField<GLSurfaceView.Renderer?>(view, "mRenderer") ?: return@post
             if (!sized) renderer.onSurfaceChanged(gl, view.width, view.height).also { sized = true }
             renderer.onDrawFrame(gl)
+        }
+    }
+
+    /**
+     * Robolectric's legacy graphics (the native ones have no Linux Arm build) make no bitmap in the form Compose asks
+     * for one (with display metrics and a colour space), as it draws a vector icon of a window drawn to a bitmap (the
+     * report's screenshot): it is made as the form without the colour space, which the legacy graphics make.
+     */
+    @Implements(Bitmap::class)
+    class WindowBitmaps : ShadowLegacyBitmap() {
+        companion object {
+            @JvmStatic
+            @Implementation
+            fun createBitmap(display: DisplayMetrics?, width: Int, height: Int, config: Bitmap.Config, hasAlpha: Boolean, colorSpace: ColorSpace): Bitmap =
+                Bitmap.createBitmap(display, width, height, config, hasAlpha)
         }
     }
 

@@ -32,15 +32,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 
 /**
  * A traffic report from a running navigation by a signed-in driver: the report screen opens over the navigation, an
  * accident with a message is sent, and the native report provider keeps it queued for the account.
  */
 @RunWith(AppStart.Host::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = [AppStart.SignedInstall::class, PlatformFusedLocation::class, MapFrames::class])
+@Config(shadows = [AppStart.SignedInstall::class, PlatformFusedLocation::class, MapFrames::class, MapFrames.WindowBitmaps::class])
 class NavigationReportFragmentTest {
 
     private val oauth = OAuthServer().also { ApplicationComponents.serverUrl = it.url }
