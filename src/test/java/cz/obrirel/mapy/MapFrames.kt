@@ -27,6 +27,7 @@ class MapFrames : ShadowGLSurfaceView() {
     @RealObject
     private lateinit var view: GLSurfaceView
     private var sized = false
+    @Volatile
     private var requested = false
 
     @Implementation
@@ -36,7 +37,10 @@ class MapFrames : ShadowGLSurfaceView() {
         Handler(Looper.getMainLooper()).post {
             requested = false
             val renderer = ReflectionHelpers.getField<GLSurfaceView.Renderer?>(view, "mRenderer") ?: return@post
-            if (!sized) renderer.onSurfaceChanged(gl, view.width, view.height).also { sized = true }
+            if (!sized) {
+                renderer.onSurfaceChanged(gl, view.width, view.height)
+                sized = true
+            }
             renderer.onDrawFrame(gl)
         }
     }
