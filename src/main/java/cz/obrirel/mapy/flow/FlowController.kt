@@ -51,6 +51,8 @@ import cz.obrirel.mapy.appnews.viewmodel.AppNewsViewModel
 import cz.obrirel.mapy.apptheme.IAppTheme
 import cz.obrirel.mapy.categorypicker.CategoryPickerFragment
 import cz.obrirel.mapy.categorypicker.CategoryPickerResultListener
+import cz.obrirel.mapy.cmp.CmpDialogFragment
+import cz.obrirel.mapy.cmp.CmpDialogViewModel
 import cz.obrirel.mapy.dependency.SharedRouteProvider
 import cz.obrirel.mapy.dialog.PoiDialogs
 import cz.obrirel.mapy.dialog.RatingPromoDialogFragment
@@ -2277,6 +2279,14 @@ class FlowController @Inject constructor(
         }
     }
 
+    // At most one consent dialog at a time.
+    override fun requestCmpAgreement(user: SznUser?) {
+        if (fragmentManager.fragments.filterIsInstance<CmpDialogFragment>().firstOrNull() == null) {
+            CmpDialogFragment.createInstance(CmpDialogViewModel.Args(user, false, false))
+                .show(fragmentManager, createUniqueTag(TAG_CMP_DIALOG))
+        }
+    }
+
     // Builds {"a":[{"p":payer,"b":behalf,"r":[2]}]} and appends it Base64-encoded after "#" in the
     // link.
     override fun showAdvertisementInfoWebsite(payer: String, behalf: String) {
@@ -2380,6 +2390,7 @@ class FlowController @Inject constructor(
         const val TAG_FREE_RIDE = "freeRide"
         const val TAG_PEAKFINDER = "peakfinder"
         const val TAG_ONBOARDING_DIALOG = "onboarding"
+        const val TAG_CMP_DIALOG = "cmp_dialog"
         const val TAG_TRIP_PLANNER = "tripPlanner"
         const val TAG_POIDETAIL = "poiDetail"
         const val TAG_REVIEWPHOTOGALLERY = "reviewphotogallery"

@@ -581,6 +581,8 @@ interface IUiFlowController : IFlowController {
 
     fun showOnboarding(args: OnboardingArguments)
 
+    fun requestCmpAgreement(user: SznUser?)
+
     fun showLicenceAgreement()
 
     /**
