@@ -1,0 +1,71 @@
+    // review suggestions: the places a suggestion (an event of the suggestion server) may be meant for
+    // instead of its own are asked from the setup's API server (ServerUrl, plain HTTP only, the stand-in
+    // speaks no TLS): GET review-suggestion/alternatives?eventId=<event id>, whose 200 answer gives one
+    // place a line: "<source> <id> <latitude> <longitude> <title>". Another answer, no connection or an
+    // empty account is a result that is not ok.
+    CReviewSuggestionProvider() = default;
+    ::std::string ServerUrl;
+    static ::std::string get(const ::std::string& url);
+    CReviewSuggestionProvider(::MapApp::SAppSetup& a0, ::std::shared_ptr<::MapApp::Account::IAccountManager> a1);
+    ::MapApp::Common::TResult<::std::vector<::MapApp::Review::CReviewSuggestionAlternativeData>> getAlternativePois(const ::MapApp::Account::CAccount& a0, jlong a1);
+//// definitions
+#include <netdb.h>
+#include <sstream>
+#include <sys/socket.h>
+#include <unistd.h>
+MapApp::Review::CReviewSuggestionProvider::CReviewSuggestionProvider(::MapApp::SAppSetup& a0, ::std::shared_ptr<::MapApp::Account::IAccountManager> a1)
+    : ServerUrl(a0.ApiServerUrl) {}
+
+::MapApp::Common::TResult<::std::vector<::MapApp::Review::CReviewSuggestionAlternativeData>> MapApp::Review::CReviewSuggestionProvider::getAlternativePois(
+        const ::MapApp::Account::CAccount& a0, jlong a1) {
+    ::MapApp::Common::TResult<::std::vector<::MapApp::Review::CReviewSuggestionAlternativeData>> result;
+    if (a0.AccountName.empty()) return result;
+    ::std::string server = ServerUrl;
+    if (server.empty() || server.back() != '/') server += '/';
+    ::std::string body = get(server + "review-suggestion/alternatives?eventId=" + ::std::to_string(a1));
+    if (body.rfind("HTTP/", 0) != 0 || body.find(" 200 ") == ::std::string::npos) return result;
+    ::std::istringstream lines(body.substr(body.find("\r\n\r\n") + 4));
+    ::std::vector<::MapApp::Review::CReviewSuggestionAlternativeData> places;
+    for (::std::string line; ::std::getline(lines, line);) {
+        ::std::istringstream fields(line);
+        ::std::string source, title;
+        jlong id;
+        jdouble lat, lon;
+        if (!(fields >> source >> id >> lat >> lon)) continue;
+        ::std::getline(fields >> ::std::ws, title);
+        ::MapApp::Review::CReviewSuggestionAlternativeData place;
+        place.Poi.PoiId = ::MapApp::Poi::CPoiId(source.c_str(), id);
+        place.Poi.Lat = lat;
+        place.Poi.Lon = lon;
+        place.Poi.HasLocation = true;
+        place.Poi.Title = title;
+        places.push_back(place);
+    }
+    return ::MapApp::Common::TResult<::std::vector<::MapApp::Review::CReviewSuggestionAlternativeData>>::ok(places);
+}
+
+// GETs an http://host[:port]/path address; the whole answer (status line, headers, body), empty without a connection
+::std::string MapApp::Review::CReviewSuggestionProvider::get(const ::std::string& url) {
+    if (url.rfind("http://", 0) != 0) return "";
+    ::std::string rest = url.substr(7), hostPort = rest.substr(0, rest.find('/'));
+    ::std::string path = rest.size() > hostPort.size() ? rest.substr(hostPort.size()) : "/";
+    auto colon = hostPort.find(':');
+    ::std::string host = hostPort.substr(0, colon), port = colon == ::std::string::npos ? "80" : hostPort.substr(colon + 1);
+    addrinfo hints{}, *found = nullptr;
+    hints.ai_socktype = SOCK_STREAM;
+    if (getaddrinfo(host.c_str(), port.c_str(), &hints, &found) != 0) return "";
+    int fd = -1;
+    for (auto a = found; a && fd < 0; a = a->ai_next) {
+        fd = socket(a->ai_family, a->ai_socktype, a->ai_protocol);
+        if (fd >= 0 && connect(fd, a->ai_addr, a->ai_addrlen) != 0) { close(fd); fd = -1; }
+    }
+    freeaddrinfo(found);
+    if (fd < 0) return "";
+    ::std::string request = "GET " + path + " HTTP/1.0\r\nHost: " + hostPort + "\r\n\r\n";
+    if (send(fd, request.data(), request.size(), MSG_NOSIGNAL) != (ssize_t) request.size()) { close(fd); return ""; }
+    ::std::string answer;
+    char buffer[4096];
+    for (ssize_t n; (n = recv(fd, buffer, sizeof(buffer), 0)) > 0;) answer.append(buffer, n);
+    close(fd);
+    return answer;
+}
