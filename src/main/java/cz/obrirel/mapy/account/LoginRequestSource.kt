@@ -211,6 +211,12 @@ class LoginRequestSource private constructor(
             )
         }
 
+        fun Watch(): LoginRequestSource {
+            return LoginRequestSource(
+                "watch"
+            )
+        }
+
         fun Peakfinder(): LoginRequestSource {
             return LoginRequestSource(
                 "peakfinder"

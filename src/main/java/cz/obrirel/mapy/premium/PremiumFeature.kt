@@ -13,5 +13,7 @@ enum class PremiumFeature {
 
     AdvancedMyMaps,
 
-    CustomRouteSpeeds
+    CustomRouteSpeeds,
+
+    WatchSupport
 }

@@ -71,6 +71,7 @@ class PremiumProvider @Inject constructor(
                     PremiumFeature.PremiumSupport -> it.premiumSupport
                     PremiumFeature.AdvancedMyMaps -> it.advancedMyMaps
                     PremiumFeature.CustomRouteSpeeds -> it.customNavigationSpeeds
+                    PremiumFeature.WatchSupport -> it.watchSupport
                 }
             } ?: false
         }

@@ -1,9 +1,10 @@
 package cz.obrirel.mapy.wearable
 
-import com.garlavex.navigation.NavigationType
+import cz.obrirel.mapy.kexts.getEndPoi
+import cz.obrirel.mapy.multiplatform.navigation.NavigationType
 import cz.obrirel.mapy.navigation.INavigation
+import cz.obrirel.mapy.navigation.model.asNavigationCommand
 import cz.obrirel.mapy.navigation.model.asNavigationDistance
-import cz.obrirel.mapy.route.getEndPoi
 import cz.obrirel.mapy.wearable.data.NavigationState
 
 import kotlin.time.Clock
@@ -16,7 +17,7 @@ import kotlinx.coroutines.flow.first
  * Each first() suspends until its flow emits; the navigation type is read once, at call time.
  */
 suspend fun INavigation.asWearableState(): NavigationState = when (val navigationType = state.navigationType.value) {
-    NavigationType.NoNavigation -> NavigationState.Inactive
+    NavigationType.NoNavigation, null -> NavigationState.Inactive
     is NavigationType.RouteNavigation -> {
         val route = model.route.first()
         // eta is now plus remaining time, e.g. 600 s left gives eta ten minutes after this call.
@@ -25,12 +26,12 @@ suspend fun INavigation.asWearableState(): NavigationState = when (val navigatio
 
         NavigationState.Running(
             routeType = routeType,
-            endLocationName = route?.getEndPoi()?.resolvedTitle.orEmpty(),
+            destination = route?.getEndPoi()?.resolvedTitle.orEmpty(),
             eta = Clock.System.now() + duration,
             duration = duration,
             distance = model.distance.first().asNavigationDistance(),
-            currentInstruction = model.currentCommand.first(),
-            approachingDestination = model.approachingDestination.first(),
+            command = model.currentCommand.first()?.asNavigationCommand(),
+            destinationReached = model.destinationReached.first(),
         )
     }
 

@@ -5,16 +5,16 @@ import android.content.Context
 import android.content.Intent
 import android.os.PowerManager
 
-import com.garlavex.account.asAuthorizedUser
-import com.garlavex.premium.model.PremiumFeature
+import cz.obrirel.mapy.multiplatform.account.asAuthorizedUser
+import cz.obrirel.mapy.premium.PremiumFeature
 
 import cz.obrirel.auth.SznAccountManager
 import cz.obrirel.auth.SznUser
-import cz.obrirel.auth.multiplatform.sznAccount
 import cz.obrirel.auth.profile.UserProfileProvider
 import cz.obrirel.mapy.MapActivity
 import cz.obrirel.mapy.account.manager.IAccountManager
-import cz.obrirel.mapy.account.userinfo.getDisplayName
+import cz.obrirel.mapy.account.toMultiAccount
+import cz.obrirel.mapy.account.userinfo.displayName
 import cz.obrirel.mapy.navigation.INavigation
 import cz.obrirel.mapy.premium.IPremiumProvider
 import cz.obrirel.mapy.wearable.api.PhoneRemoteApiHandler
@@ -91,20 +91,20 @@ class PhoneRemoteApiHandlerImpl @Inject constructor(
     override suspend fun getAccountData(model: AccountDataRequestModel): AccountDataResponseModel {
         // Only model.userId identifies the user here.
         val user = SznUser("", model.userId)
-        val profileProvider = UserProfileProvider.createInstance(sznAccountManager)
+        val profileProvider = UserProfileProvider.createInstance(service)
 
         val userInfo = profileProvider.getUserInfo(user)
 
         // first() takes the current value of the flow, suspending until one is emitted.
         val hasPremium = premiumProvider
-            .hasFeature(user, PremiumFeature.WatchSupport)
+            .hasFeature(user.toMultiAccount(), PremiumFeature.WatchSupport)
             .first()
 
         val accountData = AccountData(
             userId = userInfo.userId,
-            accountName = userInfo.getDisplayName(),
+            accountDisplayName = userInfo.displayName,
             avatarUrl = userInfo.avatarUrl,
-            hasPremium = hasPremium,
+            isPremium = hasPremium,
         )
 
         return AccountDataResponseModel(accountData)
@@ -128,7 +128,7 @@ class PhoneRemoteApiHandlerImpl @Inject constructor(
 
     override suspend fun isAccountPremium(model: PremiumAccountRequestModel): PremiumAccountResponseModel {
         // As in getAccountData, only the userId identifies the user.
-        val user = sznAccount(model.userId, "")
+        val user = SznUser("", model.userId).toMultiAccount()
         val isPremium = premiumProvider
             .hasFeature(user, PremiumFeature.WatchSupport)
             .first()

@@ -7,13 +7,14 @@ import com.google.android.gms.wearable.Wearable
 import com.garlavex.account.asAuthorizedUser
 import com.garlavex.account.findAccount
 import com.garlavex.account.accountState
-import com.garlavex.app.mymaps.favourites.IFavouritesProvider
+import com.garlavex.mapkit.favourite.data.TrackTypeResolver.toNative
 import com.garlavex.mymaps.tracktype.TrackType
-import com.garlavex.unitformats.IUnitFormatters
-import com.garlavex.unitformats.formatter.DateTimeFormat
+import cz.obrirel.mapy.unitformatters.IUnitFormatters
+import cz.obrirel.mapy.unitformatters.formatter.DateTimeFormat
 import cz.obrirel.auth.SznAccountManager
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.crashlytics.Crashlytics
+import cz.obrirel.mapy.favourite.IFavouritesProvider
 import cz.obrirel.mapy.tracker.provider.toLegacy
 import cz.obrirel.mapy.wearable.data.TrackFile
 import cz.obrirel.mapy.wearable.data.TrackUploadResult
@@ -89,10 +90,8 @@ class PhoneTrackUploadHandler @Inject constructor(private val context: Applicati
                     trackData.track.toLegacy(),
                     trackName,
                     "",
-                    trackData.track.startTime,
-                    null,
-                    trackData.activityType,
-                    true
+                    0,
+                    trackData.activityType.toNative()
                 )
 
                 // Check if saved properly

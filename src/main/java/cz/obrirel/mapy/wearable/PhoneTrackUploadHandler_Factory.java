@@ -2,8 +2,8 @@ package cz.obrirel.mapy.wearable;
 
 import android.app.Application;
 
-import com.garlavex.app.mymaps.favourites.IFavouritesProvider;
-import com.garlavex.unitformats.IUnitFormatters;
+import cz.obrirel.mapy.favourite.IFavouritesProvider;
+import cz.obrirel.mapy.unitformatters.IUnitFormatters;
 
 import cz.obrirel.auth.SznAccountManager;
 

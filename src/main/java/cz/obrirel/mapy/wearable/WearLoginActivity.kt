@@ -6,6 +6,7 @@ import androidx.activity.addCallback
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.core.os.bundleOf
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import com.google.android.gms.wearable.MessageClient
 import cz.obrirel.auth.LoginActivityExtras
@@ -41,7 +42,7 @@ import kotlinx.coroutines.launch
  * [WearableRpcMessageClient].
  */
 @AndroidEntryPoint
-class WearLoginActivity : Hilt_WearLoginActivity() {
+class WearLoginActivity : FragmentActivity() {
 
     @Inject
     lateinit var messageClient: MessageClient
@@ -90,7 +91,7 @@ class WearLoginActivity : Hilt_WearLoginActivity() {
             OnboardingArguments(
                 titleType = OnboardingArguments.TitleType.Generic,
                 source = LoginRequestSource.Watch(),
-                performWelcomeAnimation = false,
+                isStartupOnboarding = false,
                 null,
             )
         )
@@ -116,20 +117,20 @@ class WearLoginActivity : Hilt_WearLoginActivity() {
         setContent {
             WearLoginScreen(
                 viewModel = viewModel,
-                onLoginCancelled = {
+                onCloseClick = {
                     onAccountSelectionCanceled()
                 },
-                onLoginRequested = {
+                onRequestLogin = {
                     val stats = SznLoginStats("", "")
                     val languageCode = languageManager.currentLanguage.code
                     val extras = bundleOf("source" to LoginRequestSource.Watch())
 
                     accountManager.login(
-                        activity = this@WearLoginActivity,
-                        extras = LoginActivityExtras(
+                        resultActivity = this@WearLoginActivity,
+                        loginExtras = LoginActivityExtras(
                             scopes = SCOPES,
-                            mapySource = stats,
-                            locale = languageCode,
+                            stats = stats,
+                            language = languageCode,
                             extras = extras,
                             themeMode = SznAccountActivity.ThemeMode.System,
                         ),
@@ -138,7 +139,7 @@ class WearLoginActivity : Hilt_WearLoginActivity() {
                 onAccountSelected = {
                     onAccountSelected(it)
                 },
-                onAccountRemoved = {
+                onRemoveAccount = {
                     showAccountRemoveDialog(it)
                 },
             )
@@ -162,11 +163,11 @@ class WearLoginActivity : Hilt_WearLoginActivity() {
             // The node id is passed as the path of the event.
             watchNodeId?.let { nodeId ->
                 rpcClient.value.sendEvent(
-                    path = nodeId,
+                    nodeId = nodeId,
                     event = AccountSelectedEvent(
-                        accountId = account.rusId,
-                        accountName = account.accountName,
-                        userPhoto = "",
+                        userId = account.rusId,
+                        accountDisplayName = account.accountName,
+                        avatarUrl = "",
                     ),
                 )
             }
@@ -189,7 +190,7 @@ class WearLoginActivity : Hilt_WearLoginActivity() {
         lifecycleScope.launch {
             watchNodeId?.let { nodeId ->
                 rpcClient.value.sendEvent(
-                    path = nodeId,
+                    nodeId = nodeId,
                     event = AccountSelectionCanceledEvent,
                 )
 
@@ -208,18 +209,13 @@ class WearLoginActivity : Hilt_WearLoginActivity() {
         @Suppress("DEPRECATION")
         SznAccountRemoveDialog(
             activity = this,
-            accountManager = accountManager,
             user = user,
-            dialogListener = SznCommonAccountDialogListener(
+            listener = SznCommonAccountDialogListener(
                 activity = this,
-                accountManager = accountManager,
-                scopes = SCOPES,
-                mapySource = SznLoginStats("", ""),
+                appScopes = SCOPES,
+                stats = SznLoginStats("", ""),
                 themeMode = SznAccountActivity.ThemeMode.System,
             ),
-            extras = null,
-            onStartExecuteLogout = { },
-            onLogoutFinished = { },
         ).showDialogIfNeed()
     }
 

@@ -1,6 +1,6 @@
 package cz.obrirel.mapy.wearable
 
-import com.garlavex.account.UserAvatarModel
+import cz.obrirel.mapy.account.userinfo.UserAvatarModel
 
 /**
  * Loading is the initial value only; once the account list arrives, WearLoginViewModel maps it to

@@ -1,11 +1,18 @@
 package cz.obrirel.mapy.navigation.model
 
+import com.garlavex.navigation.CommandMarkImage
+import com.garlavex.navigation.NavigationCommand
+import com.garlavex.navigation.NavigationCommandMark
 import com.garlavex.navigation.NavigationDistance
 import com.garlavex.navigation.NavigationIcon
 import com.garlavex.unitformats.Unit
 
 import cz.obrirel.mapapp.navigation.CommandData
 import cz.obrirel.mapapp.navigation.Distance
+import cz.obrirel.mapy.navigation.data.Command
+import cz.obrirel.mapy.navigation.data.CommandIcon
+import cz.obrirel.mapy.navigation.data.CommandMark
+import cz.obrirel.mapy.unitformatters.ValueUnit
 
 /**
  * Extracts formatted distance.
@@ -73,3 +80,41 @@ fun Distance.asNavigationDistance(): NavigationDistance {
             rawMeters = originalDistanceInMeters
     )
 }
+
+/**
+ * Converts the command of the navigation model to the [NavigationCommand] sent to the watch.
+ */
+fun Command.asNavigationCommand(): NavigationCommand = NavigationCommand(
+    icon = icon.navigationIcon,
+    distance = distance.asNavigationDistance(),
+    timeDistanceInSec = timeDistanceInSec,
+    direction = direction,
+    directionType = directionType,
+    commandMarks = commandMarks.mapNotNull { mark ->
+        when (mark) {
+            is CommandMark.TextMark -> NavigationCommandMark.TextMark(mark.text, NavigationCommandMark.TextFrame.valueOf(mark.frame.name))
+            // An image whose drawable no CommandMarkImage has is dropped.
+            is CommandMark.ImageMark -> CommandMarkImage.entries.firstOrNull { it.resId == mark.imageResId }?.let { NavigationCommandMark.ImageMark(it) }
+        }
+    },
+    commandDesc = commandDesc,
+    progress = progress,
+    nextCommandIcon = nextCommandIcon.navigationIcon,
+)
+
+private val CommandIcon.navigationIcon: NavigationIcon?
+    get() = resolveNavigationIcon(iconType, iconText, roundaboutExitAngle)
+
+/**
+ * The raw value is in its raw unit; kilometres, feet and miles are turned back into meters.
+ */
+private fun ValueUnit.asNavigationDistance(): NavigationDistance = NavigationDistance(
+    distance = rawValue,
+    unit = Unit.valueOf(rawUnit.name),
+    rawMeters = when (rawUnit) {
+        cz.obrirel.mapy.unitformatters.Unit.Kilometers -> rawValue * 1000
+        cz.obrirel.mapy.unitformatters.Unit.Feets -> rawValue * 0.3048
+        cz.obrirel.mapy.unitformatters.Unit.Miles -> rawValue * 1609.344
+        else -> rawValue
+    },
+)

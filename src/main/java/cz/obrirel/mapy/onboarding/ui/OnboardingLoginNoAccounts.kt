@@ -66,7 +66,7 @@ internal fun OnboardingLoginNoAccounts(
 }
 
 @Composable
-private fun OnboardingLoginNoAccounts(
+internal fun OnboardingLoginNoAccounts(
     accounts: OnboardingScreenState.Login.NoAccounts,
     config: OnboardingSizeConfig,
     onClose: () -> Unit,

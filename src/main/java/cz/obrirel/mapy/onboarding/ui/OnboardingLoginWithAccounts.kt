@@ -83,7 +83,7 @@ internal fun OnboardingLoginWithAccounts(state: OnboardingScreenState.Login.Acco
 }
 
 @Composable
-private fun OnboardingLoginWithAccounts(accounts: OnboardingScreenState.Login.Accounts, config: OnboardingSizeConfig, onDismiss: () -> Unit, onSelectAccount: (cz.obrirel.auth.SznUser) -> Unit, onRemoveAccount: (cz.obrirel.auth.SznUser) -> Unit, onAddAccount: () -> Unit) {
+internal fun OnboardingLoginWithAccounts(accounts: OnboardingScreenState.Login.Accounts, config: OnboardingSizeConfig, onDismiss: () -> Unit, onSelectAccount: (cz.obrirel.auth.SznUser) -> Unit, onRemoveAccount: (cz.obrirel.auth.SznUser) -> Unit, onAddAccount: () -> Unit) {
     Box(
         modifier = Modifier.fillMaxSize(),
         contentAlignment = Alignment.TopStart,

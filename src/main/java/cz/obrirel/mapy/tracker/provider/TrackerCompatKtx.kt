@@ -115,49 +115,52 @@ internal fun ElevationProfile.toLegacy(): IElevation {
  * Map tracker export result to legacy model.
  */
 internal fun com.garlavex.tracker.model.TrackExportResult.toLegacy(): TrackExportResult {
-    // The three float fields of NPoint are zero; only location, altitude and time are carried
-    // over.
     return when (this) {
         com.garlavex.tracker.model.TrackExportResult.Empty ->
             TrackExportResult.Empty
         is com.garlavex.tracker.model.TrackExportResult.Ok ->
-            TrackExportResult.Ok(
-                NTrackExport(
-                    export.startTime.toEpochMilliseconds(),
-                    NPoint(
-                        export.startPoint.location.toNative(),
-                        export.startPoint.altitude.meters,
-                        0.0.toFloat(),
-                        0.0.toFloat(),
-                        0.0.toFloat(),
-                        export.startPoint.location.time
-                    ),
-                    NTrackStats(
-                        export.distance.meters,
-                        export.duration.inWholeSeconds.toDouble(),
-                        export.avgSpeed.kmph,
-                        export.minSpeed.kmph,
-                        export.maxSpeed.kmph
-                    ),
-                    export.encodedParts.run {
-                        // Parts are copied in list order, and an empty list gives an empty vector.
-                        val v = NEncodedTrackPartVector()
-                        forEach {
-                            v.push_back(
-                                NEncodedTrackPart(
-                                    it.track,
-                                    it.timestamps,
-                                    it.altitude
-                                )
-                            )
-                        }
-                        return@run v
-                    },
-                    export.activityType.toNative()
-                )
-            )
+            TrackExportResult.Ok(export.toLegacy())
     }
 }
+
+/**
+ * Map a tracker export to the legacy native model. The three float fields of NPoint are zero; only
+ * location, altitude and time are carried over.
+ */
+internal fun com.garlavex.tracker.model.TrackExport.toLegacy(): NTrackExport =
+    NTrackExport(
+        startTime.toEpochMilliseconds(),
+        NPoint(
+            startPoint.location.toNative(),
+            startPoint.altitude.meters,
+            0.0.toFloat(),
+            0.0.toFloat(),
+            0.0.toFloat(),
+            startPoint.location.time
+        ),
+        NTrackStats(
+            distance.meters,
+            duration.inWholeSeconds.toDouble(),
+            avgSpeed.kmph,
+            minSpeed.kmph,
+            maxSpeed.kmph
+        ),
+        encodedParts.run {
+            // Parts are copied in list order, and an empty list gives an empty vector.
+            val v = NEncodedTrackPartVector()
+            forEach {
+                v.push_back(
+                    NEncodedTrackPart(
+                        it.track,
+                        it.timestamps,
+                        it.altitude
+                    )
+                )
+            }
+            return@run v
+        },
+        activityType.toNative()
+    )
 
 /**
  * Map native activity recognition result to KMP model.

@@ -22,7 +22,7 @@ import cz.obrirel.mapy.wearable.WearLoginViewModel
  * removal and login requests are passed out through the callbacks.
  */
 @Composable
-fun WearLoginScreen(
+internal fun WearLoginScreen(
     viewModel: WearLoginViewModel,
     onCloseClick: () -> Unit,
     onRequestLogin: () -> Unit,
@@ -39,7 +39,7 @@ fun WearLoginScreen(
             .statusBarsPadding()) { sizeConfig ->
             when (state) {
                 WearLoginState.NoAccountLogin -> {
-                    OnboardingLoginNoAccounts(OnboardingScreenState.Login.NoAccounts(OnboardingArguments.TitleType.Generic), sizeConfig, onCloseClick, onRequestLogin)
+                    OnboardingLoginNoAccounts(OnboardingScreenState.Login.NoAccounts(OnboardingArguments.TitleType.Generic, false), sizeConfig, onCloseClick, onRequestLogin)
                 }
                 is WearLoginState.AccountSelectionWithLogin -> {
                     // The explicit cast is needed because the delegated state cannot be smart-cast

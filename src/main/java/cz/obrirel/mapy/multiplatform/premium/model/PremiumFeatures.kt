@@ -9,4 +9,5 @@ public data class PremiumFeatures(
     val premiumSupport: Boolean = false,
     val offlineMapCount: OfflineMapCount = OfflineMapCount.Limited(1),
     val customNavigationSpeeds: Boolean = false,
+    val watchSupport: Boolean = false,
 )

@@ -16,5 +16,6 @@ internal fun FeaturesApiModel.toModel(): PremiumFeatures {
         premiumSupport = premiumSupport,
         offlineMapCount = if (offlineMapCount < 0) OfflineMapCount.Unlimited else OfflineMapCount.Limited(offlineMapCount),
         customNavigationSpeeds = customNavigationSpeeds,
+        watchSupport = watchSupport,
     )
 }

@@ -23,4 +23,7 @@ internal class FeaturesApiModel(
 
     @SerialName("custom_navigation_speeds")
     val customNavigationSpeeds: Boolean = false,
+
+    @SerialName("watch_support")
+    val watchSupport: Boolean = false,
 )
