@@ -1,13 +1,15 @@
     // review suggestions: the places a suggestion (an event of the suggestion server) may be meant for
     // instead of its own are asked from the setup's API server (ServerUrl, plain HTTP only, the stand-in
     // speaks no TLS): GET review-suggestion/alternatives?eventId=<event id>, whose 200 answer gives one
-    // place a line: "<source> <id> <latitude> <longitude> <title>". Another answer, no connection or an
-    // empty account is a result that is not ok.
+    // place a line: "<source> <id> <latitude> <longitude> <title>". The place picked is sent to it:
+    // POST review-suggestion/confirm, body "eventId=<event id>&source=<source>&id=<id>", a 2xx answer is ok.
+    // Another answer, no connection or an empty account is a result that is not ok.
     CReviewSuggestionProvider() = default;
     ::std::string ServerUrl;
-    static ::std::string get(const ::std::string& url);
+    static ::std::string get(const ::std::string& url, const ::std::string& postBody = "");
     CReviewSuggestionProvider(::MapApp::SAppSetup& a0, ::std::shared_ptr<::MapApp::Account::IAccountManager> a1);
     ::MapApp::Common::TResult<::std::vector<::MapApp::Review::CReviewSuggestionAlternativeData>> getAlternativePois(const ::MapApp::Account::CAccount& a0, jlong a1);
+    ::MapApp::Common::TResult<void> confirmAlternativePoi(const ::MapApp::Account::CAccount& a0, jlong a1, ::MapApp::Poi::CPoiId& a2);
 //// definitions
 #include <netdb.h>
 #include <sstream>
@@ -44,8 +46,21 @@ MapApp::Review::CReviewSuggestionProvider::CReviewSuggestionProvider(::MapApp::S
     return ::MapApp::Common::TResult<::std::vector<::MapApp::Review::CReviewSuggestionAlternativeData>>::ok(places);
 }
 
-// GETs an http://host[:port]/path address; the whole answer (status line, headers, body), empty without a connection
-::std::string MapApp::Review::CReviewSuggestionProvider::get(const ::std::string& url) {
+::MapApp::Common::TResult<void> MapApp::Review::CReviewSuggestionProvider::confirmAlternativePoi(
+        const ::MapApp::Account::CAccount& a0, jlong a1, ::MapApp::Poi::CPoiId& a2) {
+    ::MapApp::Common::TResult<void> result;
+    if (a0.AccountName.empty()) return result;
+    ::std::string server = ServerUrl;
+    if (server.empty() || server.back() != '/') server += '/';
+    ::std::string answer = get(server + "review-suggestion/confirm",
+        "eventId=" + ::std::to_string(a1) + "&source=" + a2.Source + "&id=" + ::std::to_string(a2.Id));
+    result.Ok = answer.rfind("HTTP/", 0) == 0 && answer.find(' ') != ::std::string::npos && answer[answer.find(' ') + 1] == '2';
+    return result;
+}
+
+// GETs an http://host[:port]/path address (POSTs postBody to it when given); the whole answer (status line,
+// headers, body), empty without a connection
+::std::string MapApp::Review::CReviewSuggestionProvider::get(const ::std::string& url, const ::std::string& postBody) {
     if (url.rfind("http://", 0) != 0) return "";
     ::std::string rest = url.substr(7), hostPort = rest.substr(0, rest.find('/'));
     ::std::string path = rest.size() > hostPort.size() ? rest.substr(hostPort.size()) : "/";
@@ -61,7 +76,9 @@ MapApp::Review::CReviewSuggestionProvider::CReviewSuggestionProvider(::MapApp::S
     }
     freeaddrinfo(found);
     if (fd < 0) return "";
-    ::std::string request = "GET " + path + " HTTP/1.0\r\nHost: " + hostPort + "\r\n\r\n";
+    ::std::string request = postBody.empty() ? "GET " + path + " HTTP/1.0\r\nHost: " + hostPort + "\r\n\r\n"
+        : "POST " + path + " HTTP/1.0\r\nHost: " + hostPort + "\r\nContent-Type: application/x-www-form-urlencoded\r\nContent-Length: "
+            + ::std::to_string(postBody.size()) + "\r\n\r\n" + postBody;
     if (send(fd, request.data(), request.size(), MSG_NOSIGNAL) != (ssize_t) request.size()) { close(fd); return ""; }
     ::std::string answer;
     char buffer[4096];

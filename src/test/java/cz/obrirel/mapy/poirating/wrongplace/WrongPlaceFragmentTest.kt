@@ -21,12 +21,13 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
 import java.net.InetAddress
 import java.net.InetSocketAddress
 
 /**
  * A review suggestion for the wrong place: from the suggestion dialog, the places it may be meant for instead come from
- * the suggestion server (on this machine); the one picked becomes the suggestion's place.
+ * the suggestion server (on this machine); the one picked is confirmed to it and becomes the suggestion's place.
  */
 @RunWith(AppStart.Host::class)
 @Config(shadows = [AppStart.SignedInstall::class])
@@ -58,10 +59,14 @@ class WrongPlaceFragmentTest {
         wrongPlace.viewActions.onAlternativePlace(places[0])
         idleUntil { dialog.viewModel!!.reviewSuggestion.value.poi.title == "Slavia Bar" }
         assertEquals(14L, dialog.viewModel!!.reviewSuggestion.value.poi.poiId.id)
+        // the server's 2xx answer is the confirmation's success, which the app logs
+        idleUntil { ShadowLog.getLogs().any { it.msg.startsWith("confirmAlternativePoi with") && it.msg.endsWith(" success") } }
+        assertEquals(listOf("eventId=32&source=firm&id=14"), confirmed)
     }
 
     companion object {
         private lateinit var server: HttpServer
+        private val confirmed = java.util.concurrent.CopyOnWriteArrayList<String>()
 
         /** The app's native application is made as the app starts, before a test: its API server is set first. */
         @BeforeClass @JvmStatic
@@ -73,6 +78,12 @@ class WrongPlaceFragmentTest {
                         "firm 14 50.0813 14.4134 Slavia Bar\nfirm 15 50.0818 14.4183 Cafe Louvre\n".toByteArray() else ByteArray(0)
                     exchange.sendResponseHeaders(if (body.isEmpty()) 404 else 200, if (body.isEmpty()) -1 else body.size.toLong())
                     exchange.responseBody.use { it.write(body) }
+                }
+                // the place picked for an event
+                createContext("/review-suggestion/confirm") { exchange ->
+                    confirmed += exchange.requestBody.use { String(it.readBytes()) }.takeIf { exchange.requestMethod == "POST" } ?: ""
+                    exchange.sendResponseHeaders(204, -1)
+                    exchange.close()
                 }
                 start()
             }
