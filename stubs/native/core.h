@@ -55,6 +55,35 @@ struct JavaRef {
     }
 };
 
+/** Connects to an http://host[:port]/path address (plain HTTP only) and sends "<method> <path> HTTP/1.0" with
+    the Host line, and with a content type the body, its type and length; the socket to read the answer from, -1
+    without a connection. */
+inline int http(const std::string& url, const std::string& method, const std::string& type = "", const std::string& body = "") {
+    if (url.rfind("http://", 0) != 0) return -1;
+    std::string rest = url.substr(7), hostPort = rest.substr(0, rest.find('/'));
+    std::string path = rest.size() > hostPort.size() ? rest.substr(hostPort.size()) : "/";
+    auto colon = hostPort.find(':');
+    std::string host = hostPort.substr(0, colon), port = colon == std::string::npos ? "80" : hostPort.substr(colon + 1);
+    addrinfo hints{}, *found = nullptr;
+    hints.ai_socktype = SOCK_STREAM;
+    if (getaddrinfo(host.c_str(), port.c_str(), &hints, &found) != 0) return -1;
+    int fd = -1;
+    for (auto a = found; a && fd < 0; a = a->ai_next) {
+        fd = socket(a->ai_family, a->ai_socktype, a->ai_protocol);
+        if (fd >= 0 && connect(fd, a->ai_addr, a->ai_addrlen) != 0) { close(fd); fd = -1; }
+    }
+    freeaddrinfo(found);
+    if (fd < 0) return -1;
+    std::string request = method + " " + path + " HTTP/1.0\r\nHost: " + hostPort + "\r\n" + (type.empty() ? "" :
+        "Content-Type: " + type + "\r\nContent-Length: " + std::to_string(body.size()) + "\r\n") + "\r\n" + body;
+    for (size_t sent = 0; sent < request.size();) {
+        auto n = send(fd, request.data() + sent, request.size() - sent, MSG_NOSIGNAL);
+        if (n <= 0) { close(fd); return -1; }
+        sent += n;
+    }
+    return fd;
+}
+
 }  // namespace StandIn
 
 namespace MapApp { namespace Common {

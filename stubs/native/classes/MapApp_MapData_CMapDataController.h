@@ -79,23 +79,8 @@ int MapApp::MapData::CMapDataController::request(const std::string& method, cons
                                                 std::string& body) {
     std::string server;
     { std::lock_guard<std::recursive_mutex> g(lock()); server = Server; }
-    if (server.rfind("http://", 0) != 0) return -1;
-    std::string rest = server.substr(7);
-    size_t slash = rest.find('/');
-    std::string hostPort = rest.substr(0, slash), base = slash == std::string::npos ? "" : rest.substr(slash);
-    size_t colon = hostPort.rfind(':');
-    std::string host = hostPort.substr(0, colon), port = colon == std::string::npos ? "80" : hostPort.substr(colon + 1);
-    addrinfo hints{}, *res = nullptr;
-    hints.ai_socktype = SOCK_STREAM;
-    int fd = -1;
-    if (getaddrinfo(host.c_str(), port.c_str(), &hints, &res) == 0) {
-        fd = socket(res->ai_family, res->ai_socktype, res->ai_protocol);
-        if (fd >= 0 && connect(fd, res->ai_addr, res->ai_addrlen) != 0) { close(fd); fd = -1; }
-        freeaddrinfo(res);
-    }
+    int fd = ::StandIn::http(server + "/" + code, method);
     if (fd < 0) return -1;
-    std::string text = method + " " + base + "/" + code + " HTTP/1.0\r\nHost: " + hostPort + "\r\n\r\n";
-    send(fd, text.data(), text.size(), 0);
     char buf[8192];
     ssize_t n = 0;
     head.clear();

@@ -97,33 +97,10 @@
 }
 
 #include <cstdio>
-#include <netdb.h>
-#include <sys/socket.h>
-#include <unistd.h>
 // POSTs the bytes to an http://host[:port]/path address; the answer's status, 0 without a connection
 int MapApp::Poi::CPoiImageProvider::post(const ::std::string& url, const ::std::string& body) {
-    if (url.rfind("http://", 0) != 0) return 0;
-    ::std::string rest = url.substr(7), hostPort = rest.substr(0, rest.find('/'));
-    ::std::string path = rest.size() > hostPort.size() ? rest.substr(hostPort.size()) : "/";
-    auto colon = hostPort.find(':');
-    ::std::string host = hostPort.substr(0, colon), port = colon == ::std::string::npos ? "80" : hostPort.substr(colon + 1);
-    addrinfo hints{}, *found = nullptr;
-    hints.ai_socktype = SOCK_STREAM;
-    if (getaddrinfo(host.c_str(), port.c_str(), &hints, &found) != 0) return 0;
-    int fd = -1;
-    for (auto a = found; a && fd < 0; a = a->ai_next) {
-        fd = socket(a->ai_family, a->ai_socktype, a->ai_protocol);
-        if (fd >= 0 && connect(fd, a->ai_addr, a->ai_addrlen) != 0) { close(fd); fd = -1; }
-    }
-    freeaddrinfo(found);
+    int fd = ::StandIn::http(url, "POST", "application/octet-stream", body);
     if (fd < 0) return 0;
-    ::std::string request = "POST " + path + " HTTP/1.0\r\nHost: " + hostPort + "\r\nContent-Type: application/octet-stream\r\n"
-        "Content-Length: " + ::std::to_string(body.size()) + "\r\n\r\n" + body;
-    for (size_t sent = 0; sent < request.size();) {
-        auto n = send(fd, request.data() + sent, request.size() - sent, MSG_NOSIGNAL);
-        if (n <= 0) { close(fd); return 0; }
-        sent += n;
-    }
     char answer[64] = {};
     auto n = recv(fd, answer, sizeof(answer) - 1, 0);
     close(fd);

@@ -11,10 +11,7 @@
     ::MapApp::Common::TResult<::std::vector<::MapApp::Review::CReviewSuggestionAlternativeData>> getAlternativePois(const ::MapApp::Account::CAccount& a0, jlong a1);
     ::MapApp::Common::TResult<void> confirmAlternativePoi(const ::MapApp::Account::CAccount& a0, jlong a1, ::MapApp::Poi::CPoiId& a2);
 //// definitions
-#include <netdb.h>
 #include <sstream>
-#include <sys/socket.h>
-#include <unistd.h>
 MapApp::Review::CReviewSuggestionProvider::CReviewSuggestionProvider(::MapApp::SAppSetup& a0, ::std::shared_ptr<::MapApp::Account::IAccountManager> a1)
     : ServerUrl(a0.ApiServerUrl) {}
 
@@ -61,25 +58,8 @@ MapApp::Review::CReviewSuggestionProvider::CReviewSuggestionProvider(::MapApp::S
 // GETs an http://host[:port]/path address (POSTs postBody to it when given); the whole answer (status line,
 // headers, body), empty without a connection
 ::std::string MapApp::Review::CReviewSuggestionProvider::get(const ::std::string& url, const ::std::string& postBody) {
-    if (url.rfind("http://", 0) != 0) return "";
-    ::std::string rest = url.substr(7), hostPort = rest.substr(0, rest.find('/'));
-    ::std::string path = rest.size() > hostPort.size() ? rest.substr(hostPort.size()) : "/";
-    auto colon = hostPort.find(':');
-    ::std::string host = hostPort.substr(0, colon), port = colon == ::std::string::npos ? "80" : hostPort.substr(colon + 1);
-    addrinfo hints{}, *found = nullptr;
-    hints.ai_socktype = SOCK_STREAM;
-    if (getaddrinfo(host.c_str(), port.c_str(), &hints, &found) != 0) return "";
-    int fd = -1;
-    for (auto a = found; a && fd < 0; a = a->ai_next) {
-        fd = socket(a->ai_family, a->ai_socktype, a->ai_protocol);
-        if (fd >= 0 && connect(fd, a->ai_addr, a->ai_addrlen) != 0) { close(fd); fd = -1; }
-    }
-    freeaddrinfo(found);
+    int fd = postBody.empty() ? ::StandIn::http(url, "GET") : ::StandIn::http(url, "POST", "application/x-www-form-urlencoded", postBody);
     if (fd < 0) return "";
-    ::std::string request = postBody.empty() ? "GET " + path + " HTTP/1.0\r\nHost: " + hostPort + "\r\n\r\n"
-        : "POST " + path + " HTTP/1.0\r\nHost: " + hostPort + "\r\nContent-Type: application/x-www-form-urlencoded\r\nContent-Length: "
-            + ::std::to_string(postBody.size()) + "\r\n\r\n" + postBody;
-    if (send(fd, request.data(), request.size(), MSG_NOSIGNAL) != (ssize_t) request.size()) { close(fd); return ""; }
     ::std::string answer;
     char buffer[4096];
     for (ssize_t n; (n = recv(fd, buffer, sizeof(buffer), 0)) > 0;) answer.append(buffer, n);
