@@ -1,4 +1,4 @@
-    // a review: its id, kind (1 a firm's), status (1 new), text, language, rating (0 to 1), time and author's name
+    // a review: its id, kind (1 a firm's), status (1 new), text, language, rating (0 to 1), time and author's name and public id
     // (its author, CPoiReviewAuthor, comes later in the header, so the name is kept)
     jlong Id = 0;
     int Type = 0;
@@ -8,6 +8,7 @@
     jdouble Rating = 0;
     jlong TimestampS = 0;
     ::std::string AuthorName;
+    ::std::string AuthorPublicId;
     // the user the review is given to: its like says whether that user likes it
     jint ViewerId = 0;
     bool isEmpty() { return Id == 0; }
@@ -30,5 +31,6 @@
 ::MapApp::Review::CPoiReviewAuthor MapApp::Review::CPoiReview::getAuthor() {
     ::MapApp::Review::CPoiReviewAuthor author;
     author.Name = AuthorName;
+    author.PublicId = AuthorPublicId;
     return author;
 }

@@ -12,6 +12,7 @@
     ::MapApp::Common::TResult<::MapApp::Review::CPoiRatingWithReview> unpackReviewResponse(::std::shared_ptr<::MapApp::Net::CPackedResponse> a0);
     ::MapApp::Common::TResult<::MapApp::Review::CMyReviewData> getMyReview(const ::MapApp::Account::CAccount& a0, const ::MapApp::Poi::CPoiId& a1, jlong a2);
     ::MapApp::Common::TResult<::MapApp::Review::CPoiReviews> listPoiReviews(const ::MapApp::Account::CAccount& a0, const ::MapApp::Poi::CPoiId& a1, ::MapApp::Review::EPoiReviewOrder a2, jint a3, jint a4);
+    ::MapApp::Common::TResult<::MapApp::Review::CUserReviews> listUserReviews(const ::MapApp::Account::CAccount& a0, const ::std::string& a1, ::MapApp::Review::EUserReviewOrder a2, jboolean a3, jint a4, jint a5);
     ::MapApp::Common::TResult<void> dispatchArchiveReview(const ::MapApp::Account::CAccount& a0, const ::MapApp::Poi::CPoiId& a1, jlong a2, const ::std::string& a3);
     ::MapApp::Common::TResult<void> dispatchArchiveReview(const ::MapApp::Account::CAccount& a0, const ::MapApp::Poi::CPoiId& a1, jlong a2, ::MapApp::Review::EReviewArchiveReason a3, const ::std::string& a4, const ::std::string& a5);
     ::MapApp::Common::TResult<void> dispatchReportReview(const ::MapApp::Account::CAccount& a0, jlong a1, ::MapApp::Review::EReviewReportReason a2, const ::std::string& a3, const ::std::string& a4);
@@ -69,6 +70,7 @@ struct StandInReviewStore {
         review.Rating = data.StarsRating / 5;
         review.TimestampS = data.InsertTimestampS;
         review.AuthorName = account.AccountName;
+        review.AuthorPublicId = ::MapApp::Account::CUserInfoProvider().getUserPublicId(account).Data;
         Reviews.erase(::std::remove_if(Reviews.begin(), Reviews.end(), [&](auto& e) {
             return e.first == place && e.second.AuthorName == account.AccountName;
         }), Reviews.end());
@@ -245,6 +247,28 @@ struct StandInReviewStore {
         index++;
     }
     return ::MapApp::Common::TResult<CPoiReviews>::ok(page);
+}
+
+// a page of the published reviews of the user with the public id, newest first (none is rejected, so a list of
+// only rejected ones is empty)
+::MapApp::Common::TResult<::MapApp::Review::CUserReviews> MapApp::Review::CReviewProvider::listUserReviews(const ::MapApp::Account::CAccount& a0, const ::std::string& a1, ::MapApp::Review::EUserReviewOrder a2, jboolean a3, jint a4, jint a5) {
+    auto& store = StandInReviewStore::get();
+    ::std::lock_guard<::std::mutex> g(store.Lock);
+    CUserReviews page;
+    page.Author.PublicId = a1;
+    jint index = 0;
+    for (auto it = store.Reviews.rbegin(); it != store.Reviews.rend(); ++it) {
+        if (it->second.AuthorPublicId != a1) continue;
+        page.Author.Name = it->second.AuthorName;
+        page.AllCount++;
+        page.OkCount++;
+        if (!a3 && index >= a4 && index < a4 + a5) {
+            page.Reviews.push_back(it->second);
+            page.Reviews.back().ViewerId = a0.UserId;
+        }
+        index++;
+    }
+    return ::MapApp::Common::TResult<CUserReviews>::ok(page);
 }
 
 ::MapApp::Common::TResult<void> MapApp::Review::CReviewProvider::dispatchArchiveReview(const ::MapApp::Account::CAccount& a0, const ::MapApp::Poi::CPoiId& a1, jlong a2, const ::std::string& a3) {
