@@ -5,6 +5,9 @@
     // the controller's callbacks are told its state and progress as the data arrives and the end of the download.
     // The server's ETag is the data's version: a downloaded region has an update when the server's ETag (HEAD of the
     // same address, asked at each check) differs from the one it was downloaded with; updating downloads it again.
+    // The map data's roads (roadAt, for navigation): a region file is a GeoJSON FeatureCollection whose LineString
+    // features are roads, their properties name, ref (the national road number) and place; each *.map file of the
+    // offline data dir is read again when it changes.
     std::string Server, Dir;
     std::vector<::MapApp::MapData::CRegion> Regions;
     std::map<std::string, ::MapApp::MapData::CRegionState> States;
@@ -32,6 +35,10 @@
     ::std::vector<::MapApp::MapData::CRegionState> getRegionsStates();
     void addCallbacks(::MapApp::MapData::CAndroidMapDataControllerCallbacks* a0);
     void removeCallbacks(::MapApp::MapData::CAndroidMapDataControllerCallbacks* a0);
+    struct Road { std::string Name, Ref, Place; std::vector<::Utils::CVector2d> Points; };
+    std::map<std::string, std::pair<std::filesystem::file_time_type, std::vector<Road>>> Roads;
+    std::vector<Road>& roads(const std::filesystem::path& path);
+    ::Navigation::CRoadInfo roadAt(const ::Utils::CVector2d& at, jdouble within);
 //// definitions
 std::recursive_mutex& MapApp::MapData::CMapDataController::lock() { static std::recursive_mutex m; return m; }
 
@@ -268,4 +275,107 @@ void MapApp::MapData::CMapDataController::addCallbacks(::MapApp::MapData::CAndro
 void MapApp::MapData::CMapDataController::removeCallbacks(::MapApp::MapData::CAndroidMapDataControllerCallbacks* a0) {
     std::lock_guard<std::recursive_mutex> g(lock());
     Callbacks.erase(std::remove(Callbacks.begin(), Callbacks.end(), a0), Callbacks.end());
+}
+
+/** A JSON value of the tiny reader below: a string's text, a number, an array's items or an object's keys and values. */
+struct StandInJson {
+    std::string Text;
+    jdouble Number = 0;
+    std::vector<std::string> Keys;
+    std::vector<StandInJson> Items;
+    const StandInJson& operator[](const std::string& key) const {
+        static const StandInJson none;
+        for (size_t i = 0; i < Keys.size(); i++) if (Keys[i] == key) return Items[i];
+        return none;
+    }
+};
+
+/** Reads the JSON value at s[i] and moves i past it (true, false and null read as the number 0). */
+static StandInJson standInJson(const std::string& s, size_t& i) {
+    StandInJson v;
+    auto skip = [&] { while (i < s.size() && std::isspace((unsigned char)s[i])) i++; };
+    skip();
+    char open = i < s.size() ? s[i] : 0;
+    if (open == '{' || open == '[') {
+        for (i++, skip(); i < s.size() && s[i] != (open == '{' ? '}' : ']'); skip()) {
+            if (s[i] == ',') { i++; continue; }
+            if (open == '{') {
+                v.Keys.push_back(standInJson(s, i).Text);
+                skip();
+                i++;  // ':'
+            }
+            v.Items.push_back(standInJson(s, i));
+        }
+        i++;
+    } else if (open == '"') {
+        for (i++; i < s.size() && s[i] != '"'; i++) {
+            char c = s[i];
+            if (c != '\\') { v.Text += c; continue; }
+            c = s[++i];
+            if (c != 'u') { v.Text += c == 'n' ? '\n' : c == 't' ? '\t' : c == 'r' ? '\r' : c == 'b' ? '\b' : c == 'f' ? '\f' : c; continue; }
+            unsigned long u = std::strtoul(s.substr(i + 1, 4).c_str(), nullptr, 16);  // UTF-8 of a BMP character
+            i += 4;
+            if (u < 0x80) v.Text += (char)u;
+            else if (u < 0x800) v.Text += std::string{(char)(0xC0 | u >> 6), (char)(0x80 | (u & 0x3F))};
+            else v.Text += std::string{(char)(0xE0 | u >> 12), (char)(0x80 | (u >> 6 & 0x3F)), (char)(0x80 | (u & 0x3F))};
+        }
+        i++;
+    } else if (i < s.size()) {
+        char* end = nullptr;
+        v.Number = std::strtod(s.c_str() + i, &end);
+        size_t next = end - s.c_str();
+        if (next == i) while (++next < s.size() && std::isalpha((unsigned char)s[next])) {}
+        i = next;
+    }
+    return v;
+}
+
+std::vector<MapApp::MapData::CMapDataController::Road>& MapApp::MapData::CMapDataController::roads(
+        const std::filesystem::path& path) {
+    std::error_code error;
+    auto version = std::filesystem::last_write_time(path, error);
+    auto& cached = Roads[path.string()];
+    if (cached.first == version && !error) return cached.second;
+    std::ifstream in(path, std::ios::binary);
+    std::string text((std::istreambuf_iterator<char>(in)), std::istreambuf_iterator<char>());
+    size_t at = 0;
+    StandInJson data = standInJson(text, at);
+    cached = {version, {}};
+    for (auto& feature : data["features"].Items) {
+        auto& geometry = feature["geometry"];
+        if (geometry["type"].Text != "LineString") continue;
+        auto& properties = feature["properties"];
+        Road road{properties["name"].Text, properties["ref"].Text, properties["place"].Text, {}};
+        for (auto& p : geometry["coordinates"].Items)
+            if (p.Items.size() >= 2) road.Points.push_back(::Utils::CVector2d(p.Items[0].Number, p.Items[1].Number));
+        cached.second.push_back(road);
+    }
+    return cached.second;
+}
+
+/** The road of the map data nearest to a position (X longitude, Y latitude) within the given metres, else an empty one. */
+::Navigation::CRoadInfo MapApp::MapData::CMapDataController::roadAt(const ::Utils::CVector2d& at, jdouble within) {
+    std::lock_guard<std::recursive_mutex> g(lock());
+    ::Navigation::CRoadInfo road;
+    // metres east and north of the position, in its plane
+    double north = M_PI / 180.0 * 6371008.8, east = north * std::cos(at.Y * M_PI / 180.0);
+    std::error_code error;
+    for (auto& entry : std::filesystem::directory_iterator(Dir.empty() ? "." : Dir, error)) {
+        if (entry.path().extension() != ".map") continue;
+        for (auto& r : roads(entry.path())) {
+            for (size_t i = 0; i + 1 < r.Points.size(); i++) {
+                double ax = (r.Points[i].X - at.X) * east, ay = (r.Points[i].Y - at.Y) * north;
+                double dx = (r.Points[i + 1].X - at.X) * east - ax, dy = (r.Points[i + 1].Y - at.Y) * north - ay;
+                double length = dx * dx + dy * dy;
+                double t = length > 0 ? std::clamp(-(ax * dx + ay * dy) / length, 0.0, 1.0) : 0;
+                double d = std::hypot(ax + t * dx, ay + t * dy);
+                if (d >= within) continue;
+                within = d;
+                road.Name = r.Name;
+                road.NationalRoadNumber = r.Ref;
+                road.PlaceName = r.Place;
+            }
+        }
+    }
+    return road;
 }

@@ -1,5 +1,8 @@
     // guides along the route it is given: the route's points (X longitude, Y latitude, WGS 84) with
-    // their titles, the index of the next point to reach and the view model it keeps up to date
+    // their titles, the index of the next point to reach and the view model it keeps up to date; with a route or
+    // without (free ride) each position's speed and road, the road from the application's map data
+    CNavigationPresenter(::MapApp::CMapApplication& a0, jboolean a1);
+    ::MapApp::MapData::CMapDataController* Data = nullptr;
     std::shared_ptr<::MapApp::Navigation::CNavigationViewModel> ViewModel =
         std::make_shared<::MapApp::Navigation::CNavigationViewModel>();
     std::vector<::Utils::CVector2d> Points;
@@ -20,6 +23,9 @@
     static ::MapApp::Navigation::CDistance distance(jdouble metres);
     jint turnIcon(size_t point);
 //// definitions
+MapApp::Navigation::CNavigationPresenter::CNavigationPresenter(::MapApp::CMapApplication& a0, jboolean a1)
+    : Data(&a0.getMapDataController()) {}
+
 void MapApp::Navigation::CNavigationPresenter::setRoute(::MapApp::Account::CAccount& a0,
         ::std::shared_ptr<::MapApp::Route::CMultiRoute> a1, const ::std::vector<::std::shared_ptr<::MapApp::Route::CMultiRoute>>& a2,
         const SharedPtr<::MapApp::Traffic::CTrafficInfo>& a3, const ::std::string& a4) {
@@ -55,12 +61,16 @@ void MapApp::Navigation::CNavigationPresenter::clearNavigation() {
     Next = 1;
 }
 
-/** A new position: the points within 30 m count as reached (a voice prompt), then the next command and what remains. */
+/**
+ * A new position: its speed and the road within 40 m of it; navigating, the points within 30 m count as reached (a
+ * voice prompt), then the next command and what remains.
+ */
 void MapApp::Navigation::CNavigationPresenter::updateGpsState(const ::Utils::CVector2d& a0, jlong a1, jdouble a2, jdouble a3,
         jdouble a4) {
     ::MapApp::Navigation::CSpeed speed;
     speed.KmH = a3 * 3.6;
     ViewModel->CurrentSpeed.set(speed);
+    ViewModel->CurrentRoadInfo.set(Data->roadAt(a0, 40));
     if (!Started) return;
     size_t reached = Next;
     while (Next < Points.size() && metres(a0, Points[Next]) < 30) Next++;
