@@ -360,7 +360,7 @@ std::vector<MapApp::MapData::CMapDataController::Road>& MapApp::MapData::CMapDat
     // metres east and north of the position, in its plane
     double north = M_PI / 180.0 * 6371008.8, east = north * std::cos(at.Y * M_PI / 180.0);
     std::error_code error;
-    for (auto& entry : std::filesystem::directory_iterator(Dir.empty() ? "." : Dir, error)) {
+    for (auto& entry : std::filesystem::directory_iterator(Dir, error)) {
         if (entry.path().extension() != ".map") continue;
         for (auto& r : roads(entry.path())) {
             for (size_t i = 0; i + 1 < r.Points.size(); i++) {
