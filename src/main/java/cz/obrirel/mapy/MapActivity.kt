@@ -25,6 +25,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import cz.obrirel.mapapp.NMapApplication
 import cz.obrirel.mapy.abtest.IAbTestProvider
 import cz.obrirel.mapy.account.controller.IAccountController
+import cz.obrirel.mapy.account.manager.asAuthorizedUser
 import cz.obrirel.mapy.app.AppState
 import cz.obrirel.mapy.app.AppUiConstants
 import cz.obrirel.mapy.app.IBackKeyCallback
@@ -34,6 +35,7 @@ import cz.obrirel.mapy.app.SystemBarsWindowsInsets
 import cz.obrirel.mapy.app.SystemEventHandlerDispatcher
 import cz.obrirel.mapy.appwidget.DestinationsWidgetController
 import cz.obrirel.mapy.auto.AutoSupportActivity
+import cz.obrirel.mapy.cmp.CmpController
 import cz.obrirel.mapy.crashlytics.Crashlytics
 import cz.obrirel.mapy.datacollector.DataCollectorController
 import cz.obrirel.mapy.datacollector.ForegroundLocationDataCollectorController
@@ -233,6 +235,9 @@ class MapActivity : BaseActivity(), ISystemEventHandler {
     lateinit var billingProvider: IBillingProvider
 
     @Inject
+    lateinit var cmpController: CmpController
+
+    @Inject
     lateinit var destinationsWidgetController: DestinationsWidgetController
 
     @Inject
@@ -376,6 +381,9 @@ class MapActivity : BaseActivity(), ISystemEventHandler {
 
                 flowController.setStartupActionsDone()
             }
+
+            // Asks for consent once the startup actions are done, when none is stored.
+            lifecycleScope.launch { cmpController.checkConsent(accountController.accountManager.userState.asAuthorizedUser()) }
         }
 
         setupWindowInsets()

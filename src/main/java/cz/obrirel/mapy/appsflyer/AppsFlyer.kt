@@ -42,21 +42,15 @@ class AppsFlyer @Inject constructor(
         val consent = when (state) {
             is ConsentState.AccountConsent -> {
                 val data = state.tcString?.coreData
-                AppsFlyerConsent(
-                    isUserSubjectToGDPR = true,
-                    hasConsentForDataUsage = data?.purposesConsent?.get(3) ?: false,
-                    hasConsentForAdsPersonalization = data?.purposesConsent?.get(4) ?: false,
-                    hasConsentForAdStorage = data?.purposesConsent?.get(2) ?: false,
+                // The served SDK (6.13.0) takes no ad storage flag.
+                AppsFlyerConsent.forGDPRUser(
+                    data?.purposesConsent?.get(3) ?: false,
+                    data?.purposesConsent?.get(4) ?: false,
                 )
             }
             is ConsentState.LocalConsent,
             ConsentState.NoConsent,
-            -> AppsFlyerConsent(
-                isUserSubjectToGDPR = false,
-                hasConsentForDataUsage = null,
-                hasConsentForAdsPersonalization = null,
-                hasConsentForAdStorage = null,
-            )
+            -> AppsFlyerConsent.forNonGDPRUser()
 
         }
         appsFlyer.setConsentData(consent)

@@ -1,11 +1,15 @@
 package cz.obrirel.mapy.cmp
 
+import android.app.Application
 import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
 import cz.obrirel.cmp.ConsentState
 import cz.obrirel.cmp.api.CmpApi
 import cz.obrirel.cmp.storage.CmpLocalStorage
 import cz.obrirel.mapy.AppStart
 import cz.obrirel.mapy.MapActivity
+import cz.obrirel.mapy.dependency.WorkerEntryPoint
+import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.runBlocking
 import okio.Path.Companion.toPath
 import org.junit.After
@@ -31,6 +35,7 @@ class CmpDialogTest {
 
     @After
     fun tearDown() {
+        ShadowChoreographer.setPaused(false)
         CmpApi.serverUrl = null
         server.stop()
     }
@@ -48,14 +53,17 @@ class CmpDialogTest {
 
     @Test
     fun guestAcceptAndRejectAreStoredAndReadBack() {
+        // Past the first run's onboarding and news: the consent is asked once the startup actions are done.
+        val settings = EntryPointAccessors.fromApplication(ApplicationProvider.getApplicationContext<Application>(), WorkerEntryPoint::class.java).appSettings
+        settings.isOnBoardingShown = true
+        settings.isMonetizationNewsShown = true
         val activity = Robolectric.buildActivity(MapActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        ShadowChoreographer.setPaused(true)
         val storage = CmpLocalStorage(activity.filesDir.absolutePath.toPath())
 
-        for (agreed in listOf(true, false)) {
-            CmpDialogFragment.createInstance(CmpDialogViewModel.Args(null, false, false))
-                .show(activity.supportFragmentManager, "cmp_dialog")
-            ShadowChoreographer.setPaused(true)
+        // The app asks a guest with no consent stored on its own; the second time the test asks through the flow controller.
+        for (agreed in listOf(false, true)) {
+            if (agreed) activity.flowController.requestCmpAgreement(null)
             idleUntil { activity.cmpDialogs().singleOrNull()?.viewModel?.state?.value?.texts != null }
             val dialog = activity.cmpDialogs().single()
             val lang = activity.resources.configuration.locales[0].language
@@ -67,7 +75,6 @@ class CmpDialogTest {
                 activity.cmpDialogs().isEmpty() &&
                     (runBlocking { storage.loadCmpData() }.localConsentState as? ConsentState.LocalConsent)?.isAgreed == agreed
             }
-            ShadowChoreographer.setPaused(false)
         }
     }
 }
