@@ -7,6 +7,8 @@
         jlong accountId, Entry folder, jint typeMask, const ::MapApp::Location::CLocation& location);
     ::MapApp::Common::TResult<Entry> createFavourite(jlong accountId, Entry folder, const std::string& title,
         std::shared_ptr<::MapApp::Favourite::CFavouriteData> data);
+    ::MapApp::Common::TResult<Entry> createFavouritePathFromTrack(jlong accountId, Entry folder, const std::string& title,
+        std::shared_ptr<::MapApp::Favourite::CTrackData> track);
     ::MapApp::Common::TResult<Entry> getFavouriteById(jlong accountId, const std::string& id);
     ::MapApp::Common::TResult<std::shared_ptr<::MapApp::Favourite::CFavouriteData>> getFavouriteData(Entry favourite);
     ::MapApp::Common::TResult<::MapApp::Favourite::CSSummaryData> getFavouriteSummary(Entry favourite);
@@ -104,10 +106,13 @@ MapApp::Favourite::CFavouriteProvider::Entry MapApp::Favourite::CFavouriteProvid
 // what a list of favourites shows of an entry: its type, id, account and time
 ::MapApp::Favourite::CSSummaryData MapApp::Favourite::CFavouriteProvider::summaryOf(const Entry& entry) {
     // what a list of favourites shows of an entry (a folder's summary is a folder summary, a track's holds its
-    // point and track info, a measurement's its point and length)
+    // point and track info, a measurement's its point and length, a path's its point and track info, a set's its
+    // point and number of points)
     auto data = Data.find(entry->Id);
     auto track = data == Data.end() ? nullptr : std::dynamic_pointer_cast<::MapApp::Favourite::CTrackData>(data->second);
     auto measure = data == Data.end() ? nullptr : std::dynamic_pointer_cast<::MapApp::Favourite::CMeasureData>(data->second);
+    auto path = data == Data.end() ? nullptr : std::dynamic_pointer_cast<::MapApp::Favourite::CPathData>(data->second);
+    auto set = data == Data.end() ? nullptr : std::dynamic_pointer_cast<::MapApp::Favourite::CPointSetData>(data->second);
     ::MapApp::Favourite::CSSummaryData summary = std::make_shared<::MapApp::Favourite::CSummaryData>();
     if (entry->Type == 64) summary = std::make_shared<::MapApp::Favourite::CFolderSummary>();  // FAVOURITE_TYPE_FOLDER
     if (track) {
@@ -122,6 +127,18 @@ MapApp::Favourite::CFavouriteProvider::Entry MapApp::Favourite::CFavouriteProvid
         measureSummary->TotalLength = measure->Measure->TotalLength;
         measureSummary->ReadOnly = measure->Measure->ReadOnly;
         summary = measureSummary;
+    }
+    if (path) {
+        auto pathSummary = std::make_shared<::MapApp::Favourite::CPathSummary>();
+        pathSummary->Mark = path->getMark();
+        pathSummary->Info = path->getTrackInfo();
+        summary = pathSummary;
+    }
+    if (set) {
+        auto setSummary = std::make_shared<::MapApp::Favourite::CSetSummary>();
+        setSummary->Mark = set->getMark();
+        setSummary->PointsCount = (jint)set->Points.size();
+        summary = setSummary;
     }
     summary->DataType = entry->Type;
     summary->LocalId = entry->Id;
@@ -158,6 +175,16 @@ MapApp::Favourite::CFavouriteProvider::Entry MapApp::Favourite::CFavouriteProvid
     Entries.push_back(favourite);
     Data[favourite->Id] = data ? data->keep(data) : data;
     return ::MapApp::Common::TResult<Entry>::ok(favourite);
+}
+
+// a track saved as a path: its track info and parts
+::MapApp::Common::TResult<MapApp::Favourite::CFavouriteProvider::Entry> MapApp::Favourite::CFavouriteProvider::createFavouritePathFromTrack(
+        jlong accountId, Entry folder, const std::string& title, std::shared_ptr<::MapApp::Favourite::CTrackData> track) {
+    if (!track) return {};
+    ::MapApp::Poi::CPoiId poiId;
+    ::MapApp::Favourite::CTrackInfo info = track->getTrackInfo();
+    ::std::vector<::MapApp::Tracker::CEncodedTrackPart> parts = track->getTrackParts();
+    return createFavourite(accountId, folder, title, std::make_shared<::MapApp::Favourite::CPathData>("", poiId, info, parts));
 }
 
 ::MapApp::Common::TResult<MapApp::Favourite::CFavouriteProvider::Entry> MapApp::Favourite::CFavouriteProvider::getFavouriteById(

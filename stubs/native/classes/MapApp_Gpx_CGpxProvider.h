@@ -1,6 +1,6 @@
     // reads the waypoints (<wpt lat= lon=> with <name> and <desc>) and tracks (<trk> with <name> and
-    // the <trkpt lat= lon=> of its segments, their length along the earth's surface; recorded when its
-    // points carry <time>) of a GPX document given as text, numbered in the order they stand in it;
+    // the <trkpt lat= lon=> of its segments, kept as one part of the track, their length along the earth's surface;
+    // recorded when its points carry <time>) of a GPX document given as text, numbered in the order they stand in it;
     // text that is not a <gpx> document fails
     ::MapApp::Common::TResult<::MapApp::Gpx::CGpxImportedData> importGpx(const ::std::string& gpx);
     // the points of the sets added, written as the waypoints (<wpt lat= lon=> with <name> and <desc>)
@@ -81,6 +81,7 @@ static bool GpxSplit(const std::string& gpx, size_t at, const std::string& tag, 
             auto stats = std::make_shared<::MapApp::Tracker::CTrackStats>();
             bool timed = firstPoint != std::string::npos;
             double lastLat = 0, lastLon = 0;
+            std::string points;
             for (size_t at = firstPoint; at != std::string::npos; at = GpxElement(element, "trkpt", at + 1)) {
                 std::string pointHead, pointElement;
                 double lat, lon;
@@ -95,6 +96,7 @@ static bool GpxSplit(const std::string& gpx, size_t at, const std::string& tag, 
                         + std::cos(lastLat * rad) * std::cos(lat * rad) * std::pow(std::sin((lon - lastLon) * rad / 2), 2);
                     stats->TotalLength += 2 * 6371000.0 * std::asin(std::sqrt(a));
                 }
+                points += (points.empty() ? "" : ";") + std::to_string(lon) + "," + std::to_string(lat);
                 timed = timed && !GpxText(pointElement, "time").empty();
                 lastLat = lat;
                 lastLon = lon;
@@ -102,6 +104,8 @@ static bool GpxSplit(const std::string& gpx, size_t at, const std::string& tag, 
             track->Activity = timed;
             track->Track->Info = std::make_shared<::MapApp::Favourite::CTrackInfo>();
             track->Track->Info->Stats = stats;
+            track->Track->Parts = std::make_shared<::std::vector<::MapApp::Tracker::CEncodedTrackPart>>();
+            if (!points.empty()) track->Track->Parts->push_back(::MapApp::Tracker::CEncodedTrackPart(points, "", ""));
             track->SequenceId = ++sequence;
             result.Data.Tracks.push_back(track);
             trk = GpxElement(gpx, "trk", trk + 1);

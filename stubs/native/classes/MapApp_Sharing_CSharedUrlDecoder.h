@@ -1,5 +1,6 @@
-    // reads the links CSharedUrlEncoder writes: a link with a point opens that place's detail, any
-    // other link is an error
+    // reads the links CSharedUrlEncoder writes: a link with a point opens that place's detail; a link with points
+    // (points=<lat>,<lon>,<title>;<lat>,<lon>,<title>...) opens those places as a set of points; any other link is
+    // an error
     ::std::shared_ptr<::MapApp::Sharing::ISharedUrl> getDecodedUrl(const ::MapApp::Account::CAccount& account,
         const ::std::string& url, jint a2, jint a3, jint a4, jint a5);
 //// definitions
@@ -28,6 +29,33 @@ static std::string SharedUrlParam(const std::string& url, const std::string& nam
 
 ::std::shared_ptr<::MapApp::Sharing::ISharedUrl> MapApp::Sharing::CSharedUrlDecoder::getDecodedUrl(
         const ::MapApp::Account::CAccount& account, const ::std::string& url, jint a2, jint a3, jint a4, jint a5) {
+    std::string zoom = SharedUrlParam(url, "z");
+    std::string places = SharedUrlParam(url, "points");
+    if (!places.empty()) {
+        auto points = std::make_shared<::MapApp::Sharing::CSharedItem<std::vector<::MapApp::Poi::CPoi>>>();
+        points->SharedType = 6;  // SHARED_URL_TYPE_POINTS
+        for (size_t at = 0; at <= places.size();) {
+            size_t end = places.find(';', at);
+            if (end == std::string::npos) end = places.size();
+            std::string place = places.substr(at, end - at);
+            size_t lat = place.find(','), lon = lat == std::string::npos ? lat : place.find(',', lat + 1);
+            if (lon == std::string::npos) return std::make_shared<::MapApp::Sharing::CSharedError>();
+            ::MapApp::Poi::CPoi poi;
+            try {
+                poi.Lat = std::stod(place.substr(0, lat));
+                poi.Lon = std::stod(place.substr(lat + 1, lon - lat - 1));
+            } catch (...) {
+                return std::make_shared<::MapApp::Sharing::CSharedError>();
+            }
+            poi.Title = place.substr(lon + 1);
+            poi.HasLocation = true;
+            points->Item.push_back(poi);
+            at = end + 1;
+        }
+        points->MapInfo = std::make_shared<::MapApp::Sharing::CMapInfo>("", points->Item[0].getLocation(),
+            zoom.empty() ? 15 : std::atoi(zoom.c_str()));
+        return points;
+    }
     std::string point = SharedUrlParam(url, "point");
     size_t comma = point.find(',');
     if (comma == std::string::npos) return std::make_shared<::MapApp::Sharing::CSharedError>();
@@ -38,7 +66,6 @@ static std::string SharedUrlParam(const std::string& url, const std::string& nam
     } catch (...) {
         return std::make_shared<::MapApp::Sharing::CSharedError>();
     }
-    std::string zoom = SharedUrlParam(url, "z");
     auto detail = std::make_shared<::MapApp::Sharing::CSharedItem<::MapApp::Sharing::CSharedDetailData>>();
     detail->SharedType = 0;  // SHARED_URL_TYPE_DETAIL
     detail->Item = std::make_shared<::MapApp::Sharing::CSharedDetailData>();

@@ -1,0 +1,66 @@
+package cz.obrirel.mapy.mymaps.screen.custompoints
+
+import cz.obrirel.auth.OAuthServer
+import cz.obrirel.auth.dimodule.ApplicationComponents
+import cz.obrirel.mapy.AppStart
+import cz.obrirel.mapy.account.manager.UserState
+import cz.obrirel.mapy.auto.AutoSessionEntryPoint
+import cz.obrirel.mapy.favourite.savefavourite.SaveFavouriteFragment
+import cz.obrirel.mapy.idleUntil
+import cz.obrirel.mapy.share.url.PointsSharedUrl
+import cz.obrirel.mapy.startSignedIn
+import cz.obrirel.mapy.stats.info.DataInfo
+import cz.obrirel.mapy.stats.info.ItemOrigin
+import dagger.hilt.android.EntryPointAccessors
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+
+/** Places of a shared points link shown on the custom points screen, saved and opened from the favourites. */
+@RunWith(AppStart.Host::class)
+@Config(shadows = [AppStart.SignedInstall::class])
+class CustomPointsFragmentTest {
+
+    private val oauth = OAuthServer().also { ApplicationComponents.serverUrl = it.url }
+
+    @After
+    fun stop() {
+        ApplicationComponents.serverUrl = null
+        oauth.stop()
+    }
+
+    @Test
+    fun sharedPointsSavedAndOpenedFromTheFavourites() {
+        val activity = startSignedIn(oauth, "eva@example.test")
+        val user = (EntryPointAccessors.fromApplication(activity, AutoSessionEntryPoint::class.java).accountManager.userState.value as UserState.Authorized).user
+        fun screens() = activity.supportFragmentManager.fragments.filterIsInstance<CustomPointsFragment>()
+        fun CustomPointsFragment.titles() = viewModel.state.value.points.map { it.poiModel.poiDescription!!.title }
+
+        val link = "https://alpha.example/?points=50.0875,14.4213,Old%20Town%20Square;49.1951,16.6068,Freedom%20Square"
+        activity.flowController.showSharedCustomPoints(PointsSharedUrl(link, null, emptyList()),
+            DataInfo.Builder(ItemOrigin.SharedUrl).build(), false)
+        idleUntil { screens().singleOrNull()?.titles()?.size == 2 }
+        val shown = screens().single()
+        assertEquals(listOf("Old Town Square", "Freedom Square"), shown.titles())
+
+        shown.viewActions.saveToFavourites()
+        idleUntil { activity.supportFragmentManager.fragments.any { it is SaveFavouriteFragment } }
+        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<SaveFavouriteFragment>().single()
+        // into the folder the dialog picks once it has listed them (the main one)
+        idleUntil { dialog.viewModel.state.value.selectedFolderId.isNotEmpty() }
+        dialog.viewModel.setName("Squares")
+        dialog.viewActions.save()
+        idleUntil { shown.viewModel.state.value.favouriteDescription?.userTitle == "Squares" }
+
+        // the saved set opened as My Maps opens it, from the favourites
+        activity.flowController.showCustomPoints(user, shown.viewModel.state.value.favouriteDescription!!.id,
+            DataInfo.Builder(ItemOrigin.Favourite).build(), false)
+        idleUntil { screens().singleOrNull()?.viewModel?.favourite != null && screens().single().titles().size == 2 }
+        val saved = screens().single()
+        assertEquals("Squares", saved.viewModel.favourite!!.title)
+        assertEquals(listOf("Old Town Square", "Freedom Square"), saved.titles())
+        assertEquals(49.1951, saved.viewModel.state.value.points[1].poiModel.poiDescription!!.location.latitude, 1e-6)
+    }
+}
