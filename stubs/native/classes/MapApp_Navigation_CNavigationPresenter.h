@@ -65,10 +65,11 @@ void MapApp::Navigation::CNavigationPresenter::updateGpsState(const ::Utils::CVe
     size_t reached = Next;
     while (Next < Points.size() && metres(a0, Points[Next]) < 30) Next++;
     if (Next > reached) {
-        // a manoeuvre reached: its voice prompt, the turn there and where it leads (English, as the TTS voice)
+        // a manoeuvre reached: its voice prompt, the turn there and where it leads (English, as the TTS voice), as the
+        // command's alert (origin 1, CommandAlert); the destination reached has no command (origin 0)
         static const char* turns[] = {"Turn left", "Turn right", "Turn sharp left", "Turn sharp right", "Keep left",
                                       "Keep right", "Go straight on", "Turn back"};
-        ViewModel->OnSoundNotification.invoke(0, Next < Points.size()
+        ViewModel->OnSoundNotification.invoke(0, Next < Points.size() ? 1 : 0, Next < Points.size()
             ? std::string(turns[turnIcon(Next - 1)]) + " to " + Titles[Next] : "You have reached " + Titles.back());
     }
     if (Next >= Points.size()) {

@@ -77,4 +77,13 @@ public class SoundAndVoiceNotificationData extends NPointer {
      * each call.
      */
     public native @MemberGetter @Name("VoiceCommand") @StdString String getVoiceCommand();
+
+    /**
+     * This reads the native Origin field: the NavigationNotificationOrigin code of what the notification announces.
+     */
+    public native @MemberGetter @Name("Origin") @Cast("int") int getOriginValue();
+
+    public NavigationNotificationOrigin getOrigin() {
+        return NavigationNotificationOrigin.fromValue(getOriginValue());
+    }
 }

@@ -88,6 +88,7 @@ class NativeNavigation @Inject constructor(
     debugSettings: IDebugSettings,
     navigationAdditionalInfoModelFactory: NavigationAdditionalInfoModelFactory,
     locationUpdaterFactory: NavigationLocationSharingPositionUpdaterFactory,
+    watchHandlerFactory: NavigationWatchHandlerFactory,
     private val gpsDebugLogger: IGpsNavigationLogger,
 ) : INavigation {
 
@@ -144,6 +145,7 @@ class NativeNavigation @Inject constructor(
     private val preferencesHandler: NavigationPreferencesHandler
     private val locationSharingUpdater: NavigationLocationSharingPositionUpdater
     private val navigationAutoStop: NavigationAutoStop
+    private val watchHandler: NavigationWatchHandler
 
     init {
         navigationPresenter = NavigationPresenter(
@@ -197,6 +199,7 @@ class NativeNavigation @Inject constructor(
             mapController = navigationMapController,
             onStopCallback = { stopNavigation(false) },
         )
+        watchHandler = watchHandlerFactory.create(model)
 
         // These two collectors are started once here, not per navigation session.
         trafficFeedbackProvider.submittedFeedback
@@ -255,6 +258,7 @@ class NativeNavigation @Inject constructor(
         theme.subscribe(coroutineScope)
         preferencesHandler.subscribe(coroutineScope)
         locationSharingUpdater.subscribe(coroutineScope, startTimeMs)
+        watchHandler.subscribe(coroutineScope)
 
         // The mode setter may have run while no navigation was active, when starting the timer was
         // refused. So the timer is started explicitly once the type is set.

@@ -6,6 +6,7 @@ import com.google.android.gms.wearable.Wearable
 import com.garlavex.route.RouteType
 import cz.obrirel.mapapp.navigation.NavigationNotificationOrigin
 import cz.obrirel.mapy.navigation.model.INavigationModel
+import cz.obrirel.mapy.navigation.model.asNavigationCommand
 import cz.obrirel.mapy.navigation.model.asNavigationDistance
 import cz.obrirel.mapy.route.endPoi
 import cz.obrirel.mapy.route.routeType
@@ -47,8 +48,8 @@ class NavigationWatchHandler @AssistedInject constructor(
      */
     fun subscribe(scope: CoroutineScope) {
         val messageClient = WearableRpcMessageClient(
-            coroutineScope = scope,
-            client = Wearable.getMessageClient(context),
+            scope = scope,
+            messageClient = Wearable.getMessageClient(context),
         )
         val api = WatchRemoteApiClient(messageClient)
         scope.launch {
@@ -85,17 +86,17 @@ class NavigationWatchHandler @AssistedInject constructor(
                             time.seconds.inWholeSeconds.seconds
                         }
                         val state = NavigationState.Running(
-                            travelMode = route?.routeType ?: RouteType.None,
-                            endpointName = route?.endPoi?.resolvedTitle ?: "",
-                            arrivalTime = (Clock.System.now().epochSeconds.seconds.inWholeMinutes.minutes + remainingTime).let {
+                            routeType = route?.routeType ?: RouteType.None,
+                            destination = route?.endPoi?.resolvedTitle ?: "",
+                            eta = (Clock.System.now().epochSeconds.seconds.inWholeMinutes.minutes + remainingTime).let {
                                 // Arrival is the current time truncated to whole minutes plus the
                                 // remaining time. For example, at 10:07:42 with 125 s left, this
                                 // gives 10:07 + 2 min = 10:09; with 45 s left, it gives 10:07:45.
                                 Instant.fromEpochSeconds(it.inWholeSeconds)
                             },
-                            remainingTime = remainingTime,
-                            remainingDistance = distance.asNavigationDistance(),
-                            currentCommand = command,
+                            duration = remainingTime,
+                            distance = distance.asNavigationDistance(),
+                            command = command?.asNavigationCommand(),
                             destinationReached = destinationReached,
                         )
                         state
@@ -145,7 +146,7 @@ class NavigationWatchHandler @AssistedInject constructor(
                 } else {
                     model.soundNotification
                         .filter { it.origin == NavigationNotificationOrigin.CommandAlert }
-                        .map { model.currentCommand.firstOrNull()?.icon }
+                        .map { model.currentCommand.firstOrNull()?.asNavigationCommand()?.icon }
                         .filterNotNull()
                         .onEach { icon ->
                             for (node in devices) {
