@@ -54,7 +54,7 @@ import kotlin.time.Instant
  */
 @RunWith(AppStart.Host::class)
 @Config(shadows = [AppStart.SignedInstall::class, PhoneAppWearableServiceTest.WatchChannels::class],
-    instrumentedPackages = ["com.google.android.gms.wearable"])
+    instrumentedPackages = ["com.google.android.gms.wearable.Wearable"])
 class PhoneAppWearableServiceTest {
 
     private val oauth = OAuthServer().also { ApplicationComponents.serverUrl = it.url }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
-import com.garlavex.ui.theme.MapyTheme
+import cz.obrirel.mapy.ui.theme.MapyTheme
 import cz.obrirel.auth.SznUser
 import cz.obrirel.mapy.onboarding.OnboardingArguments
 import cz.obrirel.mapy.onboarding.OnboardingScreenState
