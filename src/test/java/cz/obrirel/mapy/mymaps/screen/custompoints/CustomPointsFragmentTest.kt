@@ -11,6 +11,7 @@ import cz.obrirel.mapy.share.url.PointsSharedUrl
 import cz.obrirel.mapy.startSignedIn
 import cz.obrirel.mapy.stats.info.DataInfo
 import cz.obrirel.mapy.stats.info.ItemOrigin
+import cz.obrirel.mapy.ui.LoadingState
 import dagger.hilt.android.EntryPointAccessors
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -62,5 +63,14 @@ class CustomPointsFragmentTest {
         assertEquals("Squares", saved.viewModel.favourite!!.title)
         assertEquals(listOf("Old Town Square", "Freedom Square"), saved.titles())
         assertEquals(49.1951, saved.viewModel.state.value.points[1].poiModel.poiDescription!!.location.latitude, 1e-6)
+    }
+
+    @Test
+    fun linkWithoutPlacesShowsTheError() {
+        val activity = startSignedIn(oauth, "eva@example.test")
+        activity.flowController.showSharedCustomPoints(PointsSharedUrl("https://alpha.example/?points=50.0875", null, emptyList()),
+            DataInfo.Builder(ItemOrigin.SharedUrl).build(), false)
+        idleUntil { activity.supportFragmentManager.fragments.filterIsInstance<CustomPointsFragment>().singleOrNull()
+            ?.viewModel?.state?.value?.loadingState == LoadingState.Error }
     }
 }
