@@ -1,8 +1,10 @@
 package cz.obrirel.mapy.mymaps.screen.custompoints
 
+import androidx.lifecycle.lifecycleScope
 import cz.obrirel.auth.OAuthServer
 import cz.obrirel.auth.dimodule.ApplicationComponents
 import cz.obrirel.mapy.AppStart
+import cz.obrirel.mapy.MapActivity
 import cz.obrirel.mapy.account.manager.UserState
 import cz.obrirel.mapy.auto.AutoSessionEntryPoint
 import cz.obrirel.mapy.favourite.savefavourite.SaveFavouriteFragment
@@ -13,6 +15,7 @@ import cz.obrirel.mapy.stats.info.DataInfo
 import cz.obrirel.mapy.stats.info.ItemOrigin
 import cz.obrirel.mapy.ui.LoadingState
 import dagger.hilt.android.EntryPointAccessors
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -32,6 +35,13 @@ class CustomPointsFragmentTest {
         oauth.stop()
     }
 
+    /** The screen that [MapActivity] shows, its state followed as its view follows it (the state is kept only while followed). */
+    private fun MapActivity.pointsScreen(): CustomPointsFragment {
+        idleUntil { supportFragmentManager.fragments.filterIsInstance<CustomPointsFragment>().size == 1 }
+        return supportFragmentManager.fragments.filterIsInstance<CustomPointsFragment>().single()
+            .also { screen -> lifecycleScope.launch { screen.viewModel.state.collect {} } }
+    }
+
     @Test
     fun sharedPointsSavedAndOpenedFromTheFavourites() {
         val activity = startSignedIn(oauth, "eva@example.test")
@@ -42,8 +52,8 @@ class CustomPointsFragmentTest {
         val link = "https://alpha.example/?points=50.0875,14.4213,Old%20Town%20Square;49.1951,16.6068,Freedom%20Square"
         activity.flowController.showSharedCustomPoints(PointsSharedUrl(link, null, emptyList()),
             DataInfo.Builder(ItemOrigin.SharedUrl).build(), false)
-        idleUntil { screens().singleOrNull()?.titles()?.size == 2 }
-        val shown = screens().single()
+        val shown = activity.pointsScreen()
+        idleUntil { shown.titles().size == 2 }
         assertEquals(listOf("Old Town Square", "Freedom Square"), shown.titles())
 
         shown.viewActions.saveToFavourites()
@@ -58,8 +68,9 @@ class CustomPointsFragmentTest {
         // the saved set opened as My Maps opens it, from the favourites
         activity.flowController.showCustomPoints(user, shown.viewModel.state.value.favouriteDescription!!.id,
             DataInfo.Builder(ItemOrigin.Favourite).build(), false)
-        idleUntil { screens().singleOrNull()?.viewModel?.favourite != null && screens().single().titles().size == 2 }
-        val saved = screens().single()
+        idleUntil { screens().singleOrNull()?.viewModel?.favourite != null }
+        val saved = activity.pointsScreen()
+        idleUntil { saved.titles().size == 2 }
         assertEquals("Squares", saved.viewModel.favourite!!.title)
         assertEquals(listOf("Old Town Square", "Freedom Square"), saved.titles())
         assertEquals(49.1951, saved.viewModel.state.value.points[1].poiModel.poiDescription!!.location.latitude, 1e-6)
@@ -70,7 +81,7 @@ class CustomPointsFragmentTest {
         val activity = startSignedIn(oauth, "eva@example.test")
         activity.flowController.showSharedCustomPoints(PointsSharedUrl("https://alpha.example/?points=50.0875", null, emptyList()),
             DataInfo.Builder(ItemOrigin.SharedUrl).build(), false)
-        idleUntil { activity.supportFragmentManager.fragments.filterIsInstance<CustomPointsFragment>().singleOrNull()
-            ?.viewModel?.state?.value?.loadingState == LoadingState.Error }
+        val shown = activity.pointsScreen()
+        idleUntil { shown.viewModel.state.value.loadingState == LoadingState.Error }
     }
 }
