@@ -1,6 +1,7 @@
 package cz.obrirel.mapy
 
 import android.app.Activity
+import android.content.Context
 import android.content.pm.PackageInfo
 import android.content.pm.Signature
 import android.content.pm.SigningInfo
@@ -11,6 +12,10 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import cz.obrirel.cmp.ConsentState
+import cz.obrirel.cmp.storage.CmpLocalStorage
+import kotlinx.coroutines.runBlocking
+import okio.Path.Companion.toPath
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.Description
@@ -155,5 +160,11 @@ class AppStart {
             .let { qualified(Regex("android:name=\"([^\"]+)\"").find(it)!!.groupValues[1]) }
 
         fun inBuild(name: String) = runCatching { Class.forName(name, false, AppStart::class.java.classLoader) }.isSuccess
+
+        /** A guest who has answered the consent dialog (the app asks a guest with no consent once its startup actions are done). */
+        fun guestConsented(context: Context) = runBlocking {
+            val storage = CmpLocalStorage(context.filesDir.absolutePath.toPath())
+            storage.saveCmpData(storage.loadCmpData().copy(localConsentState = ConsentState.LocalConsent(true)))
+        }
     }
 }

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
 /**
@@ -47,6 +48,7 @@ class AppNewsTest {
         settings.isOnBoardingShown = true
         settings.isMonetizationNewsShown = true
 
+        AppStart.guestConsented(app)
         val activity = Robolectric.buildActivity(MapActivity::class.java).setup().get()
         idleUntil { activity.news() != null }
         val data = (activity.news()!!.viewModel.state.value as AppNewsState.Ready).data as GenericAppNewsData
@@ -57,6 +59,8 @@ class AppNewsTest {
         activity.flowController.back()
         idleUntil { activity.flowController.isStartupActionsDone.value && activity.news() == null }
 
+        // The next start's consent check goes unanswered here (README: consent), so it asks again: frames only as the clock moves.
+        ShadowChoreographer.setPaused(true)
         val next = Robolectric.buildActivity(MapActivity::class.java).setup().get()
         idleUntil { next.flowController.isStartupActionsDone.value }
         assertEquals(null, next.news())

@@ -2,6 +2,7 @@ package cz.obrirel.mapy.onboarding
 
 import android.os.Looper
 import androidx.fragment.app.Fragment
+import androidx.test.core.app.ApplicationProvider
 import cz.obrirel.mapy.AppStart
 import cz.obrirel.mapy.MapActivity
 import cz.obrirel.mapy.appnews.AppNewsFragment
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
 /**
@@ -37,6 +39,7 @@ class FirstRunTest {
 
     @Test
     fun onboardingAndAppNewsShowOnTheFirstRunOnly() {
+        AppStart.guestConsented(ApplicationProvider.getApplicationContext())
         val activity = Robolectric.buildActivity(MapActivity::class.java).setup().get()
         idleUntil { activity.shown<OnboardingDialogFragment>() != null }
         val onboarding = activity.shown<OnboardingDialogFragment>()!!
@@ -53,6 +56,8 @@ class FirstRunTest {
         activity.flowController.back()
         idleUntil { activity.flowController.isStartupActionsDone.value }
 
+        // The next start's consent check goes unanswered here (README: consent), so it asks again: frames only as the clock moves.
+        ShadowChoreographer.setPaused(true)
         val next = Robolectric.buildActivity(MapActivity::class.java).setup().get()
         idleUntil { next.flowController.isStartupActionsDone.value }
         assertEquals(null, next.shown<OnboardingDialogFragment>())

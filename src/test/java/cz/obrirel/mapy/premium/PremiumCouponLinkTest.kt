@@ -72,6 +72,7 @@ class PremiumCouponLinkTest {
         tokens[runBlocking(Dispatchers.IO) { storage.getAccountInfo(user) }!!.accessToken] = user.userId.toLong()
         server.coupon("spring-26", "Hiking Club")
         val app = EntryPointAccessors.fromApplication(context, WorkerEntryPoint::class.java)
+        AppStart.guestConsented(context)
         app.appSettings.isOnBoardingShown = true
         ShadowChoreographer.setPaused(true)
         val activity = Robolectric.buildActivity(MapActivity::class.java).setup().get()
@@ -98,6 +99,7 @@ class PremiumCouponLinkTest {
     fun guestsCouponLinkAsksToSignInAndThenTakesTheCoupon() {
         server.coupon("spring-26", "Hiking Club")
         val context = ApplicationProvider.getApplicationContext<Application>()
+        AppStart.guestConsented(context)
         EntryPointAccessors.fromApplication(context, WorkerEntryPoint::class.java).appSettings.isOnBoardingShown = true
         ShadowChoreographer.setPaused(true)
         val activity = Robolectric.buildActivity(MapActivity::class.java).setup().get()

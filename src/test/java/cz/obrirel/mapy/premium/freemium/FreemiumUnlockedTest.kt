@@ -74,6 +74,7 @@ class FreemiumUnlockedTest {
         server.freemium(userId.toLong(), "spring", Instant.now().minus(Duration.ofDays(2)))
         val app = EntryPointAccessors.fromApplication(ApplicationProvider.getApplicationContext<Application>(), WorkerEntryPoint::class.java)
         // Not a first run: the onboarding and the first-run news were seen before.
+        AppStart.guestConsented(ApplicationProvider.getApplicationContext())
         app.appSettings.isOnBoardingShown = true
         app.appSettings.isMonetizationNewsShown = true
         val controller = Robolectric.buildActivity(MapActivity::class.java).setup()
