@@ -4,11 +4,15 @@
     // text that is not a <gpx> document fails
     ::MapApp::Common::TResult<::MapApp::Gpx::CGpxImportedData> importGpx(const ::std::string& gpx);
     // the points of the sets added, written as the waypoints (<wpt lat= lon=> with <name> and <desc>)
-    // of a GPX 1.1 document
+    // of a GPX 1.1 document, then the tracks and paths added, each a <trk> with its name and a <trkseg> per part
     std::vector<std::shared_ptr<::MapApp::Favourite::CPointSetPoint>> Waypoints;
+    std::string Tracks;
     ::MapApp::Common::TResult<void> addPointSetData(::std::shared_ptr<::MapApp::Favourite::CPointSetData> setData);
+    ::MapApp::Common::TResult<void> addTrackData(const ::std::string& name, ::std::shared_ptr<::MapApp::Favourite::CTrackData> track);
+    ::MapApp::Common::TResult<void> addPathData(const ::std::string& name, ::std::shared_ptr<::MapApp::Favourite::CPathData> path);
     ::MapApp::Common::TResult<::std::string> getGpxString();
 //// definitions
+#include <ctime>
 static std::string GpxText(const std::string& element, const std::string& tag) {
     size_t open = element.find("<" + tag + ">");
     if (open == std::string::npos) return "";
@@ -131,6 +135,44 @@ static std::string GpxEscaped(std::string text) {
     return text;
 }
 
+// a <trk> named name with a <trkseg> per part: its points with their altitude (<ele>) and time (<time>) where the part has them
+static std::string GpxTrack(const std::string& name, std::vector<::MapApp::Tracker::CEncodedTrackPart> parts) {
+    std::string gpx = "  <trk><name>" + GpxEscaped(name) + "</name>\n";
+    for (jint i = 0; i < parts.size(); i++) {
+        auto part = parts.at(i);
+        gpx += "    <trkseg>\n";
+        for (auto& point : ::MapApp::Tracker::CTrackPartInfo::decodeTrackPartInfo(part.Track, part.Timestamps, part.Altitude).Points) {
+            gpx += "      <trkpt lat=\"" + std::to_string(point.Lat) + "\" lon=\"" + std::to_string(point.Lon) + "\">";
+            if (!part.Altitude.empty()) gpx += "<ele>" + std::to_string(point.Altitude) + "</ele>";
+            if (!part.Timestamps.empty()) {
+                time_t seconds = (time_t)(point.Timestamp / 1000);
+                char time[32];
+                strftime(time, sizeof time, "%Y-%m-%dT%H:%M:%SZ", gmtime(&seconds));
+                gpx += std::string("<time>") + time + "</time>";
+            }
+            gpx += "</trkpt>\n";
+        }
+        gpx += "    </trkseg>\n";
+    }
+    return gpx + "  </trk>\n";
+}
+
+::MapApp::Common::TResult<void> MapApp::Gpx::CGpxProvider::addTrackData(const ::std::string& name, ::std::shared_ptr<::MapApp::Favourite::CTrackData> track) {
+    ::MapApp::Common::TResult<void> result;
+    if (!track) return result;
+    Tracks += GpxTrack(name, track->getTrackParts());
+    result.Ok = true;
+    return result;
+}
+
+::MapApp::Common::TResult<void> MapApp::Gpx::CGpxProvider::addPathData(const ::std::string& name, ::std::shared_ptr<::MapApp::Favourite::CPathData> path) {
+    ::MapApp::Common::TResult<void> result;
+    if (!path) return result;
+    Tracks += GpxTrack(name, path->getTrackParts());
+    result.Ok = true;
+    return result;
+}
+
 ::MapApp::Common::TResult<::std::string> MapApp::Gpx::CGpxProvider::getGpxString() {
     std::string gpx = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<gpx version=\"1.1\" creator=\"mapy\" xmlns=\"http://www.topografix.com/GPX/1/1\">\n";
     for (auto& point : Waypoints) {
@@ -138,6 +180,6 @@ static std::string GpxEscaped(std::string text) {
         if (!point->Description.empty()) gpx += "<desc>" + GpxEscaped(point->Description) + "</desc>";
         gpx += "</wpt>\n";
     }
-    gpx += "</gpx>\n";
+    gpx += Tracks + "</gpx>\n";
     return ::MapApp::Common::TResult<::std::string>::ok(gpx);
 }

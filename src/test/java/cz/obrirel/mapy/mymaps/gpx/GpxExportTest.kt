@@ -13,9 +13,14 @@ import androidx.appcompat.app.AlertDialog
 import cz.obrirel.mapy.AppStart
 import cz.obrirel.mapy.account.manager.UserState
 import cz.obrirel.mapy.auto.AutoSessionEntryPoint
+import cz.obrirel.mapy.favourite.savefavourite.SaveFavouriteFragment
+import cz.obrirel.mapy.image.FileAttachment
 import cz.obrirel.mapy.mymaps.MyMapsFragment
 import cz.obrirel.mapy.mymaps.MyMapsTest
 import cz.obrirel.mapy.mymaps.data.FavouriteItemSource
+import cz.obrirel.mapy.mymaps.screen.gpximport.GpxImportFragment
+import cz.obrirel.mapy.mymaps.screen.gpximport.model.GpxImportSource
+import cz.obrirel.mapy.mymaps.screen.gpximport.viewmodel.GpxImportViewModel
 import cz.obrirel.mapy.mymaps.view.MyMapsTab
 import cz.obrirel.mapy.mymaps.viewmodel.MyMapsViewModel
 import cz.obrirel.mapy.poi.PoiDescriptionBuilder
@@ -35,7 +40,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 
-/** A folder of My Maps exported from the running MapActivity: the GPX file written to Downloads holds its places. */
+/** A folder of My Maps exported from the running MapActivity: the GPX file written to Downloads holds its places and its path. */
 @RunWith(AppStart.Host::class)
 @Config(shadows = [AppStart.SignedInstall::class])
 class GpxExportTest {
@@ -86,7 +91,7 @@ class GpxExportTest {
     }
 
     @Test
-    fun folderExportedToAGpxFileHoldingItsPlaces() {
+    fun folderExportedToAGpxFileHoldingItsPlacesAndPath() {
         Robolectric.setupContentProvider(MediaDownloads::class.java, MediaStore.AUTHORITY)
         val activity = MyMapsTest.signedInActivity()
         val entry = EntryPointAccessors.fromApplication(activity.application, AutoSessionEntryPoint::class.java)
@@ -102,6 +107,21 @@ class GpxExportTest {
         activity.flowController.showMyMaps(MyMapsViewModel.Args(MyMapsTab.Saved))
         idleUntil { activity.supportFragmentManager.fragments.any { it is MyMapsFragment } }
         val myMaps = activity.supportFragmentManager.fragments.filterIsInstance<MyMapsFragment>().single()
+        // a GPX track imported into the folder, saved as a path (as in PathFragmentTest)
+        val file = File(activity.cacheDir, "walk.gpx").apply {
+            writeText("""<gpx version="1.1" creator="test"><trk><name>Along the river</name><trkseg>
+                <trkpt lat="50.0" lon="14.0"/><trkpt lat="50.001" lon="14.0"/></trkseg></trk></gpx>""")
+        }
+        activity.flowController.showImportGpx(GpxImportViewModel.Args(FileAttachment("walk.gpx", file.path), GpxImportSource.MyMaps))
+        idleUntil { activity.supportFragmentManager.fragments.any { it is GpxImportFragment } }
+        val import = activity.supportFragmentManager.fragments.filterIsInstance<GpxImportFragment>().single()
+        idleUntil { !import.viewModel.state.value.isLoading }
+        import.viewActions.save(import.viewModel.state.value.items)
+        idleUntil { activity.supportFragmentManager.fragments.any { it is SaveFavouriteFragment } }
+        val folderPicker = activity.supportFragmentManager.fragments.filterIsInstance<SaveFavouriteFragment>().single()
+        folderPicker.viewModel.selectFolder(trips.id)
+        folderPicker.viewActions.save()
+        idleUntil { runBlocking { entry.favouritesProvider.loadFavourites(user, trips).getOrThrow().favourites.size == 3 } }
 
         myMaps.viewActions.exportGpx(FavouriteItemSource(user, trips))
         // the export's options, confirmed
@@ -111,7 +131,11 @@ class GpxExportTest {
 
         val gpx = downloads.listFiles()!!.single().readText()
         assertTrue(gpx, gpx.startsWith("<?xml") && gpx.contains("<gpx"))
-        assertEquals(listOf("Castle", "Abbey").sorted(), Regex("<name>(.*?)</name>").findAll(gpx).map { it.groupValues[1] }.toList().sorted())
+        assertEquals(listOf("Castle", "Abbey", "Along the river").sorted(), Regex("<name>(.*?)</name>").findAll(gpx).map { it.groupValues[1] }.toList().sorted())
         assertTrue(gpx, gpx.contains("lat=\"50.090000\" lon=\"14.410000\""))
+        // the path after the places: a track of one segment with its points
+        assertTrue(gpx, gpx.indexOf("<trk>") > gpx.lastIndexOf("<wpt"))
+        assertEquals(listOf("50.000000", "50.001000"), Regex("<trkseg>.*?</trkseg>", RegexOption.DOT_MATCHES_ALL).findAll(gpx).single().value
+            .let { segment -> Regex("<trkpt lat=\"(.*?)\" lon=\"14.000000\"").findAll(segment).map { it.groupValues[1] }.toList() })
     }
 }
