@@ -4,12 +4,16 @@
     // text that is not a <gpx> document fails
     ::MapApp::Common::TResult<::MapApp::Gpx::CGpxImportedData> importGpx(const ::std::string& gpx);
     // the points of the sets added, written as the waypoints (<wpt lat= lon=> with <name> and <desc>)
-    // of a GPX 1.1 document, then the tracks and paths added, each a <trk> with its name and a <trkseg> per part
+    // of a GPX 1.1 document, then the routes added, each a <rte> of its points in order (<rtept> with its title as
+    // <name>), then the tracks, paths and measurements added, each a <trk> with its name and a <trkseg> per part
     std::vector<std::shared_ptr<::MapApp::Favourite::CPointSetPoint>> Waypoints;
+    std::string Routes;
     std::string Tracks;
     ::MapApp::Common::TResult<void> addPointSetData(::std::shared_ptr<::MapApp::Favourite::CPointSetData> setData);
     ::MapApp::Common::TResult<void> addTrackData(const ::std::string& name, ::std::shared_ptr<::MapApp::Favourite::CTrackData> track);
     ::MapApp::Common::TResult<void> addPathData(const ::std::string& name, ::std::shared_ptr<::MapApp::Favourite::CPathData> path);
+    ::MapApp::Common::TResult<void> addMeasure(const ::std::string& a0, ::std::shared_ptr<::MapApp::Measure::CMeasure> a1);
+    ::MapApp::Common::TResult<void> addRoute(const ::std::string& a0, ::std::shared_ptr<::MapApp::Route::CMultiRoute> a1, jboolean a2);
     ::MapApp::Common::TResult<::std::string> getGpxString();
 //// definitions
 #include <ctime>
@@ -173,6 +177,30 @@ static std::string GpxTrack(const std::string& name, std::vector<::MapApp::Track
     return result;
 }
 
+::MapApp::Common::TResult<void> MapApp::Gpx::CGpxProvider::addMeasure(const ::std::string& a0, ::std::shared_ptr<::MapApp::Measure::CMeasure> a1) {
+    ::MapApp::Common::TResult<void> result;
+    if (!a1) return result;
+    std::vector<::MapApp::Tracker::CEncodedTrackPart> parts;
+    parts.push_back(::MapApp::Tracker::CEncodedTrackPart(a1->Source, "", ""));
+    Tracks += GpxTrack(a0, parts);
+    result.Ok = true;
+    return result;
+}
+
+::MapApp::Common::TResult<void> MapApp::Gpx::CGpxProvider::addRoute(const ::std::string& a0, ::std::shared_ptr<::MapApp::Route::CMultiRoute> a1, jboolean a2) {
+    ::MapApp::Common::TResult<void> result;
+    if (!a1) return result;
+    Routes += "  <rte><name>" + GpxEscaped(a0) + "</name>\n";
+    for (auto& part : a1->Parts) {
+        if (part->isEmpty()) continue;
+        Routes += "    <rtept lat=\"" + std::to_string(part->Poi->Lat) + "\" lon=\"" + std::to_string(part->Poi->Lon) + "\"><name>"
+            + GpxEscaped(part->Poi->Title) + "</name></rtept>\n";
+    }
+    Routes += "  </rte>\n";
+    result.Ok = true;
+    return result;
+}
+
 ::MapApp::Common::TResult<::std::string> MapApp::Gpx::CGpxProvider::getGpxString() {
     std::string gpx = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<gpx version=\"1.1\" creator=\"mapy\" xmlns=\"http://www.topografix.com/GPX/1/1\">\n";
     for (auto& point : Waypoints) {
@@ -180,6 +208,6 @@ static std::string GpxTrack(const std::string& name, std::vector<::MapApp::Track
         if (!point->Description.empty()) gpx += "<desc>" + GpxEscaped(point->Description) + "</desc>";
         gpx += "</wpt>\n";
     }
-    gpx += Tracks + "</gpx>\n";
+    gpx += Routes + Tracks + "</gpx>\n";
     return ::MapApp::Common::TResult<::std::string>::ok(gpx);
 }

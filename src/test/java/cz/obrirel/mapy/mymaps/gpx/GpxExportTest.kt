@@ -10,13 +10,18 @@ import android.os.Looper
 import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
 import androidx.appcompat.app.AlertDialog
+import cz.obrirel.libmapy.core.jni.utils.Point
+import cz.obrirel.mapapp.sharing.data.Measure
+import cz.obrirel.mapapp.utils.LineEncoder
 import cz.obrirel.mapy.AppStart
 import cz.obrirel.mapy.account.manager.UserState
 import cz.obrirel.mapy.auto.AutoSessionEntryPoint
 import cz.obrirel.mapy.favourite.savefavourite.SaveFavouriteFragment
 import cz.obrirel.mapy.image.FileAttachment
+import cz.obrirel.mapy.kexts.toMeasure
 import cz.obrirel.mapy.mymaps.MyMapsFragment
 import cz.obrirel.mapy.mymaps.MyMapsTest
+import cz.obrirel.mapy.mymaps.screen.measurement.MeasurementFragment
 import cz.obrirel.mapy.mymaps.data.FavouriteItemSource
 import cz.obrirel.mapy.mymaps.screen.gpximport.GpxImportFragment
 import cz.obrirel.mapy.mymaps.screen.gpximport.model.GpxImportSource
@@ -24,6 +29,9 @@ import cz.obrirel.mapy.mymaps.screen.gpximport.viewmodel.GpxImportViewModel
 import cz.obrirel.mapy.mymaps.view.MyMapsTab
 import cz.obrirel.mapy.mymaps.viewmodel.MyMapsViewModel
 import cz.obrirel.mapy.poi.PoiDescriptionBuilder
+import cz.obrirel.mapy.share.url.MeasureSharedUrl
+import cz.obrirel.mapy.stats.info.DataInfo
+import cz.obrirel.mapy.stats.info.ItemOrigin
 import dagger.hilt.android.EntryPointAccessors
 import java.io.File
 import java.nio.file.Files
@@ -40,7 +48,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 
-/** A folder of My Maps exported from the running MapActivity: the GPX file written to Downloads holds its places and its path. */
+/** A folder of My Maps exported from the running MapActivity: the GPX file written to Downloads holds its places, its path and its measurement. */
 @RunWith(AppStart.Host::class)
 @Config(shadows = [AppStart.SignedInstall::class])
 class GpxExportTest {
@@ -91,7 +99,7 @@ class GpxExportTest {
     }
 
     @Test
-    fun folderExportedToAGpxFileHoldingItsPlacesAndPath() {
+    fun folderExportedToAGpxFileHoldingItsPlacesPathAndMeasurement() {
         Robolectric.setupContentProvider(MediaDownloads::class.java, MediaStore.AUTHORITY)
         val activity = MyMapsTest.signedInActivity()
         val entry = EntryPointAccessors.fromApplication(activity.application, AutoSessionEntryPoint::class.java)
@@ -122,6 +130,17 @@ class GpxExportTest {
         folderPicker.viewModel.selectFolder(trips.id)
         folderPicker.viewActions.save()
         idleUntil { runBlocking { entry.favouritesProvider.loadFavourites(user, trips).getOrThrow().favourites.size == 3 } }
+        // a measurement saved into the folder from the measurement screen (as in MeasurementTest)
+        val measure = Measure(LineEncoder(arrayListOf(Point(50.0, 14.0), Point(50.002, 14.0))).encode(), false).toMeasure()
+        activity.flowController.showSharedMeasurement(MeasureSharedUrl("https://example.test/measure", null, measure), DataInfo.Builder(ItemOrigin.SharedUrl).build())
+        idleUntil { activity.supportFragmentManager.fragments.any { it is MeasurementFragment } }
+        activity.supportFragmentManager.fragments.filterIsInstance<MeasurementFragment>().single().viewActions.saveToFavourites()
+        idleUntil { activity.supportFragmentManager.fragments.count { it is SaveFavouriteFragment } == 1 }
+        val measurePicker = activity.supportFragmentManager.fragments.filterIsInstance<SaveFavouriteFragment>().single()
+        measurePicker.viewModel.selectFolder(trips.id)
+        measurePicker.viewModel.setName("To the castle")
+        measurePicker.viewActions.save()
+        idleUntil { runBlocking { entry.favouritesProvider.loadFavourites(user, trips).getOrThrow().favourites.size == 4 } }
 
         myMaps.viewActions.exportGpx(FavouriteItemSource(user, trips))
         // the export's options, confirmed
@@ -131,11 +150,11 @@ class GpxExportTest {
 
         val gpx = downloads.listFiles()!!.single().readText()
         assertTrue(gpx, gpx.startsWith("<?xml") && gpx.contains("<gpx"))
-        assertEquals(listOf("Castle", "Abbey", "Along the river").sorted(), Regex("<name>(.*?)</name>").findAll(gpx).map { it.groupValues[1] }.toList().sorted())
+        assertEquals(listOf("Castle", "Abbey", "Along the river", "To the castle").sorted(), Regex("<name>(.*?)</name>").findAll(gpx).map { it.groupValues[1] }.toList().sorted())
         assertTrue(gpx, gpx.contains("lat=\"50.090000\" lon=\"14.410000\""))
-        // the path after the places: a track of one segment with its points
+        // the path and the measurement after the places: each a track of one segment with its points
         assertTrue(gpx, gpx.indexOf("<trk>") > gpx.lastIndexOf("<wpt"))
-        assertEquals(listOf("50.000000", "50.001000"), Regex("<trkseg>.*?</trkseg>", RegexOption.DOT_MATCHES_ALL).findAll(gpx).single().value
-            .let { segment -> Regex("<trkpt lat=\"(.*?)\" lon=\"14.000000\"").findAll(segment).map { it.groupValues[1] }.toList() })
+        assertEquals(setOf(listOf("50.000000", "50.001000"), listOf("50.000000", "50.002000")), Regex("<trkseg>.*?</trkseg>", RegexOption.DOT_MATCHES_ALL).findAll(gpx)
+            .map { segment -> Regex("<trkpt lat=\"(.*?)\" lon=\"14.000000\"").findAll(segment.value).map { it.groupValues[1] }.toList() }.toSet())
     }
 }
