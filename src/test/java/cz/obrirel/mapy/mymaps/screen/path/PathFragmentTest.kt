@@ -1,11 +1,11 @@
 package cz.obrirel.mapy.mymaps.screen.path
 
-import android.os.Looper
 import cz.obrirel.mapy.AppStart
 import cz.obrirel.mapy.account.manager.UserState
 import cz.obrirel.mapy.auto.AutoSessionEntryPoint
 import cz.obrirel.mapy.favourite.isPath
 import cz.obrirel.mapy.favourite.savefavourite.SaveFavouriteFragment
+import cz.obrirel.mapy.idleUntil
 import cz.obrirel.mapy.image.FileAttachment
 import cz.obrirel.mapy.mymaps.MyMapsTest
 import cz.obrirel.mapy.mymaps.screen.gpximport.GpxImportFragment
@@ -13,13 +13,11 @@ import cz.obrirel.mapy.mymaps.screen.gpximport.model.GpxImportSource
 import cz.obrirel.mapy.mymaps.screen.gpximport.viewmodel.GpxImportViewModel
 import dagger.hilt.android.EntryPointAccessors
 import java.io.File
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
@@ -32,16 +30,6 @@ class PathFragmentTest {
         @JvmStatic
         @BeforeClass
         fun signInServer() = MyMapsTest.signInServer()
-    }
-
-    /** As in GpxImportTest: the clock moves on, the screens slide in and out frame by frame. */
-    private fun idleUntil(condition: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (condition()) return
-            Thread.sleep(50)
-        }
-        error("not reached in time")
     }
 
     @Test
