@@ -37,6 +37,6 @@ fun FragmentManager.popBackStack(clazz: Class<out Fragment>, inclusive: Boolean 
 fun FragmentManager.clearBackStack() {
     if (backStackEntryCount > 0) {
         // Popping the bottom entry inclusively also removes every entry above it.
-        popBackStack(backStack.first().id, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        popBackStackImmediate(backStack.first().id, FragmentManager.POP_BACK_STACK_INCLUSIVE)
     }
 }

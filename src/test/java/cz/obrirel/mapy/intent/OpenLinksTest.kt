@@ -103,4 +103,11 @@ class OpenLinksTest {
         app.open("https://example.org/page")
         assertEquals(before, app.get().supportFragmentManager.fragments)
     }
+
+    @Test
+    fun aLinkOpenedWhileADetailIsShownOpensItsPlace() {
+        val app = start(view("geo:50.0875,14.4213?q=50.0875,14.4213(Old Town Square)"))
+        app.open("geo:49.1951,16.6068?q=49.1951,16.6068(Freedom Square)")
+        assertEquals("Freedom Square", app.shown<PoiDetailFragment>().single().viewModel!!.poi.value!!.title)
+    }
 }

@@ -2,6 +2,8 @@ package cz.obrirel.mapy.poidetail
 
 import android.content.Intent
 import android.os.Looper
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.AsyncPagingDataDiffer
 import androidx.recyclerview.widget.DiffUtil
@@ -23,7 +25,11 @@ import cz.obrirel.mapy.poidetail.viewmodel.item.GalleryViewModel
 import cz.obrirel.mapy.poidetail.viewmodel.item.LoadingErrorViewModel
 import cz.obrirel.mapy.poidetail.viewmodel.item.OpenHoursViewModel
 import cz.obrirel.mapy.poidetail.viewmodel.item.RatingViewModel
+import cz.obrirel.mapy.poidetail.viewmodel.item.LoadingIndicatorViewModel
 import cz.obrirel.mapy.route.RoutePlannerFragment
+import cz.obrirel.mapy.search.SearchFragment
+import cz.obrirel.mapy.search.viewmodel.SearchResultState
+import cz.obrirel.mapy.search.viewmodel.item.SearchPoiModel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.launch
@@ -113,5 +119,19 @@ class PoiDetailFragmentTest {
 
         val unknown = activity.showPlace("firm", 99, "Nowhere")
         assertEquals(R.string.detail_nonexistent, unknown.section<LoadingErrorViewModel>().messageResId)
+    }
+
+    @Test
+    fun aFoundPlaceTheDetailDoesNotHoldShowsNotFoundOnce() {
+        val activity = Robolectric.buildActivity(MapActivity::class.java).setup().get()
+        idle()
+        val search = activity.supportFragmentManager.findFragmentById(R.id.mapCardFragment) as SearchFragment
+        activity.findViewById<EditText>(R.id.input)!!.apply { setText("Brno"); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+        idle()
+        search.viewActions.onSearchPoiClicked((search.viewModel.state.value as SearchResultState).items.filterIsInstance<SearchPoiModel>().single())
+        idle()
+        val sections = activity.supportFragmentManager.fragments.filterIsInstance<PoiDetailFragment>().single().viewModel.sections.value!!
+        assertEquals(listOf(R.string.detail_nonexistent), sections.filterIsInstance<LoadingErrorViewModel>().map { it.messageResId })
+        assertTrue(sections.filterIsInstance<LoadingIndicatorViewModel>().size <= 1)
     }
 }

@@ -659,6 +659,7 @@ class NativePoiDetailViewModel(
         // showing a spinner.
         if (isLoaded) return
         isLoading.postValue(true)
+        internalSections.clear()
         internalSections.add(LoadingIndicatorViewModel())
         sections.postValue(internalSections.toList())
     }
