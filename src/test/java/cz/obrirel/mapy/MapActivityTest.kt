@@ -1,13 +1,24 @@
 package cz.obrirel.mapy
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.Fragment
+import cz.obrirel.mapy.about.AboutFragment
 import cz.obrirel.mapy.appmenu.BottomAppMenu
 import cz.obrirel.mapy.appmenu.BottomMenuFragment
 import cz.obrirel.mapy.appwindow.ApplicationWindowFragment
 import cz.obrirel.mapy.databinding.ActivityMapBinding
 import cz.obrirel.mapy.mapstyleswitch.MapStyleSwitchFragment
 import cz.obrirel.mapy.search.SearchFragment
+import cz.telsavan.cardlayout.view.CardLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -67,5 +78,65 @@ class MapActivityTest {
 
         val fragments = controller.get().supportFragmentManager
         assertNotNull((fragments.findFragmentById(R.id.mainMapFragment) as MapFragment).mapView)
+    }
+
+    /** A menu item tapped in the open menu closes the menu and opens its screen. */
+    @Test
+    fun menuItemOpensItsScreen() {
+        val activity = Robolectric.buildActivity(MapActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        tap(activity, "mapMenuButton")
+        frames(activity) { cardOpened(activity.supportFragmentManager.findFragmentByTag(BottomAppMenu.TAG)) }
+        tap(activity, activity.getString(R.string.menu_about_app))
+        frames(activity) { activity.supportFragmentManager.fragments.any { it is AboutFragment } }
+    }
+
+    /** A style picked in the map style switch closes the switch; opened again, it is one switch. */
+    @Test
+    fun pickedMapStyleClosesTheSwitch() {
+        val activity = Robolectric.buildActivity(MapActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val fragments = activity.supportFragmentManager
+
+        tap(activity, "mapStylesButton")
+        frames(activity) { cardOpened(fragments.fragments.firstOrNull { it is MapStyleSwitchFragment }) }
+        tap(activity, activity.getString(R.string.map_winter))
+        frames(activity) { fragments.fragments.none { it is MapStyleSwitchFragment } }
+
+        tap(activity, "mapStylesButton")
+        frames(activity) { cardOpened(fragments.fragments.firstOrNull { it is MapStyleSwitchFragment }) }
+        assertEquals(1, fragments.fragments.count { it is MapStyleSwitchFragment })
+    }
+
+    /** Idles until [condition] holds, drawing the window on each step as Android draws a frame (Robolectric lays the
+     * window out but draws no frame; the menu's and the style switch's cards move as they are drawn). */
+    private fun frames(activity: MapActivity, condition: () -> Boolean) {
+        val root = activity.window.decorView
+        val canvas = Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888))
+        idleUntil { root.draw(canvas); condition() }
+    }
+
+    /** Whether the card of [fragment]'s card layout has come fully into view. */
+    private fun cardOpened(fragment: Fragment?): Boolean {
+        val card = fragment?.view?.findViewById<CardLayout>(R.id.cardLayout) ?: return false
+        return card.visibleSize > 0 && card.visibleSize == card.getChildAt(0).height
+    }
+
+    /** Taps the clickable node, in any Compose view of the window, with the test tag or text [label]. */
+    private fun tap(activity: MapActivity, label: String) {
+        fun texts(node: SemanticsNode): List<String> =
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap(::texts)
+        fun find(node: SemanticsNode): SemanticsNode? =
+            if (node.config.getOrNull(SemanticsActions.OnClick) != null &&
+                (node.config.getOrNull(SemanticsProperties.TestTag) == label || label in texts(node))) node
+            else node.children.firstNotNullOfOrNull(::find)
+        fun roots(view: View): List<ViewRootForTest> = when (view) {
+            is ViewRootForTest -> listOf(view)
+            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        roots(activity.window.decorView).firstNotNullOf { find(it.semanticsOwner.unmergedRootSemanticsNode) }
+            .config[SemanticsActions.OnClick].action!!.invoke()
     }
 }
