@@ -62,11 +62,12 @@ void MapApp::Navigation::CNavigationPresenter::clearNavigation() {
 }
 
 /**
- * A new position: its speed and the road within 40 m of it; navigating, the points within 30 m count as reached (a
+ * A new position (a good GPS signal): its speed and the road within 40 m of it; navigating, the points within 30 m count as reached (a
  * voice prompt), then the next command and what remains.
  */
 void MapApp::Navigation::CNavigationPresenter::updateGpsState(const ::Utils::CVector2d& a0, jlong a1, jdouble a2, jdouble a3,
         jdouble a4) {
+    ViewModel->GoodGpsSignalPresent.set(true);
     ::MapApp::Navigation::CSpeed speed;
     speed.KmH = a3 * 3.6;
     ViewModel->CurrentSpeed.set(speed);
