@@ -9,6 +9,7 @@
         std::shared_ptr<::MapApp::Favourite::CFavouriteData> data);
     ::MapApp::Common::TResult<Entry> createFavouritePathFromTrack(jlong accountId, Entry folder, const std::string& title,
         std::shared_ptr<::MapApp::Favourite::CTrackData> track);
+    ::MapApp::Common::TResult<Entry> createTracklink(jlong accountId, Entry parent, Entry track);
     ::MapApp::Common::TResult<Entry> getFavouriteById(jlong accountId, const std::string& id);
     ::MapApp::Common::TResult<std::shared_ptr<::MapApp::Favourite::CFavouriteData>> getFavouriteData(Entry favourite);
     ::MapApp::Common::TResult<::MapApp::Favourite::CSSummaryData> getFavouriteSummary(Entry favourite);
@@ -17,6 +18,7 @@
     ::MapApp::Common::TResult<::MapApp::Favourite::CFolderMultirouteStats> getFolderMultirouteStats(Entry folder);
     ::MapApp::Common::TResult<void> setFolderUserDescription(Entry folder, const std::string& description);
     ::MapApp::Common::TResult<Entry> setTitle(Entry favourite, const std::string& title);
+    ::MapApp::Common::TResult<Entry> setFavouritePublic(Entry favourite, jboolean isPublic);
     ::MapApp::Common::TResult<Entry> moveFavouriteToFolder(Entry target, Entry dest);
     ::MapApp::Common::TResult<void> moveFavouritesToFolder(const std::vector<Entry>& favourites, Entry folder);
     ::MapApp::Common::TResult<Entry> deleteFavourite(Entry target);
@@ -67,6 +69,7 @@ MapApp::Favourite::CFavouriteProvider::Entry MapApp::Favourite::CFavouriteProvid
     folder->CreateTimeMs = (jlong)std::chrono::duration_cast<std::chrono::milliseconds>(
         std::chrono::system_clock::now().time_since_epoch()).count();
     Entries.push_back(folder);
+    Data[folder->Id] = std::make_shared<::MapApp::Favourite::CFolderData>();
     return ::MapApp::Common::TResult<Entry>::ok(folder);
 }
 
@@ -107,12 +110,15 @@ MapApp::Favourite::CFavouriteProvider::Entry MapApp::Favourite::CFavouriteProvid
 ::MapApp::Favourite::CSSummaryData MapApp::Favourite::CFavouriteProvider::summaryOf(const Entry& entry) {
     // what a list of favourites shows of an entry (a folder's summary is a folder summary, a track's holds its
     // point and track info, a measurement's its point and length, a path's its point and track info, a set's its
-    // point and number of points)
+    // point and number of points, a route's its point, length, duration and route type, a track link's the linked
+    // track's point, type, length and time)
     auto data = Data.find(entry->Id);
     auto track = data == Data.end() ? nullptr : std::dynamic_pointer_cast<::MapApp::Favourite::CTrackData>(data->second);
     auto measure = data == Data.end() ? nullptr : std::dynamic_pointer_cast<::MapApp::Favourite::CMeasureData>(data->second);
     auto path = data == Data.end() ? nullptr : std::dynamic_pointer_cast<::MapApp::Favourite::CPathData>(data->second);
     auto set = data == Data.end() ? nullptr : std::dynamic_pointer_cast<::MapApp::Favourite::CPointSetData>(data->second);
+    auto route = data == Data.end() ? nullptr : std::dynamic_pointer_cast<::MapApp::Favourite::CMultirouteData>(data->second);
+    auto link = data == Data.end() ? nullptr : std::dynamic_pointer_cast<::MapApp::Favourite::CTrackLinkData>(data->second);
     ::MapApp::Favourite::CSSummaryData summary = std::make_shared<::MapApp::Favourite::CSummaryData>();
     if (entry->Type == 64) summary = std::make_shared<::MapApp::Favourite::CFolderSummary>();  // FAVOURITE_TYPE_FOLDER
     if (track) {
@@ -139,6 +145,35 @@ MapApp::Favourite::CFavouriteProvider::Entry MapApp::Favourite::CFavouriteProvid
         setSummary->Mark = set->getMark();
         setSummary->PointsCount = (jint)set->Points.size();
         summary = setSummary;
+    }
+    if (route && route->Route) {
+        auto routeSummary = std::make_shared<::MapApp::Favourite::CMultirouteSummary>();
+        routeSummary->Mark = route->getMark();
+        routeSummary->TotalLength = (jint)route->Route->getLength();
+        routeSummary->TotalSeconds = route->Route->getDuration().Seconds;
+        for (auto& part : route->Route->Parts) {
+            if (part->isEmpty()) continue;
+            // RouteType.resolveRouteTypeByCriterion's codes as RouteConstants.RouteType
+            const int criterion = part->m_RouteSettings.Criterion;
+            routeSummary->RouteType = criterion >= 111 && criterion <= 114 ? 1 : criterion == 131 || criterion == 132 ? 2
+                : criterion == 121 || criterion == 122 ? 3 : criterion == 141 ? 4 : criterion == 143 || criterion == 144 ? 5
+                : criterion >= 191 && criterion <= 200 ? 7 : 6;
+            break;
+        }
+        summary = routeSummary;
+    }
+    if (link) {
+        auto linkSummary = std::make_shared<::MapApp::Favourite::CTrackLinkSummary>();
+        auto linked = Data.find(link->LinkId);
+        auto track = linked == Data.end() ? nullptr : std::dynamic_pointer_cast<::MapApp::Favourite::CTrackData>(linked->second);
+        if (track) {
+            ::MapApp::Favourite::CTrackInfo info = track->getTrackInfo();
+            linkSummary->Mark = track->Mark;
+            linkSummary->TrackType = info.Type;
+            linkSummary->TotalLength = info.getTrackStats().TotalLength;
+            linkSummary->TotalTimeInSec = (jlong)info.getTrackStats().TotalTimeS;
+        }
+        summary = linkSummary;
     }
     summary->DataType = entry->Type;
     summary->LocalId = entry->Id;
@@ -187,6 +222,17 @@ MapApp::Favourite::CFavouriteProvider::Entry MapApp::Favourite::CFavouriteProvid
     return createFavourite(accountId, folder, title, std::make_shared<::MapApp::Favourite::CPathData>("", poiId, info, parts));
 }
 
+// a saved track linked into a folder: an entry of the folder, titled as the track, whose data names the track
+::MapApp::Common::TResult<MapApp::Favourite::CFavouriteProvider::Entry> MapApp::Favourite::CFavouriteProvider::createTracklink(
+        jlong accountId, Entry parent, Entry track) {
+    std::lock_guard<std::recursive_mutex> guard(Lock);
+    Entry saved = track ? findLocked(track->Id) : nullptr;
+    if (!saved || saved->Type != 32) return {};  // FAVOURITE_TYPE_TRACK
+    auto data = std::make_shared<::MapApp::Favourite::CTrackLinkData>();
+    data->LinkId = saved->Id;
+    return createFavourite(accountId, parent, saved->Title, data);
+}
+
 ::MapApp::Common::TResult<MapApp::Favourite::CFavouriteProvider::Entry> MapApp::Favourite::CFavouriteProvider::getFavouriteById(
         jlong accountId, const std::string& id) {
     std::lock_guard<std::recursive_mutex> guard(Lock);
@@ -205,9 +251,18 @@ MapApp::Favourite::CFavouriteProvider::Entry MapApp::Favourite::CFavouriteProvid
 
 ::MapApp::Common::TResult<::MapApp::Favourite::CFolderMultirouteStats> MapApp::Favourite::CFavouriteProvider::getFolderMultirouteStats(
         Entry folder) {
-    // the stand-in keeps no planned routes, so a folder's routes have no length and no duration
+    // the length and duration of the folder's saved routes together
+    std::lock_guard<std::recursive_mutex> guard(Lock);
     if (!folder || folder->Type != 64) return {};  // FAVOURITE_TYPE_FOLDER
-    return ::MapApp::Common::TResult<::MapApp::Favourite::CFolderMultirouteStats>::ok({});
+    ::MapApp::Favourite::CFolderMultirouteStats stats;
+    for (const Entry& entry : Entries) {
+        auto data = entry->ParentId == folder->Id ? Data.find(entry->Id) : Data.end();
+        auto route = data == Data.end() ? nullptr : std::dynamic_pointer_cast<::MapApp::Favourite::CMultirouteData>(data->second);
+        if (!route || !route->Route) continue;
+        stats.TotalLength += route->Route->getLength();
+        stats.UserDuration += route->Route->getDuration().Seconds;
+    }
+    return ::MapApp::Common::TResult<::MapApp::Favourite::CFolderMultirouteStats>::ok(stats);
 }
 
 ::MapApp::Common::TResult<void> MapApp::Favourite::CFavouriteProvider::setFolderUserDescription(
@@ -229,6 +284,15 @@ MapApp::Favourite::CFavouriteProvider::Entry MapApp::Favourite::CFavouriteProvid
     Entry entry = favourite ? findLocked(favourite->Id) : nullptr;
     if (!entry || entry->Root) return {};
     entry->Title = title;
+    return ::MapApp::Common::TResult<Entry>::ok(entry);
+}
+
+::MapApp::Common::TResult<MapApp::Favourite::CFavouriteProvider::Entry> MapApp::Favourite::CFavouriteProvider::setFavouritePublic(
+        Entry favourite, jboolean isPublic) {
+    std::lock_guard<std::recursive_mutex> guard(Lock);
+    Entry entry = favourite ? findLocked(favourite->Id) : nullptr;
+    if (!entry || entry->Root) return {};
+    entry->Public = isPublic;
     return ::MapApp::Common::TResult<Entry>::ok(entry);
 }
 
@@ -297,19 +361,18 @@ MapApp::Favourite::CFavouriteProvider::Entry MapApp::Favourite::CFavouriteProvid
     return result;
 }
 
-// the account's recorded tracks (its activities, in a folder or not), newest first
+// the account's recorded tracks (its activities, in a folder or not), the last saved first (whatever the clock showed)
 ::MapApp::Common::TResult<std::vector<::MapApp::Favourite::SFavouritePair>> MapApp::Favourite::CFavouriteProvider::getOrderedTracks(
         jlong accountId) {
     std::lock_guard<std::recursive_mutex> guard(Lock);
     std::vector<::MapApp::Favourite::SFavouritePair> tracks;
-    for (const Entry& entry : Entries) {
+    for (auto it = Entries.rbegin(); it != Entries.rend(); ++it) {
+        const Entry& entry = *it;
         if (entry->UserId != accountId || entry->Type != 32) continue;  // FAVOURITE_TYPE_TRACK
         ::MapApp::Favourite::SFavouritePair pair;
         pair.Base = entry;
         pair.Data = summaryOf(entry);
         tracks.push_back(pair);
     }
-    std::stable_sort(tracks.begin(), tracks.end(), [](const ::MapApp::Favourite::SFavouritePair& a,
-            const ::MapApp::Favourite::SFavouritePair& b) { return a.Base->CreateTimeMs > b.Base->CreateTimeMs; });
     return ::MapApp::Common::TResult<std::vector<::MapApp::Favourite::SFavouritePair>>::ok(tracks);
 }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds dialog_mymaps_public_settings: its views with ids and its variables, which it keeps for the layout.
+ * Binds dialog_mymaps_public_settings: its views with ids and its variables; the share switch shows the view model's public state.
  */
 public class DialogMymapsPublicSettingsBindingImpl extends DialogMymapsPublicSettingsBinding {
 
@@ -89,8 +89,24 @@ public class DialogMymapsPublicSettingsBindingImpl extends DialogMymapsPublicSet
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        cz.obrirel.mapy.favourite.viewmodel.PublicDialogViewModel viewModel = mViewModel;
+        boolean viewModelPublic = false;
+
+        if ((dirtyFlags & 0x1L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.public
+                    viewModelPublic = viewModel.getPublic();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x1L) != 0) {
+
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.shareSwitch, viewModelPublic);
         }
     }
 }

@@ -21,6 +21,7 @@ import cz.obrirel.mapy.mymaps.screen.myplaces.MyPlacesViewModel
 import cz.obrirel.mapy.mymaps.view.MyMapsTab
 import cz.obrirel.mapy.mymaps.viewmodel.MyMapsViewModel
 import cz.obrirel.mapy.poi.PoiDescriptionBuilder
+import cz.obrirel.mapy.startSignedIn
 import dagger.hilt.android.EntryPointAccessors
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -36,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * My Maps of a signed-in user in the running MapActivity: its folders and places, a folder opened, sorted,
- * described, emptied and renamed.
+ * described, emptied and renamed; a new folder opened from its row and renamed from its Edit.
  */
 @RunWith(AppStart.Host::class)
 @Config(shadows = [AppStart.SignedInstall::class])
@@ -127,5 +128,29 @@ class MyMapsTest {
         edit.viewActions.save()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         idleUntil { places.state.value.folders.map { it.name } == listOf("Castles") }
+    }
+
+    @Test
+    fun newFolderOpensFromItsRowAndRenamesFromEdit() {
+        val activity = startSignedIn(oauth, "ada@example.test")
+        activity.flowController.showMyMaps(MyMapsViewModel.Args(MyMapsTab.Saved))
+        cz.obrirel.mapy.idleUntil { activity.supportFragmentManager.fragments.any { it is MyMapsFragment } }
+        val myMaps = activity.supportFragmentManager.fragments.filterIsInstance<MyMapsFragment>().single()
+        myMaps.viewActions.createFolder("Walks")
+        val places = ViewModelProvider(myMaps)[MyPlacesViewModel::class.java]
+        cz.obrirel.mapy.idleUntil { places.state.value.folders.isNotEmpty() }
+        // a folder made with "create folder" and nothing else: its row opens it
+        val row = places.state.value.folders.single()
+        myMaps.viewActions.open(row.folderSource)
+        cz.obrirel.mapy.idleUntil { activity.supportFragmentManager.fragments.any { it is FolderFragment } }
+
+        activity.flowController.back()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        myMaps.viewActions.edit(row.favourite)
+        cz.obrirel.mapy.idleUntil { activity.supportFragmentManager.fragments.any { it is SaveFavouriteFragment } }
+        val edit = activity.supportFragmentManager.fragments.filterIsInstance<SaveFavouriteFragment>().single()
+        edit.viewModel.setName("Hikes")
+        edit.viewActions.save()
+        cz.obrirel.mapy.idleUntil { places.state.value.folders.map { it.name } == listOf("Hikes") }
     }
 }

@@ -20,6 +20,8 @@ import cz.obrirel.mapy.auto.AutoSessionEntryPoint
 import cz.obrirel.mapy.dependency.WorkerEntryPoint
 import cz.obrirel.mapy.favourite.savetrack.SaveTrackFragment
 import cz.obrirel.mapy.locationservices.PlatformFusedLocation
+import cz.obrirel.mapy.mymaps.data.folder.FavouriteFolderSource
+import cz.obrirel.mapy.mymaps.screen.folder.FolderFragment
 import cz.obrirel.mapy.tracker.prestart.TrackerPrestartFragment
 import cz.obrirel.mapy.tracker.service.TrackerService
 import dagger.hilt.android.EntryPointAccessors
@@ -36,7 +38,7 @@ import java.time.Duration
 
 /**
  * The tracker overview over the map shows the running track's distance, time and elevation; its save button stops
- * the track and, for a signed-in user, the save dialog saves it as an activity.
+ * the track and, for a signed-in user, the save dialog saves it as an activity and into the folder chosen.
  */
 @RunWith(AppStart.Host::class)
 @Config(shadows = [AppStart.SignedInstall::class, PlatformFusedLocation::class])
@@ -76,6 +78,8 @@ class TrackerOverviewTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val (activity, user) = startSignedIn("eva@example.test")
         val fragments = activity.supportFragmentManager
+        val favourites = EntryPointAccessors.fromApplication(app, AutoSessionEntryPoint::class.java).favouritesProvider
+        val walks = runBlocking { favourites.createFolder(user, "Walks") }.getOrThrow()
         // the overview is part of the map screen from its start
         val overview = fragments.fragments.filterIsInstance<TrackerOverviewFragment>().single()
 
@@ -115,13 +119,20 @@ class TrackerOverviewTest {
         val dialog = fragments.fragments.filterIsInstance<SaveTrackFragment>().single()
         dialog.viewModel.setTrackName("Morning walk")
         dialog.viewModel.setLicenceAgreed(true)
+        dialog.viewModel.selectFolder(walks.id)
         dialog.viewActions.save()
         idleUntil { overview.viewModel.state.value is TrackerState.Inactive }
 
-        val favourites = EntryPointAccessors.fromApplication(app, AutoSessionEntryPoint::class.java).favouritesProvider
-        // saved as an activity (no folder chosen)
+        // saved as an activity
         val tracks = runBlocking { favourites.loadTracks(user) }.getOrThrow()
         assertEquals(listOf("Morning walk"), tracks.map { it.favourite.title })
         assertTrue(fragments.fragments.none { it is SaveTrackFragment })
+        // and listed in the folder chosen, with its length
+        activity.flowController.showFolder(FavouriteFolderSource(user, walks))
+        idleUntil { fragments.fragments.any { it is FolderFragment } }
+        val folder = fragments.fragments.filterIsInstance<FolderFragment>().single().viewModel
+        idleUntil { folder.state.value.items.isNotEmpty() }
+        assertEquals(listOf("Morning walk"), folder.state.value.items.map { it.title })
+        assertTrue(folder.state.value.items.single().description.value, folder.state.value.items.single().description.value.contains("222"))
     }
 }

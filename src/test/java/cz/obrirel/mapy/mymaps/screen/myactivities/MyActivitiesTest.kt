@@ -1,5 +1,8 @@
 package cz.obrirel.mapy.mymaps.screen.myactivities
 
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.SwitchCompat
 import androidx.lifecycle.ViewModelProvider
 import cz.obrirel.auth.OAuthServer
 import cz.obrirel.auth.dimodule.ApplicationComponents
@@ -10,6 +13,7 @@ import cz.obrirel.mapapp.tracker.NPoint
 import cz.obrirel.mapapp.tracker.NTrackExport
 import cz.obrirel.mapapp.tracker.NTrackStats
 import cz.obrirel.mapy.AppStart
+import cz.obrirel.mapy.R
 import cz.obrirel.mapy.account.manager.UserState
 import cz.obrirel.mapy.auto.AutoSessionEntryPoint
 import cz.obrirel.mapy.idleUntil
@@ -24,11 +28,16 @@ import java.time.ZoneId
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
-/** My activities of a signed-in user: the tracks the tracker saved, listed with their figures and filtered by period. */
+/**
+ * My activities of a signed-in user: the tracks the tracker saved, listed with their figures and filtered by period
+ * (the last saved first, also when two are saved in the same millisecond); an activity made public stays public.
+ */
 @RunWith(AppStart.Host::class)
 @Config(shadows = [AppStart.SignedInstall::class])
 class MyActivitiesTest {
@@ -60,6 +69,7 @@ class MyActivitiesTest {
         val activities = ViewModelProvider(myMaps)[MyActivitiesViewModel::class.java]
         idleUntil { activities.state.value.activities.size == 2 }
         var state = activities.state.value
+        // saved one right after the other, often in the same millisecond: the last saved first
         assertEquals(listOf("Walk", "Ride"), state.activities.map { it.title })
         assertEquals(setOf(TrackType.Walk, TrackType.Cyclo), state.availableTypes.toSet())
         assertEquals(TimePeriodFilter.Years(2023, 2025), state.selectedTimePeriod)
@@ -73,5 +83,36 @@ class MyActivitiesTest {
         assertEquals(listOf("Walk"), state.activities.map { it.title })
         assertEquals(1, state.activitiesOverview.activityCount)
         assertEquals("2", state.activitiesOverview.totalLength.value)
+    }
+
+    @Test
+    fun activityMadePublicStaysPublic() {
+        val activity = startSignedIn(oauth, "ada@example.test")
+        val entry = EntryPointAccessors.fromApplication(activity, AutoSessionEntryPoint::class.java)
+        val user = (entry.accountManager.userState.value as UserState.Authorized).user
+        val export = NTrackExport(1_700_000_000L, NPoint(NLocation.fromWgs(50.0, 14.0, 0.0), 0.0, 0f, 0f, 0f, 0),
+            NTrackStats(0.0, 0.0, 0.0, 0.0, 3000.0), NEncodedTrackPartVector(), 0)
+        runBlocking { entry.favouritesProvider.saveFavourite(user, export, "Run", "", 0, TrackInfo.TrackType.Run).getOrThrow() }
+        activity.flowController.showMyMaps(MyMapsViewModel.Args(MyMapsTab.Activities))
+        idleUntil { activity.supportFragmentManager.fragments.any { it is MyMapsFragment } }
+        val myMaps = activity.supportFragmentManager.fragments.filterIsInstance<MyMapsFragment>().single()
+        val activities = ViewModelProvider(myMaps)[MyActivitiesViewModel::class.java]
+        idleUntil { activities.state.value.activities.size == 1 }
+
+        // the activity's public settings: its switch turned on, the dialog closed; opened again, the switch is on
+        fun publicSettings(): AlertDialog {
+            myMaps.viewActions.editPublic(activities.state.value.activities.single().itemSource)
+            idleUntil { ShadowDialog.getShownDialogs().any { it is AlertDialog && it.isShowing } }
+            return ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().single { it.isShowing }
+        }
+        var dialog = publicSettings()
+        dialog.findViewById<SwitchCompat>(R.id.shareSwitch)!!.performClick()
+        dialog.findViewById<View>(R.id.closeButton)!!.performClick()
+        idleUntil { activities.state.value.activities.single().isPublic }
+        dialog = publicSettings()
+        assertTrue(dialog.findViewById<SwitchCompat>(R.id.shareSwitch)!!.isChecked)
+        dialog.findViewById<View>(R.id.closeButton)!!.performClick()
+        idleUntil { !dialog.isShowing }
+        assertTrue(activities.state.value.activities.single().isPublic)
     }
 }
