@@ -11,6 +11,7 @@
         std::shared_ptr<::MapApp::Favourite::CTrackData> track);
     ::MapApp::Common::TResult<Entry> getFavouriteById(jlong accountId, const std::string& id);
     ::MapApp::Common::TResult<std::shared_ptr<::MapApp::Favourite::CFavouriteData>> getFavouriteData(Entry favourite);
+    ::MapApp::Common::TResult<void> setData(Entry favourite, std::shared_ptr<::MapApp::Favourite::CFavouriteData> data);
     ::MapApp::Common::TResult<::MapApp::Favourite::CSSummaryData> getFavouriteSummary(Entry favourite);
     ::MapApp::Common::TResult<std::vector<::MapApp::Favourite::SFavouritePair>> getOrderedTracks(jlong accountId);
     ::MapApp::Favourite::CSSummaryData summaryOf(const Entry& entry);
@@ -128,6 +129,20 @@ MapApp::Favourite::CFavouriteProvider::Entry MapApp::Favourite::CFavouriteProvid
         measureSummary->ReadOnly = measure->Measure->ReadOnly;
         summary = measureSummary;
     }
+    // a point's summary holds its position, a saved place's its position and place id
+    auto point = data == Data.end() ? nullptr : std::dynamic_pointer_cast<::MapApp::Favourite::CPointData>(data->second);
+    auto entity = data == Data.end() ? nullptr : std::dynamic_pointer_cast<::MapApp::Favourite::CEntityData>(data->second);
+    if (point) {
+        auto pointSummary = std::make_shared<::MapApp::Favourite::CPointSummary>();
+        pointSummary->Mark = point->Mark;
+        summary = pointSummary;
+    }
+    if (entity) {
+        auto entitySummary = std::make_shared<::MapApp::Favourite::CEntitySummary>();
+        entitySummary->Mark = entity->Mark;
+        entitySummary->PoiId = entity->PoiId;
+        summary = entitySummary;
+    }
     if (path) {
         auto pathSummary = std::make_shared<::MapApp::Favourite::CPathSummary>();
         pathSummary->Mark = path->getMark();
@@ -201,6 +216,18 @@ MapApp::Favourite::CFavouriteProvider::Entry MapApp::Favourite::CFavouriteProvid
     auto data = favourite ? Data.find(favourite->Id) : Data.end();
     if (data == Data.end()) return {};
     return ::MapApp::Common::TResult<std::shared_ptr<::MapApp::Favourite::CFavouriteData>>::ok(data->second);
+}
+
+// an edited entry keeps the data it is given (a copy, as createFavourite keeps it)
+::MapApp::Common::TResult<void> MapApp::Favourite::CFavouriteProvider::setData(
+        Entry favourite, std::shared_ptr<::MapApp::Favourite::CFavouriteData> data) {
+    std::lock_guard<std::recursive_mutex> guard(Lock);
+    ::MapApp::Common::TResult<void> result;
+    Entry entry = favourite ? findLocked(favourite->Id) : nullptr;
+    if (!entry || entry->Root || !data) return result;
+    Data[entry->Id] = data->keep(data);
+    result.Ok = true;
+    return result;
 }
 
 ::MapApp::Common::TResult<::MapApp::Favourite::CFolderMultirouteStats> MapApp::Favourite::CFavouriteProvider::getFolderMultirouteStats(

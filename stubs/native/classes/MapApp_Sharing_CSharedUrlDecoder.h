@@ -4,7 +4,19 @@
     ::std::shared_ptr<::MapApp::Sharing::ISharedUrl> getDecodedUrl(const ::MapApp::Account::CAccount& account,
         const ::std::string& url, jint a2, jint a3, jint a4, jint a5);
 //// definitions
-static std::string SharedUrlParam(const std::string& url, const std::string& name) {
+static std::string SharedUrlDecode(const std::string& text) {
+    std::string value;
+    for (size_t i = 0; i < text.size(); i++) {
+        if (text[i] == '%' && i + 2 < text.size()) {
+            value += (char)std::stoi(text.substr(i + 1, 2), nullptr, 16);
+            i += 2;
+        } else value += text[i] == '+' ? ' ' : text[i];
+    }
+    return value;
+}
+
+// the parameter's value as the link has it (still percent-encoded)
+static std::string SharedUrlRawParam(const std::string& url, const std::string& name) {
     size_t query = url.find('?');
     if (query == std::string::npos) return "";
     size_t at = query + 1;
@@ -12,32 +24,28 @@ static std::string SharedUrlParam(const std::string& url, const std::string& nam
         size_t end = url.find('&', at);
         if (end == std::string::npos) end = url.size();
         std::string pair = url.substr(at, end - at);
-        if (pair.compare(0, name.size() + 1, name + "=") == 0) {
-            std::string value;
-            for (size_t i = name.size() + 1; i < pair.size(); i++) {
-                if (pair[i] == '%' && i + 2 < pair.size()) {
-                    value += (char)std::stoi(pair.substr(i + 1, 2), nullptr, 16);
-                    i += 2;
-                } else value += pair[i] == '+' ? ' ' : pair[i];
-            }
-            return value;
-        }
+        if (pair.compare(0, name.size() + 1, name + "=") == 0) return pair.substr(name.size() + 1);
         at = end + 1;
     }
     return "";
 }
 
+static std::string SharedUrlParam(const std::string& url, const std::string& name) {
+    return SharedUrlDecode(SharedUrlRawParam(url, name));
+}
+
 ::std::shared_ptr<::MapApp::Sharing::ISharedUrl> MapApp::Sharing::CSharedUrlDecoder::getDecodedUrl(
         const ::MapApp::Account::CAccount& account, const ::std::string& url, jint a2, jint a3, jint a4, jint a5) {
     std::string zoom = SharedUrlParam(url, "z");
-    std::string places = SharedUrlParam(url, "points");
+    // the places are split at the link's own ';' before their titles are decoded: a title's ';' is encoded
+    std::string places = SharedUrlRawParam(url, "points");
     if (!places.empty()) {
         auto points = std::make_shared<::MapApp::Sharing::CSharedItem<std::vector<::MapApp::Poi::CPoi>>>();
         points->SharedType = 6;  // SHARED_URL_TYPE_POINTS
         for (size_t at = 0; at <= places.size();) {
             size_t end = places.find(';', at);
             if (end == std::string::npos) end = places.size();
-            std::string place = places.substr(at, end - at);
+            std::string place = SharedUrlDecode(places.substr(at, end - at));
             size_t lat = place.find(','), lon = lat == std::string::npos ? lat : place.find(',', lat + 1);
             if (lon == std::string::npos) return std::make_shared<::MapApp::Sharing::CSharedError>();
             ::MapApp::Poi::CPoi poi;

@@ -16,13 +16,14 @@ import androidx.core.content.ContextCompat
 
 /**
  * Colour of the theme attribute [attr]; an attribute that refers to a colour resource gives that
- * resource's colour.
+ * resource's colour. Not asked to [resolveRefs], it gives what the attribute holds, as Android's
+ * TypedValue does: the colour resource it refers to.
  */
 @ColorInt
 fun Context.getThemeColor(@AttrRes attr: Int, resolveRefs: Boolean = true): Int {
     val value = TypedValue()
     theme.resolveAttribute(attr, value, resolveRefs)
-    return if (value.type == TypedValue.TYPE_REFERENCE || value.type == TypedValue.TYPE_STRING) {
+    return if (resolveRefs && (value.type == TypedValue.TYPE_REFERENCE || value.type == TypedValue.TYPE_STRING)) {
         ContextCompat.getColor(this, value.resourceId.takeIf { it != 0 } ?: value.data)
     } else {
         value.data

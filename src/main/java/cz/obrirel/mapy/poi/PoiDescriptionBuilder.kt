@@ -156,7 +156,7 @@ class PoiDescriptionBuilder(private val location: Location) {
                 subtitle, poiImage?.icon, zoom, favourite?.let { FavouriteMetadata(it) }
                 ?: FavouriteMetadata(),
                 markerSize.nativeEnum, markerContent.nativeEnum,
-                subtitle2, note, poiImage?.photoUrl ?: "", visualGroup, webUrl, typeName,
+                poiImage?.photoUrl ?: "", webUrl, typeName, note, visualGroup, subtitle2,
                 bookingHint, poiRating, firmId?.asPoiId()
                 ?: PoiId("", 0L), poiStatistics, titleVars.toNative(),
                 searchMetadata,

@@ -20,7 +20,14 @@ import cz.obrirel.mapy.mymaps.screen.folder.FolderFragment
 import cz.obrirel.mapy.mymaps.screen.myplaces.MyPlacesViewModel
 import cz.obrirel.mapy.mymaps.view.MyMapsTab
 import cz.obrirel.mapy.mymaps.viewmodel.MyMapsViewModel
+import cz.obrirel.mapy.mymaps.map.MyPoiMarkModel
+import cz.obrirel.mapy.poi.PoiDescription
 import cz.obrirel.mapy.poi.PoiDescriptionBuilder
+import cz.obrirel.mapy.poi.SinglePoiId
+import cz.obrirel.mapy.poidetail.PoiDetailFragment
+import cz.obrirel.mapy.poidetail.viewmodel.item.FullHeaderViewModel
+import cz.obrirel.mapy.startSignedIn
+import cz.obrirel.mapy.idleUntil as appIdleUntil
 import dagger.hilt.android.EntryPointAccessors
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -36,7 +43,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * My Maps of a signed-in user in the running MapActivity: its folders and places, a folder opened, sorted,
- * described, emptied and renamed.
+ * described, emptied and renamed; places and points saved from their detail listed at their places, a saved
+ * place opened again.
  */
 @RunWith(AppStart.Host::class)
 @Config(shadows = [AppStart.SignedInstall::class])
@@ -127,5 +135,47 @@ class MyMapsTest {
         edit.viewActions.save()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         idleUntil { places.state.value.folders.map { it.name } == listOf("Castles") }
+    }
+
+    @Test
+    fun savedPlaceAndPointListedAtTheirPlacesAndTheSavedPlaceOpensItsDetail() {
+        val activity = startSignedIn(oauth, "eva@example.test")
+        val fragments = activity.supportFragmentManager
+        fun saveFromDetail(place: PoiDescription): PoiDescription {
+            activity.flowController.showPoiDetail(place, false)
+            appIdleUntil { fragments.fragments.any { it is PoiDetailFragment } }
+            val detail = fragments.fragments.filterIsInstance<PoiDetailFragment>().last()
+            detail.viewActions.saveAsFavourite()
+            appIdleUntil { fragments.fragments.any { it is SaveFavouriteFragment } }
+            val dialog = fragments.fragments.filterIsInstance<SaveFavouriteFragment>().single()
+            appIdleUntil { dialog.viewModel.state.value.selectedFolderId.isNotEmpty() }
+            dialog.viewActions.save()
+            appIdleUntil { detail.viewModel.favouriteDescription.value != null }
+            return detail.viewModel.poi.value!!.also {
+                activity.flowController.back()
+                appIdleUntil { fragments.fragments.none { it is PoiDetailFragment } }
+            }
+        }
+        val slavia = saveFromDetail(PoiDescriptionBuilder(50.0815, 14.4137).setId(SinglePoiId("firm", 13, false, false)).setTitle("Kavarna Slavia").build())
+        val point = saveFromDetail(PoiDescriptionBuilder(50.0901, 14.4502).setTitle("Meeting point").build())
+
+        activity.flowController.showMyMaps(MyMapsViewModel.Args(MyMapsTab.Saved))
+        appIdleUntil { fragments.fragments.any { it is MyMapsFragment } }
+        val myMaps = fragments.fragments.filterIsInstance<MyMapsFragment>().single()
+        val places = ViewModelProvider(myMaps)[MyPlacesViewModel::class.java]
+        appIdleUntil { places.state.value.favourites.map { it.title }.containsAll(listOf(slavia.title, point.title)) }
+        val listed = places.state.value.favourites.associateBy { it.title }
+        for (saved in listOf(slavia, point)) {
+            assertEquals(saved.location.latitude, listed.getValue(saved.title).mark.latitude, 1e-6)
+            assertEquals(saved.location.longitude, listed.getValue(saved.title).mark.longitude, 1e-6)
+        }
+        val savedSlavia = listed.getValue(slavia.title)
+        assertEquals(slavia.poiId, (savedSlavia.mapMarkModel as MyPoiMarkModel).poiMarkerModel.poi.poiId)
+
+        myMaps.viewActions.open(savedSlavia.itemSource)
+        appIdleUntil { fragments.fragments.filterIsInstance<PoiDetailFragment>().singleOrNull()?.viewModel?.favouriteDescription?.value != null }
+        val detail = fragments.fragments.filterIsInstance<PoiDetailFragment>().single()
+        appIdleUntil { detail.viewModel.sections.value.orEmpty().any { it is FullHeaderViewModel } }
+        assertEquals("Kavarna Slavia", detail.viewModel.sections.value!!.filterIsInstance<FullHeaderViewModel>().single().header.title)
     }
 }

@@ -8,10 +8,17 @@ import cz.obrirel.auth.dimodule.ApplicationComponents
 import cz.obrirel.mapapp.favourite.Favourite
 import cz.obrirel.mapy.AppStart
 import cz.obrirel.mapy.MapActivity
+import androidx.lifecycle.ViewModelProvider
 import cz.obrirel.mapy.auto.AutoSessionEntryPoint
+import cz.obrirel.mapy.mymaps.MyMapsFragment
+import cz.obrirel.mapy.mymaps.screen.myplaces.MyPlacesViewModel
+import cz.obrirel.mapy.mymaps.view.MyMapsTab
+import cz.obrirel.mapy.mymaps.viewmodel.MyMapsViewModel
 import cz.obrirel.mapy.poi.PoiDescriptionBuilder
 import cz.obrirel.mapy.poi.SinglePoiId
 import cz.obrirel.mapy.poidetail.PoiDetailFragment
+import cz.obrirel.mapy.startSignedIn
+import cz.obrirel.mapy.idleUntil as appIdleUntil
 import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -27,7 +34,7 @@ import org.robolectric.annotation.Config
 /**
  * Saving a place from its detail in the running MapActivity: the save dialog creates a folder and takes
  * the title, the place is then listed in that folder and the detail shows it saved; saving it again
- * offers that folder.
+ * offers that folder. A saved place edited from My Maps keeps its new note.
  */
 @RunWith(AppStart.Host::class)
 @Config(shadows = [AppStart.SignedInstall::class])
@@ -92,5 +99,40 @@ class SaveFavouriteTest {
         val again = fragments.fragments.filterIsInstance<SaveFavouriteFragment>().single()
         idleUntil { again.viewModel.state.value.folders.isNotEmpty() }
         assertEquals(saved.parent!!.id, again.viewModel.state.value.selectedFolderId)
+    }
+
+    @Test
+    fun editedPlaceKeepsItsNewNote() {
+        val activity = startSignedIn(signIn, "eva@example.test")
+        val fragments = activity.supportFragmentManager
+        activity.flowController.showPoiDetail(PoiDescriptionBuilder(50.08, 14.41).setId(SinglePoiId("firm", 13, false, false)).setTitle("Kavarna Slavia").build(), false)
+        appIdleUntil { fragments.fragments.any { it is PoiDetailFragment } }
+        val detail = fragments.fragments.filterIsInstance<PoiDetailFragment>().single()
+        detail.viewActions.saveAsFavourite()
+        appIdleUntil { fragments.fragments.any { it is SaveFavouriteFragment } }
+        val dialog = fragments.fragments.filterIsInstance<SaveFavouriteFragment>().single()
+        appIdleUntil { dialog.viewModel.state.value.selectedFolderId.isNotEmpty() }
+        dialog.viewActions.save()
+        appIdleUntil { detail.viewModel.favouriteDescription.value != null }
+
+        // edited from My Maps, the place's note changed
+        activity.flowController.showMyMaps(MyMapsViewModel.Args(MyMapsTab.Saved))
+        appIdleUntil { fragments.fragments.any { it is MyMapsFragment } }
+        val myMaps = fragments.fragments.filterIsInstance<MyMapsFragment>().single()
+        val places = ViewModelProvider(myMaps)[MyPlacesViewModel::class.java]
+        appIdleUntil { places.state.value.favourites.any { it.title == "Kavarna Slavia" } }
+        val saved = places.state.value.favourites.single { it.title == "Kavarna Slavia" }.favourite
+        fun editDialog(): SaveFavouriteFragment {
+            myMaps.viewActions.edit(saved)
+            appIdleUntil { fragments.fragments.any { it is SaveFavouriteFragment } }
+            return fragments.fragments.filterIsInstance<SaveFavouriteFragment>().single()
+        }
+        val edit = editDialog()
+        edit.viewModel.setUserDescription("Best coffee in town")
+        edit.viewActions.save()
+        appIdleUntil { fragments.fragments.none { it is SaveFavouriteFragment } }
+
+        // edited again, the dialog shows the note kept
+        assertEquals("Best coffee in town", editDialog().viewModel.state.value.userDescription)
     }
 }
