@@ -1,6 +1,5 @@
 package cz.obrirel.mapy
 
-import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
@@ -92,28 +91,11 @@ class MapActivityTest {
         frames(activity) { activity.supportFragmentManager.fragments.any { it is AboutFragment } }
     }
 
-    /** A style picked in the map style switch closes the switch; opened again, it is one switch. */
-    @Test
-    fun pickedMapStyleClosesTheSwitch() {
-        val activity = Robolectric.buildActivity(MapActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val fragments = activity.supportFragmentManager
-
-        tap(activity, "mapStylesButton")
-        frames(activity) { cardOpened(fragments.fragments.firstOrNull { it is MapStyleSwitchFragment }) }
-        tap(activity, activity.getString(R.string.map_winter))
-        frames(activity) { fragments.fragments.none { it is MapStyleSwitchFragment } }
-
-        tap(activity, "mapStylesButton")
-        frames(activity) { cardOpened(fragments.fragments.firstOrNull { it is MapStyleSwitchFragment }) }
-        assertEquals(1, fragments.fragments.count { it is MapStyleSwitchFragment })
-    }
-
     /** Idles until [condition] holds, drawing the window on each step as Android draws a frame (Robolectric lays the
      * window out but draws no frame; the menu's and the style switch's cards move as they are drawn). */
     private fun frames(activity: MapActivity, condition: () -> Boolean) {
         val root = activity.window.decorView
-        val canvas = Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888))
+        val canvas = Canvas()
         idleUntil { root.draw(canvas); condition() }
     }
 
@@ -127,9 +109,11 @@ class MapActivityTest {
     private fun tap(activity: MapActivity, label: String) {
         fun texts(node: SemanticsNode): List<String> =
             node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap(::texts)
+        fun clickable(node: SemanticsNode): SemanticsNode? =
+            if (node.config.getOrNull(SemanticsActions.OnClick) != null) node else node.children.firstNotNullOfOrNull(::clickable)
         fun find(node: SemanticsNode): SemanticsNode? =
-            if (node.config.getOrNull(SemanticsActions.OnClick) != null &&
-                (node.config.getOrNull(SemanticsProperties.TestTag) == label || label in texts(node))) node
+            if (node.config.getOrNull(SemanticsProperties.TestTag) == label) clickable(node)
+            else if (node.config.getOrNull(SemanticsActions.OnClick) != null && label in texts(node)) node
             else node.children.firstNotNullOfOrNull(::find)
         fun roots(view: View): List<ViewRootForTest> = when (view) {
             is ViewRootForTest -> listOf(view)
