@@ -17,7 +17,7 @@ internal suspend inline fun saveMeasurementFavourite(
     // The measurement is converted to native form and paired with the description, then created
     // under parentFolder.
     val mesData = MeasureData(data.toNative(), description)
-    val result = provider.nativeProvider.createFavourite(user.userId, parentFolder, title, mesData).requireData()
+    val result = provider.nativeProvider.createFavourite(user.userId.toLong(), parentFolder, title, mesData).requireData()
     provider.favouritesNotifier.notifyFavouriteCreated(result)
     provider.requestSync(user)
     return result

@@ -26,7 +26,7 @@ internal suspend inline fun savePointsFavourite(
 
     val setData = SetData(setPointVector, description)
 
-    val result = provider.nativeProvider.createFavourite(user.userId, parentFolder, title, setData).requireData()
+    val result = provider.nativeProvider.createFavourite(user.userId.toLong(), parentFolder, title, setData).requireData()
     // Listeners get the created favourite first, and only then is a sync requested for the user.
     provider.favouritesNotifier.notifyFavouriteCreated(result)
     provider.requestSync(user)

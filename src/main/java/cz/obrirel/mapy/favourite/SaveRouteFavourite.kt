@@ -17,7 +17,7 @@ internal suspend inline fun saveRouteFavourite(
     val routeData = RouteData(route, description)
     // Listeners receive the favourite returned by the native provider, then a sync is requested
     // for the same user.
-    val result = provider.nativeProvider.createFavourite(user.userId, parentFolder, title, routeData).requireData()
+    val result = provider.nativeProvider.createFavourite(user.userId.toLong(), parentFolder, title, routeData).requireData()
     provider.favouritesNotifier.notifyFavouriteCreated(result)
     provider.requestSync(user)
     return result

@@ -28,7 +28,7 @@ internal suspend inline fun saveTrackFavourite(
 
     // Unlike the other save functions, the parent here is a new Favourite() rather than a
     // caller-supplied folder.
-    val result = provider.nativeProvider.createFavourite(user.userId, Favourite(), title, trackData).requireData()
+    val result = provider.nativeProvider.createFavourite(user.userId.toLong(), Favourite(), title, trackData).requireData()
     // Reported as a change, not a creation, unlike the route, points and measurement saves.
     provider.favouritesNotifier.notifyFavouriteChanged(result)
     provider.requestSync(user)

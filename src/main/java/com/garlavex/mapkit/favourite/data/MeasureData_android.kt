@@ -8,4 +8,4 @@ import cz.obrirel.mapapp.sharing.data.Measure
  */
 @JvmName("createMeasureData")
 fun MeasureData(userDescription: String, measure: Measure) =
-    cz.obrirel.mapapp.favourite.data.MeasureData(userDescription, measure)
+    cz.obrirel.mapapp.favourite.data.MeasureData(measure, userDescription)

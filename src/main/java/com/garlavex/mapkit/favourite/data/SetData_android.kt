@@ -18,8 +18,8 @@ val SetData.compat: SetDataCompat
 
 @JvmName("createSetData")
 fun SetData(userDescription: String, points: List<SetPoint>) =
-    SetData(userDescription, SetPointVector().apply {
+    SetData(SetPointVector().apply {
         // Pushes the points into the native vector in list order. An empty list yields an empty
         // vector.
         points.forEach { push_back(it) }
-    })
+    }, userDescription)

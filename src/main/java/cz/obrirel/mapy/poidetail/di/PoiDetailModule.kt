@@ -63,7 +63,7 @@ class PoiDetailModule(private val fragment: PoiDetailFragment) {
                     poiDetailStats,
                     unitFormats,
                     appSettings,
-                    MapyAppLinkViewer(linkViewer, shareService)
+                    MapyAppLinkViewer(linkViewer, shareService, appSettings)
             )
 
     /**

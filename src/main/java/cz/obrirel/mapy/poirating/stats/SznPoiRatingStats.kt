@@ -14,10 +14,8 @@ class SznPoiRatingStats(private val stats: IMapStats) : IPoiRatingStats {
     override fun logStars(rate: Float, isNew: Boolean, poiDetailRatingParams: PoiDetailRatingParams) {
         val starSet = if(isNew) IPoiRatingStats.Buttons.REVIEW_SET_STAR else IPoiRatingStats.Buttons.REVIEW_UPDATE_STAR
         try {
-            // createClickEvent may return null; the params step is then skipped, but run still
-            // calls logEvent with null.
             stats.createClickEvent("$starSet${getRatingNumber(rate)}")
-                ?.addPoiDetailRatingParams(poiDetailRatingParams)
+                .addPoiDetailRatingParams(poiDetailRatingParams)
                 .run { stats.logEvent(this) }
         } catch (e: Exception) {
             Crashlytics.logException(e)
@@ -27,7 +25,7 @@ class SznPoiRatingStats(private val stats: IMapStats) : IPoiRatingStats {
     override fun logReviewCanceled(poiDetailRatingParams: PoiDetailRatingParams) {
         try {
             stats.createClickEvent(IPoiRatingStats.Buttons.REVIEW_CANCEL)
-                ?.addPoiDetailRatingParams(poiDetailRatingParams)
+                .addPoiDetailRatingParams(poiDetailRatingParams)
                 .run { stats.logEvent(this) }
         } catch (e: Exception) {
             Crashlytics.logException(e)

@@ -9,7 +9,7 @@ import androidx.compose.ui.window.PopupPositionProvider
 /**
  * Popup metric callback provider.
  */
-private class RoutePartActionsPopupPositionProvider(
+internal class RoutePartActionsPopupPositionProvider(
     private val onPositionResolved: (PopupPosition) -> Unit
 ) : PopupPositionProvider {
 

@@ -41,7 +41,7 @@ fun ActualFolderRow(title: String, folder: FolderModel) {
         // offset as in rows with an image.
         if (folder.image != null) {
             PoiCircleImage(
-                image = folder.image,
+                source = folder.image,
                 size = 40.dp
             )
         } else {

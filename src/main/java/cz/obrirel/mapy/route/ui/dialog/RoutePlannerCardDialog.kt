@@ -70,7 +70,7 @@ fun RoutePlannerCardDialog(
             .statusBarsPadding()
             .padding(contentPadding)
             .fillMaxWidth(if (isLandscape) .5f else 1f),
-        alignment = if (isLandscape) Alignment.Start else Alignment.CenterHorizontally,
+        horizontal = if (isLandscape) Alignment.Start else Alignment.CenterHorizontally,
         content = { content(state) }
     )
 }

@@ -66,9 +66,8 @@ fun EditPropertiesRow(data: MapInfoBoxModel.EditProperties) {
             }
         )
 
-        // Takes the RowScope as receiver; this leaves an 8dp gap after the button at the row's
-        // end.
-        Spacer(this, 8.dp)
+        // This leaves an 8dp gap after the button at the row's end.
+        Spacer(8.dp)
     }
 }
 
