@@ -49,10 +49,10 @@ class TrackerProviderTest {
     /** Records a track from the fixes and saves it (the export pauses the tracker). */
     private suspend fun record(norths: List<Double>): TrackExportResult.Ok {
         provider.startTracker()
-        withTimeout(10_000) { provider.getState().first { it is TrackerState.Active } }
+        withTimeout(180_000) { provider.getState().first { it is TrackerState.Active } }
         norths.forEachIndexed { index, north ->
             provider.addLocation(walk(north, 30L * index), Length.ofMeters(300.0))
-            withTimeout(10_000) { database.getAllPoints().first { it.size == index + 1 } }
+            withTimeout(180_000) { database.getAllPoints().first { it.size == index + 1 } }
         }
         return provider.exportTrack() as TrackExportResult.Ok
     }
@@ -62,11 +62,11 @@ class TrackerProviderTest {
         val first = record(listOf(0.0, 40.0, 80.0, 120.0))
         assertEquals(120.0, first.export.distance.meters, 1.0)
         assertEquals(1, first.export.encodedParts.size)
-        val paused = withTimeout(10_000) { provider.getState().first { (it as? TrackerState.Active)?.state == TrackState.Paused } }
+        val paused = withTimeout(180_000) { provider.getState().first { (it as? TrackerState.Active)?.state == TrackState.Paused } }
         assertEquals(120.0, (paused as TrackerState.Active).totalDistance.meters, 1.0)
 
         provider.resetTrack()
-        withTimeout(10_000) { provider.getState().first { it is TrackerState.Inactive } }
+        withTimeout(180_000) { provider.getState().first { it is TrackerState.Inactive } }
         val second = record(listOf(0.0, 50.0, 100.0))
         assertEquals(100.0, second.export.distance.meters, 1.0)
     }

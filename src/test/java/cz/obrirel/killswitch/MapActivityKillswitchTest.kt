@@ -1,10 +1,10 @@
 package cz.obrirel.killswitch
 
 import android.content.Intent
-import android.os.Looper
 import android.widget.TextView
 import cz.obrirel.mapy.AppStart
 import cz.obrirel.mapy.MapActivity
+import cz.obrirel.mapy.idleUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -13,7 +13,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Duration
 
 /**
  * The killswitch stays in force: when MapActivity resumes, the app asks the killswitch server (its replacement on
@@ -38,13 +37,10 @@ class MapActivityKillswitchTest {
 
         val activity = Robolectric.buildActivity(MapActivity::class.java).setup().get()
         var killswitch: Intent? = null
-        repeat(250) {
-            if (killswitch == null) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-                Thread.sleep(20)
-                killswitch = generateSequence { shadowOf(activity).nextStartedActivity }
-                    .firstOrNull { it.component?.className == KillswitchActivity::class.java.name }
-            }
+        idleUntil {
+            killswitch = generateSequence { shadowOf(activity).nextStartedActivity }
+                .firstOrNull { it.component?.className == KillswitchActivity::class.java.name }
+            killswitch != null
         }
 
         val blocking = Robolectric.buildActivity(KillswitchActivity::class.java, killswitch).setup().get()

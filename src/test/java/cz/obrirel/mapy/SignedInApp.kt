@@ -17,14 +17,18 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
-/** Idles the main looper in small steps until [condition] holds (bounded: progress indicators animate for ever). */
+/**
+ * Idles the main looper in small steps until [condition] holds (in steps: progress indicators animate for ever). Bounded by
+ * wall-clock time, generously: a loaded or 2-core machine runs the app's background work several times slower.
+ */
 fun idleUntil(condition: () -> Boolean) {
-    repeat(500) {
+    val deadline = System.nanoTime() + Duration.ofMinutes(3).toNanos()
+    while (System.nanoTime() < deadline) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         if (condition()) return
         Thread.sleep(20)
     }
-    assertTrue("timed out", condition())
+    assertTrue("timed out after 3 minutes", condition())
 }
 
 /**

@@ -1,7 +1,6 @@
 package cz.obrirel.mapy.appnews
 
 import android.app.Application
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import cz.obrirel.mapy.AppStart
 import cz.obrirel.mapy.MapActivity
@@ -10,16 +9,14 @@ import cz.obrirel.mapy.appnews.viewmodel.AppNewsState
 import cz.obrirel.mapy.appnews.viewmodel.data.GenericAppNewsData
 import cz.obrirel.mapy.appnews.viewmodel.data.AppNewsItem
 import cz.obrirel.mapy.dependency.WorkerEntryPoint
+import cz.obrirel.mapy.idleUntil
 import dagger.hilt.android.EntryPointAccessors
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
-import java.time.Duration
 
 /**
  * App news on a later start (not the first run, the first-run news seen): the app's news of this version shows its
@@ -28,15 +25,6 @@ import java.time.Duration
 @RunWith(AppStart.Host::class)
 @Config(shadows = [AppStart.SignedInstall::class])
 class AppNewsTest {
-
-    private fun idleUntil(condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        assertTrue("timed out", condition())
-    }
 
     private fun MapActivity.news() = supportFragmentManager.fragments.filterIsInstance<AppNewsFragment>().firstOrNull()
 

@@ -13,12 +13,12 @@ import androidx.glance.appwidget.GlanceRemoteViews
 import cz.obrirel.mapy.AppStart
 import cz.obrirel.mapy.MapActivity
 import cz.obrirel.mapy.dependency.WorkerEntryPoint
+import cz.obrirel.mapy.idleUntil
 import cz.obrirel.mapy.poi.PoiDescription
 import cz.obrirel.mapy.poi.PoiDescriptionBuilder
 import cz.obrirel.mapy.poi.SinglePoiId
 import cz.obrirel.mapy.search.viewmodel.item.FavoriteDestinationModel
 import dagger.hilt.android.EntryPointAccessors
-import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -35,15 +35,6 @@ import org.robolectric.annotation.Config
 @RunWith(AppStart.Host::class)
 @Config(shadows = [AppStart.SignedInstall::class])
 class DestinationsWidgetTest {
-
-    private fun idleUntil(condition: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        assertTrue("timed out", condition())
-    }
 
     @OptIn(ExperimentalGlanceRemoteViewsApi::class)
     @Test

@@ -1,7 +1,6 @@
 package cz.obrirel.mapy.cmp
 
 import android.app.Application
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import cz.obrirel.cmp.ConsentState
 import cz.obrirel.cmp.api.CmpApi
@@ -9,19 +8,17 @@ import cz.obrirel.cmp.storage.CmpLocalStorage
 import cz.obrirel.mapy.AppStart
 import cz.obrirel.mapy.MapActivity
 import cz.obrirel.mapy.dependency.WorkerEntryPoint
+import cz.obrirel.mapy.idleUntil
 import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.runBlocking
 import okio.Path.Companion.toPath
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
-import java.time.Duration
 
 /**
  * The consent dialog in the running app, as the app opens it for a guest: its texts come from the consent
@@ -38,15 +35,6 @@ class CmpDialogTest {
         ShadowChoreographer.setPaused(false)
         CmpApi.serverUrl = null
         server.stop()
-    }
-
-    private fun idleUntil(condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        assertTrue("timed out", condition())
     }
 
     private fun MapActivity.cmpDialogs() = supportFragmentManager.fragments.filterIsInstance<CmpDialogFragment>()

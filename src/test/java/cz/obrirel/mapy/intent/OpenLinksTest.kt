@@ -16,6 +16,7 @@ import cz.obrirel.mapy.MapActivity
 import cz.obrirel.mapy.MapFragment
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.account.controller.LoginRequestParams
+import cz.obrirel.mapy.idleUntil
 import cz.obrirel.mapy.image.ContentAttachment
 import cz.obrirel.mapy.mymaps.screen.gpximport.model.GpxImportSource
 import cz.obrirel.mapy.onboarding.OnboardingArguments
@@ -72,13 +73,16 @@ class OpenLinksTest {
     @Test
     fun linksOpenTheirScreens() {
         val app = start(view("geo:50.0875,14.4213?q=50.0875,14.4213(Old Town Square)"))
+        idleUntil { app.shown<PoiDetailFragment>().singleOrNull()?.viewModel?.poi?.value?.title == "Old Town Square" }
         assertEquals("Old Town Square", app.shown<PoiDetailFragment>().single().viewModel!!.poi.value!!.title)
 
         app.open("https://alpha.example/?point=49.1951,16.6068&z=14&title=Freedom%20Square")
+        idleUntil { app.shown<PoiDetailFragment>().singleOrNull()?.viewModel?.poi?.value?.title == "Freedom Square" }
         assertEquals("Freedom Square", app.shown<PoiDetailFragment>().single().viewModel!!.poi.value!!.title)
 
         val scheme = IntentResolver::class.java.getDeclaredField("SCHEME_APP_MAPY_CZ").apply { isAccessible = true }.get(null)
         app.open("$scheme:Search?q=castle")
+        idleUntil { app.shown<SearchFragment>().singleOrNull()?.viewModel?.query?.value?.query == "castle" }
         assertEquals("castle", app.shown<SearchFragment>().single().viewModel!!.query.value.query)
 
         // The route planner opens (it closes again right after here, before a route is planned, so the screens opened
@@ -88,11 +92,13 @@ class OpenLinksTest {
             override fun onFragmentCreated(fm: FragmentManager, f: Fragment, savedInstanceState: Bundle?) { opened += f }
         }, false)
         app.open("google.navigation:q=50.0875,14.4213&mode=w")
+        idleUntil { opened.any { it is RoutePlannerFragment } }
         assertEquals(1, opened.filterIsInstance<RoutePlannerFragment>().size)
 
         // Importing a GPX file needs an account: the start's onboarding is closed, and the link asks to sign in for the import.
         app.shown<OnboardingDialogFragment>().forEach(DialogFragment::dismiss)
         app.open("file:///sdcard/Download/trip.gpx")
+        idleUntil { app.shown<OnboardingDialogFragment>().isNotEmpty() }
         val signIn = app.shown<OnboardingDialogFragment>().single().requireArguments()
             .let { it.getParcelable<OnboardingArguments>(it.keySet().single()) }!!
         val import = (signIn.params as LoginRequestParams.ImportGpx).args

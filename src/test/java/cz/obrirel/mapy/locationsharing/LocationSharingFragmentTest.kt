@@ -18,6 +18,7 @@ import cz.obrirel.mapy.MapActivity
 import cz.obrirel.mapy.MultiplatformMapApplication
 import cz.obrirel.mapy.account.manager.UserState
 import cz.obrirel.mapy.dependency.WorkerEntryPoint
+import cz.obrirel.mapy.idleUntil
 import cz.obrirel.mapy.locationservices.PlatformFusedLocation
 import cz.obrirel.mapy.locationsharing.generic.GenericLocationForegroundService
 import cz.obrirel.mapy.locationsharing.generic.GenericLocationReceiver
@@ -70,15 +71,6 @@ class LocationSharingFragmentTest {
         ApplicationComponents.serverUrl = null
         MultiplatformMapApplication.serverUrl = null
         oauth.stop()
-    }
-
-    private fun idleUntil(condition: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        assertTrue("timed out", condition())
     }
 
     /** Starts MapActivity with [name] signed in (logged in at the sign-in service, its tokens stored) and known to the sharing server. */

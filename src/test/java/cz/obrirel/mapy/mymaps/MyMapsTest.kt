@@ -13,6 +13,7 @@ import cz.obrirel.mapy.MapActivity
 import cz.obrirel.mapy.account.manager.UserState
 import cz.obrirel.mapy.auto.AutoSessionEntryPoint
 import cz.obrirel.mapy.favourite.savefavourite.SaveFavouriteFragment
+import cz.obrirel.mapy.idleUntil
 import cz.obrirel.mapy.mymaps.data.FavouriteSortType
 import cz.obrirel.mapy.mymaps.data.folder.FavouriteFolderSource
 import cz.obrirel.mapy.mymaps.list.viewmodel.IFavouriteViewModel
@@ -62,15 +63,6 @@ class MyMapsTest {
             runBlocking { accounts.setActiveUser(user) }
             idleUntil { accounts.userState.value is UserState.Authorized }
             return activity
-        }
-
-        fun idleUntil(condition: () -> Boolean) {
-            repeat(100) {
-                shadowOf(Looper.getMainLooper()).idle()
-                if (condition()) return
-                Thread.sleep(50)
-            }
-            error("not reached in time")
         }
     }
 

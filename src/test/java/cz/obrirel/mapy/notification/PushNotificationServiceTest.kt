@@ -14,13 +14,13 @@ import cz.obrirel.mapy.AppStart
 import cz.obrirel.mapy.MapActivity
 import cz.obrirel.mapy.account.manager.UserState
 import cz.obrirel.mapy.dependency.WorkerEntryPoint
+import cz.obrirel.mapy.idleUntil
 import cz.obrirel.mapy.locationsharing.LocationSharingFragment
 import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,7 +28,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
-import java.time.Duration
 import java.util.UUID
 
 /**
@@ -49,15 +48,6 @@ class PushNotificationServiceTest {
         oauth.stop()
         // The account database is the test JVM's one (ApplicationComponents keeps it): the account leaves with the test.
         runBlocking(Dispatchers.IO) { accounts.getAccounts().forEach { accounts.removeAccount(it) } }
-    }
-
-    private fun idleUntil(condition: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        assertTrue("timed out", condition())
     }
 
     /** Starts MapActivity with [name] signed in (logged in at the sign-in service, its tokens stored); gives its user id. */

@@ -13,6 +13,7 @@ import cz.obrirel.mapy.R
 import cz.obrirel.mapy.gallery.data.GalleryPhotoModel
 import cz.obrirel.mapy.gallery.data.PhotoModel
 import cz.obrirel.mapy.gallery.data.UploadedPhotoModel
+import cz.obrirel.mapy.idleUntil
 import cz.obrirel.mapy.poi.PoiDescriptionBuilder
 import cz.obrirel.mapy.poi.SinglePoiId
 import cz.obrirel.mapy.poidetail.viewmodel.item.Action
@@ -66,7 +67,7 @@ class PoiDetailFragmentTest {
             override fun onChanged(position: Int, count: Int, payload: Any?) = Unit
         })
         val collecting = lifecycleScope.launch { section<GalleryViewModel>().photoGallerySource.filteredPagingDataWithSeparators.collectLatest(differ::submitData) }
-        repeat(50) { if (differ.itemCount == 0) { Thread.sleep(50); idle() } }
+        idleUntil { differ.itemCount > 0 }
         collecting.cancel()
         return differ.snapshot().items.map { ((it as UploadedPhotoModel).photo as GalleryPhotoModel).photoUrl }
     }

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListUpdateCallback
 import cz.obrirel.mapy.AppStart
 import cz.obrirel.mapy.MultiplatformMapApplication
+import cz.obrirel.mapy.idleUntil
 import cz.obrirel.mapy.multiplatform.PoiApiServer
 import cz.obrirel.mapy.multiplatform.translation.model.TranslationState
 import cz.obrirel.mapy.poidetail.viewmodel.item.RatingViewModel

@@ -12,6 +12,7 @@ import cz.obrirel.mapy.AppStart
 import cz.obrirel.mapy.MapActivity
 import cz.obrirel.mapy.MultiplatformMapApplication
 import cz.obrirel.mapy.account.manager.UserState
+import cz.obrirel.mapy.idleUntil
 import cz.obrirel.mapy.multiplatform.PoiApiServer
 import cz.obrirel.mapy.multiplatform.translation.model.TranslationState
 import cz.obrirel.mapy.poi.PoiDescriptionBuilder
@@ -36,14 +37,6 @@ import org.robolectric.annotation.Config
 @RunWith(AppStart.Host::class)
 @Config(shadows = [AppStart.SignedInstall::class])
 class PoiDetailServicesTest {
-
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(50)
-        }
-    }
 
     private fun MapActivity.showPlace(source: String, id: Long): PoiDetailFragment {
         flowController.showPoiDetail(PoiDescriptionBuilder(50.08, 14.41).setId(SinglePoiId(source, id, false, false)).build(), false)
@@ -81,7 +74,8 @@ class PoiDetailServicesTest {
 
         val other = activity.showPlace("osm", 77)
         val otherBooking = other.viewModel.sections.value!!.filterIsInstance<BookingLinkModel>().single()
-        idleUntil { false }
+        // No link comes for a place that is not a hotel: the request's time to answer passes (nothing to wait for).
+        repeat(100) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
         assertEquals("", otherBooking.link.value)
     }
 

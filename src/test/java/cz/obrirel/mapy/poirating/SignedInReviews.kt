@@ -6,7 +6,6 @@ import android.net.NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED
 import android.net.NetworkCapabilities.NET_CAPABILITY_NOT_VPN
 import android.net.NetworkCapabilities.NET_CAPABILITY_TRUSTED
 import android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED
-import android.os.Looper
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.AsyncPagingDataDiffer
 import androidx.recyclerview.widget.DiffUtil
@@ -17,6 +16,7 @@ import cz.obrirel.auth.dimodule.ApplicationComponents
 import cz.obrirel.mapy.MapActivity
 import cz.obrirel.mapy.account.manager.UserState
 import cz.obrirel.mapy.dependency.WorkerEntryPoint
+import cz.obrirel.mapy.idleUntil
 import cz.obrirel.mapy.multiplatform.account.Account
 import cz.obrirel.mapy.signIn
 import cz.obrirel.mapy.poi.PoiDescriptionBuilder
@@ -31,10 +31,8 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import java.time.Duration
 
 /**
  * The running app for the review tests: MapActivity with a user signed in at the sign-in service on this machine
@@ -48,15 +46,6 @@ class SignedInReviews {
     fun stop() {
         ApplicationComponents.serverUrl = null
         oauth.stop()
-    }
-
-    fun idleUntil(times: Int = 500, condition: () -> Boolean) {
-        repeat(times) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        assertTrue("timed out", condition())
     }
 
     /** The signed-in user. */
@@ -120,7 +109,7 @@ class SignedInReviews {
                 .forEach { shadowOf(caps).addCapability(it) }
         }
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
-        idleUntil(1500) {
+        idleUntil {
             shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(connectivity.activeNetwork!!, online) }
             condition()
         }

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import cz.obrirel.mapy.AppStart
 import cz.obrirel.mapy.MapActivity
 import cz.obrirel.mapy.MultiplatformMapApplication
+import cz.obrirel.mapy.idleUntil
 import cz.obrirel.mapy.premium.freemium.FreemiumUnlockedFragment
 import cz.obrirel.mapy.premium.info.PremiumInfoFragment
 import cz.obrirel.mapy.premium.info.PremiumInfoState
@@ -19,7 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Duration
 
 /**
  * Premium from the running app: the freemium dialog leads to the premium offer, which the subscriptions API (its
@@ -36,15 +36,6 @@ class PremiumInfoTest {
     fun stop() {
         MultiplatformMapApplication.serverUrl = null
         server.stop()
-    }
-
-    private fun idleUntil(condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        assertTrue("timed out", condition())
     }
 
     private inline fun <reified T : Fragment> MapActivity.shown() = supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull()

@@ -18,6 +18,7 @@ import cz.obrirel.mapy.AppStart
 import cz.obrirel.mapy.MapActivity
 import cz.obrirel.mapy.MapFragment
 import cz.obrirel.mapy.R
+import cz.obrirel.mapy.idleUntil
 import cz.obrirel.mapy.search.SearchFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -55,7 +56,7 @@ class PromoDialogFragmentTest {
         settle()
 
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://alpha.example/pivovary")))
-        settle()
+        idleUntil { activity.supportFragmentManager.fragments.any { it is PromoDialogFragment } }
         val promo = activity.supportFragmentManager.fragments.filterIsInstance<PromoDialogFragment>().single()
         assertEquals(PromoDialogFragment.Args.RatingPromoBreweries, promo.viewModel.args)
         val root = composeRoot(promo.requireView())!!.semanticsOwner.unmergedRootSemanticsNode
@@ -63,7 +64,7 @@ class PromoDialogFragmentTest {
             activity.getString(R.string.rating_promo_brewery_text))))
 
         click(root, activity.getString(R.string.rating_promo_brewery_button))
-        settle()
+        idleUntil { activity.supportFragmentManager.fragments.let { f -> f.none { it is PromoDialogFragment } && f.any { it is SearchFragment } } }
         assertEquals(emptyList<PromoDialogFragment>(), activity.supportFragmentManager.fragments.filterIsInstance<PromoDialogFragment>())
         assertEquals("Pivovar", activity.supportFragmentManager.fragments.filterIsInstance<SearchFragment>().single().viewModel!!.query.value.query)
     }

@@ -13,6 +13,7 @@ import cz.obrirel.mapy.gallery.data.GalleryPhotoModel
 import cz.obrirel.mapy.gallery.data.UploadedPhotoModel
 import cz.obrirel.mapy.gallery.upload.PickedImages
 import cz.obrirel.mapy.gallery.upload.PoiPhotoUploadFragment
+import cz.obrirel.mapy.idleUntil
 import cz.obrirel.mapy.photoupload.data.SelectedPhoto
 import cz.obrirel.mapy.poirating.SignedInReviews
 import cz.obrirel.mapy.poirating.data.ReviewStatus
@@ -62,7 +63,7 @@ class PublicProfileFragmentTest {
             override fun onChanged(position: Int, count: Int, payload: Any?) = Unit
         })
         val collecting = lifecycleScope.launch { pages.collectLatest(differ::submitData) }
-        app.idleUntil { differ.itemCount > 0 }
+        idleUntil { differ.itemCount > 0 }
         collecting.cancel()
         return differ.snapshot().items
     }

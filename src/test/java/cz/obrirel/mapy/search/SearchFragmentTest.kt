@@ -14,6 +14,7 @@ import cz.obrirel.mapy.AppStart
 import cz.obrirel.mapy.MapActivity
 import cz.obrirel.mapy.MapFragment
 import cz.obrirel.mapy.R
+import cz.obrirel.mapy.idleUntil
 import cz.obrirel.mapy.poidetail.PoiDetailFragment
 import cz.obrirel.mapy.search.view.SearchView
 import cz.obrirel.mapy.search.viewmodel.FixedSuggestionState
@@ -40,14 +41,6 @@ import org.robolectric.annotation.Config
 @RunWith(AppStart.Host::class)
 @Config(shadows = [AppStart.SignedInstall::class])
 class SearchFragmentTest {
-
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun typedQueryListsItsPlacesOnTheMapOnePickedOpensItsDetailAndTheQueryShowsInHistory() {

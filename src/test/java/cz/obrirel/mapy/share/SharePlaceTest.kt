@@ -10,10 +10,10 @@ import javax.microedition.khronos.opengles.GL10
 import androidx.core.content.IntentCompat
 import cz.obrirel.mapy.AppStart
 import cz.obrirel.mapy.MapActivity
+import cz.obrirel.mapy.idleUntil
 import cz.obrirel.mapy.poi.PoiDescriptionBuilder
 import cz.obrirel.mapy.poidetail.PoiDetailFragment
 import org.junit.Assert.assertEquals
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,16 +30,6 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 class SharePlaceTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    // the link is made and read on worker threads
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(500) {
-            idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        fail("timed out")
-    }
 
     @Test
     fun sharedLinkOpensTheSamePlace() {

@@ -3,6 +3,7 @@ package cz.obrirel.mapy.userlicence
 import android.os.Looper
 import cz.obrirel.mapy.AppStart
 import cz.obrirel.mapy.MapActivity
+import cz.obrirel.mapy.idleUntil
 import cz.obrirel.mapy.userlicence.data.LicenceType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -11,7 +12,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Duration
 
 /**
  * Terms from the running app: the licence dialog's agreement is stored, and the terms that the app shows afterwards
@@ -20,15 +20,6 @@ import java.time.Duration
 @RunWith(AppStart.Host::class)
 @Config(shadows = [AppStart.SignedInstall::class])
 class TermsAgreementTest {
-
-    private fun idleUntil(condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        assertTrue("timed out", condition())
-    }
 
     private fun MapActivity.licenceDialogs() = supportFragmentManager.fragments.filterIsInstance<UserLicenceFragment>()
 

@@ -84,7 +84,7 @@ class NativeHttpRequestTest {
             setRequestHeader("Content-Type", "text/plain")
             sendAsync(data.toByteArray())
         }
-        callbacks.done.await(20, TimeUnit.SECONDS)
+        callbacks.done.await(3, TimeUnit.MINUTES)
         return callbacks
     }
 

@@ -9,6 +9,7 @@ import cz.obrirel.mapapp.favourite.Favourite
 import cz.obrirel.mapy.AppStart
 import cz.obrirel.mapy.MapActivity
 import cz.obrirel.mapy.auto.AutoSessionEntryPoint
+import cz.obrirel.mapy.idleUntil
 import cz.obrirel.mapy.poi.PoiDescriptionBuilder
 import cz.obrirel.mapy.poi.SinglePoiId
 import cz.obrirel.mapy.poidetail.PoiDetailFragment
@@ -16,7 +17,6 @@ import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,16 +43,6 @@ class SaveFavouriteTest {
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    // the favourites provider answers on its own thread
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(500) {
-            idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        fail("timed out")
-    }
 
     @Test
     fun placeIsSavedIntoNewFolderAndOfferedThereAgain() {

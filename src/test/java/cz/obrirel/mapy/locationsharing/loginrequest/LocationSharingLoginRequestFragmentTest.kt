@@ -14,6 +14,7 @@ import cz.obrirel.mapy.AppStart
 import cz.obrirel.mapy.MapActivity
 import cz.obrirel.mapy.MultiplatformMapApplication
 import cz.obrirel.mapy.R
+import cz.obrirel.mapy.idleUntil
 import cz.obrirel.mapy.locationsharing.LocationSharingFragmentTest.Companion.server
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -40,15 +41,6 @@ class LocationSharingLoginRequestFragmentTest {
     @After
     fun stop() {
         MultiplatformMapApplication.serverUrl = null
-    }
-
-    private fun idleUntil(condition: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        assertTrue("timed out", condition())
     }
 
     private fun composeRoot(view: View): ViewRootForTest? = view as? ViewRootForTest

@@ -105,7 +105,7 @@ class LocationSharingProviderTest {
         assertTrue(sharing.expires > java.time.OffsetDateTime.now().plusHours(4))
 
         provider.stopSharing(invitation.sharingId)
-        withTimeout(10_000) { while (synchronized(server) { sharing.status } != "canceled") delay(50) }
+        withTimeout(180_000) { while (synchronized(server) { sharing.status } != "canceled") delay(50) }
     }
 
     @Test
@@ -118,7 +118,7 @@ class LocationSharingProviderTest {
 
         server.move(jana, 50.2, 14.5)
         provider.refresh(account)
-        val subscription = withTimeout(10_000) {
+        val subscription = withTimeout(180_000) {
             provider.getLocationSubscriptions(account).first { models ->
                 models.subscriptions.any { it.location?.latitude == 50.2 }
             }

@@ -6,7 +6,6 @@ import android.content.ContentValues
 import android.content.DialogInterface
 import android.database.MatrixCursor
 import android.net.Uri
-import android.os.Looper
 import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
 import androidx.appcompat.app.AlertDialog
@@ -17,6 +16,7 @@ import cz.obrirel.mapy.AppStart
 import cz.obrirel.mapy.account.manager.UserState
 import cz.obrirel.mapy.auto.AutoSessionEntryPoint
 import cz.obrirel.mapy.favourite.savefavourite.SaveFavouriteFragment
+import cz.obrirel.mapy.idleUntil
 import cz.obrirel.mapy.image.FileAttachment
 import cz.obrirel.mapy.kexts.toMeasure
 import cz.obrirel.mapy.mymaps.MyMapsFragment
@@ -35,7 +35,6 @@ import cz.obrirel.mapy.stats.info.ItemOrigin
 import dagger.hilt.android.EntryPointAccessors
 import java.io.File
 import java.nio.file.Files
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -43,7 +42,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
@@ -87,15 +85,6 @@ class GpxExportTest {
             addRow(projection!!.map { entry(uri).getAsString(it) })
         }
         override fun delete(uri: Uri, selection: String?, selectionArgs: Array<out String>?) = 0
-    }
-
-    private fun idleUntil(condition: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (condition()) return
-            Thread.sleep(50)
-        }
-        error("not reached in time")
     }
 
     @Test

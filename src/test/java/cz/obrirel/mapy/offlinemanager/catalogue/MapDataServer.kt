@@ -30,7 +30,7 @@ class MapDataServer {
                 exchange.sendResponseHeaders(200, data.size.toLong())
                 exchange.responseBody.write(data, 0, data.size / 2)
                 exchange.responseBody.flush()
-                gate?.await(10, TimeUnit.SECONDS)
+                gate?.await(3, TimeUnit.MINUTES)
                 exchange.responseBody.write(data, data.size / 2, data.size - data.size / 2)
             }
             exchange.close()

@@ -2,6 +2,7 @@ package cz.obrirel.mapy.poirating.alternativepoi
 
 import androidx.lifecycle.lifecycleScope
 import cz.obrirel.mapy.AppStart
+import cz.obrirel.mapy.idleUntil
 import cz.obrirel.mapy.poirating.SignedInReviews
 import cz.obrirel.mapy.poirating.alternativepoi.data.AlternativePoiState
 import cz.obrirel.mapy.poirating.data.ReviewStatus

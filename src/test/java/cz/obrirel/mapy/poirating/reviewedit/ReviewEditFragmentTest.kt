@@ -3,6 +3,7 @@ package cz.obrirel.mapy.poirating.reviewedit
 import androidx.lifecycle.lifecycleScope
 import cz.obrirel.mapy.AppStart
 import cz.obrirel.mapy.dependency.WorkerEntryPoint
+import cz.obrirel.mapy.idleUntil
 import cz.obrirel.mapy.poirating.SignedInReviews
 import cz.obrirel.mapy.poirating.data.PoiReview
 import cz.obrirel.mapy.poirating.data.ReviewStatus

@@ -2,6 +2,7 @@ package cz.obrirel.mapy.poirating.reviewnew
 
 import androidx.lifecycle.lifecycleScope
 import cz.obrirel.mapy.AppStart
+import cz.obrirel.mapy.idleUntil
 import cz.obrirel.mapy.poirating.SignedInReviews
 import cz.obrirel.mapy.poirating.data.ReviewStatus
 import cz.obrirel.mapy.poirating.poireviews.PoiReviewsFragment

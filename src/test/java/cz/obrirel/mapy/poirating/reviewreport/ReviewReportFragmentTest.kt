@@ -3,6 +3,7 @@ package cz.obrirel.mapy.poirating.reviewreport
 import cz.obrirel.mapy.AppStart
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.dependency.WorkerEntryPoint
+import cz.obrirel.mapy.idleUntil
 import cz.obrirel.mapy.poirating.SignedInReviews
 import cz.obrirel.mapy.poirating.data.ReviewStatus
 import cz.obrirel.mapy.poirating.poireviews.PoiReviewsFragment

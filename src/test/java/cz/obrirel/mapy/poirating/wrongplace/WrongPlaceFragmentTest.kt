@@ -6,6 +6,7 @@ import com.sun.net.httpserver.HttpServer
 import cz.obrirel.mapapp.MapApplicationBuilder
 import cz.obrirel.mapy.AppStart
 import cz.obrirel.mapy.MapActivity
+import cz.obrirel.mapy.idleUntil
 import cz.obrirel.mapy.poi.PoiDescriptionBuilder
 import cz.obrirel.mapy.poi.SinglePoiId
 import cz.obrirel.mapy.poirating.ReviewResultListener

@@ -4,6 +4,7 @@ import android.os.Looper
 import cz.obrirel.mapy.AppStart
 import cz.obrirel.mapy.MapActivity
 import cz.obrirel.mapy.R
+import cz.obrirel.mapy.idleUntil
 import cz.obrirel.mapy.multiplatform.route.RouteType
 import cz.obrirel.mapy.poi.PoiDescriptionBuilder
 import cz.obrirel.mapy.route.pubtlinkdetail.PubtLinkDetailFragment
@@ -29,15 +30,6 @@ import kotlin.time.Duration.Companion.minutes
 class PubtRouteDetailScreenTest {
 
     private val looper = shadowOf(Looper.getMainLooper())
-
-    /** Runs the main looper until [done] (the public transport models publish from a worker, debounced). */
-    private fun idleUntil(done: () -> Boolean) {
-        for (i in 0 until 50) {
-            looper.idle()
-            if (done()) return
-            Thread.sleep(100)
-        }
-    }
 
     private fun place(title: String, lat: Double, lon: Double) = PoiDescriptionBuilder(lat, lon).setTitle(title).build()
 

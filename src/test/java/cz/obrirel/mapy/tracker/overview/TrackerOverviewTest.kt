@@ -19,6 +19,7 @@ import cz.obrirel.mapy.account.manager.UserState
 import cz.obrirel.mapy.auto.AutoSessionEntryPoint
 import cz.obrirel.mapy.dependency.WorkerEntryPoint
 import cz.obrirel.mapy.favourite.savetrack.SaveTrackFragment
+import cz.obrirel.mapy.idleUntil
 import cz.obrirel.mapy.locationservices.PlatformFusedLocation
 import cz.obrirel.mapy.tracker.prestart.TrackerPrestartFragment
 import cz.obrirel.mapy.tracker.service.TrackerService
@@ -49,15 +50,6 @@ class TrackerOverviewTest {
     fun stop() {
         ApplicationComponents.serverUrl = null
         oauth.stop()
-    }
-
-    private fun idleUntil(condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        assertTrue("timed out", condition())
     }
 
     /** Signs [name] in at the sign-in service (login and token exchange), stores the account and starts MapActivity with it active. */

@@ -1,10 +1,10 @@
 package cz.obrirel.mapy.mymaps.screen.gpximport
 
-import android.os.Looper
 import cz.obrirel.mapy.AppStart
 import cz.obrirel.mapy.account.manager.UserState
 import cz.obrirel.mapy.auto.AutoSessionEntryPoint
 import cz.obrirel.mapy.favourite.savefavourite.SaveFavouriteFragment
+import cz.obrirel.mapy.idleUntil
 import cz.obrirel.mapy.image.FileAttachment
 import cz.obrirel.mapy.mymaps.MyMapsTest
 import cz.obrirel.mapy.mymaps.screen.gpximport.model.GpxImportError
@@ -17,10 +17,8 @@ import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
-import java.time.Duration
 
 /** A GPX file imported in the running MapActivity: a file that is not GPX ends in the app's error; a GPX file's places saved into a folder. */
 @RunWith(AppStart.Host::class)
@@ -31,16 +29,6 @@ class GpxImportTest {
         @JvmStatic
         @BeforeClass
         fun signInServer() = MyMapsTest.signInServer()
-    }
-
-    /** As [MyMapsTest.idleUntil], the clock moving on: the screens slide in and out frame by frame. */
-    private fun idleUntil(condition: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (condition()) return
-            Thread.sleep(50)
-        }
-        error("not reached in time")
     }
 
     @Test

@@ -84,7 +84,7 @@ class GpxImportViewModelTest {
             app, GpxProvider(nativeApp.appSetup), app.resources,
             ContextUnitFormats(app, settings, ContextUnitFormatters(app, settings)), settings, stats
         )
-        withTimeout(10_000) { viewModel.state.first { !it.isLoading } }
+        withTimeout(180_000) { viewModel.state.first { !it.isLoading } }
     }
 
     @Test

@@ -8,6 +8,7 @@ import cz.obrirel.mapy.AppStart
 import cz.obrirel.mapy.account.manager.UserState
 import cz.obrirel.mapy.auto.AutoSessionEntryPoint
 import cz.obrirel.mapy.favourite.savefavourite.SaveFavouriteFragment
+import cz.obrirel.mapy.idleUntil
 import cz.obrirel.mapy.mymaps.MyMapsTest
 import cz.obrirel.mapy.poi.PoiDescriptionBuilder
 import dagger.hilt.android.EntryPointAccessors
@@ -53,24 +54,24 @@ class MultiSelectionTest {
         }
 
         val moving = selection(places[0].id)
-        MyMapsTest.idleUntil { moving.viewModel.state.value.items.size == 3 }
+        idleUntil { moving.viewModel.state.value.items.size == 3 }
         moving.viewModel.toggleSelected(moving.viewModel.state.value.items.single { it.title == "Bridge" })
         assertEquals(setOf("Castle", "Bridge"), moving.viewModel.state.value.selected.map { it.title }.toSet())
         moving.viewActions.moveSelection()
-        MyMapsTest.idleUntil { activity.supportFragmentManager.fragments.any { it is SaveFavouriteFragment } }
+        idleUntil { activity.supportFragmentManager.fragments.any { it is SaveFavouriteFragment } }
         val folderPicker = activity.supportFragmentManager.fragments.filterIsInstance<SaveFavouriteFragment>().single()
         folderPicker.viewModel.selectFolder(archive.id)
         folderPicker.viewActions.save()
-        MyMapsTest.idleUntil { titlesIn(archive) == listOf("Bridge", "Castle") }
+        idleUntil { titlesIn(archive) == listOf("Bridge", "Castle") }
         assertEquals(listOf("Abbey"), titlesIn(trips))
 
         val deleting = selection(places[2].id)
-        MyMapsTest.idleUntil { deleting.viewModel.state.value.selected.map { it.title } == listOf("Abbey") }
+        idleUntil { deleting.viewModel.state.value.selected.map { it.title } == listOf("Abbey") }
         deleting.viewActions.deleteSelection()
-        MyMapsTest.idleUntil { ShadowDialog.getShownDialogs().any { it is AlertDialog } }
+        idleUntil { ShadowDialog.getShownDialogs().any { it is AlertDialog } }
         ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().single().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         // the dialog hands the click on a moment later
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        MyMapsTest.idleUntil { titlesIn(trips).isEmpty() }
+        idleUntil { titlesIn(trips).isEmpty() }
     }
 }
