@@ -13,6 +13,7 @@ import cz.obrirel.mapy.MapActivity
 import cz.obrirel.mapy.account.manager.UserState
 import cz.obrirel.mapy.auto.AutoSessionEntryPoint
 import cz.obrirel.mapy.favourite.savefavourite.SaveFavouriteFragment
+import cz.obrirel.mapy.idleUntil
 import cz.obrirel.mapy.mymaps.data.FavouriteSortType
 import cz.obrirel.mapy.mymaps.data.folder.FavouriteFolderSource
 import cz.obrirel.mapy.mymaps.list.viewmodel.IFavouriteViewModel
@@ -27,7 +28,6 @@ import cz.obrirel.mapy.poi.SinglePoiId
 import cz.obrirel.mapy.poidetail.PoiDetailFragment
 import cz.obrirel.mapy.poidetail.viewmodel.item.FullHeaderViewModel
 import cz.obrirel.mapy.startSignedIn
-import cz.obrirel.mapy.idleUntil as appIdleUntil
 import dagger.hilt.android.EntryPointAccessors
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -70,15 +70,6 @@ class MyMapsTest {
             runBlocking { accounts.setActiveUser(user) }
             idleUntil { accounts.userState.value is UserState.Authorized }
             return activity
-        }
-
-        fun idleUntil(condition: () -> Boolean) {
-            repeat(100) {
-                shadowOf(Looper.getMainLooper()).idle()
-                if (condition()) return
-                Thread.sleep(50)
-            }
-            error("not reached in time")
         }
     }
 
@@ -141,24 +132,24 @@ class MyMapsTest {
     fun newFolderOpensFromItsRowAndRenamesFromEdit() {
         val activity = startSignedIn(oauth, "ada@example.test")
         activity.flowController.showMyMaps(MyMapsViewModel.Args(MyMapsTab.Saved))
-        cz.obrirel.mapy.idleUntil { activity.supportFragmentManager.fragments.any { it is MyMapsFragment } }
+        idleUntil { activity.supportFragmentManager.fragments.any { it is MyMapsFragment } }
         val myMaps = activity.supportFragmentManager.fragments.filterIsInstance<MyMapsFragment>().single()
         myMaps.viewActions.createFolder("Walks")
         val places = ViewModelProvider(myMaps)[MyPlacesViewModel::class.java]
-        cz.obrirel.mapy.idleUntil { places.state.value.folders.isNotEmpty() }
+        idleUntil { places.state.value.folders.isNotEmpty() }
         // a folder made with "create folder" and nothing else: its row opens it
         val row = places.state.value.folders.single()
         myMaps.viewActions.open(row.folderSource)
-        cz.obrirel.mapy.idleUntil { activity.supportFragmentManager.fragments.any { it is FolderFragment } }
+        idleUntil { activity.supportFragmentManager.fragments.any { it is FolderFragment } }
 
         activity.flowController.back()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         myMaps.viewActions.edit(row.favourite)
-        cz.obrirel.mapy.idleUntil { activity.supportFragmentManager.fragments.any { it is SaveFavouriteFragment } }
+        idleUntil { activity.supportFragmentManager.fragments.any { it is SaveFavouriteFragment } }
         val edit = activity.supportFragmentManager.fragments.filterIsInstance<SaveFavouriteFragment>().single()
         edit.viewModel.setName("Hikes")
         edit.viewActions.save()
-        cz.obrirel.mapy.idleUntil { places.state.value.folders.map { it.name } == listOf("Hikes") }
+        idleUntil { places.state.value.folders.map { it.name } == listOf("Hikes") }
     }
 
     @Test
@@ -167,27 +158,27 @@ class MyMapsTest {
         val fragments = activity.supportFragmentManager
         fun saveFromDetail(place: PoiDescription): PoiDescription {
             activity.flowController.showPoiDetail(place, false)
-            appIdleUntil { fragments.fragments.any { it is PoiDetailFragment } }
+            idleUntil { fragments.fragments.any { it is PoiDetailFragment } }
             val detail = fragments.fragments.filterIsInstance<PoiDetailFragment>().last()
             detail.viewActions.saveAsFavourite()
-            appIdleUntil { fragments.fragments.any { it is SaveFavouriteFragment } }
+            idleUntil { fragments.fragments.any { it is SaveFavouriteFragment } }
             val dialog = fragments.fragments.filterIsInstance<SaveFavouriteFragment>().single()
-            appIdleUntil { dialog.viewModel.state.value.selectedFolderId.isNotEmpty() }
+            idleUntil { dialog.viewModel.state.value.selectedFolderId.isNotEmpty() }
             dialog.viewActions.save()
-            appIdleUntil { detail.viewModel.favouriteDescription.value != null }
+            idleUntil { detail.viewModel.favouriteDescription.value != null }
             return detail.viewModel.poi.value!!.also {
                 activity.flowController.back()
-                appIdleUntil { fragments.fragments.none { it is PoiDetailFragment } }
+                idleUntil { fragments.fragments.none { it is PoiDetailFragment } }
             }
         }
         val slavia = saveFromDetail(PoiDescriptionBuilder(50.0815, 14.4137).setId(SinglePoiId("firm", 13, false, false)).setTitle("Kavarna Slavia").build())
         val point = saveFromDetail(PoiDescriptionBuilder(50.0901, 14.4502).setTitle("Meeting point").build())
 
         activity.flowController.showMyMaps(MyMapsViewModel.Args(MyMapsTab.Saved))
-        appIdleUntil { fragments.fragments.any { it is MyMapsFragment } }
+        idleUntil { fragments.fragments.any { it is MyMapsFragment } }
         val myMaps = fragments.fragments.filterIsInstance<MyMapsFragment>().single()
         val places = ViewModelProvider(myMaps)[MyPlacesViewModel::class.java]
-        appIdleUntil { places.state.value.favourites.map { it.title }.containsAll(listOf(slavia.title, point.title)) }
+        idleUntil { places.state.value.favourites.map { it.title }.containsAll(listOf(slavia.title, point.title)) }
         val listed = places.state.value.favourites.associateBy { it.title }
         for (saved in listOf(slavia, point)) {
             assertEquals(saved.location.latitude, listed.getValue(saved.title).mark.latitude, 1e-6)
@@ -197,9 +188,9 @@ class MyMapsTest {
         assertEquals(slavia.poiId, (savedSlavia.mapMarkModel as MyPoiMarkModel).poiMarkerModel.poi.poiId)
 
         myMaps.viewActions.open(savedSlavia.itemSource)
-        appIdleUntil { fragments.fragments.filterIsInstance<PoiDetailFragment>().singleOrNull()?.viewModel?.favouriteDescription?.value != null }
+        idleUntil { fragments.fragments.filterIsInstance<PoiDetailFragment>().singleOrNull()?.viewModel?.favouriteDescription?.value != null }
         val detail = fragments.fragments.filterIsInstance<PoiDetailFragment>().single()
-        appIdleUntil { detail.viewModel.sections.value.orEmpty().any { it is FullHeaderViewModel } }
+        idleUntil { detail.viewModel.sections.value.orEmpty().any { it is FullHeaderViewModel } }
         assertEquals("Kavarna Slavia", detail.viewModel.sections.value!!.filterIsInstance<FullHeaderViewModel>().single().header.title)
     }
 }

@@ -14,16 +14,15 @@ import cz.obrirel.mapy.mymaps.MyMapsFragment
 import cz.obrirel.mapy.mymaps.screen.myplaces.MyPlacesViewModel
 import cz.obrirel.mapy.mymaps.view.MyMapsTab
 import cz.obrirel.mapy.mymaps.viewmodel.MyMapsViewModel
+import cz.obrirel.mapy.idleUntil
 import cz.obrirel.mapy.poi.PoiDescriptionBuilder
 import cz.obrirel.mapy.poi.SinglePoiId
 import cz.obrirel.mapy.poidetail.PoiDetailFragment
 import cz.obrirel.mapy.startSignedIn
-import cz.obrirel.mapy.idleUntil as appIdleUntil
 import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,16 +49,6 @@ class SaveFavouriteTest {
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    // the favourites provider answers on its own thread
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(500) {
-            idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        fail("timed out")
-    }
 
     @Test
     fun placeIsSavedIntoNewFolderAndOfferedThereAgain() {
@@ -106,31 +95,31 @@ class SaveFavouriteTest {
         val activity = startSignedIn(signIn, "eva@example.test")
         val fragments = activity.supportFragmentManager
         activity.flowController.showPoiDetail(PoiDescriptionBuilder(50.08, 14.41).setId(SinglePoiId("firm", 13, false, false)).setTitle("Kavarna Slavia").build(), false)
-        appIdleUntil { fragments.fragments.any { it is PoiDetailFragment } }
+        idleUntil { fragments.fragments.any { it is PoiDetailFragment } }
         val detail = fragments.fragments.filterIsInstance<PoiDetailFragment>().single()
         detail.viewActions.saveAsFavourite()
-        appIdleUntil { fragments.fragments.any { it is SaveFavouriteFragment } }
+        idleUntil { fragments.fragments.any { it is SaveFavouriteFragment } }
         val dialog = fragments.fragments.filterIsInstance<SaveFavouriteFragment>().single()
-        appIdleUntil { dialog.viewModel.state.value.selectedFolderId.isNotEmpty() }
+        idleUntil { dialog.viewModel.state.value.selectedFolderId.isNotEmpty() }
         dialog.viewActions.save()
-        appIdleUntil { detail.viewModel.favouriteDescription.value != null }
+        idleUntil { detail.viewModel.favouriteDescription.value != null }
 
         // edited from My Maps, the place's note changed
         activity.flowController.showMyMaps(MyMapsViewModel.Args(MyMapsTab.Saved))
-        appIdleUntil { fragments.fragments.any { it is MyMapsFragment } }
+        idleUntil { fragments.fragments.any { it is MyMapsFragment } }
         val myMaps = fragments.fragments.filterIsInstance<MyMapsFragment>().single()
         val places = ViewModelProvider(myMaps)[MyPlacesViewModel::class.java]
-        appIdleUntil { places.state.value.favourites.any { it.title == "Kavarna Slavia" } }
+        idleUntil { places.state.value.favourites.any { it.title == "Kavarna Slavia" } }
         val saved = places.state.value.favourites.single { it.title == "Kavarna Slavia" }.favourite
         fun editDialog(): SaveFavouriteFragment {
             myMaps.viewActions.edit(saved)
-            appIdleUntil { fragments.fragments.any { it is SaveFavouriteFragment } }
+            idleUntil { fragments.fragments.any { it is SaveFavouriteFragment } }
             return fragments.fragments.filterIsInstance<SaveFavouriteFragment>().single()
         }
         val edit = editDialog()
         edit.viewModel.setUserDescription("Best coffee in town")
         edit.viewActions.save()
-        appIdleUntil { fragments.fragments.none { it is SaveFavouriteFragment } }
+        idleUntil { fragments.fragments.none { it is SaveFavouriteFragment } }
 
         // edited again, the dialog shows the note kept
         assertEquals("Best coffee in town", editDialog().viewModel.state.value.userDescription)
