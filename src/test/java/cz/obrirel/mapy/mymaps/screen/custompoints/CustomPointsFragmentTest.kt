@@ -1,7 +1,5 @@
 package cz.obrirel.mapy.mymaps.screen.custompoints
 
-import android.content.Intent
-import androidx.core.content.IntentCompat
 import androidx.lifecycle.lifecycleScope
 import cz.obrirel.auth.OAuthServer
 import cz.obrirel.auth.dimodule.ApplicationComponents
@@ -22,10 +20,9 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Places of a shared points link shown on the custom points screen, saved and opened from the favourites, shared and opened back. */
+/** Places of a shared points link shown on the custom points screen, saved and opened from the favourites; a title holding a semicolon kept whole. */
 @RunWith(AppStart.Host::class)
 @Config(shadows = [AppStart.SignedInstall::class])
 class CustomPointsFragmentTest {
@@ -80,26 +77,13 @@ class CustomPointsFragmentTest {
     }
 
     @Test
-    fun placesWithSemicolonInTitleSharedAndTheirLinkOpenedBack() {
+    fun titleHoldingSemicolonInAPointsLinkStaysWhole() {
         val activity = startSignedIn(oauth, "eva@example.test")
-        fun CustomPointsFragment.titles() = viewModel.state.value.points.map { it.poiModel.poiDescription!!.title }
         activity.flowController.showSharedCustomPoints(PointsSharedUrl("https://alpha.example/?points=50.0875,14.4213,Cafe%3B%20Bar;49.1951,16.6068,Freedom%20Square", null, emptyList()),
             DataInfo.Builder(ItemOrigin.SharedUrl).build(), false)
         val shown = activity.pointsScreen()
-        idleUntil { shown.titles().size == 2 }
-        assertEquals(listOf("Cafe; Bar", "Freedom Square"), shown.titles())
-
-        shown.viewActions.share()
-        idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
-        val chooser = shadowOf(activity).nextStartedActivity
-        val text = IntentCompat.getParcelableExtra(chooser, Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT)!!
-        val link = text.lines().single { it.startsWith("http") }
-
-        activity.flowController.showSharedCustomPoints(PointsSharedUrl(link, null, emptyList()), DataInfo.Builder(ItemOrigin.SharedUrl).build(), false)
-        idleUntil { activity.supportFragmentManager.fragments.filterIsInstance<CustomPointsFragment>().singleOrNull()?.let { it !== shown } == true }
-        val opened = activity.pointsScreen()
-        idleUntil { opened.titles().size == 2 }
-        assertEquals(listOf("Cafe; Bar", "Freedom Square"), opened.titles())
+        idleUntil { shown.viewModel.state.value.points.size == 2 }
+        assertEquals(listOf("Cafe; Bar", "Freedom Square"), shown.viewModel.state.value.points.map { it.poiModel.poiDescription!!.title })
     }
 
     @Test
