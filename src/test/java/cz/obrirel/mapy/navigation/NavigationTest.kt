@@ -70,6 +70,9 @@ class NavigationTest {
         viewModel.commandSate.onEach { command = it }.launchIn(scope)
         val arrival = viewModel.model.overview.arrivalInfo
         arrival.launchIn(scope)
+        // the header's notice (waiting for GPS, recomputing), none once fixes come
+        val info = viewModel.model.overview.info
+        info.launchIn(scope)
         fun title() = command.command?.commandDesc
         // the next manoeuvre's distance and the remaining distance, as the screen shows them (km)
         fun distances() = command.command?.distance?.value to arrival.value.distance.value
@@ -79,6 +82,9 @@ class NavigationTest {
         idleUntil { title() == "Kolín" }
         assertEquals("Kolín", title())
         assertEquals("56" to "193.3", distances())
+        // with the fixes the header shows the next manoeuvre, no longer "waiting for gps"
+        idleUntil { info.value == null }
+        assertEquals(null, info.value)
 
         // half way to Kolín
         feedLocation(50.058, 14.811)
