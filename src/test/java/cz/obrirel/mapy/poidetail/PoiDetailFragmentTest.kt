@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.ListUpdateCallback
 import androidx.recyclerview.widget.RecyclerView
 import cz.obrirel.mapy.AppStart
 import cz.obrirel.mapy.MapActivity
+import cz.obrirel.mapy.MapFragment
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.gallery.data.GalleryPhotoModel
 import cz.obrirel.mapy.gallery.data.PhotoModel
@@ -40,6 +41,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.lang.reflect.Proxy
+import javax.microedition.khronos.opengles.GL10
 
 /**
  * A picked place opens its detail in the running MapActivity: the native detail (stand-in) of that
@@ -125,6 +128,9 @@ class PoiDetailFragmentTest {
     fun aFoundPlaceTheDetailDoesNotHoldShowsNotFoundOnce() {
         val activity = Robolectric.buildActivity(MapActivity::class.java).setup().get()
         idle()
+        // Robolectric has no GL thread: the map's surface gets its size as that thread would give it (the search reads the map's area).
+        val gl = Proxy.newProxyInstance(GL10::class.java.classLoader, arrayOf(GL10::class.java)) { _, _, _ -> null } as GL10
+        (activity.supportFragmentManager.findFragmentById(R.id.mainMapFragment) as MapFragment).mapView!!.mapContext.render.onSurfaceChanged(gl, 480, 800)
         val search = activity.supportFragmentManager.findFragmentById(R.id.mapCardFragment) as SearchFragment
         activity.findViewById<EditText>(R.id.input)!!.apply { setText("Brno"); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
         idle()
