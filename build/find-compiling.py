@@ -11,6 +11,8 @@ binding) of a class, or nothing in the build names it; "undecided" where a built
 Takes a few minutes; work files go to target/find-compiling.
 With folders or files as arguments (e.g. src/main/java/cz/obrirel/mapy/search/), only those are
 tried again beside the files already in the build; the rest of the list stays as it is (quicker).
+With --reasons, only the reasons are found again, from the build that generate-sources prepared (target/src-main);
+each file keeps its first error.
 """
 import glob
 import os
@@ -281,6 +283,9 @@ def reasons(dropped, built, excluded):
 
 def main():
     kept, old = read_excludes()
+    if sys.argv[1:] == ['--reasons']:  # the files of the build that generate-sources prepared, no trials
+        built = os.path.join(TARGET, 'src-main')
+        return write(kept, old, [os.path.relpath(os.path.join(r, f), built) for r, _, fs in os.walk(built) for f in fs], {})
     only = tuple(sys.argv[1:])
     # with arguments, what the list names outside them stays out as it is
     old = {p: l for p, l in old.items() if only and not p.startswith(only)}
@@ -338,6 +343,10 @@ def main():
     for copy, owner in copies.items():
         if owner + '.kt' in dropped or owner + '.java' in dropped:
             dropped[copy] = 'not tried beside its left-out %s' % os.path.basename(owner)
+    write(kept, old, candidates, dropped)
+
+
+def write(kept, old, candidates, dropped):
     errors = {p[len('src/main/java/'):]: re.sub(r'^.*?; first error: ', '', l.split(None, 1)[1].strip())
               for p, l in old.items() if os.path.exists(os.path.join(BASE, p))}
     errors.update(dropped)
