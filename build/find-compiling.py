@@ -180,6 +180,8 @@ class Source:
             return True
         if name not in self.tokens or any(i.endswith('.' + name) for i in self.imports):
             return False
+        if not re.search(r'(?<![\w$])%s\b' % name, re.sub(r'^\s*%s\s*[,;]?\s*$' % name, '', self.text, flags=re.M)):
+            return False  # only an enum entry of that name
         if member and re.search(r'\b(?:va[lr]|fun)\s+(?:<[^>\n]*>\s*)?(?:[\w.<>?*, ]+\.)?%s\b' % name, self.text):
             return False
         if member == 'fun' and not re.search(r'(?<![\w$])%s\s*[({<]|::%s\b' % (name, name), self.text):
