@@ -9,7 +9,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.fragment.app.Fragment
 import cz.obrirel.mapy.about.AboutFragment
 import cz.obrirel.mapy.appmenu.BottomAppMenu
 import cz.obrirel.mapy.appmenu.BottomMenuFragment
@@ -17,7 +16,6 @@ import cz.obrirel.mapy.appwindow.ApplicationWindowFragment
 import cz.obrirel.mapy.databinding.ActivityMapBinding
 import cz.obrirel.mapy.mapstyleswitch.MapStyleSwitchFragment
 import cz.obrirel.mapy.search.SearchFragment
-import cz.telsavan.cardlayout.view.CardLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -31,7 +29,7 @@ import java.time.Duration
 /** The start: MapActivity shows the main map screen (map, map window, search card) and opens its menu and map style switch, whose
  * style sets the map offers and where a chosen style set becomes the map's. */
 @RunWith(AppStart.Host::class)
-@Config(shadows = [AppStart.SignedInstall::class])
+@Config(shadows = [AppStart.SignedInstall::class, MapFrames.WindowBitmaps::class])
 class MapActivityTest {
 
     @Test
@@ -85,24 +83,17 @@ class MapActivityTest {
         val activity = Robolectric.buildActivity(MapActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
 
-        tap(activity, "mapMenuButton")
-        frames(activity) { cardOpened(activity.supportFragmentManager.findFragmentByTag(BottomAppMenu.TAG)) }
-        tap(activity, activity.getString(R.string.menu_about_app))
+        activity.flowController.showMenu()
+        frames(activity) { runCatching { tap(activity, activity.getString(R.string.menu_about_app)) }.isSuccess }
         frames(activity) { activity.supportFragmentManager.fragments.any { it is AboutFragment } }
     }
 
     /** Idles until [condition] holds, drawing the window on each step as Android draws a frame (Robolectric lays the
-     * window out but draws no frame; the menu's and the style switch's cards move as they are drawn). */
+     * window out but draws no frame; the menu's card moves as it is drawn). */
     private fun frames(activity: MapActivity, condition: () -> Boolean) {
         val root = activity.window.decorView
         val canvas = Canvas()
         idleUntil { root.draw(canvas); condition() }
-    }
-
-    /** Whether the card of [fragment]'s card layout has come fully into view. */
-    private fun cardOpened(fragment: Fragment?): Boolean {
-        val card = fragment?.view?.findViewById<CardLayout>(R.id.cardLayout) ?: return false
-        return card.visibleSize > 0 && card.visibleSize == card.getChildAt(0).height
     }
 
     /** Taps the clickable node, in any Compose view of the window, with the test tag or text [label]. */

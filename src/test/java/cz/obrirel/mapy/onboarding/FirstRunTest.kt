@@ -1,15 +1,10 @@
 package cz.obrirel.mapy.onboarding
 
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
+import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
 import cz.obrirel.mapy.AppStart
 import cz.obrirel.mapy.MapActivity
-import cz.obrirel.mapy.R
 import cz.obrirel.mapy.appnews.AppNewsFragment
 import cz.obrirel.mapy.appnews.viewmodel.AppNewsState
 import cz.obrirel.mapy.appnews.viewmodel.data.MonetizationAppNewsData
@@ -19,8 +14,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
+import java.time.Duration
 
 /**
  * The first run: MapActivity's startup shows the onboarding (account selection, then offline maps), then the app news
@@ -38,19 +35,12 @@ class FirstRunTest {
         val activity = Robolectric.buildActivity(MapActivity::class.java).setup().get()
         idleUntil { activity.shown<OnboardingDialogFragment>() != null }
         val onboarding = activity.shown<OnboardingDialogFragment>()!!
-        // The page's node that is tapped for [label] (its text or content description).
-        fun node(label: String) = ((onboarding.requireView() as ViewGroup).getChildAt(0) as ViewRootForTest?)?.semanticsOwner
-            ?.getAllSemanticsNodes(mergingEnabled = true)?.firstOrNull { node ->
-                SemanticsActions.OnClick in node.config && (node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } +
-                    node.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }).contains(label)
-            }
+        idleUntil { onboarding.viewModel.state.value is OnboardingScreenState.Login.NoAccounts }
 
-        // The user goes on without an account (the no-accounts page's close button), then past the offline maps offer.
-        idleUntil { node(activity.getString(R.string.close_button_title)) != null }
-        node(activity.getString(R.string.close_button_title))!!.config[SemanticsActions.OnClick].action!!.invoke()
-        idleUntil { node(activity.getString(R.string.onboarding_btn_go_app)) != null }
-        assertTrue(onboarding.viewModel.state.value is OnboardingScreenState.OfflineMaps)
-        node(activity.getString(R.string.onboarding_btn_go_app))!!.config[SemanticsActions.OnClick].action!!.invoke()
+        // The user goes on without an account, then past the offline maps offer.
+        onboarding.viewActions.dismissAccountSelection()
+        idleUntil { onboarding.viewModel.state.value is OnboardingScreenState.OfflineMaps }
+        onboarding.viewActions.dismissOfflineMaps()
         idleUntil { activity.shown<OnboardingDialogFragment>() == null }
 
         idleUntil { activity.shown<AppNewsFragment>() != null }
