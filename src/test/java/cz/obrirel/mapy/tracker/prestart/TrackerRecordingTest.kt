@@ -14,7 +14,6 @@ import cz.obrirel.mapy.AppStart
 import cz.obrirel.mapy.MapActivity
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.TrackerControllerActivity
-import cz.obrirel.mapy.idleUntil
 import cz.obrirel.mapy.locationservices.PlatformFusedLocation
 import cz.obrirel.mapy.tracker.service.TrackerService
 import cz.obrirel.mapy.tracker.viewmodel.ITrackerViewModel
@@ -86,7 +85,7 @@ class TrackerRecordingTest {
     private fun ITrackerViewModel.stopAndSave(): TrackExportStatus? {
         var status: TrackExportStatus? = null
         stopAndExportTracker().onEach { status = it }.launchIn(MainScope())
-        idleUntil { status != null }
+        repeat(10) { Thread.sleep(20); idle() }
         return status
     }
 
