@@ -159,6 +159,7 @@ class Source:
         decls = [(k, n.strip('`'), re.sub(r'<.*>|\?', '', r).split('.')[-1], 'private ' in p)
                  for p, k, r, n in (KT_DECL if rel.endswith('.kt') else JAVA_DECL).findall(text)]
         self.all = set((r, n) for k, n, r, _ in decls)  # with the private ones: (receiver, name)
+        self.private_funs = set((r, n) for k, n, r, p in decls if k == 'fun' and p)
         decls = [d[:3] for d in decls if not d[3]]
         self.types = set(n for k, n, r in decls if k not in ('fun', 'val', 'var'))
         self.members = set(n for k, n, r in decls if k in ('fun', 'val', 'var'))
@@ -202,7 +203,7 @@ def reasons(dropped, built, excluded):
     for s in built.values():
         for n in s.types:
             types.setdefault(n, []).append(s)
-        for r, n in s.extensions:  # the same function in that package
+        for r, n in s.extensions | s.private_funs:  # the same function in that package (a private one clashes too)
             members.setdefault((s.package, r, n), []).append(s)
         for r, n in s.all:  # or a same-named declaration in a same-named file of another package
             members.setdefault((os.path.basename(s.rel), n), []).append(s)

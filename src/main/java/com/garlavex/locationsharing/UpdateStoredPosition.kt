@@ -10,6 +10,6 @@ internal class UpdateStoredPosition(private val position: SavedPosition) :
     suspend (LocationSharingStoreModel) -> LocationSharingStoreModel {
 
     override suspend fun invoke(input: LocationSharingStoreModel): LocationSharingStoreModel {
-        return input.copy(position = position)
+        return input.copy(lastSentPosition = position)
     }
 }

@@ -15,7 +15,7 @@ internal class CatalogueStats(
      */
     fun logSearchRegionClick(regionId: RegionId, query: String, isVoiceInput: Boolean) {
         stats.logEvent(
-            eventName = "open_region_from_search",
+            name = "open_region_from_search",
             params = mapOf(
                 "offline_map" to regionId.code,
                 "query" to query,
@@ -26,7 +26,7 @@ internal class CatalogueStats(
 
     fun logSearchDownloadClick(regionId: RegionId, query: String, isVoiceInput: Boolean) {
         stats.logEvent(
-            eventName = "download_region_from_search",
+            name = "download_region_from_search",
             params = mapOf(
                 "offline_map" to regionId.code,
                 "query" to query,
@@ -39,10 +39,10 @@ internal class CatalogueStats(
      * These events send the region code under "country", unlike the search events' "offline_map".
      */
     fun logDownloadStart(regionId: RegionId) {
-        stats.logEvent(eventName = "mapDownload", params = mapOf("country" to regionId.code))
+        stats.logEvent(name = "mapDownload", params = mapOf("country" to regionId.code))
     }
 
     fun logUpdateStart(regionId: RegionId) {
-        stats.logEvent(eventName = "mapUpdate", params = mapOf("country" to regionId.code))
+        stats.logEvent(name = "mapUpdate", params = mapOf("country" to regionId.code))
     }
 }

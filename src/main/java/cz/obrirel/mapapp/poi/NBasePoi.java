@@ -26,7 +26,7 @@ public class NBasePoi extends NPoiInterface {
                     int zoomLevel) {
         // The constructor takes longitude first, but NLocation.fromWgs takes latitude first. Keep
         // this swapped order when editing either side.
-        allocate(id, iconName, title, subTitle, note, NLocation.fromWgs(lat, lon), zoomLevel);
+        allocate(id, iconName, title, subTitle, note, NLocation.fromWgs(lat, lon, 0), zoomLevel);
     }
 
     private native void allocate(long id,

@@ -1,6 +1,6 @@
 package cz.obrirel.mapy.navigation
 
-import cz.obrirel.mapy.route.data.MultiRoute
+import cz.obrirel.mapapp.route.MultiRoute
 
 class NavigationRouteStorage {
 

@@ -17,7 +17,7 @@ private class AllReviewsReplyMapper(
         return if (reply != null) {
             r.copy(
                 replyText = reply.text,
-                replyTime = Instant.fromEpochSeconds(reply.time),
+                replyTimestamp = Instant.fromEpochSeconds(reply.time),
             )
         } else {
             r

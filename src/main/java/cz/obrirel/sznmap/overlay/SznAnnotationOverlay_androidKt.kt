@@ -8,8 +8,8 @@ import cz.obrirel.mapy.multiplatform.location.lon
 fun AnnotationOverlay.setLocation(location: Location) = setPosition(location.lat, location.lon)
 
 /**
- * Resolves to the Float overload rather than recursing, so precision beyond Float is dropped.
+ * Sets the overlay's Float rotation, so precision beyond Float is dropped.
  */
 fun AnnotationOverlay.setRotation(rotation: Double) {
-    this.setRotation(rotation.toFloat())
+    this.rotation = rotation.toFloat()
 }

@@ -11,4 +11,6 @@ fun AnnotationOverlay.setLocation(location: Location) = this.setPosition(locatio
 /**
  * Narrows to Float for the native setter, so Double precision is lost.
  */
-fun AnnotationOverlay.setRotation(deg: Double) = this.setRotation(deg.toFloat())
+fun AnnotationOverlay.setRotation(deg: Double) {
+    this.rotation = deg.toFloat()
+}

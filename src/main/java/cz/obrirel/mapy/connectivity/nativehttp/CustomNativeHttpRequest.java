@@ -68,7 +68,7 @@ public class CustomNativeHttpRequest
 				.writeTimeout(10, TimeUnit.SECONDS)
 				.followRedirects(true)
 				.followSslRedirects(true)
-				.dns(new DnsSelector())
+				.dns(DnsSelector.INSTANCE)
 				.build();
 
 		mCallbacks = callbacks;

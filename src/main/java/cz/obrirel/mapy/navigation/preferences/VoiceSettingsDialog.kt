@@ -9,6 +9,7 @@ import cz.obrirel.kommons.kexts.setVisible
 import cz.obrirel.kommons.recyclerview.SimpleRecyclerAdapter
 import cz.obrirel.mapy.BaseDialog
 import cz.obrirel.mapy.R
+import cz.obrirel.mapy.apptheme.IAppTheme
 import cz.obrirel.mapy.databinding.DialogNavigationVoiceBinding
 import cz.obrirel.mapy.navigation.view.NavigationViewTools
 import java.util.LinkedList
@@ -16,10 +17,11 @@ import java.util.Locale
 
 class VoiceSettingsDialog(
     context: Activity,
+    appTheme: IAppTheme,
     private val selectedVoice: String,
     private val availableTTS: List<String>,
     private val listener: (VoiceViewModel) -> Unit,
-):BaseDialog(context) {
+):BaseDialog(context, appTheme) {
 
     private var viewBinding: DialogNavigationVoiceBinding? = null
     private var selectedViewModel: VoiceViewModel? = null

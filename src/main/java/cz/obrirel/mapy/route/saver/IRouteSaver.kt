@@ -1,6 +1,6 @@
 package cz.obrirel.mapy.route.saver
 
-import cz.obrirel.mapy.route.data.MultiRoute
+import cz.obrirel.mapapp.route.MultiRoute
 
 /// A component responsible for saving routes into the favourite storage
 interface IRouteSaver {

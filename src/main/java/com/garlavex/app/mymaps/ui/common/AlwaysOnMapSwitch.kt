@@ -85,12 +85,12 @@ fun AlwaysOnMapSwitch(
         Spacer(16.dp)
 
         // Shown unchecked for non-premium users even when isChecked is true, and disabled, so a
-        // tap goes to onDisabledClick rather than onCheckedChange.
+        // tap goes to onDisabledClicked rather than onCheckedChange.
         ClickableSwitch(
             checked = isChecked && isPremium,
             onCheckedChange = onCheckedChange,
-            onDisabledClick = showPremiumInfoScreen,
-            isEnabled = isPremium
+            onDisabledClicked = showPremiumInfoScreen,
+            enabled = isPremium
         )
     }
 }

@@ -22,7 +22,7 @@ internal class TrackerDatastoreSerializer(
                 source = source,
             )
         } catch (e: SerializationException) {
-            if (BuildConfig.isDebug()) throw e // fail in debug, return default in production
+            if (BuildConfig.isDebug) throw e // fail in debug, return default in production
             defaultValue
         }
     }

@@ -11,8 +11,8 @@ import androidx.compose.ui.tooling.preview.Preview
 private fun OpeningHoursBusinessChangedPreview1() {
     PreviewColumn {
         ReportPoiOpeningHours(
-            headerText = "Pokud máte jiné informace, můžete navrhnout úpravu.",
-            onInternalReportClick = {},
+            title = "Pokud máte jiné informace, můžete navrhnout úpravu.",
+            onReportClicked = {},
         )
     }
 }

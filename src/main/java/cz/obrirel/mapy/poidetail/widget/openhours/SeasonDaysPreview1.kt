@@ -13,8 +13,8 @@ private fun SeasonDaysPreview1() {
     PreviewColumn {
         val season = OpenSeasonPreview.dummyOpenSeason
         SeasonDays(
-            realSeason = season,
-            reportButtonClick = {},
+            season = season,
+            onInfoButtonClicked = {},
         )
     }
 }

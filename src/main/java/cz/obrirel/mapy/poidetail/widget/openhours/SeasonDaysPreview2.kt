@@ -14,8 +14,8 @@ private fun SeasonDaysPreview2() {
     PreviewColumn {
         val season = OpenSeasonPreview.dummyOpenSeasonWithSpecification
         SeasonDays(
-            realSeason = season,
-            reportButtonClick = {},
+            season = season,
+            onInfoButtonClicked = {},
         )
     }
 }

@@ -12,7 +12,7 @@ internal data class RouteTypePreferencesState(
      */
     val isResettable: Boolean
         get() = when (options) {
-            is RouteTypePreferencesOptions.Pubt -> !options.settings.isDefaultState
+            is RouteTypePreferencesOptions.Pubt -> !options.settings.isDefaultState()
             else -> false
         }
 }

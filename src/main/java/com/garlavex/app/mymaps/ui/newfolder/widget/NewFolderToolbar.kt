@@ -46,8 +46,8 @@ fun NewFolderToolbar(
 
                 CloseButton(
                     onClick = onCloseClicked,
-                    tintColor = MapyTheme.newColors.primary5,
-                    effectColor = MapyTheme.newColors.primary2,
+                    iconColor = MapyTheme.newColors.primary5,
+                    backgroundColor = MapyTheme.newColors.primary2,
                 )
 
                 Spacer(size = 8.dp)

@@ -8,8 +8,8 @@ internal val sortItemLambda1 = @Composable {
     val type = PoiReviewSortType.Undefined
 
     PoiReviewsSortItem(
-        type = type,
-        onSortTypeSelected = {},
-        onClick = {}
+        sortType = type,
+        onSelectSortType = {},
+        logShowPoiReviewsSort = {}
     )
 }

@@ -10,7 +10,7 @@ internal fun WrongPlaceToolbarPreview() {
     // A fresh scroll state starts at zero, so the toolbar is previewed unscrolled.
     WrongPlaceToolbar(
         scrollState = rememberScrollState(),
-        title = "Pondělí 22. března 2021 ve 13:30",
+        lastVisitText = "Pondělí 22. března 2021 ve 13:30",
         onBackClicked = {}
     )
 }

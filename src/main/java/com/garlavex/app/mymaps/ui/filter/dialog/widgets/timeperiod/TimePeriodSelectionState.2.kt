@@ -37,7 +37,7 @@ fun rememberTimePeriodSelectionState(
         TimePeriodSelectionState(
             data = data,
             selectedTimePeriod = selectedTimePeriod,
-            onTimePeriodChanged = onTimePeriodChanged,
+            callback = onTimePeriodChanged,
         )
     }.apply {
         // This runs on every recomposition, cached or not. Without it, a reused state would keep
