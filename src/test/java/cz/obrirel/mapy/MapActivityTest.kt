@@ -16,6 +16,7 @@ import cz.obrirel.mapy.appwindow.ApplicationWindowFragment
 import cz.obrirel.mapy.databinding.ActivityMapBinding
 import cz.obrirel.mapy.mapstyleswitch.MapStyleSwitchFragment
 import cz.obrirel.mapy.search.SearchFragment
+import cz.telsavan.cardlayout.view.CardLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -24,16 +25,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Duration
 
-/** The start: MapActivity shows the main map screen (map, map window, search card) and opens its menu and map style switch, whose
- * style sets the map offers and where a chosen style set becomes the map's. */
+/** The start: MapActivity shows the main map screen (map, map window, search card) and opens its menu and map style switch,
+ * which offers the map's style sets and, a style set tapped, makes it the map's and closes. */
 @RunWith(AppStart.Host::class)
 @Config(shadows = [AppStart.SignedInstall::class, MapFrames.WindowBitmaps::class])
 class MapActivityTest {
 
     @Test
-    fun mainScreenOpensMenuAndMapStyleSwitch() {
+    fun mainScreenOpensMenu() {
         val activity = Robolectric.buildActivity(MapActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val fragments = activity.supportFragmentManager
@@ -48,19 +48,31 @@ class MapActivityTest {
         activity.flowController.showMenu()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(fragments.findFragmentByTag(BottomAppMenu.TAG) is BottomMenuFragment)
+    }
 
-        activity.flowController.showMapStyleSwitch()
+    /** The map's style button opens the style switch with the map's style sets; a style tapped there becomes the map's and
+     * the switch closes; the button opens one switch again. */
+    @Test
+    fun pickedMapStyleClosesTheSwitch() {
+        val activity = Robolectric.buildActivity(MapActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        val styleSwitch = fragments.fragments.filterIsInstance<MapStyleSwitchFragment>().single()
-        val state = styleSwitch.viewModel.state.value
+        val fragments = activity.supportFragmentManager
+        val map = (fragments.findFragmentById(R.id.mainMapFragment) as MapFragment).mapView!!
+
+        frames(activity) { runCatching { tap(activity, "mapStylesButton") }.isSuccess }
+        frames(activity) { switchOpened(activity) }
+        val state = fragments.fragments.filterIsInstance<MapStyleSwitchFragment>().single().viewModel.state.value
         assertEquals(listOf("a_default", "c_ophoto"), state.primaryStyleSets.map { it.styleSetId })
         assertEquals(listOf("b_winter", "d_base", "e_traffic"), state.secondaryStyleSets.map { it.styleSetId })
         assertTrue(state.primaryStyleSets[0].isSelected)
 
-        styleSwitch.viewActions.onMapStyleSelected("b_winter")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        val map = (fragments.findFragmentById(R.id.mainMapFragment) as MapFragment).mapView!!
-        assertEquals("b_winter", map.mapContext.currentStyleSet.value.styleSetId)
+        tap(activity, activity.getString(R.string.map_winter))
+        frames(activity) { fragments.fragments.none { it is MapStyleSwitchFragment } }
+        idleUntil { map.mapContext.currentStyleSet.value.styleSetId == "b_winter" }
+
+        tap(activity, "mapStylesButton")
+        frames(activity) { switchOpened(activity) }
+        assertEquals(1, fragments.fragments.count { it is MapStyleSwitchFragment })
     }
 
     /** A configuration change (rotation) destroys the map screen's views and makes them anew; the map window's map context
@@ -89,11 +101,19 @@ class MapActivityTest {
     }
 
     /** Idles until [condition] holds, drawing the window on each step as Android draws a frame (Robolectric lays the
-     * window out but draws no frame; the menu's card moves as it is drawn). */
+     * window out but draws no frame; the menu's and the style switch's cards move as they are drawn). */
     private fun frames(activity: MapActivity, condition: () -> Boolean) {
         val root = activity.window.decorView
         val canvas = Canvas()
         idleUntil { root.draw(canvas); condition() }
+    }
+
+    /** Whether the style switch's card is fully in view, showing the style sets. */
+    private fun switchOpened(activity: MapActivity): Boolean {
+        val switch = activity.supportFragmentManager.fragments.filterIsInstance<MapStyleSwitchFragment>().firstOrNull()
+        val card = switch?.view?.findViewById<CardLayout>(R.id.cardLayout) ?: return false
+        return switch.viewModel.state.value.primaryStyleSets.isNotEmpty() &&
+            card.visibleSize > 0 && card.visibleSize == card.getChildAt(0).height
     }
 
     /** Taps the clickable node, in any Compose view of the window, with the test tag or text [label]. */
