@@ -1,7 +1,10 @@
     // The detail of a place: the presenter finds the place it is set (by its source and id) among the
     // few places the stand-in holds and tells the Java view (through CAndroidPoiDetailView) its parts:
     // header (title, type), description, address, opening hours, contacts, photos, rating and booking
-    // link (which the app asks the booking service for); a place it does not hold is "detail not found".
+    // link (which the app asks the booking service for). A place it does not hold but that has a source
+    // and an id (a server holds many more places than these few) is a plain detail: the title it is
+    // asked with, its action buttons and its rating (none from these data); a place without an id is
+    // "detail not found".
     struct SPlace {
         const char* Source;
         jlong Id;
@@ -24,6 +27,9 @@
     ::MapApp::PoiDetail::CAndroidPoiDetailView* View = nullptr;
     ::MapApp::Poi::CPoi Asked;
     const SPlace* Shown = nullptr;
+    // the plain detail of a place it does not hold, and the source and title it points to
+    SPlace Plain = {};
+    ::std::string PlainSource, PlainTitle;
     void setPoi(::MapApp::Poi::CPoi& a0);
     ::MapApp::Poi::CPoiId getPoiId();
     jint getTypeId();
@@ -68,6 +74,12 @@ void MapApp::PoiDetail::CPoiDetailPresenter::loadDetail(const ::MapApp::Account:
     ::StandIn::JavaRef& view = View->Owner;
     view.call("showLoadingProgress", "()V");
     Shown = find(Asked.PoiId);
+    if (!Shown && !Asked.PoiId.Source.empty() && Asked.PoiId.Id != 0) {
+        PlainSource = Asked.PoiId.Source;
+        PlainTitle = Asked.Title;
+        Plain = {PlainSource.c_str(), Asked.PoiId.Id, PlainTitle.c_str(), "", 0, "", 0, 0, "", "", 0.0f, 0, "", "", {}};
+        Shown = &Plain;
+    }
     view.call("hideLoadingProgress", "()V");
     if (!Shown) {
         view.call("showDetailNotFound", "()V");
@@ -78,6 +90,11 @@ void MapApp::PoiDetail::CPoiDetailPresenter::loadDetail(const ::MapApp::Account:
     jstring source = ::StandIn::env()->NewStringUTF(Shown->Source);
     view.call("showActionButtons", "(Ljava/lang/String;)V", source);
     ::StandIn::env()->DeleteLocalRef(source);
+    if (Shown == &Plain) {
+        view.call("showPoiRating", "()V");
+        view.call("detailLoaded", "()V");
+        return;
+    }
     view.call("showDescription", "()V");
     view.call("showAddress", "()V");
     view.call("showOpenHours", "()V");

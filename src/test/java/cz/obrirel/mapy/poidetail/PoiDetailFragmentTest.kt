@@ -48,7 +48,7 @@ import javax.microedition.khronos.opengles.GL10
 /**
  * A picked place opens its detail in the running MapActivity: the native detail (stand-in) of that
  * place with its name, type, address, opening hours, photos and rating, and the detail's actions;
- * a place the core does not know shows the detail's "not found" state.
+ * a place without an id that the core does not know shows the detail's "not found" state.
  */
 @RunWith(AppStart.Host::class)
 @Config(shadows = [AppStart.SignedInstall::class])
@@ -120,9 +120,6 @@ class PoiDetailFragmentTest {
         val other = activity.showPlace("osm", 77, "Rozhledna Petrin")
         assertEquals("Rozhledna Petrin" to "Lookout tower", other.section<FullHeaderViewModel>().header.let { it.title to it.typeName })
         assertEquals(listOf("https://img.example/petrin/1.jpg"), other.photoUrls())
-
-        val unknown = activity.showPlace("firm", 99, "Nowhere")
-        assertEquals(R.string.detail_nonexistent, unknown.section<LoadingErrorViewModel>().messageResId)
     }
 
     @Test

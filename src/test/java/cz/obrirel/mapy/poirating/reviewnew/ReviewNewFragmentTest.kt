@@ -17,8 +17,9 @@ import org.robolectric.annotation.Config
 
 /**
  * A review written from a place's detail in the running app, signed in: the form sends it through the offline
- * request queue (its worker sends the queue to the native review stand-in), and the place's reviews then show it
- * as the user's review; a review without stars is not sent.
+ * request queue (its worker sends the queue to the native review stand-in), and the place's detail and reviews then
+ * show it as the user's review; a review without stars is not sent. The place is one the detail stand-in's few
+ * places do not hold (its plain detail).
  */
 @RunWith(AppStart.Host::class)
 @Config(shadows = [AppStart.SignedInstall::class])
@@ -32,7 +33,7 @@ class ReviewNewFragmentTest {
     @Test
     fun aReviewWrittenFromTheDetailIsSentThroughTheQueueAndShownInThePlacesReviews() = with(app) {
         val activity = startSignedIn("jana@example.test")
-        val detail = activity.showFirm(13, "Kavarna Slavia")
+        val detail = activity.showFirm(4242, "Cafe Louvre")
 
         detail.viewActions.onRateButtonClicked("", emptyList())
         idleUntil { activity.supportFragmentManager.fragments.any { it is ReviewNewFragment } }
