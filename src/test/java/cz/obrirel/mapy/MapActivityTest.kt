@@ -1,14 +1,7 @@
 package cz.obrirel.mapy
 
-import android.graphics.Canvas
 import android.os.Looper
-import android.view.View
 import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import cz.obrirel.mapy.about.AboutFragment
 import cz.obrirel.mapy.appmenu.BottomAppMenu
 import cz.obrirel.mapy.appmenu.BottomMenuFragment
@@ -83,35 +76,9 @@ class MapActivityTest {
         val activity = Robolectric.buildActivity(MapActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
 
+        val window = activity.window.decorView
         activity.flowController.showMenu()
-        frames(activity) { runCatching { tap(activity, activity.getString(R.string.menu_about_app)) }.isSuccess }
-        frames(activity) { activity.supportFragmentManager.fragments.any { it is AboutFragment } }
-    }
-
-    /** Idles until [condition] holds, drawing the window on each step as Android draws a frame (Robolectric lays the
-     * window out but draws no frame; the menu's card moves as it is drawn). */
-    private fun frames(activity: MapActivity, condition: () -> Boolean) {
-        val root = activity.window.decorView
-        val canvas = Canvas()
-        idleUntil { root.draw(canvas); condition() }
-    }
-
-    /** Taps the clickable node, in any Compose view of the window, with the test tag or text [label]. */
-    private fun tap(activity: MapActivity, label: String) {
-        fun texts(node: SemanticsNode): List<String> =
-            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap(::texts)
-        fun clickable(node: SemanticsNode): SemanticsNode? =
-            if (node.config.getOrNull(SemanticsActions.OnClick) != null) node else node.children.firstNotNullOfOrNull(::clickable)
-        fun find(node: SemanticsNode): SemanticsNode? =
-            if (node.config.getOrNull(SemanticsProperties.TestTag) == label) clickable(node)
-            else if (node.config.getOrNull(SemanticsActions.OnClick) != null && label in texts(node)) node
-            else node.children.firstNotNullOfOrNull(::find)
-        fun roots(view: View): List<ViewRootForTest> = when (view) {
-            is ViewRootForTest -> listOf(view)
-            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-            else -> emptyList()
-        }
-        roots(activity.window.decorView).firstNotNullOf { find(it.semanticsOwner.unmergedRootSemanticsNode) }
-            .config[SemanticsActions.OnClick].action!!.invoke()
+        frames(window) { runCatching { tap(window, activity.getString(R.string.menu_about_app)) }.isSuccess }
+        frames(window) { activity.supportFragmentManager.fragments.any { it is AboutFragment } }
     }
 }

@@ -1,30 +1,30 @@
 package cz.obrirel.mapy.onboarding
 
-import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
 import cz.obrirel.mapy.AppStart
 import cz.obrirel.mapy.MapActivity
+import cz.obrirel.mapy.MapFrames
+import cz.obrirel.mapy.R
 import cz.obrirel.mapy.appnews.AppNewsFragment
 import cz.obrirel.mapy.appnews.viewmodel.AppNewsState
 import cz.obrirel.mapy.appnews.viewmodel.data.MonetizationAppNewsData
+import cz.obrirel.mapy.frames
 import cz.obrirel.mapy.idleUntil
+import cz.obrirel.mapy.tap
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
-import java.time.Duration
 
 /**
  * The first run: MapActivity's startup shows the onboarding (account selection, then offline maps), then the app news
  * of a first run; both are stored as shown, so the next start shows neither.
  */
 @RunWith(AppStart.Host::class)
-@Config(shadows = [AppStart.SignedInstall::class])
+@Config(shadows = [AppStart.SignedInstall::class, MapFrames.WindowBitmaps::class])
 class FirstRunTest {
 
     private inline fun <reified T : Fragment> MapActivity.shown() = supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull()
@@ -32,15 +32,15 @@ class FirstRunTest {
     @Test
     fun onboardingAndAppNewsShowOnTheFirstRunOnly() {
         AppStart.guestConsented(ApplicationProvider.getApplicationContext())
+        // Frames only as the clock moves: the offline maps page's progress indicator, once drawn, animates for ever.
+        ShadowChoreographer.setPaused(true)
         val activity = Robolectric.buildActivity(MapActivity::class.java).setup().get()
-        idleUntil { activity.shown<OnboardingDialogFragment>() != null }
-        val onboarding = activity.shown<OnboardingDialogFragment>()!!
-        idleUntil { onboarding.viewModel.state.value is OnboardingScreenState.Login.NoAccounts }
+        idleUntil { activity.shown<OnboardingDialogFragment>()?.dialog != null }
+        val window = activity.shown<OnboardingDialogFragment>()!!.requireDialog().window!!.decorView
 
-        // The user goes on without an account, then past the offline maps offer.
-        onboarding.viewActions.dismissAccountSelection()
-        idleUntil { onboarding.viewModel.state.value is OnboardingScreenState.OfflineMaps }
-        onboarding.viewActions.dismissOfflineMaps()
+        // The user goes on without an account (the no-accounts page's close button), then past the offline maps page.
+        frames(window) { runCatching { tap(window, activity.getString(R.string.close_button_title)) }.isSuccess }
+        frames(window) { runCatching { tap(window, activity.getString(R.string.onboarding_btn_go_app)) }.isSuccess }
         idleUntil { activity.shown<OnboardingDialogFragment>() == null }
 
         idleUntil { activity.shown<AppNewsFragment>() != null }
@@ -48,8 +48,7 @@ class FirstRunTest {
         activity.flowController.back()
         idleUntil { activity.flowController.isStartupActionsDone.value }
 
-        // The next start's consent check goes unanswered here (README: consent), so it asks again: frames only as the clock moves.
-        ShadowChoreographer.setPaused(true)
+        // The next start's consent check goes unanswered here (README: consent), so it asks again.
         val next = Robolectric.buildActivity(MapActivity::class.java).setup().get()
         idleUntil { next.flowController.isStartupActionsDone.value }
         assertEquals(null, next.shown<OnboardingDialogFragment>())
