@@ -1,14 +1,7 @@
 package cz.obrirel.mapy
 
-import android.graphics.Canvas
 import android.os.Looper
-import android.view.View
 import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import cz.obrirel.mapy.about.AboutFragment
 import cz.obrirel.mapy.appmenu.BottomAppMenu
 import cz.obrirel.mapy.appmenu.BottomMenuFragment
@@ -33,7 +26,7 @@ import org.robolectric.annotation.Config
 class MapActivityTest {
 
     @Test
-    fun mainScreenOpensMenu() {
+    fun mainScreenShowsMapAndSearch() {
         val activity = Robolectric.buildActivity(MapActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val fragments = activity.supportFragmentManager
@@ -44,10 +37,6 @@ class MapActivityTest {
         val binding = ActivityMapBinding.bind(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
         listOf(binding.mainLayout, binding.mapCardFragment, binding.contentFragment, binding.statusBar, binding.globalSnackbar)
             .forEach(::assertNotNull)
-
-        activity.flowController.showMenu()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(fragments.findFragmentByTag(BottomAppMenu.TAG) is BottomMenuFragment)
     }
 
     /** The map's style button opens the style switch with the map's style sets; a style tapped there becomes the map's and
@@ -58,20 +47,21 @@ class MapActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         val fragments = activity.supportFragmentManager
         val map = (fragments.findFragmentById(R.id.mainMapFragment) as MapFragment).mapView!!
+        val window = activity.window.decorView
 
-        frames(activity) { runCatching { tap(activity, "mapStylesButton") }.isSuccess }
-        frames(activity) { switchOpened(activity) }
+        frames(window) { runCatching { tap(window, "mapStylesButton") }.isSuccess }
+        frames(window) { switchOpened(activity) }
         val state = fragments.fragments.filterIsInstance<MapStyleSwitchFragment>().single().viewModel.state.value
         assertEquals(listOf("a_default", "c_ophoto"), state.primaryStyleSets.map { it.styleSetId })
         assertEquals(listOf("b_winter", "d_base", "e_traffic"), state.secondaryStyleSets.map { it.styleSetId })
         assertTrue(state.primaryStyleSets[0].isSelected)
 
-        tap(activity, activity.getString(R.string.map_winter))
-        frames(activity) { fragments.fragments.none { it is MapStyleSwitchFragment } }
+        tap(window, activity.getString(R.string.map_winter))
+        frames(window) { fragments.fragments.none { it is MapStyleSwitchFragment } }
         idleUntil { map.mapContext.currentStyleSet.value.styleSetId == "b_winter" }
 
-        tap(activity, "mapStylesButton")
-        frames(activity) { switchOpened(activity) }
+        tap(window, "mapStylesButton")
+        frames(window) { switchOpened(activity) }
         assertEquals(1, fragments.fragments.count { it is MapStyleSwitchFragment })
     }
 
@@ -89,23 +79,17 @@ class MapActivityTest {
         assertNotNull((fragments.findFragmentById(R.id.mainMapFragment) as MapFragment).mapView)
     }
 
-    /** A menu item tapped in the open menu closes the menu and opens its screen. */
+    /** The map's menu button opens the menu; a menu item tapped there closes the menu and opens its screen. */
     @Test
     fun menuItemOpensItsScreen() {
         val activity = Robolectric.buildActivity(MapActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
 
-        activity.flowController.showMenu()
-        frames(activity) { runCatching { tap(activity, activity.getString(R.string.menu_about_app)) }.isSuccess }
-        frames(activity) { activity.supportFragmentManager.fragments.any { it is AboutFragment } }
-    }
-
-    /** Idles until [condition] holds, drawing the window on each step as Android draws a frame (Robolectric lays the
-     * window out but draws no frame; the menu's and the style switch's cards move as they are drawn). */
-    private fun frames(activity: MapActivity, condition: () -> Boolean) {
-        val root = activity.window.decorView
-        val canvas = Canvas()
-        idleUntil { root.draw(canvas); condition() }
+        val window = activity.window.decorView
+        frames(window) { runCatching { tap(window, "mapMenuButton") }.isSuccess }
+        frames(window) { activity.supportFragmentManager.findFragmentByTag(BottomAppMenu.TAG) is BottomMenuFragment }
+        frames(window) { runCatching { tap(window, activity.getString(R.string.menu_about_app)) }.isSuccess }
+        frames(window) { activity.supportFragmentManager.fragments.any { it is AboutFragment } }
     }
 
     /** Whether the style switch's card is fully in view, showing the style sets. */
@@ -114,24 +98,5 @@ class MapActivityTest {
         val card = switch?.view?.findViewById<CardLayout>(R.id.cardLayout) ?: return false
         return switch.viewModel.state.value.primaryStyleSets.isNotEmpty() &&
             card.visibleSize > 0 && card.visibleSize == card.getChildAt(0).height
-    }
-
-    /** Taps the clickable node, in any Compose view of the window, with the test tag or text [label]. */
-    private fun tap(activity: MapActivity, label: String) {
-        fun texts(node: SemanticsNode): List<String> =
-            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap(::texts)
-        fun clickable(node: SemanticsNode): SemanticsNode? =
-            if (node.config.getOrNull(SemanticsActions.OnClick) != null) node else node.children.firstNotNullOfOrNull(::clickable)
-        fun find(node: SemanticsNode): SemanticsNode? =
-            if (node.config.getOrNull(SemanticsProperties.TestTag) == label) clickable(node)
-            else if (node.config.getOrNull(SemanticsActions.OnClick) != null && label in texts(node)) node
-            else node.children.firstNotNullOfOrNull(::find)
-        fun roots(view: View): List<ViewRootForTest> = when (view) {
-            is ViewRootForTest -> listOf(view)
-            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-            else -> emptyList()
-        }
-        roots(activity.window.decorView).firstNotNullOf { find(it.semanticsOwner.unmergedRootSemanticsNode) }
-            .config[SemanticsActions.OnClick].action!!.invoke()
     }
 }
