@@ -14,6 +14,8 @@ import cz.obrirel.mapy.AppStart
 import cz.obrirel.mapy.MapActivity
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.TrackerControllerActivity
+import cz.obrirel.mapy.elevation.IElevation
+import cz.obrirel.mapy.idleUntil
 import cz.obrirel.mapy.locationservices.PlatformFusedLocation
 import cz.obrirel.mapy.tracker.service.TrackerService
 import cz.obrirel.mapy.tracker.viewmodel.ITrackerViewModel
@@ -31,7 +33,6 @@ import java.time.Duration
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Recording a track from the map: the prestart screen's start button starts the tracker and its foreground
@@ -46,6 +47,16 @@ class TrackerRecordingTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
 
+    /** Points the tracker has recorded: its elevation profile (the view model's) has one per point. */
+    private var recorded = 0
+
+    /** Does [action], then idles until the tracker has recorded one more point (its altitude is read on Dispatchers.IO). */
+    private fun idleUntilRecorded(action: () -> Unit) {
+        val before = recorded
+        action()
+        idleUntil { recorded > before }
+    }
+
     private fun start(activity: MapActivity): ITrackerViewModel {
         activity.flowController.showTrackerPrestartDialog("map")
         idle()
@@ -55,15 +66,18 @@ class TrackerRecordingTest {
         val intent = generateSequence { shadowOf(app).nextStartedService }.first { it.component?.className == TrackerService::class.java.name }
         val service = Robolectric.buildService(TrackerService::class.java, intent).create().startCommand(0, 1).get()
         assertNotNull(shadowOf(service).lastForegroundNotification)
+        prestart.viewModel.trackElevation.onEach { recorded = (it as IElevation).profile.graphSize }.launchIn(MainScope())
         return prestart.viewModel
     }
 
-    /** Each location as the device gives it; waits until the tracker shows it (the altitude is read on Dispatchers.IO), at most 3 s. */
-    private fun feed(state: StateFlow<TrackerState?>, vararg points: Pair<Double, Double>, fix: Location.() -> Unit = {}) {
+    /**
+     * Each location as the device gives it; waits until the tracker has recorded it, or, for [dropped] ones, until the main
+     * looper has passed it on (the location and the tracker's check of it run there, so a dropped one is dropped by then).
+     */
+    private fun feed(vararg points: Pair<Double, Double>, dropped: Boolean = false, fix: Location.() -> Unit = {}) {
         val manager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         points.forEach { (lat, lon) ->
-            val before = state.value
-            shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            val location = Location(LocationManager.GPS_PROVIDER).apply {
                 latitude = lat
                 longitude = lon
                 altitude = 200.0
@@ -71,12 +85,11 @@ class TrackerRecordingTest {
                 time = System.currentTimeMillis()
                 elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
                 fix()
-            })
-            val end = System.nanoTime() + 3_000_000_000
-            do {
-                Thread.sleep(10)
+            }
+            if (dropped) {
+                shadowOf(manager).simulateLocation(location)
                 shadowOf(Looper.getMainLooper()).idle()
-            } while (state.value == before && System.nanoTime() < end)
+            } else idleUntilRecorded { shadowOf(manager).simulateLocation(location) }
         }
     }
 
@@ -85,7 +98,7 @@ class TrackerRecordingTest {
     private fun ITrackerViewModel.stopAndSave(): TrackExportStatus? {
         var status: TrackExportStatus? = null
         stopAndExportTracker().onEach { status = it }.launchIn(MainScope())
-        repeat(10) { Thread.sleep(20); idle() }
+        idleUntil { status != null }
         return status
     }
 
@@ -97,21 +110,20 @@ class TrackerRecordingTest {
 
         val first = start(activity)
         // 0.001° of latitude apart: 111.2 m each
-        feed(first.state, 50.0 to 14.0, 50.001 to 14.0, 50.002 to 14.0)
+        feed(50.0 to 14.0, 50.001 to 14.0, 50.002 to 14.0)
         assertEquals(TrackState.Running, first.active().state)
         assertEquals(222.4, first.active().totalDistance.meters, 0.5)
         assertTrue(first.active().totalTime.isPositive())
 
         first.onPauseTrackerClicked()
         idle()
-        // moved 0.008° while paused: not counted; the resumed part starts there
-        feed(first.state, 50.01 to 14.0)
+        // moved 0.008° while paused: not counted; the resumed part starts there (the last fix, still fresh)
+        feed(50.01 to 14.0, dropped = true)
         assertEquals(TrackState.Paused, first.active().state)
         assertEquals(222.4, first.active().totalDistance.meters, 0.5)
 
-        first.onToggleTrackerClicked()
-        idle()
-        feed(first.state, 50.011 to 14.0, 50.012 to 14.0)
+        idleUntilRecorded { first.onToggleTrackerClicked() }
+        feed(50.011 to 14.0, 50.012 to 14.0)
         assertEquals(TrackState.Running, first.active().state)
         assertEquals(444.8, first.active().totalDistance.meters, 0.5)
 
@@ -123,9 +135,11 @@ class TrackerRecordingTest {
         idle()
         assertTrue(first.state.value is TrackerState.Inactive)
 
+        // half a minute later the first track's last fix is too old (over 20 s) to start the second one
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
         val second = start(activity)
         // 0.01° of longitude at latitude 0: 1,111.9 m
-        feed(second.state, 0.0 to 10.0, 0.0 to 10.01)
+        feed(0.0 to 10.0, 0.0 to 10.01)
         assertEquals(1111.9, second.active().totalDistance.meters, 0.5)
     }
 
@@ -136,7 +150,7 @@ class TrackerRecordingTest {
         val activity = Robolectric.buildActivity(MapActivity::class.java).setup().get()
         idle()
         val tracker = start(activity)
-        feed(tracker.state, 50.0 to 14.0, 50.001 to 14.0)
+        feed(50.0 to 14.0, 50.001 to 14.0)
         fun shortcut() = app.getSystemService(ShortcutManager::class.java)!!.dynamicShortcuts.single { it.id == "trackerControl" }.intent!!
 
         assertEquals("pauseTracker", shortcut().action)
@@ -146,11 +160,10 @@ class TrackerRecordingTest {
         assertEquals(TrackState.Paused, tracker.active().state)
 
         assertEquals("startTracker", shortcut().action)
-        Robolectric.buildActivity(TrackerControllerActivity::class.java, shortcut()).setup()
-        idle()
-        feed(tracker.state, 50.002 to 14.0, 50.003 to 14.0)
-        assertEquals(TrackState.Running, tracker.active().state)
         // the resumed part starts at the last fix (50.001, still fresh)
+        idleUntilRecorded { Robolectric.buildActivity(TrackerControllerActivity::class.java, shortcut()).setup() }
+        feed(50.002 to 14.0, 50.003 to 14.0)
+        assertEquals(TrackState.Running, tracker.active().state)
         assertEquals(333.6, tracker.active().totalDistance.meters, 0.5)
     }
 
@@ -161,11 +174,13 @@ class TrackerRecordingTest {
         val activity = Robolectric.buildActivity(MapActivity::class.java).setup().get()
         idle()
         val tracker = start(activity)
-        feed(tracker.state, 50.0 to 14.0, 50.001 to 14.0)
+        feed(50.0 to 14.0, 50.001 to 14.0)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
 
-        feed(tracker.state, 50.002 to 14.0) { removeSpeed() }
-        feed(tracker.state, 50.003 to 14.0) { elapsedRealtimeNanos -= 21_000_000_000 }
+        feed(50.002 to 14.0, dropped = true) { removeSpeed() }
+        feed(50.003 to 14.0, dropped = true) { elapsedRealtimeNanos -= 21_000_000_000 }
+        // a usable fix back at the last recorded point adds nothing; recorded, it shows the two before were dealt with
+        feed(50.001 to 14.0)
         assertEquals(TrackState.Running, tracker.active().state)
         assertEquals(111.2, tracker.active().totalDistance.meters, 0.5)
 

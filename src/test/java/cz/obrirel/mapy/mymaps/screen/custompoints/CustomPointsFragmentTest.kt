@@ -1,5 +1,7 @@
 package cz.obrirel.mapy.mymaps.screen.custompoints
 
+import android.content.Intent
+import androidx.core.content.IntentCompat
 import androidx.lifecycle.lifecycleScope
 import cz.obrirel.auth.OAuthServer
 import cz.obrirel.auth.dimodule.ApplicationComponents
@@ -20,9 +22,10 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Places of a shared points link shown on the custom points screen, saved and opened from the favourites; a title holding a semicolon kept whole. */
+/** Places of a shared points link shown on the custom points screen, saved and opened from the favourites; a title holding a semicolon kept whole, also in the link the screen shares. */
 @RunWith(AppStart.Host::class)
 @Config(shadows = [AppStart.SignedInstall::class])
 class CustomPointsFragmentTest {
@@ -84,6 +87,17 @@ class CustomPointsFragmentTest {
         val shown = activity.pointsScreen()
         idleUntil { shown.viewModel.state.value.points.size == 2 }
         assertEquals(listOf("Cafe; Bar", "Freedom Square"), shown.viewModel.state.value.points.map { it.poiModel.poiDescription!!.title })
+
+        // shared (the screen's share button): the share text's link, encoded from the places, opens the same places
+        shown.viewActions.share()
+        idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        val send = IntentCompat.getParcelableExtra(shadowOf(activity).nextStartedActivity, Intent.EXTRA_INTENT, Intent::class.java)!!
+        val link = send.getStringExtra(Intent.EXTRA_TEXT)!!.lines().single { it.startsWith("http") }
+        activity.flowController.showSharedCustomPoints(PointsSharedUrl(link, null, emptyList()), DataInfo.Builder(ItemOrigin.SharedUrl).build(), false)
+        idleUntil { activity.supportFragmentManager.fragments.filterIsInstance<CustomPointsFragment>().singleOrNull().let { it != null && it !== shown } }
+        val opened = activity.pointsScreen()
+        idleUntil { opened.viewModel.state.value.points.size == 2 }
+        assertEquals(listOf("Cafe; Bar", "Freedom Square"), opened.viewModel.state.value.points.map { it.poiModel.poiDescription!!.title })
     }
 
     @Test
