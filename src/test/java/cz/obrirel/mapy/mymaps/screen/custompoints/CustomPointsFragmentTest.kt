@@ -1,6 +1,8 @@
 package cz.obrirel.mapy.mymaps.screen.custompoints
 
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import androidx.core.content.IntentCompat
 import androidx.lifecycle.lifecycleScope
 import cz.obrirel.auth.OAuthServer
@@ -24,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** Places of a shared points link shown on the custom points screen, saved and opened from the favourites; a title holding a semicolon kept whole, also in the link the screen shares. */
 @RunWith(AppStart.Host::class)
@@ -88,7 +91,11 @@ class CustomPointsFragmentTest {
         idleUntil { shown.viewModel.state.value.points.size == 2 }
         assertEquals(listOf("Cafe; Bar", "Freedom Square"), shown.viewModel.state.value.points.map { it.poiModel.poiDescription!!.title })
 
-        // shared (the screen's share button): the share text's link, encoded from the places, opens the same places
+        // shared (the screen's share button) on a device that is online (a set of points is shared only then): the share
+        // text's link, encoded from the places, opens the same places
+        val connectivity = activity.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
         shown.viewActions.share()
         idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
         val send = IntentCompat.getParcelableExtra(shadowOf(activity).nextStartedActivity, Intent.EXTRA_INTENT, Intent::class.java)!!
