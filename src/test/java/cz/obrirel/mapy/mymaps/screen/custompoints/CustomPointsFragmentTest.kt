@@ -1,5 +1,9 @@
 package cz.obrirel.mapy.mymaps.screen.custompoints
 
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import androidx.core.content.IntentCompat
 import androidx.lifecycle.lifecycleScope
 import cz.obrirel.auth.OAuthServer
 import cz.obrirel.auth.dimodule.ApplicationComponents
@@ -20,9 +24,11 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** Places of a shared points link shown on the custom points screen, saved and opened from the favourites; a title holding a semicolon kept whole. */
+/** Places of a shared points link shown on the custom points screen, saved and opened from the favourites; a title holding a semicolon kept whole, also in the link the screen shares. */
 @RunWith(AppStart.Host::class)
 @Config(shadows = [AppStart.SignedInstall::class])
 class CustomPointsFragmentTest {
@@ -84,6 +90,21 @@ class CustomPointsFragmentTest {
         val shown = activity.pointsScreen()
         idleUntil { shown.viewModel.state.value.points.size == 2 }
         assertEquals(listOf("Cafe; Bar", "Freedom Square"), shown.viewModel.state.value.points.map { it.poiModel.poiDescription!!.title })
+
+        // shared (the screen's share button) on a device that is online (a set of points is shared only then): the share
+        // text's link, encoded from the places, opens the same places
+        val connectivity = activity.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        shown.viewActions.share()
+        idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        val send = IntentCompat.getParcelableExtra(shadowOf(activity).nextStartedActivity, Intent.EXTRA_INTENT, Intent::class.java)!!
+        val link = send.getStringExtra(Intent.EXTRA_TEXT)!!.lines().single { it.startsWith("http") }
+        activity.flowController.showSharedCustomPoints(PointsSharedUrl(link, null, emptyList()), DataInfo.Builder(ItemOrigin.SharedUrl).build(), false)
+        idleUntil { activity.supportFragmentManager.fragments.filterIsInstance<CustomPointsFragment>().singleOrNull().let { it != null && it !== shown } }
+        val opened = activity.pointsScreen()
+        idleUntil { opened.viewModel.state.value.points.size == 2 }
+        assertEquals(listOf("Cafe; Bar", "Freedom Square"), opened.viewModel.state.value.points.map { it.poiModel.poiDescription!!.title })
     }
 
     @Test
