@@ -45,7 +45,7 @@ class FirstRunTest {
 
         idleUntil { activity.shown<AppNewsFragment>() != null }
         assertEquals(MonetizationAppNewsData, (activity.shown<AppNewsFragment>()!!.viewModel.state.value as AppNewsState.Ready).data)
-        activity.flowController.back()
+        activity.onBackPressed()
         idleUntil { activity.flowController.isStartupActionsDone.value }
 
         // The next start's consent check goes unanswered here (README: consent), so it asks again.
