@@ -79,14 +79,14 @@ class MapActivityTest {
         assertNotNull((fragments.findFragmentById(R.id.mainMapFragment) as MapFragment).mapView)
     }
 
-    /** A menu item tapped in the open menu closes the menu and opens its screen. */
+    /** The map's menu button opens the menu; a menu item tapped there closes the menu and opens its screen. */
     @Test
     fun menuItemOpensItsScreen() {
         val activity = Robolectric.buildActivity(MapActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
 
         val window = activity.window.decorView
-        activity.flowController.showMenu()
+        frames(window) { runCatching { tap(window, "mapMenuButton") }.isSuccess }
         frames(window) { activity.supportFragmentManager.findFragmentByTag(BottomAppMenu.TAG) is BottomMenuFragment }
         frames(window) { runCatching { tap(window, activity.getString(R.string.menu_about_app)) }.isSuccess }
         frames(window) { activity.supportFragmentManager.fragments.any { it is AboutFragment } }
