@@ -38,6 +38,8 @@ import org.robolectric.shadows.ShadowApplicationPackageManager
 import org.robolectric.shadows.ShadowSigningInfo
 import java.io.File
 import java.lang.reflect.Method
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
 
 /**
  * The app's start under Robolectric (README): the application and the launcher activity that
@@ -123,6 +125,7 @@ class AppStart {
             System.setProperty("robolectric.bindRealServices", "true")
             val environment = (sandbox as AndroidSandbox).testEnvironment
             environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType).invoke(environment, true)
+            resetComposeDispatcher(sandbox)
             super.beforeTest(sandbox, method, bootstrappedMethod)
             // Android names the process of a package whose manifest names none after the package (Robolectric does so
             // only below API 28); WorkManager runs its work in-process only in the app's default process.
@@ -130,6 +133,24 @@ class AppStart {
             val info = app.javaClass.getMethod("getApplicationInfo").invoke(app)
             val processName = info.javaClass.getField("processName")
             if (processName.get(info) == null) processName.set(info, app.javaClass.getMethod("getPackageName").invoke(app))
+        }
+
+        /**
+         * Compose's main UI dispatcher is a static that outlives a test: a dispatch still queued as the last test ended
+         * lost its main looper message in Robolectric's reset, and the dispatcher, marked as scheduled for good, would
+         * run no composition effect again. It is marked idle, so the next dispatch posts anew and runs what is queued
+         * (the global snapshot observer's loop among it).
+         */
+        private fun resetComposeDispatcher(sandbox: Sandbox) {
+            val type = Class.forName("androidx.compose.ui.platform.AndroidUiDispatcher", false, sandbox.robolectricClassLoader)
+            val main = type.getDeclaredField("Main\$delegate").apply { isAccessible = true }.get(null) as Lazy<*>
+            if (!main.isInitialized()) return
+            val dispatcher = (main.value as CoroutineContext)[ContinuationInterceptor]
+            fun field(name: String) = type.getDeclaredField(name).apply { isAccessible = true }
+            synchronized(field("lock").get(dispatcher)) {
+                field("scheduledTrampolineDispatch").setBoolean(dispatcher, false)
+                field("scheduledFrameDispatch").setBoolean(dispatcher, false)
+            }
         }
     }
 

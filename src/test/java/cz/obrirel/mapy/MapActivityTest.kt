@@ -1,6 +1,8 @@
 package cz.obrirel.mapy
 
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
 import cz.obrirel.mapy.about.AboutFragment
 import cz.obrirel.mapy.appmenu.BottomAppMenu
@@ -39,7 +41,7 @@ class MapActivityTest {
             .forEach(::assertNotNull)
     }
 
-    /** The map's style button opens the style switch with the map's style sets; a style tapped there becomes the map's and
+    /** The map's style button opens the style switch, on an opaque card, with the map's style sets; a style tapped there becomes the map's and
      * the switch closes; the button opens one switch again. */
     @Test
     fun pickedMapStyleClosesTheSwitch() {
@@ -51,7 +53,9 @@ class MapActivityTest {
 
         frames(window) { runCatching { tap(window, "mapStylesButton") }.isSuccess }
         frames(window) { switchOpened(activity) }
-        val state = fragments.fragments.filterIsInstance<MapStyleSwitchFragment>().single().viewModel.state.value
+        val switch = fragments.fragments.filterIsInstance<MapStyleSwitchFragment>().single()
+        assertEquals(0xFF, (switch.requireView().findViewById<View>(R.id.content).background as ColorDrawable).alpha)
+        val state = switch.viewModel.state.value
         assertEquals(listOf("a_default", "c_ophoto"), state.primaryStyleSets.map { it.styleSetId })
         assertEquals(listOf("b_winter", "d_base", "e_traffic"), state.secondaryStyleSets.map { it.styleSetId })
         assertTrue(state.primaryStyleSets[0].isSelected)

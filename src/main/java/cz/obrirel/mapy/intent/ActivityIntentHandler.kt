@@ -130,7 +130,7 @@ class ActivityIntentHandler @Inject constructor(
                         importGpxStats.logImportLoginSuccess()
                         flowController.showImportGpx(loginRequestParams.args)
                     }
-                    is LoginRequestParams.PremiumCoupon -> premiumCouponLinkHandler.get().handleCoupon(loginRequestParams.couponId)
+                    is LoginRequestParams.PremiumCoupon -> premiumCouponLinkHandler.get().handleCoupon(loginRequestParams.couponId, loginRequestResult.second)
                     else -> Unit
                 }
             }

@@ -13,6 +13,7 @@ import com.garlavex.premium.model.PremiumCouponResult
 import com.garlavex.premium.ui.viewmodel.PremiumCouponFromLink
 import com.garlavex.stats.PremiumInfoScreenSource
 
+import cz.obrirel.auth.SznUser
 import cz.obrirel.mapy.MapActivity
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.account.LoginRequestSource
@@ -74,13 +75,13 @@ class PremiumCouponLinkHandler @Inject constructor(
     /**
      * Checks user login state and then checks coupon details.
      * If Guest, show login screen.
-     * Otherwise check the coupon API.
+     * Otherwise check the coupon API, for [user] when a login has just given it.
      */
-    fun handleCoupon(couponId: PremiumCouponId) {
+    fun handleCoupon(couponId: PremiumCouponId, user: SznUser? = null) {
         // Runs in the application scope, so the request is not cancelled when the activity goes
         // away.
         scope.launch {
-            when (val accountState = accountManager.userState.asAuthorizedUser()) {
+            when (val accountState = user ?: accountManager.userState.asAuthorizedUser()) {
                 // User is not logged in, move to login screen
                 null -> {
                     // Clears any leftover dialog before handing over to the login screen.
