@@ -138,8 +138,8 @@ class AppStart {
         /**
          * Compose's main UI dispatcher is a static that outlives a test: a dispatch still queued as the last test ended
          * lost its main looper message in Robolectric's reset, and the dispatcher, marked as scheduled for good, would
-         * run no composition effect again. It is marked idle, so the next dispatch posts anew and runs what is queued
-         * (the global snapshot observer's loop among it).
+         * run no composition effect again. Its dispatch is marked unscheduled, so the next dispatch posts anew and runs
+         * what is queued (the global snapshot observer's loop among it).
          */
         private fun resetComposeDispatcher(sandbox: Sandbox) {
             val type = Class.forName("androidx.compose.ui.platform.AndroidUiDispatcher", false, sandbox.robolectricClassLoader)
@@ -147,10 +147,7 @@ class AppStart {
             if (!main.isInitialized()) return
             val dispatcher = (main.value as CoroutineContext)[ContinuationInterceptor]
             fun field(name: String) = type.getDeclaredField(name).apply { isAccessible = true }
-            synchronized(field("lock").get(dispatcher)) {
-                field("scheduledTrampolineDispatch").setBoolean(dispatcher, false)
-                field("scheduledFrameDispatch").setBoolean(dispatcher, false)
-            }
+            synchronized(field("lock").get(dispatcher)) { field("scheduledTrampolineDispatch").setBoolean(dispatcher, false) }
         }
     }
 
