@@ -152,8 +152,8 @@ import kotlinx.coroutines.flow.stateIn
 /**
  * Dagger-generated code is the only caller of these methods, so the IDE would otherwise flag them
  * as unused. Unscoped bindings run the method again for every injection site; the @ActivityScoped
- * ones (the map view controller, the app menu, the native app connector, the location controller)
- * are made once per activity.
+ * ones (the map view controller, the app menu, the native app connector, the location controller,
+ * the tracker's visibility controller) are made once per activity.
  */
 @Suppress("UNUSED")
 @Module
@@ -336,6 +336,7 @@ object ActivityModule {
     }
 
     @Provides
+    @ActivityScoped
     fun provideTrackerOverviewViewVisibilityController(): ITrackerVisibilityController {
         return TrackerVisibilityController()
     }
