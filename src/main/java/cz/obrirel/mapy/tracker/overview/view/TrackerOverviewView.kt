@@ -4,6 +4,7 @@ import android.app.AlertDialog
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
+import androidx.core.view.isVisible
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import cz.telsavan.cardlayout.view.CardLayout
@@ -29,13 +30,17 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 /**
  * The tracker card: the collapsed panel while closed; the figures, the state button and the save
- * and discard actions while open.
+ * and discard actions while open. Nothing of it shows while no track runs or a screen holds the
+ * card's hide lock.
  */
 internal class TrackerOverviewView(
     private val fragment: TrackerOverviewFragment,
@@ -44,7 +49,7 @@ internal class TrackerOverviewView(
     systemEventHandler: ISystemEventHandler,
     mapStats: IMapStats,
     val visibilityController: ITrackerVisibilityController,
-    appUiConstants: AppUiConstants,
+    private val appUiConstants: AppUiConstants,
     private val unitFormats: IUnitFormats
 ) : DataBindingView<ITrackerViewModel, FragmentTrackerOverviewBinding, IViewActions>(R.layout.fragment_tracker_overview),
     ITrackerOverviewView, ITrackerOverviewViewCallbacks {
@@ -58,11 +63,25 @@ internal class TrackerOverviewView(
         viewBinding.cardLayout.isOpenFlow()
             .onEach { visibilityController.isTrackerOpened().value = it }
             .launchIn(viewLifecycleOwner.lifecycleScope)
+        viewBinding.cardLayout.addOnCardStateChangedListener(TrackerOverviewViewCardStateListener(viewBinding.collapsedPanel, this))
+        // The status bar placeholder above the card shows while the card is in view.
+        viewBinding.cardLayout.visibleHeight.observe(viewLifecycleOwner) { visibleHeight ->
+            viewBinding.setStatusBarPlaceholderHeight(
+                viewBinding.cardLayout.isCardOpen().statusBarPlaceholderHeight(visibleHeight, appUiConstants.statusBarHeight.value)
+            )
+        }
     }
 
     override fun onBind(viewModel: ITrackerViewModel, actions: IViewActions?, lifecycleOwner: LifecycleOwner) {
         super.onBind(viewModel, actions, lifecycleOwner)
         viewModel.serviceKillingDeviceHelpMessage.observeBy(TrackerOverviewViewHelpMessageHandler(this))
+        // No track, or a screen holding the card's hide lock (a null state): nothing of the overview shows.
+        TrackerOverviewViewBindMapFlow(
+            visibilityController.trackerCardHideLock.isHidden.flatMapLatest { hidden -> if (hidden) flow<TrackerState?> { emitNull() } else viewModel.state }
+        ).onEach { notActive -> viewBinding?.root?.isVisible = notActive == false }.launchIn(lifecycleOwner.lifecycleScope)
+        // A stopped track closes the card, so the next one starts with the collapsed panel.
+        viewModel.state.filterNotNull().onEach { if (getRunningState(it) == TrackerRunningState.Stopped) closeCard() }
+            .launchIn(lifecycleOwner.lifecycleScope)
         // The figures of the running track: distance and time in both panels, the elevation profile below.
         viewModel.state.filterIsInstance<TrackerState.Active>().onEach { state ->
             val binding = viewBinding ?: return@onEach
@@ -102,6 +121,14 @@ internal class TrackerOverviewView(
 
     override fun restoreSaveInstanceState(bundle: Bundle) {
         if (bundle.getBoolean(KEY_CARD_OPEN)) openCard()
+    }
+
+    /**
+     * The open card is what accessibility services read; the closed one's content is out of their reach.
+     */
+    fun setAccessibilityParams(focused: Boolean) {
+        viewBinding?.card?.importantForAccessibility =
+            if (focused) View.IMPORTANT_FOR_ACCESSIBILITY_AUTO else View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS
     }
 
     fun showExportedTrackIsEmpty() {

@@ -9,7 +9,7 @@ import cz.obrirel.kommons.kexts.setVisible
 /**
  * A listener for CardLayout state changes.
  */
-class TrackerOverviewViewCardStateListener(
+internal class TrackerOverviewViewCardStateListener(
     private val collapsedPanel: FrameLayout,
     private val overview: TrackerOverviewView
 ) : CardLayout.OnCardStateChangedListener {
@@ -43,7 +43,7 @@ class TrackerOverviewViewCardStateListener(
     override fun onCardClosed(view: View, position: Int, fromUser: Boolean) {
         // The open state changes only in the open and close callbacks; scrolling and animation end
         // leave it as is.
-        overview.visibilityController.isTrackerOpened.value = false
+        overview.visibilityController.isTrackerOpened().value = false
     }
 
     /**
@@ -52,7 +52,7 @@ class TrackerOverviewViewCardStateListener(
      * Sets the [visibilityController.isTrackerOpened] to true.
      */
     override fun onCardOpened(view: View, fromUser: Boolean) {
-        overview.visibilityController.isTrackerOpened.value = true
+        overview.visibilityController.isTrackerOpened().value = true
     }
 
     /**
@@ -69,7 +69,7 @@ class TrackerOverviewViewCardStateListener(
      */
     override fun onCardScrolled(
         view: View, position: Int, positionOffset: Float, positionOffsetPixels: Int,
-        currentPositionOffsetPixels: Int, openingPosition: Boolean
+        visibleSize: Int, fromUser: Boolean
     ) {
         // No action required when the card is scrolled.
     }
