@@ -1,6 +1,8 @@
 package cz.obrirel.mapy.tracker.overview
 
 import android.Manifest
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
@@ -14,35 +16,45 @@ import cz.obrirel.auth.SznUser
 import cz.obrirel.auth.dimodule.ApplicationComponents
 import cz.obrirel.mapy.AppStart
 import cz.obrirel.mapy.MapActivity
+import cz.obrirel.mapy.MapFrames
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.account.manager.UserState
 import cz.obrirel.mapy.auto.AutoSessionEntryPoint
 import cz.obrirel.mapy.dependency.WorkerEntryPoint
 import cz.obrirel.mapy.favourite.savetrack.SaveTrackFragment
+import cz.obrirel.mapy.frames
 import cz.obrirel.mapy.idleUntil
 import cz.obrirel.mapy.locationservices.PlatformFusedLocation
 import cz.obrirel.mapy.mymaps.data.folder.FavouriteFolderSource
 import cz.obrirel.mapy.mymaps.screen.folder.FolderFragment
+import cz.obrirel.mapy.route.RoutePlannerFragment
+import cz.obrirel.mapy.search.SearchFragment
+import cz.obrirel.mapy.tap
 import cz.obrirel.mapy.tracker.prestart.TrackerPrestartFragment
 import cz.obrirel.mapy.tracker.service.TrackerService
+import cz.telsavan.cardlayout.view.CardLayout
 import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+import java.io.File
 import java.time.Duration
 
 /**
- * The tracker overview over the map shows the running track's distance, time and elevation; its save button stops
- * the track and, for a signed-in user, the save dialog saves it as an activity and into the folder chosen.
+ * The tracker overview over the map shows only while a track runs and no screen holds its hide lock; it shows the running
+ * track's distance, time and elevation; its save button stops the track and, for a signed-in user, the save dialog saves
+ * it as an activity and into the folder chosen.
  */
 @RunWith(AppStart.Host::class)
-@Config(shadows = [AppStart.SignedInstall::class, PlatformFusedLocation::class])
+@Config(shadows = [AppStart.SignedInstall::class, PlatformFusedLocation::class, MapFrames.WindowBitmaps::class])
 class TrackerOverviewTest {
 
     private val app = ApplicationProvider.getApplicationContext<android.app.Application>()
@@ -63,6 +75,64 @@ class TrackerOverviewTest {
         runBlocking { accountManager.setActiveUser(user) }
         idleUntil { accountManager.userState.value is UserState.Authorized }
         return activity to user
+    }
+
+    /** Saves the window to target/screenshots/[name].png to look at: a picture only under native graphics (@GraphicsMode(NATIVE)
+     * without MapFrames.WindowBitmaps; no Linux Arm build), nearly blank under the legacy graphics this test runs with. */
+    private fun screenshot(window: View, name: String) {
+        val bitmap = Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888)
+        window.draw(Canvas(bitmap))
+        File("target/screenshots/$name.png").apply { parentFile!!.mkdirs() }.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /** With no track nothing of the overview is over the map or the route planner; a track started from the prestart
+     * screen shows the collapsed panel, whose tap opens the card; the search, holding the hide lock while open, hides it. */
+    @Test
+    fun overviewShowsWhileATrackRunsAndNoScreenHidesIt() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val activity = Robolectric.buildActivity(MapActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val window = activity.window.decorView
+        val fragments = activity.supportFragmentManager
+        val view = fragments.fragments.filterIsInstance<TrackerOverviewFragment>().single().requireView()
+        val collapsed = view.findViewById<View>(R.id.collapsedPanel)!!
+        // nothing of the overview (its panels, card, switch, buttons) shows while its layout does not
+        fun shown() = view.findViewById<View>(R.id.trackerOverviewLayout)!!.isShown
+        fun menu(item: String) {
+            frames(window) { runCatching { tap(window, "mapMenuButton") }.isSuccess }
+            frames(window) { runCatching { tap(window, item) }.isSuccess }
+        }
+        fun planner(shown: Boolean) = frames(window) { (fragments.findFragmentById(R.id.mapCardFragment) is RoutePlannerFragment) == shown }
+
+        frames(window) { fragments.findFragmentById(R.id.mapCardFragment) is SearchFragment }
+        assertFalse(shown())
+        screenshot(window, "tracker-none-map")
+        menu("menuRoutePlannerButton")
+        planner(shown = true)
+        assertFalse(shown())
+        screenshot(window, "tracker-none-planner")
+        activity.onBackPressedDispatcher.onBackPressed()
+        planner(shown = false)
+
+        // from here frames run only as the clock moves: the prestart screen's animations otherwise keep an idle step going
+        ShadowChoreographer.setPaused(true)
+        // as the map's tracker button does (before a first track the tracker's state is not known yet: the button is hidden)
+        activity.flowController.showTrackerPrestartDialog("map")
+        frames(window) { fragments.fragments.any { it is TrackerPrestartFragment } }
+        fragments.fragments.filterIsInstance<TrackerPrestartFragment>().single().requireView().findViewById<View>(R.id.startButton)!!.performClick()
+        frames(window) { collapsed.isShown && collapsed.height > 0 }
+        screenshot(window, "tracker-running")
+        view.findViewById<View>(R.id.collapsedPanelBig)!!.performClick()
+        val card = view.findViewById<CardLayout>(R.id.cardLayout)!!
+        frames(window) { card.isCardOpen && card.visibleSize > 0 && card.visibleSize == card.getChildAt(0).height && !collapsed.isShown }
+        screenshot(window, "tracker-card-open")
+        view.findViewById<View>(R.id.collapseIcon)!!.performClick()
+        frames(window) { collapsed.isShown }
+
+        // the search, opened by a tap on its bar, holds the hide lock
+        activity.findViewById<View>(R.id.floatingToolbar)!!.performClick()
+        frames(window) { !shown() }
+        screenshot(window, "tracker-running-search")
     }
 
     @Test
