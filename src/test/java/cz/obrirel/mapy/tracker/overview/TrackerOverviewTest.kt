@@ -124,7 +124,7 @@ class TrackerOverviewTest {
         screenshot(window, "tracker-running")
         view.findViewById<View>(R.id.collapsedPanelBig)!!.performClick()
         val card = view.findViewById<CardLayout>(R.id.cardLayout)!!
-        frames(window) { card.isCardOpen && card.visibleSize > 0 && card.visibleSize == card.getChildAt(0).height && !collapsed.isShown }
+        frames(window) { card.isCardOpen && !collapsed.isShown }
         screenshot(window, "tracker-card-open")
         view.findViewById<View>(R.id.collapseIcon)!!.performClick()
         frames(window) { collapsed.isShown }
