@@ -1,8 +1,6 @@
 package cz.obrirel.mapy.tracker.overview
 
 import android.Manifest
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
@@ -45,7 +43,6 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
-import java.io.File
 import java.time.Duration
 
 /**
@@ -77,14 +74,6 @@ class TrackerOverviewTest {
         return activity to user
     }
 
-    /** Saves the window to target/screenshots/[name].png to look at: a picture only under native graphics (@GraphicsMode(NATIVE)
-     * without MapFrames.WindowBitmaps; no Linux Arm build), nearly blank under the legacy graphics this test runs with. */
-    private fun screenshot(window: View, name: String) {
-        val bitmap = Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888)
-        window.draw(Canvas(bitmap))
-        File("target/screenshots/$name.png").apply { parentFile!!.mkdirs() }.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-    }
-
     /** With no track nothing of the overview is over the map or the route planner; a track started from the prestart
      * screen shows the collapsed panel, whose tap opens the card; the search, holding the hide lock while open, hides it. */
     @Test
@@ -106,33 +95,29 @@ class TrackerOverviewTest {
 
         frames(window) { fragments.findFragmentById(R.id.mapCardFragment) is SearchFragment }
         assertFalse(shown())
-        screenshot(window, "tracker-none-map")
         menu("menuRoutePlannerButton")
         planner(shown = true)
         assertFalse(shown())
-        screenshot(window, "tracker-none-planner")
         activity.onBackPressedDispatcher.onBackPressed()
         planner(shown = false)
 
+        menu("menuStartTrackerButton")
         // from here frames run only as the clock moves: the prestart screen's animations otherwise keep an idle step going
         ShadowChoreographer.setPaused(true)
-        // as the map's tracker button does (before a first track the tracker's state is not known yet: the button is hidden)
-        activity.flowController.showTrackerPrestartDialog("map")
         frames(window) { fragments.fragments.any { it is TrackerPrestartFragment } }
         fragments.fragments.filterIsInstance<TrackerPrestartFragment>().single().requireView().findViewById<View>(R.id.startButton)!!.performClick()
         frames(window) { collapsed.isShown && collapsed.height > 0 }
-        screenshot(window, "tracker-running")
+        // the search bar moves below the collapsed panel
+        frames(window) { IntArray(2).also { activity.findViewById<View>(R.id.searchView)!!.getLocationInWindow(it) }[1] >= collapsed.bottom }
         view.findViewById<View>(R.id.collapsedPanelBig)!!.performClick()
         val card = view.findViewById<CardLayout>(R.id.cardLayout)!!
         frames(window) { card.isCardOpen && !collapsed.isShown }
-        screenshot(window, "tracker-card-open")
         view.findViewById<View>(R.id.collapseIcon)!!.performClick()
         frames(window) { collapsed.isShown }
 
         // the search, opened by a tap on its bar, holds the hide lock
         activity.findViewById<View>(R.id.floatingToolbar)!!.performClick()
         frames(window) { !shown() }
-        screenshot(window, "tracker-running-search")
     }
 
     @Test

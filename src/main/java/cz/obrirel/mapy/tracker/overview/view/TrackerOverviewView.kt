@@ -3,6 +3,7 @@ package cz.obrirel.mapy.tracker.overview.view
 import android.app.AlertDialog
 import android.os.Bundle
 import android.view.View
+import android.view.ViewTreeObserver
 import android.widget.Toast
 import androidx.core.view.isVisible
 import androidx.lifecycle.LifecycleOwner
@@ -64,12 +65,24 @@ internal class TrackerOverviewView(
             .onEach { visibilityController.isTrackerOpened().value = it }
             .launchIn(viewLifecycleOwner.lifecycleScope)
         viewBinding.cardLayout.addOnCardStateChangedListener(TrackerOverviewViewCardStateListener(viewBinding.collapsedPanel, this))
+        viewBinding.root.viewTreeObserver.addOnGlobalLayoutListener(topPadding)
         // The status bar placeholder above the card shows while the card is in view.
         viewBinding.cardLayout.visibleHeight.observe(viewLifecycleOwner) { visibleHeight ->
             viewBinding.setStatusBarPlaceholderHeight(
                 viewBinding.cardLayout.isCardOpen().statusBarPlaceholderHeight(visibleHeight, appUiConstants.statusBarHeight.value)
             )
         }
+    }
+
+    override fun destroyView() {
+        viewBinding?.root?.viewTreeObserver?.removeOnGlobalLayoutListener(topPadding)
+        super<DataBindingView>.destroyView()
+    }
+
+    /** The search and the route planner move their bars below the collapsed panel while it shows. */
+    private val topPadding = ViewTreeObserver.OnGlobalLayoutListener {
+        val panel = viewBinding?.collapsedPanel
+        visibilityController.windowPadding.topPadding = if (panel?.isShown == true) panel.bottom else 0
     }
 
     override fun onBind(viewModel: ITrackerViewModel, actions: IViewActions?, lifecycleOwner: LifecycleOwner) {
