@@ -111,7 +111,12 @@ class TrackerOverviewTest {
         frames(window) { IntArray(2).also { activity.findViewById<View>(R.id.searchView)!!.getLocationInWindow(it) }[1] >= collapsed.bottom }
         view.findViewById<View>(R.id.collapsedPanelBig)!!.performClick()
         val card = view.findViewById<CardLayout>(R.id.cardLayout)!!
-        frames(window) { card.isCardOpen && !collapsed.isShown }
+        // the card opens over the map's cards, in view down to its save button
+        fun top(v: View) = IntArray(2).also { v.getLocationInWindow(it) }[1]
+        fun bottom(v: View) = top(v) + v.height
+        frames(window) {
+            card.isCardOpen && !collapsed.isShown && top(view.findViewById(R.id.card)!!) >= top(card) && bottom(view.findViewById(R.id.saveButton)!!) <= bottom(card)
+        }
         view.findViewById<View>(R.id.collapseIcon)!!.performClick()
         frames(window) { collapsed.isShown }
 
