@@ -3,7 +3,8 @@
     // points of a part, its time the running time from start/resume to the latest time passed (start,
     // update, a location's wall-clock time) before a pause. The view is told the state, length, time and speed, and, while drawing is on,
     // each part as a line and the elevation profile. States as the view reads them: 0 stopped,
-    // 1 running, 2 paused, 3 autopaused; a new presenter tells the view its state (stopped).
+    // 1 running, 2 paused, 3 autopaused; a new presenter tells the view its state (stopped) from a thread of its
+    // own, as the view expects its callbacks off the UI thread and not while its owner is still being made.
     CTrackerPresenter(::Utils::FileSystem::CPath a0, ::MapApp::Tracker::CAndroidTrackerView* a1);
     ::MapApp::Tracker::CAndroidTrackerView* View = nullptr;
     std::vector<std::vector<::MapApp::Tracker::CPoint>> Parts;
@@ -29,7 +30,14 @@
     static jdouble metres(const ::MapApp::Tracker::CPoint& a, const ::MapApp::Tracker::CPoint& b);
 //// definitions
 MapApp::Tracker::CTrackerPresenter::CTrackerPresenter(::Utils::FileSystem::CPath a0, ::MapApp::Tracker::CAndroidTrackerView* a1)
-    : View(a1) { showState(); }
+    : View(a1) {
+    if (!View) return;
+    std::thread([owner = View->Owner]() mutable {
+        owner.call("setStoppedView", "()V");
+        owner.reset();
+        ::StandIn::vm()->DetachCurrentThread();
+    }).detach();
+}
 
 jdouble MapApp::Tracker::CTrackerPresenter::metres(const ::MapApp::Tracker::CPoint& a, const ::MapApp::Tracker::CPoint& b) {
     const jdouble r = 6371000.0, d = M_PI / 180.0;
