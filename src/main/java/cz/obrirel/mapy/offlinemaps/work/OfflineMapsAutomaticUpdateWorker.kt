@@ -21,8 +21,10 @@ import cz.obrirel.mapy.offlinemanager.StatusBarDataManagerNotification
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.plus
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.filterIsInstance
@@ -133,10 +135,10 @@ class OfflineMapsAutomaticUpdateWorker(context: Context, params: WorkerParameter
 
             logger.log("start downloading")
 
-            // The state flow starts collecting eagerly before the catalogue and update calls, so
-            // an UpdateEnd emitted while they run is not missed. The null start value means "not
-            // finished yet".
-            val flow = createDownloadFlow().stateIn(this, SharingStarted.Eagerly, null)
+            // The state flow starts collecting eagerly, unconfined so that its callbacks are
+            // registered before the catalogue and update calls, and an UpdateEnd emitted while
+            // they run is not missed. The null start value means "not finished yet".
+            val flow = createDownloadFlow().stateIn(this + Dispatchers.Unconfined, SharingStarted.Eagerly, null)
 
             mapDataController.updateCatalogue()
             mapDataController.updateAll()
