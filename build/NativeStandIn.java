@@ -185,7 +185,7 @@ public class NativeStandIn {
         String scope = "";
         while (type != null) {
             Annotation ns = type.getAnnotation(aNamespace);
-            String space = ns == null ? "" : values(ns)[0];
+            String space = ns == null ? "" : (String) aNamespace.getMethod("value").invoke(ns);
             if (pointerClass.isAssignableFrom(type) && type != pointerClass) {
                 Annotation n = type.getAnnotation(aName);
                 String s;
@@ -739,7 +739,7 @@ public class NativeStandIn {
     }
 
     static String declName(String decl) {
-        Matcher m = Pattern.compile("(~?\\w+)\\s*(\\(|\\{)").matcher(decl);
+        Matcher m = Pattern.compile("(~?\\w+)\\s*(\\(|\\{|;)").matcher(decl);
         return m.find() ? m.group(1) : "";
     }
 
