@@ -19,6 +19,7 @@ import cz.obrirel.mapapp.favourite.summary.EntitySummary
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -37,7 +38,7 @@ class FavouriteEntityModel(
 ) : FavouriteItemModel(favourite, summary, itemSource, summary.compat.mark, distance) {
 
     // A failed lookup falls back to the active state
-    override val poiOperationState: Flow<PoiOperationState> = flow {
+    override val poiOperationState: StateFlow<PoiOperationState> = flow {
         emit(summary.getPoiOperationState().getOrDefault(PoiOperationState.Active))
     }.flowOn(CustomDispatchers.poiDescriptionDispatcher).stateIn(
         coroutineScope,
@@ -49,8 +50,8 @@ class FavouriteEntityModel(
      * Collectors see an empty string until the subtitle resolves. After the last collector leaves,
      * a new subscription reruns the lookup.
      */
-    override val description: Flow<String?> = flow {
-        emit(summary.resolvedSubtitle)
+    override val description: StateFlow<String> = flow {
+        emit(summary.resolvedSubtitle ?: "")
     }.flowOn(CustomDispatchers.poiDescriptionDispatcher).stateIn(
         coroutineScope,
         SharingStarted.WhileSubscribed(),
