@@ -440,8 +440,10 @@ class NativeFavouriteProvider(
      * The first request for a syncId creates a flow starting at Waiting; later requests return
      * that same flow.
      */
-    override fun obtainSyncState(syncId: Long) = syncStates.getOrPut(syncId) {
-        MutableStateFlow<SyncState>(SyncState.Waiting)
+    override fun obtainSyncState(syncId: Long) = synchronized(syncStates) {
+        syncStates.getOrPut(syncId) {
+            MutableStateFlow<SyncState>(SyncState.Waiting)
+        }
     }
 
   override suspend fun saveTrackAsPath(
@@ -644,7 +646,7 @@ class NativeFavouriteProvider(
         userDescription: String?,
     ): Result<Unit> {
         val data = createMeasureData(userDescription, measure)
-        return updateFavourite(user, dbFavourite, data)
+        return updateFavourite(user, dbFavourite, data).map { }
     }
 
     override suspend fun updateFavourite(
@@ -664,7 +666,7 @@ class NativeFavouriteProvider(
                 userDescription,
                 points,
             )
-        return updateFavourite(user, dbFavourite, data)
+        return updateFavourite(user, dbFavourite, data).map { }
     }
 
     override suspend fun updateFavourite(
@@ -697,7 +699,7 @@ class NativeFavouriteProvider(
                 trackInfo,
                 compat.trackParts,
             )
-        return updateFavourite(user, dbFavourite, routePath)
+        return updateFavourite(user, dbFavourite, routePath).map { }
     }
 
     override suspend fun updateFavourite(
@@ -719,7 +721,7 @@ class NativeFavouriteProvider(
                 isPublic,
                 validFrom,
             )
-        return updateFavourite(user, dbFavourite, trackData)
+        return updateFavourite(user, dbFavourite, trackData).map { }
     }
 
     override suspend fun updateFavourite(
@@ -739,7 +741,7 @@ class NativeFavouriteProvider(
                 validFrom,
                 data.multiRoute,
             )
-        return updateFavourite(user, dbFavourite, routeData)
+        return updateFavourite(user, dbFavourite, routeData).map { }
     }
 
     /**
@@ -757,7 +759,7 @@ class NativeFavouriteProvider(
                 userDescription,
                 data.compat.points,
             )
-        return updateFavourite(user, dbFavourite, pointsData)
+        return updateFavourite(user, dbFavourite, pointsData).map { }
     }
 
 
@@ -895,12 +897,15 @@ class NativeFavouriteProvider(
     }
 
     override fun requestSync(account: SznUser, clearCache: Boolean): StateFlow<IFavouritesNotifier.SyncState> {
-        // Requests made within the same millisecond share a key, so the later flow replaces the
-        // earlier one in the map.
-        val id = getTimeMillis()
-        Logger.info("NativeFavouritesProvider", "Requesting sync for $account - $id")
+        // A request made within the same millisecond as an earlier one takes the next free key.
         val value = MutableStateFlow<IFavouritesNotifier.SyncState>(IFavouritesNotifier.SyncState.Waiting)
-        syncStates[id] = value
+        val id = synchronized(syncStates) {
+            var id = getTimeMillis()
+            while (syncStates.containsKey(id)) id++
+            syncStates[id] = value
+            id
+        }
+        Logger.info("NativeFavouritesProvider", "Requesting sync for $account - $id")
         sync.requestSync(account, id, clearCache)
 
         return value
@@ -983,7 +988,7 @@ class NativeFavouriteProvider(
     ) = runWithResult {
         // Publish changes only on success.
         favouriteProvider.setFavouritesCustomOrder(folder, favourites).onSuccess {
-            requestSync(account)
+            account?.let { requestSync(it) }
         }.getOrThrow()
     }
 
@@ -994,7 +999,7 @@ class NativeFavouriteProvider(
     ) = runWithResult {
         // Publish changes only on success.
         favouriteProvider.setFavouritesSortType(parent, sortType).onSuccess {
-            requestSync(user)
+            user?.let { requestSync(it) }
         }.getOrThrow()
     }
 
@@ -1002,7 +1007,7 @@ class NativeFavouriteProvider(
         runWithResult {
             // Publish changes only on success.
             favouriteProvider.setTracksSortType(sortType).onSuccess {
-                requestSync(user)
+                user?.let { requestSync(it) }
             }.getOrThrow()
         }
 
@@ -1014,7 +1019,7 @@ class NativeFavouriteProvider(
         // Besides asking for a sync, this is the only operation here that also notifies listeners
         // of the changed folder. Both happen only when the compat call succeeds.
         favouriteProvider.setFolderUserDescription(folder, userDescription).onSuccess {
-            requestSync(account)
+            account?.let { requestSync(it) }
             favouritesNotifier.notifyFavouriteChanged(folder)
         }.getOrThrow()
     }
@@ -1157,8 +1162,8 @@ class NativeFavouriteProvider(
             val newSyncState: SyncState? = getCurrentSyncState(user, force)
 
             if (newSyncState != null) {
-                // A failure left after the retries is dropped here: only a successful result is
-                // parsed, so callSync does not report it.
+                // A failure left after the retries is rethrown, so callSync reports it; only a
+                // successful result is parsed.
                 withRetryAttempts {
                     getPoiProvider().callSync(user.rusId, newSyncState)
                 }.onSuccess { syncResult ->
@@ -1167,14 +1172,14 @@ class NativeFavouriteProvider(
                     } catch (e: IOException) {
                         Logger.e(e) { "Failed to process POI sync result." }
                     }
-                }
+                }.getOrThrow()
             }
         }
     }
 
     override fun removeSyncState(id: Long) {
         // Removing an id that has no state does nothing.
-        syncStates.remove(id)
+        synchronized(syncStates) { syncStates.remove(id) }
     }
 
 
