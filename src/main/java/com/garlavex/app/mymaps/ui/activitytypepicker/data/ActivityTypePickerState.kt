@@ -1,12 +1,13 @@
 package com.garlavex.app.mymaps.ui.activitytypepicker.data
 
 import com.garlavex.mymaps.tracktype.TrackType
+import com.garlavex.mymaps.tracktype.TrackTypeCategory
 
 /**
- * activities holds each category's items, looked up by its ActivityCategory key.
+ * activities holds each category's items, looked up by its TrackTypeCategory key.
  */
 data class ActivityTypePickerState(
     val selectedActivity: TrackType,
-    val categories: List<ActivityCategoryItem>,
-    val activities: Map<ActivityCategory, List<ActivityItem>>
+    val categories: List<TrackTypeCategory>,
+    val activities: Map<TrackTypeCategory, List<TrackType>>
 )
