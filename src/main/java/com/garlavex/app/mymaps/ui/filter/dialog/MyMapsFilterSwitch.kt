@@ -29,12 +29,13 @@ fun MyMapsFilterSwitch(
     painter: Painter,
     onCheckedChange: (Boolean) -> Unit
 ) {
-    // Tapping anywhere on the row sends the negated checked value, the same value the switch
-    // itself would report. The 48dp minimum height keeps the row a usable touch target.
+    // While the switch is shown and enabled, tapping anywhere on the row sends the negated checked
+    // value, the same value the switch itself would report. The 48dp minimum height keeps the row a
+    // usable touch target.
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .clickable { onCheckedChange(!checked) }
+            .clickable(enabled = showSwitch && enabled) { onCheckedChange(!checked) }
             .defaultMinSize(minHeight = 48.dp),
         verticalAlignment = Alignment.CenterVertically,
         horizontalArrangement = Arrangement.Start
