@@ -234,8 +234,8 @@ abstract class FavouriteFolderViewModel(
                 )
                 // The current filter is applied again, so a chosen filter survives reloads.
                 it.copy(
-                    isLoading = true,
-                    isLoaded = false,
+                    isLoading = false,
+                    isLoaded = true,
                     isEmpty = false,
                     folderInfo = folderInfo,
                     summary = summary,
