@@ -30,6 +30,7 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.CancellationException
 
 internal abstract class SharedFolderViewModel(
     private val source: SharedFolderSource,
@@ -146,6 +147,7 @@ internal abstract class SharedFolderViewModel(
             val sharedUrl = sharedUrlDecoder.decodeSharedUrl(source.dataUrl) as FolderSharedUrl
             Result.success(value = sharedUrl.folder)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Result.failure(e)
         }
     }
