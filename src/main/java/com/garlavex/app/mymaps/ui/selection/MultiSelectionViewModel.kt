@@ -84,7 +84,7 @@ internal abstract class MultiSelectionViewModel(
 			markAsVisited(arguments.account, item.favourite, newIsVisited)
 			state.update { s ->
 				s.copy(items = s.items.map {
-					if (it.id == item.id) item.copy(isVisited = newIsVisited) else it
+					if (it.id == item.id) it.copy(isVisited = newIsVisited) else it
 				})
 			}
 		}
