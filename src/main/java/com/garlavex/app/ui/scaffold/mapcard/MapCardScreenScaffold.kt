@@ -232,7 +232,7 @@ private fun rememberMapCardScreenState(
                 top = safeDrawingInsets.getTop(density),
                 right = when (horizontal) {
                     Alignment.Start -> safeDrawingInsets.getRight(density, LayoutDirection.Ltr)
-                    Alignment.End -> attrs.x.toInt()
+                    Alignment.End -> (attrs.parentWidth - attrs.x).toInt()
                     else -> safeDrawingInsets.getRight(density, LayoutDirection.Ltr)
                 },
                 bottom = when (horizontal) {
