@@ -47,7 +47,7 @@ fun IconMenuButton(
     val badge = badgeText?.let {
         @Composable {
             AppMenuBadge(
-                badge = it,
+                text = it,
                 modifier = Modifier.padding(start = 8.dp),
                 style = badgeStyle
             )
