@@ -117,7 +117,11 @@ class ZoomSliderState(
 
         // Inverse of the squared mapping in offsetZoomByPx. With max 20, min 10, current 17.5 and
         // height 400: (20-17.5)/10 = 0.25, sqrt = 0.5, offset = -200.
-        val zoomFractionInverted = (maxZoom - currentZoom) / (maxZoom - minZoom)
+        val zoomFractionInverted = if (maxZoom > minZoom) {
+            ((maxZoom - currentZoom) / (maxZoom - minZoom)).coerceIn(0.0, 1.0)
+        } else {
+            0.0
+        }
         offset = -(height * sqrt(zoomFractionInverted)).toFloat()
     }
     //endregion
