@@ -56,7 +56,7 @@ internal object `ComposableSingletons$MapStyleButtonKt` {
                         .clip(CircleShape)
                         .border(
                             width = 2.dp,
-                            color = AppWindowFabDefaults.getColor(),
+                            color = AppWindowFabDefaults.color,
                             shape = CircleShape,
                         ),
                 )
