@@ -39,7 +39,7 @@ internal class MapButtonsInsetsAlignment(
                 x = mapButtonsInsets.left + (((space.width - mapButtonsInsets.left -
                     mapButtonsInsets.right) - size.width) / 2)
                     .coerceAtMost(space.width - mapButtonsInsets.right - minSpaceOnRight -
-                        size.width)
+                        size.width - mapButtonsInsets.left)
                     .coerceAtLeast(0),
                 y = space.height - size.height - mapButtonsInsets.bottom,
             )
