@@ -14,15 +14,17 @@ interface Attachment : Parcelable {
     fun getData(context: Context): ByteArray {
         val inputStream = open(context) ?: throw IOException("Attachment open returned null")
 
-        val buffer = ByteArrayOutputStream()
-        val bufferSize = 1024
-        val temp = ByteArray(bufferSize)
-        var bytesRead = inputStream.read(temp)
-        while (bytesRead != -1) {
-            buffer.write(temp, 0, bytesRead)
-            bytesRead = inputStream.read(temp)
+        inputStream.use {
+            val buffer = ByteArrayOutputStream()
+            val bufferSize = 1024
+            val temp = ByteArray(bufferSize)
+            var bytesRead = inputStream.read(temp)
+            while (bytesRead != -1) {
+                buffer.write(temp, 0, bytesRead)
+                bytesRead = inputStream.read(temp)
+            }
+            return buffer.toByteArray()
         }
-        return buffer.toByteArray()
     }
 
     fun delete()
