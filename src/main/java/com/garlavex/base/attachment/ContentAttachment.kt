@@ -17,14 +17,14 @@ data class ContentAttachment(
             val cursor: Cursor? = context.contentResolver.query(uri, null, null, null, null)
             val name: String
             if (cursor != null) {
-                val nameIndex = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
-                cursor.moveToFirst()
-                name = if (nameIndex > -1) {
-                    cursor.getString(nameIndex)
-                } else {
-                    ""
+                name = cursor.use {
+                    val nameIndex = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
+                    if (cursor.moveToFirst() && nameIndex > -1) {
+                        cursor.getString(nameIndex)
+                    } else {
+                        ""
+                    }
                 }
-                cursor.close()
             } else {
                 name = uri.toString()
             }
