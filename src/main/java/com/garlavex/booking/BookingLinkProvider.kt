@@ -16,7 +16,7 @@ class BookingLinkProvider(mapApplication: IMapApplication) : IBookingLinkProvide
     ): String {
         // A blank pageType sends categoryId alone. For example, "12" with "detail" gives
         // "12-detail".
-        val source = if (pageType.isNotBlank()) {
+        val source = if (pageType.isNotBlank() && categoryId != null) {
             "$categoryId-$pageType"
         } else {
             categoryId
