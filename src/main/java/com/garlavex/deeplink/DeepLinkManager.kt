@@ -23,7 +23,7 @@ class DeepLinkManager(scope: CoroutineScope) {
                 .first().let {
                     // Cleared before emitting, so the next loop pass waits for a fresh offer
                     // instead of repeating this link.
-                    _link.update { null }
+                    _link.compareAndSet(it, null)
                     emit(it)
                 }
         }
