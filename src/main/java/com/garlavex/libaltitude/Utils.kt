@@ -51,7 +51,7 @@ fun distanceOnSphere(lonStart: Double, latStart: Double, lonEnd: Double, latEnd:
 }
 
 fun distanceOnSphere(lonlatStart: Coord, lonlatEnd: Coord): Double =
-    distanceOnSphere(lonlatStart.lon, lonlatStart.lat, lonlatEnd.lon, lonlatEnd.lat)
+    distanceOnSphere(lonlatStart.lon.toDouble(), lonlatStart.lat.toDouble(), lonlatEnd.lon.toDouble(), lonlatEnd.lat.toDouble())
 
 fun distanceFromLine(startX: Float, startY: Float, endX: Float, endY: Float, pX: Float, pY: Float): Float {
     val a = endY - startY
