@@ -21,15 +21,15 @@ abstract class BaseLocationService(private val scope: CoroutineScope) : ILocatio
 	 * Location state considering provider state and permission.
 	 * */
 	@OptIn(ExperimentalCoroutinesApi::class)
-	override val locationState: StateFlow<LocationState>
-		get() = isActive.flatMapLatest { isActive ->
+	override val locationState: StateFlow<LocationState> by lazy {
+		isActive.flatMapLatest { isActive ->
 			if (!isActive)
 				// When inactive, the provider and permission checks are skipped entirely.
 				return@flatMapLatest flowOf(LocationState.Inactive)
 
 			providerStateFlow.flatMapLatest { state ->
 				when {
-					!state.isEnabled() -> flowOf(LocationState.Disabled)
+					!state.isEnabled -> flowOf(LocationState.Disabled)
 					// Permission is read only when providerStateFlow emits, so a permission change
 					// alone does not re-emit.
 					!isLocationPermissionGranted -> flowOf(LocationState.NotPermitted)
@@ -55,4 +55,5 @@ abstract class BaseLocationService(private val scope: CoroutineScope) : ILocatio
 				}
 			}
 		}.stateIn(scope, SharingStarted.WhileSubscribed(), LocationState.Inactive)
+	}
 }
