@@ -50,7 +50,7 @@ class LocationLifecycleProviders {
                 // counts as first seen and its Resumed state emits.
                 lastStates.keys.retainAll(it)
             }
-            .flatMapMerge { providers ->
+            .flatMapLatest { providers ->
                 providers
                     .map { provider -> provider.state.map { state -> provider to state } }
                     .merge()
