@@ -43,10 +43,10 @@ public class StandardLocationProvider(
 
     private val criterionFlow = MutableStateFlow(defaultLocationCriterion)
 
-    private val isActive: Flow<Boolean> = locationLifecycleProviders.isAnyResumed()
+    override val isActive: Flow<Boolean> = locationLifecycleProviders.isAnyResumed()
 
     override val location: StateFlow<Location?> = combine(
-        flow = isActive(),
+        flow = isActive,
         flow2 = locationLifecycleProviders.hasLocationPermission(application),
         flow3 = criterionFlow,
     ) { isResumed, hasPermission, criterion ->
@@ -96,8 +96,6 @@ public class StandardLocationProvider(
         // A new location is only emitted when it is better than the previous one
         .distinctUntilChanged { old, new -> !(new isBetterLocationThen old) }
         .stateIn(coroutineScope, SharingStarted.WhileSubscribed(), null)
-
-    override fun isActive(): Flow<Boolean> = isActive
 
     /**
      * Setting an equal criterion does not restart updates, because StateFlow ignores equal values.
