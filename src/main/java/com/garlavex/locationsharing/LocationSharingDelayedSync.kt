@@ -244,7 +244,7 @@ internal class LocationSharingDelayedSync(
         pendingShareBack = null,
         pendingInvitationUrl = null,
         acceptToken = null,
-        pendingDelete = true,
+        pendingDelete = false,
         pendingDeviceSharing = false,
         validTill = model.invitationValidTill,
         pendingUnauthorize = false,
