@@ -151,7 +151,7 @@ internal class LocationSharingLogging(private val logger: LocationSharingLogger)
     }
 
     fun logDeleteSubscription(subscription: LocationSubscriptions) {
-        logger.logSharingEvent("Delete subscription") {
+        logger.logSubscriptionEvent("Delete subscription") {
             // Only user and subscriptionId are taken from the database row, not the whole record.
             Json.encodeToString<JsonObject>(JsonObject(mapOf("user" to JsonPrimitive(subscription.user.toString()), "subscriptionId" to JsonPrimitive(subscription.subscriptionId))))
         }
