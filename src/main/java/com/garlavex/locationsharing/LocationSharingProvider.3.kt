@@ -45,6 +45,10 @@ class LocationSharingProvider(
     private val isConnectedFlow: Flow<Boolean> = isConnectedFlow
     private val userFlow: Flow<LocationSharingUser> = userFlow
 
+    init {
+        startDownloadingPositionUpdates()
+    }
+
     // subscriptions
 
     /**
