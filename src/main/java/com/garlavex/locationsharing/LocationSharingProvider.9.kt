@@ -43,9 +43,9 @@ class LocationSharingProvider internal constructor(
             // exception skips sync.
             sync()
         } catch (e: Exception) {
-            // Failures are only logged at debug level and never rethrown, so callers always return
-            // normally.
+            // Failures are logged at debug level and rethrown, so callers see them.
             Logger.debug("LocationSharing", "Error in stopSharing: $e")
+            throw e
         }
     }
 
