@@ -29,9 +29,9 @@ private suspend fun <T> retryWithExponentialBackoff(
         }
         // nextUp makes +jitter reachable, because nextDouble excludes its upper bound.
         val jitterFactor = 1 + Random.nextDouble(-jitter, jitter.nextUp())
-        // The wait is currentDelay times (2 + offset). For example, a 1s initial delay first waits
-        // 1.75–2.25s, never more than maxDelay.
-        delay(minOf(currentDelay + currentDelay * jitterFactor, maxDelay))
+        // The wait is currentDelay times (1 + offset). For example, a 1s initial delay first waits
+        // 0.75–1.25s, never more than maxDelay.
+        delay(minOf(currentDelay * jitterFactor, maxDelay))
         currentDelay *= factor
     }
 }
