@@ -46,7 +46,7 @@ internal class LocationSubscriptionModelMapper(
         }
         return LocationSubscriptionModelMapResult(
             models = uiModels,
-            nextUpdateDelay = shortestDelayMillis.toDuration(DurationUnit.MILLISECONDS),
+            nextUpdateIn = shortestDelayMillis.toDuration(DurationUnit.MILLISECONDS),
         )
     }
 
