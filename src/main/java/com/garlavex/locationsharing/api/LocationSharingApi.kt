@@ -608,9 +608,9 @@ internal class LocationSharingApi(
         // This check must run before the generic isSuccess check. Otherwise an auth failure would
         // surface as a plain StatusException(403).
         if (status == HttpStatusCode.Forbidden) {
-            // If "detail" is missing or is not a primitive, the result is null. The 403 then falls
-            // through to the StatusException below.
-            val detail = body<JsonObject>()["detail"] as? JsonPrimitive
+            // If the body is not a JSON object, or "detail" is missing or is not a primitive, the
+            // result is null. The 403 then falls through to the StatusException below.
+            val detail = runCatching { body<JsonObject>() }.getOrNull()?.get("detail") as? JsonPrimitive
             if (detail?.content == "Not authorized") {
                 throw UnauthorizedException(sznUser)
             }
