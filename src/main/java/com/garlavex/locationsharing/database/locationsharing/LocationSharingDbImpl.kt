@@ -400,11 +400,16 @@ private class LocationSharingDbImpl(
             """.trimMargin(), 0)
       }
       // LIKE in SQLite ignores ASCII case, so "Anonymous42" and "anonymousX" both become
-      // "Anonymous". Only locationSubscriptions is touched. Its user column is not unique, so
-      // merged values cannot collide.
+      // "Anonymous". Only locationSubscriptions and locationSharings are touched. Their user
+      // columns are not unique, so merged values cannot collide.
       if (oldVersion <= 6 && newVersion > 6) {
         driver.execute(null, """
             |UPDATE locationSubscriptions
+            |SET user = "Anonymous"
+            |WHERE user LIKE "Anonymous%"
+            """.trimMargin(), 0)
+        driver.execute(null, """
+            |UPDATE locationSharings
             |SET user = "Anonymous"
             |WHERE user LIKE "Anonymous%"
             """.trimMargin(), 0)
