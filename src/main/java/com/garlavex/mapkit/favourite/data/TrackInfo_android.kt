@@ -6,11 +6,11 @@ import cz.obrirel.mapapp.tracker.NTrackStats
 import kotlin.time.Instant
 
 /**
- * The start time is handed to the native side in milliseconds.
+ * The start time is handed to the native side in whole seconds.
  */
 @JvmName("createTrackInfo")
 fun TrackInfo(trackType: TrackType, trackStats: NTrackStats, startTime: Instant) =
-    TrackInfo(with(TrackTypeResolver) { trackType.toNative() }, trackStats, startTime.toEpochMilliseconds())
+    TrackInfo(with(TrackTypeResolver) { trackType.toNative() }, trackStats, startTime.epochSeconds)
 
 val TrackInfo.trackTypeEnum: TrackType
     get() = TrackTypeResolver.resolveTrackType(trackType)
