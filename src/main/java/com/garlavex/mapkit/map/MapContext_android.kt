@@ -112,7 +112,7 @@ val MapContext.isMapReady: Flow<Boolean>
         awaitClose {
             lifecycle.removeObserver(observer)
         }
-    }.distinctUntilChanged()
+    }.flowOn(Dispatchers.Main).distinctUntilChanged()
 
 /**
  * Moves heading from the current position to target
