@@ -10,7 +10,7 @@ public fun NativeStringResolver.getSubtitle(
     locationFormat: GpsFormat
 ): String {
     // Both enums are turned into native integer codes before calling the native resolver.
-    return getSubtitle(poi, subtitleSystem.getNativeEnum(), locationFormat.getNativeEnum())
+    return getSubtitle(poi, subtitleSystem.getNativeEnum(), locationFormat.nativeEnum)
 }
 
 public fun NativeStringResolver.getPoiIcon(poi: Poi): PoiIcon {
