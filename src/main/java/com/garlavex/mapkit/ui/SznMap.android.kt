@@ -79,7 +79,7 @@ public fun SznMap(
           }
         })
 
-        lifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+        val observer = object : DefaultLifecycleObserver {
           override fun onCreate(owner: LifecycleOwner) {
             // Publishing the context restarts the LaunchedEffect above, which starts applying
             // mapStyle.
@@ -101,7 +101,9 @@ public fun SznMap(
           override fun onDestroy(owner: LifecycleOwner) {
             this@apply.destroy()
           }
-        })
+        }
+        tag = observer
+        lifecycleOwner.lifecycle.addObserver(observer)
 
         mapState.gestureController.pinchMode.onEach {
           setPinchMode(it)
@@ -110,7 +112,18 @@ public fun SznMap(
     }
   }
 
-  AndroidView(factory = factory, modifier = modifier)
+  AndroidView(
+    factory = factory,
+    modifier = modifier,
+    onRelease = { view ->
+      (view.tag as? DefaultLifecycleObserver)?.let { observer ->
+        lifecycleOwner.lifecycle.removeObserver(observer)
+        val state = lifecycleOwner.lifecycle.currentState
+        if (state.isAtLeast(Lifecycle.State.RESUMED)) observer.onPause(lifecycleOwner)
+        if (state.isAtLeast(Lifecycle.State.CREATED)) observer.onDestroy(lifecycleOwner)
+      }
+    },
+  )
 }
 
 /**
