@@ -18,6 +18,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -46,7 +47,7 @@ class LocationController(
      * stop while work launched in scope keeps running. SupervisorJob keeps one failing collector
      * from cancelling the others.
      */
-    private val resumedScope = scope + SupervisorJob()
+    private val resumedScope = scope + SupervisorJob(scope.coroutineContext[Job])
 
     private val gpsLocation = MutableStateFlow<Location?>(null)
     private var checkedLocationSettings = false
