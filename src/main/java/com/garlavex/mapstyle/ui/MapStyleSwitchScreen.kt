@@ -75,9 +75,9 @@ fun MapStyleSwitchScreen(
         ) {
             CardSurface {
                 MapStyleSwitchScreenContent(
-                    model = viewModel,
-                    actions = viewActions,
-                    isCenterInsideCzechRepublic = isCenterInsideCzechRepublic
+                    viewModel = viewModel,
+                    viewActions = viewActions,
+                    restrictedContent = isCenterInsideCzechRepublic
                 )
             }
         }
