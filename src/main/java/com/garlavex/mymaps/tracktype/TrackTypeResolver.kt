@@ -85,7 +85,7 @@ internal object TrackTypeResolver {
     @Composable
     fun resolveTrackTypeCategory(category: TrackTypeCategory): String {
         // The when is exhaustive, so every category must map to a string resource before this
-        // compiles.
+        // compiles. Other has no label of its own (its section shows no heading), so it is null.
         val res = when (category) {
             TrackTypeCategory.Moto -> Res.string.track_category_moto
             TrackTypeCategory.Foot -> Res.string.track_category_foot
@@ -93,8 +93,8 @@ internal object TrackTypeResolver {
             TrackTypeCategory.Winter -> Res.string.track_category_winter
             TrackTypeCategory.Water -> Res.string.track_category_water
             TrackTypeCategory.Air -> Res.string.track_category_air
-            TrackTypeCategory.Other -> Res.string.track_category_moto
+            TrackTypeCategory.Other -> null
         }
-        return stringResource(res)
+        return res?.let { stringResource(it) }.orEmpty()
     }
 }
