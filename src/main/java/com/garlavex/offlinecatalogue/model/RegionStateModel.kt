@@ -57,7 +57,7 @@ private fun List<RegionStateModel>.getGroupProgress(): DownloadProgress? {
                 }
             }
 
-            DownloadProgress.fromRawData(downloadedReady, totalSize)
+            DownloadProgress.create(current = downloadedReady, max = totalSize)
         }
 
         else -> null
@@ -95,8 +95,8 @@ fun NRegionState.toModel(): RegionStateModel.EndRegion {
     return RegionStateModel.EndRegion(
         state = getDataState(this),
         sizeOnDisk = ByteSize.ofBytes(diskSize),
-        downloadProgress = DownloadProgress.create(actualSize = progress, totalSize = progressMax),
-        hasAnyUpdate = withUpdate(),
+        downloadProgress = DownloadProgress.create(current = progress, max = progressMax),
+        hasUpdate = withUpdate(),
         updateSize = ByteSize.ofBytes(update.updateSize)
     )
 }
@@ -126,5 +126,5 @@ internal fun getGroupState(list: List<RegionStateModel>) = list
 internal fun getGroupSize(list: List<RegionStateModel>) = list.fold(ByteSize.zero) { acc, next -> acc + next.sizeOnDisk }
 
 internal fun getGroupProgress(list: List<RegionStateModel>) = list.fold(DownloadProgress.zero()) { acc, next ->
-    acc + next.downloadProgress
+    next.downloadProgress?.let { acc + it } ?: acc
 }
