@@ -58,11 +58,12 @@ class OfflineMapsStateProvider(
 
             // Starts from the catalogue-wide flag. Each region's update flag is OR-ed in while
             // counting below.
-            var updateAvailable = mapDataController.catalogueState.isUpdateAvailable
+            val catalogueUpdateAvailable = mapDataController.catalogueState.isUpdateAvailable
 
             mainRegions
                 .map { region ->
                     val regionCode = region.code
+                    var updateAvailable = catalogueUpdateAvailable
 
                     // An offline region with no state entry counts as not downloaded.
                     val countDownloadedOfflineRegions = catalogue.getEndOfflineRegions(regionCode)
