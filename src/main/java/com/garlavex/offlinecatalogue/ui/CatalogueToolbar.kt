@@ -144,7 +144,6 @@ fun CatalogueToolbar(
 /**
  * Returns a subtitle for given [SimpleRegionModel] based on its [RegionStateModel].
  */
-@ReadOnlyComposable
 @Composable
 private fun buildSubtitle(region: SimpleRegionModel, model: RegionStateModel?) = buildString {
     // A null model gives an empty subtitle, but the subtitle Text is still composed.
