@@ -15,9 +15,10 @@ internal class RegionItemContent(
     override fun invoke() {
         // Direct download is always offered here, and the produced state must be an
         // ExtendedRegionStateModel or the cast throws.
+        val producedState = regionStateProvider.produceState(region.id).value ?: return
         CatalogueRegionItem(
             region = region,
-            state = regionStateProvider.produceState(region.id).value as ExtendedRegionStateModel,
+            state = producedState as ExtendedRegionStateModel,
             showDirectDownload = true,
             downloadStateFlow = viewModel.downloader
         )
