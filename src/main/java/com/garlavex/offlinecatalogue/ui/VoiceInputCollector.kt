@@ -16,7 +16,7 @@ internal class VoiceInputCollector(
      */
     override suspend fun emit(value: SpeechRecognitionState) {
         if (value is SpeechRecognitionState.Result) {
-            searchInputState.voiceInput = value.input
+            searchInputState.setVoiceInput(value.input)
             cardInterface.openCard()
         }
         // Every state but Idle, Result included, is followed by a clear.
