@@ -1,6 +1,7 @@
 package com.garlavex.peakfinder.ui
 
 import android.Manifest
+import android.util.Log
 
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.Preview
@@ -55,6 +56,7 @@ fun CameraPreview(modifier: Modifier) {
             cameraProvider.bindToLifecycle(lifecycleOwner, cameraSelector, preview)
         } catch (exc: Exception) {
             // Use case binding failed
+            Log.e("CameraPreview", "Use case binding failed", exc)
         }
     }
     AndroidView({ previewView }, modifier)
