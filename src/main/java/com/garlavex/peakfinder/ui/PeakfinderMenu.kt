@@ -42,6 +42,7 @@ internal fun PeakfinderMenu(
         PeakfinderMenuButton(
             modifier = Modifier.alpha(resetButtonAlpha),
             onClick = onResetClick,
+            enabled = resetButtonVisible,
             painter = rememberVectorPainter(image = MapyIcons.Custom.replay),
             contentDescription = null,
         )
@@ -54,7 +55,7 @@ internal fun PeakfinderMenu(
 }
 
 /**
- * Shared look for both menu buttons; enabled defaults to true and neither caller overrides it.
+ * Shared look for both menu buttons; enabled defaults to true and the reset button ties it to its visibility.
  */
 @Composable
 private fun PeakfinderMenuButton(
