@@ -53,10 +53,10 @@ class PoiDescriptionBuilder(private val location: Location) {
     private var nativePoiDescription: NativePoiDescription = createNativePoiDescription()
     private var poiOpening: PoiOpening = createPoiOpening()
     /**
-     * Both status flags default to true until set.
+     * isPoiActive defaults to true and isTemporarilyClosed to false until set.
      */
     private var isPoiActive = true
-    private var isTemporarilyClosed = true
+    private var isTemporarilyClosed = false
     /**
      * With no image, build() passes an empty photo URL and a null image type.
      */
