@@ -16,7 +16,7 @@ object ReviewSuggestionPreview {
      */
     val dummyReviewSuggestion = ReviewSuggestion(
         eventId = 0L,
-        lastVisitTimestamp = Instant.fromEpochMilliseconds(1631515280L),
+        lastVisitTimestamp = Instant.fromEpochSeconds(1631515280L),
         poi = getDummyPoi(),
         poiReview = PoiReview.EMPTY,
         poiRating = PoiRatingPreview.dummyPoiRating,
