@@ -4,5 +4,5 @@ enum class TypePoi(val value: String) {
     Suggested("suggested"),
     Corrected("corrected"),
     SuggestedLine("suggestedLine"),
-    CorrectedLine("correctedLine ")
+    CorrectedLine("correctedLine")
 }
