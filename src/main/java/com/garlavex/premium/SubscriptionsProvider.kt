@@ -101,6 +101,7 @@ internal class SubscriptionsProvider(
             .first()
             ?.let { productDetails ->
                 if (productDetails.timestamp.isFresh(productDetailsFreshTime)) {
+                    deferredGetProductDetails.cancel()
                     productDetails.data
                 } else {
                     // Stale data is returned at once while the refresh runs in the background. Its
