@@ -30,7 +30,7 @@ fun PremiumCouponDonorInfo(
     // text, and the "a" entry in the tag map never applies.
     PremiumInfoIconRow(
         modifier = modifier,
-        icon = MapyIcons.Rounded.redeem,
+        imageVector = MapyIcons.Rounded.redeem,
         text = rememberTaggedString(
             text = stringResource(
                 Res.string.premium_coupon_donor_info,
