@@ -55,7 +55,7 @@ class AdvancedRoutingController internal constructor(
     private val isMenuExpanded = MutableStateFlow(false)
     private val isFingerPlannerActive = MutableStateFlow(false)
 
-    private val isEnabled = compat.isEnabled()
+    private val isEnabled = compat.isEnabled
 
     private val onboardingState = combine(
         preferences.advancedRoutingOnboarding,
