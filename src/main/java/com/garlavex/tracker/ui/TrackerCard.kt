@@ -243,10 +243,10 @@ private fun TrackerCardNestedScrollConnection(
     override suspend fun onPreFling(available: Velocity): Velocity {
         val toFling = orientedVelocity(available)
         val currentOffset = sheetState.draggableState.requireOffset()
-        val minAnchor = sheetState.draggableState.anchors.minPosition()
-        // The card takes the whole fling only when moving positive while below its lowest anchor.
+        val maxAnchor = sheetState.draggableState.anchors.maxPosition()
+        // The card takes the whole fling only when moving positive while below its highest anchor.
         // requireOffset throws if no anchors are set yet.
-        return if (toFling > 0f && currentOffset < minAnchor) {
+        return if (toFling > 0f && currentOffset < maxAnchor) {
             onFling(toFling)
             available
         } else {
