@@ -376,9 +376,10 @@ fun rememberTrackerHeaderState(cardState: TrackerCardState): TrackerHeaderState 
     }
     val statusBars = WindowInsets.statusBars
     val density = LocalDensity.current
+    val statusBarTop = statusBars.getTop(density)
     // Reruns whenever insets, density or styles change, keeping the card's pixel heights in step.
     // The height without the status bar omits the top inset.
-    LaunchedEffect(cardState, statusBars, density, collapsedStyle, expandedStyle) {
+    LaunchedEffect(cardState, statusBarTop, density, collapsedStyle, expandedStyle) {
         cardState.collapsedHeaderHeight = with(density) {
             collapsedStyle.height.roundToPx() + statusBars.getTop(density)
         }
