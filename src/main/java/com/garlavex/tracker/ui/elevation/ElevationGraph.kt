@@ -380,9 +380,7 @@ private fun rememberPaint(radius: Dp): Paint {
     val radiusPx = with(density) { radius.toPx() }
     // The corner effect rounds the path's vertices. It is set again whenever the radius in pixels
     // changes, for example on a density change.
-    LaunchedEffect(radiusPx) {
-        paint.pathEffect = PathEffect.cornerPathEffect(radiusPx)
-    }
+    paint.pathEffect = remember(radiusPx) { PathEffect.cornerPathEffect(radiusPx) }
     return paint
 }
 
