@@ -3,6 +3,8 @@ package com.garlavex.ui.components.adaptive
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import com.garlavex.ui.resources.Res
+import com.garlavex.ui.resources.desc_back
+import com.garlavex.ui.resources.ic_back
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 
