@@ -71,7 +71,7 @@ fun DraggableCard(
                 orientation = Orientation.Vertical,
                 enabled = !state.isLocked,
             )
-            .pointerInput(null) {
+            .pointerInput(nestedScrollConnection) {
                 // Every new press re-enables post-scroll handling of the connection
                 awaitPointerEventScope {
                     // Loops for as long as the composition's scope is active, re-arming after each
