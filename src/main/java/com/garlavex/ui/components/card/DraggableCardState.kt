@@ -43,7 +43,7 @@ class DraggableCardState(
      * With visibleHeight 400 of contentHeight 800, this is 0.5.
      */
     override val scrollPercentage: Float by derivedStateOf {
-        visibleHeight / contentHeight
+        if (contentHeight == 0f) 0f else visibleHeight / contentHeight
     }
 
     override val visibleHeight: Float by derivedStateOf {
