@@ -43,9 +43,9 @@ fun ScrollableCard(
 ) {
     val coroutineScope = rememberCoroutineScope()
     val nestedScrollDispatcher = remember(state) { mutableStateOf(NestedScrollDispatcher()) }
-    // Keyed only on state, so isLocked is read once per state object, while swipeable below reads
-    // it on every recomposition.
-    val nestedScrollConnection = remember(state) {
+    // Keyed on state and isLocked, so the connection follows the lock like swipeable below, which
+    // reads it on every recomposition.
+    val nestedScrollConnection = remember(state, state.isLocked) {
         CardNestedScrollConnection(
             scrollLogic = state._swipeableState,
             enabled = !state.isLocked,
@@ -87,7 +87,7 @@ fun ScrollableCard(
                 resistance = null,
             )
             // Re-enables post scroll on every touch down.
-            .pointerInput(null) {
+            .pointerInput(nestedScrollConnection) {
                 awaitPointerEventScope {
                     // Loops until the composition's scope is cancelled, handling every new
                     // gesture.
