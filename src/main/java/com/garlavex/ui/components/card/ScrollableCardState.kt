@@ -72,7 +72,7 @@ class ScrollableCardState(
      * For example, height 800 and offset 200 give visibleHeight 600 and 0.75.
      */
     override val scrollPercentage: Float by derivedStateOf {
-        (visibleHeight / height).coerceIn(0f, 1f)
+        if (height <= 0f) 0f else (visibleHeight / height).coerceIn(0f, 1f)
     }
 
     override val visibleHeight: Float by derivedStateOf { height - offset }
