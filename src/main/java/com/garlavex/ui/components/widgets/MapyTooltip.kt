@@ -96,7 +96,7 @@ fun rememberMapyTooltipPositionProvider(
     // Converted once per composition so the position math runs in whole pixels.
     val tooltipAnchorSpacingPx = with(LocalDensity.current) { tooltipAnchorSpacing.roundToPx() }
     val horizontalPaddingPx = with(LocalDensity.current) { horizontalPadding.roundToPx() }
-    return remember(tooltipAnchorSpacingPx) {
+    return remember(tooltipAnchorSpacingPx, horizontalPaddingPx) {
         object : PopupPositionProvider {
             override fun calculatePosition(
                 anchorBounds: IntRect,
@@ -108,9 +108,10 @@ fun rememberMapyTooltipPositionProvider(
                 // 100 + (40 - 120) / 2 = 60.
                 val centerX = anchorBounds.left + (anchorBounds.width - popupContentSize.width) / 2
                 val minX = horizontalPaddingPx
-                val maxX = windowSize.width - popupContentSize.width - horizontalPaddingPx
-                // Keeps the popup at least the padding away from both window edges, shifting it
-                // off centre when needed.
+                val maxX = (windowSize.width - popupContentSize.width - horizontalPaddingPx)
+                    .coerceAtLeast(minX)
+                // Keeps the popup at least the padding away from both window edges where it fits,
+                // shifting it off centre when needed.
                 val x = centerX.coerceIn(minX, maxX)
                 // Place above the anchor, or below it when there is no room above.
                 val y = (anchorBounds.top - popupContentSize.height - tooltipAnchorSpacingPx)
