@@ -24,7 +24,7 @@ import androidx.compose.material.icons.rounded.PlayArrow
 import androidx.compose.material.icons.rounded.Redeem
 import androidx.compose.material.icons.rounded.Report
 import androidx.compose.material.icons.rounded.StarOutline
-import androidx.compose.material.icons.rounded.Tune
+import androidx.compose.material.icons.filled.Tune
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
@@ -93,7 +93,7 @@ object MapyIcons {
         val recordVoiceOver: ImageVector get() = Icons.Filled.RecordVoiceOver
 
         // T
-        val tune: ImageVector get() = Icons.Rounded.Tune
+        val tune: ImageVector get() = Icons.Filled.Tune
     }
 
     // ===== CUSTOM ICONS (defined as extensions in the icons package) =====
