@@ -19,7 +19,7 @@ val NewDarkColorPalette: NewMapyColors by lazy {
     val green = Color(0xFF27E000)
     val base = Color(0xFFD4D7D9)
     NewMapyColors(
-        isDark = false,
+        isDark = true,
         primary1 = primary,
         primary2 = Color(0xFF474747),
         primary3 = primary.copy(alpha = 0.6f),
