@@ -210,6 +210,7 @@ class DateTimeFormatter(private val context: Context) : IDateTimeFormatter {
             chars(":")
             minute()
             if (format == DateTimeFormat.Medium) {
+                chars(":")
                 second()
             }
             if (format == DateTimeFormat.Long) {
