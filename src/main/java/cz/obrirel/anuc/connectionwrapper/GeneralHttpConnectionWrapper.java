@@ -136,7 +136,7 @@ public class GeneralHttpConnectionWrapper extends AbstractConnectionWrapper {
 			Object[] arr = (Object[])item;
             size = arr.length;
             for (int i = 0; i < size; i++) {
-                outputBuilder.append(key).append("=").append(arr[i]);
+                outputBuilder.append(key).append("=").append(encodeValue(arr[i]));
                 if (i < size - 1) {
                     outputBuilder.append("&");
                 }
@@ -196,7 +196,7 @@ public class GeneralHttpConnectionWrapper extends AbstractConnectionWrapper {
             List arr = (List)item;
             size = arr.size();
             for (int i = 0; i < size; i++) {
-                outputBuilder.append(key).append("=").append(arr.get(i));
+                outputBuilder.append(key).append("=").append(encodeValue(arr.get(i)));
                 if (i < size - 1) {
                     outputBuilder.append("&");
                 }
@@ -208,8 +208,16 @@ public class GeneralHttpConnectionWrapper extends AbstractConnectionWrapper {
 
     private static boolean isArray(Object item)
     {
-    	 boolean isArray = (item instanceof Object[] || item instanceof int[] || item instanceof long[] || item instanceof double[] || item instanceof float[] || item instanceof boolean[]);
+    	 boolean isArray = (item instanceof Object[] || item instanceof int[] || item instanceof long[] || item instanceof double[] || item instanceof float[] || item instanceof boolean[] || item instanceof List);
     	 return isArray;
+    }
+
+    private static String encodeValue(Object value) {
+        try {
+            return URLEncoder.encode(String.valueOf(value), "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            return String.valueOf(value);
+        }
     }
     /*
      * Method which prepares HTTP connection - for POST and PUT with a query sets the form request properties.
