@@ -7,6 +7,7 @@ import cz.obrirel.anuc.ResponseData;
 import cz.obrirel.anuc.exceptions.AnucCancelException;
 import cz.obrirel.anuc.exceptions.AnucException;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
@@ -16,7 +17,7 @@ import java.util.Map;
  * Default hooks accept any status, content type and headers; subclasses override as needed.
  */
 public abstract class AbstractDataUnmarschaller implements ICloseAbleConnection {
-    private InputStream mInputStream;
+    private volatile InputStream mInputStream;
     private boolean mCanceled;
 
     public void fillRequestHeaders(Map<String, String> requestHeaders, Map<String, String> cookies) {
@@ -94,18 +95,22 @@ public abstract class AbstractDataUnmarschaller implements ICloseAbleConnection 
     public static String stringFromInputStream(InputStream is) {
         if (is == null) return "";
 
-        StringBuilder sb = new StringBuilder();
+        ByteArrayOutputStream bos = new ByteArrayOutputStream();
         byte buf[] = new byte[1024];
         int len;
         try {
             while (-1 != (len = is.read(buf))) {
-                sb.append(new String(buf, 0, len));
+                bos.write(buf, 0, len);
             }
-            is.close();
         } catch (IOException e) {
+        } finally {
+            try {
+                is.close();
+            } catch (IOException e) {
+            }
         }
 
-        return sb.toString();
+        return bos.toString();
     }
 
     public static String binaryFromInputStream(InputStream is) {
