@@ -45,7 +45,7 @@ public class FileSaveUnmarschaller extends AbstractDataUnmarschaller {
             }
             
             File file = new File(dir, mFileName);
-            FileOutputStream os;
+            FileOutputStream os = null;
             long len = 0;
             try {
                 // An existing file with the same name is truncated and overwritten.
@@ -66,6 +66,14 @@ public class FileSaveUnmarschaller extends AbstractDataUnmarschaller {
                 // file name attached.
                 Log.w(FileSaveUnmarschaller.class.getSimpleName(), e.toString());
                 throw new FileSaveDataException(mDirectory, mFileName, "Error saving file!", e);
+            } finally {
+                if (os != null) {
+                    try {
+                        os.close();
+                    } catch (IOException e) {
+                        Log.w(FileSaveUnmarschaller.class.getSimpleName(), e.toString());
+                    }
+                }
             }
             
             HashMap<String, Object> fileInfo = new HashMap<String, Object>(2);
