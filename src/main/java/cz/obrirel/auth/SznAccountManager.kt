@@ -234,21 +234,24 @@ class SznAccountManager private constructor(
             .stateIn(coroutineScope, SharingStarted.Eagerly, SznAccountManagerState.Initializing)
 
     /**
-     * The file name does not include name, so every instance reads and writes the same set version
-     * and selection flag.
+     * The file name does not include name, so every instance reads and writes the same selection
+     * flag. The set version key includes the name for every instance but the default one.
      */
     private val preferences: SharedPreferences get() = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE)
+
+    private val accountSetVersionKey: String
+        get() = if (name == DEFAULT_ACCOUNT_MANAGER_NAME) KEY_ACCOUNT_SET_VERSION else "${KEY_ACCOUNT_SET_VERSION}_$name"
 
     /**
      * retrieves/sets local identifier of the current local account set
      */
     private var accountSetVersion: Long
-        get() = preferences.getLong(KEY_ACCOUNT_SET_VERSION, 0)
+        get() = preferences.getLong(accountSetVersionKey, 0)
         set(version) {
             // commit writes synchronously, unlike the apply used for the selection flag, so the
             // version is on disk before the sync broadcast that follows. Every caller shown runs
             // on localAccountsDispatcher.
-            preferences.edit().putLong(KEY_ACCOUNT_SET_VERSION, version).commit()
+            preferences.edit().putLong(accountSetVersionKey, version).commit()
         }
 
     /**
@@ -605,7 +608,7 @@ class SznAccountManager private constructor(
             accountSetVersion = lastDefaultTime
             addAccountToLocal(accountInfo)
             try {
-                setDefaultAccount(user)
+                setDefaultAccount(user).getOrThrow()
             } catch (e: Exception) {
                 Log.e(LOGTAG, "Setting account as active failed: $e")
             }
