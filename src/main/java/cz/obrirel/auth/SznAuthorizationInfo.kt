@@ -25,6 +25,7 @@ data class SznAuthorizationInfo internal constructor(
             var showInSettings: Boolean = false
             var environment: String = "prod"
             var exception: Exception? = null
+            var parser: XmlResourceParser? = null
             try {
                 val serviceInfo = context.packageManager.getServiceInfo(
                     ComponentName(context, SznAuthenticationService::class.java),
@@ -33,7 +34,7 @@ data class SznAuthorizationInfo internal constructor(
                 val xmlRes =
                     serviceInfo.metaData.getInt(AccountManager.ACTION_AUTHENTICATOR_INTENT)
                 val resources = context.resources
-                val parser: XmlResourceParser = resources.getXml(xmlRes)
+                parser = resources.getXml(xmlRes)
                 var eventType = parser.eventType
                 // Walks the whole document, so if several account-authenticator tags exist, the
                 // values of the last one win.
@@ -81,6 +82,8 @@ data class SznAuthorizationInfo internal constructor(
                 }
             } catch (e: java.lang.Exception) {
                 exception = e
+            } finally {
+                parser?.close()
             }
             if (exception != null) {
                 Log.e("SznAuthorizationInfo", exception.toString())
