@@ -70,6 +70,7 @@ class SznAuthorizationInterceptor(private val accountManager: SznAccountManager,
             // failure throws SznRequestAuthorizationException.
             if ((response.code == 403) || (response.code == 401)) {
                 if (firstRequest) {
+                    response.close()
                     runBlocking {
                         accountManager.invalidateAccessToken(user)
                     }
