@@ -157,6 +157,8 @@ public abstract class AnucAuthorizedAsyncTask<T> extends AsyncTask<Object, Void,
                         authorizedResult.setAuthorizationError(1403, e.getHttpStatusMessage());
                         tryAuthorize = false;
                     }
+                } else {
+                    tryAuthorize = false;
                 }
             } else if (result.status == CallResult.CallResultStatus.ResultOk) {
                 T resultObject = handleResult(result);
