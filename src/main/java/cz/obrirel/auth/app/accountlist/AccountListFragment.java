@@ -84,7 +84,7 @@ public class AccountListFragment extends BaseFragment {
         mAccountList.differentAccount.setOnClickListener(v -> mUiFlowController.showLoginForm(null, mScopes));
 
         // Each delivery of the account list rebuilds the shown list.
-        mViewModel.getAccounts().observe(this, this::showAccounts);
+        mViewModel.getAccounts().observe(getViewLifecycleOwner(), this::showAccounts);
         return mUiBind.getRoot();
     }
 
@@ -97,6 +97,7 @@ public class AccountListFragment extends BaseFragment {
         mAccountAdapter.clear();
         mAccountAdapter.add(accounts);
         if (mAccountAdapter.getItemCount() == 1) {
+            mAccountList.oneAccount.setVisibility(View.VISIBLE);
             SznUser account = mAccountAdapter.getItem(0);
 
             // Mark account name in bold
