@@ -9,6 +9,7 @@ import cz.obrirel.auth.SznUser;
 import io.reactivex.Single;
 
 import java.util.List;
+import java.util.concurrent.Callable;
 
 public class AppAccountListProvider implements IAccountListProvider {
 
@@ -20,8 +21,13 @@ public class AppAccountListProvider implements IAccountListProvider {
 
     @Override
     public Single<List<SznUser>> loadAccounts() {
-        // Single.just evaluates getAccounts right away on the calling thread, not on a later
+        // Single.fromCallable defers getAccounts until subscription, so it runs on the
         // subscribeOn scheduler.
-        return Single.just(SznAccountManager.getInstance((Application) mContext.getApplicationContext()).getAccounts());
+        return Single.fromCallable(new Callable<List<SznUser>>() {
+            @Override
+            public List<SznUser> call() {
+                return SznAccountManager.getInstance((Application) mContext.getApplicationContext()).getAccounts();
+            }
+        });
     }
 }
