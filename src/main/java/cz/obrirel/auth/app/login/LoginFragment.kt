@@ -131,10 +131,10 @@ internal class LoginFragment : Fragment(), IBackKeyCallback {
         binding.toolbar.navigationIcon = TintUtils.getTintedDrawable(context, R.drawable.ic_back, R.color.sznauth_color_accent)
         uiBind = binding
 
-        viewModel.error.observe(this) { error ->
+        viewModel.error.observe(viewLifecycleOwner) { error ->
             if (error != null) showError(error)
         }
-        viewModel.token.observe(this) { token ->
+        viewModel.token.observe(viewLifecycleOwner) { token ->
             if (token != null) tokenHandler.onTokenObtained(token, viewModel.appScopes)
         }
 
