@@ -19,6 +19,7 @@ import cz.obrirel.auth.token.oauth.CodeParser
 import cz.obrirel.auth.token.oauth.OAuthUrlBuilder
 import cz.obrirel.auth.utils.SznUtils
 import java.util.UUID
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -141,6 +142,8 @@ internal class LoginViewModel(
 					accountManager.addAccount(token, appScopes)
 
 				_state.value = LoginState.LoggedIn(user, appScopes)
+			} catch (e: CancellationException) {
+				throw e
 			} catch (e: Exception) {
 				_state.value = LoginState.Error(e)
 			}
