@@ -42,7 +42,7 @@ internal object `ComposableSingletons$OnBoardingButtonsKt` {
     internal val lambda_2: @Composable () -> Unit =
         @Composable {
             OnBoardingButton(
-                    onAction = {},
+                    onClick = {},
                     content = lambda_1,
             )
         }
@@ -90,9 +90,9 @@ internal object `ComposableSingletons$OnBoardingContentNoAccountsKt` {
                             null,
                             true,
                     ),
-                    provideSizeConfig = OnBoardingSizeConfig(maxWidth, maxHeight),
-                    onSecondaryAction = {},
-                    extraFooterContent = lambda_1,
+                    sizeConfig = OnBoardingSizeConfig(maxWidth, maxHeight),
+                    onLoginClick = {},
+                    footer = lambda_1,
             )
         }
 
@@ -149,8 +149,8 @@ internal object `ComposableSingletons$OnBoardingContentWithAccountsKt` {
                             null,
                             true,
                     ),
-                    provideSizeConfig = OnBoardingSizeConfig(maxWidth, maxHeight),
-                    onboardingAccounts = listOf(
+                    sizeConfig = OnBoardingSizeConfig(maxWidth, maxHeight),
+                    accounts = listOf(
                             AccountModel(
                                     SznUser("user@mail.example", 12234),
                                     true,
@@ -161,9 +161,9 @@ internal object `ComposableSingletons$OnBoardingContentWithAccountsKt` {
                                     false,
                             ),
                     ),
-                    onPrimaryAction = {},
-                    onReloginAction = {},
-                    onSecondaryAction = {},
+                    onUserSelected = {},
+                    onRemoveUserClick = {},
+                    onOtherAccountClick = {},
             )
         }
 
