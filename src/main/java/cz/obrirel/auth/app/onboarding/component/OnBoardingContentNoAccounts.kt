@@ -299,7 +299,7 @@ private fun OnBoardingContentNoAccountsPreview() {
                 ) {
                     Text("Welcome!")
                     Spacer(Modifier.height(16.dp))
-                    OnBoardingButton(modifier = Modifier.fillMaxWidth()) {
+                    OnBoardingButton(modifier = Modifier.fillMaxWidth(), onClick = {}) {
                         Text("Continue")
                     }
                 }
