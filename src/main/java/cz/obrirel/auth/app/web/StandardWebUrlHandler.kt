@@ -48,7 +48,11 @@ class StandardWebUrlHandler(private val context: Context) : IWebUrlHandler {
                     // Redirect to browser
                     val intent = Intent(Intent.ACTION_VIEW)
                         .setData(uri)
-                    context.startActivity(intent)
+                    try {
+                        activity.startActivity(intent)
+                    } catch (e: ActivityNotFoundException) {
+                        // No app can open the URL
+                    }
                 }
             }
     }
