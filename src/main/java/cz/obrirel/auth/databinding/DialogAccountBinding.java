@@ -118,8 +118,7 @@ public abstract class DialogAccountBinding extends ViewDataBinding {
   @NonNull
   public static DialogAccountBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -134,8 +133,7 @@ public abstract class DialogAccountBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogAccountBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -149,8 +147,7 @@ public abstract class DialogAccountBinding extends ViewDataBinding {
    * The view must have been inflated from dialog_account, or binding fails.
    */
   public static DialogAccountBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
