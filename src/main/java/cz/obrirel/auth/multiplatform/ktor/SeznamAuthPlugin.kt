@@ -7,6 +7,7 @@ import cz.obrirel.auth.multiplatform.obtainAccessToken
 import io.ktor.client.plugins.api.Send
 import io.ktor.client.plugins.api.createClientPlugin
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.headers
 import io.ktor.util.AttributeKey
@@ -54,6 +55,15 @@ val SeznamAuth = createClientPlugin("SeznamAuth", ::SeznamAuthConfiguration) {
         // The retry is built from the original request and gets a token fetched after the
         // invalidation.
         val retryRequest = HttpRequestBuilder().takeFrom(request)
+        retryRequest.headers[HttpHeaders.Cookie]?.let { cookies ->
+            val kept = cookies.split(";").map { it.trim() }
+                .filterNot { it.isEmpty() || it.startsWith("ds=") }
+            if (kept.isEmpty()) {
+                retryRequest.headers.remove(HttpHeaders.Cookie)
+            } else {
+                retryRequest.headers[HttpHeaders.Cookie] = kept.joinToString("; ")
+            }
+        }
         val requiredScopes =
             firstCall.request.attributes.getOrNull(AuthScopes) ?: emptySet()
 
