@@ -141,8 +141,9 @@ public class SznAuthorizationInterceptor implements Interceptor {
             // The retry calls this method with invalidateAndRetryOnFail false, so a request is
             // sent at most twice. A second 401 or 403 throws instead of looping.
             if (statusCode == 403 || statusCode == 401) {
+                resp.close();
                 if (invalidateAndRetryOnFail) {
-                    mSznAccountManager.invalidateAccessToken(mUser);
+                    mSznAccountManager.invalidateAccessToken(user);
                     return makeAuthorizedRequest(user, request, chain, false);
                 } else {
                     throw new SznRequestAuthorizationException(user, resp.code(), resp.message());
@@ -163,12 +164,12 @@ public class SznAuthorizationInterceptor implements Interceptor {
 
                         if (oauthEx.getError() == SznOAuthException.OAuthError.InvalidGrant || oauthEx.getError() == SznOAuthException.OAuthError.UnauthorizedClient) {
                             // bad token, so invalidate token and try again
-                            mSznAccountManager.invalidateAccessToken(mUser);
+                            mSznAccountManager.invalidateAccessToken(user);
                             return makeAuthorizedRequest(user, request, chain, false);
                         }
                     } else if (mRetryAll400 && invalidateAndRetryOnFail) {
                         // just always retry
-                        mSznAccountManager.invalidateAccessToken(mUser);
+                        mSznAccountManager.invalidateAccessToken(user);
                         return makeAuthorizedRequest(user, request, chain, false);
                     }
 
@@ -182,9 +183,9 @@ public class SznAuthorizationInterceptor implements Interceptor {
             // Runs for every response handed back to the caller, including non-JSON 400s, so a
             // token rotated through Set-Cookie is stored before the response is returned.
             if (mAuthMethod == SznAuthMethod.DsCookie) {
-                tryUpdateDsCookie(resp, "ds");
+                tryUpdateDsCookie(resp, "ds", user);
             } else if (mAuthMethod == SznAuthMethod.LsdsCookie) {
-                tryUpdateDsCookie(resp, "lsds");
+                tryUpdateDsCookie(resp, "lsds", user);
             }
 
             return resp;
@@ -196,13 +197,17 @@ public class SznAuthorizationInterceptor implements Interceptor {
     }
 
     private void tryUpdateDsCookie(Response resp, String cookieName) {
+        tryUpdateDsCookie(resp, cookieName, getUser());
+    }
+
+    private void tryUpdateDsCookie(Response resp, String cookieName, SznUser user) {
         String dsCookieValue = getCookiesFromResponse(resp).get(cookieName);
 
         if (!TextUtils.isEmpty(dsCookieValue)) {
             String errMessage = "Saving new access token: " + dsCookieValue;
             try {
                 // A storage failure is only logged; the response is still returned.
-                mSznAccountManager.updateAccessToken(mUser, dsCookieValue);
+                mSznAccountManager.updateAccessToken(user, dsCookieValue);
             } catch (SznTokenStorageException e) {
                 Log.w("AuthInterceptor", e.toString());
             }
@@ -211,22 +216,23 @@ public class SznAuthorizationInterceptor implements Interceptor {
 
     private static HashMap<String, String> getCookiesFromResponse(Response response) {
         HashMap<String, String> cookies = new HashMap<>();
-        // Only the first Set-Cookie header is read, and only its name=value part before the first
-        // ';'. Example: "ds=abc; Path=/" gives {ds=abc}. A value containing '=' splits into more
-        // than two parts and is dropped with a warning. "ds=" yields an empty value, which
+        // Every Set-Cookie header is read, and only its name=value part before the first
+        // ';'. Example: "ds=abc; Path=/" gives {ds=abc}. The name is split off at the first '='
+        // only, so a value containing '=' is kept whole. "ds=" yields an empty value, which
         // tryUpdateDsCookie ignores.
-        final String cookieString = response.header("Set-Cookie");
-        if (!TextUtils.isEmpty(cookieString)) {
-            final String[] setCookieParts = cookieString.split(";");
-            if (setCookieParts.length > 0) {
-                String[] cookie = setCookieParts[0].split("=");
-                if (cookie.length == 2) {
-                    cookies.put(cookie[0], cookie[1]);
-                } else if (cookie.length == 1) {
-                    // empty value but still some cookie
-                    cookies.put(cookie[0], "");
-                } else {
-                    Log.w("AuthInterceptor", "Bad cookie: " + Arrays.toString(cookie));
+        for (final String cookieString : response.headers("Set-Cookie")) {
+            if (!TextUtils.isEmpty(cookieString)) {
+                final String[] setCookieParts = cookieString.split(";");
+                if (setCookieParts.length > 0) {
+                    String[] cookie = setCookieParts[0].split("=", 2);
+                    if (cookie.length == 2) {
+                        cookies.put(cookie[0], cookie[1]);
+                    } else if (cookie.length == 1) {
+                        // empty value but still some cookie
+                        cookies.put(cookie[0], "");
+                    } else {
+                        Log.w("AuthInterceptor", "Bad cookie: " + Arrays.toString(cookie));
+                    }
                 }
             }
         }
