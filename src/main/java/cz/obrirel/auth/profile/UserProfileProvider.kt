@@ -159,10 +159,13 @@ class UserProfileProvider(
                     } else {
                         // This overwrites the existing file, which updates its modification time
                         // and restarts the cache age.
-                        FileOutputStream(filePath).use { stream ->
-                            stream.write(it.body?.bytes())
+                        val bytes = it.body?.bytes()
+                        if (bytes != null) {
+                            FileOutputStream(filePath).use { stream ->
+                                stream.write(bytes)
+                            }
                         }
-                        true
+                        bytes != null
                     }
                 }
             } catch (e: Throwable) {
