@@ -3,6 +3,7 @@ package cz.obrirel.auth.remoteaccounts
 import android.content.Context
 import cz.obrirel.auth.SznAuthorizationInfo
 import cz.obrirel.auth.asContentValues
+import android.content.pm.PackageManager
 import android.content.pm.ProviderInfo
 import android.database.Cursor
 import android.net.Uri
@@ -106,6 +107,7 @@ class RemoteAccountProvider(private val context: Context, private val authorizat
             val allProviders =
                 context.packageManager.queryContentProviders(null, 0, 0)
                     .filter { it.packageName != ownPackageName }
+                    .filter { context.packageManager.checkSignatures(ownPackageName, it.packageName) == PackageManager.SIGNATURE_MATCH }
 
             allProviders.forEach {
                 if (SznAccountContentProvider::class.java.name == it.name) {
