@@ -53,7 +53,7 @@ class OAuthServer {
                 exchange.close()
             }
             "token" -> {
-                val grant = (if (form["grant_type"] == "authorization_code") codes.remove(form["code"]) else tokens[form["code"]])
+                val grant = (if (form["grant_type"] == "authorization_code") codes.remove(form["code"]) else tokens[form["refresh_token"]])
                     ?: return answer(exchange, 400, error("invalid_grant"))
                 answer(exchange, 200, issue(grant))
             }

@@ -73,7 +73,7 @@ class RestTokenProvider(
     override suspend fun refreshToken(refreshToken: String): Token {
         val formBody = FormBody.Builder(Charset.forName("utf-8"))
             .add("grant_type", "refresh_token")
-            .add("code", refreshToken)
+            .add("refresh_token", refreshToken)
             .build()
 
         val request = Request.Builder()
@@ -218,9 +218,9 @@ class RestTokenProvider(
          */
         @Throws(IOException::class, JSONException::class)
         private fun responseToJson(response: Response): JSONObject {
-            // The comparison is exact, so "application/json; charset=utf-8" does not match and
+            // Parameters such as "; charset=utf-8" may follow the media type. Any other type
             // throws with the HTTP code and message.
-            if (("application/json" != response.header("Content-Type"))) {
+            if (response.header("Content-Type")?.substringBefore(';')?.trim() != "application/json") {
                 throw SznOAuthRequestException(response.code, response.message)
             }
             // string() consumes the body, so it can be read only once per response.
