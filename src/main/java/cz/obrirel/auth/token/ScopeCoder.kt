@@ -33,6 +33,6 @@ object ScopeCoder {
 	@JvmStatic
 	fun sortScopes(scopes: String): String {
 		val scopeList = decodeScopes(scopes)
-		return encodeScopes(scopeList)
+		return encodeScopes(scopeList.toSortedSet())
 	}
 }
