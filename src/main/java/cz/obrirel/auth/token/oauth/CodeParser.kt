@@ -26,11 +26,11 @@ class CodeParser {
 
 		// If a key repeats, the last value wins.
 		for (p in params) {
-			val param = p.split("=").toList()
+			val param = p.split("=", limit = 2).toList()
 			if (param[0] == CODE) {
-				code = param[1]
+				code = param.getOrNull(1)
 			} else if (param[0] == STATE) {
-				state = param[1]
+				state = param.getOrNull(1)
 			}
 		}
 
