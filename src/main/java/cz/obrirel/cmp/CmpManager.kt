@@ -12,6 +12,7 @@ import cz.obrirel.cmp.tcstring.TCString
 import cz.obrirel.cmp.utils.Logger
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
+import kotlin.coroutines.cancellation.CancellationException
 import okio.Path
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -210,7 +211,8 @@ class CmpManager(
             saveConsentState(user, state)
             Result.success(state)
         } catch (ex: Throwable) {
-            // Any failure, from the API result or from converting it, is returned as a failed
+            if (ex is CancellationException) throw ex
+            // Any other failure, from the API result or from converting it, is returned as a failed
             // Result instead of thrown.
             Result.failure(ex)
         }
@@ -281,9 +283,9 @@ class CmpManager(
         val data = localStorage.loadCmpData().updateConsent(user, state)
         localStorage.saveCmpData(data)
         // Must run after saveCmpData above: saveLocalConsent reloads the stored data, so it keeps
-        // the account update. Every account save also replaces the guest and shared consent with
-        // the same decision.
-        saveLocalConsent(state.isAgreed)
+        // the account update. Every account save holding a decision also replaces the guest and
+        // shared consent with the same decision.
+        if (state !is ConsentState.NoConsent) saveLocalConsent(state.isAgreed)
     }
 
     /**
