@@ -38,13 +38,15 @@ class SharedConsentProvider(private val context: Context) {
 
         // wait for each of the receivers to respond
         // or wait for timeout, then return the consents we have so far
-        val consents = responseReceiver.consents
-            .filter { it.size == receivers.size }
-            .timeout(2.seconds)
-            .catch { emit(responseReceiver.consents.value) }
-            .first()
-
-        context.unregisterReceiver(responseReceiver)
+        val consents = try {
+            responseReceiver.consents
+                .filter { it.size == receivers.size }
+                .timeout(2.seconds)
+                .catch { emit(responseReceiver.consents.value) }
+                .first()
+        } finally {
+            context.unregisterReceiver(responseReceiver)
+        }
 
         // Make sure we have a single response that represents the current local consent value.
         // We use the change time metadata to choose the most recent one.
