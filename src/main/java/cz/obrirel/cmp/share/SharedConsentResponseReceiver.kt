@@ -28,8 +28,12 @@ internal class SharedConsentResponseReceiver(
                 val responsePackage = intent.getStringExtra(EXTRA_PACKAGE)
                 // Responses missing either extra are dropped without a trace.
                 if (state != null && responsePackage != null) {
-                    // Malformed JSON makes decoding throw, and nothing here catches it.
-                    val consentState = CmpLocalStorage.json.decodeFromString(ConsentState.serializer(), state)
+                    // Malformed JSON makes decoding throw; such responses are dropped.
+                    val consentState = try {
+                        CmpLocalStorage.json.decodeFromString(ConsentState.serializer(), state)
+                    } catch (e: IllegalArgumentException) {
+                        return
+                    }
                     // update retries under contention, so concurrent appends are not lost.
                     // Repeated responses from one package are all kept.
                     _consents.update { list -> list + consentState }
