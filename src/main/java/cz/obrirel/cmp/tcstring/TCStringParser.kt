@@ -50,7 +50,7 @@ object TCStringParser {
   }
 
   @OptIn(ExperimentalEncodingApi::class)
-  private fun String.decodeBase64Url(): ByteArray = Base64.decode(this.replace("-", "+").replace("_", "/"))
+  private fun String.decodeBase64Url(): ByteArray = Base64.decode(this.replace("-", "+").replace("_", "/").let { it + "=".repeat((4 - it.length % 4) % 4) })
 
   @OptIn(ExperimentalEncodingApi::class)
   fun encodeBase64Url(byteArray: ByteArray): String = Base64.encode(byteArray).replace("+", "-").replace("/", "_").replace("=", "")
