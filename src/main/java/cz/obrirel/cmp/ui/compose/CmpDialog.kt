@@ -85,7 +85,7 @@ fun CmpDialog(
         CmpDialogContent(
             cmpDialogState = cmpDialogState,
             texts = texts,
-            onSavePurpose = {
+            onSavePurposeClick = {
                 onSavePurpose()
                 scope.launch { dialogState.hide() }.invokeOnCompletion {
                     // hide() can finish without hiding the sheet, for example when it is
