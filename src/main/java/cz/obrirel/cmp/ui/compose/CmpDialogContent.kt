@@ -293,7 +293,7 @@ private fun CollapsedContent(
             }
         }
 
-        Spacer(Modifier.width(16.dp))
+        Spacer(Modifier.height(16.dp))
 
         TextButton(
             onClick = onSettingsClick,
