@@ -2,6 +2,7 @@ package cz.obrirel.killswitch;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -38,7 +39,7 @@ public final class KillswitchActivity extends AppCompatActivity implements Appli
 
         response = getIntent().getParcelableExtra(KEY_RESPONSE);
         fillUi();
-        // Registered after the UI is filled; only cancel, die or the relaunch path unregister it.
+        // Registered after the UI is filled; cancel, die, the relaunch path or onDestroy unregister it.
         getApplication().registerActivityLifecycleCallbacks(this);
     }
 
@@ -88,7 +89,11 @@ public final class KillswitchActivity extends AppCompatActivity implements Appli
                     String link = action.getLink();
                     Intent i = new Intent(Intent.ACTION_VIEW);
                     i.setData(Uri.parse(link));
-                    startActivity(i);
+                    try {
+                        startActivity(i);
+                    } catch (ActivityNotFoundException e) {
+                        // No installed app handles this link; the dialog stays open.
+                    }
                     break;
                 }
             }
@@ -97,6 +102,12 @@ public final class KillswitchActivity extends AppCompatActivity implements Appli
 
     private void unregisterCallbacks() {
         getApplication().unregisterActivityLifecycleCallbacks(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        unregisterCallbacks();
+        super.onDestroy();
     }
 
     @Override
