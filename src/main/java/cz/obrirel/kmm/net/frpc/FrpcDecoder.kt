@@ -109,23 +109,23 @@ class FrpcDecoder private constructor(private val readChannel: ByteReadChannel) 
 
     private suspend fun unmarshallDateTime(@Suppress("UNUSED_PARAMETER") l: Int): FrpcDateTime {
         var ms: Long = 0
-        val timeZoneOffset = read() * 15 * 60
+        val timeZoneOffset = readByte().toInt() * 15 * 60
         //protocol versions before 3 use a 32-bit timestamp, since version 3 it's 64-bit
         //high bytes are ignored anyway to compute date fields
         val timestampBytes = if (versionMajor >= 3) 8 else 4
         for (i in 0 until timestampBytes) ms = ms or (read().toLong() shl (8 * i))
         val b4 = read()
         val dayOfWeek = b4 and 7
-        var day = b4 and 248 shr 3
+        var second = b4 and 248 shr 3
         val b5 = read()
-        day = day or ((b5 and 1) shl 5)
-        val second = (b5 and 126) shr 1
-        var minute = (b5 and 128) shr 7
+        second = second or ((b5 and 1) shl 5)
+        val minute = (b5 and 126) shr 1
+        var hour = (b5 and 128) shr 7
         val b6 = read()
-        minute = minute or ((b6 and 15) shl 1)
-        var hour = (b6 and 240) shr 4
+        hour = hour or ((b6 and 15) shl 1)
+        var day = (b6 and 240) shr 4
         val b7 = read()
-        hour = hour or ((b7 and 1) shl 4)
+        day = day or ((b7 and 1) shl 4)
         val month = (b7 and 30) shr 1
         var year = (b7 and 224) shr 5
         year = year or (read() shl 3)
@@ -173,7 +173,7 @@ class FrpcDecoder private constructor(private val readChannel: ByteReadChannel) 
 
         return when (l.toInt() and 7.inv()) {
             112 -> decode()
-            8 -> unmarshallIntV3(l.toInt())
+            8 -> if (versionMajor in 1..2) unmarshallInt(l.toInt()) else unmarshallIntV3(l.toInt())
             16 -> unmarshallBoolean(l.toInt())
             24 -> unmarshallDouble(l.toInt())
             32 -> unmarshallString(l.toInt())
