@@ -103,7 +103,7 @@ public class CheckAvailableUpdatesTask extends MapUpdateTask<Void, Void, ArrayLi
             long uncompleteSize = 0;
 
             for (UpdatePart updatePart : updateParts) {
-                uncompleteSize += (int) mUpdateDatabase.getUpdatePartSize(updatePart.getColumnId(), false);
+                uncompleteSize += mUpdateDatabase.getUpdatePartSize(updatePart.getColumnId(), false);
             }
 
             String component = componentUpdate.getComponent();
