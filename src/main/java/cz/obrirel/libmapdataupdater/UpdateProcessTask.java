@@ -349,6 +349,7 @@ public class UpdateProcessTask extends MapUpdateTask<Void, Void, Void>
 
 
 		// All workers are waited for before allSuccess is read as the part's result.
+		boolean interrupted = false;
 		for ( int i = 0; i < DOWNLOAD_WORKER_COUNT; ++i )
 		{
 			try
@@ -359,8 +360,12 @@ public class UpdateProcessTask extends MapUpdateTask<Void, Void, Void>
 			{
 				Log.w(LOGTAG, "Main download thread interrupted!");
 				e.printStackTrace();
+				interrupted = true;
+				--i;
 			}
 		}
+		if ( interrupted )
+			Thread.currentThread().interrupt();
 
 		return fileInfo.allSuccess;
 	}
@@ -408,8 +413,11 @@ public class UpdateProcessTask extends MapUpdateTask<Void, Void, Void>
 			// Deleting the row keeps this file out of later progress totals and out of the next
 			// resumed run.
 			mUpdateDb.removeFrom(UpdateFile.class, "_id=?", new String[] {Long.toString(file.getColumnId())});
-			mCompleteDownloadedSize += shouldBeDownloaded;
-			mCurrentRunDownloadedSize += shouldBeDownloaded;
+			synchronized (UpdateProcessTask.this)
+			{
+				mCompleteDownloadedSize += shouldBeDownloaded;
+				mCurrentRunDownloadedSize += shouldBeDownloaded;
+			}
 		}
 		else
 		{
@@ -498,7 +506,7 @@ public class UpdateProcessTask extends MapUpdateTask<Void, Void, Void>
 		Component component = MapUpdateService.getComponent(componentUpdate.getComponent());
 		// Files are moved only for update type 2, for silent updates, or for components that
 		// require major safe updates. Otherwise this returns true without moving anything.
-		if ( mCurrentUpdateType == 2
+		if ( componentUpdate.getUpdateType() == 2
 				|| mSilentUpdate
 				|| component.requireMajorSafeUpdates() )
 		{
@@ -610,10 +618,22 @@ public class UpdateProcessTask extends MapUpdateTask<Void, Void, Void>
 		{
 			URL imgUrl = new URL(url);
 			HttpURLConnection conn = (HttpURLConnection) imgUrl.openConnection();
-			InputStream is = conn.getInputStream();
-
-			ret = mStorage.writeFileStream(localPath, dir, is);
-			is.close();
+			try
+			{
+				InputStream is = conn.getInputStream();
+				try
+				{
+					ret = mStorage.writeFileStream(localPath, dir, is);
+				}
+				finally
+				{
+					is.close();
+				}
+			}
+			finally
+			{
+				conn.disconnect();
+			}
 
 		}
 		catch (MalformedURLException e)
@@ -636,32 +656,44 @@ public class UpdateProcessTask extends MapUpdateTask<Void, Void, Void>
 		{
 			URL imgUrl = new URL(url);
 			HttpURLConnection conn = (HttpURLConnection) imgUrl.openConnection();
-			InputStream is = conn.getInputStream();
-
-			ret = mStorage.writeFileStream( "inc_" + localPath, dir, is);
-			// The patch is applied only when the increment arrived complete. If the patched file's
-			// hash differs from the expected one, the output is deleted and -1 is returned, so the
-			// caller's size check fails and the file is retried.
-			if ( ret == downloadSize )
+			try
 			{
-				String hash = mBinDataUpdater.apply(originalFileDir + "/" + localPath,
-						mStorage.getStoragePath() + "/" + dir + "/inc_" + localPath,
-						mStorage.getStoragePath() + "/" + dir + "/" +localPath);
-				if ( !hash.equals(sourceHash) )
+				InputStream is = conn.getInputStream();
+				try
 				{
-					mStorage.deleteFile(localPath, dir);
-					ret = -1;
-					Log.d(LOGTAG, "incremental update fail");
+					ret = mStorage.writeFileStream( "inc_" + localPath, dir, is);
+					// The patch is applied only when the increment arrived complete. If the patched file's
+					// hash differs from the expected one, the output is deleted and -1 is returned, so the
+					// caller's size check fails and the file is retried.
+					if ( ret == downloadSize )
+					{
+						String hash = mBinDataUpdater.apply(originalFileDir + "/" + localPath,
+								mStorage.getStoragePath() + "/" + dir + "/inc_" + localPath,
+								mStorage.getStoragePath() + "/" + dir + "/" +localPath);
+						if ( !hash.equals(sourceHash) )
+						{
+							mStorage.deleteFile(localPath, dir);
+							ret = -1;
+							Log.d(LOGTAG, "incremental update fail");
+						}
+					}
+					else
+					{
+						Log.d(LOGTAG, "download incremental file fail");
+					}
+
+					// The "inc_" temporary file is removed whether or not patching succeeded.
+					mStorage.deleteFile( "inc_" + localPath, dir );
+				}
+				finally
+				{
+					is.close();
 				}
 			}
-			else
+			finally
 			{
-				Log.d(LOGTAG, "download incremental file fail");
+				conn.disconnect();
 			}
-
-			// The "inc_" temporary file is removed whether or not patching succeeded.
-			mStorage.deleteFile( "inc_" + localPath, dir );
-			is.close();
 
 		}
 		catch (MalformedURLException e)
