@@ -148,6 +148,9 @@ public class ComponentUpdate extends SimpleTable {
 
         Component component = MapUpdateService.getComponent(componentName);
         Log.i("ComponentUpdate", "%s (%d) - %s", componentName, updateType, path);
+        if (component == null) {
+            return null;
+        }
 
         // Minor updates, internal components and components needing safe major updates are staged
         // under "tmp/", e.g. "tmp/offline/base". Other major updates write straight into the data
