@@ -45,13 +45,13 @@ public class UpdateDatabase extends SimpleDatabase {
         removeFrom(ComponentUpdate.class, "component=?", new String[]{update.getComponent()});
 
         getSQLiteDatabase().beginTransaction();
+        try {
 
         update = (ComponentUpdate) insert(update);
         // A negative id marks a failed insert. Ending the transaction without marking it
         // successful rolls back what this call inserted.
         if (update.getColumnId() < 0) {
             Log.w(LOGTAG, "Error inserting component update!");
-            getSQLiteDatabase().endTransaction();
             return false;
         }
 
@@ -62,7 +62,6 @@ public class UpdateDatabase extends SimpleDatabase {
             UpdatePart updatePart = (UpdatePart) insert(updatePartTmp);
             if (updatePart.getColumnId() < 0) {
                 Log.w(LOGTAG, "Error inserting component update part!");
-                getSQLiteDatabase().endTransaction();
                 return false;
             }
 
@@ -72,13 +71,16 @@ public class UpdateDatabase extends SimpleDatabase {
         }
 
         getSQLiteDatabase().setTransactionSuccessful();
-        getSQLiteDatabase().endTransaction();
         return true;
+        } finally {
+            getSQLiteDatabase().endTransaction();
+        }
     }
 
     private void insertUpdatePartFiles(long updatePartId, UpdateFile[] updateFileTmpList) {
         // One compiled statement is reused for every file. clearBindings resets it between rows.
         SQLiteStatement stmt = getSQLiteDatabase().compileStatement(STMT_INSERT_FILE);
+        try {
         for (UpdateFile updateFileTmp : updateFileTmpList) {
             stmt.bindString(1, Long.toString(updatePartId));
             stmt.bindString(2, updateFileTmp.getName());
@@ -97,7 +99,9 @@ public class UpdateDatabase extends SimpleDatabase {
 
             stmt.clearBindings();
         }
-        stmt.close();
+        } finally {
+            stmt.close();
+        }
     }
 
     /** reads overall size of the files for given update part */
