@@ -158,8 +158,12 @@ class MapContext(context: Context) : LifecycleOwner {
         // control. The saved state is consumed once.
         loadMapState()
 
-        // Sent last. The viewport collector may then advance to RESUMED.
+        // Sent last. If the viewport is already initialized, RESUMED follows here; otherwise the
+        // viewport collector advances to it.
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START)
+        if (render.viewportState.value.isInitialized && lifecycleRegistry.currentState == Lifecycle.State.STARTED) {
+            lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
+        }
     }
 
     /**
