@@ -31,7 +31,7 @@ open class MapFragment : Fragment(), MapClickListener {
     private var _popup: Popup? = null
     /**
      * Created lazily once a map context exists and stays null before that. After it is created,
-     * the same instance is reused.
+     * the same instance is reused until the view is destroyed.
      */
     val popup: Popup?
         get() {
@@ -87,6 +87,7 @@ open class MapFragment : Fragment(), MapClickListener {
         // Cleared before the view is destroyed, so observers stop using a context that is about to
         // go away.
         _mapContext.value = null
+        _popup = null
         mapView?.mapContext?.setOnMapClickListener(null)
         mapView?.destroy()
         mapView = null
