@@ -83,6 +83,7 @@ public class MapFragmentV4 extends Fragment implements MapContext.OnMapClickList
         mMapView.getMapContext().getMapViewportState().removeObserver(mViewportStateObserver);
         mMapView.destroy();
         mMapView = null;
+        mPopup = null;
     }
 
     @Override
@@ -104,8 +105,8 @@ public class MapFragmentV4 extends Fragment implements MapContext.OnMapClickList
     }
 
     /**
-     * Returns null until a map context exists. Once created, the same popup is reused on every
-     * call.
+     * Returns null until a map context exists. Once created, the same popup is reused until the
+     * view is destroyed.
      */
     public Popup getPopup() {
         MapContext mapContext = mMapContext.getValue();
