@@ -219,6 +219,13 @@ public class MapRender implements INativeController, GLSurfaceView.Renderer {
             int b[] = new int[mWidth * mHeight];
             int bt[] = new int[mWidth * mHeight];
 
+            // Draw the current frame first so the pixels read below belong to it.
+            try {
+                mNMapRender.onDrawFrame();
+            } catch (Exception ex) {
+                Log.w("MapRender", ex.toString());
+            }
+
             IntBuffer ib = IntBuffer.wrap(b);
             ib.position(0);
             try {
