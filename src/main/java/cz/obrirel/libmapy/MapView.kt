@@ -217,7 +217,7 @@ class MapView @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
         if (zoom < 0) {
             // Only negative values trigger this fallback. Zero or a positive stored zoom is used
             // as is, and a missing key yields 13.0 rather than DEFAULT_ZOOM.
-            zoom = GeoMath.zoomToMercatorsPerPixel(DEFAULT_ZOOM.toDouble()).toFloat()
+            zoom = DEFAULT_ZOOM.toFloat()
         }
 
         // Set map params
