@@ -242,7 +242,7 @@ internal class MapViewGestureController(
 
         }
 
-        if (!rotationEnabled && !scaleIntention && !tiltEnabled && (Math.abs(rotation) >= minRotationToEnable)) {
+        if (pinchToRotateEnabled && !rotationEnabled && !scaleIntention && !tiltEnabled && (Math.abs(rotation) >= minRotationToEnable)) {
             rotationEnabled = true
 
             mapInteractionListener?.onPinchToRotate()
