@@ -66,7 +66,7 @@ public class PoiVisibilityController {
     }
 
 
-    public void onResume(NSyncedPoiList syncedPoiList) {
+    public synchronized void onResume(NSyncedPoiList syncedPoiList) {
         mSyncedPoiList = syncedPoiList;
         apply();
     }
@@ -75,7 +75,7 @@ public class PoiVisibilityController {
      * Must follow onResume. The native list is emptied, but mHiddenPois is kept, so the next
      * onResume restores the same hidden POIs.
      */
-    public void onPause() {
+    public synchronized void onPause() {
         mSyncedPoiList.Clear();
         mSyncedPoiList.Invoke();
 
