@@ -98,10 +98,14 @@ public class ZipNativeAssetManager(private val context: Context) : INativeAssetM
         rawAssets.asFlow()
             .filter { asset -> needsBuild(asset) }
             .onEach { asset ->
-                unzipAsset(asset)
-                // Once a version is saved, needsBuild returns false and the asset is not unzipped
-                // again.
-                saveLastCheckedVersion(asset, currentVersion)
+                try {
+                    unzipAsset(asset)
+                    // Once a version is saved, needsBuild returns false and the asset is not unzipped
+                    // again.
+                    saveLastCheckedVersion(asset, currentVersion)
+                } catch (e: Exception) {
+                    Log.w("ZipNativeAssetManager", "Asset not built: ${asset.prefKey} $e")
+                }
             }
             .onCompletion { state.value = AssetBuildState.Ready }
             .flowOn(Dispatchers.Main)
@@ -131,13 +135,14 @@ public class ZipNativeAssetManager(private val context: Context) : INativeAssetM
 
     /**
      * Determine whether {@link NativeAsset} needs to be built or not.
-     * An asset needs to be built when no version has been saved for it yet.
+     * An asset needs to be built when no version, or a different version, has been saved for it.
      * @param asset asset for checking
      */
     internal fun needsBuild(asset: NativeAsset): Boolean {
-        // Any saved value counts as built, even an older version code; a saved NO_VERSION keeps
+        // Only the current version code counts as built; a saved NO_VERSION keeps
         // the asset pending.
-        return getLastCheckedVersion(asset) == NO_VERSION
+        val lastVersion = getLastCheckedVersion(asset)
+        return lastVersion == NO_VERSION || lastVersion != currentVersion
     }
 
     private fun saveLastCheckedVersion(asset: NativeAsset, version: Int) {
@@ -171,9 +176,10 @@ public class ZipNativeAssetManager(private val context: Context) : INativeAssetM
                     }
                 }
             } catch (e: Exception) {
-                // Errors, including RuntimeException from createDirectory, are logged and not
+                // Errors, including RuntimeException from createDirectory, are logged and
                 // rethrown; remaining entries of this asset are skipped.
                 Log.w("ZipNativeAssetManager", "$e")
+                throw e
             }
         }
     }
@@ -192,6 +198,7 @@ public class ZipNativeAssetManager(private val context: Context) : INativeAssetM
 
         if (writeFileStream(fileName, parentDirs, stream) < 0) {
             Log.e("ZipAssetManager", "Can't write asset: $fileName - $parentDirs")
+            throw IOException("Can't write asset: $fileName - $parentDirs")
         }
     }
 
