@@ -23,7 +23,7 @@ public class ConnectivityChangeObservable extends BroadcastReceiver implements O
     private Subscriber<? super ConnectivityInfo> mSubscriber;
     private ConnectivityManager mConnectivityManager;
 
-    private int mLastActiveType;
+    private int mLastActiveType = -1;
 
     ConnectivityChangeObservable(Context context) {
         // Activities are rejected because the registered receiver keeps a reference to the
@@ -45,15 +45,6 @@ public class ConnectivityChangeObservable extends BroadcastReceiver implements O
         // The current state is emitted at once, before any broadcast arrives.
         NetworkInfo currentInfo = mConnectivityManager.getActiveNetworkInfo();
 
-        // Unsubscribing runs disconnect(), which unregisters the receiver and drops the
-        // references.
-        subscriber.add(Subscriptions.create(new Action0() {
-            @Override
-            public void call() {
-                disconnect();
-            }
-        }));
-
         if (currentInfo != null) {
             // The first emission passes -1 as the previous type.
             mSubscriber.onNext(new ConnectivityInfo(currentInfo.isConnected(), currentInfo.getType(), -1));
@@ -66,8 +57,17 @@ public class ConnectivityChangeObservable extends BroadcastReceiver implements O
             mSubscriber.onNext(new ConnectivityInfo(false, -1, -1));
         }
 
-        // Registered last, so the initial emission always comes before broadcast-driven ones.
+        // Registered after the initial emission, so it always comes before broadcast-driven ones.
         mContext.registerReceiver(this, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+
+        // Unsubscribing runs disconnect(), which unregisters the receiver and drops the
+        // references.
+        subscriber.add(Subscriptions.create(new Action0() {
+            @Override
+            public void call() {
+                disconnect();
+            }
+        }));
     }
 
     private void disconnect() {
