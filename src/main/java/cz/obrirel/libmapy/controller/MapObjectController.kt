@@ -31,8 +31,10 @@ internal class MapObjectController(private val scope: CoroutineScope) : INativeC
 
     override fun disconnectMapControl(mapControl: MapControl) {
         // Dismissal needs the control, so it must run before the reference is cleared.
-        pauseMapObjects()
-        this.mapControl = null
+        synchronized(registeredMapOverlays) {
+            pauseMapObjects()
+            this.mapControl = null
+        }
     }
 
     private fun pauseMapObjects() {
