@@ -259,7 +259,7 @@ public class AnuLocation extends Location {
      */
     public static  final String distanceToStr(float m){
         String ret = "";
-        if(m > 999){
+        if(m >= 1000){
             if(m > 10000)
              ret = Integer.toString((int)(m / 1000))+"km";
             else
