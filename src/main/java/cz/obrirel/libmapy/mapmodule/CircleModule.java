@@ -86,8 +86,8 @@ public class CircleModule extends MapModule {
     }
     
     public void setPosition(final double pLat, final double pLon) {
-        mLat = (float)pLat;
-        mLon = (float)pLon;
+        mLat = pLat;
+        mLon = pLon;
         if (mCircleObject == null)
             return;
         mCircleObject.setPosition(mLat, mLon);
