@@ -174,8 +174,8 @@ public class GpsLocationModule extends MapModule {
      */
     public void setPosition(double pLat, double pLon, float pAccuracy) {
         mAccuracy = pAccuracy;
-        mLat = (float) pLat;
-        mLon = (float) pLon;
+        mLat = pLat;
+        mLon = pLon;
 
         // cancel() also calls onAnimationEnd, which releases the render lock taken at start.
         if (mAnimation != null) {
@@ -307,11 +307,11 @@ public class GpsLocationModule extends MapModule {
         }
 
         if (mMarkObject != null) {
-            mMarkObject.setOffset(mMarkObject.getWidth() / 2,
-                mMarkIconOffset > 0 ? mMarkIconOffset : mMarkObject.getHeight() / 2);
             Bitmap bmp = BitmapFactory.decodeResource(mContext.getResources(), mActive ? mMarkIcon : mMarkIconInactive);
             mMarkObject.setBitmap(bmp);
             mMarkObject.setScale(mScale);
+            mMarkObject.setOffset(mMarkObject.getWidth() / 2,
+                mMarkIconOffset > 0 ? mMarkIconOffset : mMarkObject.getHeight() / 2);
         }
     }
 
