@@ -51,7 +51,10 @@ public class PoiImageGroupController {
         imageModule.setPosition(poi.getLocation().getLatitude(), poi.getLocation().getLongitude());
         imageModule.setTag(poi);
         imageModule.setState(state);
-        sourcePois.put(poi, imageModule);
+        ImageModule oldModule = sourcePois.put(poi, imageModule);
+        if (oldModule != null) {
+            mMapController.removeMapModule(oldModule);
+        }
         mMapController.addMapModule(imageModule);
 
         if (reorder) {
@@ -66,7 +69,8 @@ public class PoiImageGroupController {
     }
 
     public synchronized ImageModule getPoiImage(String source, IPoi poi) {
-        return mRegisteredPois.get(source).get(poi);
+        HashMap<IPoi, ImageModule> sourcePois = mRegisteredPois.get(source);
+        return sourcePois == null ? null : sourcePois.get(poi);
     }
 
     public synchronized void removePoi(IPoi poi, String source) {
@@ -114,7 +118,7 @@ public class PoiImageGroupController {
      * Orders all POIs across sources by IPoi.YCoordComparator and numbers them from the base, e.g.
      * base 100 with three POIs gives 100, 101, 102.
      */
-    public void reorder() {
+    public synchronized void reorder() {
         Collection<HashMap<IPoi, ImageModule>> sources = mRegisteredPois.values();
         LinkedList<IPoi> pois = new LinkedList<IPoi>();
 
