@@ -49,7 +49,9 @@ public class TextureCache {
                 // key does nothing.
                 if (texture.mUseCount == 0) {
                     mCache.remove(resource);
-                    texture.mTexture.destroy();
+                    if (texture.mTexture != null) {
+                        texture.mTexture.destroy();
+                    }
                 }
             }
         }
