@@ -45,7 +45,7 @@ class AnnotationGroup<T>(
      * Computed over every image from all sources, on each read.
      */
     val insets: Insets
-        get() = registeredItems.values.flatMap { it.values }.map { it.image }.getInsets()
+        get() = synchronized(this) { registeredItems.values.flatMap { it.values }.map { it.image } }.getInsets()
 
     @Synchronized
     fun addItem(
