@@ -72,6 +72,7 @@ class GlController(private val windowProvider: INativeWindowProvider) {
     /** The window exists: EGL is set up on it and the renderer is told. */
     fun surfaceCreated(holder: SurfaceHolder?) {
         handler?.post {
+            releaseEgl()
             createEgl()
             renderer?.onSurfaceCreated(context.gl as GL10, config)
         }
