@@ -475,8 +475,8 @@ public class MapController implements ActivityCallbacks {
         // turned into map units by dividing by the current scale. The smaller of the two ratios is
         // kept so that both width and height fit. Example: with a map space of 1000x800, offsets
         // summing to 0, and a rect of 250x400, sx is 4 and sy is 2, so scale is 2.
-        float mapSpaceCenterX = rect.centerX()+(left-right)/mapSpaceScale/scale;
-        // The vertical offset shift is halved here, while the horizontal shift above is not.
+        float mapSpaceCenterX = rect.centerX()+(left-right)/mapSpaceScale/scale*0.5f;
+        // The vertical offset shift is halved here, as is the horizontal shift above.
         float mapSpaceCenterY = rect.centerY()+(top-bottom)/mapSpaceScale/scale*0.5f;
         // The animated path takes an absolute scale, the current scale times the ratio. The
         // immediate path passes the ratio to scaleBy as a relative factor. Ratios outside 0.125 to
