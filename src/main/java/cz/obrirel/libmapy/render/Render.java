@@ -99,7 +99,8 @@ public class Render implements GLSurfaceView.Renderer {
 	/*
 	 * Release all stuff associated with GL context.
 	 */
-	void cleanup() {
+	synchronized void cleanup() {
+		mTimer.cancel();
 		if (mNativeHandle > 0 ) {
 			nativeCleanup(mNativeHandle);
 			// Zeroing the handle makes a second cleanup a no-op.
@@ -115,6 +116,9 @@ public class Render implements GLSurfaceView.Renderer {
 	 * Synchronized with onDrawFrame, so the statistics are not read while a frame is drawn.
 	 */
 	private synchronized void sendFPSInfo() {
+		if (mNativeHandle == 0) {
+			return;
+		}
 		Message msg = mRenderCallbackHandler.obtainMessage();
 
 		Bundle data = new Bundle();
