@@ -92,7 +92,13 @@ public class Route
         // and to the native route with its offset.
         int currentX = pos.getLocalMapSpaceX();
         int currentY = pos.getLocalMapSpaceY();
-        mRouteBox.union(currentX, currentY);
+        if (mBBoxInit)
+            mRouteBox.union(currentX, currentY);
+        else
+        {
+            mRouteBox.set(currentX, currentY, currentX, currentY);
+            mBBoxInit = true;
+        }
         mChangePoints.add(new RouteChangePoint(pos, dir, nextName, positionOnChangePoint, direction));
         nativeAddChangePoint(mNativeHandle, currentX, currentY, positionOnChangePoint);
     }
@@ -122,7 +128,13 @@ public class Route
     public void addRoutePoint(int x, int y, boolean show, int sectorIndex)
     {
         // x and y are already local map-space coordinates.
-        mRouteBox.union(x, y);
+        if (mBBoxInit)
+            mRouteBox.union(x, y);
+        else
+        {
+            mRouteBox.set(x, y, x, y);
+            mBBoxInit = true;
+        }
         nativeAddRoutePoint(mNativeHandle, x, y, show, sectorIndex);
     }
 
