@@ -71,5 +71,6 @@ public class RenderTimer(private val onTick: () -> Unit) {
 
     public fun destroy() {
         coroutineScope.cancel()
+        dispatcher.close()
     }
 }
