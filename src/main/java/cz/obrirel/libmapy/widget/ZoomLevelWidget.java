@@ -265,6 +265,7 @@ public class ZoomLevelWidget extends View {
                 mFocused = true;
                 break;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 onZoomEnd();
                 mLastPosY = 0;
                 mFocused = false;
@@ -302,7 +303,7 @@ public class ZoomLevelWidget extends View {
     private void onScaleChanged(float oldOffset, float newOffset) {
         float zoomIn = 1 - newOffset;
         if (mZoomListener != null) {
-            mZoomListener.onZoomChanged(oldOffset * oldOffset, zoomIn * zoomIn);
+            mZoomListener.onZoomChanged((1 - oldOffset) * (1 - oldOffset), zoomIn * zoomIn);
         }
     }
 
