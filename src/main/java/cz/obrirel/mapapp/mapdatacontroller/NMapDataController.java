@@ -19,7 +19,7 @@ public class NMapDataController extends NPointer {
      * Bridge that forwards native events to every registered IMapDataControllerCallbacks. It is
      * set to null after it is unregistered and released.
      */
-    private NMapDataControllerCallbacks mCallbacks = new NMapDataControllerCallbacks();
+    private NMapDataControllerCallbacks mCallbacks = null;
 
     /**
      * The bridge is unregistered from the native controller before it is released, so the
