@@ -4,6 +4,7 @@ import cz.obrirel.libmapy.core.NPointer;
 import cz.obrirel.mapapp.catalogue.data.NCatalogueState;
 import cz.obrirel.nativesharedutils.NativeCallbackClass;
 
+import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
 
@@ -48,9 +49,9 @@ public class NMapDataControllerCallbacks extends NPointer {
     private void onUpdateAvailable(long availableSizeMiB) {
         synchronized (mLock) {
             // Listeners run with mLock held, so other threads changing the list wait until
-            // dispatch ends. A listener that changes the list from inside its own callback ends
-            // the iteration with ConcurrentModificationException.
-            for (IMapDataControllerCallbacks mCallback : mCallbacks) {
+            // dispatch ends. A listener may change the list from inside its own callback, since
+            // the iteration runs over a copy.
+            for (IMapDataControllerCallbacks mCallback : new ArrayList<>(mCallbacks)) {
                 mCallback.onUpdateAvailable(availableSizeMiB);
             }
         }
@@ -58,7 +59,7 @@ public class NMapDataControllerCallbacks extends NPointer {
 
     private void onUpdateProgressChanged(long totalMiB, long remainingMiB) {
         synchronized (mLock) {
-            for (IMapDataControllerCallbacks mCallback : mCallbacks) {
+            for (IMapDataControllerCallbacks mCallback : new ArrayList<>(mCallbacks)) {
                 mCallback.onUpdateProgressChanged(totalMiB, remainingMiB);
             }
         }
@@ -66,7 +67,7 @@ public class NMapDataControllerCallbacks extends NPointer {
 
     private void onUpdateEnd(boolean success, int failedCount, String errors) {
         synchronized (mLock) {
-            for (IMapDataControllerCallbacks mCallback : mCallbacks) {
+            for (IMapDataControllerCallbacks mCallback : new ArrayList<>(mCallbacks)) {
                 mCallback.onUpdateEnd(success, failedCount, errors);
             }
         }
@@ -78,7 +79,7 @@ public class NMapDataControllerCallbacks extends NPointer {
         NCatalogueState catalogueState = getCatalogueState();
 
         synchronized (mLock) {
-            for (IMapDataControllerCallbacks callback : mCallbacks) {
+            for (IMapDataControllerCallbacks callback : new ArrayList<>(mCallbacks)) {
                 callback.onCatalogueStateChanged(catalogueState);
             }
         }
@@ -86,7 +87,7 @@ public class NMapDataControllerCallbacks extends NPointer {
 
     private void onRegionsLoaded() {
         synchronized (mLock) {
-            for (IMapDataControllerCallbacks mCallback : mCallbacks) {
+            for (IMapDataControllerCallbacks mCallback : new ArrayList<>(mCallbacks)) {
                 mCallback.onRegionsLoaded();
             }
         }
@@ -94,7 +95,7 @@ public class NMapDataControllerCallbacks extends NPointer {
 
     private void onMapEssentialsStateChanged(boolean essentialsAreReady) {
         synchronized (mLock) {
-            for (IMapDataControllerCallbacks callbacks : mCallbacks) {
+            for (IMapDataControllerCallbacks callbacks : new ArrayList<>(mCallbacks)) {
                 callbacks.onMapEssentialsStateChanged(essentialsAreReady);
             }
         }
