@@ -38,6 +38,7 @@ public class RouteSettings extends RouteSettingsBase {
 
     public native void setOnlyBarrierFreeConnection(boolean onlyBarrierFree);
 
+    @Name("getTimeType")
     @Cast("int")        //  <-  native enum value as int; see getTimeType
     public native int getNativeTimeType();
 
