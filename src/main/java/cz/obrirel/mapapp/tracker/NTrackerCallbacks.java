@@ -6,6 +6,7 @@ import de.greenrobot.event.EventBus;
 
 import org.bytedeco.javacpp.Pointer;
 import org.bytedeco.javacpp.annotation.ByRef;
+import org.bytedeco.javacpp.annotation.ByVal;
 import org.bytedeco.javacpp.annotation.Name;
 import org.bytedeco.javacpp.annotation.Platform;
 import org.bytedeco.javacpp.annotation.Raw;
@@ -47,9 +48,9 @@ public class NTrackerCallbacks extends Pointer {
     }
 
     /**
-     * Reference to the location the native tracker added most recently.
+     * Copy of the location the native tracker added most recently.
      */
-    @ByRef
+    @ByVal
     public native NPoint getLastAddLocation();
 
     public static class TrackChangedEvent {
