@@ -28,13 +28,18 @@ class TrackerViewHelper(private val callbacks: NTrackerView.ITrackerViewCallback
      * @param line Line to show
      */
     fun showLine(line: NLine) {
-        // Launched on Main, so the put below runs before the body starts, and the remove after
-        // processLine runs back on Main.
-        val job = coroutineScope.launch {
-            processLine(line)
-            jobs.remove(line.id)
+        // Launched on Main; jobs is guarded by its own lock, and the remove after
+        // processLine only drops the entry while it still belongs to this job.
+        synchronized(jobs) {
+            jobs[line.id]?.cancel()
+            val job = coroutineScope.launch {
+                processLine(line)
+                synchronized(jobs) {
+                    if (jobs[line.id] === coroutineContext[Job]) jobs.remove(line.id)
+                }
+            }
+            jobs.put(line.id, job)
         }
-        jobs.put(line.id, job)
     }
 
     /**
@@ -43,18 +48,22 @@ class TrackerViewHelper(private val callbacks: NTrackerView.ITrackerViewCallback
      * @param trackId Id of the track
      */
     fun clearLine(trackId: Int) {
-        val job = jobs[trackId]
-        if (job != null) {
-            // Unknown ids are a no-op.
-            jobs.remove(trackId)
-            job.cancel()
+        synchronized(jobs) {
+            val job = jobs[trackId]
+            if (job != null) {
+                // Unknown ids are a no-op.
+                jobs.remove(trackId)
+                job.cancel()
+            }
         }
     }
 
     fun clear() {
         // Only the children are cancelled, so showLine still works after clear.
         coroutineScope.coroutineContext.cancelChildren()
-        jobs.clear()
+        synchronized(jobs) {
+            jobs.clear()
+        }
     }
 
     /**
