@@ -205,7 +205,7 @@ abstract class BaseFragment : Fragment() {
                 else -> onCreateContentView(inflater, layout, savedInstanceState)
             }
 
-            layout.addView(view)
+            view?.let { layout.addView(it) }
         }
     }
 
