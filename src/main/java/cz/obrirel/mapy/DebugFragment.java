@@ -152,6 +152,14 @@ public class DebugFragment extends FlowFragment {
         return false;
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mTimer != null) {
+            mTimer.cancel();
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Will show application settings dialog
      */
