@@ -1137,8 +1137,6 @@ public class MapsActivity extends AnuActivity {
 
     public void showRoute(Route route, String routeName) {
         //Show route in mapy screen
-        showMapScreenWithRoute();
-
         final MapFragment mapFragment = MapsActivity.this.showMapScreenWithRoute();
         mapFragment.setMapMode(new RouteMapMode(route, routeName));
         supportInvalidateOptionsMenu();
