@@ -1665,7 +1665,7 @@ public class PoiDetailFragment extends FlowFragment implements Connectivity.OnNe
     }
 
     private void saveAsWork() {
-        FavouriteBase.saveAsHome(mMapsActivity, mTitle, obtainPoiId(), mLocation);
+        FavouriteBase.saveAsWork(mMapsActivity, mTitle, obtainPoiId(), mLocation);
         Toast.makeText(mMapsActivity, R.string.favourite_saved_as_work, Toast.LENGTH_LONG).show();
         mMapsActivity.supportInvalidateOptionsMenu();
     }
@@ -1788,8 +1788,10 @@ public class PoiDetailFragment extends FlowFragment implements Connectivity.OnNe
 		public void onImageProcessTaskFinish(ImageProcessTask.DataContainer dataContainer) {
 			PoiDetailFragment fragment = mFragment.get();
 			if (fragment != null) {
-				if (dataContainer != null && dataContainer.image != null) {
+				if (dataContainer != null && dataContainer.image != null && fragment.mMapsActivity.getUser_2() != null) {
 					uploadImage(dataContainer.image, this);
+				} else {
+					mProcessingDlg.dismiss();
 				}
 			}
 		}
