@@ -564,7 +564,9 @@ public class RoutePlannerFragment extends FlowFragment implements OnClickListene
 		mPassLocationArray.add(position, location);
 		
 		if (mMainLayout != null) {
-			createPassLocationView(location);
+			View passPointView = mPassLocationContainer.getChildAt(position + 1);
+			setLocationView(location, passPointView);
+			passPointView.setTag(new LocationHolder(location));
 		}
 	}
 	
@@ -632,6 +634,7 @@ public class RoutePlannerFragment extends FlowFragment implements OnClickListene
 		if (checkPlanRequisites()) {
 	
 			RouteSearchTask routeSearchTask = new RouteSearchTask(mStartLocation, mEndLocation, mRouteType, mRouteType);
+			routeSearchTask.setRouteParams(mRouteParams);
 	
 			AnuLocation[] passPointArray = new AnuLocation[mPassLocationArray.size()];
 			// The pass points are copied into an array, so later list edits do not reach a search
