@@ -118,7 +118,11 @@ public class SearchFragment extends FlowFragment
 		if (this.mMainLayout != null)
 		{
 			// detach the previously created view from its old parent
-			((ViewGroup) this.mMainLayout.getParent()).removeView(this.mMainLayout);
+			ViewGroup oldParent = (ViewGroup) this.mMainLayout.getParent();
+			if (oldParent != null)
+			{
+				oldParent.removeView(this.mMainLayout);
+			}
 		}
 		else
 		{
@@ -370,6 +374,10 @@ public class SearchFragment extends FlowFragment
 		public void onItemClick(AdapterView<?> parent, View v, int position, long id)
 		{
 			IPoi item = (IPoi) parent.getAdapter().getItem(position);
+			if (item == null)
+			{
+				return;
+			}
 
 			if (mClickMode == ResultClickMode.Show)
 			{
