@@ -2,6 +2,7 @@ package cz.obrirel.mapy;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentManager;
 import android.view.LayoutInflater;
@@ -36,6 +37,24 @@ public class StorageListDialog extends BaseDialogFragment
     private OnStorageSelectListener mOnStorageSelectListener;
     private StorageAdapter mStorageAdapter;
     private long mRequiredSpace;
+    private static final String STATE_REQUIRED_SPACE = "requiredSpace";
+
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null)
+        {
+            mRequiredSpace = savedInstanceState.getLong(STATE_REQUIRED_SPACE, mRequiredSpace);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState)
+    {
+        super.onSaveInstanceState(outState);
+        outState.putLong(STATE_REQUIRED_SPACE, mRequiredSpace);
+    }
 
     /**
      * requiredSpace is compared directly against StorageInfo.freeSpace, so it must be in the same
