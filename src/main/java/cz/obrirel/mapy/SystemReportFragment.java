@@ -175,6 +175,7 @@ public class SystemReportFragment extends BaseFragment
     {
         MapsActivity activity = getMapsActivity();
         StringBuilder sb = new StringBuilder();
+        mSystemInfoText.setLength(0);
         SharedPreferences sp = MapUpdateService.getUpdatePreferences(activity);
         MapController mapController = getMapsActivity().getMapFragment().getMapController();
 
@@ -222,8 +223,11 @@ public class SystemReportFragment extends BaseFragment
         addInfo("Ext. storage writable", storageFile.canWrite(), sb, false);
         addInfo("Ext. storage readable", storageFile.canRead(), sb, false);
 
-        boolean isOfflineModeEnabled = mapController.isOfflineModeEnabled();
-        addInfo("Offline mode enabled", isOfflineModeEnabled, sb, true);
+        if (mapController != null)
+        {
+            boolean isOfflineModeEnabled = mapController.isOfflineModeEnabled();
+            addInfo("Offline mode enabled", isOfflineModeEnabled, sb, true);
+        }
 
         // Data versions
         HashMap<String, Component> components = MapUpdateService
