@@ -97,10 +97,14 @@ public class UpdateNotificationService extends Service
                                             boolean indeterminate)
     {
         int notificationId = updateId.hashCode();
-        // This assumes showNotification() has already run for this id; otherwise get() returns
-        // null.
+        // If showNotification() has not run for this id yet, it is run here first.
         NotificationCompat.Builder notificationBuilder =
                 mNotificationBuilderMap.get(updateId);
+        if (notificationBuilder == null)
+        {
+            showNotification(updateId);
+            notificationBuilder = mNotificationBuilderMap.get(updateId);
+        }
         notificationBuilder.setProgress(max, progress, indeterminate);
         mNotificationManager.notify(notificationId, notificationBuilder.build());
     }
@@ -110,6 +114,10 @@ public class UpdateNotificationService extends Service
         int notificationId = updateId.hashCode();
         NotificationCompat.Builder notificationBuilder =
                 mNotificationBuilderMap.get(updateId);
+        if (notificationBuilder == null)
+        {
+            return;
+        }
 
         // Progress (0, 0, false) removes the bar. Auto-cancel and non-ongoing let the user dismiss
         // the finished notification.
