@@ -17,7 +17,10 @@ import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
@@ -152,6 +155,7 @@ private fun Toolbar(viewActions: IAboutViewActions, scrollState: ScrollState) {
         modifier = Modifier.statusBarsPadding(),
         navigationIcon = {
             IconButton(onClick = { viewActions.onBackClicked() }){
+                Icon(imageVector = Icons.Filled.ArrowBack, contentDescription = null)
             }
         },
         backgroundColor = background,
