@@ -15,6 +15,7 @@ import cz.obrirel.mapy.kexts.launchWhen
 import cz.obrirel.mapy.notificationsnack.NotificationSnack
 import cz.obrirel.mapy.ui.util.StringResolver
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
@@ -29,6 +30,7 @@ class AbTestInviteService(
 
     private var job: Job? = null
     private var progressDialog: ProgressDialog? = null
+    private var progressJob: Job? = null
 
     override fun openInviteLink(url: String) {
 
@@ -37,10 +39,11 @@ class AbTestInviteService(
             return
         }
 
-        // The job is kept so that dismissing the progress dialog can cancel the running block.
+        // The job of the latest invite; the progress dialog keeps the job of the block that opened it.
         job = mapActivity.launchWhen(Lifecycle.State.RESUMED, LaunchWhenBehavior.Restart) {
 
             val progressDialogMessage = mapActivity.getString(R.string.share_url_opening)
+            progressJob = currentCoroutineContext()[Job]
             showProgressDialog(progressDialogMessage)
 
             @Suppress("HttpUrlsUsage")
@@ -57,7 +60,7 @@ class AbTestInviteService(
             }
 
             // The result dialog is already shown at this point. Dismissing here also clears
-            // progressDialog through the listener.
+            // progressDialog.
             hideProgressDialog()
         }
     }
@@ -97,9 +100,10 @@ class AbTestInviteService(
 
         // The dialog is indeterminate and cannot be cancelled by the user.
         val dialog = ProgressDialog.show(mapActivity, "", message, true, false)
-        // Any dismissal cancels the job. After the block has finished, the cancel has no effect.
+        // Any dismissal other than hideProgressDialog() cancels the job that opened the dialog.
+        val dialogJob = progressJob
         dialog.setOnDismissListener {
-            job?.cancel()
+            dialogJob?.cancel()
             progressDialog = null
         }
 
@@ -107,7 +111,10 @@ class AbTestInviteService(
     }
 
     private fun hideProgressDialog() {
+        // The listener is removed first, so a finishing block cancels no other invite still running.
+        progressDialog?.setOnDismissListener(null)
         progressDialog?.dismiss()
+        progressDialog = null
     }
 
     private fun showErrorNotification(throwable: Throwable) {
