@@ -9,7 +9,7 @@ import cz.obrirel.mapy.crashlytics.Crashlytics
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flow
 
 interface IUserInfoProvider {
@@ -23,8 +23,8 @@ interface IUserInfoProvider {
 
     private fun loadUserInfoFlow(account: IAccount?): Flow<UserInfo?> {
         return if (account == null) {
-            // No account means nothing is emitted, not even null.
-            emptyFlow()
+            // No account means null is emitted.
+            flowOf<UserInfo?>(null)
         } else {
             flow {
                 emit(loadUserInfo(account))
