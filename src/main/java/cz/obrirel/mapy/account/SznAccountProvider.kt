@@ -68,18 +68,19 @@ class SznAccountProvider(private val context: Context) : IAccountProvider {
     override suspend fun loadActiveAccount(): IAccount? {
         // The sid is refreshed on every load, before the account is set.
         nativeAccountManager.setSid(MapFrpc.obtainSid())
-        val user = sznAccountManager.getDefaultAccount()
+        var user = sznAccountManager.getDefaultAccount()
         // Shared-account login is tried only when there is no default account and the checked
         // preference is still false.
         if (user == null && !isShareAccountChecked) {
-            loadSharedAccount()
+            user = loadSharedAccount()
+            if (user != null) setShareAccountChecked(true)
         }
         if (user != null) {
             nativeAccountManager.setAccount(NAccount(user.accountName, user.userId, 0))
         } else {
             nativeAccountManager.setAccount(null)
         }
-        return user?.let { SznAccount(user) }
+        return user?.let { SznAccount(it) }
     }
 
     override suspend fun saveActiveAccount(account: IAccount) {
