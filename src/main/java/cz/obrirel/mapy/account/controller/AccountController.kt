@@ -161,6 +161,7 @@ class AccountController @Inject constructor(private val activity: AppCompatActiv
         // Cancels every notification from the app, while logIn and logOut remove only the one with
         // id 5.
         NotificationManagerCompat.from(activity).cancelAll()
+        params?.let { this.params = it }
         onAccountLoggedIn(user)
     }
 
