@@ -150,7 +150,7 @@ class AccountManager @Inject constructor(
         // The account manager is updated first, so a later default-account lookup agrees with the
         // value pushed to defaultUser.
         val isSet = user == null || sznAccountManager.setDefaultAccount(user).isSuccess
-        defaultUser.value = user
+        if (isSet) defaultUser.value = user
         return isSet
     }
 
