@@ -29,13 +29,15 @@ class AppUpdater @Inject constructor(
 
         "On app update: $oldCode -> $newCode"
 
-        // Only the first matching branch runs, so a code of 70010 or lower resets route settings
-        // but does not delete logs or clear debug settings. Codes above 95001 do nothing.
+        // Every migration whose threshold is at or above the old code runs, oldest first.
+        // Codes above 95001 do nothing.
         if (oldCode <= 70010) {
             on70001Update()
-        } else if (oldCode <= 70602) {
+        }
+        if (oldCode <= 70602) {
             on70602Update()
-        } else if (oldCode <= 95001) {
+        }
+        if (oldCode <= 95001) {
             on95001Update()
         }
     }
