@@ -64,7 +64,7 @@ fun TrackerActionHandler(viewModel: ITrackerViewModel, viewActions: ITrackerView
         is TrackerScreenAction.ExportEmpty -> {
             ExportEmptyDialog(
                 onDismiss = { viewModel.dismissAction(currentAction) },
-                onExit = viewModel::dismissTrack,
+                onDismissTrackClick = viewModel::dismissTrack,
             )
         }
         is TrackerScreenAction.ExpandCard -> {
@@ -88,7 +88,7 @@ fun TrackerActionHandler(viewModel: ITrackerViewModel, viewActions: ITrackerView
             if (isPowerSaveModeDialogVisible) {
                 TrackerBatterySaverDialog(
                     onDismiss = { isPowerSaveModeDialogVisible = false },
-                    onAction = {
+                    onGoToSettings = {
                         isPowerSaveModeDialogVisible = false
                         viewActions.openBatterySaverSettings()
                     }
