@@ -36,6 +36,8 @@ class AppMenuDrawer(
 
     private var drawerState: Int = 0
 
+    private var closeNotified: Boolean = true
+
     /**
      * The drawer stays locked closed while any disable request is outstanding and unlocks only
      * when the count returns to zero.
@@ -79,13 +81,15 @@ class AppMenuDrawer(
     }
 
     override fun onDrawerOpened(drawerView: View) {
+        closeNotified = false
         flowController.addOverlayScreen(IMPRESSION_TAG)
     }
 
     override fun onDrawerSlide(drawerView: View, slideOffset: Float) {
-        // Only a settling slide counts, not a user drag; the callback can fire on several frames
-        // near zero.
-        if(slideOffset <= 0.01f && drawerState == DrawerLayout.STATE_SETTLING) {
+        // Only a settling slide after the drawer was opened counts, not a user drag; the
+        // callback fires once although several frames can be near zero.
+        if(!closeNotified && slideOffset <= 0.01f && drawerState == DrawerLayout.STATE_SETTLING) {
+            closeNotified = true
             menuClosedCallback?.invoke()
         }
     }
