@@ -4,7 +4,10 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import cz.telsavan.cardlayout.view.CardLayout
 import cz.obrirel.mapy.appmenu.ui.AppMenu
 import cz.obrirel.mapy.appmenu.viewmodel.IMenuViewModel
@@ -20,7 +23,7 @@ class MenuDrawerView @Inject constructor(
     composeUiComponents: MapAppUiComponents
 ) : ComposeBindableView<IMenuViewModel, IMenuDrawerViewActions>(appTheme, composeUiComponents), IMenuDrawerView {
 
-    override var cardLayout: CardLayout? = null
+    override var cardLayout: CardLayout? by mutableStateOf(null)
 
     @Composable
     override fun createContent(
