@@ -29,7 +29,7 @@ class MapStyleSwitch : ImageTabWidget {
      * Each child's tag holds the NStyleSet it was created for in addMapStyle.
      */
     var selectedStyle: NStyleSet?
-        get() = getChildAt(currentTab)?.tag as NStyleSet
+        get() = getChildAt(currentTab)?.tag as NStyleSet?
         set(value) {
             // Matched by id, so an equal style from a reloaded list still selects its tab. Null or
             // an unknown id leaves the current tab unchanged.
