@@ -169,7 +169,7 @@ class ApplicationWindowPresenter(
         }
 
         if (!state.isAccurate) {
-            view?.setLocationIndicatorAccurate(true)
+            view?.setLocationIndicatorAccurate(false)
             view?.setInAccurateButton()
         } else {
             view?.setLocationIndicatorAccurate(true)
