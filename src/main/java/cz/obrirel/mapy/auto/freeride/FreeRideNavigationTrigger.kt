@@ -59,6 +59,7 @@ class FreeRideNavigationTrigger(
     }
 
     private fun subscribeToLocation() {
+        locationJob?.cancel()
         locationJob = locationService.location
             .filterNotNull()
             .onEach { location ->
