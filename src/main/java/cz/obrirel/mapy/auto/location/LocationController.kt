@@ -104,6 +104,7 @@ class LocationController(
             field = value
             // Reapplied on every assignment, even when the value is unchanged.
             setupNavigationMode(value)
+            mapViewPort.visibleArea.value?.let { onVisibleAreaChanged(it) }
         }
 
     var showPositionOnMap: Boolean = true
