@@ -311,8 +311,10 @@ class NativeFavouritesProvider @Inject constructor(private val context: Applicat
     override fun obtainSyncState(favouriteId : Long): MutableLiveData<IFavouritesNotifier.SyncState> {
         // One LiveData per favourite id: the first call creates it in the Waiting state, and later
         // calls return that same instance.
-        return syncStates.getOrPut(favouriteId) {
-            MutableLiveData(IFavouritesNotifier.SyncState.Waiting)
+        return synchronized(syncStates) {
+            syncStates.getOrPut(favouriteId) {
+                MutableLiveData(IFavouritesNotifier.SyncState.Waiting)
+            }
         }
     }
 
@@ -447,13 +449,17 @@ class NativeFavouritesProvider @Inject constructor(private val context: Applicat
     }
 
     override fun requestSync(user: SznUser, forceSync: Boolean): LiveData<IFavouritesNotifier.SyncState> {
-        // The request time in milliseconds is the sync id, so two requests in the same millisecond
-        // share one key and the later LiveData replaces the earlier in syncStates.
-        val syncId = System.currentTimeMillis()
-        Log.i("NativeFavouritesProvider", "Requesting sync for $user - $syncId")
+        // The request time in milliseconds is the sync id; a request made within the same
+        // millisecond as an earlier one takes the next free key.
         // Observers see Waiting before the sync service reports any state for this id.
         val statusLiveData = MutableLiveData<IFavouritesNotifier.SyncState>(IFavouritesNotifier.SyncState.Waiting)
-        syncStates[syncId] = statusLiveData
+        val syncId = synchronized(syncStates) {
+            var id = System.currentTimeMillis()
+            while (syncStates.containsKey(id)) id++
+            syncStates[id] = statusLiveData
+            id
+        }
+        Log.i("NativeFavouritesProvider", "Requesting sync for $user - $syncId")
         lastSyncAfterAppStart = System.currentTimeMillis()
         FavouriteSyncService.requestSync(context, user, syncId, forceSync)
         return statusLiveData
@@ -656,7 +662,7 @@ class NativeFavouritesProvider @Inject constructor(private val context: Applicat
 
     override fun removeSyncState(userId: Long) {
         // An id with no entry leaves the map unchanged.
-        syncStates.remove(userId)
+        synchronized(syncStates) { syncStates.remove(userId) }
     }
 
     override val favouriteSettingsProvider: FavouriteSettingsProvider
