@@ -22,6 +22,7 @@ import cz.obrirel.mapy.premium.PremiumFeature
 import cz.obrirel.mapy.share.ISharedUrlDecoder
 import cz.obrirel.mapy.share.url.FolderSharedUrl
 import cz.obrirel.mapy.utils.unit.IUnitFormats
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -123,11 +124,11 @@ class SharedFolderViewModel(
         }
 
         // A decode error, or a decoded URL that is not a FolderSharedUrl (failed cast), becomes a
-        // failure that reload shows as the error state.
+        // failure that reload shows as the error state; a cancelled load is rethrown.
         return runCatching {
             val url = sharedUrlDecoder.decodeSharedUrl(source.dataUrl)
             (url as FolderSharedUrl).folder
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     }
 
     private fun createFolderInfo(folder: NFolder): FolderInfo {
