@@ -62,7 +62,11 @@ class ZoomSliderState(
 
 		// Inverse of the quadratic easing in offsetZoomByPx. With min 2, max 18, zoom 14 and
 		// height 400, this gives sqrt(0.25) = 0.5 and offset -200.
-		val percentage = sqrt((maxZoom - currentZoom) / (maxZoom - minZoom))
+		val percentage = if (maxZoom > minZoom) {
+			sqrt(((maxZoom - currentZoom) / (maxZoom - minZoom)).coerceIn(0.0, 1.0))
+		} else {
+			0.0
+		}
 		offset = -(height * percentage).toFloat()
 	}
 }
