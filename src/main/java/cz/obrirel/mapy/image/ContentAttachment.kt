@@ -52,14 +52,11 @@ data class ContentAttachment(
          */
         fun create(context: Context, uri: Uri): ContentAttachment {
             // query returns null when the resolver cannot answer. The URI string then becomes the
-            // name. A missing DISPLAY_NAME column gives an empty name.
-            val name = context.contentResolver.query(uri, null, null, null, null)?.let {
+            // name. A missing DISPLAY_NAME column or an empty cursor gives an empty name.
+            val name = context.contentResolver.query(uri, null, null, null, null)?.use {
                 val nameIndex = it.getColumnIndex(OpenableColumns.DISPLAY_NAME)
-                it.moveToFirst()
                 // Try to retrieve attachment name.
-                val name = if (nameIndex > -1) it.getString(nameIndex)!! else ""
-                it.close()
-                name
+                if (it.moveToFirst() && nameIndex > -1) it.getString(nameIndex)!! else ""
             } ?: uri.toString() // Fallback if ContentResolver is unable to get the content.
 
             return ContentAttachment(name, uri)
