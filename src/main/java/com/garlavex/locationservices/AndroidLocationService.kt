@@ -131,7 +131,7 @@ class AndroidLocationService(private val application: Application,
      * Reading this creates the location provider if it does not exist yet.
      */
     internal override val isActive: Flow<Boolean>
-        get() = locationProvider.value.isActive()
+        get() = locationProvider.value.isActive
 
     override val isGpsProviderEnabled: Boolean
         get() = isProviderEnabled(LocationManager.GPS_PROVIDER)
