@@ -148,7 +148,7 @@ class LocationSharingLogging(private val logger: LocationSharingLogger) {
      * Only user and subscriptionId are taken from the stored row, not the whole row.
      */
     fun logDeleteSubscription(subscription: LocationSubscriptions) {
-        logger.logSharingEvent(
+        logger.logSubscriptionEvent(
             "Delete subscription",
             Json.encodeToString(
                 JsonObject(
