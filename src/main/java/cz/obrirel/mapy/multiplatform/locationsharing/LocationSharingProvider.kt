@@ -131,9 +131,9 @@ private suspend fun <T> retryWithExponentialBackoff(
             onError?.invoke(e)
 
             if (remainingAttempts == 0) throw e else {
-                // With jitter 0.25 the wait is currentDelay times 1.75 to 2.25; for a 1 s initial
-                // delay, about 2 s then 4 s, each capped at maxDelay.
-                val currenttDelayWithJitter = currentDelay + currentDelay * (1 + Random.nextDouble(-jitter, jitter.nextUp()))
+                // With jitter 0.25 the wait is currentDelay times 0.75 to 1.25; for a 1 s initial
+                // delay, about 1 s then 2 s, each capped at maxDelay.
+                val currenttDelayWithJitter = currentDelay * (1 + Random.nextDouble(-jitter, jitter.nextUp()))
                 delay(currenttDelayWithJitter.coerceAtMost(maxDelay))
                 currentDelay *= factor
             }
