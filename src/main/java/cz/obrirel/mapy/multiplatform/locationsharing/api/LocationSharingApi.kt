@@ -221,10 +221,10 @@ class LocationSharingApi(mapApplication: IMapApplication) {
         val loggedInUser = user as? LocationSharingUser.LoggedIn
 
         if (status == HttpStatusCode.Forbidden) {
-            // A 403 body is assumed to be a JSON object. If it is not, parsing fails here instead
-            // of reaching either exception below.
-            val bodyJson = body<JsonObject>()
-            val errorDetail = bodyJson["detail"]
+            // A 403 body that is not a JSON object gives no detail, so it falls through to
+            // StatusException below.
+            val bodyJson = runCatching { body<JsonObject>() }.getOrNull()
+            val errorDetail = bodyJson?.get("detail")
 
             // The 403 check must come before the generic isSuccess check; otherwise this case
             // would surface as a plain StatusException. A 403 with any other detail still falls
