@@ -89,13 +89,12 @@ fun MapContext.isMapReady(): Flow<Boolean> =
             }
         }
         // Adding the observer replays lifecycle events up to the current state, so an already
-        // resumed owner emits true at once. There is no flowOn here, so this runs on the
-        // collector's dispatcher.
+        // resumed owner emits true at once. flowOn(Dispatchers.Main) runs this on the main thread.
         lifecycle.addObserver(observer)
         awaitClose {
             lifecycle.removeObserver(observer)
         }
-    }.distinctUntilChanged()
+    }.flowOn(Dispatchers.Main).distinctUntilChanged()
 
 fun MapContext.animateHeadingTo(heading: Double, duration: Duration) {
     animateHeadingAngle(heading, duration.inWholeMilliseconds.toInt())
