@@ -82,7 +82,7 @@ public fun SznMap(
                     // Adding an observer to a lifecycle that is already past CREATED replays the
                     // missed events, so onCreate and onResume run at once for a view made while
                     // the screen is resumed.
-                    owner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+                    val observer = object : DefaultLifecycleObserver {
                         override fun onCreate(owner: LifecycleOwner) {
                             // Publishing the context here restarts the LaunchedEffect keyed on it;
                             // until then it is null and no style is applied.
@@ -105,7 +105,9 @@ public fun SznMap(
                         override fun onDestroy(owner: LifecycleOwner) {
                             this@apply.destroy()
                         }
-                    })
+                    }
+                    tag = observer
+                    owner.lifecycle.addObserver(observer)
 
                     // Collected in the map context's own scope, so it stops with that context's
                     // lifecycle.
@@ -113,6 +115,14 @@ public fun SznMap(
                         setPinchMode(it)
                     }.launchIn(this.mapContext.lifecycleScope)
                 }
-        }
+        },
+        onRelease = { view ->
+            (view.tag as? DefaultLifecycleObserver)?.let { observer ->
+                owner.lifecycle.removeObserver(observer)
+                val state = owner.lifecycle.currentState
+                if (state.isAtLeast(Lifecycle.State.RESUMED)) observer.onPause(owner)
+                if (state.isAtLeast(Lifecycle.State.CREATED)) observer.onDestroy(owner)
+            }
+        },
     )
 }
