@@ -18,6 +18,7 @@ import cz.obrirel.mapy.ui.util.StringResolver
 import kotlin.time.Duration.Companion.minutes
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
@@ -141,7 +142,7 @@ class LocationController(
      * This is a scope used for subscribing to updates that should be active only when the app is active.
      * The scope should be cancelled when the app is paused.
      */
-    private val resumedScope = scope + SupervisorJob()
+    private val resumedScope = scope + SupervisorJob(scope.coroutineContext[Job])
 
     init {
         // The update criterion is set once, at construction, and not changed later in this class.
