@@ -63,9 +63,9 @@ class PoiDescriptionBuilder(private val location: Location) {
     private var poiOpening: PoiOpening = PoiOpening()
     private var isPoiActive: Boolean = true
     /**
-     * Both flags default to true; set them explicitly to change them.
+     * isPoiActive defaults to true and isTemporarilyClosed to false; set them explicitly to change them.
      */
-    private var isTemporarilyClosed: Boolean = true
+    private var isTemporarilyClosed: Boolean = false
 
     /**
      * Builds the Location from WGS latitude and longitude.
