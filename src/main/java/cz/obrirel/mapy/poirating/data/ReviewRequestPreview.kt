@@ -15,7 +15,7 @@ object ReviewRequestPreview {
      */
     val dummyReviewRequest = ReviewRequest(
         eventId = 0,
-        lastVisitTimestampMS = 1631515280L,
+        lastVisitTimestampMS = 1631515280_000L,
         poi = dummyPoi,
         myReview = MyReview.EMPTY
     )
@@ -25,7 +25,7 @@ object ReviewRequestPreview {
      */
     val dummyReviewRequestUpdate = ReviewRequest(
         eventId = 1,
-        lastVisitTimestampMS = 1631525280L,
+        lastVisitTimestampMS = 1631525280_000L,
         poi = dummyPoi,
         myReview = MyReviewPreview.dummyMyReview
     )
