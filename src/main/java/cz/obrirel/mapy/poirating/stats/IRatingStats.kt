@@ -200,7 +200,7 @@ interface IRatingStats {
         Suggested("suggested"),
         Corrected("corrected"),
         SuggestedLine("suggestedLine"),
-        CorrectedLine("correctedLine "),
+        CorrectedLine("correctedLine"),
 	}
 
 	/**
