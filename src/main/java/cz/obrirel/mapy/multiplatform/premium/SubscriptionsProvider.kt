@@ -103,6 +103,7 @@ internal class SubscriptionsProvider(
         } else {
             if (isFresh(cachedProductDetails.timestamp, productDetailsFreshTime)) {
                 // We have some data, and they are fresh
+                loadProductDeferred.cancel()
                 cachedProductDetails.data
             } else {
                 // We have some data, but they are not fresh, start load and return cached data
