@@ -72,7 +72,7 @@ fun ScrollableCard(
                     orientation = Orientation.Vertical,
                     resistance = null
                 )
-                .pointerInput(null) {
+                .pointerInput(nestedScrollConnection) {
                     // every touch down re-enables post scrolling of the card
                     awaitPointerEventScope {
                         // The loop ends only when the composition's scope is cancelled.
