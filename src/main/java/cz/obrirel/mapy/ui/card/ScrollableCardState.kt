@@ -51,7 +51,7 @@ class ScrollableCardState(
     override val hasFocus by derivedStateOf { offset < (height - this.headerHeight) }
 
     override val scrollPercentage: Float by derivedStateOf {
-        (visibleHeight / height).coerceIn(0f, 1f)
+        if (height <= 0f) 0f else (visibleHeight / height).coerceIn(0f, 1f)
     }
 
     override val visibleHeight by derivedStateOf { height - offset }
