@@ -96,7 +96,7 @@ fun rememberMapyTooltipPositionProvider(spacing: Dp, horizontalPadding: Dp): Pop
     // Rounded to whole pixels because positions are IntOffset.
     val spacingPx = LocalDensity.current.run { spacing.roundToPx() }
     val horizontalPaddingPx = LocalDensity.current.run { horizontalPadding.roundToPx() }
-    return remember(spacingPx) {
+    return remember(spacingPx, horizontalPaddingPx) {
         object : PopupPositionProvider {
             override fun calculatePosition(
                 anchorBounds: IntRect,
