@@ -181,6 +181,7 @@ class DateTimeFormatter(private val context: Context) : IDateTimeFormatter {
             minute()
 
             if (format == DateTimeFormat.Medium) {
+                chars(":")
                 second()
             }
             if (format == DateTimeFormat.Long) {
