@@ -69,8 +69,8 @@ class SznAuthorizationInterceptor(private val accountManager: SznAccountManager,
             // On 401 or 403 the cached token is invalidated and the call is retried once. A second
             // failure throws SznRequestAuthorizationException.
             if ((response.code == 403) || (response.code == 401)) {
+                response.close()
                 if (firstRequest) {
-                    response.close()
                     runBlocking {
                         accountManager.invalidateAccessToken(user)
                     }
