@@ -9,6 +9,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
@@ -97,6 +98,8 @@ internal class MergedAzimuthProvider(
         // Checked separately from the sensor, so either source alone still feeds the merged flow.
         if (gpsAzimuthProvider.isAvailable(context)) {
             gpsAzimuthJob = gpsAzimuthProvider.azimuthInfo
+                // skip the value the state flow already holds, only new GPS azimuths count
+                .drop(1)
                 .filterNotNull()
                 .onEach {
                     usingGpsAzimuth = true
