@@ -12,6 +12,7 @@ import kotlin.time.Instant
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterNotNull
@@ -53,7 +54,7 @@ class MergedAzimuthProvider(
             if (gpsAzimuthProvider.isAvailable(context)) {
                 // Only non-null GPS values refresh the timestamp, so a null GPS value does not
                 // suppress the sensor.
-                gpsAzimuthProvider.azimuthInfo.filterNotNull().onEach { lastGpsAzimuthUpdate = Clock.System.now() }
+                gpsAzimuthProvider.azimuthInfo.drop(1).filterNotNull().onEach { lastGpsAzimuthUpdate = Clock.System.now() }
             } else {
                 emptyFlow()
             },
