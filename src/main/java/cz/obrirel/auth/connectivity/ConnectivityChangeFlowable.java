@@ -30,7 +30,7 @@ public class ConnectivityChangeFlowable extends BroadcastReceiver implements Flo
     /**
      * Last connected type.
      */
-    private int mLastActiveType;
+    private int mLastActiveType = -1;
 
     /**
      * Connectivity manager used to get data from system.
@@ -57,14 +57,6 @@ public class ConnectivityChangeFlowable extends BroadcastReceiver implements Flo
         mEmitter = e;
         mConnectivityManager = (ConnectivityManager) mContext.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = mConnectivityManager.getActiveNetworkInfo();
-        // Cancelling unregisters the receiver and nulls the fields, so any later broadcast stops
-        // at the null check in onReceive.
-        e.setCancellable(new Cancellable() {
-            @Override
-            public void cancel() throws Exception {
-                disconnect();
-            }
-        });
 
         // Process initial data
         if (info != null) {
@@ -80,6 +72,15 @@ public class ConnectivityChangeFlowable extends BroadcastReceiver implements Flo
 
         // Process new connection info
         mContext.registerReceiver(this, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+
+        // Cancelling unregisters the receiver and nulls the fields, so any later broadcast stops
+        // at the null check in onReceive.
+        e.setCancellable(new Cancellable() {
+            @Override
+            public void cancel() throws Exception {
+                disconnect();
+            }
+        });
     }
 
     private void disconnect() {
