@@ -5,6 +5,7 @@ import cz.obrirel.mapapp.catalogue.data.NCatalogueState;
 import cz.obrirel.mapapp.catalogue.data.NRegionStateVector;
 import cz.obrirel.nativesharedutils.NativeCallbackClass;
 
+import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
 
@@ -51,11 +52,10 @@ public class NativeMapDataControllerCallbacks extends BaseMapDataControllerCallb
     @Override
     protected void onUpdateAvailable(long size) {
         synchronized (mLock) {
-            // Listeners run while mLock is held. A callback must not add or remove listeners on
-            // the same thread, because that changes the list mid-iteration and throws
-            // ConcurrentModificationException. A slow callback also blocks registration on other
-            // threads.
-            for (IMapDataControllerCallbacks mCallback : mCallbacks) {
+            // Listeners run while mLock is held. A callback may add or remove listeners on the
+            // same thread, since the iteration runs over a copy. A slow callback also blocks
+            // registration on other threads.
+            for (IMapDataControllerCallbacks mCallback : new ArrayList<>(mCallbacks)) {
                 mCallback.onUpdateAvailable(size);
             }
         }
@@ -64,7 +64,7 @@ public class NativeMapDataControllerCallbacks extends BaseMapDataControllerCallb
     @Override
     protected void onUpdateProgressChanged(long current, long max) {
         synchronized (mLock) {
-            for (IMapDataControllerCallbacks mCallback : mCallbacks) {
+            for (IMapDataControllerCallbacks mCallback : new ArrayList<>(mCallbacks)) {
                 mCallback.onUpdateProgressChanged(current, max);
             }
         }
@@ -73,7 +73,7 @@ public class NativeMapDataControllerCallbacks extends BaseMapDataControllerCallb
     @Override
     protected void onUpdateEnd(boolean notFreeStorage, int code, String ref) {
         synchronized (mLock) {
-            for (IMapDataControllerCallbacks mCallback : mCallbacks) {
+            for (IMapDataControllerCallbacks mCallback : new ArrayList<>(mCallbacks)) {
                 mCallback.onUpdateEnd(notFreeStorage, code, ref);
             }
         }
@@ -84,7 +84,7 @@ public class NativeMapDataControllerCallbacks extends BaseMapDataControllerCallb
         // Fetched once, before taking the lock, so every listener receives the same state object.
         NCatalogueState state = getCatalogueState();
         synchronized (mLock) {
-            for (IMapDataControllerCallbacks mCallback : mCallbacks) {
+            for (IMapDataControllerCallbacks mCallback : new ArrayList<>(mCallbacks)) {
                 mCallback.onCatalogueStateChanged(state);
             }
         }
@@ -93,7 +93,7 @@ public class NativeMapDataControllerCallbacks extends BaseMapDataControllerCallb
     @Override
     protected void onRegionsLoaded() {
         synchronized (mLock) {
-            for (IMapDataControllerCallbacks mCallback : mCallbacks) {
+            for (IMapDataControllerCallbacks mCallback : new ArrayList<>(mCallbacks)) {
                 mCallback.onRegionsLoaded();
             }
         }
@@ -102,7 +102,7 @@ public class NativeMapDataControllerCallbacks extends BaseMapDataControllerCallb
     @Override
     protected void onMapEssentialsStateChanged(boolean downloaded) {
         synchronized (mLock) {
-            for (IMapDataControllerCallbacks mCallback : mCallbacks) {
+            for (IMapDataControllerCallbacks mCallback : new ArrayList<>(mCallbacks)) {
                 mCallback.onMapEssentialsStateChanged(downloaded);
             }
         }
@@ -111,7 +111,7 @@ public class NativeMapDataControllerCallbacks extends BaseMapDataControllerCallb
     @Override
     protected void onDeleteEnd(int code, String ref) {
         synchronized (mLock) {
-            for (IMapDataControllerCallbacks mCallback : mCallbacks) {
+            for (IMapDataControllerCallbacks mCallback : new ArrayList<>(mCallbacks)) {
                 mCallback.onDeleteEnd(code, ref);
             }
         }
@@ -122,7 +122,7 @@ public class NativeMapDataControllerCallbacks extends BaseMapDataControllerCallb
         // Fetched outside the lock; all listeners share this one vector.
         NRegionStateVector statuses = getRegionStates();
         synchronized (mLock) {
-            for (IMapDataControllerCallbacks mCallback : mCallbacks) {
+            for (IMapDataControllerCallbacks mCallback : new ArrayList<>(mCallbacks)) {
                 mCallback.onRegionsStatesChanged(statuses);
             }
         }
