@@ -8,6 +8,8 @@ import cz.obrirel.auth.dimodule.ApplicationComponents
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -55,6 +57,31 @@ class AccountSignInTest {
         assertEquals(listOf(user), removed)
         assertNull(manager.getDefaultAccount())
         assertTrue(manager.getAccounts().accounts.isEmpty())
+    }
+
+    @Test
+    fun rejectedAccessTokenIsRefreshedAndTheRequestRetried() = runBlocking {
+        val server = OAuthServer().also { ApplicationComponents.serverUrl = it.url }
+        val user = server.signIn(app, "eva@example.test")
+        val manager = SznAccountManager.getInstance(app, SznAccountManager.DEFAULT_ACCOUNT_MANAGER_NAME, VersionCompatibilityCheck.currentCheck)
+        try {
+            // The stored access token is one the server no longer knows, so it answers 401.
+            withContext(Dispatchers.IO) {
+                ApplicationComponents.provideAccountStorage(app, SznAccountManager.DEFAULT_ACCOUNT_MANAGER_NAME).updateAccessToken(user, "access-revoked")
+            }
+            val client = manager.authorizeHttpClient(OkHttpClient(), user, "r:ucet", SznAuthMethod.Bearer)
+
+            val (code, body) = withContext(Dispatchers.IO) {
+                client.newCall(Request.Builder().url("${server.url}scopes").build()).execute().use { it.code to it.body!!.string() }
+            }
+
+            assertEquals(200, code)
+            assertTrue("r:ucet" in body)
+        } finally {
+            manager.removeAccount(user)
+            server.stop()
+            ApplicationComponents.serverUrl = null
+        }
     }
 
     @Test

@@ -93,7 +93,7 @@ class OAuthServer {
 
     private fun answer(exchange: HttpExchange, code: Int, json: JSONObject) {
         val body = json.toString().toByteArray()
-        exchange.responseHeaders.add("Content-Type", "application/json")
+        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
         exchange.sendResponseHeaders(code, body.size.toLong())
         exchange.responseBody.use { it.write(body) }
     }
