@@ -18,6 +18,7 @@ class FrpcRoundTripTest {
             "ids" to listOf(7L, -300L, 70000L),
             "public" to true,
             "note" to null,
+            "at" to FrpcDateTime(1700000000L, 2, 2023, 11, 22, 13, 20, 14, -3600),
         )
         val channel = ByteChannel()
         launch { FrpcEncoder(null, arrayOf(params)).writeTo(channel) }
@@ -31,5 +32,8 @@ class FrpcRoundTripTest {
         assertEquals(listOf(7L, -300L, 70000L), (0 until ids.size).map { ids[it].asLong() })
         assertEquals(true, decoded.data["public"])
         assertEquals(true, decoded.data.containsKey("note"))
+        // A date west of UTC keeps its fields and its negative offset.
+        val at = decoded.data["at"] as FrpcDateTime
+        assertEquals(listOf(2023, 11, 14, 22, 13, 20, -3600), with(at) { listOf(year, month, day, hour, minute, second, timeZoneOffset) })
     }
 }
