@@ -165,13 +165,13 @@ class AutoMapView(
 
     override fun onSurfaceDestroyed(surfaceContainer: SurfaceContainer) {
         stopNativeRender()
+        // A pending start must not run on the lost surface.
+        isMapContextUsable.removeObserver(mapContextStateObserver)
+        glController = null
     }
 
     override fun onFling(velocityX: Float, velocityY: Float) {
         onGestureEvent()
-        lifecycleOwner.lifecycleScope.launch {
-            _mapViewEvent.emit(MapViewEvent.Gesture)
-        }
     }
 
     override fun onScale(focusX: Float, focusY: Float, scaleFactor: Float) {
