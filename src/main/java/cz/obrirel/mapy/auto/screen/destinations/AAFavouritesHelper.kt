@@ -32,7 +32,7 @@ class AAFavouritesHelper(private val favouritesProvider: IFavouritesProvider) {
      * Loads favourites folders that contain favourite places
      */
     suspend fun getFolders(user: SznUser) =
-        favouritesProvider.loadFoldersContainingType(user, AllowedTypeMask).getOrDefault(emptyList())
+        favouritesProvider.loadFoldersContainingType(user, AllowedTypeMask).getOrLogElse { emptyList() }
 
     /**
      * Loads places in given folder as [PoiDescription]s
