@@ -115,12 +115,15 @@ class MapItemListScreen(
                                 title = "${index + 1}. ${item.title}",
                                 subtitle = when (item) {
                                     is ListItem.PoiListItem ->
-                                        item.subtitle.attachDistance(
-                                            distance = unitFormats.getLength(
-                                                length = location?.distanceTo(item.location)?.toLong()
-                                                    ?: 0
-                                            ).asCarDistance()
-                                        )
+                                        if (location == null) {
+                                            item.subtitle
+                                        } else {
+                                            item.subtitle.attachDistance(
+                                                distance = unitFormats.getLength(
+                                                    length = location.distanceTo(item.location).toLong()
+                                                ).asCarDistance()
+                                            )
+                                        }
 
                                     is ListItem.RouteListItem ->
                                         item.subtitle
