@@ -99,7 +99,7 @@ val Directions: ArrayMap<Int, Int> = arrayMapOf(
     8 to LaneDirection.SHAPE_NORMAL_LEFT,
     16 to LaneDirection.SHAPE_SLIGHT_LEFT,
     32 to LaneDirection.SHAPE_STRAIGHT,
-    64 to LaneDirection.SHAPE_SHARP_RIGHT,
+    64 to LaneDirection.SHAPE_SLIGHT_RIGHT,
     128 to LaneDirection.SHAPE_NORMAL_RIGHT,
     256 to LaneDirection.SHAPE_SHARP_RIGHT,
     512 to LaneDirection.SHAPE_U_TURN_RIGHT
