@@ -241,8 +241,8 @@ class RoadEventTexture(private val context: Context, private val density: Float)
     private fun createTextPaint(align: Paint.Align): TextPaint {
         return TextPaint().apply {
             isAntiAlias = true
-            // Scaled by the paint's own density
-            this.textSize = 20f * this.density
+            // Scaled by the display density
+            this.textSize = 20f * this@RoadEventTexture.density
             this.textAlign = align
             typeface = Typeface.DEFAULT
             style = Paint.Style.FILL
@@ -253,8 +253,8 @@ class RoadEventTexture(private val context: Context, private val density: Float)
     private fun createAlertTextPaint(align: Paint.Align): TextPaint {
         return TextPaint().apply {
             isAntiAlias = true
-            // Scaled by the paint's own density
-            this.textSize = 20f * this.density
+            // Scaled by the display density
+            this.textSize = 20f * this@RoadEventTexture.density
             this.textAlign = align
             typeface = Typeface.DEFAULT
             style = Paint.Style.FILL
