@@ -46,6 +46,9 @@ class RoadEventReportScreen(
 	 */
 	private var navigationData = navigation.navigationReportData
 
+	/** Set once a report is being sent; further taps on this screen are ignored. */
+	private var isSending = false
+
 	/**
 	 * Built once on first use. Detour entries appear only on the top-level grid during route
 	 * navigation; nested grids list just their children.
@@ -132,6 +135,8 @@ class RoadEventReportScreen(
 	}
 	
 	private fun sendEvent(event: TrafficReportType.Event) {
+		if (isSending) return
+		isSending = true
 		lifecycleScope.launch {
 			// PNG encoding runs off the main thread.
 			val screenshotData = withContext(Dispatchers.IO) {
