@@ -197,7 +197,7 @@ class SearchScreen(
 
         // With auto drive or a one-shot single-result request, the result list is skipped and the
         // route planner opens on the first result with a cleared backstack.
-        if (flowController.isAutoDriveEnabled || routeToSingleResult) {
+        if ((flowController.isAutoDriveEnabled || routeToSingleResult) && pois.isNotEmpty()) {
             flowController.clearBackstack()
             flowController.showRoutePlanner(pois.first(), true)
         } else {
@@ -300,7 +300,7 @@ class SearchScreen(
                     searchViewModel.requestSearch(
                         mapSpaceInfo = mapSpaceInfo,
                         query = category.title,
-                        categorySearch = false,
+                        categorySearch = true,
                         historySearch = false,
                         origin = ISearchStats.SearchOrigin.Suggestion,
                         inputSource = ISearchStats.InputSource.Tap
