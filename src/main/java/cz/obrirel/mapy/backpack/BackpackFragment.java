@@ -81,7 +81,9 @@ public class BackpackFragment extends BaseFragment implements ViewPager.OnPageCh
 		// The layout is reused when the view is recreated. It must be detached from its old parent
 		// first, because a view can have only one parent.
 		if (mMainLayout != null) {
-			((ViewGroup) mMainLayout.getParent()).removeView(mMainLayout);
+			if (mMainLayout.getParent() != null) {
+				((ViewGroup) mMainLayout.getParent()).removeView(mMainLayout);
+			}
 			return mMainLayout;
 		} 
 
@@ -102,12 +104,12 @@ public class BackpackFragment extends BaseFragment implements ViewPager.OnPageCh
 
 		mTabBarWidget.setFillViewport(true);
 		// pad each tab inside the tab bar's first child, which holds all tabs
-		ViewGroup container = (ViewGroup) mTabBarWidget.getChildAt(0);
+		ViewGroup tabStrip = (ViewGroup) mTabBarWidget.getChildAt(0);
 		// Lets tab content draw into the padding set below.
-		container.setClipToPadding(false);
+		tabStrip.setClipToPadding(false);
 		int tabPadding = getResources().getDimensionPixelSize(R.dimen.tabbarwidget_tab_padding);
-		for (int i = 0; i < container.getChildCount(); i++) {
-			View tab = container.getChildAt(i);
+		for (int i = 0; i < tabStrip.getChildCount(); i++) {
+			View tab = tabStrip.getChildAt(i);
 			tab.setPadding(tabPadding, 0, tabPadding, 0);
 		}
 
