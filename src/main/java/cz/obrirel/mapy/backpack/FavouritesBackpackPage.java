@@ -334,6 +334,7 @@ public class FavouritesBackpackPage extends BackpackFragment.BackpackPage implem
 			Collections.sort(favourites, new FavouriteBase.FavouriteOrderComparator());
 
 			boolean unassignedHeaderAdded = false;
+			mFavouritesList.setDragAndDropInterval(0, favourites.size() - 1);
 			for (int i = 0, len = favourites.size(); i < len; i++) {
 				FavouriteBase poi = favourites.get(i);
 				
