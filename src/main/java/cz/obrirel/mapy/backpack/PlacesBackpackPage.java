@@ -384,6 +384,9 @@ public class PlacesBackpackPage extends BackpackFragment.BackpackPage {
     private void onPlacesLoaded(GetBackpackResult result) {
         // Replaces the list, title and bounding box with this result. It needs mAdapter and
         // mHeader, so the view must already exist.
+        if (null == mMainLayout) {
+            return;
+        }
         mResultExposed = true;
         mDataState = PlacesDataState.PDS_Done;
         mPlaceTitle = result.placeTitle;
@@ -544,7 +547,8 @@ public class PlacesBackpackPage extends BackpackFragment.BackpackPage {
     private void checkResultState() {
         // Offline places are shown only while online has not answered and the offline list is not
         // empty. Otherwise the progress overlay stays up.
-        if ((mOnlineGetBackpackResult == null) &&
+        if ((null != mMainLayout) &&
+                (mOnlineGetBackpackResult == null) &&
                 (mOfflineGetBackpackResult != null) &&
                 (!mOfflineGetBackpackResult.places.isEmpty())) {
 
