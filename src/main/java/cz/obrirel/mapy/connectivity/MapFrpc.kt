@@ -40,7 +40,7 @@ object MapFrpc {
 			}
 		}
 			.getOrElse { return@withContext Result.failure(it) }
-		return@withContext runCatching {
+		return@withContext response.use { runCatching {
 			if (response.isSuccessful) {
 				val result = FrpcDecoder.decode(response.body?.byteStream())
 
@@ -57,7 +57,7 @@ object MapFrpc {
 			}
 		}.getOrElse {
 			Result.failure(it)
-		}
+		} }
 	}
 
 	const val defaultHost = "https://maprpc.example/rpc"
