@@ -182,6 +182,7 @@ public class CustomNativeHttpRequest
 	public void run() {
 		if(mUrlString == null || mUrlString.isEmpty()) {
 			mCallbacks.onError();
+			setBusy(false);
 			return;
 		}
 		InputStream inputStream = null;
@@ -318,8 +319,13 @@ public class CustomNativeHttpRequest
 			// abort() has already reported the error, so this only logs.
 			Log.w("NativeHttpRequest", e.toString());
 		} catch (IllegalArgumentException e) {
-			// Reached, for example, when Request.Builder rejects a malformed URL. This is only
-			// logged.
+			// Reached, for example, when Request.Builder rejects a malformed URL. The error is
+			// reported unless the request was aborted.
+			synchronized (mAbortLock) {
+				if (!mAborted) {
+					mCallbacks.onError();
+				}
+			}
 			Log.e("NativeHttpRequest", e.toString());
 		} finally {
 			try {
