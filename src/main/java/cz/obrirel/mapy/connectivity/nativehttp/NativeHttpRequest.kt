@@ -284,10 +284,12 @@ internal class NativeHttpRequest(
                     awaitResponseResult(2)
                 }
 
-                select<ResponseResult> {
-                    r1.onAwait { it }
-                    r2.onAwait { it }
-                }.also {
+                try {
+                    select<ResponseResult> {
+                        r1.onAwait { it }
+                        r2.onAwait { it }
+                    }
+                } finally {
                     // Stops whichever attempt lost the select. Without this, the slower call would
                     // keep running after a result was chosen.
                     jAttempt1.cancel()
@@ -354,7 +356,7 @@ internal class NativeHttpRequest(
             }
             ResponseResult(Result.success(response), attempt)
         } catch (e: Exception) {
-            ResponseResult(Result.failure(e), 1)
+            ResponseResult(Result.failure(e), attempt)
         }
     }
 
