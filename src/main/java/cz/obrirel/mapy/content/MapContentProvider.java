@@ -87,9 +87,11 @@ public class MapContentProvider extends ContentProvider {
 
                 try {
                     Class cls = Class.forName(uri.getLastPathSegment());
-                    // SQLiteDatabase.insert returns -1 on failure, and that value is appended to
-                    // the URI as if it were an id.
+                    // SQLiteDatabase.insert returns -1 on failure, in which case no URI is
+                    // returned.
                     long columnId = mMapDatabase.getSQLiteDatabase().insert(cls.getSimpleName(), null, values);
+                    if (columnId == -1)
+                        return null;
                     return Uri.withAppendedPath(uri,Long.toString(columnId));
                 }
                 catch (ClassNotFoundException e) {
