@@ -120,13 +120,13 @@ class CovidTrackerService: BaseLongRunningService() {
         if (!isForeground) {
             makeForeground()
         }
-        if (intent?.action == ACTION_START_TRACKING) {
+        if (intent == null || intent.action == ACTION_START_TRACKING) {
             startForegroundService()
-        } else if (intent?.action == ACTION_STOP_TRACKING) {
+        } else if (intent.action == ACTION_STOP_TRACKING) {
             stopForegroundService()
         }
-        // START_STICKY may redeliver a null intent, which matches no action and only keeps the
-        // service in foreground.
+        // START_STICKY may redeliver a null intent after the process is killed, which restarts
+        // tracking.
         return START_STICKY
     }
 
