@@ -50,10 +50,12 @@ class RemoteCovidServer
                 404 ->
                 {
                     //device sharing data is not registered yet
+                    response.close()
                     return@withContext SharingTime(0, 0)
                 }
                 else ->
                 {
+                    response.close()
                     throw Exception("Bas status: ${response.code} - ${response.message}")
                 }
             }
@@ -76,7 +78,10 @@ class RemoteCovidServer
 
             val response = MapFrpc.getDefaultHttpClient().newCall(request).execute()
             if (response.code != 200)
+            {
+                response.close()
                 throw Exception("Bas status: ${response.code} - ${response.message}")
+            }
 
             response.body?.string()?.let {
                 with(JSONObject(it)) {
