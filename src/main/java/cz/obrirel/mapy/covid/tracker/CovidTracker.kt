@@ -298,7 +298,7 @@ class CovidTracker(private val context: Context,
         val timeDiff = currentLocationTime - lastLocationTime
         val fakeLocationInterval = 30000L
         if (timeDiff > fakeLocationInterval) {
-            val numberOfLocations = timeDiff / fakeLocationInterval
+            val numberOfLocations = (timeDiff - 1) / fakeLocationInterval
             Log.d("CovidTracker", "Adding fake locations $numberOfLocations")
             logWriter?.log("Adding fake locations $numberOfLocations")
             val location = AnuLocation(lastLocation)
