@@ -147,7 +147,7 @@ class CovidStatsViewModel(
 
         if (remoteLastSharingTimestamp > 0) {
             val firstTrackerTimestamp = trackerState.firstCovidStartTimestamp
-            remoteTimeDiff = (firstTrackerTimestamp - remoteLastSharingTimestamp) / 60000L
+            remoteTimeDiff = firstTrackerTimestamp - remoteLastSharingTimestamp
         }
 
         // load local active covid tracking time
