@@ -46,6 +46,9 @@ public class MapContentProvider extends ContentProvider {
 	 */
 	private void checkDatabaseForUser(int userId) {
 		if(mActiveUserId != userId) {
+			if(mMapDatabase != null) {
+				mMapDatabase.getSQLiteDatabase().close();
+			}
 			mMapDatabase = new MapDatabase(userId);
 			mMapDatabase.openWritable(getContext());
 			mActiveUserId = userId;
