@@ -103,6 +103,7 @@ public class MapDatabase extends SimpleDatabase {
 				favouriteHome.setLocalId("home");
 				favouriteHome.setRemoteId("home");
 				favouriteHome.setActionFlag(0);
+				favouriteHome.setPriority(1);
 				favouriteHome.setBuiltIn(true);
 				
 				FavouriteBase favouriteWork = FavouriteBase.createFavouriteEntity("", "", 0, 0, 0);
@@ -110,6 +111,7 @@ public class MapDatabase extends SimpleDatabase {
 				favouriteWork.setRemoteId("work");
 				favouriteWork.setActionFlag(0);
 				favouriteWork.setBuiltIn(true);
+				favouriteWork.setPriority(0);
 				
 				insert(favouriteHome);
 				insert(favouriteWork);
