@@ -34,9 +34,9 @@ public class BackpackLoginHeaderBinding extends ViewDataBinding {
 
     public BackpackLoginHeaderBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        // Two binding slots: 0 is the root layout, 1 is the header.
-        Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
-        this.loginHeader = (View) bindings[1];
+        // Three binding slots: 0 is the root layout, 1 is the header wrapper, 2 is the header.
+        Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        this.loginHeader = (View) bindings[2];
         // Clearing the tags removes the layout markers once the views have been mapped.
         this.loginHeader.setTag(null);
         this.loginHeaderWrapper = (FrameLayout) bindings[1];
