@@ -22,17 +22,14 @@ public abstract class DetailTrafficButtonsBinding extends ViewDataBinding {
 
   @NonNull
   public static DetailTrafficButtonsBinding inflate(@NonNull LayoutInflater inflater) {
-    // The component returned here is discarded. The overload below then inflates with a null
-    // component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    // The default component is passed to the overload below, which inflates with it.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DetailTrafficButtonsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -52,8 +49,7 @@ public abstract class DetailTrafficButtonsBinding extends ViewDataBinding {
   }
 
   public static DetailTrafficButtonsBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
