@@ -100,10 +100,8 @@ public abstract class FragmentPoidetailBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPoidetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The default component's value is discarded, and the overload below receives a null
-    // component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    // The default component is passed on to the overload below.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -117,8 +115,7 @@ public abstract class FragmentPoidetailBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentPoidetailBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -131,8 +128,7 @@ public abstract class FragmentPoidetailBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentPoidetailBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
