@@ -49,9 +49,9 @@ public abstract class LayoutExportGpxBinding extends ViewDataBinding {
 
     @NonNull
     public static LayoutExportGpxBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        // The result is discarded. The component passed on is always null.
-        return inflate(inflater, root, attachToRoot, null);
+        Object component = DataBindingUtil.getDefaultComponent();
+        // The default component is passed on.
+        return inflate(inflater, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -63,8 +63,8 @@ public abstract class LayoutExportGpxBinding extends ViewDataBinding {
 
     @NonNull
     public static LayoutExportGpxBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        Object component = DataBindingUtil.getDefaultComponent();
+        return inflate(inflater, component);
     }
 
     @Deprecated
@@ -75,8 +75,8 @@ public abstract class LayoutExportGpxBinding extends ViewDataBinding {
     }
 
     public static LayoutExportGpxBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        Object component = DataBindingUtil.getDefaultComponent();
+        return bind(view, component);
     }
 
     @Deprecated
