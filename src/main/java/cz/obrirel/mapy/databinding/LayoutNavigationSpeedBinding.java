@@ -73,10 +73,9 @@ public abstract class LayoutNavigationSpeedBinding extends ViewDataBinding {
   @NonNull
   public static LayoutNavigationSpeedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The return value is discarded. The call only touches the default component before delegating
-    // with a null one.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    // Delegates with the default component.
+    Object component = DataBindingUtil.getDefaultComponent();
+    return inflate(inflater, root, attachToRoot, component);
   }
 
   /**
@@ -94,8 +93,8 @@ public abstract class LayoutNavigationSpeedBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutNavigationSpeedBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    Object component = DataBindingUtil.getDefaultComponent();
+    return inflate(inflater, component);
   }
 
   /**
@@ -113,8 +112,8 @@ public abstract class LayoutNavigationSpeedBinding extends ViewDataBinding {
    * Expects a view already inflated from layout_navigation_speed. Nothing is inflated here.
    */
   public static LayoutNavigationSpeedBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    Object component = DataBindingUtil.getDefaultComponent();
+    return bind(view, component);
   }
 
   /**
