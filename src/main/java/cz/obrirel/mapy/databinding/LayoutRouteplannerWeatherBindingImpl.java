@@ -688,6 +688,7 @@ public class LayoutRouteplannerWeatherBindingImpl extends LayoutRouteplannerWeat
                         viewModelIsEnabledValue = viewModelIsEnabled.getValue();
 
 
+                        if (viewModelIsEnabledValue != null) {
                         // read !viewModel.isEnabled.getValue()
                         invIsEnabledValue = !(viewModelIsEnabledValue);
 
@@ -695,6 +696,7 @@ public class LayoutRouteplannerWeatherBindingImpl extends LayoutRouteplannerWeat
                         // read viewModel.setWeatherEnabled(!viewModel.isEnabled.getValue())
                         viewModelIsEnabledGetValueInvIsEnabledValue = invIsEnabledValue;
                         viewModel.setWeatherEnabled(viewModelIsEnabledGetValueInvIsEnabledValue);
+                        }
                     }
                 }
                 break;
