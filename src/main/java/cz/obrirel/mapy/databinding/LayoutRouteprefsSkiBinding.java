@@ -39,9 +39,8 @@ public abstract class LayoutRouteprefsSkiBinding extends ViewDataBinding {
   @NonNull
   public static LayoutRouteprefsSkiBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    // Delegates with a null binding component.
-    return inflate(inflater, root, attachToRoot, null);
+    // Delegates with the default binding component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -54,8 +53,7 @@ public abstract class LayoutRouteprefsSkiBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutRouteprefsSkiBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -67,8 +65,7 @@ public abstract class LayoutRouteprefsSkiBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutRouteprefsSkiBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
