@@ -161,8 +161,8 @@ public class ListSearchCurrentLocationBindingImpl extends ListSearchCurrentLocat
         // viewActions != null
         boolean viewActionsJavaLangObjectNull = false;
 
-        // Clicks do nothing while viewActions is null. its index is passed on.
-        viewActionsJavaLangObjectNull = (viewActions) != (null);
+        // Clicks do nothing while viewActions or viewModel is null. its index is passed on.
+        viewActionsJavaLangObjectNull = (viewActions) != (null) && (viewModel) != (null);
         if (viewActionsJavaLangObjectNull) {
             viewActions.onCurrentLocationClicked(viewModel.getIndex());
         }
