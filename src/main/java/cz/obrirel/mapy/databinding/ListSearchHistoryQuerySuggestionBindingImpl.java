@@ -148,11 +148,11 @@ public class ListSearchHistoryQuerySuggestionBindingImpl extends ListSearchHisto
 
 
      viewActionsJavaLangObjectNull = (viewActions) != (null);
-     if (viewActionsJavaLangObjectNull) {
+     if (viewActionsJavaLangObjectNull && viewModel != null) {
 
 
 
-        // Only viewActions is checked; viewModel is passed on as the model of its suggestion.
+        // Both viewActions and viewModel are checked; viewModel is passed on as the model of its suggestion.
         viewActions.onHistoryQuerySuggestionClicked(new cz.obrirel.mapy.search.viewmodel.item.QuerySuggestionModel(viewModel.getSuggestion(), viewModel.getIndex()));
      }
    }
