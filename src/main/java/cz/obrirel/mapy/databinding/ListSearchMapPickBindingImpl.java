@@ -160,9 +160,9 @@ public class ListSearchMapPickBindingImpl extends ListSearchMapPickBinding imple
         // viewActions != null
         boolean viewActionsJavaLangObjectNull = false;
 
-        // Ignored while viewActions is null. its index is forwarded.
+        // Ignored while viewActions or viewModel is null. Otherwise its index is forwarded.
         viewActionsJavaLangObjectNull = (viewActions) != (null);
-        if (viewActionsJavaLangObjectNull) {
+        if (viewActionsJavaLangObjectNull && viewModel != null) {
             viewActions.onLocationPickClicked(viewModel.getIndex());
         }
     }
