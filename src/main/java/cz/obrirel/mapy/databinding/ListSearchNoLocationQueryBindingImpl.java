@@ -168,7 +168,7 @@ public class ListSearchNoLocationQueryBindingImpl extends ListSearchNoLocationQu
 
         // A click with no viewActions is dropped. Its queries are passed on as the model.
         viewActionsJavaLangObjectNull = (viewActions) != (null);
-        if (viewActionsJavaLangObjectNull) {
+        if (viewActionsJavaLangObjectNull && viewModel != null) {
 
 
             viewActions.onNoLocationQueryClicked(new cz.obrirel.mapy.search.viewmodel.item.SearchNoLocationQueryModel(viewModel.getOrigQuery(), viewModel.getNoLocationQuery()));
