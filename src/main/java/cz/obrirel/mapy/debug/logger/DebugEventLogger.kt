@@ -28,7 +28,7 @@ class DebugEventLogger @Inject constructor(
     /**
      * Returns a copy, so later logging doesn't change a list already handed out.
      */
-    val events: List<DebugEventWithTime> get() = ArrayList(_events)
+    val events: List<DebugEventWithTime> get() = synchronized(mutex) { ArrayList(_events) }
     private val eventObservers = mutableListOf<IEventObserver>()
     private val mutex = Any()
 
@@ -60,11 +60,11 @@ class DebugEventLogger @Inject constructor(
     }
 
     fun addEventObserver(observer: IEventObserver) {
-        eventObservers.add(observer)
+        synchronized(mutex) { eventObservers.add(observer) }
     }
 
     fun removeEventObserver(observer: IEventObserver) {
-        eventObservers.remove(observer)
+        synchronized(mutex) { eventObservers.remove(observer) }
     }
 
     fun clear() {
