@@ -60,7 +60,7 @@ class HttpRequestEvenLogger @Inject constructor(
      */
     fun appendCustomMessage(message: String) {
         // Written straight to the file, not buffered, and without a call id prefix.
-        logWriter.log("\n${dateFormat.format(Date())} $message")
+        logWriter.log("\n${synchronized(dateFormat) { dateFormat.format(Date()) }} $message")
     }
 
     /**
@@ -216,7 +216,7 @@ class HttpRequestEvenLogger @Inject constructor(
          * Each line gets a leading newline, the call id and a timestamp.
          */
         private fun appendLogMessage(message: String) {
-            logBuilder.append("\n$id - ${dateFormat.format(Date())} $message")
+            logBuilder.append("\n$id - ${synchronized(dateFormat) { dateFormat.format(Date()) }} $message")
         }
 
         /**
