@@ -36,7 +36,7 @@ import javax.inject.Inject
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
@@ -137,7 +137,7 @@ class DebugViewActions @Inject constructor(
             try {
                 // Any export failure is only logged. exportedFile then stays null and nothing is
                 // shared or shown.
-                exportedFile = async { dbFileExporter.get().copyToDownloadFolderMyMaps() }.await()
+                exportedFile = withContext(Dispatchers.IO) { dbFileExporter.get().copyToDownloadFolderMyMaps() }
             } catch (e: Exception) {
                 logE("My maps db export failed: $e")
             }
