@@ -10,7 +10,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.Text
 import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.Composable
@@ -198,7 +201,11 @@ private fun Toolbar(
 
         navigationIcon = {
             IconButton(onBack) {
-
+                Icon(
+                    Icons.Filled.ArrowBack,
+                    contentDescription = "Zpět",
+                    tint = MapyTheme.colors.primaryText
+                )
             }
         },
         actions = {
