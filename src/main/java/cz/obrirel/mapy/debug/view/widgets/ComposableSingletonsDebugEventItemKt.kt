@@ -14,7 +14,7 @@ public object `ComposableSingletons$DebugEventItemKt` {
    */
   internal val lambda_1: @Composable () -> Unit = {
     DebugEventItem(
-      viewModel = DebugEventViewModel(
+      DebugEventViewModel(
         event = DebugEventWithTime(
           id = 0,
           time = 1656941956741L,
@@ -23,7 +23,7 @@ public object `ComposableSingletons$DebugEventItemKt` {
         getEventTime = { "1.1. 2022" }
       ),
       false,
-      onItemClicked = {
+      {
       }
     )
   }
