@@ -236,13 +236,16 @@ class DebugViewModel @Inject constructor(
             // Without an authorized user nothing is loaded and the current stats stay unchanged.
             val user = accountManager.userState.asAuthorizedUser() ?: return@launch
             // A failed result is ignored and leaves the previous stats in place.
-            offlineRequestDispatcher.getRequestsForUser(user).onSuccess {
-                it.forEach { request ->
-                    val stat = OfflineRequestStats(request)
-                    offlineRequestsStatsMap[stat.requestId] = stat
-                }
+            val result = offlineRequestDispatcher.getRequestsForUser(user)
+            withContext(Dispatchers.Main) {
+                result.onSuccess {
+                    it.forEach { request ->
+                        val stat = OfflineRequestStats(request)
+                        offlineRequestsStatsMap[stat.requestId] = stat
+                    }
 
-                offlineRequestsStats.value = offlineRequestsStatsMap.values.toList()
+                    offlineRequestsStats.value = offlineRequestsStatsMap.values.toList()
+                }
             }
         }
     }
