@@ -353,6 +353,7 @@ public class BackpackFragment extends BaseFragment implements ViewPager.OnPageCh
 
         mToolbarStatePage = position;
         // The selected page adds its own items to the shared toolbar menu.
+        invalidateMenu();
         inflateOptionsMenu();
 
         logPageSelectedEvent(position);
