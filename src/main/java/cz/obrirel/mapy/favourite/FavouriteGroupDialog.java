@@ -65,6 +65,12 @@ public class FavouriteGroupDialog {
                 .setSingleChoiceItems(favouritesAdapter, 0, internalDialogListener)
                 .setPositiveButton(R.string.favourite_new_folder, internalDialogListener)
                 .setNegativeButton(R.string.update_button_cancel, internalDialogListener)
+                .setOnCancelListener(new DialogInterface.OnCancelListener() {
+                    @Override
+                    public void onCancel(DialogInterface dialog) {
+                        onFavouriteGroupSelectionListener.onCancel();
+                    }
+                })
                 .show();
     }
 
