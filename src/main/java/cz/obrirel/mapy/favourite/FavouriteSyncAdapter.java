@@ -31,6 +31,7 @@ import cz.obrirel.mapy.net.MapFrpc;
 import cz.obrirel.mapy.route.RouteSearchTask;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 
@@ -157,14 +158,17 @@ public class FavouriteSyncAdapter extends AbstractThreadedSyncAdapter {
 		}
 		catch (AnucAuthorizedMethodExecutor.SznPostAuthorizationException e) {
 			e.printStackTrace();
+			syncResult.stats.numAuthExceptions++;
 			notifySyncFailed();
 		}
 		catch (AnucAuthorizedMethodExecutor.SznAuthorizationException e) {
 			e.printStackTrace();
+			syncResult.stats.numAuthExceptions++;
 			notifySyncFailed();
 		}
 		catch (FavouriteSyncException e) {
 			e.printStackTrace();
+			syncResult.stats.numIoExceptions++;
 			notifySyncFailed();
 		}
 		// Also sent after a failure, so listeners then receive FAILED followed by END.
@@ -289,8 +293,9 @@ public class FavouriteSyncAdapter extends AbstractThreadedSyncAdapter {
 		//mapovani remote id na oblibenou
 		HashMap<String, FavouriteBase> localFavouritesMapping = new HashMap<String, FavouriteBase>();
 		
-		// self is indexed in step with localFavourites.
+		// Items deleted locally before reaching the server are left out of self.
 		int i;
+		int n = 0;
 		for (i = 0; i < self.length; i++) {
 			FavouriteBase favourite = localFavourites.get(i);
 			// Pokud polozka jeste neni na serveru, upravenou oznacim jako novou a smazanou rovnou smazu
@@ -308,10 +313,11 @@ public class FavouriteSyncAdapter extends AbstractThreadedSyncAdapter {
 			Log.i(LOGTAG, "Syncing favourites " + favourite.toString());
 			
 			//ulozim si anuc struct do pole
-			self[i] = favourite.toAnucStruct();
+			self[n++] = favourite.toAnucStruct();
 			// The fails and creates handling below looks items up by this key.
 			localFavouritesMapping.put(favourite.getRemoteId(), favourite);
 		}
+		self = Arrays.copyOf(self, n);
 		
 		AnucAuthorizedMethodExecutor executor = new AnucAuthorizedMethodExecutor(mContext, "mapy", MapFrpc.getDefaultFrpcConfig());
 		CallResult result = executor.executeMethod(account, "syncFavorites", mOldSync, self, params);
@@ -421,10 +427,11 @@ public class FavouriteSyncAdapter extends AbstractThreadedSyncAdapter {
 	 */
 	private void resetFavouriteData(final int userId, final String remoteId) {
         FavouriteBase favouriteBase = MapContentProvider.getFavourite(mContext, userId, remoteId);
-        if (favouriteBase != null)
+        if (favouriteBase != null) {
         	favouriteBase.setFavouriteData(null);
         
-        MapContentProvider.update(mContext, userId, favouriteBase);
+        	MapContentProvider.update(mContext, userId, favouriteBase);
+        }
     }
 
 	/**
