@@ -174,6 +174,7 @@ public class FavouritesAdapter extends ArrayAdapter<FavouritesAdapter.FavouriteH
 
         // Tag more button and set tag with current POI
         holder.moreButton.setTag(item.favouriteBase);
+        holder.moreButton.setVisibility(mActionsEnabled ? View.VISIBLE : View.GONE);
 
         holder.day.setText(data.getDay());
         holder.date.setText(data.getDate());
