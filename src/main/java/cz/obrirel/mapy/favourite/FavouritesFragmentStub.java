@@ -221,6 +221,7 @@ public class FavouritesFragmentStub extends FragmentStub {
 
 		outState.putInt(EXTRA_FAVOURITES_LIST_POSITION_STATE, mListPosition);
 		outState.putInt(EXTRA_FAVOURITES_LIST_OFFSET_STATE, mListOffset);
+		outState.putParcelableArrayList(EXTRA_FAVOURITES_RESULT_STATE, mFavourites);
 	}
 
 	@Override
@@ -264,8 +265,13 @@ public class FavouritesFragmentStub extends FragmentStub {
 
 		//notify adapter
 		mFavouritesList.invalidateViews();
+		if (mFavouritesList.getChildCount() > 0) {
+			mListPosition = mFavouritesList.getFirstVisiblePosition();
+			mListOffset = mFavouritesList.getChildAt(0).getTop();
+		}
 		// The adapter is set again so every row is rebuilt with the new actions-enabled state.
 		mFavouritesList.setAdapter(mAdapter);
+		mFavouritesList.setSelectionFromTop(mListPosition, mListOffset);
 
 		// The login header is hidden once an account exists.
 		invalidateLoginHeader(account != null);
@@ -338,8 +344,8 @@ public class FavouritesFragmentStub extends FragmentStub {
 			mMainLayout.postDelayed(new Runnable() {
 				@Override
 				public void run() {
+					mEnterAnimationRunning = false;
 					if (getFragment().isResumed()) {
-						mEnterAnimationRunning = false;
 						onFavouritesLoaded(mFavourites);
 					}
 				}
