@@ -147,7 +147,7 @@ class NativeFavouritesEditor(
                 renamed = favouritesProvider.changeName(user, favourite, info.favouriteName, showNotification = !hasPositionChanged).getOrThrow()
             }
             if (hasMetadataChanged) {
-                favouritesProvider.updateFavourite(user, favourite, data, info.userDescription, info.selectedTrackType)
+                favouritesProvider.updateFavourite(user, renamed ?: favourite, data, info.userDescription, info.selectedTrackType).getOrThrow()
             }
             if (!favourite.isFolder && hasPositionChanged && toLocation != null) {
                 // Moves the renamed item when there is one, so the move acts on the latest state
@@ -208,7 +208,7 @@ class NativeFavouritesEditor(
                 // handled below as deletion, not as a move.
                 val toFolder = favouritesProvider.loadFavourite(user, editorInfo.selectedFolderId).getOrThrow()
                     ?: throw IllegalStateException("can't load folder")
-                favouritesProvider.moveToFolder(user, favourite, toFolder)
+                favouritesProvider.moveToFolder(user, favourite, toFolder).getOrThrow()
                 userPreferences.lastFavouriteFolderId = toFolder.id
             }
 
@@ -250,12 +250,12 @@ class NativeFavouritesEditor(
             if (editorInfo.selectedFolderId.isBlank()) {
                 // A blank folder selection means deletion. It runs after the rename and data
                 // update, and returns null instead of the track.
-                favouritesProvider.deleteFavourite(user, favourite)
+                favouritesProvider.deleteFavourite(user, favourite).getOrThrow()
                 userPreferences.lastFavouriteFolderId = ""
                 return@runCatching null
             }
 
-            trackFavourite
+            editedTrack
         }
 
 
@@ -326,7 +326,7 @@ class NativeFavouritesEditor(
             if (saveData.selectedFolderId.isNotBlank()) {
                 val folder = favouritesProvider.loadFavourite(user, saveData.selectedFolderId).getOrThrow()
                     ?: throw IllegalStateException("can't load folder")
-                favouritesProvider.linkTrackToFolder(user, favourite, folder, favourite.resolveTitle()).getOrThrow()
+                favouritesProvider.linkTrackToFolder(user, _favourite, folder, _favourite.resolveTitle()).getOrThrow()
                 // Stored only after the link succeeded.
                 userPreferences.lastFavouriteFolderId = folder.id
             }
@@ -536,6 +536,7 @@ class NativeFavouritesEditor(
                 .setMessage(message)
                 .setPositiveButton(positiveText) { _, _ -> continuation.resume(true) }
                 .setNegativeButton(R.string.dialog_cancel) { _, _ -> continuation.resume(false) }
+                .setOnCancelListener { continuation.resume(false) }
                 .show()
         }
 
@@ -557,6 +558,7 @@ class NativeFavouritesEditor(
                 .setMessage(context.getString(R.string.mymaps_delete_multiple_question))
                 .setPositiveButton(R.string.txt_delete) { _, _ -> continuation.resume(true) }
                 .setNegativeButton(R.string.dialog_cancel) { _, _ -> continuation.resume(false) }
+                .setOnCancelListener { continuation.resume(false) }
                 .show()
         }
 
@@ -911,8 +913,8 @@ class NativeFavouritesEditor(
                 val favourite = source.favourite
                 duplicate(favourite).getOrThrow()
             }
-            // The result of saving a shared item is not checked here.
-            is SharedItemSource -> saveSharedItem(source)
+            // A failed shared item save is rethrown here.
+            is SharedItemSource -> saveSharedItem(source).getOrThrow()
             is SharedFolderSource -> {
                 // A folder source whose data is null is reported as unsupported, the same as an
                 // unknown source type.
