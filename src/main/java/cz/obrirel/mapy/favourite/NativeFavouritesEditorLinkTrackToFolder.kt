@@ -4,6 +4,7 @@ import com.garlavex.mapkit.favourite.FavouriteType
 import cz.obrirel.mapapp.favourite.Favourite
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.favourite.savefavourite.data.SaveFavouriteDialogType
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Link favouriteTrack to selected folder.
@@ -46,6 +47,8 @@ private suspend fun NativeFavouritesEditor.linkTrackToFolder(favouriteTrack: Fav
         }
 
         link.getOrThrow()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         showErrorDialogFavouriteSaved(favouriteTrack)
         Result.failure(e)
