@@ -692,7 +692,7 @@ class NativeFavouritesProvider @Inject constructor(private val context: Applicat
 		customSpeeds: RouteSpeedOverrides
 	) = runWithInit {
 		favouriteSettingsProvider.setRouteSpeedOverrides(user.userId.toLong(), customSpeeds)
-			.toKotlinUnitResult()
+			.toKotlinUnitResult().getOrThrow()
 		requestSync(user)
 		return@runWithInit Unit
 	}
