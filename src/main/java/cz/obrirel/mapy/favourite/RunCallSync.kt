@@ -21,10 +21,13 @@ internal suspend inline fun runCallSync(user: SznUser, provider: NativeFavourite
         Log.d("FavouriteSyncService", it.toString())
         it.deallocate()
     }
-    val res = withContext(Dispatchers.IO) { syncFavouritesOnIo(syncController, user, provider, forceSync) }
-    // Released as soon as the sync returns; nothing uses the controller afterwards.
-    syncController.deallocate()
-    provider.favouritesNotifier.setSyncState(IFavouritesNotifier.SyncState.Idle)
+    val res = try {
+        withContext(Dispatchers.IO) { syncFavouritesOnIo(syncController, user, provider, forceSync) }
+    } finally {
+        // Released as soon as the sync returns; nothing uses the controller afterwards.
+        syncController.deallocate()
+        provider.favouritesNotifier.setSyncState(IFavouritesNotifier.SyncState.Idle)
+    }
     if (res.isOk) {
         res.requireData().let {
             // Null entries in the created, updated and deleted vectors are skipped.
