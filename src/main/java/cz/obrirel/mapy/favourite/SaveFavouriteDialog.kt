@@ -301,6 +301,7 @@ class SaveFavouriteDialog(
                 // A load failure ends open() with the exception instead of leaving the dialog half
                 // filled.
                 resultHandler?.resumeWithException(e)
+                dismiss()
             }
         }
     }
