@@ -529,7 +529,7 @@ public class FavouriteBase<T extends FavouriteData> extends SimpleTable implemen
             name = fav1.getTitle() + ", " + fav2.getTitle();
 
             RectD rect = new RectD(fav1.getLocation().getMercatorX(),
-                    fav1.getLocation().getMercatorX(),
+                    fav1.getLocation().getMercatorY(),
                     fav1.getLocation().getMercatorX(),
                     fav1.getLocation().getMercatorY());
 
