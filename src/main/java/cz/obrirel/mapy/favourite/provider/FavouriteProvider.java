@@ -43,7 +43,7 @@ public class FavouriteProvider {
 
 		@SuppressLint("Recycle")
 		@Override
-		public void call(SingleSubscriber<? super FavouriteBase> subscriber) {
+		public synchronized void call(SingleSubscriber<? super FavouriteBase> subscriber) {
 			// Kept so that the result callbacks below can reach the subscriber.
 			mSubscriber = subscriber;
 			
