@@ -97,7 +97,11 @@ public class FavouritesProvider {
 				// The listener gets null when the query failed.
 				fp.mListener.onFavouritesLoaded(favourites);
 				// Cleared so that a later cancel() has no finished task to cancel.
-				fp.mLoadTask = null;
+				synchronized (fp) {
+					if (fp.mLoadTask == this) {
+						fp.mLoadTask = null;
+					}
+				}
 			}
 		}
 	}
