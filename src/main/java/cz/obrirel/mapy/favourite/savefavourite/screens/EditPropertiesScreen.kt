@@ -219,7 +219,7 @@ private fun EditPropertiesScreen(
 @Composable
 private fun EditPropertiesScreenEntityPreview() {
     MapyThemePreview {
-        // The eleven no-op lambdas fill the callback parameters by position, so their count must
+        // The ten no-op lambdas fill the callback parameters by position, so their count must
         // match the parameter list.
         EditPropertiesScreen(
             mockSaveFavouriteState(
@@ -233,7 +233,7 @@ private fun EditPropertiesScreenEntityPreview() {
                     userDate = Instant.fromEpochMilliseconds(0)
                 ),
             ),
-            {}, {}, {}, {}, {}, {}, {}, {}, {}, {}, {}
+            {}, {}, {}, {}, {}, {}, {}, {}, {}, {}
         )
     }
 }
@@ -255,7 +255,7 @@ private fun EditPropertiesScreenTrackPreview() {
                     trackMood = TrackMoodType.Course,
                 ),
             ),
-            {}, {}, {}, {}, {}, {}, {}, {}, {}, {}, {}
+            {}, {}, {}, {}, {}, {}, {}, {}, {}, {}
         )
     }
 }
@@ -275,7 +275,7 @@ private fun EditPropertiesScreenFolderPreview() {
                     isAlwaysOnMap = true,
                 ),
             ),
-            {}, {}, {}, {}, {}, {}, {}, {}, {}, {}, {}
+            {}, {}, {}, {}, {}, {}, {}, {}, {}, {}
         )
     }
 }
