@@ -111,7 +111,7 @@ private fun LinkFolderScreen(
                     items = state.folders,
                     key = { it.id }
                 ) { folder ->
-                    val isSelected = folder.isIdEqual()(state.selectedFolderId)
+                    val isSelected = folder.isIdEqual(state.selectedFolderId)
                     FolderRadioButtonRow(
                         folder = folder,
                         selected = isSelected,
