@@ -112,7 +112,7 @@ class SaveFavouriteViewModel @Inject constructor(
      * @return true if user changed any of the fields, otherwise false
      */
     override val canShowDiscardDialog: Boolean
-        get() = state.value.userDescription.isNotBlank() ||
+        get() = state.value.userDescription.isNotBlank() && state.value.userDescription != arguments.userDescription ||
             state.value.favouriteName.isNotBlank() && state.value.favouriteName != arguments.favouriteName ||
             state.value.selectedTrackType != arguments.selectedTrackType
 
