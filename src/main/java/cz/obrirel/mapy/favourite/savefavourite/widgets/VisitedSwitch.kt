@@ -40,7 +40,7 @@ fun VisitedSwitch(
             .clickable {
                 // Without premium the row click opens the premium info screen instead
                 if (premium) {
-                    onCheckedChange(visited)
+                    onCheckedChange(!visited)
                 } else {
                     showPremiumInfoScreen()
                 }
