@@ -100,7 +100,7 @@ object `ComposableSingletons$SaveTrackScreenKt` {
      * and track type.
      */
     internal val lambda_4: @Composable () -> Unit = {
-        val state = SaveTrackState(false, "Trasa", false, "popis", "", emptyList(), emptyList(), TrackMoodType.Bored, TrackType.Run, ElevationViewModel(Elevation.empty, LocalUnitFormats.current), DistanceTimeData(ValueUnit("8", "km"), ValueUnit("3", "h"), ValueUnit("5", "km/h"), ValueUnit("10", "km/h"), ValueUnit("30", "min")), null, true, false, Instant.fromEpochMilliseconds(1641027630L), false)
+        val state = SaveTrackState(false, "Trasa", false, "popis", "", emptyList(), emptyList(), TrackMoodType.Bored, TrackType.Run, ElevationViewModel(Elevation.empty, LocalUnitFormats.current), DistanceTimeData(ValueUnit("8", "km"), ValueUnit("3", "h"), ValueUnit("5", "km/h"), ValueUnit("10", "km/h"), ValueUnit("30", "min")), null, true, false, Instant.fromEpochSeconds(1641027630L), false)
         SaveTrackScreen(
             state, remember {
                 {}
