@@ -40,6 +40,7 @@ import cz.obrirel.mapy.tracker.provider.ServerTrackInfoExtender;
 import de.greenrobot.event.EventBus;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 
 import rx.SingleSubscriber;
@@ -263,6 +264,7 @@ public class FavouriteSyncAdapter extends AbstractThreadedSyncAdapter {
 
         AnucStruct[] localItems = new AnucStruct[localFavourites.size()];
         HashMap<String, FavouriteBase> localItemsMapping = new HashMap<>();
+        int count = 0;
         for (int i = 0; i < localItems.length; i++) {
             FavouriteBase itr = localFavourites.get(i);
 
@@ -280,12 +282,13 @@ public class FavouriteSyncAdapter extends AbstractThreadedSyncAdapter {
 
             Log.i(LOGTAG, "Syncing favourites " + itr.toString());
 
-            localItems[i] = itr.toAnucStruct();
+            localItems[count++] = itr.toAnucStruct();
 
             // Add mapping
             localItemsMapping.put(itr.getRemoteId(), itr);
         }
 
+        localItems = Arrays.copyOf(localItems, count);
         AuthorizedConnectionWrapper wrapper = new AuthorizedConnectionWrapper(mContext, account, "mapy", new FrpcConnectionWrapper("syncFavorites", Integer.valueOf(mOldSync), localItems, params));
         AuthorizedFrpcUnmarschaller resOp = new AuthorizedFrpcUnmarschaller(mContext, account);
         AnucClient client = new AnucClient(wrapper, resOp);
