@@ -39,6 +39,7 @@ class StatusBarFavouriteSyncNotification(val context: Context) : IFavouriteSyncN
             val pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)
 
             builder.setContentIntent(pendingIntent)
+            builder.mActions.clear()
             builder.addAction(0, context.getString(R.string.menu_login), pendingIntent)
 
             return builder.build()
