@@ -87,6 +87,7 @@ public class FavouriteTrackUtils {
 				@Override
 				public void call() {
 					unregisterListener();
+					stopTimeoutTimer();
 				}
 			}));
 			registerListener();
