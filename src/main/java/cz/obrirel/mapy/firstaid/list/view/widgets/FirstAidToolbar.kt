@@ -1,7 +1,10 @@
 package cz.obrirel.mapy.firstaid.list.view.widgets
 
 import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -19,6 +22,10 @@ internal fun FirstAidToolbar(
         backgroundColor = MapyTheme.colors.background,
         navigationIcon = {
             IconButton(onClick = { onBackClicked() }) {
+                Icon(
+                    imageVector = Icons.Filled.ArrowBack,
+                    contentDescription = null
+                )
             }
         },
         title = { }
