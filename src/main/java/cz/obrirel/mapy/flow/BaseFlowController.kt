@@ -43,6 +43,7 @@ import cz.obrirel.mapy.ui.util.StringResolver
 import cz.obrirel.mapy.utils.ContextUtils
 import cz.obrirel.mapy.web.IWebLinkViewer
 import javax.inject.Provider
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -230,6 +231,7 @@ abstract class BaseFlowController(
                 val url = withContext(Dispatchers.IO) { accountManager.obtainUserProfileUrl(user) }
                 openWebLink(url)
             } catch (ex: Throwable) {
+                if (ex is CancellationException) throw ex
                 // Authorization failures send the user to login carrying ShowUserProfile, so the
                 // collector in init opens the profile again after a successful login.
                 if (ex is SznScopesNotAuthorized || ex is SznAccountUnauthorizedException) {
