@@ -224,6 +224,7 @@ import io.ktor.util.encodeBase64
 import java.util.LinkedList
 import javax.inject.Inject
 import javax.inject.Provider
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -299,6 +300,8 @@ class FlowController @Inject constructor(
     override val isBackStackEmpty: StateFlow<Boolean> = _isBackStackEmpty.asStateFlow()
     override val isLocationSharingVisible = MutableStateFlow(false)
     override val isStartupActionsDone = MutableStateFlow(false)
+
+    private var freemiumJob: Job? = null
 
     init {
         // Runs after all fields above are initialized
@@ -1782,15 +1785,16 @@ class FlowController @Inject constructor(
         val transaction = fragmentManager.beginTransaction().addToBackStack(tag)
 
         if (!reverse) {
-            transaction.replace(R.id.mapCardFragment, fragment, tag).commit()
+            transaction.replace(R.id.mapCardFragment, fragment, tag)
         } else {
-            transaction.add(R.id.mapCardFragment, fragment, tag).commit()
+            transaction.add(R.id.mapCardFragment, fragment, tag)
         }
 
         val contentFragment = fragmentManager.findFragmentById(R.id.contentFragment)
         if (contentFragment != null && contentFragment.isVisible) {
             transaction.remove(contentFragment)
         }
+        transaction.commit()
     }
 
     // The content container wins over the card container. Each gets isLast = true only when the
@@ -2309,10 +2313,13 @@ class FlowController @Inject constructor(
 
     // Called from every onResume. It waits until startup actions are done and does nothing for a
     // user who is not authorized. The dialog is shown only on an empty back stack. It is marked as
-    // shown before it opens, so it is not offered again.
+    // shown before it opens, so it is not offered again. A check still waiting or running serves
+    // the resume too, so checks don't pile up.
     private fun checkFreemium() {
-        isStartupActionsDone
+        if (freemiumJob?.isActive == true) return
+        freemiumJob = isStartupActionsDone
             .filter { it }
+            .take(1)
             .onEach {
                 val account = accountManager.userState.asAuthorizedUser()?.toMultiAccount() ?: return@onEach
                 val freemiumModel = mapBuddyProvider.shouldShowFreemiumDialog(account)
