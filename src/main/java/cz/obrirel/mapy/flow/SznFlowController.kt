@@ -22,6 +22,7 @@ import cz.obrirel.mapy.poirating.RatingResultListener
 import cz.obrirel.mapy.poirating.reviewreaction.ReviewReactionFragment
 import cz.obrirel.mapy.widget.NotificationSnackBarView
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -121,6 +122,7 @@ class SznFlowController(
                                 openWebLink(obtainUserProfileUrl)
                             }
                         } catch (it: Throwable) {
+                            if (it is CancellationException) throw it
                             // Auth failures log in and then call showUserProfile again. Any other
                             // failure shows a snackbar whose action retries the same call.
                             when (it) {
