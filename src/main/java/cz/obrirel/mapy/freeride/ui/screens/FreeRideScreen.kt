@@ -137,6 +137,6 @@ private fun FreeRideScreenCenterButtonPreview() {
  */
 internal val dummyNavigationSpeedState = NavigationSpeedState(
     SpeedLimit.Limited(ValueUnit("60", "km/h")),
-    true,
+    false,
     ValueUnit("50", "km/h"),
 )
