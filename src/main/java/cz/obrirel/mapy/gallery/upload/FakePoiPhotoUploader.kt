@@ -18,8 +18,8 @@ class FakePoiPhotoUploader(private val withError: Boolean) : IPoiPhotoUploader {
 
     override var uploadView: IPoiPhotoUploadView? = null
 
-    override val isUploading: Boolean
-        get() {
+    override fun isUploading(): Boolean
+        {
             // doFinally clears disposable on completion, error or disposal, so this is true only
             // while ticks are pending.
             return disposable != null && disposable!!.isNotDisposed()
