@@ -69,7 +69,7 @@ class PhotoUploadViewModelDelegate @AssistedInject constructor(
 
             // Rejected camera shots are deleted from disk. Gallery picks are only left out of the
             // list.
-            val photosToRemove = result.unsupportedFormatPhotos + result.tooSmallPhotos
+            val photosToRemove = result.unsupportedFormatPhotos + result.tooSmallPhotos + result.tooBigPhotos
             photoUploadHelper.deleteCameraPhotos(photosToRemove.map { it.photo }.filterIsInstance<SelectedPhoto.Camera>())
 
             mutableState.update { state ->
