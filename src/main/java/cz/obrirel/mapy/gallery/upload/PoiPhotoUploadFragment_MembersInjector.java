@@ -184,6 +184,6 @@ public final class PoiPhotoUploadFragment_MembersInjector implements MembersInje
 
   public static void inject_viewActions(PoiPhotoUploadFragment instance,
       Lazy<PoiPhotoUploadViewActions> _viewActions) {
-    instance._viewActions = _viewActions;
+    instance._viewActions = (Lazy) _viewActions;
   }
 }
