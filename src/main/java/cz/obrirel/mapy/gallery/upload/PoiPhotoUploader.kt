@@ -52,6 +52,7 @@ class PoiPhotoUploader(private val context: Context,
 
         // The first failing photo ends the whole stream, and the error is reported for the full
         // photo list.
+        disposable?.dispose()
         disposable = Observable.fromIterable(photos)
                 .doOnNext { uploadView?.showImageUploadProgress(currentFile, photos.size) }
                 .flatMap { uploadPhoto(poi, it, user, licence).toObservable() }
