@@ -127,6 +127,7 @@ class PoiPhotoUploadService : Hilt_PoiPhotoUploadService(), IPoiPhotoUploadView 
             ACTION_HIDE_NOTIFICATION -> hideNotification()
             ACTION_LAST_STATE -> propagateLastState()
         }
+        if (intent?.action != ACTION_UPLOAD_PHOTOS && !isRunning) stopSelf(startId)
 
         // A killed process is not restarted with a null intent, so an interrupted upload is not
         // resumed.
