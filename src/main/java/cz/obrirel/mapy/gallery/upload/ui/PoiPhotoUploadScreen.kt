@@ -26,6 +26,7 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.zIndex
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.gallery.upload.IPoiPhotoUploadViewActions
 import cz.obrirel.mapy.gallery.upload.IPoiPhotoUploadViewModel
@@ -195,6 +196,7 @@ private fun PoiPhotoUploadFooter(
 		Box(
 			modifier = Modifier
 				.fillMaxSize()
+				.zIndex(if (hasPhotos) 0f else 1f)
 				.alpha(instructionsAlpha),
 			contentAlignment = Alignment.Center,
 		) {
@@ -235,7 +237,7 @@ private fun PoiPhotoUploadFooter(
 					modifier = Modifier
 						.fillMaxWidth()
 						.invisible(savingInProgress),
-					enabled = !savingInProgress,
+					enabled = !savingInProgress && hasPhotos,
 				)
 				LinearProgressIndicator(
 					modifier = Modifier
