@@ -57,7 +57,12 @@ class FavouriteImageModelLoader(
             val pictureUrl = favouriteProvider.obtainPictureUrl(favourite)
             // An empty URL is reported as a load failure and no request is made.
             if (pictureUrl.isNotEmpty()) {
-                val stream = openStream(pictureUrl)
+                val stream = try {
+                    openStream(pictureUrl)
+                } catch (e: IOException) {
+                    callback.onLoadFailed(e)
+                    return
+                }
                 // The stream is kept so that cleanup can close it after Glide has read it.
                 inputStream = stream
                 callback.onDataReady(stream)
@@ -89,6 +94,10 @@ class FavouriteImageModelLoader(
 
             // execute() runs the request synchronously on the current thread.
             val httpResponse = client.newCall(httpRequest).execute()
+            if (!httpResponse.isSuccessful) {
+                httpResponse.close()
+                throw IOException("Request failed with code ${httpResponse.code}")
+            }
             return httpResponse.body!!.byteStream()
         }
     }
