@@ -16,7 +16,7 @@ class ImageAttachmentModelLoader(private val mContext: Context) : StreamModelLoa
         return object : DataFetcher<InputStream> {
             private var inputStream: InputStream? = null
             override fun loadData(priority: Priority): InputStream {
-                val input = model.open(mContext)
+                val input = model.open(mContext) ?: throw IOException("Unable to open attachment " + model.key)
                 // Kept so cleanup can close the stream Glide was given.
                 inputStream = input
                 return input
