@@ -19,6 +19,6 @@ internal class ImagePickerContract : AttachmentPickerContract<ImagePickerContrac
         return Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
                 .putExtra(Intent.EXTRA_LOCAL_ONLY, true)
                 .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, input.allowMultiple)
-                .setType("image/*")
+                .setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*")
     }
 }
