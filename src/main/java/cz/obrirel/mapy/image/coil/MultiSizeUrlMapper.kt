@@ -10,6 +10,6 @@ internal class MultiSizeUrlMapper : Mapper<NMultiSizeUrl, String> {
     override fun map(data: NMultiSizeUrl, options: Options): String =
         data.getUrl(
             options.size.width.pxOrElse { 0 },
-            options.size.width.pxOrElse { 0 },
+            options.size.height.pxOrElse { 0 },
         )
 }
