@@ -31,7 +31,7 @@ class LaneIconFetcher(safeDir: String, private val data: LaneInfo, private val o
         return DrawableResult(
             drawable = drawable,
             isSampled = false,
-            dataSource = DataSource.NETWORK,
+            dataSource = DataSource.MEMORY,
         )
     }
 
