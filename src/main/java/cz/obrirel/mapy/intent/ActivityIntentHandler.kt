@@ -421,9 +421,9 @@ class ActivityIntentHandler @Inject constructor(
             ContentAttachment.create(activity, mapIntent.uri),
             GpxImportSource.Extern
         )
-        // Grants this app's own package persistable access to the shared URI before the import
-        // screen opens.
-        activity.grantUriPermission(activity.packageName, mapIntent.uri, Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION)
+        // Grants this app's own package lasting read access to the shared URI before the import
+        // screen opens. A persistable grant would need the sender to have offered one.
+        activity.grantUriPermission(activity.packageName, mapIntent.uri, Intent.FLAG_GRANT_READ_URI_PERMISSION)
         flowController.showImportGpx(args)
     }
 
