@@ -156,8 +156,8 @@ class IntentResolver @Inject constructor(
 
         // jinak je query normální a načte se
         try {
-            // This decodes again, on top of schemeSpecificPart; "+" becomes a space.
-            query = URLDecoder.decode(query, "UTF-8")
+            // The raw q value is decoded once; "+" is a space and "%2B" a plus sign.
+            query = Uri.decode((parseDesktopFragment(uri.encodedSchemeSpecificPart.split("?").getOrNull(1))["q"] ?: query).replace("+", " "))
         } catch (e: UnsupportedEncodingException) {
             // ignore
         }
@@ -231,15 +231,8 @@ class IntentResolver @Inject constructor(
      * @return
      */
     private fun resolveIntentFromMapycz(uri: Uri): MapIntent? {
-        // získání scheme specific part, zbavíme se možného kódování
-        var ssp = uri.encodedSchemeSpecificPart
-        try {
-            // Escapes are decoded before splitting on "?", "&" and "=", so an encoded "&" or "="
-            // inside a value splits it as well.
-            ssp = URLDecoder.decode(ssp, "UTF-8")
-        } catch (e: UnsupportedEncodingException) {
-            Log.w("MapIntent", "Cannot decode intent scheme specific part!", e)
-        }
+        // získání scheme specific part, kódování hodnot se ruší až po rozdělení na parametry
+        val ssp = uri.encodedSchemeSpecificPart
 
 
         // primárně vem akci, podle akce identifikuj co je v subpartech a vytvoř podle toho správný intent
@@ -248,7 +241,7 @@ class IntentResolver @Inject constructor(
         if (actionAndParams.size < 2) return null
 
         // query, zavřenost apod. parsuj jako kdyby to byl desktopový fragment
-        val params = parseDesktopFragment(actionAndParams[1])
+        val params = parseDesktopFragment(actionAndParams[1]).mapValues { URLDecoder.decode(it.value, "UTF-8") }
 
         // načti parametry query (q), poloha mapy (x,y a z), způsob dopravy (rc) a alternativní parametry trasy(rp)
         val query = params["q"]
