@@ -77,7 +77,7 @@ class UrlClassifier @Inject constructor(private val appSettings: IAppSettings) {
         return runCatching {
             context.contentResolver
                     .query(uri, null, null, null, null)
-                    ?.let {
+                    ?.use {
                         val nameIndex = it.getColumnIndex(OpenableColumns.DISPLAY_NAME)
                         it.moveToFirst()
                         val name = if (nameIndex > -1) {
