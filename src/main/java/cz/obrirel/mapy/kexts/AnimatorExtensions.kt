@@ -42,7 +42,9 @@ fun Animator.onEnd(onEnd: (canceled: Boolean) -> Unit): Animator {
             canceled = true
         }
 
-        override fun onAnimationStart(animation: Animator?) { }
+        override fun onAnimationStart(animation: Animator?) {
+            canceled = false
+        }
     })
     return this
 }
