@@ -36,14 +36,12 @@ fun Calendar.isInSevenDays(): Boolean {
     val today = Calendar.getInstance()
     today.timeZone = timeZone
 
-    // Day-of-year difference only holds within one year. The era and year checks below make a date
-    // across New Year never match, e.g. Dec 30 to Jan 2 gives false.
-    val difference = this.get(Calendar.DAY_OF_YEAR) - today.get(Calendar.DAY_OF_YEAR)
-
-    return today.get(Calendar.ERA) == this.get(Calendar.ERA)
-            && today.get(Calendar.YEAR) == this.get(Calendar.YEAR)
-            && difference >= 0
-            && difference < 7
+    // Step day by day from today, so dates across New Year are counted too, e.g. Dec 30 to Jan 2.
+    for (i in 0 until 7) {
+        if (this.isSameDay(today)) return true
+        today.add(Calendar.DAY_OF_YEAR, 1)
+    }
+    return false
 }
 
 /**
