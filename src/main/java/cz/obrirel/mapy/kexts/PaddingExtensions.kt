@@ -1,7 +1,10 @@
 package cz.obrirel.mapy.kexts
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.boundsInWindow
 import androidx.compose.ui.layout.onGloballyPositioned
@@ -14,7 +17,7 @@ import androidx.compose.ui.unit.dp
  */
 @Composable
 fun Modifier.onFirstVisibility(isVisibleCallback: () -> Unit): Modifier {
-    var visible = remember { false }
+    var visible by remember { mutableStateOf(false) }
     val screenHeight = LocalConfiguration.current.screenHeightDp
     // Screen height in pixels, to compare with window bounds.
     val screenHeightPx = with(LocalDensity.current) { screenHeight.dp.roundToPx() }
