@@ -57,7 +57,7 @@ fun PopupWindow.showAtLocationWithWindowOffsets(
 ) {
     var offsetYFinal = offsetY
 
-    if (gravity and Gravity.BOTTOM > 0) {
+    if (gravity and Gravity.VERTICAL_GRAVITY_MASK == Gravity.BOTTOM) {
         val rect = Rect()
         val rootView = activity.window.decorView
         // The visible frame excludes the area covered by the soft keyboard.
