@@ -11,6 +11,7 @@ class LogicOrLiveData(val emptyValue: Boolean = false) : MediatorLiveData<Boolea
 
     private var sourceCount: Int = 0
     private var counter: Int = 0
+    private val observers = mutableMapOf<LiveData<*>, OnSourceChangeObserver>()
 
     init {
         value = emptyValue
@@ -20,15 +21,17 @@ class LogicOrLiveData(val emptyValue: Boolean = false) : MediatorLiveData<Boolea
      * "Registers" a source into this LiveData. Source is added to logic result after it has any state set.
      */
     fun addSource(source: LiveData<Boolean>) {
-        addSource(source, OnSourceChangeObserver())
         // The source is counted now but adds to counter only once its observer sees true.
         sourceCount += 1
+        val observer = OnSourceChangeObserver()
+        observers[source] = observer
+        addSource(source, observer)
     }
 
     override fun <S : Any?> removeSource(source: LiveData<S>) {
         super.removeSource(source)
         sourceCount -= 1
-        if (source.value == true) {
+        if (observers.remove(source)?.countsTrue() == true) {
             counter -= 1
         }
         checkState()
@@ -48,6 +51,8 @@ class LogicOrLiveData(val emptyValue: Boolean = false) : MediatorLiveData<Boolea
 
     inner class OnSourceChangeObserver : Observer<Boolean?> {
         private var lastValue: Boolean? = null
+
+        fun countsTrue(): Boolean = lastValue == true
 
         override fun onChanged(aBoolean: Boolean?) {
             // avoid duplicated events
