@@ -253,6 +253,7 @@ class LocationSharingInvitationHandler @Inject constructor(
             )
 
         if (result.requestMutual) {
+            var mutualAnswered = false
             dialog.setMessage(
                 activity.getString(
                     R.string.location_sharing_invite_success_dialog_mutual_message,
@@ -260,18 +261,23 @@ class LocationSharingInvitationHandler @Inject constructor(
                 )
             )
             dialog.setNegativeButton(R.string.location_sharing_invite_mutual_deny_button) { _, _ ->
+                mutualAnswered = true
                 locationSharingProvider.mutualSharingDeclined()
 
                 this.state.update { State.Idle }
             }
             // This runs on back press, outside tap and any other dismissal, and records the mutual
-            // request as declined.
+            // request as declined once, unless a button has already answered it.
             dialog.onDismiss {
-                locationSharingProvider.mutualSharingDeclined()
+                if (!mutualAnswered) {
+                    mutualAnswered = true
+                    locationSharingProvider.mutualSharingDeclined()
 
-                this.state.update { State.Idle }
+                    this.state.update { State.Idle }
+                }
             }
             dialog.setPositiveButton(R.string.location_sharing_invite_mutual_allow_button) { _, _ ->
+                mutualAnswered = true
                 acceptMutualSharing(result.invitationId)
             }
         } else {
