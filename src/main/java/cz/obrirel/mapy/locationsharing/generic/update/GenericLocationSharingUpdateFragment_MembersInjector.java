@@ -70,7 +70,7 @@ public final class GenericLocationSharingUpdateFragment_MembersInjector implemen
 
   public static void inject_viewActions(GenericLocationSharingUpdateFragment instance,
       Lazy<GenericLocationSharingUpdateViewActions> _viewActions) {
-    instance._viewActions = _viewActions;
+    instance._viewActions = (Lazy) _viewActions;
   }
 
   public static void injectAppTheme(GenericLocationSharingUpdateFragment instance,
