@@ -81,6 +81,7 @@ class LocationSharingHeadFgTexture(
         _texture?.let {
             TextureCache.release(it, this)
         }
+        _texture = null
     }
 
     override fun requestContent(id: Int, state: MapOverlayState) {
