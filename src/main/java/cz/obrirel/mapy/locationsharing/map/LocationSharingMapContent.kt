@@ -305,7 +305,7 @@ class LocationSharingMapContent @Inject constructor(
             context = mapContext,
         )
         textures.setClickListener { _, _ ->
-            onSubscriptionClick(model)
+            onSubscriptionClick(locationSubscriptions.firstOrNull { it.id == model.id } ?: model)
         }
         return textures
     }
