@@ -59,12 +59,12 @@ public final class LocationSharingOptionsFragment_MembersInjector implements Mem
    */
   public static void inject_bindableView(LocationSharingOptionsFragment instance,
       Lazy<LocationSharingOptionsView> _bindableView) {
-    instance._bindableView = _bindableView;
+    instance._bindableView = (Lazy) _bindableView;
   }
 
   public static void inject_viewActions(LocationSharingOptionsFragment instance,
       Lazy<LocationSharingOptionsViewActions> _viewActions) {
-    instance._viewActions = _viewActions;
+    instance._viewActions = (Lazy) _viewActions;
   }
 
   public static void injectAppTheme(LocationSharingOptionsFragment instance, IAppTheme appTheme) {
