@@ -81,6 +81,7 @@ internal fun LocationSharingCardToolbarButton(
             modifier = modifier
                 .alpha(animated)
                 .height(32.dp),
+            enabled = !loading,
             elevation = null,
             shape = RoundedCornerShape(8.dp),
             colors = ButtonDefaults.buttonColors(
