@@ -99,7 +99,7 @@ internal fun LocationSubscriptionsTab(
         snapshotFlow { pagerState.settledPage }
             .distinctUntilChanged()
             .collectLatest { visibleIndex ->
-                state.locationSubscriptions.getOrNull(pagerState.currentPage)?.let { subscription ->
+                state.locationSubscriptions.getOrNull(visibleIndex)?.let { subscription ->
                     viewModel.selectSubscription(subscription.id)
                 }
             }
