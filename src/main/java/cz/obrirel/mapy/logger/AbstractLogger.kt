@@ -7,8 +7,9 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.mapLatest
@@ -42,7 +43,7 @@ abstract class AbstractLogger(
     /**
      * Message queue.
      */
-    private val messageQueue = MutableSharedFlow<String>(extraBufferCapacity = Int.MAX_VALUE)
+    private val messageQueue = Channel<String>(Channel.UNLIMITED)
 
     /**
      * Collection starts in the constructor. logWriter is read only inside the collecting lambdas,
@@ -58,10 +59,9 @@ abstract class AbstractLogger(
      * @param message Message for writing.
      */
     override fun log(message: String) {
-        // The unbounded buffer means tryEmit never suspends or fails while a collector is
-        // subscribed. With no replay, messages emitted before the collector subscribes are not
-        // kept.
-        messageQueue.tryEmit(messageDecorator?.invoke(message) ?: message)
+        // The unlimited channel means trySend never suspends. Messages sent before the collector
+        // starts are kept in the channel until the collector receives them.
+        messageQueue.trySend(messageDecorator?.invoke(message) ?: message)
     }
 
     /**
@@ -69,6 +69,7 @@ abstract class AbstractLogger(
      */
     private fun processQueue() {
         messageQueue
+            .consumeAsFlow()
             .onEach { logWriter.writeLine(it) }
             .mapLatest {
                 // mapLatest cancels this block whenever a newer message arrives, so the writer is
