@@ -35,6 +35,6 @@ class FileLogger(
      * Prefixes the local time with no separator, e.g. "[14:05:09]Started".
      */
     override var messageDecorator: ((message: String) -> String?)? = { message: String ->
-        "[${dateFormatter.format(Date())}]$message"
+        "[${synchronized(dateFormatter) { dateFormatter.format(Date()) }}]$message"
     }
 }
