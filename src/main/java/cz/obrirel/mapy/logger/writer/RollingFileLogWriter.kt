@@ -18,6 +18,7 @@ class RollingFileLogWriter(
         // consecutive writes may land in different parts.
         if (fileWriter == null || fileProvider.isRolloverPending()) {
             fileWriter?.close()
+            fileWriter = null
             fileProvider.getFile()?.let {
                 // Appends, so reopening an existing part keeps its earlier content.
                 fileWriter = FileWriter(it, true)
