@@ -414,7 +414,7 @@ abstract class CardMapFragment : BaseMapFragment(), ICardView, FullScreenControl
             if (enabled) statusBarHeight else 0
         }.onEach { sbp ->
             binding.root.setPadding(0, sbp, 0, 0)
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         return binding.root
     }
@@ -513,7 +513,7 @@ abstract class CardMapFragment : BaseMapFragment(), ICardView, FullScreenControl
             recreateCardView()
         }
 
-        resolveCardState(newConfig, cardPosition.value)
+        cardPosition.value = resolveCardState(newConfig, cardPosition.value)
 
         val cardSetup = createCardSetup(newConfig)
         // The layout is reapplied only when the new setup differs from the current one.
