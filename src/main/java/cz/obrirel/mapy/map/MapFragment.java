@@ -215,10 +215,9 @@ public class MapFragment extends BaseFragment implements Connectivity.OnNetworkC
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		mLayoutInflater = inflater;
 
-		// With a non-null container and no attach flag, inflate attaches the layout to the
-		// container and returns the container. mMainLayout is therefore the container, and
-		// findViewById still reaches the inflated views.
-		mMainLayout = (ViewGroup)inflater.inflate(R.layout.fragment_map, container);
+		// The layout is inflated with the container's layout params but not attached to it, so
+		// mMainLayout is the layout's own root, which the fragment manager attaches itself.
+		mMainLayout = (ViewGroup)inflater.inflate(R.layout.fragment_map, container, false);
 		mMapView = (MapView)mMainLayout.findViewById(R.id.mapRenderView);
 		mMapController = mMapView.getMapController();
 
