@@ -105,9 +105,9 @@ class MapStyleManager @Inject constructor(
     private fun subscribeToNavigationPreferences() {
         navigationPreferences.observable
             .filter {
-                // Only the UseTrafficMap preference matters, and only while some route navigation
+                // Only the UseTrafficMap preference matters, and only while car route navigation
                 // is active.
-                navigationState.navigationType.value is NavigationType.RouteNavigation && it.preferenceKey == INavigationPreferences.PreferenceKey.UseTrafficMap
+                navigationState.navigationType.value == NavigationType.RouteNavigation(RouteType.Car) && it.preferenceKey == INavigationPreferences.PreferenceKey.UseTrafficMap
             }
             .onEach {
                 if (navigationPreferences.useTrafficMap.value) {
