@@ -111,7 +111,7 @@ class MapViewController(private val context: Context) : IMutableMapViewControlle
         override
         fun onPoisClicked(pois: List<MapPoi>, location: Location) : Boolean
         {
-            for (listener in mapClickListeners.asReversed())
+            for (listener in synchronized(this@MapViewController) { mapClickListeners.toList() }.asReversed())
                 if (listener.onPoisClicked(pois, location)) return true
 
             return false
@@ -120,7 +120,7 @@ class MapViewController(private val context: Context) : IMutableMapViewControlle
         override
         fun onVoidClicked(location: Location) : Boolean
         {
-            for (listener in mapClickListeners.asReversed())
+            for (listener in synchronized(this@MapViewController) { mapClickListeners.toList() }.asReversed())
                 if (listener.onVoidClicked(location)) return true
 
             return false
@@ -129,7 +129,7 @@ class MapViewController(private val context: Context) : IMutableMapViewControlle
         override
         fun onMapLongClicked(location: Location) : Boolean
         {
-            for (listener in mapClickListeners.asReversed())
+            for (listener in synchronized(this@MapViewController) { mapClickListeners.toList() }.asReversed())
                 if (listener.onMapLongClicked(location)) return true
 
             return false
@@ -156,33 +156,33 @@ class MapViewController(private val context: Context) : IMutableMapViewControlle
         fun onUserMapInteractionStart() {
             _dragEvents.tryEmit(SznMapGestureController.DragEvent.DragStart)
             _userMapInteractionStart.tryEmit(Unit)
-            mapInteractionListeners.forEach { it.onUserMapInteractionStart() }
+            synchronized(this@MapViewController) { mapInteractionListeners.toList() }.forEach { it.onUserMapInteractionStart() }
         }
 
         override
         fun onUserMapInteractionEnd() {
             _dragEvents.tryEmit(SznMapGestureController.DragEvent.DragEnd)
-            mapInteractionListeners.forEach { it.onUserMapInteractionEnd() }
+            synchronized(this@MapViewController) { mapInteractionListeners.toList() }.forEach { it.onUserMapInteractionEnd() }
         }
 
         override
         fun onMove() {
             _dragEvents.tryEmit(SznMapGestureController.DragEvent.Drag)
-            mapInteractionListeners.forEach { it.onMove() }
+            synchronized(this@MapViewController) { mapInteractionListeners.toList() }.forEach { it.onMove() }
         }
 
         override
         fun onPinchStart(scale: Double, x: Double, y: Double) {
             _pinchEvents.tryEmit(SznMapGestureController.PinchEvent.PinchStart)
             _pinchStart.tryEmit(PinchGesture(scale, x, y))
-            mapInteractionListeners.forEach { it.onPinchStart(scale, x, y) }
+            synchronized(this@MapViewController) { mapInteractionListeners.toList() }.forEach { it.onPinchStart(scale, x, y) }
         }
 
         override
         fun onPinchEnd() {
             _pinchEvents.tryEmit(SznMapGestureController.PinchEvent.PinchEnd)
             _pinchEnd.tryEmit(Unit)
-            mapInteractionListeners.forEach { it.onPinchEnd() }
+            synchronized(this@MapViewController) { mapInteractionListeners.toList() }.forEach { it.onPinchEnd() }
         }
 
         override
@@ -198,7 +198,7 @@ class MapViewController(private val context: Context) : IMutableMapViewControlle
 
         override
         fun onZoomAction() {
-            mapInteractionListeners.forEach { it.onZoomAction() }
+            synchronized(this@MapViewController) { mapInteractionListeners.toList() }.forEach { it.onZoomAction() }
         }
 
         // endregion
