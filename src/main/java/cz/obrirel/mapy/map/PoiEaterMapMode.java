@@ -46,6 +46,7 @@ public class PoiEaterMapMode extends MapMode implements View.OnClickListener {
 
     private int mScore;
     private int mHighScore;
+    private StartTimer mStartTimer;
 
     @Override
     public void onMapFragmentAttached(MapFragment fragment) {
@@ -62,7 +63,8 @@ public class PoiEaterMapMode extends MapMode implements View.OnClickListener {
         createUi(fragment);
         reinitPoiEaterRenderModule();
 
-        new StartTimer().start();
+        mStartTimer = new StartTimer();
+        mStartTimer.start();
     }
 
     /**
@@ -119,6 +121,7 @@ public class PoiEaterMapMode extends MapMode implements View.OnClickListener {
     @Override
     public void onMapFragmentDetached() {
         super.onMapFragmentDetached();
+        mStartTimer = null;
 
         MapController mapController = getMapFragment().getMapController();
         mapController.removeRenderModule(mPoiEaterRenderModule);
@@ -189,7 +192,8 @@ public class PoiEaterMapMode extends MapMode implements View.OnClickListener {
                 switch (which) {
                     case DialogInterface.BUTTON_POSITIVE:
                         reinitPoiEaterRenderModule();
-                        new StartTimer().start();
+                        mStartTimer = new StartTimer();
+                        mStartTimer.start();
                         break;
 
                     case DialogInterface.BUTTON_NEGATIVE:
@@ -276,12 +280,18 @@ public class PoiEaterMapMode extends MapMode implements View.OnClickListener {
 
         @Override
         public void onTick(long l) {
+            if (mStartTimer != this) {
+                return;
+            }
             mCount--;
             mPoiEaterTimerView.setText(Integer.toString(mCount));
         }
 
         @Override
         public void onFinish() {
+            if (mStartTimer != this) {
+                return;
+            }
             mPoiEaterTimerView.setVisibility(View.GONE);
             startPoiEater();
         }
