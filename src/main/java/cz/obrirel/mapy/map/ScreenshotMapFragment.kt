@@ -89,6 +89,7 @@ class ScreenshotMapFragment : BaseMapFragment() {
         super.onDestroyView()
         uiBind?.unbind()
         uiBind = null
+        progressDialog?.dismiss()
         progressDialog = null
 
         fullscreenController.setFullScreenSwitchEnabled(true)
