@@ -178,23 +178,24 @@ class ItemMapContent<T>(
     }
 
     private fun destroyItems() {
+        val copy = ArrayList(loadedItems)
         // remove all illustration overlays
         GlobalScope.launch(mapContentDispatcher) {
             // The flag is read when the coroutine runs, not when destroyItems is called.
             if (renderModulesCreated)
                 images?.removeItemsWithSource(sourceId)
-        }
 
-        // This shows POIs for every loaded item, including ones with invalid locations that were
-        // never hidden.
-        poiVisibilityController?.let {
-            // show all POIs which were hidden
-            loadedItems.forEach { item ->
-                itemInfoProvider.getPoiRepresentation(item)?.also { poi ->
-                    it.showPoi(poi.poiId.binaryPoiId)
+            // This shows POIs for every loaded item, including ones with invalid locations that were
+            // never hidden.
+            poiVisibilityController?.let {
+                // show all POIs which were hidden
+                copy.forEach { item ->
+                    itemInfoProvider.getPoiRepresentation(item)?.also { poi ->
+                        it.showPoi(poi.poiId.binaryPoiId)
+                    }
                 }
+                it.apply()
             }
-            it.apply()
         }
     }
 
@@ -385,13 +386,8 @@ class ItemMapContent<T>(
             }
 
             val sortedItems = items.sortByDistanceTo(mapContext.centerLocation)
-            // takes the item at index min(size - 2, 2), or the first one for lists shorter than 3
-            var nearestItem = sortedItems[0]
-            var i = 1
-            while (i < sortedItems.size - 1 && i < 3) {
-                nearestItem = sortedItems[i]
-                i++
-            }
+            // takes the first item, which is the nearest one
+            val nearestItem = sortedItems[0]
             showItemIfNotVisible(item = nearestItem, offsets, byZoom = true)
         }
     }
@@ -459,12 +455,11 @@ class ItemMapContent<T>(
      */
     private fun List<T>.sortByDistanceTo(location: Location): List<T> {
         return ArrayList(this).apply {
-            // Subtracting the distances and truncating with toInt makes items less than 1 m apart
-            // compare equal. For example, 10.7 m and 10.2 m give 0.5, which becomes 0. The sort is
-            // stable, so such items keep their input order.
+            // Distances are compared as floats. The sort is stable, so items at equal distance
+            // keep their input order.
             sortWith(Comparator { first, second ->
-                (itemInfoProvider.getLocation(first).distanceTo(location) -
-                        itemInfoProvider.getLocation(second).distanceTo(location)).toInt()
+                itemInfoProvider.getLocation(first).distanceTo(location)
+                        .compareTo(itemInfoProvider.getLocation(second).distanceTo(location))
             })
         }
     }
