@@ -137,10 +137,10 @@ open class MapItemsContent<T : Any>(
      * Must be called after observing model root value.
      */
     internal fun subscribeToPoiMarkModelUpdates(poiMarkModel: PoiMarkerModel) {
-        // This job lives in mapLifecycleScope, not under subscriptionsSupervisor, so
-        // cancelChildren in onDestroyMapContent does not stop it. Only
-        // unsubscribePoiMarkModelUpdates cancels it.
-        poiMarkModelUpdateSubscription = mapLifecycleScope?.launch {
+        // This job lives under subscriptionsSupervisor, so cancelChildren in onDestroyMapContent
+        // stops it as well. A previous update subscription is cancelled first.
+        poiMarkModelUpdateSubscription?.cancel()
+        poiMarkModelUpdateSubscription = mapLifecycleScope?.launch(subscriptionsSupervisor) {
             collectPoiMarkModelUpdates(poiMarkModel)
         }
     }
@@ -523,11 +523,10 @@ open class MapItemsContent<T : Any>(
      */
     internal fun sortByDistanceTo(items: List<T>, location: Location): List<T> {
         val list = ArrayList(items)
-        // Distance differences are truncated to Int, so items less than one metre apart in
-        // distance compare as equal: 10.2 m against 10.9 m gives 0, and their input order is kept.
+        // Items are compared by their exact distances; equal distances keep their input order.
         list.sortWith { first, second ->
-            (mapItemProvider.getLocation(first).distanceTo(location) -
-                mapItemProvider.getLocation(second).distanceTo(location)).toInt()
+            mapItemProvider.getLocation(first).distanceTo(location)
+                .compareTo(mapItemProvider.getLocation(second).distanceTo(location))
         }
         return list
     }
