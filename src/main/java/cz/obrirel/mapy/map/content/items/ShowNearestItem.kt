@@ -22,5 +22,5 @@ suspend fun <T : Any> MapItemsContent<T>.showNearestItem(mapContext: MapContext)
         val item = sortedField[i]
         nearestItem = item
     }
-    showItemIfNotVisible(nearestItem, true)
+    showItemIfNotVisible(sortedField[0], true)
 }
