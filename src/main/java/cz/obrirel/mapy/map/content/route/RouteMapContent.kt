@@ -218,10 +218,11 @@ class RouteMapContent(
                 val multiRoute = route.route
                 val isSelected = index == selectedRoute
                 linePresenter.setMultiroute(multiRoute, RouteLinePresentationSetup.forPlaner(isSelected))
-                mapContext?.removeOverlay(routeBubbles[index])
                 if (multiRoute.isPlanned) {
                     route.popupLocation?.let { popupPosition ->
-                        routeBubbles[index] = addRouteInfoBubble(route, popupPosition, index, isSelected, isSelected || showUnselectedRoutes)
+                        val bubbleIndex = routes.take(index).count { it.route.isPlanned && it.popupLocation != null }
+                        mapContext?.removeOverlay(routeBubbles[bubbleIndex])
+                        routeBubbles[bubbleIndex] = addRouteInfoBubble(route, popupPosition, index, isSelected, isSelected || showUnselectedRoutes)
                     }
                 }
                 // Closures and warnings are shown only for the selected route.
@@ -492,7 +493,7 @@ class RouteMapContent(
         image.setArrowAngle(warning.popupPosition.arrowAngle.toFloat())
         image.setClickListener { _, _ -> winterWarningClickListener?.onWinterWarningClicked(warning) }
         mapContext?.addOverlay(image)
-        closureBubbles.add(image)
+        winterWarningsBubbles.add(image)
     }
 
     private fun createWaypointMarks(lineString: String) {
