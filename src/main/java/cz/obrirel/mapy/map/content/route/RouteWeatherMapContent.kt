@@ -201,7 +201,7 @@ class RouteWeatherMapContent(
                             override fun onSuccess(result: Drawable) {
                                 val bitmap = result as? BitmapDrawable
                                 val bmp = bitmap?.bitmap
-                                if (bmp != null) {
+                                if (bmp != null && weatherMapPresenter === presenter) {
                                     presenter.letNonNull {
                                         it.setContentData(info.hash, bmp, densityScale)
                                     }
