@@ -108,13 +108,15 @@ class PoisMapController(
 		// add stored pois
         if (!mPois.isEmpty()) {
             for (poi in mPois) {
-                // The selected POI is skipped here.
+                // The map POI under the selected POI is not hidden here.
                 if (!PoiUtils.isSamePoi(poi, selectedPoi)) {
 					addPoiImage(poi, false)
 
                     if (mHideMapPois) {
                         mPoiVisibilityController!!.hidePoi(poi)
                     }
+                } else {
+                    addPoiImage(poi, false)
                 }
             }
 
@@ -185,7 +187,12 @@ class PoisMapController(
 
 	override fun onDestroyMapContent() {
 		// Runs before the controllers are set to null, because it uses them.
-		clearPois()
+		mPoiImages!!.removePoiWithSource(IMAGE_SOURCE)
+		mPoiShadows!!.removePoiWithSource(IMAGE_SOURCE)
+		for (poi in mPois) {
+			mPoiVisibilityController!!.showPoi(poi)
+		}
+		mPoiVisibilityController!!.apply()
 		mRenderModulesCreated = false
 
 		// remove dismiss popup
@@ -366,17 +373,19 @@ class PoisMapController(
 		val poisToAdd = LinkedList<IPoi>()
 		makeExtraPoiDiff(pois, poisToAdd, poisToRemove)
 
-		// Removal runs before adding. The listener hears of the result only when something
-		// changed, so onLoadingPoisDone is not sent for an unchanged list.
+		// Removal runs before adding. The listener hears of the new list only when something
+		// changed, and onLoadingPoisDone is sent either way.
 		removeExtraPois(poisToRemove)
 		addExtraPois(poisToAdd)
 
 		// aplikujeme změny v overlay vrstvě
-		mPoiVisibilityController!!.apply()
+		mPoiVisibilityController?.apply()
 
 		// mark changes and notify listener
-		if ((!poisToRemove.isEmpty() || !poisToAdd.isEmpty()) && mPoiLoadListener != null) {
-			mPoiLoadListener!!.onLoadedPoisChanged(ArrayList(mPois))
+		if (mPoiLoadListener != null) {
+			if (!poisToRemove.isEmpty() || !poisToAdd.isEmpty()) {
+				mPoiLoadListener!!.onLoadedPoisChanged(ArrayList(mPois))
+			}
 			mPoiLoadListener!!.onLoadingPoisDone()
 		}
 	}
@@ -424,10 +433,12 @@ class PoisMapController(
 		}
 
 		// reorder
-		mPoiImages!!.reorder()
-		mPoiShadows!!.reorder()
+		if (mRenderModulesCreated) {
+			mPoiImages!!.reorder()
+			mPoiShadows!!.reorder()
 
-		applySelectedPoiOrder()
+			applySelectedPoiOrder()
+		}
 	}
 
 	/**
@@ -504,6 +515,7 @@ class PoisMapController(
 					.subscribeOn(Schedulers.io())
 					.doOnError { this.removeSubscription(POIS_BBOX_SUBSCRIPTION) }
 					.doOnSuccess { this.removeSubscription(POIS_BBOX_SUBSCRIPTION) }
+					.observeOn(Schedulers.from { mMapActivity!!.runOnUiThread(it) })
 					.subscribe { bbox ->
 						val texSource = mPoiTextureSourceProvider.getPoiImageSource(firstPoi)
 						// The padding comes from the first POI's texture offsets. The top also
@@ -572,7 +584,7 @@ class PoisMapController(
         // No POI lies in the padded viewport, so the map keeps its center and zooms out until the
         // nearest POI fits. For example, with a half-width of 500 m, a 40 m right padding and the
         // POI 920 m to the east, the factor is 920 / 460 = 2 and metersPerPx doubles.
-        if (!insideViewPort) {
+        if (!insideViewPort && nearestPoi != null) {
             // animate moving
             poiLocation = nearestPoi!!.location
             val distanceX = Math.abs(poiLocation.mercatorX - anuLocation.mercatorX)
@@ -650,6 +662,7 @@ class PoisMapController(
 
 	fun computeViewportBBox(): Single<RectD> {
 		val mapController = mapController
+		val pois = ArrayList(mPois)
 		return if (mapController != null) {
 			Single.fromCallable {
 				// poi bbox
@@ -659,7 +672,7 @@ class PoisMapController(
 				bbox.setUnset()
 
 				// get poi bbox
-				for (poi in mPois) {
+				for (poi in pois) {
 					val abstractPoint = poi.location
 					val px = mapController.convertMercatorToPx(abstractPoint.mercatorX, abstractPoint.mercatorY)
 
