@@ -105,8 +105,9 @@ class FingerMeasureOverlay(
     // Short segments of the given length crossing both ends of the line at a right angle.
     private fun perpendiculars(points: Pair<PointD, PointD>, length: Double): List<Pair<PointD, PointD>> {
         val direction = PointD(points.second.x - points.first.x, points.second.y - points.first.y)
-        // When both points coincide this is zero, and the offsets below divide by it.
+        // When both points coincide this is zero, and no end segments are drawn.
         val directionLength = sqrt(direction.x * direction.x + direction.y * direction.y)
+        if (directionLength == 0.0) return emptyList()
         val normal = PointD(-direction.y, direction.x)
         // Half the length along the unit normal. For example, direction (3, 4) with length 10
         // gives normal (-4, 3) scaled to (-4, 3), so each end gets a 10px segment.
