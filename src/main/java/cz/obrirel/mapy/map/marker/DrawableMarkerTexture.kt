@@ -63,6 +63,7 @@ class DrawableMarkerTexture(
         _texture?.let {
             sTextureCache.release(it, this)
         }
+        _texture = null
     }
 
     /**
