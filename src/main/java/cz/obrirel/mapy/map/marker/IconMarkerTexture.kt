@@ -45,7 +45,8 @@ class IconMarkerTexture(
         val prevTexture = _texture
         // The new texture is obtained before the old one is released, so a texture under the same
         // key keeps a reference throughout.
-        val texture = sTextureCache.obtain(config.key, this, config)
+        val key = if (size == MarkerSize.Micro) config.key else "${config.key}-$iconTintRes"
+        val texture = sTextureCache.obtain(key, this, config)
 
         if (prevTexture != null) {
             sTextureCache.release(prevTexture, this)
