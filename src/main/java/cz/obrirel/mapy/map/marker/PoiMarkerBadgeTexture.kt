@@ -1,6 +1,7 @@
 package cz.obrirel.mapy.map.marker
 
 import android.content.Context
+import android.view.View
 import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import androidx.core.view.drawToBitmap
 import cz.obrirel.libmapy.core.jni.resource.NTexture
@@ -32,6 +33,7 @@ class PoiMarkerBadgeTexture(
 
     private var _texture: NTexture? = null
     private var ratingJob: Job? = null
+    private var keyRating: PoiRating? = null
 
     private var _alignment: Alignment =
         Alignment.RelativeAlignment(HorizontalAlignment.Center, VerticalAlignment.Center)
@@ -78,6 +80,7 @@ class PoiMarkerBadgeTexture(
             // The key covers size, score and badge state. Markers with equal values share one
             // texture.
             val cacheKey = createCacheKey(rating, markerSize)
+            keyRating = rating
             val newTexture = textureCache.obtain(cacheKey, this)
 
             // Replace the previous texture with the new one
@@ -103,6 +106,7 @@ class PoiMarkerBadgeTexture(
         if (oldTexture != null) {
             textureCache.release(oldTexture, this)
         }
+        _texture = null
 
         ratingJob?.cancel()
         ratingJob = null
@@ -111,8 +115,9 @@ class PoiMarkerBadgeTexture(
     override fun createItem(key: String, payload: Any?): NTexture {
         val view = RatingBadgeView(context)
         view.type = RatingBadgeView.BadgeType.Map
-        view.setPoiRating(poiMarkerModel.rating.value)
-        view.measure(WRAP_CONTENT, WRAP_CONTENT)
+        view.setPoiRating(keyRating ?: poiMarkerModel.rating.value)
+        val spec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+        view.measure(spec, spec)
         view.layout(0, 0, view.measuredWidth, view.measuredHeight)
 
         return NTexture(view.drawToBitmap(), key)
