@@ -68,6 +68,7 @@ class PoiMarkerTexture(
         // Gives back the reference taken in createContent. The cache deletes the texture once no
         // holder remains.
         _texture?.let { sTextureCache.release(it, this) }
+        _texture = null
     }
 
     override fun requestContent(id: Int, state: MapOverlayState) {
