@@ -29,14 +29,14 @@ class SearchBubbleTextures(private val context: Context, private val lifecycle: 
     }
 
     /**
-     * Micro maps to the middle bubble, not getMicroBubble. None and any other size get the small
+     * Micro maps to the micro bubble. None and any other size get the small
      * bubble.
      */
     fun getBubbleTexture(markerSize: MarkerSize): AbstractTextureSource {
         return when (markerSize) {
             MarkerSize.Big -> getBigBubble()
             MarkerSize.Middle -> getMiddleBubble()
-            MarkerSize.Micro -> getMiddleBubble()
+            MarkerSize.Micro -> getMicroBubble()
             else -> getSmallBubble()
         }
     }
