@@ -84,7 +84,8 @@ class MeasurementViewModel(
         // Cancel any earlier decode so points of a previous measurement cannot overwrite those of
         // this one.
         job?.cancel()
-        job = launchSafe({
+        var current: Job? = null
+        current = launchSafe({
             val points = ArrayList<Point>()
 
             // All decoded segments of the visual geometry are joined into one point list.
@@ -98,8 +99,11 @@ class MeasurementViewModel(
                 linePoints.value = points
             }
         }, { }, {
-            job = null
+            if (job === current) {
+                job = null
+            }
         })
+        job = current
     }
 
     override fun saveToFavourites() {
