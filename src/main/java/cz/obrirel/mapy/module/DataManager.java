@@ -110,9 +110,11 @@ public class DataManager extends MapModule implements Connectivity.OnNetworkChan
             // group name is counted only once below.
             componentGroupUpdates.putAll(uncompleteComponentGroupUpdates);
             int updateCount = 0;
+            ComponentGroup enabledGroup = null;
             for (ComponentGroup group : componentGroupUpdates.values()) {
                 if (isUpdateNotificationEnabled(group)) {
                     updateCount++;
+                    enabledGroup = group;
                 }
             }
             setOfflineUpdateAvailable(updateCount);
@@ -121,9 +123,11 @@ public class DataManager extends MapModule implements Connectivity.OnNetworkChan
                 DataManager.setOfflineUpdateSet(UpdateSet.CzSk);
             } else {
                 // Reached when at most one group has notifications enabled. The set comes from
-                // whichever group the merged map yields first, and any group not named
-                // GROUP_OFFLINE_SK is reported as Cz, even when updateCount is 0.
-                if (GROUP_OFFLINE_SK.equals(componentGroupUpdates.values().iterator().next().name)) {
+                // the enabled group, any enabled group not named GROUP_OFFLINE_SK is reported as
+                // Cz, and None is reported when updateCount is 0.
+                if (enabledGroup == null) {
+                    DataManager.setOfflineUpdateSet(UpdateSet.None);
+                } else if (GROUP_OFFLINE_SK.equals(enabledGroup.name)) {
                     DataManager.setOfflineUpdateSet(UpdateSet.Sk);                    
                 } else {
                     DataManager.setOfflineUpdateSet(UpdateSet.Cz);
