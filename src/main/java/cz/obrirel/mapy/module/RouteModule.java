@@ -184,7 +184,9 @@ public class RouteModule extends MapModule {
         if (mStartLocation == null && mEndLocation == null) {
             mStartLocation = route.getStart();
             mEndLocation = route.getEnd();
-            mRouteRenderModule.setRouteFlagPoints(mStartLocation, mEndLocation);
+            if (mRouteRenderModule != null) {
+                mRouteRenderModule.setRouteFlagPoints(mStartLocation, mEndLocation);
+            }
         }
 
         if (mRouteRenderModule != null) {
@@ -255,7 +257,9 @@ public class RouteModule extends MapModule {
         mRetryButton.setVisibility(View.GONE);
         mStartButton.setVisibility(View.VISIBLE);
         mCurrentChangePoint = ROUTE_START;
-        mRouteRenderModule.highlightSection(-1);
+        if (mRouteRenderModule != null) {
+            mRouteRenderModule.highlightSection(-1);
+        }
 
         showFullRouteOnMap();
     }
