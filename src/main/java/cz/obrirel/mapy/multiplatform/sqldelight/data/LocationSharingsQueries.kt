@@ -829,8 +829,8 @@ public class LocationSharingsQueries(
   }
 
   /**
-   * Filters only by device and deleted. It returns every undeleted row for the device, of any
-   * sharing type and with or without a navigationId.
+   * Filters by device, deleted and navigationId. It returns every undeleted row for the device
+   * that has a navigationId.
    */
   private inner class GetDeviceNavigationSharingQuery<out T : Any>(
     public val thisDeviceId: String,
@@ -853,6 +853,7 @@ public class LocationSharingsQueries(
     |WHERE
     |  deviceId = ?
     |  AND deleted = 0
+    |  AND navigationId IS NOT NULL
     """.trimMargin(), mapper, 1) {
       bindString(0, thisDeviceId)
     }
