@@ -18,11 +18,13 @@ internal class NextPartState(
         // Track fields come from previous, except state, lastTime and a part count raised by one.
         // All other model fields come from the model passed in.
         return model.copy(
-            trackInfo = previous.trackInfo.copy(
-                state = newState,
-                lastTime = now,
-                partCount = previous.trackInfo.partCount + 1,
-            )
+            trackInfo = previous.trackInfo?.let { info ->
+                info.copy(
+                    state = newState,
+                    lastUpdateTime = now,
+                    partCount = info.partCount + 1,
+                )
+            }
         )
     }
 }
