@@ -81,7 +81,10 @@ private fun createElevationProfile(sections: List<List<Coord>>): ElevationProfil
         distanceSum += item.distance
         // x is the cumulative distance share (0..1); y is 0 at the highest altitude and 1 at the
         // lowest.
-        Point2D(distanceSum / totalDistance, (maxAltitude.toDouble() - item.niceAlt) / altitudeRange)
+        Point2D(
+            if (totalDistance > 0.0) distanceSum / totalDistance else 0.0,
+            if (maxAltitude != minAltitude) (maxAltitude.toDouble() - item.niceAlt) / altitudeRange else 0.0
+        )
     }
 
     return ElevationProfile(
