@@ -5,11 +5,11 @@ import cz.obrirel.kommons.kexts.visible
 import cz.obrirel.mapy.databinding.LayoutNavigationCommandBinding
 
 /**
- * Hides the command view and restores its scale to 1 on every call.
+ * Shows or hides the command view and restores its scale to 1 on every call.
  */
 internal class CurrentCommandVisibility (private val commandView: LayoutNavigationCommandBinding) : (Boolean) -> Unit {
     override fun invoke(visible: Boolean) {
-        commandView.root.visible = false
+        commandView.root.visible = visible
         commandView.root.scale = 1f
     }
 }
