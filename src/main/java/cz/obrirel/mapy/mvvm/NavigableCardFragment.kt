@@ -182,16 +182,16 @@ abstract class NavigableCardFragment<M : IViewModel, A : IViewActions> : CardMap
         navigationViewModel?.let { viewModel ->
             getNavigableView()?.bindNavigation(viewModel, this)
 
-            // Observers are tied to this fragment, and navigationViewModel may be null, in which
+            // Observers are tied to this fragment's view, and navigationViewModel may be null, in which
             // case none are registered.
-            viewModel.getCurrentCommand().observe(this) { showCurrentCommand(it) }
-            viewModel.isNavigationRunning().observe(this) { showNavigationState(it) }
-            viewModel.getMark().observe(this) { setMark(it) }
-            viewModel.getMarkConfiguration().observe(this) { setMapConfiguration(it) }
-            viewModel.getMarkPosition().observe(this) { setMarkPosition(it) }
-            viewModel.getRoute().observe(this) { showRoute(it) }
-            viewModel.getDestinationReached().observe(this) { showDestinationReached(it) }
-            viewModel.isFakeGpsMode().observe(this) { setFakeGpsMarkEnabled(it) }
+            viewModel.getCurrentCommand().observe(viewLifecycleOwner) { showCurrentCommand(it) }
+            viewModel.isNavigationRunning().observe(viewLifecycleOwner) { showNavigationState(it) }
+            viewModel.getMark().observe(viewLifecycleOwner) { setMark(it) }
+            viewModel.getMarkConfiguration().observe(viewLifecycleOwner) { setMapConfiguration(it) }
+            viewModel.getMarkPosition().observe(viewLifecycleOwner) { setMarkPosition(it) }
+            viewModel.getRoute().observe(viewLifecycleOwner) { showRoute(it) }
+            viewModel.getDestinationReached().observe(viewLifecycleOwner) { showDestinationReached(it) }
+            viewModel.isFakeGpsMode().observe(viewLifecycleOwner) { setFakeGpsMarkEnabled(it) }
         }
 
         // Add on map interaction listener
@@ -515,6 +515,7 @@ abstract class NavigableCardFragment<M : IViewModel, A : IViewActions> : CardMap
             }
 
             val controller = getMapController() ?: return@whenRenderReadyRun
+            if (navigationMapAnimator != null) return@whenRenderReadyRun
             // Paired with unlockRenderDraw in stopMapNavigationAnimator. The draw listener set
             // above is removed there too.
             controller.lockRenderDraw()
