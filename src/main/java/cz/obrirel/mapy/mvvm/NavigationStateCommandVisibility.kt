@@ -5,11 +5,11 @@ import cz.obrirel.kommons.kexts.visible
 import cz.obrirel.mapy.databinding.LayoutNavigationCommandBinding
 
 /**
- * Hides the command view and restores its scale to 1 on every call.
+ * Shows or hides the command view and restores its scale to 1 on every call.
  */
 internal class NavigationStateCommandVisibility(private val command: LayoutNavigationCommandBinding) : (Boolean) -> Unit {
     override fun invoke(visible: Boolean) {
-        command.root.visible = false
+        command.root.visible = visible
         command.root.scale = 1f
     }
 }
