@@ -401,13 +401,13 @@ class GpxExportActions @Inject constructor(
         return withContext(Dispatchers.IO) {
             if (exportingToPublicDirectory) {
                 val publicDirectory = externalDirectory
-                val file = File(publicDirectory, fileName)
+                val file = createUniqueFile(publicDirectory, fileName)
                 file.bufferedWriter().use {
                     it.write(data)
                 }
                 ExportedFile(
                     FileProvider.getUriForFile(activity, activity.getString(R.string.map_file_provider), File(file.toString())),
-                    fileName,
+                    file.name,
                     externalDirectory.path,
                 )
             } else {
@@ -432,6 +432,16 @@ class GpxExportActions @Inject constructor(
                 contentResolver.getExportedFile(uri) ?: error("Cannot query created file.")
             }
         }
+    }
+
+    private fun createUniqueFile(directory: File, fileName: String): File {
+        var file = File(directory, fileName)
+        var index = 1
+        while (!file.createNewFile()) {
+            file = File(directory, fileName.removeSuffix(fileSuffix) + " ($index)" + fileSuffix)
+            index++
+        }
+        return file
     }
 
     internal fun createFileName(favouriteName: String?): String {
