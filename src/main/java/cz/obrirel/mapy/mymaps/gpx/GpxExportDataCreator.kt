@@ -44,6 +44,7 @@ import dagger.Lazy
 import javax.inject.Inject
 import javax.inject.Provider
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.filter
@@ -195,7 +196,7 @@ class GpxExportDataCreator @Inject constructor(
 			user: SznUser,
 			options: GpxExportOptions,
 	): Result<GpxExportItem> {
-		// Any failure, including a null title hitting the !! checks, becomes a failed Result
+		// Any failure other than cancellation, including a null title hitting the !! checks, becomes a failed Result
 		// instead of escaping to the caller.
 		return runCatching {
 			val title = favourite.resolveTitle()
@@ -230,7 +231,7 @@ class GpxExportDataCreator @Inject constructor(
 				}
 				else -> error("Unsupported data: ${data.dataType}")
 			}
-		}
+		}.onFailure { if (it is CancellationException) throw it }
 	}
 
 	private suspend fun loadFavouriteData(user: SznUser, favourite: Favourite): FavouriteData {
