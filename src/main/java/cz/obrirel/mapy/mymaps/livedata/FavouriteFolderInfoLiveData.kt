@@ -73,6 +73,7 @@ class FavouriteFolderInfoLiveData(
      */
     private fun reload() {
         // Load info.
+        loadDisposable?.dispose()
         loadDisposable = Single.zip(
             favouritesProvider.loadFavourite(folderId),
             favouritesProvider.getFolderStats(folderId),
