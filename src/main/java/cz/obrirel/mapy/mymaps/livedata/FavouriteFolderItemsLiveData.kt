@@ -91,6 +91,7 @@ class FavouriteFolderItemsLiveData(
         val account = accountNotifier.account ?: return
         // The mapping sits before obsOnUI, so view models are built on the emitting thread rather
         // than the UI thread.
+        loadDisposable?.dispose()
         loadDisposable = favouritesProvider.loadFavourites(account, folderId, 191)
             .map { it.map { favourite -> viewModelBuilder.createItemViewModel(favourite) } }
             .subsOnIO()
