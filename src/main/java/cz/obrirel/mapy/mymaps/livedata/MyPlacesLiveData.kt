@@ -56,6 +56,7 @@ class MyPlacesLiveData(
     }
 
     private fun loadParent(account: IAccount) {
+        parentLoadDisposable?.dispose()
         parentLoadDisposable = favouritesProvider.getRoot(account)
                 .subsOnIO()
                 .obsOnUI()
