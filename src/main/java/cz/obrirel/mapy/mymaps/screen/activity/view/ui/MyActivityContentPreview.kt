@@ -50,7 +50,7 @@ fun MyActivityContentPreview() {
 
     MyActivityContent(
         state = state,
-        lazyListState = rememberLazyListState(),
+        scrollState = rememberLazyListState(),
         myMapsActions = DummyMyMapsActions(),
         userDescriptionViewActions = DummyUserDescriptionViewActions()
     )
