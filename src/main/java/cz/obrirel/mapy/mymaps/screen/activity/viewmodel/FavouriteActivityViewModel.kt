@@ -63,11 +63,11 @@ class FavouriteActivityViewModel(
         // Cancelling the previous load keeps a slower, older load from overwriting newer results.
         trackLoadJob?.cancel()
         trackLoadJob = viewModelScope.launch {
-            // A load failure is rethrown inside the coroutine. A missing track, data or summary
-            // ends the load without changing the state.
-            val track = favouritesProvider.loadFavourite(user, trackId).getOrThrow() ?: return@launch
-            val data = favouritesProvider.loadData(track).getOrThrow()?.asTrack() ?: return@launch
-            val summary = favouritesProvider.loadSummary(track).getOrThrow()?.asTrack() ?: return@launch
+            // A load failure or a missing track, data or summary ends the load without changing
+            // the state.
+            val track = favouritesProvider.loadFavourite(user, trackId).getOrNull() ?: return@launch
+            val data = favouritesProvider.loadData(track).getOrNull()?.asTrack() ?: return@launch
+            val summary = favouritesProvider.loadSummary(track).getOrNull()?.asTrack() ?: return@launch
 
             // Folders and parent are optional, so their failures become null.
             val trackParents = favouritesProvider.getFoldersForTrack(user, track).getOrNull()
