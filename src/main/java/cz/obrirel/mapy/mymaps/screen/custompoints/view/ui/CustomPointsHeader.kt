@@ -52,9 +52,9 @@ fun CustomPointsHeader(
     // not on every scrolled pixel.
     val elevation = remember {
         derivedStateOf {
-            // The offset is in pixels within the first visible item; only more than 1 px counts as
-            // scrolled.
-            if (scrollState.firstVisibleItemScrollOffset > 1) 4.dp else 0.dp
+            // The offset is in pixels within the first visible item; being past the first item, or
+            // more than 1 px into it, counts as scrolled.
+            if (scrollState.firstVisibleItemIndex > 0 || scrollState.firstVisibleItemScrollOffset > 1) 4.dp else 0.dp
         }
     }
     Surface(
