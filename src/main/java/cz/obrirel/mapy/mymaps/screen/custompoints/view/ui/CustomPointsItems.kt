@@ -53,8 +53,16 @@ internal fun CustomPointsItems(
     // so it keeps a reordered list only until the next upstream update.
     val itemsState = remember(state.points) { mutableStateOf(state.points) }
 
+    // An unresolved folder gives an empty string, which hides the folder row below.
+    val savedInFolder = state.favouriteDescription?.savedInFolder?.resolve() ?: ""
+
     val draggableGroup = DraggableGroup(
-            startIndex = 1,// after header
+            // after header, optional folder and shared-by rows, user note and optional divider
+            startIndex = 2 +
+                    (if (savedInFolder.isNotBlank()) 1 else 0) +
+                    (if (state.favouriteDescription?.isShared() == true) 1 else 0) +
+                    (if (state.favouriteDescription == null || !state.favouriteDescription.hasDescription
+                            || state.favouriteDescription.isShared()) 1 else 0),
             id = 0,
             size = itemsState.value.size
     )
@@ -97,9 +105,6 @@ internal fun CustomPointsItems(
             hapticFeedback.performHapticFeedback(HapticFeedbackType.LongPress)
         }
     }
-
-    // An unresolved folder gives an empty string, which hides the folder row below.
-    val savedInFolder = state.favouriteDescription?.savedInFolder?.resolve() ?: ""
 
     LazyColumn(
             modifier = if (state.isEditItemEnabled) {
