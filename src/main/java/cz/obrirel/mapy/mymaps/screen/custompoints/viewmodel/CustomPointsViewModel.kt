@@ -33,6 +33,7 @@ import cz.obrirel.mapy.ui.LoadingState
 import cz.obrirel.mapy.ui.util.StringResolver
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -269,6 +270,8 @@ class CustomPointsViewModel @Inject constructor(
 				// favourite stays null until a load succeeds, and setUserDescription needs it.
 				favourite = result.favourite
 				loadingState.value = LoadingState.Ready
+			} catch (e: CancellationException) {
+				throw e
 			} catch (e: Exception) {
 				Crashlytics.logException(e)
 				loadingState.value = LoadingState.Error
