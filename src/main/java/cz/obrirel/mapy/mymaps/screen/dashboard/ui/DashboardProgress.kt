@@ -181,6 +181,8 @@ private fun RowScope.Middle(weight: Float) {
 
 @Composable
 private fun RowScope.End(weight: Float) {
+    // Skipped for the same reason as Start: a zero weight is not allowed in a Row.
+    if (weight == 0f) return
     Row(
         modifier = Modifier.weight(weight),
         horizontalArrangement = Arrangement.Start,
