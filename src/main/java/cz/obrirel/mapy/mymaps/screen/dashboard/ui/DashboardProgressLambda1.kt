@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composable
 internal fun DashboardProgressLambda1() {
     // Start case: progress 0, well below the milestone of 70.
     DashboardProgress(
-        previewProgress = 0f,
-        previewMilestone = 70f,
+        0f,
+        70f,
         "",
     )
 }
