@@ -9,7 +9,7 @@ import cz.obrirel.mapy.settings.app.IAppSettings
 internal fun DashboardStatisticsLambda1() {
     // Fixed sample statistics, shown with the metric unit system so no live data is needed.
     DashboardStatistics(
-        buddyInfo = MapBuddyInfoModel.Data(44, 90f, 70f, 111, 222, 333, 999, 555, 0),
-        unitSystemSettingsType = IAppSettings.UnitSystemSettings.Metric,
+        info = MapBuddyInfoModel.Data(44, 90f, 70f, 111, 222, 333, 999, 555, 0),
+        unitSystem = IAppSettings.UnitSystemSettings.Metric,
     )
 }
