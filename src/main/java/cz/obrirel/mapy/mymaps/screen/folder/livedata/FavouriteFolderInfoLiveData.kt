@@ -63,6 +63,7 @@ internal class FavouriteFolderInfoLiveData(
     }
 
     private fun reload() {
+        loadJob?.cancel()
         loadJob = GlobalScope.launchMain {
             val favouritesProvider = favouritesProvider
             val account = account
