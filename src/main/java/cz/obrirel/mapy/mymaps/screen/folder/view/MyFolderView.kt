@@ -234,7 +234,7 @@ class MyFolderView(
                 viewBinding?.pager?.apply {
                     // Moving the pager fires onPageSelected, which also updates the map selection
                     // and lastSelectedItemId.
-                    setCurrentItem(it.items.indexOf(itemViewModel))
+                    setCurrentItem(it.items.indexOf(item))
                 }
                 itemsMapController.selectItem(itemViewModel)
                 return true
