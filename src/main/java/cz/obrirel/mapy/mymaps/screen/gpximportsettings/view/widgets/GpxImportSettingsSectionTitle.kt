@@ -27,6 +27,7 @@ fun GpxImportSettingsSectionTitle(title: String) {
 	) {
 		Spacer(width = 24.dp)
 		Text(
+			modifier = Modifier.weight(1f),
 			text = title,
 			color = MapyTheme.colors.tertiaryText,
 			style = MapyTheme.typography.regularS
