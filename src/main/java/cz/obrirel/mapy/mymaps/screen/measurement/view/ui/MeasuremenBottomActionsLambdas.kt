@@ -25,6 +25,6 @@ object `ComposableSingletons$MeasuremenBottomActionsKt` {
 
     // Preview of the bottom actions with no-op callbacks.
     internal val lambda_3: (Composer, Int) -> Any? = composableLambdaInstance(1413286031, false) @Composable {
-        MeasurementBottomActions(onSave = {}, onShare = {})
+        MeasurementBottomActions(onSaveClick = {}, onShareClick = {})
     }
 }
