@@ -15,6 +15,7 @@ import cz.obrirel.mapy.mymaps.data.FavouriteItemSource
 import cz.obrirel.mapy.poi.PoiImageSourceCreator
 import cz.obrirel.mapy.premium.IPremiumProvider
 import cz.obrirel.mapy.utils.unit.IUnitFormats
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -96,6 +97,7 @@ internal class MeasurementViewModel(
                 )
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Crashlytics.logException(IllegalStateException("Cannot load measurement data", e))
         }
     }
