@@ -51,12 +51,13 @@ data class ContentAttachment(
          * Creates [ContentAttachment] for the given [uri].
          */
         fun create(context: Context, uri: Uri): ContentAttachment {
-            // query returns null when the resolver cannot answer. The URI string then becomes the
-            // name. A missing DISPLAY_NAME column or an empty cursor gives an empty name.
+            // query returns null when the resolver cannot answer, and a null DISPLAY_NAME gives null.
+            // The URI string then becomes the name. A missing DISPLAY_NAME column or an empty
+            // cursor gives an empty name.
             val name = context.contentResolver.query(uri, null, null, null, null)?.use {
                 val nameIndex = it.getColumnIndex(OpenableColumns.DISPLAY_NAME)
                 // Try to retrieve attachment name.
-                if (it.moveToFirst() && nameIndex > -1) it.getString(nameIndex)!! else ""
+                if (it.moveToFirst() && nameIndex > -1) it.getString(nameIndex) else ""
             } ?: uri.toString() // Fallback if ContentResolver is unable to get the content.
 
             return ContentAttachment(name, uri)
