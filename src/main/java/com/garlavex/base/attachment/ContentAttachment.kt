@@ -20,7 +20,7 @@ data class ContentAttachment(
                 name = cursor.use {
                     val nameIndex = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
                     if (cursor.moveToFirst() && nameIndex > -1) {
-                        cursor.getString(nameIndex)
+                        cursor.getString(nameIndex) ?: uri.toString()
                     } else {
                         ""
                     }
