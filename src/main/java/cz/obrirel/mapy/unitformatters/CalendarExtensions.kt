@@ -50,8 +50,7 @@ fun Calendar.isTomorrow(): Boolean {
 /**
  * Determines if the calendar represents a day within the next seven days.
  *
- * The next seven days are this day and the following six days,
- * only within the current year.
+ * The next seven days are this day and the following six days.
  *
  * @receiver The calendar to check.
  * @return Whether this calendar represents a day within the next seven days.
@@ -60,13 +59,13 @@ fun Calendar.isInSevenDays(): Boolean {
     val now = Calendar.getInstance()
     now.timeZone = this.timeZone
 
-    // This compares day-of-year numbers, so it only works within one year. Now 30 December and
-    // receiver 2 January gives -362, and the year check fails anyway.
-    val dayDifference = get(Calendar.DAY_OF_YEAR) - now.get(Calendar.DAY_OF_YEAR)
-
-    return now.get(Calendar.ERA) == get(Calendar.ERA) &&
-            now.get(Calendar.YEAR) == get(Calendar.YEAR) &&
-            dayDifference in 0..6
+    // Step day by day from today, so dates across New Year are counted too, e.g. 30 December to
+    // 2 January.
+    for (i in 0 until 7) {
+        if (isSameDay(now)) return true
+        now.add(Calendar.DAY_OF_YEAR, 1)
+    }
+    return false
 }
 
 /**
