@@ -32,12 +32,12 @@ fun Calendar.isTomorrow(): Boolean {
 fun Calendar.isInSevenDays(): Boolean {
     val now = Calendar.getInstance()
     now.timeZone = timeZone
-    // Same era and year are required, so the range 0..6 (today up to six days ahead) never spans a
-    // year boundary.
-    val daysSinceSunday = get(Calendar.DAY_OF_YEAR) - now.get(Calendar.DAY_OF_YEAR)
-    return now.get(Calendar.ERA) == get(Calendar.ERA) && now.get(Calendar.YEAR) == get(
-        Calendar.YEAR,
-    ) && daysSinceSunday in 0..6
+    // Step day by day from today (up to six days ahead), so dates across New Year are counted too.
+    for (i in 0 until 7) {
+        if (isSameDay(now)) return true
+        now.add(Calendar.DAY_OF_YEAR, 1)
+    }
+    return false
 }
 
 fun Calendar.isBeforeSevenDays(): Boolean {
