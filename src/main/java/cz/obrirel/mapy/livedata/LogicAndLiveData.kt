@@ -11,20 +11,23 @@ class LogicAndLiveData : MediatorLiveData<Boolean>() {
 
     private var sourceCount: Int = 0
     private var counter: Int = 0
+    private val observers = mutableMapOf<LiveData<*>, OnSourceChangeObserver>()
 
     init {
         value = false
     }
 
     fun addSource(source: LiveData<Boolean>) {
-        addSource(source, OnSourceChangeObserver())
         sourceCount += 1
+        val observer = OnSourceChangeObserver()
+        observers[source] = observer
+        addSource(source, observer)
     }
 
     override fun <S : Any?> removeSource(source: LiveData<S>) {
         super.removeSource(source)
         sourceCount -= 1
-        if (source.value == true) {
+        if (observers.remove(source)?.countsTrue() == true) {
             counter -= 1
         }
         // Recomputes after removal so the result reflects only the remaining sources.
@@ -39,6 +42,8 @@ class LogicAndLiveData : MediatorLiveData<Boolean>() {
 
     inner class OnSourceChangeObserver : Observer<Boolean?> {
         private var lastValue: Boolean? = null
+
+        fun countsTrue(): Boolean = lastValue == true
 
         override fun onChanged(aBoolean: Boolean?) {
             // avoid duplicated events
