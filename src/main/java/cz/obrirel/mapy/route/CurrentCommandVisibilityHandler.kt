@@ -9,10 +9,10 @@ private class CurrentCommandVisibilityHandler(
 ) : (Boolean) -> Unit {
 
 	/**
-	 * Always hides the command view and resets its scale to 1, whatever the argument.
+	 * Shows or hides the command view and resets its scale to 1.
 	 */
 	override fun invoke(visible: Boolean) {
-		command.root.setVisible(false)
+		command.root.setVisible(visible)
 		command.root.setScale(1f)
 	}
 }
