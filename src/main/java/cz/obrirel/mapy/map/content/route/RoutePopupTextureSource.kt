@@ -3,7 +3,6 @@ package cz.obrirel.mapy.map.content.route
 import android.graphics.Typeface
 import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import androidx.core.content.res.ResourcesCompat
 import cz.obrirel.kommons.kexts.setTextSizePx
 import cz.obrirel.libmapy.core.jni.mapobject.CollisionGroup
@@ -145,7 +144,8 @@ class RoutePopupTextureSource(
             }.root.apply {
                 // The view is never attached to a window, so it is measured and laid out by hand.
                 // Its measured size becomes the texture size.
-                measure(WRAP_CONTENT, WRAP_CONTENT)
+                val spec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+                measure(spec, spec)
                 layout(0, 0, measuredWidth, measuredHeight)
             }
         }
