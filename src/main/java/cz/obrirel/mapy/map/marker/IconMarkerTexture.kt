@@ -31,6 +31,7 @@ class IconMarkerTexture(
     override fun onTextureUnbind() {
         // Returns this instance's reference to the shared cache.
         _texture?.let { sTextureCache.release(it, this) }
+        _texture = null
     }
 
     /**
