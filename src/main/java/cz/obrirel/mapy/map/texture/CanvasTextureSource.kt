@@ -79,6 +79,7 @@ class CanvasTextureSource(
 
     override fun onTextureUnbind() {
         _texture?.let { sTextureCache.release(it, this) }
+        _texture = null
     }
 
     private fun createBitmap(): Bitmap {
