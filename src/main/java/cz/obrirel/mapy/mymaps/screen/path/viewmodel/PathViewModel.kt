@@ -20,6 +20,7 @@ import cz.obrirel.mapy.poi.PoiImageSourceCreator
 import cz.obrirel.mapy.premium.IPremiumProvider
 import cz.obrirel.mapy.utils.unit.IUnitFormats
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -85,6 +86,7 @@ class PathViewModel(
             // the path, track and description set above stay in place.
             setElevation(withContext(Dispatchers.IO) { elevationProvider.resolveElevation(data) }!!)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Crashlytics.logException(IllegalStateException("Cannot load path data", e))
         }
     }
