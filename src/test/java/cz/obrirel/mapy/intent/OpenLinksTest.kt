@@ -85,6 +85,14 @@ class OpenLinksTest {
         idleUntil { app.shown<SearchFragment>().singleOrNull()?.viewModel?.query?.value?.query == "castle" }
         assertEquals("castle", app.shown<SearchFragment>().single().viewModel!!.query.value.query)
 
+        // A query is decoded once: "%25" is a percent sign, and "+" a space in a geo link; "%26" is an "&" in the app's own link.
+        app.open("geo:50.0875,14.4213?q=100%25+Club")
+        idleUntil { app.shown<SearchFragment>().lastOrNull()?.viewModel?.query?.value?.query == "100% Club" }
+        assertEquals("100% Club", app.shown<SearchFragment>().last().viewModel!!.query.value.query)
+        app.open("$scheme:Search?q=Tom%26Jerry")
+        idleUntil { app.shown<SearchFragment>().lastOrNull()?.viewModel?.query?.value?.query == "Tom&Jerry" }
+        assertEquals("Tom&Jerry", app.shown<SearchFragment>().last().viewModel!!.query.value.query)
+
         // The route planner opens (it closes again right after here, before a route is planned, so the screens opened
         // are recorded).
         val opened = mutableListOf<Fragment>()
