@@ -82,7 +82,7 @@ class MyActivitiesViewModel @Inject constructor(
         // read back as initial values.
         state
             .onEach { state ->
-                savedState[TrackTypeStateKey] = state.selectedTrackType
+                savedState[TrackTypeStateKey] = state._selectedTrackType
                 savedState[TimePeriodStateKey] = state.selectedTimePeriod
             }
             .launchIn(viewModelScope)
@@ -235,7 +235,8 @@ class MyActivitiesViewModel @Inject constructor(
                         is TimePeriodFilter.Months ->
                             if (selected.year in range.start..range.end) selected else range
                         is TimePeriodFilter.Years ->
-                            TimePeriodFilter.Years(
+                            if (selected.start > range.end || selected.end < range.start) range
+                            else TimePeriodFilter.Years(
                                 start = maxOf(range.start, selected.start),
                                 end = minOf(range.end, selected.end),
                             )
@@ -298,10 +299,13 @@ class MyActivitiesViewModel @Inject constructor(
                     activityCount = filteredInTimeframe.size,
                 )
 
-            // Only the derived fields are replaced, so a selection changed meanwhile is not
-            // overwritten.
+            // Only the derived fields are replaced, and only while the selection still matches,
+            // so results for a selection changed meanwhile are discarded.
             this@MyActivitiesViewModel.state.update {
-                it.copy(
+                if (it.selectedTrackType != state.selectedTrackType ||
+                    it.selectedTimePeriod != state.selectedTimePeriod
+                ) it
+                else it.copy(
                     activities = filteredInTimeframe,
                     activitiesOverview = overviewState,
                     timePeriodFilterData = periodData,
