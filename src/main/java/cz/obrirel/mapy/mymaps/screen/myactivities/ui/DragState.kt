@@ -85,16 +85,17 @@ internal class DragState(selectedRange: IntRange, private val positions: Positio
 
 	suspend fun onDragEnd() {
 		val holder = draggedHolder
+		val position = dragPosition
+
+		draggedHolder = null
+		dragPosition = 0f
 
 		if (holder != null) {
 			finishDrag(
 				holder = holder,
-				position = dragPosition,
+				position = position,
 			)
 		}
-
-		draggedHolder = null
-		dragPosition = 0f
 	}
 
 	/**
