@@ -349,7 +349,7 @@ private fun Toolbar(
 ) {
     val coroutineScope = rememberCoroutineScope()
     // Elevate the toolbar only once the photo grid has been scrolled.
-    val toolbarEvaluation by remember {
+    val toolbarEvaluation by remember(screenState.showEmpty, screenState.showOffline, scrollState) {
         // derivedStateOf lets the toolbar recompose only when the resulting elevation switches
         // between 0 and 4 dp, not on every scroll frame.
         derivedStateOf {
