@@ -143,7 +143,8 @@ class MyPlacesLiveData(
 		// already been cancelled.
 		val account = accountNotifier.authorizedAccount ?: return
 		// Cancelling first means only the newest load can write value and empty.
-		loadJob = launchMain(GlobalScope, "MyPlacesLiveData", {
+		var job: Job? = null
+		job = launchMain(GlobalScope, "MyPlacesLiveData", {
 
 			// Resolve parent
 			val parent = favouritesProvider.getRoot(account)
@@ -167,8 +168,9 @@ class MyPlacesLiveData(
 			empty.set(summaries.isEmpty())
 
 		}, {
-			loadJob = null
+			if (loadJob === job) loadJob = null
 		})
+		loadJob = job
 	}
 
 	/**
