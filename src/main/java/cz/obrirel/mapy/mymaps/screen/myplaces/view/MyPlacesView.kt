@@ -292,9 +292,9 @@ class MyPlacesView(
     private fun selectItem(itemViewModel: IItemViewModel): Boolean {
         return pagerAdapter?.let { pagerAdapter ->
             with(pagerAdapter.items) {
-                find { it.isSame(itemViewModel) } ?.let {
-                    viewBinding?.pager?.setCurrentItem(indexOf(itemViewModel))
-                    itemsMapController.selectItem(itemViewModel)
+                find { it.isSame(itemViewModel) } ?.let { found ->
+                    viewBinding?.pager?.setCurrentItem(indexOf(found))
+                    itemsMapController.selectItemBy { itemViewModel.isSame(it) }
                     true
                 } ?: false
             }
