@@ -79,6 +79,7 @@ fun ReviewSuggestionItem(
 
     transition.AnimatedContent(
         transitionSpec = { fadeIn(tween(ANIMATION_LENGTH)) togetherWith fadeOut(tween(ANIMATION_LENGTH)) },
+        contentKey = { s -> if (s == ReviewSuggestionItemState.Gone) ReviewSuggestionItemState.Visible else s },
     ) { targetState: ReviewSuggestionItemState ->
         when (targetState) {
             // Visible and Gone share one branch. The inner AnimatedVisibility shows the card only
