@@ -15,9 +15,9 @@ internal suspend fun scrollToSelectedItem(
 
 	val visible = listState.layoutInfo.visibleItemsInfo.any { it.index == index }
 	if (!visible) {
-		// Centers the item: index 20 with 6 visible scrolls to 17. When it is near the top, or
-		// absent (-1), the offset is negative and nothing scrolls.
-		val offset = index - listState.layoutInfo.visibleItemsInfo.size / 2
-		if (offset >= 0) listState.animateScrollToItem(offset)
+		// Centers the item: index 20 with 6 visible scrolls to 17. When it is near the top the
+		// offset is kept at 0; when it is absent (-1) nothing scrolls.
+		val offset = (index - listState.layoutInfo.visibleItemsInfo.size / 2).coerceAtLeast(0)
+		if (index >= 0) listState.animateScrollToItem(offset)
 	}
 }
