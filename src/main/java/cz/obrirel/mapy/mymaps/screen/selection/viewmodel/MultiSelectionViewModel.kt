@@ -103,13 +103,12 @@ class MultiSelectionViewModel @Inject constructor(
                 .toList()
 
             // Replaces the whole state, so selections made before loading finishes are discarded.
-            // Only the preselected item starts selected. first throws unless that item is among
-            // the loaded ones.
+            // Only the preselected item starts selected, if it is among the loaded ones.
             state.value = MultiSelectionState(
                 items = itemViewModels,
-                selected = itemViewModels.first { viewModel ->
+                selected = itemViewModels.firstOrNull { viewModel ->
                     viewModel.favourite.isIdEqual(arguments.selectedItemId)
-                }.let { setOf(it) }
+                }?.let { setOf(it) } ?: emptySet()
             )
         }
     }
