@@ -61,7 +61,7 @@ fun CardMapContentSingleItem(
             // With fillMaxHeight and centred arrangement, the two lines sit mid-card while the
             // image stays top-aligned.
             Column(
-                Modifier.fillMaxHeight(),
+                Modifier.weight(1f).fillMaxHeight(),
                 verticalArrangement = Arrangement.Center,
                 horizontalAlignment = Alignment.Start,
             ) {
@@ -80,8 +80,8 @@ fun CardMapContentSingleItem(
                     style = MapyTheme.typography.regularS
                 )
             }
-            // The weighted spacer takes the leftover width, pushing the close button to the end.
-            Spacer(Modifier.weight(1f))
+            // The weighted column takes the leftover width, pushing the close button to the end.
+            Spacer(Modifier.width(12.dp))
             CloseButton(onClick = onCloseClick)
         }
     }
