@@ -264,11 +264,12 @@ class MyFolderView(
 						if (!it) binding.mainCard.visibility = View.INVISIBLE
 					}
 					.start()
-				binding.pager.animAlpha(to = 0.0f)
+				binding.pager.animAlpha(to = 1.0f)
 					.setDuration(100)
 					.onStart {
 						binding.pager.visibility = View.VISIBLE
 					}
+					.start()
 			} else {
 				binding.mainCard.visibility = View.INVISIBLE
 				binding.pager.visibility = View.VISIBLE
