@@ -148,6 +148,7 @@ class MyPlacesView(
         itemsMapController.clear()
         cardView.removeOnCardStateChangedListener(this)
         viewModel?.items?.removeObservers(lifecycleOwner)
+        viewModel?.error?.removeObservers(lifecycleOwner)
     }
 
     private fun showItems(items: List<IBaseListViewModel>?) {
