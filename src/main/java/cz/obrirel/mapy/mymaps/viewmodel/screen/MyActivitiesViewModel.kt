@@ -42,6 +42,7 @@ import java.util.Date
 import java.util.GregorianCalendar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -105,6 +106,7 @@ class MyActivitiesViewModel(private val favouritesProvider: IFavouritesProvider,
     private var selectedUser: IAccount? = accountNotifier.account
     private var lastSyncTime = 0L
     private var refreshDisposable: Disposable? = null
+    private var filterJob: Job? = null
 
     override fun refresh(force: Boolean) {
 
@@ -126,6 +128,9 @@ class MyActivitiesViewModel(private val favouritesProvider: IFavouritesProvider,
                     // With no tracks, the list is emptied and the totals reset to zero length and
                     // duration.
                     items.value = ArrayList()
+                    availableYears.value = IntArray(0)
+                    timestamps.value = LongArray(0)
+                    availableTrackTypes.value = ArrayList()
 
                     activityCount.set(0)
                     totalLength.set(unitFormats.getLength(0))
@@ -188,6 +193,7 @@ class MyActivitiesViewModel(private val favouritesProvider: IFavouritesProvider,
         // Copied once so the background loop filters against one fixed range even if the filter
         // changes meanwhile.
         val timePeriodFilter = this.timePeriodFilter
+        val trackTypeFilter = this.trackTypeFilter
 
         val activities = this.activities
         if(selectedUser != null && activities != null) {
@@ -195,7 +201,8 @@ class MyActivitiesViewModel(private val favouritesProvider: IFavouritesProvider,
 
             // Decoding and formatting every track runs off the main thread; results are published
             // on Main below.
-            GlobalScope.launch(Dispatchers.Default) {
+            filterJob?.cancel()
+            filterJob = GlobalScope.launch(Dispatchers.Default) {
                 var totalLength = 0L
                 var totalDuration = 0L
                 var count = 0
