@@ -85,6 +85,7 @@ class FavouriteActivityViewModel(
          * Loads track data again from favourites and decodes elevation.
          */
         fun reload() {
+            loadDisposable?.dispose()
             loadDisposable = favouritesProvider.loadFavourite(trackId)
                 .doOnSuccess {
                     source = FavouriteActivitySource(it)
