@@ -43,8 +43,8 @@ class SharedFolderViewModel(override val source: SharedFolderSource,
 ) : IMyFolderViewModel {
 
     /**
-     * Save uses this snapshot. When the source had no preloaded data it is null, and save does
-     * nothing.
+     * Save uses this snapshot. When the source had no preloaded data it is null until a load
+     * succeeds, and save does nothing until then.
      */
     private var folder: NFolder? = source.data
 
@@ -121,6 +121,7 @@ class SharedFolderViewModel(override val source: SharedFolderSource,
                         isError.value = false
                     }
                     .doOnSuccess {
+                        this@SharedFolderViewModel.folder = it
                         val folderItems = it.items
                         // Native items are read by index. A non-blank user title replaces the
                         // item's own title.
