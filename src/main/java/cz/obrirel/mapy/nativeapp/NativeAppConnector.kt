@@ -205,7 +205,7 @@ class NativeAppConnector(
      * Passes changes of the photo upload setting to the offline request dispatcher.
      */
     private fun subscribeAppSettingsChanges() {
-        lifecycleOwner.lifecycleScope.launch {
+        coroutineScope.launch {
             appSettings.settingsChange.collect {
                 // Only this settings key affects the dispatcher; other keys are ignored.
                 if (it.key == "uploadPhotosOnWifi") {
