@@ -171,8 +171,8 @@ class NavigationNotificationService : BaseService() {
 		notifications?.destroyNotification()
 		notifications = null
 
-		// The notification was already removed by destroyNotification above.
-		stopForeground(false)
+		// The foreground notification is removed together with leaving the foreground.
+		stopForeground(true)
 		stopSelf()
 	}
 
