@@ -227,7 +227,9 @@ class NavigationService
                     .onBackpressureLatest()
                     .subsOnComputation()
                     .safeSubscribe({
-                        navigationPresenter?.update(navigationTime.currentTimeInMs)
+                        synchronized(navigationSetupLock) {
+                            navigationPresenter?.update(navigationTime.currentTimeInMs)
+                        }
                     }, {}, {})
         }
     }
@@ -243,8 +245,11 @@ class NavigationService
 
     @Synchronized
     private fun onNavigationStop(intent: Intent) {
-        // A second stop request is ignored.
-        if (!isNavigationRunning) return
+        // A stop request while navigation is not running only stops the service.
+        if (!isNavigationRunning) {
+            stopSelf()
+            return
+        }
         isNavigationRunning = false
 
         // Passing false keeps the notification; it is removed explicitly a few lines below.
@@ -308,16 +313,17 @@ class NavigationService
     private fun setupVoiceNavigation() {
         // Does nothing once onDestroy has cleared component. A TTS player gets its voice on the
         // presenter before onCreate, and later language changes are forwarded only when they
-        // differ from that voice. Any other player is created first, and then its generator is
+        // differ from the last voice set. Any other player is created first, and then its generator is
         // handed to the presenter.
         val cmp = component ?: return
         commandPlayer = cmp.commandPlayer?.apply {
             when (this) {
                 is TTSVoiceCommandPlayer -> {
-                    val voice = selectedLanguage
+                    var voice = selectedLanguage
                     navigationPresenter?.setTTSVoice(voice)
                     setLanguageSelected { language ->
                         if (language != voice) {
+                            voice = language
                             navigationPresenter?.setTTSVoice(language)
                         }
                     }
