@@ -61,7 +61,9 @@ class NavigationState @Inject constructor(private val context: Application) : cz
     private suspend fun saveState(newState: SavedNavigationState) {
         // The cache is set under the same lock as loading, so a slower load can't overwrite a
         // newer save. Observers see it before the disk write finishes.
-        mutex.withLock { state.value = newState }
-        context.navigationStateStore.updateData { newState }
+        mutex.withLock {
+            state.value = newState
+            context.navigationStateStore.updateData { newState }
+        }
     }
 }
