@@ -116,6 +116,7 @@ class WalkNavigationMark(
             // indicator at once.
             this.setAzimuthIndicatorEnabled(this@WalkNavigationMark.compassVerified)
             this.setScale(1.3f)
+            this.setActive(this@WalkNavigationMark.isGpsAvailable)
             this.clickListener = MapOverlayClickListener { _, _ -> onClick?.invoke() }
             this@WalkNavigationMark.gpsLocationModule = this
         }
