@@ -146,7 +146,7 @@ class RouteLocationSimulator(
 
                     // Same speed but per second
                     val speedKMHForSegment =
-                        (segmentLen / (segmentLen / (simulationSpeed * 16.6666667) * 60000 / 1000)).toFloat()
+                        (simulationSpeed * 16.6666667 / 60).toFloat()
 
                     // The delay paces the updates and is also where cancellation takes effect
                     // between steps.
@@ -183,7 +183,7 @@ class RouteLocationSimulator(
         // The 7200 ms example gives steps 0, 66, …, 7194. The first step equals location1, and
         // location2 is always appended after them. cutTimeMillis must be positive for step.
         for (timeMillis in 0..overallTimeMillis step cutTimeMillis) {
-            val percentage = timeMillis.toDouble() / overallTimeMillis
+            val percentage = if (overallTimeMillis > 0) timeMillis.toDouble() / overallTimeMillis else 0.0
             // This is linear interpolation in degrees, not along a great circle.
             res.add(
                 locationFromWgs(
