@@ -363,7 +363,7 @@ class NavigationMapContent(
         // The stored viewport only changes when the new rectangle is positive and either differs
         // or force is set. Pixels are divided by viewportDensity, so a 1080 px wide rectangle at
         // density 3 is sent as 360.
-        if ((viewport != viewportPx || force) && viewportPx.isPositive() && viewport.isValid()) {
+        if ((viewport != viewportPx || force) && viewportPx.isPositive() && viewportPx.isValid()) {
             this.viewport = viewportPx
             mapContext?.apply {
                 navigationMapController.setNavWnd(
@@ -546,6 +546,7 @@ class NavigationMapContent(
         unselectedBubbleFrame.release()
         val offerButtonPopupDescriptor = NavigationPopupStyleDescriptor(NavigationPopupStyleDescriptor.PopupStyle.AlternativeInfo)
         popupStyles += offerButtonPopupDescriptor
+        offerButtonPopupDescriptor.deallocate()
         return popupStyles
     }
 
