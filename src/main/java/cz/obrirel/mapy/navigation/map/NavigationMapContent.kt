@@ -475,7 +475,7 @@ class NavigationMapContent(
                 mapContext?.viewportDensity ?: 1f,
                 icon.iconRes,
                 icon.backgroundColor,
-                !popupRequest.data.isEventStart
+                popupRequest.data.isEventStart
             )
         } else {
             null

@@ -40,7 +40,7 @@ object RoadEventPopupRenderer {
         canvas.drawRoundRect(border, border, border + icon.width, border + icon.height, cornerRadius, cornerRadius, paint)
 
         // A disabled state dims the icon to 153/255 (60%) so it fades over the coloured square.
-        if (isEnabled) {
+        if (!isEnabled) {
             // fade out bitmap on round square
             paint.alpha = 153
         }
@@ -49,7 +49,7 @@ object RoadEventPopupRenderer {
         canvas.drawBitmap(icon, border, border, paint)
 
         // fade line
-        if (isEnabled) {
+        if (!isEnabled) {
             paint.apply {
                 style = Paint.Style.STROKE
                 alpha = 255
