@@ -259,7 +259,7 @@ abstract class FocusableVoiceCommandPlayer(
 
     private fun resetAudioManager() {
         audioManager.mode = AudioManager.MODE_NORMAL
-        audioManager.isSpeakerphoneOn = !isCallInProgress
+        audioManager.isSpeakerphoneOn = false
     }
 
     /*
@@ -278,6 +278,8 @@ abstract class FocusableVoiceCommandPlayer(
             // Errors are only logged. The player is then not prepared, no completion follows, and
             // the request does not advance.
             Crashlytics.logException(e)
+        } finally {
+            descriptor.close()
         }
     }
 
@@ -326,10 +328,13 @@ abstract class FocusableVoiceCommandPlayer(
     private fun stopPlaying() {
         // Cleared first, so a completion arriving after stop cannot advance a dropped request.
         mediaPlayRequest = null
+        suspendedCommand = null
         onStopPlaying()
         mediaPlayer?.let {
             if (it.isPlaying) {
                 mediaPlayer?.stop()
+            } else {
+                it.reset()
             }
         }
         mediaPlayRequestStateObserver?.onMediaPlayRequestStateChanged(false, false)
