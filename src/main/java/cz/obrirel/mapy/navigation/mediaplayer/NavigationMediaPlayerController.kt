@@ -70,8 +70,10 @@ class NavigationMediaPlayerController(
                     mediaPlayer.logE("Wtf is this?")
                 }
             }
-            _volumeControlStream.value = mediaPlayer.audioStreamType
-            mediaPlayer.mediaPlayRequestStateObserver = this
+            if (this@NavigationMediaPlayerController.mediaPlayer === mediaPlayer) {
+                _volumeControlStream.value = mediaPlayer.audioStreamType
+                mediaPlayer.mediaPlayRequestStateObserver = this
+            }
         }
 
         // A freshly built player has no Bluetooth mode yet, so the current preference is applied
