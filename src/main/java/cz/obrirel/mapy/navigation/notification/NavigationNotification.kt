@@ -69,7 +69,7 @@ class NavigationNotification(private val context: Context) : INavigationNotifica
             setOngoing(true)
             setContentIntent(showNavigationPendingIntent)
             // Later notify calls with the same id update the notification silently instead of
-            // alerting again.
+            // alerting again, except the one posted by alertCommand.
             setOnlyAlertOnce(true)
         }
 
@@ -203,7 +203,9 @@ class NavigationNotification(private val context: Context) : INavigationNotifica
             notificationBuilder?.apply {
                 // The vibration is a 0 ms delay, 200 ms on, 100 ms off, then 200 ms on.
                 setVibrate(NOTIFY_VIBRATE_PATTERN)
+                setOnlyAlertOnce(false)
                 notificationManager.notify(3, build())
+                setOnlyAlertOnce(true)
             }
         }
     }
