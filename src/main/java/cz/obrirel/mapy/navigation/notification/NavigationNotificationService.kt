@@ -64,8 +64,8 @@ class NavigationNotificationService : BaseService() {
      */
     private val notificationJob: CompletableJob = SupervisorJob()
     /**
-     * The getter builds a new scope on every access. Each one shares notificationJob and the
-     * lifecycle, so collectors also end when the service is destroyed.
+     * The getter builds a new scope on every access. Each one shares notificationJob, which is
+     * cancelled in onDestroy, so collectors also end when the service is destroyed.
      */
     private val notificationScope: CoroutineScope
         get() = lifecycleScope + notificationJob
@@ -73,6 +73,11 @@ class NavigationNotificationService : BaseService() {
     override fun onCreate() {
         super.onCreate()
         Crashlytics.setString("lastCreatedService", "NavigationNotificationService")
+    }
+
+    override fun onDestroy() {
+        notificationJob.cancel()
+        super.onDestroy()
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
