@@ -23,7 +23,7 @@ class NavigationNotifier(context: Context, unitFormats: IUnitFormats): IMutableN
     override val markPosition = MutableLiveData<MarkPosition>()
     override val markConfiguration = MarkConfigurationLiveData(context)
     override val currentCommand = MutableLiveData<Command>()
-    override val destinationReached = MutableLiveData<String>()
+    override val destinationReached = MutableLiveData<Boolean>()
     override val isFakeGpsMode = MutableLiveData<Boolean>()
     override val isRecomputing = MutableLiveData<Boolean>()
     override val isGpsAvailable = MutableLiveData<Boolean>()
