@@ -78,7 +78,7 @@ class NavigationReportFragment : CardMapMVVMFragment<INavigationReportViewModel,
                 .onEach {
                     setTopMargin(it)
                 }
-                .launchIn(lifecycleScope)
+                .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     override fun createCardSetup(config: Configuration): CardSetup {
