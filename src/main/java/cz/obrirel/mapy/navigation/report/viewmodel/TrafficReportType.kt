@@ -54,6 +54,6 @@ sealed interface TrafficReportType {
         override val iconRes: Int get() = type.getIconRes()
         override val titleRes: Int get() = type.getTitleRes()
 
-        fun isVoiceReportEnabled(): Boolean = type.isVoiceReportEnabled()
+        fun isVoiceReportEnabled(): Boolean = voiceReportEnabled
     }
 }
