@@ -114,7 +114,7 @@ class NavigationView @Inject constructor(
 
         override fun onZoomAction() {
             navigationMapController.stopAnimator()
-            navigationMapController.startAutoCenterTimer()
+            resetCenterTimer()
         }
     }
 
