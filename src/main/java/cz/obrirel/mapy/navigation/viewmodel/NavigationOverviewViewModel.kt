@@ -61,7 +61,7 @@ class NavigationOverviewViewModel(
             else unitFormats.getLength(distance),
             // The numeric value holds the arrival timestamp in milliseconds.
             arrivalTime = ValueUnit(
-                if (duration == -1) "--" else unitFormats.formatTime(
+                if (duration < 0) "--" else unitFormats.formatTime(
                     System.currentTimeMillis() + duration.toLong() * 1000
                 ),
                 context.getString(
