@@ -112,7 +112,10 @@ abstract class FocusableVoiceCommandPlayer(private val context: Context) : IVoic
     final override fun play(command: String) {
 
         if (!isPlaybackEnabled) {
-            return
+            if (!requestAudioFocus()) {
+                return
+            }
+            enablePlayback()
         }
 
         // Focus is requested before every command. The result is not checked, so playback goes
@@ -298,6 +301,8 @@ abstract class FocusableVoiceCommandPlayer(private val context: Context) : IVoic
         } catch (e: Throwable) {
             
             Crashlytics.logException(e)
+        } finally {
+            descriptor.close()
         }
     }
 
