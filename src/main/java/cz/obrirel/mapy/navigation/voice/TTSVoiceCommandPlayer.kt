@@ -192,7 +192,9 @@ class TTSVoiceCommandPlayer(
                     }
 
                     override fun onDone(utteranceId: String) {
-                        // Audio focus is given back only when an utterance finishes normally.
+                        // Audio focus is given back when an utterance finishes or fails. Not on
+                        // onStop: a QUEUE_FLUSH by the next command stops the old utterance after
+                        // that command has requested focus.
                         releaseAudioFocus()
                     }
 
@@ -200,6 +202,7 @@ class TTSVoiceCommandPlayer(
                         Crashlytics.logException(Exception("TTS commmand failed: $utteranceId"))
                         val event = NavigationVoiceEvent("TTS commmand failed", utteranceId, true)
                         MapApplication.debugEventLogger?.logEvent(event)
+                        releaseAudioFocus()
                     }
                 })
 
