@@ -41,9 +41,9 @@ public final class MapFrpc {
     public static AnucConfig createFrpcConfig(FrpcHost host) {
         AnucConfig config = new AnucConfig();
 
-        config.setHost(frpcHost.host);
-        config.setPort(frpcHost.port);
-        config.setPath(frpcHost.path);
+        config.setHost(host.host);
+        config.setPort(host.port);
+        config.setPath(host.path);
         config.setUseChunkedData(false);
         return config;
     }
