@@ -70,7 +70,7 @@ class PoiDetailFragment : CardMapMVVMFragment<IPoiDetailViewModel, IPoiDetailVie
 
         // while navigation is running, the card is locked
         // and closed automatically after a delay
-        navigationState.navigationRunning.observe(this@PoiDetailFragment) {
+        navigationState.navigationRunning.observe(viewLifecycleOwner) {
             // Compared with true so that a null value unlocks the card like false.
             if(it == true) {
                 cardLayout?.setLocked(true)
@@ -78,6 +78,8 @@ class PoiDetailFragment : CardMapMVVMFragment<IPoiDetailViewModel, IPoiDetailVie
             }
             else {
                 cardLayout?.setLocked(false)
+                cancelAutoCloseTimer()
+                autoCloseJob = null
             }
         }
     }
