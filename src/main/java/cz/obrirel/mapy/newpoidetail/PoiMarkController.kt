@@ -268,6 +268,8 @@ class PoiMarkController(
         this.geometryData = geometryData
 
         if (isMapContentCreated()) {
+            // The mark is disabled below, so the size check must see the geometry mode.
+            (displayMode as MutableLiveData<DisplayMode>).value = DisplayMode.Geometry
             this.mapLifecycleScope?.launch(coroutineContext) {
                 // Disable POI mark and geometry
                 mapMark?.disable()
