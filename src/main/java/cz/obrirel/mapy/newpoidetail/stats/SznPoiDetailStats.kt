@@ -194,6 +194,7 @@ class SznPoiDetailStats constructor(
             try {
                 statsData = JSONObject(actionParams.statisticsJson);
             } catch (e: Exception) {
+                statsData = null
                 Crashlytics.logException(e)
             }
         } else {
