@@ -48,6 +48,7 @@ class DescriptionWidget @JvmOverloads constructor(context: Context, attrs: Attri
         if (TextUtils.isEmpty(descriptionText)) {
             viewBinding.detailDescriptionContainer.visibility = View.GONE
         } else {
+            viewBinding.detailDescriptionContainer.visibility = View.VISIBLE
             viewBinding.detailDescriptionCollapsedCopy.setHtmlText(text, linkHandler)
             viewBinding.detailDescription.setHtmlText(text, linkHandler)
             // Clickability is only decided once the collapsed copy reports whether its text was
