@@ -92,11 +92,11 @@ class SznPushServer @Inject constructor(
 		}
 		when (result.code) {
 			200 -> {
-				// A 200 whose body is not valid JSON still throws here, from the JSONObject parse.
+				// The body of a 200 is logged as text, whatever its content.
 				logD("confirmReviewSuggestionClicked success $eventId")
 				// A missing body is logged as an empty JSON object.
-				val json = JSONObject(result.body?.string() ?: "{}")
-				logResponse(url, json.toString())
+				val json = result.body?.string() ?: "{}"
+				logResponse(url, json)
 			}
 
 			else -> throw Exception("Bad status - ${result.code} - ${result.message} - ${result.body?.string()}")
