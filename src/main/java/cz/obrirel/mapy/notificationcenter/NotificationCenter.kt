@@ -69,6 +69,7 @@ class NotificationCenter
             it.getDimensionsLiveData().removeObserver(heightObserver)
             it.onTranslationChangedCallback = null
         }
+        snackbar = null
     }
 
 
