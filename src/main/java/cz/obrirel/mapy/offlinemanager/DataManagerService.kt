@@ -78,12 +78,16 @@ class DataManagerService : Hilt_DataManagerService(), SimpleMapDataControllerCal
 
         mapDataController.removeCallbacks(this)
         connectivityService = null
+
+        releaseWifiLock()
+        releasePowerLock()
     }
 
     private fun connectConnectivityService() {
         // Only an unmetered-to-metered switch triggers the pause, so a connection that was already
         // metered at start is not caught here. meteredConnectionAllowed is read at each emission,
         // not when the job is started.
+        connectivityChangeJob?.cancel()
         connectivityChangeJob = connectivityService?.connectivityChangeFlow
             ?.filter {
                 // only when metered connection is not allowed and the connection switched from unmetered to metered
