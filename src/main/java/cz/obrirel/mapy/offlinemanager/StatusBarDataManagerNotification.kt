@@ -36,6 +36,7 @@ class StatusBarDataManagerNotification(private val context: Context) : IDataMana
             lastUpdateTime = 0
 
             notificationBuilder.setContentText(context.getString(R.string.datamanager_updating))
+                .setSmallIcon(android.R.drawable.stat_sys_download)
                 .setProgress(100, 0, true)
                 .setAutoCancel(false)
                 .setOngoing(true)
@@ -46,6 +47,7 @@ class StatusBarDataManagerNotification(private val context: Context) : IDataMana
             val pendingIntent =
                 PendingIntent.getService(context, 0, intent, PendingIntent.FLAG_IMMUTABLE)
 
+            notificationBuilder.mActions.remove(updateNotificationAction)
             updateNotificationAction =
                 NotificationCompat.Action(0, context.getString(R.string.txt_pause), pendingIntent)
             updateNotificationAction?.let {
