@@ -134,7 +134,7 @@ class CataloguePresenter(
     }
 
     private fun startCatalogueCallbacks() {
-        if (!dataManager.isStorageChangeable) {
+        if (dataManager.isStorageChangeable) {
             view?.showChangeStorageButton()
         } else {
             view?.hideChangeStorageButton()
@@ -251,7 +251,7 @@ class CataloguePresenter(
     override fun requestCollectionUpdate(region: IRegion) {
         // Asks only when a state for this code is cached and reports an update as available.
         states[region.code]?.let {
-            if (it.isAvailable) {
+            if (it.update.isAvailable) {
                 view?.showUpdateQuestionDialog(region.name, it.update.size) {
                     checkAndStartUpdate(region.code, it.update.size)
                     mapStats.logMapUpdateEvent(region.name)
