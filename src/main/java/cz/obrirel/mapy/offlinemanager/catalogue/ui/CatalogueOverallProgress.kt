@@ -16,7 +16,8 @@ internal fun CatalogueOverallProgress(
     // Ratio of downloaded to complete size, for example 30 of 120 gives 0.25; changes animate
     // rather than jump.
     val animatedProgress by animateFloatAsState(
-        targetValue = progress.downloadedSize.toFloat() / progress.completeSize.toFloat(),
+        targetValue = (progress.downloadedSize.toFloat() / progress.completeSize.toFloat())
+            .takeIf { it.isFinite() } ?: 0f,
     )
     LinearProgressIndicator(
         modifier = modifier,
