@@ -172,7 +172,7 @@ internal fun CatalogueToolbar(
 
 @Composable
 private fun CatalogueOverflowMenu(isStorageChangeable: Boolean, current: StorageInfo?, others: List<StorageInfo>) =
-    if (!isStorageChangeable) {
+    if (isStorageChangeable) {
         // Both remembered values live inside this branch, so they are dropped and recreated
         // whenever isStorageChangeable flips.
         val menu = rememberDropdownMenuState()
