@@ -272,7 +272,7 @@ class CatalogueViewModel @Inject constructor(
                 CatalogueDialogState.Download(
                     getCountryName(region),
                     region,
-                    isCountrySelectionConfirmed(region.parentCode)
+                    isCountrySelectionConfirmed(nativePresenter.getTopParentRegion(region.code).code)
                 )
             )
         }
