@@ -190,8 +190,8 @@ class OfflineMapsAutomaticUpdateWorker(context: Context, params: WorkerParameter
                     logger.log("worker stopped by system")
                 }
                 // Runs on every completion, including when first() stops the collection after
-                // taking its value, so all updates are paused and the notification hidden.
-                clean()
+                // taking its value, so the notification is hidden and running downloads are kept.
+                notification?.hideNotification()
             }
 
         val isDownloadingNow = downloadingFlow.first()
@@ -249,7 +249,7 @@ class OfflineMapsAutomaticUpdateWorker(context: Context, params: WorkerParameter
 
                     // error code 1 means the update finished without an error
                     it.errorCode != 1 -> {
-                        logger.log("error - errorCode $it.errorCode, $it.errorMessage")
+                        logger.log("error - errorCode ${it.errorCode}, ${it.errorMessage}")
                         // Retry follows the linear backoff set in planUpdate: about 10 s, then 20
                         // s, 30 s, and so on.
                         Result.retry()
