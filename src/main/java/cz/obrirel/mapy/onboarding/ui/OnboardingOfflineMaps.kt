@@ -68,14 +68,15 @@ private fun Buttons(
             modifier = Modifier.alpha(buttonAlpha),
             color = MapyTheme.colors.accent,
         )
-        // The button gets no alpha or enabled state here, so it stays visible and clickable
-        // whatever `enabled` is.
-        OnboardingButton(
-            onClick = onClick,
-            content = {
-                Text(text = stringResource(R.string.onboarding_btn_go_app), maxLines = 1)
-            }
-        )
+        // The button fades in once the assets are ready and ignores clicks until then.
+        Box(Modifier.alpha(progressAlpha)) {
+            OnboardingButton(
+                onClick = { if (enabled) onClick() },
+                content = {
+                    Text(text = stringResource(R.string.onboarding_btn_go_app), maxLines = 1)
+                }
+            )
+        }
     }
 }
 
