@@ -161,7 +161,7 @@ class PhotoUploadHelper @Inject constructor(private val context: Context) {
         // Formats other than JPEG and PNG, such as HEIC, are decoded and re-encoded at quality
         // 100. That is why the result reports format 1 (JPEG) and not 3.
         return if (imageFormat == 3) {
-            val bitmap = BitmapFactory.decodeStream(stream, null, null)
+            val bitmap = stream.use { BitmapFactory.decodeStream(it, null, null) }
                 ?: throw IllegalStateException("Cannot create the bitmap")
             val newBytes =
                 bitmap.compressToByteArray(Bitmap.CompressFormat.JPEG, 100)
@@ -237,7 +237,7 @@ class PhotoUploadHelper @Inject constructor(private val context: Context) {
         // BitmapFactory leaves outWidth and outHeight at -1, and the photo is then sorted as too
         // small.
         bounds.inJustDecodeBounds = true
-        BitmapFactory.decodeStream(context.contentResolver.openInputStream(uri), null, bounds)
+        context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, bounds) }
         return bounds.outWidth to bounds.outHeight
     }
 
