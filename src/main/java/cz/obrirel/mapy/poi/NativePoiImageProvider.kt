@@ -118,7 +118,7 @@ class NativePoiImageProvider @Inject constructor(
                     .map { it.photoId.toPlatform() }
                     .toSet()
             }
-            .runningReduce { pendingIds, src -> pendingIds intersect src }
+            .runningReduce { pendingIds, src -> pendingIds union src }
     }
 
     fun dispatchPhotos(
