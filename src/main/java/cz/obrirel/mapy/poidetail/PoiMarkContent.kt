@@ -28,6 +28,7 @@ import cz.obrirel.mapy.poi.PoiDescription
 import cz.obrirel.mapy.settings.debug.IDebugSettings
 import kotlin.coroutines.CoroutineContext
 import kotlin.math.roundToInt
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.cancelChildren
@@ -76,6 +77,7 @@ class PoiMarkContent(
     private val poiMarkTextureProvider = PoiMarkerTextureSourceProvider(activity, activity.lifecycleScope, debugSettings)
 
     private val supervisorJob = SupervisorJob()
+    private var geometryJob: Job? = null
     private val coroutineContext: CoroutineContext get() = mapContentDispatcher + supervisorJob
 
     private val customMarkHandlers = mutableListOf<IPoiMarkHandler>()
@@ -105,6 +107,7 @@ class PoiMarkContent(
                     createGeometry(geometry)
                 }
             }
+            subscribeToGeometry(mark)
         }
     }
 
@@ -167,7 +170,8 @@ class PoiMarkContent(
     }
 
     private fun subscribeToGeometry(model: PoiMarkerModel) {
-        mapLifecycleScope?.launch(coroutineContext) {
+        geometryJob?.cancel()
+        geometryJob = mapLifecycleScope?.launch(coroutineContext) {
             model.geometry.onEach {
                 if (it != null) {
                     setGeometry(it, model.showGeometryWithMarker)
@@ -176,8 +180,12 @@ class PoiMarkContent(
                         highlightGeometry()
                     }
                 } else {
-                    // A null geometry removes the lines but leaves the marker.
+                    // A null geometry removes the lines and shows the marker again.
+                    geometryData = null
+                    geometryLocations = null
                     destroyGeometry()
+                    mapMark?.enable()
+                    _displayMode.value = DisplayMode.Marker
                 }
             }.collect()
         }
@@ -190,6 +198,7 @@ class PoiMarkContent(
             mapLifecycleScope?.launch(coroutineContext) {
                 if (!showGeometryWithMarker) {
                     mapMark?.disable()
+                    _displayMode.value = DisplayMode.Geometry
                 }
                 destroyGeometry()
                 createGeometry(geometryData)
@@ -201,6 +210,7 @@ class PoiMarkContent(
         // Only the owner that set the current mark may hide it, so one screen cannot clear
         // another's mark.
         if (ownerTag != markOwnerTag) return
+        geometryJob?.cancel()
 
         _markerModel.value?.let {
             if (!isPoiMarkHandledByExtern) {
