@@ -35,10 +35,6 @@ abstract class BaseHeaderBuilder : DetailSectionBuilder(), CardMapFragment.OnCar
     }
     override fun onCardScrolled(index: Int, pixelOffset: Float, relativeOffset: Int, scrollPosition: Int, scrollOffset: Int, userScrolling: Boolean) {
         val height = visibleToolbarHeight
-        // Events with a zero scroll offset leave the header state unchanged.
-        if (scrollOffset == 0) {
-            return
-        }
 
         if (height == 0 || scrollPosition < height + scrollOffset) {
             // With height 100, offset 50 and position 120, this reports 0.7. Negative values are
