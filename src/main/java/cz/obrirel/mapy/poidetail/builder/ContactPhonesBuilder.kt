@@ -46,7 +46,7 @@ class ContactPhonesBuilder(private val contact: NContact, private val contactVie
             try {
                 // Numbers without a country code are parsed as Czech, so a local number gains the
                 // +420 prefix in INTERNATIONAL format.
-                val num = phoneUtil.parse(phone, "cz")
+                val num = phoneUtil.parse(phone, "CZ")
                 phone = phoneUtil.format(num, PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL)
             } catch (e: NumberParseException) {
                 Log.w(ContactPhonesBuilder::class.java.name, "Can't format phone: $phone")
