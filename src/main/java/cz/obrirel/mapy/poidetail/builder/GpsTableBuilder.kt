@@ -87,7 +87,7 @@ class GpsTableBuilder(
                 override fun onTableClosed() {
                     uiBind?.apply {
                         detailOpeningToday.text = unitFormats.formatGPS(this@GpsTableBuilder.location, appSettings.gpsFormat)
-                        if (showAccuracy)
+                        if (showAccuracy && this@GpsTableBuilder.location.accuracy > 0)
                             accuracy.visibility = View.VISIBLE
                     }
                 }
