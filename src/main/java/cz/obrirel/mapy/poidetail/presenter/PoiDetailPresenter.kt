@@ -352,6 +352,7 @@ class PoiDetailPresenter(
     override fun onSaveInstanceState(out: Bundle) {
         out.putParcelable("poi", sourcePoi)
         out.putParcelable("favDesc", favouriteDesc)
+        out.putParcelable("dataInfo", dataInfo)
     }
 
     override fun onResume() {
