@@ -8,6 +8,7 @@ import cz.obrirel.mapy.poi.PoiDescription
 import cz.obrirel.mapy.poi.PoiDescriptionBuilder
 import cz.obrirel.mapy.utils.unit.IUnitFormats
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 
 class NetworkTrackNameResolver @Inject constructor(
         private val poiResolver: ITrackNamePoiResolver,
@@ -33,8 +34,10 @@ class NetworkTrackNameResolver @Inject constructor(
         val startTimestamp = startPoint.timestamp
 
         Result.success(resolveTrackName(context, startPoiDescription, endPoiDescription, startTimestamp, searchRadii))
+    } catch (e: CancellationException) {
+        throw e
     } catch (t: Throwable) {
-        // Any exception, including the empty-track check above, is returned as a failure.
+        // Any other exception, including the empty-track check above, is returned as a failure.
         Result.failure(t)
     }
 
