@@ -55,6 +55,7 @@ public class PoiDetailProvider {
 
     private PoiDetailResultListener mListener;
     private AsyncTask mLoadTask;
+    private InternalAnucCallHandler mPendingHandler;
     private MapActivity mMapActivity;
 
     /**
@@ -115,7 +116,8 @@ public class PoiDetailProvider {
             isRequestingRemotely = true;
             // The handler caches only when the key is above zero, so ids whose hash is zero or
             // negative are fetched again every time.
-            Frpc.callAsync(new InternalAnucCallHandler(poiId.hashCode(), this), MapFrpc.getDefaultHost(),
+            mPendingHandler = new InternalAnucCallHandler(poiId.hashCode(), this);
+            Frpc.callAsync(mPendingHandler, MapFrpc.getDefaultHost(),
                     "getDetailUsingDecomposedIdent", poiSource, poiId, params);
         } else {
             mListener.onGetPoiDetailFail();
@@ -128,6 +130,10 @@ public class PoiDetailProvider {
         if (mLoadTask != null) {
             mLoadTask.cancel(false);
             mLoadTask = null;
+        }
+        if (mPendingHandler != null) {
+            mPendingHandler.mCancelled = true;
+            mPendingHandler = null;
         }
     }
 
@@ -173,6 +179,7 @@ public class PoiDetailProvider {
     private static class InternalAnucCallHandler extends FrpcCallHandler<AnucStruct> {
         private PoiDetailProvider mDetailProvider;
         private boolean poiExists = true;
+        private volatile boolean mCancelled;
         private long mId;
 
         /**
@@ -198,7 +205,7 @@ public class PoiDetailProvider {
                 // got result
                 result = callResponse.data.data.getStruct("detail");
 
-                // Phones are reformatted to international form with "cz" as the default region, so
+                // Phones are reformatted to international form with "CZ" as the default region, so
                 // numbers without a country code are read as Czech. Numbers that cannot be parsed
                 // are kept as received.
                 AnucArray phones = result.getArray(DETAIL_PHONES, null);
@@ -211,7 +218,7 @@ public class PoiDetailProvider {
 
                     for (int i = 0; i < convertedPhones.length; i++) {
                         try {
-                            Phonenumber.PhoneNumber number = phoneUtil.parse(phones.getString(i), "cz");
+                            Phonenumber.PhoneNumber number = phoneUtil.parse(phones.getString(i), "CZ");
                             convertedPhones[i] = phoneUtil.format(number,
                                     PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL);
                         } catch (NumberParseException e) {
@@ -252,9 +259,13 @@ public class PoiDetailProvider {
                 cacheDetail(mId, result);
             }
 
-            // Exactly one listener callback fires: success, nonexistent poi, or failure. An
-            // exception caught in handleAnucException ends here as a failure unless a result was
-            // returned.
+            if (mCancelled) {
+                return;
+            }
+
+            // Unless cancelled, exactly one listener callback fires: success, nonexistent poi, or
+            // failure. An exception caught in handleAnucException ends here as a failure unless a
+            // result was returned.
             if (result != null) {
                 mDetailProvider.mListener.onGetPoiDetailSuccess(result);
             } else if (!this.poiExists) {
