@@ -33,8 +33,8 @@ class DetailEventLogger(private val stats: IPoiDetailStats) {
         val mainData = mainData
         val hasBookingOffer = hasBookingOffer
         // Logs only once both values are set and the POI differs from the last logged one; a
-        // forced log needs only main data and may pass a null booking flag.
-        if ((force && mainData != null) || mainData != null && hasBookingOffer != null && lastPoiId != mainData.poi.poiId) {
+        // forced log needs only main data of a POI not yet logged and may pass a null booking flag.
+        if ((force && mainData != null && lastPoiId != mainData.poi.poiId) || mainData != null && hasBookingOffer != null && lastPoiId != mainData.poi.poiId) {
             stats.logDetailLoaded(mainData.poi, mainData.isBookingPoi, mainData.hasOwner, hasBookingOffer)
             lastPoiId = mainData.poi.poiId
             // Clearing both fields makes the next log wait for a fresh pair of values.
