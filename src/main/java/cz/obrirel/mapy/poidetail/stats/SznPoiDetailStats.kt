@@ -404,7 +404,7 @@ class SznPoiDetailStats(
 
         try {
             val event = stats.createBaseEvent(MapStats.StatsEvent.FIRMY_LEAFLETS_IMPRESS.eventName).apply {
-                addParam("placeId", poiPlace)
+                addParam("placeId", poiPlace.placeId)
                 addParam("typeId", IPoiDetailStats.PoiClickType.Offer.firmyId)
                 val leafletsShown = JSONObject().apply {
                     // Builds a single-entry object, offer type string to eventId.
@@ -560,7 +560,7 @@ class SznPoiDetailStats(
     override fun logMarketOfferImpress(offer: MarketOfferData) {
         try {
             val event = stats.createBaseEvent(MapStats.StatsEvent.FIRMY_SLUZBA_DORUCENI.eventName).apply {
-                addParam("placeId", IPoiDetailStats.PoiPlace.PoiDetail)
+                addParam("placeId", IPoiDetailStats.PoiPlace.PoiDetail.placeId)
                 addParam("marketOfferId", offer.id)
                 addParam("marketOfferOrder", offer.index)
                 addActionEventParams(this)
