@@ -216,7 +216,7 @@ class PoiDetailView @Inject constructor(
         // Button placement is applied before the header constraints. Both clone the current
         // constraints, so each change keeps the other's edits.
         viewModel.compactHeaderViewModel.state.onEach { releaseItem ->
-            if (releaseItem.rating != null) setPanoramaButtonRight() else setPanoramaButtonLeft()
+            if (releaseItem.rating != null) setPanoramaButtonLeft() else setPanoramaButtonRight()
             // The compact layout is used only when there is no panorama and no rating.
             if (releaseItem.panoramaUrl.isBlank() && releaseItem.rating == null) {
                 setCompactCardHeader()
