@@ -571,7 +571,7 @@ class NativePoiDetailViewModel(
         clearDataBeforeLoad()
 
         this.poi.value = poi
-        this.poiMarkerModel.value = PoiMarkerModel(poi, rating = poi.poiRating)
+        this.poiMarkerModel.value = PoiMarkerModel(poi, isGeometryWithMark, rating = poi.poiRating)
         trafficPoi.value = poi.isTrafficPoi
         whiteTrailPoi.value = poi.isWhiteTrailPoi
         nativePresenter.setPoi(poi.toNativePoi())
@@ -853,7 +853,7 @@ class NativePoiDetailViewModel(
 
     override fun showEditDetailsButton(contact: NContact, poiOpening: PoiOpening, isEnabled: Boolean) {
         val poi = poi.value ?: return
-        showEditDetailsButton(poi = poi, contact = contact, poiOpening = opening, isEnabled = isEnabled, poiOperationState = poiOperationState)
+        showEditDetailsButton(poi = poi, contact = contact, poiOpening = poiOpening, isEnabled = isEnabled, poiOperationState = poiOperationState)
     }
 
     override fun showReviewsInLocality() {
