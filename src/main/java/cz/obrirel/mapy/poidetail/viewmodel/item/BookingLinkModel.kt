@@ -4,6 +4,7 @@ import cz.obrirel.mapy.crashlytics.Crashlytics
 import cz.obrirel.mapy.multiplatform.booking.IBookingLinkProvider
 import cz.obrirel.mapy.poi.PoiDescription
 import cz.obrirel.mapy.poidetail.stats.DetailEventLogger
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -36,6 +37,7 @@ class BookingLinkModel(
                 _link.value = it
                 detailEventLogger.setHasBookingOffer(it.isNotBlank())
             }.onFailure {
+                if (it is CancellationException) throw it
                 Crashlytics.logException(it)
                 // On failure the old link is dropped, so a stale one is never shown.
                 _link.value = ""
