@@ -79,7 +79,7 @@ class ContactsViewModel(
     private fun formatPhoneNumber(phone: String) =
         try {
             // Parse number specifically for CZ region
-            val number = phoneUtil.parse(phone, "cz")
+            val number = phoneUtil.parse(phone, "CZ")
             // Format number
             phoneUtil.format(number, PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL)
         } catch (e: NumberParseException) {
