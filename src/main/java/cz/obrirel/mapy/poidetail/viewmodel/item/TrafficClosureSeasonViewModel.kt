@@ -64,7 +64,14 @@ class TrafficClosureSeasonViewModel(
             val end = it.seasonEndDate
             // Example: 15 March gives 315, so a season from 1 March (301) to 31 May (531) counts
             // as current; both ends are inclusive.
-            val isCurrent = today >= start.monthInYear * 100 + start.dayInMonth && today <= end.monthInYear * 100 + end.dayInMonth
+            val startValue = start.monthInYear * 100 + start.dayInMonth
+            val endValue = end.monthInYear * 100 + end.dayInMonth
+            // A season whose start is later than its end runs across the new year.
+            val isCurrent = if (startValue <= endValue) {
+                today >= startValue && today <= endValue
+            } else {
+                today >= startValue || today <= endValue
+            }
             it.toPlatform(isCurrent, appLanguageManager, unitFormats)
         }
     }
