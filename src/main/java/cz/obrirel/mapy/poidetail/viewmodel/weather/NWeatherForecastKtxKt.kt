@@ -105,7 +105,7 @@ private fun generateIntervals(forecast: NWeatherForecast, numberOfDays: Int): Li
 
     val precipitationMaxLimit = graphRanges.precipitationMaxLimit
 
-    val snowMaxLimit = graphRanges.temperatureMinRange
+    val snowMaxLimit = graphRanges.precipitationMaxLimit
 
     days.forEachIndexed { dayIndex, day ->
         val dayIntervalsLength = day.intervals.size().toInt()
