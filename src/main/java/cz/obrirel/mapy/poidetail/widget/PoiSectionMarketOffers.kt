@@ -107,7 +107,7 @@ private fun MarketOffer(modifier: Modifier, data: MarketOfferData) {
         // A fixed 72 dp slot keeps every title starting at the same horizontal position, whatever
         // the icon's own width.
         Box(
-            modifier = modifier.requiredWidth(72.dp),
+            modifier = Modifier.requiredWidth(72.dp),
             contentAlignment = Alignment.TopStart
         ) {
             Icon(
