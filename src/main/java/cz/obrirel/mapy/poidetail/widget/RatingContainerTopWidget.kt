@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.distinctUntilChanged
 import cz.obrirel.mapy.R
@@ -39,6 +40,7 @@ class RatingContainerTopWidget @JvmOverloads constructor(
 	private var viewModel: RatingViewModel? = null
 	private var viewActions: IPoiDetailViewActions? = null
 	private var viewController: IPoiDetailViewController? = null
+	private var observedMyRating: LiveData<MyRating>? = null
 
 	/**
 	 * Each binding reads viewModel, viewActions and lifecycleOwner once, on first access. Later
@@ -109,6 +111,7 @@ class RatingContainerTopWidget @JvmOverloads constructor(
 				// the rating actually changes.
 				it.myRating
 						.distinctUntilChanged()
+						.also { live -> observedMyRating = live }
 						.observeForever(myRatingObserver)
 			}
 		}
@@ -116,7 +119,8 @@ class RatingContainerTopWidget @JvmOverloads constructor(
 
 	override fun onDetachedFromWindow() {
 		super.onDetachedFromWindow()
-		viewModel?.myRating?.removeObserver(myRatingObserver)
+		observedMyRating?.removeObserver(myRatingObserver)
+		observedMyRating = null
 	}
 
 	fun setViewModel(viewModel: RatingViewModel?) {
