@@ -41,6 +41,8 @@ class RatingHeaderWidget @JvmOverloads constructor(
 
 	private lateinit var viewBinding: DetailRatingHeaderCollapsableBinding
 
+	private val myRatingObserver = Observer<Any?> { onMyRatingChanged() }
+
 	var isCollapsed = true
 
 	/**
@@ -68,7 +70,12 @@ class RatingHeaderWidget @JvmOverloads constructor(
 		val lifecycleOwner = viewBinding.lifecycleOwner ?: return
 
 		// viewModel must already be set at attach time, or no observer is registered.
-		viewModel?.myRating?.observe(lifecycleOwner, Observer { onMyRatingChanged() })
+		viewModel?.myRating?.observe(lifecycleOwner, myRatingObserver)
+	}
+
+	override fun onDetachedFromWindow() {
+		viewModel?.myRating?.removeObserver(myRatingObserver)
+		super.onDetachedFromWindow()
 	}
 
 
