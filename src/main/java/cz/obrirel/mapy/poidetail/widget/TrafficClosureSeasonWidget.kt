@@ -98,6 +98,7 @@ class TrafficClosureSeasonWidget @JvmOverloads constructor(context: Context, att
         // the chosen season.
         viewBinding.seasons.setSelection(selection)
         viewBinding.singleSeason.isGone = true
+        viewBinding.seasons.isVisible = true
     }
 
     private fun showSeason(data: TrafficSeasonData) {
