@@ -359,7 +359,7 @@ class WeatherChartView : ViewGroup {
                     continue
                 }
 
-                for (i in startIndex .. endIndex) {
+                for (i in maxOf(startIndex, 0) .. endIndex) {
                     if (i >= trueIntervals.size) {
                         break
                     }
@@ -1305,9 +1305,9 @@ class WeatherChartView : ViewGroup {
             }
         }
 
-        // Only the first unused icon is cleared; with an aligned scroll that is the ninth.
-        if (usedIcons < intervalIcons.size) {
-            intervalIcons[usedIcons].setImageDrawable(null)
+        // Every unused icon is cleared; with an aligned scroll that is the ninth.
+        for (unusedIndex in usedIcons until intervalIcons.size) {
+            intervalIcons[unusedIndex].setImageDrawable(null)
         }
     }
 
@@ -1348,8 +1348,8 @@ class WeatherChartView : ViewGroup {
             }
         }
 
-        if (usedIcons < windIcons.size) {
-            windIcons[usedIcons].setImageDrawable(null)
+        for (unusedIndex in usedIcons until windIcons.size) {
+            windIcons[unusedIndex].setImageDrawable(null)
         }
     }
 
