@@ -120,7 +120,8 @@ private fun List<CellModel>.rememberAnnotatedString(
     // keys because the holders above track them.
     return remember(this, linkStyles) {
         buildAnnotatedString {
-            this@rememberAnnotatedString.forEachIndexed { index, value ->
+            val shown = this@rememberAnnotatedString.filterNot { it is CellModel.Unknown }
+            shown.forEachIndexed { index, value ->
                 when (value) {
                     is CellModel.PoiCell -> {
                         withLink(
@@ -154,7 +155,7 @@ private fun List<CellModel>.rememberAnnotatedString(
                     is CellModel.Unknown -> Unit
                 }
                 // Entries are joined with ", " and no separator follows the last one.
-                if (index != this@rememberAnnotatedString.lastIndex) {
+                if (index != shown.lastIndex) {
                     append(", ")
                 }
             }
