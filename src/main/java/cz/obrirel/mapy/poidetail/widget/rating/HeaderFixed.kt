@@ -42,7 +42,7 @@ fun HeaderFixed(
                 // minimum keeps a gap when the badge fills the width.
                 Spacer(modifier = Modifier.defaultMinSize(minWidth = 8.dp).weight(1f))
                 RatingButton(
-                    enabled = isReviewLoading,
+                    enabled = isReviewLoading.not(),
                     onClick = { onRateButtonClicked() }
                 )
             }
