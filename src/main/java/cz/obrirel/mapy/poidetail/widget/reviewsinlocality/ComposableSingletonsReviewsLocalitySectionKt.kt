@@ -20,23 +20,23 @@ internal object `ComposableSingletons$ReviewsLocalitySectionKt` {
 		val reviewsList = listOf(
 			ReviewLocalityModel(
 	            category = ReviewLocalityCategory.Accommodation,
-				poiModel = PoiModelPreview.dummyPoiModel,
+				poi = PoiModelPreview.dummyPoiModel,
 				poiRating = PoiRatingPreview.dummyPoiRating,
-				reviewData = ReviewsOtherPreview.dummyReviewOther,
+				reviewOther = ReviewsOtherPreview.dummyReviewOther,
 			),
 			ReviewLocalityModel(
 	            category = ReviewLocalityCategory.Accommodation,
-				poiModel = PoiModelPreview.dummyPoiModel,
+				poi = PoiModelPreview.dummyPoiModel,
 				poiRating = PoiRatingPreview.dummyPoiRatingEmpty,
-				reviewData = ReviewsOtherPreview.dummyReviewOtherWithReply,
+				reviewOther = ReviewsOtherPreview.dummyReviewOtherWithReply,
 			)
 		)
 		val onItemClick = { _: PoiDescription, _: Int -> }
 		val onAction = {}
 		ReviewsLocalitySection(
-			reviews = reviewsList,
-			onItemClick = onItemClick,
-			onAction = onAction,
+			items = reviewsList,
+			openPoi = onItemClick,
+			logImpress = onAction,
 		)
 	}
 }
