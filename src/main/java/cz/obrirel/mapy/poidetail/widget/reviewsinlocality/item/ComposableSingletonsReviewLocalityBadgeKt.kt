@@ -10,7 +10,7 @@ object ComposableSingletonsReviewLocalityBadgeKt {
   internal val lambda_1: @Composable () -> Unit =
       @Composable {
         ReviewLocalityBadge(
-              rating = PoiRatingPreview.dummyPoiRating,
+              data = PoiRatingPreview.dummyPoiRating,
             )
       }
 
@@ -20,7 +20,7 @@ object ComposableSingletonsReviewLocalityBadgeKt {
   internal val lambda_2: @Composable () -> Unit =
       @Composable {
         ReviewLocalityBadge(
-              rating = PoiRatingPreview.createDummyPoiRating(1, false)
+              data = PoiRatingPreview.createDummyPoiRating(1, false)
             )
       }
 }
