@@ -28,7 +28,7 @@ class ReviewUserBanNotification(val context: Context) : INotification {
         get() {
             // Request code 0 with FLAG_UPDATE_CURRENT makes every call reuse one PendingIntent
             // that opens MapActivity.
-            val pendingIntent = PendingIntent.getActivity(context, 0, Intent(context, MapActivity::class.java), PendingIntent.FLAG_UPDATE_CURRENT)
+            val pendingIntent = PendingIntent.getActivity(context, 0, Intent(context, MapActivity::class.java), PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
             val title = context.getString(R.string.rating_send_rating_fail)
             val content = context.getString(R.string.rating_send_failed_ban)
