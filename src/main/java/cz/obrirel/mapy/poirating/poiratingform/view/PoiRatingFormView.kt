@@ -50,7 +50,7 @@ class PoiRatingFormView(
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // Every change, including the setText in showMyRating, is pushed to the view
                 // model.
-                viewBinding.viewModel?.review = s.toString()
+                viewBinding.viewModel?.setReview(s.toString())
             }
         })
 
