@@ -152,6 +152,7 @@ class PoiRatingFormViewModel(
                     is CancellationException -> logD("Load canceled")
                     else -> {
                         loading.postValue(false)
+                        sendRatingResult.postValue(ActionGeneralError(ex.message ?: ""))
                         Crashlytics.logException(ex)
                     }
                 }
