@@ -125,7 +125,7 @@ fun ReviewOtherWidget(
         }
 
         ReviewOtherTexts(
-            modifier = modifier.padding(horizontalPadding),
+            modifier = Modifier.padding(horizontalPadding),
             viewModel = viewModel,
             expandableTextState = expandState,
             onShowMoreClicked = { logImpress(true, true) },
@@ -148,7 +148,7 @@ fun ReviewOtherWidget(
         if(viewModel.data.isLikeVisible || isReactionShown) {
             Spacer(height = 20.dp)
             ActionsSection(
-                modifier = modifier.padding(horizontalPadding),
+                modifier = Modifier.padding(horizontalPadding),
                 other = viewModel.data,
                 data = data,
                 showOwnerReact = isReactionShown,
@@ -166,7 +166,7 @@ fun ReviewOtherWidget(
             Spacer(height = 20.dp)
 
             OwnerReaction(
-                modifier = modifier.padding(horizontalPadding),
+                modifier = Modifier.padding(horizontalPadding),
                 replyText = state.text,
                 replyDate = rememberDateMonth(viewModel.data.replyTimestamp),
                 maxLines = viewModel.data.maxLinesReply,
