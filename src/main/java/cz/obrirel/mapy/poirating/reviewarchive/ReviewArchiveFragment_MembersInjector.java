@@ -144,7 +144,7 @@ public final class ReviewArchiveFragment_MembersInjector implements MembersInjec
    */
   public static void inject_viewModel(ReviewArchiveFragment instance,
       Lazy<ReviewArchiveViewModel> _viewModel) {
-    instance._viewModel = _viewModel;
+    instance._viewModel = (Lazy) _viewModel;
   }
 
   public static void inject_bindableView(ReviewArchiveFragment instance,
@@ -154,6 +154,6 @@ public final class ReviewArchiveFragment_MembersInjector implements MembersInjec
 
   public static void inject_viewActions(ReviewArchiveFragment instance,
       Lazy<ReviewArchiveViewActions> _viewActions) {
-    instance._viewActions = _viewActions;
+    instance._viewActions = (Lazy) _viewActions;
   }
 }
