@@ -66,6 +66,7 @@ class ReviewArchiveViewModel @Inject constructor(
         // Cancelling stops an in-flight request from writing state after the view is unbound.
         archiveReviewJob?.cancel()
         archiveReviewJob = null
+        state.compareAndSet(ReviewArchiveState.Loading, ReviewArchiveState.Idle)
     }
 
     override fun setMessage(message: String) {
