@@ -15,7 +15,7 @@ class DummyReviewNewViewActions : IReviewNewViewActions {
 
     override fun openPrivacyAgreement(url: String) {}
 
-    override fun onBackPressed() {}
+    override fun onBackPressed(): Boolean = false
 
     override fun showLicenceAgreement() {}
 
