@@ -9,7 +9,7 @@ object ComposableSingletonsStructuredReviewInfoKt {
    */
   internal val lambda1: @Composable (() -> Unit) =  @Composable {
     StructuredReviewInfo(
-      infoText = "info text"
+      tooltipText = "info text"
     ) { /* no op */ }
   }
 }
