@@ -94,9 +94,13 @@ class ReviewReportViewModel @Inject constructor(
 
     override fun onUnbind() {
         super.onUnbind()
-        // Cancelling stops an in-flight request from writing state after the view is unbound.
+    }
+
+    override fun onCleared() {
+        // Cancelling stops an in-flight request from writing state after the view model is cleared.
         reportReviewJob?.cancel()
         reportReviewJob = null
+        super.onCleared()
     }
 
     override fun setReason(reason: ReviewReportReason) {
