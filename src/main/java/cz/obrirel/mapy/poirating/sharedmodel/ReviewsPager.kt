@@ -13,8 +13,6 @@ import cz.obrirel.mapy.kexts.logE
 import cz.obrirel.mapy.poirating.IReviewProvider
 import cz.obrirel.mapy.poirating.PoiReviewSortType
 
-import java.util.Objects
-
 import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineScope
@@ -24,14 +22,14 @@ class ReviewsPager @Inject constructor(
     private val reviewProvider: IReviewProvider
 ) {
     /**
-     * Keys are Objects.hash values, so different inputs with equal hashes share one flow. A cached
-     * flow keeps the scope it was first created with, and entries are never removed.
+     * Keys are the input lists, so only equal inputs share one flow. A cached flow keeps the scope
+     * it was first created with, and entries are never removed.
      */
-    private val pagerReviewsPagerCache = mutableMapOf<Int, Flow<*>>()
-    private val reviewsPagerCache = mutableMapOf<Int, Flow<*>>()
+    private val pagerReviewsPagerCache = mutableMapOf<List<Any?>, Flow<*>>()
+    private val reviewsPagerCache = mutableMapOf<List<Any?>, Flow<*>>()
 
     fun getPreviewReviewsPager(user: SznUser?, poiId: PoiId, scope: CoroutineScope) =
-        this.pagerReviewsPagerCache.getOrPut(Objects.hash(user, poiId)) {
+        this.pagerReviewsPagerCache.getOrPut(listOf(user, poiId)) {
             Pager(
                 PagingConfig(pageSize = PreviewReviewsCount, prefetchDistance = 10, enablePlaceholders = false, initialLoadSize = PreviewReviewsCount),
             ) {
@@ -71,7 +69,7 @@ class ReviewsPager @Inject constructor(
         }
 
     fun getAllReviewsPager(user: SznUser?, poiId: PoiId, sortType: PoiReviewSortType, scope: CoroutineScope) =
-        this.reviewsPagerCache.getOrPut(Objects.hash(user, poiId, sortType)) {
+        this.reviewsPagerCache.getOrPut(listOf(user, poiId, sortType)) {
             Pager(
                 PagingConfig(pageSize = 50, prefetchDistance = 30, enablePlaceholders = false, initialLoadSize = 50),
             ) {
