@@ -67,4 +67,10 @@ class ReviewSuggestionDialogFragment : CardMapMVVMFragment<IReviewSuggestionView
         // stays above it. Does nothing if the fragment has no activity.
         activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
     }
+
+    override fun onBack(animate: Boolean): Boolean {
+        // The view actions handle back: a started review asks before it is discarded.
+        viewActions.onBackPressed()
+        return true
+    }
 }

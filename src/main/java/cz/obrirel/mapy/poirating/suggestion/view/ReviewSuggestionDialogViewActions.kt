@@ -154,9 +154,8 @@ class ReviewSuggestionDialogViewActions @Inject constructor(
 		viewModel.logClick(IRatingStats.ReviewSuggestionClick.Close)
 
 		when {
-			// Back checks only the review text, while the close cross checks the whole poiReview
-			// with isEmpty().
-			reviewNewSharedModel.state.value.poiReview.review.isNotEmpty() -> {
+			// Back checks the whole poiReview with isEmpty(), like the close cross.
+			!reviewNewSharedModel.state.value.poiReview.isEmpty() -> {
 				showDiscardDialog()
 			}
 
