@@ -24,6 +24,8 @@ import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -174,7 +176,9 @@ fun ReviewItem(
             // With no menu content, no menu button or dropdown is created at all.
             if (overflowMenu != null) {
                 Box(contentAlignment = Alignment.TopStart) {
-                    IconButton(onClick = overflowMenuState::expand, modifier = Modifier.size(24.dp)) {}
+                    IconButton(onClick = overflowMenuState::expand, modifier = Modifier.size(24.dp)) {
+                        Icon(Icons.Filled.MoreVert, null, tint = MapyTheme.colors.tertiaryText)
+                    }
                     DropdownMenu(
                         state = overflowMenuState,
                         background = MapyTheme.colors.background,
