@@ -94,9 +94,9 @@ internal fun PublicProfileReviews(
     // set list scroll state to the card scroll state
     LaunchedEffect(cardScrollState, scrollState) { cardScrollState?.setScrollableState(scrollState) }
 
-    // The page count is read lazily from the paging items, so the pager grows as further pages
+    // The page count is read lazily from the loaded reviews, so the pager grows as further pages
     // load; with no reviews it has zero pages.
-    val pagerState = rememberPagerState(pageCount = { pagingItems.itemCount })
+    val pagerState = rememberPagerState(pageCount = { reviews.size })
 
     MapControllerWithPager(
         controller = reviewMapContent,
