@@ -99,7 +99,7 @@ fun <T> SortByDropdown(
             // shows at the anchor's zero width. The measured size then triggers a recomposition
             // that widens the anchor.
             DropdownMenu(
-                modifier
+                Modifier
                     .onGloballyPositioned { size.value = it.size }
                     .invisible(size.value == IntSize.Zero),
                 state = dropdownMenuState,
