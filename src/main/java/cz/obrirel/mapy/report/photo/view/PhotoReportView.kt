@@ -1,5 +1,7 @@
 package cz.obrirel.mapy.report.photo.view
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.rememberScrollState
@@ -106,7 +108,8 @@ class PhotoReportView @Inject constructor(
                 )
             },
             backgroundColor = MapyTheme.colors.background,
-            content = {
+            content = { paddingValues ->
+                Box(modifier = Modifier.padding(paddingValues)) {
                 RadioOptionsContainer(
                     scrollState = rememberScrollState()
                 ) {
@@ -149,6 +152,7 @@ class PhotoReportView @Inject constructor(
                             )
                         }
                     )
+                }
                 }
             }
         )
