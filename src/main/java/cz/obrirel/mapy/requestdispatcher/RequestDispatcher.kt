@@ -71,11 +71,16 @@ class RequestDispatcher(
     }
 
     fun checkRequests() {
-        // Not tied to any lifecycle. An init failure is thrown out of the coroutine before any
+        // Not tied to any lifecycle. An init failure is logged and ends the coroutine before any
         // state is emitted.
         GlobalScope.launch {
             offlineRequestDispatcher.init().let {
-                if (!it.isOk) throw it.javaException
+                if (!it.isOk) {
+                    val javaException = it.javaException
+                    logE("Offline request init failed: ${javaException.message}")
+                    Crashlytics.logException(javaException)
+                    return@launch
+                }
             }
 
             accountManager.userState.asAuthorizedUser().toAccount().let { user ->
