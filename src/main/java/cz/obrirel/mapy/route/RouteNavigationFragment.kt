@@ -322,6 +322,7 @@ class RouteNavigationFragment : CardMapFragment(), IPoiPickAbleFragment, INaviga
         this.navigationMapAnimator = null
         this.navigationMark = null
         this.destinationDialog = null
+        this.fakeGpsTimer?.dispose()
         this.fakeGpsTimer = null
         this.markInfo = null
         this.gpsState = null
@@ -1633,8 +1634,8 @@ class RouteNavigationFragment : CardMapFragment(), IPoiPickAbleFragment, INaviga
             val fragment = RouteNavigationFragment().withArgs {
                 // A copy, so adding the finish never alters the caller's list.
                 val destinations = if (coordinates == null) ArrayList<IPoi>() else ArrayList(coordinates)
-                if (finish != null && !destinations.isEmpty() && destinations[destinations.size - 1].latitude != finish.latitude
-                        && destinations[destinations.size - 1].longitude != finish.longitude) {
+                if (finish != null && (destinations.isEmpty() || destinations[destinations.size - 1].latitude != finish.latitude
+                        || destinations[destinations.size - 1].longitude != finish.longitude)) {
                     destinations.add(finish)
                 }
 
