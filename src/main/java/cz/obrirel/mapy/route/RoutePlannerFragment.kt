@@ -193,6 +193,14 @@ class RoutePlannerFragment :
         subscribeToMapDesaturation()
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        arguments?.let {
+            outState.putParcelable(EXTRA_DATA_INFO, BundleCompat.getParcelable(it, EXTRA_DATA_INFO, DataInfo::class.java))
+            outState.putParcelable(EXTRA_FAVOURITE_DESC, BundleCompat.getParcelable(it, EXTRA_FAVOURITE_DESC, FavouriteDescription::class.java))
+        }
+    }
+
     @Inject lateinit var _bindableView: Lazy<RoutePlannerView>
     @Inject lateinit var _viewModel: Lazy<IRoutePlannerViewModel>
 
