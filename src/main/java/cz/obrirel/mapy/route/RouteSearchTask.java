@@ -203,11 +203,12 @@ public class RouteSearchTask implements DialogInterface.OnCancelListener, Cancel
 			if(!isCancelled())
 			{
 				AnucStruct rslt = null;
+				mStatus = -1;
 				if (result != null && result.status == CallResultStatus.ResultOk)
 				{
 					rslt = result.data;
-					// If the call failed, mStatus keeps its earlier value, which starts at -1, so
-					// the success check below does not pass on a first failure.
+					// If the call failed, mStatus stays -1, so the success check below does not
+					// pass.
 					mStatus = rslt.getInt("status");
 				}
 				// Both 200 and 201 count as success. Any other status logs the whole result and
