@@ -154,6 +154,8 @@ class TripPlannerFragment : CardMapFragment(), ITripPlannerView {
 
         fragmentView?.unbind()
         fragmentView = null
+        if (progressDialog?.isShowing ?: false)
+            progressDialog?.dismiss()
         progressDialog = null
     }
 
