@@ -214,7 +214,9 @@ class NativeTripPlannerPresenter(
         if (route.routeParts.isNotEmpty()) {
             // the trip route has only one trip route settings because it contains only
             // one route part
-            route.routeParts[0].tripSettings?.let { tripSettings ->
+            route.routeParts[0].tripSettings?.let {
+                val tripSettings =
+                    TripSettings(RouteType.resolveTripCriterionByRouteType(routeType), tripVariant)
                 sharedRoutePlanner.changeTripSettings(index, tripSettings)
                 sharedRoutePlanner.requestPlan()
             }
