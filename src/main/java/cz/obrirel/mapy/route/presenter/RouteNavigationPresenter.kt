@@ -130,6 +130,7 @@ class RouteNavigationPresenter(
             viewEnabled = savedInstanceState.getBoolean(STATE_VIEW_ENABLED, true)
             favouriteDesc = savedInstanceState.getParcelable("favouriteDesc")
             routeZoomed = savedInstanceState.getBoolean(STATE_ROUTE_ZOOMED, false)
+            currentRouteHash = savedInstanceState.getInt("currentRouteHash", 0)
 
         } else if (arguments != null) {
             // Explicit points take precedence over a whole "route" argument. The start goes to
@@ -181,6 +182,7 @@ class RouteNavigationPresenter(
         out.putBoolean(STATE_VIEW_ENABLED, viewEnabled)
         out.putParcelable("favouriteDesc", favouriteDesc)
         out.putBoolean(STATE_ROUTE_ZOOMED, routeZoomed)
+        out.putInt("currentRouteHash", currentRouteHash)
         if (dataInfo != null) {
             out.putParcelable("dataInfo", dataInfo)
         }
@@ -336,6 +338,9 @@ class RouteNavigationPresenter(
      * reused.
      */
     override fun reorderParts(orderedRouteParts: List<RoutePart>) {
+        if (isNavigationRunning) {
+            stopNavigation()
+        }
         for (part in orderedRouteParts) {
             part.clearRoute()
         }
@@ -380,6 +385,7 @@ class RouteNavigationPresenter(
                             .safeSubscribe({ description: FavouriteDescription? ->
                                 favouriteDesc = description
                                 _hasChangesToSave.set(false)
+                                currentRouteHash = inlinedRoute.settingsHashCode
                                 view?.showRoutePlannerForm(inlinedRoute, favouriteDesc)
                             })
         }
@@ -404,7 +410,7 @@ class RouteNavigationPresenter(
                             // The saved settings become the new baseline, so later updates compare
                             // against them.
                             currentRouteHash = it.settingsHashCode
-                            view?.showRoutePlannerForm(it, desc)
+                            view?.showRoutePlannerForm(it, favouriteDesc)
                         })
             }
         }
@@ -426,6 +432,7 @@ class RouteNavigationPresenter(
                     .safeSubscribe({ description: FavouriteDescription? ->
                         favouriteDesc = description
                         _hasChangesToSave.set(false)
+                        currentRouteHash = inlinedRoute.settingsHashCode
                         view?.showRoutePlannerForm(inlinedRoute, favouriteDesc)
                     })
         }
