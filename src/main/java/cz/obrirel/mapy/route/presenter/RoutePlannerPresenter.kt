@@ -107,6 +107,7 @@ class RoutePlannerPresenter(
                 viewEnabled = savedState.getBoolean(STATE_VIEW_ENABLED, true)
                 favouriteDesc = savedState.getParcelable("favouriteDesc")
                 routeZoomed = savedState.getBoolean(STATE_ROUTE_ZOOMED, false)
+                currentRouteHash = savedState.getInt("currentRouteHash", 0)
             }
             arguments != null -> {
                 when {
@@ -156,6 +157,7 @@ class RoutePlannerPresenter(
 
     override fun onSaveInstanceState(out: Bundle) {
         out.putBoolean(STATE_VIEW_ENABLED, viewEnabled)
+        out.putInt("currentRouteHash", currentRouteHash)
         out.putParcelable("favouriteDesc", favouriteDesc)
         out.putBoolean(STATE_ROUTE_ZOOMED, routeZoomed)
         dataInfo?.let { out.putParcelable("dataInfo", it) }
@@ -287,16 +289,18 @@ class RoutePlannerPresenter(
 
             // doFinally clears the handle, so destroySubscriptions only disposes a save that is
             // still pending. Storing the route hash marks the current route as saved.
-            favouriteSaveDisposable = saveSingle
+            var saveDisposable: Disposable? = null
+            saveDisposable = saveSingle
                 .flatMap(favouritesEditor::loadFavouriteDescription)
                 .obsOnUI()
-                .doFinally { favouriteSaveDisposable = null }
+                .doFinally { if (favouriteSaveDisposable === saveDisposable) favouriteSaveDisposable = null }
                 .safeSubscribe { desc ->
                     this.favouriteDesc = desc
                     hasChangesToSave.set(false)
                     currentRouteHash = it.settingsHashCode
                     view?.showRoutePlannerForm(it, this.favouriteDesc)
                 }
+            favouriteSaveDisposable = saveDisposable
         }
     }
 
@@ -309,16 +313,18 @@ class RoutePlannerPresenter(
                 val saveSingle =
                     favouritesEditor.saveChanges(favouriteDesc.id, it, statsInfo, "routePlannerExitDialog")
 
-                favouriteSaveDisposable = saveSingle
+                var saveDisposable: Disposable? = null
+                saveDisposable = saveSingle
                     .flatMap(favouritesEditor::loadFavouriteDescription)
                     .obsOnUI()
-                    .doFinally { favouriteSaveDisposable = null }
+                    .doFinally { if (favouriteSaveDisposable === saveDisposable) favouriteSaveDisposable = null }
                     .safeSubscribe { desc ->
                         this.favouriteDesc = desc
                         hasChangesToSave.set(false)
                         currentRouteHash = it.settingsHashCode
-                        view?.showRoutePlannerForm(it, favouriteDesc)
+                        view?.showRoutePlannerForm(it, this.favouriteDesc)
                     }
+                favouriteSaveDisposable = saveDisposable
             }
         }
     }
@@ -330,16 +336,18 @@ class RoutePlannerPresenter(
             val saveSingle =
                 favouritesEditor.save(it, statsInfo, "routePlannerExitDialog")
 
-            favouriteSaveDisposable = saveSingle
+            var saveDisposable: Disposable? = null
+            saveDisposable = saveSingle
                 .flatMap(favouritesEditor::loadFavouriteDescription)
                 .obsOnUI()
-                .doFinally { favouriteSaveDisposable = null }
+                .doFinally { if (favouriteSaveDisposable === saveDisposable) favouriteSaveDisposable = null }
                 .safeSubscribe { desc ->
                     favouriteDesc = desc
                     hasChangesToSave.set(false)
                     currentRouteHash = it.settingsHashCode
                     view?.showRoutePlannerForm(it, favouriteDesc)
                 }
+            favouriteSaveDisposable = saveDisposable
         }
     }
 
