@@ -158,12 +158,12 @@ object PubtMockData {
         )
 
     /**
-     * The publish time is now + 1 day, and isImmediately is now + 2 days 15 min.
+     * The publish time is now + 1 day, and isImmediately is now + 1 day 15 min.
      */
     val departureStatusWithWalkTomorrowMock: PubtRouteDepartureStatus
         get() = PubtRouteDepartureStatus.ManageOnTime(
             publishTime = OffsetDateTime.now().plus(1.days),
-            isImmediately = OffsetDateTime.now().plus(2.days).plus(15.minutes)
+            isImmediately = OffsetDateTime.now().plus(1.days).plus(15.minutes)
         )
 
     val departureStatusWithWalkOnDateMock: PubtRouteDepartureStatus
