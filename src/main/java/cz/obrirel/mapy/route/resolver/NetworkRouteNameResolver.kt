@@ -120,7 +120,7 @@ class NetworkRouteNameResolver @Inject constructor(
                     )
                 }
             } else {
-                context.getString(R.string.favourite_route_title_template, startText, endText)
+                context.getString(R.string.favourite_route_title_template, startText ?: endText ?: "", endText ?: startText ?: "")
             }
         }
     }
