@@ -28,8 +28,8 @@ object ComposableSingletons {
         internal val lambda_4: Function2<Composer, Int, Any?> = composableLambdaInstance(459748068, false) @Composable {
             Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
                 RoutePart(title ="Tohle je start trasy", distance = "Start", estimatedTime = "230km za 2 hod", isFirstItem = true, displayTimeInfo = true, isDraggable = true, visual = RoutePartVisual.Start, onClick = {}, onLongClick = {}, onDeleteClick = {})
-                RoutePart(title ="Tohle je prujezdni bod", distance = "Bod 1", estimatedTime = "230km za 2 hod", isFirstItem = true, displayTimeInfo = true, isDraggable = true, visual = RoutePartVisual.Middle, onClick = {}, onLongClick = {}, onDeleteClick = {})
-                RoutePart(title ="Tohle je cil trasy", distance = "Cil", estimatedTime = "230km za 2 hod", isFirstItem = true, displayTimeInfo = false, isDraggable = false, visual = RoutePartVisual.End, onClick = {}, onLongClick = {}, onDeleteClick = {})
+                RoutePart(title ="Tohle je prujezdni bod", distance = "Bod 1", estimatedTime = "230km za 2 hod", isFirstItem = false, displayTimeInfo = true, isDraggable = true, visual = RoutePartVisual.Middle, onClick = {}, onLongClick = {}, onDeleteClick = {})
+                RoutePart(title ="Tohle je cil trasy", distance = "Cil", estimatedTime = "230km za 2 hod", isFirstItem = false, displayTimeInfo = false, isDraggable = false, visual = RoutePartVisual.End, onClick = {}, onLongClick = {}, onDeleteClick = {})
                 // The placeholder takes only onClick, so this row cannot be long-pressed or
                 // deleted.
                 RoutePartPlaceholder(title = "Zadejte cil", isFirstItem = false, isDraggable = false, visual = RoutePartVisual.StandaloneEnd, onClick = {})
