@@ -6,12 +6,14 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextLinkStyles
 import androidx.compose.ui.tooling.preview.Preview
@@ -62,6 +64,11 @@ fun RouteCustomSpeedOnboarding(
                 .size(24.dp),
             onClick = onCloseClicked
         ) {
+            Icon(
+                painter = painterResource(R.drawable.ic_close_small),
+                contentDescription = stringResource(R.string.txt_close),
+                tint = MapyTheme.newColors.primary2
+            )
         }
 
         // The raw speed goes through the current unit formats before it is inserted into the
