@@ -75,10 +75,10 @@ internal fun RouteTypeSwitch(
             routeTypes.forEach { routeTypeState ->
                 val tooltipState = rememberTooltipPopupState()
 
-                // Restarts only when a different switchTooltipState is passed. Every button
+                // Restarts when a different switchTooltipState or route type is passed. Every button
                 // collects the same request flow and shows just the tooltip for its own route
                 // type.
-                LaunchedEffect(switchTooltipState) {
+                LaunchedEffect(switchTooltipState, routeTypeState.routeType) {
                     switchTooltipState.tooltipRequest
                         .filter { it == routeTypeState.routeType }
                         .onEach {
