@@ -19,6 +19,7 @@ import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.LocalTime
 import kotlinx.datetime.TimeZone
+import kotlinx.datetime.daysUntil
 import kotlinx.datetime.minus
 import kotlinx.datetime.plus
 import kotlinx.datetime.toInstant
@@ -145,10 +146,10 @@ class TimePickerState(
 		// today, so days is the offset from today.
 		if (preselectedDateTime != null) {
 			// find out indices from preselected date
-			val days = preselectedDateTime.date.minus(selectedDate.date).days
+			val days = selectedDate.date.daysUntil(preselectedDateTime.date)
 
 			// shift day index from today to the preselected day
-			dayIndexState.value += days
+			dayIndexState.value = (dayIndexState.value + days).coerceIn(0, daysCount - 1)
 
 			hourIndexState.value = if (rotateTimeAndMinutes)
 				hourBase + preselectedDateTime.hour
