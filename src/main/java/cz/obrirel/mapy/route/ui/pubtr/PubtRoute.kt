@@ -83,9 +83,9 @@ fun PubtrRoute(
                     is PubtTripModel.RideTripModelVariants -> {
 
                         val isFirstTrip = index == 0
-                        // index counts positions in the filtered list, including pass points. If
-                        // driveTrips is empty, lastIndex is -1, so every ride counts as last.
-                        val isLastTrip = index >= driveTrips.lastIndex
+                        // index counts positions in the filtered list, including pass points, so
+                        // it is compared with the position of the last ride in that same list.
+                        val isLastTrip = index == trips.indexOfLast { it is PubtTripModel.RideTripModelVariants }
 
                         // Only the first row gets the total and walk-to-start durations. The
                         // others receive null, and if a pass point comes first, no ride gets them.
