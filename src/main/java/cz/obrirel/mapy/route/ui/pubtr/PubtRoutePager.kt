@@ -209,6 +209,7 @@ internal fun RouteCard(
                         text = model.firstDriveTrip?.startStation?.name ?: model.departureName,
                         color = startTimeColor,
                         overflow = TextOverflow.Ellipsis,
+                        maxLines = 1,
                         style = MapyTheme.typography.regularM
                     )
                     val scrollState = rememberScrollState()
