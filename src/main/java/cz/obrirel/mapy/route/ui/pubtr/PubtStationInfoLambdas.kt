@@ -8,11 +8,11 @@ internal val PubtStationInfoLambdas: List<@Composable () -> Unit> = listOf(
     {
         // The name is long on purpose, and the badges come from an empty attribute list.
         PubtStationInfo(
-            stationName = "Spojovaci dlouhy nazev zastavky",
+            title = "Spojovaci dlouhy nazev zastavky",
             time = "12:56",
-            stationBadges = rememberSortedPubtAttributes(emptyList()),
-            pubtStationPosition = StationPosition.End,
-            pubtStationAlias = "9 3/4",
+            attributes = rememberSortedPubtAttributes(emptyList()),
+            stationPosition = StationPosition.End,
+            stationDescription = "9 3/4",
         )
     },
 )
