@@ -21,6 +21,7 @@ fun PubtDialogPresenter(state: PubtDialogsState, onUrlClick: (String) -> Unit) {
         is PubtDialogModel.PubtAttributeDialogModel -> PubtAttributeDialog(
             title = stringResource(dialog.titleResId),
             body = dialog.text,
+            url = dialog.url,
             requestDismiss = state::dismissDialog,
             onUrlClick = onUrlClick,
         )
