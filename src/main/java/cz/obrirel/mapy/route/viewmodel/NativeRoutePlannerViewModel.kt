@@ -397,7 +397,7 @@ class NativeRoutePlannerViewModel @Inject constructor( // In IoC
 
         val indexesInNewOrder = ArrayList(state.routeParts.map { it.indexInRoute })
         // When the order is unchanged, nothing is replanned.
-        if (indexesInNewOrder.isInOrder()) {
+        if (indexesInNewOrder.filter { it >= 0 }.isInOrder()) {
             return
         }
 
