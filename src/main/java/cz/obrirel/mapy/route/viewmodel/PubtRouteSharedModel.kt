@@ -35,6 +35,7 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -75,7 +76,7 @@ class PubtRouteSharedModel @AssistedInject constructor(
                     destinationName
                 )
             }.flatMapLatest {
-                combine(it) { it.asList() }
+                if (it.isEmpty()) flowOf(emptyList<PubtRouteModel>()) else combine(it) { it.asList() }
             }
 
     private val selectedRouteId = routesInfo.map {
@@ -122,7 +123,7 @@ class PubtRouteSharedModel @AssistedInject constructor(
 
     fun refresh() {
         scope.launch {
-            withContext(Dispatchers.Default) {
+            withContext(workerDispatcher) {
                 // Refreshes at most once per REFRESH_INTERVAL.
                 if (System.currentTimeMillis() - lastRefresh > REFRESH_INTERVAL.inWholeMilliseconds) {
                     nativeViewModel.refreshTripsData()
