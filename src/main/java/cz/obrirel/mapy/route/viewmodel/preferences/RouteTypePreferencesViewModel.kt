@@ -176,9 +176,9 @@ class RouteTypePreferencesViewModel(
                 RouteTypePreferencesOptions.Generic(
                     routeType = routeType,
                     selectedOption = selectedOption,
-                    availableOptions = RouteTypeOption.getOptionsForRouteType(selectedOption.routeType),
+                    availablePreferences = RouteTypeOption.getOptionsForRouteType(selectedOption.routeType),
                     paidRoadsState = routeSettings.resolvePaidRouteState(paidCountries),
-                    speedSettingsOption = if (routeType == RouteType.Car) RouteSpeedSettingsOption.MaxSpeed else RouteSpeedSettingsOption.CustomSpeed,
+                    routeSpeedSettingsOption = if (routeType == RouteType.Car) RouteSpeedSettingsOption.MaxSpeed else RouteSpeedSettingsOption.CustomSpeed,
                 )
             }
 
