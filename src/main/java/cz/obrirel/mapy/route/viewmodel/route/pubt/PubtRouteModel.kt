@@ -57,7 +57,8 @@ data class PubtRouteModel(
     val departureTime: OffsetDateTime = firstDriveTrip?.departureTime ?: firstWalkTrip?.departureTime ?: OffsetDateTime.now()
 
     // Includes the initial walk to the first stop.
-    val duration: Duration = (arrivalTime.instant - departureTime.instant) + (walkToStartDuration ?: Duration.ZERO)
+    val duration: Duration = (arrivalTime.instant - departureTime.instant) +
+        (if (firstDriveTrip?.departureTime != null) walkToStartDuration ?: Duration.ZERO else Duration.ZERO)
 
     /**
      * An empty trip list is not counted as walk-only.
