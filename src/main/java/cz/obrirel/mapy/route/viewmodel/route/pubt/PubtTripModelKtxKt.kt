@@ -105,6 +105,9 @@ private fun NativePubtTripModel.asLoadedDriveModel(
     additionalModel: Boolean,
 ): Flow<RideTripModel?> {
     val trip = trip ?: return flowOf(null)
+    // A trip without stops cannot give a loaded model (its stations are read by index), so it
+    // shows as an error instead.
+    if (trip.vehicleStopsData.items.isEmpty()) return flowOf(RideTripModel.ErrorRideTripModel(id.toPubtId()))
     // Built once with empty attribute lists, then copied with the live values on every emission.
     val model = trip.asLoadedDriveModel(id, additionalModel, emptyList(), emptyList())
     return combine(
@@ -202,10 +205,10 @@ private fun PubtTrip.asLoadedDriveModel(
         departureTime = departureTime.asOffsetDateTime(),
         arrivalTime = arrivalTime.asOffsetDateTime(),
         departureStationDescription = "",
-        destinationStationDescription = pubtStation[endIndex]
-            .attributes
-            .filterIsInstance<PubtAttribute.StationDescription>()
-            .firstOrNull()
+        destinationStationDescription = pubtStation.getOrNull(endIndex)
+            ?.attributes
+            ?.filterIsInstance<PubtAttribute.StationDescription>()
+            ?.firstOrNull()
             ?.text
             ?: "",
         stations = pubtStation,
