@@ -378,8 +378,8 @@ public class RoutePartView extends FrameLayout {
                 // When the add-previous button shows, the line starts at the POI row instead of
                 // the view's top.
                 startY = mUiBind.routePoi.getTop();
-            } else if (!mTopLineHidden) {
-                startY = 0;
+            } else if (mTopLineHidden) {
+                startY = mUiBind.routePoi.getTop();
             }
 
             float endY;
