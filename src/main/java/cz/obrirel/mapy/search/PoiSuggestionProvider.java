@@ -384,7 +384,8 @@ public class PoiSuggestionProvider extends AbstractSuggestionProvider {
                     // A title match takes precedence and gets a highlighted spannedTitle. A
                     // subtitle-only match is added without one.
                     if (titleSubstringIndex > -1) {
-                        String hightlight = highlightSubstring(favourite.getTitle(), query, titleSubstringIndex);
+                        String hightlight = generateSpannedText(favourite.getTitle(), toOriginalIndex(favourite.getTitle(), titleSubstringIndex),
+                                toOriginalIndex(favourite.getTitle(), titleSubstringIndex + query.length()));
                         Bundle suggestBundle = new Bundle();
                         suggestBundle.putString("spannedTitle", hightlight);
                         favourite.setData(suggestBundle);
@@ -424,7 +425,8 @@ public class PoiSuggestionProvider extends AbstractSuggestionProvider {
                     // Title matches become SUGGEST_HISTORY with highlighting. Subtitle-only
                     // matches are added as SEARCH_FRPC_RESULT without a bundle.
                     if (titleSubstringIndex != -1) {
-                        String r = highlightSubstring(item.title, query, titleSubstringIndex);
+                        String r = generateSpannedText(item.title, toOriginalIndex(item.title, titleSubstringIndex),
+                                toOriginalIndex(item.title, titleSubstringIndex + query.length()));
                         Bundle suggestBundle = new Bundle();
                         suggestBundle.putString("spannedTitle", r);
                         SearchDataItem suggestion = new SearchDataItem(item.title, suggestBundle, IPoi.PoiType.SUGGEST_HISTORY);
@@ -581,11 +583,11 @@ public class PoiSuggestionProvider extends AbstractSuggestionProvider {
         // clipped to the length. "Praha" with (0, 3) gives "<b>Pra</b>ha", and with (4, 2) gives
         // "<b>Pr</b>aha".
         String spannedTitle = "";
-        if (highlightStart > highlightEnd) {
-            highlightStart = 0;
-        }
         if (highlightEnd > text.length()) {
             highlightEnd = text.length();
+        }
+        if (highlightStart > highlightEnd) {
+            highlightStart = 0;
         }
         if (highlightStart > 0) {
             String tmp = text.substring(0, highlightStart);
@@ -655,6 +657,17 @@ public class PoiSuggestionProvider extends AbstractSuggestionProvider {
             result += str.substring(index + substrLength, strLength);
         }
         return result;
+    }
+
+    /**
+     * Maps an index in the normalized form of <code>str</code> to the matching index in <code>str</code>.
+     */
+    private static int toOriginalIndex(String str, int normIndex) {
+        int i = 0;
+        while (i < str.length() && stringNormalize(str.substring(0, i)).length() < normIndex) {
+            i++;
+        }
+        return i;
     }
 
     /**
