@@ -67,11 +67,14 @@ data class Query(
                 // start. For example, "a xyz b" with cursor 4 gives start 2, end 6 and cursor 2.
                 val placeholderStartIndex = rawQuery.indexOf(placeholder)
                 val placeholderEndIndex = placeholderStartIndex + placeholder.length + 1
+                val newQuery = "$prefix $postfix"
                 var newCursorIndex = cursorIndex
                 if (placeholderStartIndex > -1 && cursorIndex > placeholderStartIndex && cursorIndex <= placeholderEndIndex) {
                     newCursorIndex = placeholderStartIndex
+                } else if (cursorIndex > placeholderEndIndex) {
+                    newCursorIndex = newQuery.length - (rawQuery.length - cursorIndex)
                 }
-                copy(query = "$prefix $postfix", cursorIndex = newCursorIndex, selectAll = false)
+                copy(query = newQuery, cursorIndex = newCursorIndex.coerceIn(0, newQuery.length), selectAll = false)
             }
         }
     }
@@ -147,19 +150,17 @@ data class Query(
 
         /**
          * This removes every occurrence and collapses double spaces in one pass. A cursor after
-         * the placeholder is found again by the text that follows it. For example, "a xyz b" with
-         * cursor 5 gives "a b" with cursor 1.
+         * the placeholder keeps its distance from the end, measured on the text that follows it
+         * after the same removal; a cursor inside the placeholder counts from the placeholder
+         * start. For example, "a xyz b" with cursor 5 gives "a b" with cursor 1.
          */
         private fun removePlaceholder(query: String, placeholder: String, cursorIndex: Int): Pair<String, Int> {
             val placeholderIndex = query.indexOf(placeholder)
             val newQuery = query.replace(placeholder, "").replace("  ", " ")
             val newCursorIndex = if (cursorIndex > placeholderIndex) {
-                val substring = query.substring(cursorIndex)
-                if (substring.isEmpty()) {
-                    newQuery.length
-                } else {
-                    newQuery.indexOf(substring)
-                }
+                val start = if (placeholderIndex > -1 && cursorIndex < placeholderIndex + placeholder.length) placeholderIndex else cursorIndex
+                val substring = query.substring(start).replace(placeholder, "").replace("  ", " ")
+                (newQuery.length - substring.length).coerceIn(0, newQuery.length)
             } else cursorIndex
 
             return Pair(newQuery, newCursorIndex)
