@@ -257,11 +257,11 @@ public class SearchAdapter extends BaseExpandableListAdapter {
 
         if (convertView == null) {
             view = mLayoutInflater.inflate(R.layout.list_suggestion_message, null);
-            TextView title = (TextView) view.findViewById(R.id.suggestionTitle);
-            title.setText(suggestionTag.getTitle());
         } else {
             view = convertView;
         }
+        TextView title = (TextView) view.findViewById(R.id.suggestionTitle);
+        title.setText(suggestionTag.getTitle());
 
         return view;
     }
@@ -736,6 +736,7 @@ public class SearchAdapter extends BaseExpandableListAdapter {
 
         if (!TextUtils.isEmpty(pictureUrl)) {
             imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+            imageView.setVisibility(View.VISIBLE);
             Glide.with(mFragment)
                     .load(pictureUrl)
                     .override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
