@@ -215,6 +215,7 @@ class SearchCardMapFragment : CardMapFragment(), ISearchHistoryDetailCallbacks, 
 		// remove any suggested POIs
 		this.poisMapController?.setPoisForSpaceProvider(null)
 		this.listView = null
+		this.progressDialog?.dismiss()
 		this.progressDialog = null
 
 		// clear focus from search view
