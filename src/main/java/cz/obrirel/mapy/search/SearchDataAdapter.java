@@ -59,7 +59,7 @@ public class SearchDataAdapter extends ArrayAdapter<IPoi> {
             holder.subtitle2 = (TextView) convertView.findViewById(R.id.searchSubtitle2);
             convertView.setTag(holder);
         }
-        PoiUtils.resolvePoiIconResource(getContext(), item.getIcon());
+        holder.icon.setImageResource(PoiUtils.resolvePoiIconResource(getContext(), item.getIcon()));
 
         String title = item.getTitle();
         if (title != null && !title.isEmpty()) {
