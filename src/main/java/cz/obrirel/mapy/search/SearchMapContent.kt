@@ -244,7 +244,7 @@ class SearchMapContent(
 					}
 					hidePoiOnMap(poiDescription.poiId)
 				} else {
-					return
+					continue
 				}
 			}
 		}
@@ -532,8 +532,11 @@ class SearchMapContent(
 		}
 		val sortedPois = PoiUtils.sortByDistanceTo(pois, mapContext.centerLocation)
 		var poiToShow = sortedPois[0]
-		for (i in 1 until minOf(sortedPois.size - 1, 3)) {
-			poiToShow = sortedPois[i]
+		for (i in 0 until minOf(sortedPois.size, 3)) {
+			if (mapContext.isLocationInViewport(sortedPois[i].location, offsets)) {
+				poiToShow = sortedPois[i]
+				break
+			}
 		}
 		showPoiIfNotVisible(poiToShow, offsets, true)
 	}
