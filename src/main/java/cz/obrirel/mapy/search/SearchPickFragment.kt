@@ -183,6 +183,7 @@ class SearchPickFragment : BaseFragment(), IPoiPickAbleFragment, ISearchHistoryD
         super.onDestroyView()
 
         listView = null
+        progressDialog?.dismiss()
         progressDialog = null
 
         view?.searchView?.clearSearchFocus()
