@@ -86,7 +86,7 @@ public abstract class Searchable implements Cancelable {
     }
 
     public void clearSearchResults() {
-        mSearchResults = null;
+        mSearchResults = new ArrayList<IPoi>();
         searchWindowSorted = null;
     }
 
@@ -108,14 +108,15 @@ public abstract class Searchable implements Cancelable {
 
 
     /**
-     * Does nothing when from is at or past the result count. Otherwise from is clamped to 0 and to
+     * Does nothing when from is at or past the result count, or when the window would be empty.
+     * Otherwise from is clamped to 0 and to
      * is clamped to the count. For example, 25 results with (20, 30) gives items 20..24, five in
      * all.
      */
     public synchronized void setSearchWindow(int from, int to) {
         final int resultsCount = mSearchResults.size();
 
-        if (from < resultsCount) {
+        if (from < resultsCount && to > Math.max(from, 0)) {
             if (from < 0) {
                 from = 0;
             }
