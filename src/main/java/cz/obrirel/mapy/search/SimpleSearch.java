@@ -100,7 +100,9 @@ public class SimpleSearch extends Searchable implements Cancelable {
      */
     public void search(String pattern, AnuLocation gpsLocation, RectF viewport, int zoom, boolean isCategory, boolean requestOnlineResults) {
         mSearchResultExposed = false;
-        mOfflineSearchTimer = null;
+        cancelOfflineTimer();
+        mOfflineSearchResult = null;
+        mOnlineSearchResult = null;
         mSearchLocation = gpsLocation;
         mQuery = pattern;
         mCategorySearch = isCategory;
@@ -186,8 +188,8 @@ public class SimpleSearch extends Searchable implements Cancelable {
             OfflineSearch.OfflineSearchListener listener = new OfflineSearch.OfflineSearchListener() {
                 @Override
                 public void onSearch(OfflineSearchResult result) {
-                    // No cancel check here; canceling only keeps checkResultState from showing
-                    // this stored result.
+                    // Canceling keeps this result from being shown, both below and in
+                    // checkResultState.
                     ArrayList<? extends IPoi> results = offlineSearchItemToSearchDataItem(result);
                     Bundle data = new Bundle();
                     // The total is the offline item count, so paging ends with the offline items.
@@ -198,7 +200,7 @@ public class SimpleSearch extends Searchable implements Cancelable {
                     // The wrap shares this Bundle, so the state change below also shows in the
                     // stored result.
                     mOfflineSearchResult = new SearchResultWrap(results, data);
-                    if (!requestOnlineResults) {
+                    if (!requestOnlineResults && !isCanceled()) {
                         // Offline-only results report None rather than OfflineResult;
                         // SimpleSearchListener treats a single None result as a direct hit.
                         data.putSerializable("correctionState", SearchResultState.None);
