@@ -14,7 +14,7 @@ public class DeleteHistorySuggestion extends SearchHistorySuggestion {
     public static final Parcelable.Creator<SearchHistorySuggestion> CREATOR = new Parcelable.Creator<SearchHistorySuggestion>() {
         @Override
         public SearchHistorySuggestion createFromParcel(Parcel in) {
-            return new SearchHistorySuggestion(in);
+            return new DeleteHistorySuggestion(in);
         }
 
         @Override
