@@ -55,7 +55,7 @@ public class MapLocationSuggestion extends LocationPoi implements ISuggestion {
 
     @Override
     public SuggestionSource getSuggestionSource() {
-        return SuggestionSource.MapLocation;
+        return SuggestionSource.MapLocationPick;
     }
 
     @Override
