@@ -46,12 +46,10 @@ public class MessageSuggestion implements ISuggestion {
         dest.writeString(mTitle);
     }
 
-    @Override
     public int getIconRes() {
         return 0;
     }
 
-    @Override
     public String getIconName() {
         return null;
     }
@@ -61,12 +59,10 @@ public class MessageSuggestion implements ISuggestion {
         return SuggestionSource.Message;
     }
 
-    @Override
     public boolean isFillSearchInputEnabled() {
         return false;
     }
 
-    @Override
     public String getTitle() {
         return mTitle;
     }
@@ -75,17 +71,14 @@ public class MessageSuggestion implements ISuggestion {
      * Returns null even though getTitle has text. Callers needing display text should use
      * getTitle.
      */
-    @Override
     public String getSpannedTitle() {
         return null;
     }
 
-    @Override
     public Bundle getData() {
         return null;
     }
 
-    @Override
     public String getSubtitle() {
         return null;
     }
