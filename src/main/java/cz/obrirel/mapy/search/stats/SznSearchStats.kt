@@ -58,7 +58,7 @@ class SznSearchStats constructor(
         }
 
         baseEvent.apply {
-            addParam("showRating", item.isRatingBadgeVisible)
+            addParam("showRating", if (item.isRatingBadgeVisible) 1 else 0)
             addParam("showReviews", if (item.isRatingCountVisible) 1 else 0)
             // Review counts are logged as 0 whenever rating is not possible, whatever the rating
             // holds.
