@@ -102,12 +102,12 @@ class HybridSuggestionRepository(
 
     override fun requestSuggestion(query: String) {
         val tmpSuggestions = mutableListOf<ISuggestion>()
-        // Fixed suggestions are built from latestQuery, which still holds the previous query at
-        // this point, because it is only assigned after the immediate result is emitted.
+        // Fixed suggestions are built from the new query, while latestQuery is only assigned after
+        // the immediate result is emitted.
         fillFixedSuggestions(query, tmpSuggestions)
 
         val result = SearchResult(
-                latestQuery,
+                query,
                 tmpSuggestions.size,
                 SearchResult.SearchCorrection.None,
                 null,
@@ -217,7 +217,7 @@ class HybridSuggestionRepository(
         // An empty query gives the fixed list, one or two characters give nothing, and three or
         // more search favourites. For example "ab" adds nothing here, while "abc" matches
         // favourites.
-        if (latestQuery.isEmpty()) {
+        if (query.isEmpty()) {
             fillLoginSuggestion(suggestions)
 
             // Setup location picking
@@ -238,9 +238,9 @@ class HybridSuggestionRepository(
             // Fill history
             fillHistory(suggestions)
         }
-        else if (latestQuery.length > 2) {
+        else if (query.length > 2) {
             // Search in users favourites when the query is longer than two letters
-            fillFavourites(latestQuery, suggestions)
+            fillFavourites(query, suggestions)
         }
     }
 
@@ -363,29 +363,44 @@ class HybridSuggestionRepository(
      */
     private fun createSpannedText(name: String, query: String): String? {
         // Name and query go through the same normalization and lowercasing, so indexOf compares
-        // like forms. The index is then applied to the original name, so for "Čáslav" and query
-        // "cas" the result is "<b>Čás</b>lav".
-        val tmpName = stringNormalize(name)
+        // like forms. The match is then mapped back onto the original name, so for "Čáslav" and
+        // query "cas" the result is "<b>Čás</b>lav".
+        val tmpBuilder = StringBuilder()
+        val starts = mutableListOf<Int>()
+        var pos = 0
+        while (pos < name.length) {
+            val next = name.offsetByCodePoints(pos, 1)
+            for (c in stringNormalize(name.substring(pos, next))) {
+                tmpBuilder.append(c)
+                starts.add(pos)
+            }
+            pos = next
+        }
+        starts.add(name.length)
+        val tmpName = tmpBuilder.toString()
         val tmpLowercaseName = tmpName.toLowerCase(Locale.getDefault())
         val index = tmpLowercaseName.indexOf(query)
         var result: String? = null
 
         if (index != -1) {
+            val start = starts[index]
+            val end = starts[index + query.length]
+
             // Set the beginning of string
             result = ""
 
             // With a match at index 0 there is no prefix to copy.
-            if (index != 0) {
-                result += name.substring(0, index)
+            if (start != 0) {
+                result += name.substring(0, start)
             }
 
             // Highlight the query
-            result += "<b>" + name.substring(index, index + query.length) + "</b>"
+            result += "<b>" + name.substring(start, end) + "</b>"
 
             // Text after the match is copied only when the match does not reach the end of the
             // name.
-            if (index + query.length < name.length) {
-                result += name.substring(index + query.length, name.length)
+            if (end < name.length) {
+                result += name.substring(end, name.length)
             }
         }
 
