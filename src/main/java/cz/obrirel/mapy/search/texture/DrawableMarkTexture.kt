@@ -61,6 +61,7 @@ class DrawableMarkTexture(
 
     override fun onTextureUnbind() {
         texture?.apply { sTextureCache.release(this, this@DrawableMarkTexture) }
+        texture = null
     }
 
     override fun getDensityScale(): Float {
