@@ -15,10 +15,10 @@ import java.security.MessageDigest
 class IconBubbleTransformation(private val context: Context, private val markerSize: Int, private val selected: Boolean) : BitmapTransformation() {
 
     /**
-     * scaledDensity also includes the font scale, so the dp values here grow with the user's text
+     * density excludes the font scale, so the dp values here do not change with the user's text
      * size.
      */
-    private val densityScale = context.resources.displayMetrics.scaledDensity
+    private val densityScale = context.resources.displayMetrics.density
     private val maxIconSize = MAX_ICON_SIZE * densityScale
 
     private val resolvedMarkerSize: Int
