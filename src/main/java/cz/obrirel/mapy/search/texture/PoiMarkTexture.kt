@@ -86,6 +86,7 @@ internal class PoiMarkTexture(
 
     override fun onTextureUnbind() {
         texture?.let { textureCache.release(it, this) }
+        texture = null
     }
 
     override fun getDensityScale(): Float = densityScale
