@@ -94,10 +94,12 @@ public class SearchIconTexture extends AbstractTextureSource {
         RectF dst = new RectF(0, 0, iconSize, iconSize);
 
         dst.offset(iconX - iconSize * 0.5f, iconY - iconSize * 0.5f);
-        canvas.drawBitmap(iconBitmap, null, dst, paint);
+        if (iconBitmap != null)
+            canvas.drawBitmap(iconBitmap, null, dst, paint);
 
         // Both source bitmaps are released; only the drawn copy is returned.
-        iconBitmap.recycle();
+        if (iconBitmap != null)
+            iconBitmap.recycle();
         background.recycle();
 
         return bitmap;
