@@ -7,6 +7,7 @@ import androidx.compose.animation.togetherWith
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.widthIn
@@ -16,6 +17,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.tooling.preview.Preview
@@ -108,19 +110,21 @@ private fun SearchFilter(
                 }
 
             ) { (text, icon) ->
+                Row(verticalAlignment = Alignment.CenterVertically) {
 
-                // filter title
-                Text(text, maxLines = 1)
+                    // filter title
+                    Text(text, maxLines = 1)
 
-                // optional trailing icon
-                if (icon != null) {
-                    // With a null description, accessibility services skip the icon and read only
-                    // the label.
-                    Icon(
-                        modifier = Modifier.size(8.dp),
-                        painter = painterResource(id = icon),
-                        contentDescription = null
-                    )
+                    // optional trailing icon
+                    if (icon != null) {
+                        // With a null description, accessibility services skip the icon and read only
+                        // the label.
+                        Icon(
+                            modifier = Modifier.size(8.dp),
+                            painter = painterResource(id = icon),
+                            contentDescription = null
+                        )
+                    }
                 }
             }
         }
