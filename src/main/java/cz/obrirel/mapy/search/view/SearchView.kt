@@ -580,7 +580,7 @@ class SearchView(
             // Create application window path
             val appWindowPath = otherPaths.first().enlarge(
                 dx = -buttonHalfWidth,
-                dy = -buttonHalfWidth,
+                dy = -buttonHalfHeight,
                 xBounds = LongRange(Long.MIN_VALUE, Long.MAX_VALUE),
                 yBounds = LongRange(Long.MIN_VALUE, Long.MAX_VALUE),
             ) ?: throw IllegalStateException("app window is empty")
@@ -614,7 +614,7 @@ class SearchView(
             val clipper = DefaultClipper()
             clipper.addPath(appWindowPath, Clipper.PolyType.SUBJECT, true)
             otherPathsEnlarged.forEach {
-                clipper.addPath(it, Clipper.PolyType.SUBJECT, true)
+                clipper.addPath(it, Clipper.PolyType.CLIP, true)
             }
             val allowedMarginPath = Paths()
             clipper.execute(Clipper.ClipType.DIFFERENCE, allowedMarginPath)
