@@ -205,6 +205,7 @@ internal class StatsViewActions(
             }
 
             searchStats.logUrlAction(searchViewModel.searchStatsSummary, filters, target)
+            onShowResult?.invoke(it)
         }
     }
 
