@@ -70,7 +70,7 @@ internal suspend fun NativeSearchViewModel.onResultForSpaceAvailable(result: Sea
         result.zoom,
         items.size,
         items.any { it.searchMetadata.isExactMatch },
-        items.filterIsInstance<ISearchResultStatsId>(),
+        searchResults.filterIsInstance<ISearchResultStatsId>(),
         result.queryType
     )
 
