@@ -34,7 +34,7 @@ class AppSettings(val context: Context, private val coroutineScope: CoroutineSco
 
         const val UI_THEME_AUTO = 0
         const val UI_THEME_LIGHT = 1
-        const val UI_THEME_DARK = 1
+        const val UI_THEME_DARK = 2
     }
 
     override val safeDataDir get() = context.filesDir.absolutePath
