@@ -101,6 +101,6 @@ class AppSettingsFragment : MVVMFragment<IMainSettingsViewModel, IAppSettingsVie
 
     override fun onDestroyView() {
         super.onDestroyView()
-        setInputAdjustableLayoutEnabled(true)
+        setInputAdjustableLayoutEnabled(false)
     }
 }
