@@ -142,6 +142,6 @@ public final class AppSettingsFragment_MembersInjector implements MembersInjecto
   // obtain the actions.
   public static void inject_viewActions(AppSettingsFragment instance,
       Lazy<AppSettingsViewActions> _viewActions) {
-    instance._viewActions = _viewActions;
+    instance._viewActions = (Lazy) _viewActions;
   }
 }
