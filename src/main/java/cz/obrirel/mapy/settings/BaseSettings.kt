@@ -41,6 +41,7 @@ open class BaseSettings(
      * Deletes only the SharedPreferences file. Values written through setValue remain.
      */
     open fun clear() {
+        preferences.edit().clear().commit()
         context.deleteSharedPreferences(name)
     }
 
