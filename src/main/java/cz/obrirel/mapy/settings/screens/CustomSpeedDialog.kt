@@ -91,7 +91,7 @@ fun CustomSpeedDialog(
             )
         },
         buttons = {
-            if (defaultSpeed != parsedSpeed) {
+            if (formatSpeed(defaultSpeed).value.toDoubleOrNull() != parsedSpeed) {
                 // Shown only while the field does not already parse to the default speed.
                 GreenTextButton(
                     onClick = remember(textFieldState, formatSpeed, defaultSpeed) {
@@ -157,7 +157,7 @@ private fun TextField(
 ) {
     // The same source goes to the decoration box and its container, so both see the same focus and
     // press state.
-    val interactionSource = MutableInteractionSource()
+    val interactionSource = remember { MutableInteractionSource() }
     val colors = getTextFieldColors()
     Column(
         modifier = Modifier.padding(horizontal = 16.dp),
@@ -180,6 +180,7 @@ private fun TextField(
             inputTransformation = SpeedInputTransformation(),
             outputTransformation = SpeedOutputTransformation(unitLabel),
             textStyle = MapyTheme.typography.regularM,
+            interactionSource = interactionSource,
             decorator = { innerTextField ->
                 OutlinedTextFieldDefaults.DecorationBox(
                     value = state.text.toString(),
