@@ -40,7 +40,7 @@ fun MaxSpeedTextField(
     maxSpeed: Speed,
     isError: Boolean,
 ) {
-    val mutableInteractionSource = MutableInteractionSource()
+    val mutableInteractionSource = remember { MutableInteractionSource() }
     val colors = getTextFieldColors()
 
     // Remembered so the same requester survives recomposition. LaunchedEffect(Unit) runs once per
@@ -63,6 +63,7 @@ fun MaxSpeedTextField(
                 .fillMaxWidth()
                 .focusRequester(focusRequester),
             inputTransformation = SpeedInputTransformation(),
+            interactionSource = mutableInteractionSource,
             textStyle = MapyTheme.typography.regularM,
             outputTransformation = SpeedOutputTransformation(unit),
             decorator = MaxSpeedTextFieldDecorator(
