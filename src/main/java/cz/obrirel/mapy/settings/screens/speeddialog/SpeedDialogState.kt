@@ -7,7 +7,7 @@ import androidx.compose.runtime.remember
 /**
  * Visibility sits in Compose state, so composables reading isVisible recompose on show or hide.
  */
-class SpeedDialogState(initialVisibility: Boolean = false) {
+class SpeedDialogState(initialVisibility: Boolean = false, val canResetDefault: Boolean = false) {
     private val isVisibleState = mutableStateOf(initialVisibility)
 
     private fun setVisible(visible: Boolean) {
@@ -24,5 +24,5 @@ class SpeedDialogState(initialVisibility: Boolean = false) {
 @Composable
 fun rememberSpeedDialogState(canResetDefault: Boolean = false): SpeedDialogState {
     // Created once and never re-keyed, so a later canResetDefault value is ignored.
-    return remember { SpeedDialogState(canResetDefault) }
+    return remember { SpeedDialogState(canResetDefault = canResetDefault) }
 }
