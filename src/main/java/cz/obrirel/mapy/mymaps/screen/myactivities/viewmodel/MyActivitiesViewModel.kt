@@ -136,6 +136,9 @@ class MyActivitiesViewModel(private val favouritesProvider: IFavouritesProvider,
 			if (summaries.isEmpty()) {
 				hasActivities.set(false)
 				items.value = ArrayList()
+				availableYears.value = IntArray(0)
+				timestamps.value = LongArray(0)
+				availableTrackTypes.value = ArrayList()
 
 				activityCount.set(0)
 				totalLength.set(unitFormats.getLength(0))
@@ -197,10 +200,12 @@ class MyActivitiesViewModel(private val favouritesProvider: IFavouritesProvider,
 	private var activities: List<FavouriteSummary>? = null
 	private var lastSyncTime: Long = 0
 	private var refreshJob: Job? = null
+	private var filterJob: Job? = null
 
 	private fun loadFilteredActivities() {
 		val safeUser = selectedUser ?: return
 		val timeFilter = timePeriodFilter
+		val trackTypeFilter = this.trackTypeFilter
 		// Before the first refresh completes there is nothing to filter; refresh calls this again
 		// at its end when a period is set.
 		val safeSummaries = activities ?: return
@@ -208,7 +213,8 @@ class MyActivitiesViewModel(private val favouritesProvider: IFavouritesProvider,
 		logD("Loading filtered activities")
 
 		// Perform in default dispatcher async
-		GlobalScope.launch(Dispatchers.Default) {
+		filterJob?.cancel()
+		filterJob = GlobalScope.launch(Dispatchers.Default) {
 			var totalLength = 0L
 			var totalDuration = 0L
 
