@@ -228,6 +228,7 @@ class MyPlacesView(
 
         cardView.removeOnCardStateChangedListener(this)
         viewModel?.items?.removeObservers(lifecycleOwner)
+        viewModel?.error?.removeObservers(lifecycleOwner)
     }
 
     override fun onViewFocusChanged(view: View, focused: Boolean) {
