@@ -44,13 +44,10 @@ fun MultiSelectionScreen(
         val isVisible = listState.layoutInfo.visibleItemsInfo.any { it.index == firstSelectedIndex }
         if (!isVisible) {
             // Aims to put the selected item near the middle of the viewport. With the item at
-            // index 20 and 8 items visible, this scrolls to 16.
-            val scrollIndex = firstSelectedIndex - listState.layoutInfo.visibleItemsInfo.size / 2
-            // A negative index means the item lies within the first half-screen, so no scroll is
-            // attempted.
-            if (scrollIndex >= 0) {
-                listState.animateScrollToItem(scrollIndex)
-            }
+            // index 20 and 8 items visible, this scrolls to 16. An item within the first
+            // half-screen scrolls to the top.
+            val scrollIndex = (firstSelectedIndex - listState.layoutInfo.visibleItemsInfo.size / 2).coerceAtLeast(0)
+            listState.animateScrollToItem(scrollIndex)
         }
     }
 
