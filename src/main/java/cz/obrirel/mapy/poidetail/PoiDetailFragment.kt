@@ -118,12 +118,14 @@ class PoiDetailFragment : CardMapMVVMFragment<IPoiDetailViewModel, IPoiDetailVie
         navigationState.navigationType
             .onEach {
                 // During route navigation the card cannot be dragged and closes on its own;
-                // leaving navigation only unlocks it and keeps any running timer.
+                // leaving navigation unlocks it and drops any running timer.
                 if (it is NavigationType.RouteNavigation) {
                     cardLayout?.isLocked = true
                     setAutoCloseTimer()
                 } else {
                     cardLayout?.isLocked = false
+                    cancelAutoCloseTimer()
+                    autoCloseJob = null
                 }
             }
             .launchIn(viewLifecycleOwner.lifecycleScope)
