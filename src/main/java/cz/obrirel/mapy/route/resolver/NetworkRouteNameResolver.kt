@@ -11,6 +11,7 @@ import cz.obrirel.mapy.poidetail.provider.ITrackNamePoiResolver
 import cz.obrirel.mapy.settings.app.IAppSettings
 import cz.obrirel.mapy.utils.unit.IUnitFormats
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 
 class NetworkRouteNameResolver @Inject constructor(
     val poiResolver: ITrackNamePoiResolver,
@@ -19,8 +20,8 @@ class NetworkRouteNameResolver @Inject constructor(
 ) : IRouteNameResolver {
 
     override suspend fun resolveRouteName(context: Context, route: MultiRoute, tags: Array<Int>): Result<String> {
-        // Any exception, including the empty-route one below, becomes a failed Result instead of
-        // propagating.
+        // Any exception but cancellation, including the empty-route one below, becomes a failed
+        // Result instead of propagating.
         return runCatching {
             val startPoi = route.getStartPoi()
             val endPoi = route.getEndPoi()
@@ -35,7 +36,7 @@ class NetworkRouteNameResolver @Inject constructor(
                 endPoi != null -> resolveRouteName(context, endPoi, tags)
                 else -> throw IllegalArgumentException("Empty route.")
             }
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     }
 
     private suspend fun resolveTripName(context: Context, poiDescription: PoiDescription, tags: Array<Int>): String {
