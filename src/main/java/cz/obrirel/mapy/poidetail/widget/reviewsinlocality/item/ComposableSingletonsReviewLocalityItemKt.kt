@@ -15,14 +15,14 @@ object ComposableSingletonsReviewLocalityItemKt {
         val model = ReviewLocalityModel(
               poi = PoiModelPreview.dummyPoiModel,
               poiRating = PoiRatingPreview.dummyPoiRating,
-              review = ReviewsOtherPreview.dummyReviewOther,
+              reviewOther = ReviewsOtherPreview.dummyReviewOther,
               category = ReviewLocalityCategory.Accommodation,
             )
 
-        // onClick is a no-op, so tapping the item does nothing.
+        // openPoi is a no-op, so tapping the item does nothing.
         ReviewLocalityItem(
-          viewModel = model,
-          onClick = {}
+          model = model,
+          openPoi = {}
         )
       }
 }
