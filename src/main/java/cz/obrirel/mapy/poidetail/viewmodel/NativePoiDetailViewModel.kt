@@ -929,9 +929,9 @@ class NativePoiDetailViewModel(
 
     private fun formatPhoneNumber(phone: String): String {
         try {
-            // The "cz" default region reads numbers without a country code as Czech, so "224 123
+            // The "CZ" default region reads numbers without a country code as Czech, so "224 123
             // 456" becomes "+420 224 123 456". On any failure the input is returned unchanged.
-            val phoneNumber = phoneUtil.parse(phone, "cz")
+            val phoneNumber = phoneUtil.parse(phone, "CZ")
             return phoneUtil.format(phoneNumber, PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL)
         } catch (e: NumberParseException) {
             Log.w(NativePoiDetailViewModel::class.java.name, "Can't format phone: $phone")
