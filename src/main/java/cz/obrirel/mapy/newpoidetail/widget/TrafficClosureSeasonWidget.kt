@@ -118,6 +118,7 @@ class TrafficClosureSeasonWidget : FrameLayout {
         viewBinding.seasons.setSelection(currentSeason) // set selection after initialize listener
 
         viewBinding.singleSeason.visibility = GONE
+        viewBinding.seasons.visibility = VISIBLE
     }
 
     private fun showSeason(model: SeasonViewModel) {
