@@ -103,7 +103,7 @@ fun <T> SortByDropdown(
                 })
         ) {
             DropdownMenu(
-                modifier = modifier
+                modifier = Modifier
                     .onGloballyPositioned {
                         // Feeds the measured menu size back into the wrapping Box width, so the
                         // anchor Box matches the menu; until the first layout it stays
