@@ -376,18 +376,20 @@ class RouteNavigationPresenter(
                 favouritesEditor.save(inlinedRoute, inlinedDataInfo!!, "routePlanner")
             }
 
-            favouriteSaveDisposable = single
+            var saveDisposable: Disposable? = null
+            saveDisposable = single
                     .flatMap {
                         favouritesEditor.loadFavouriteDescription(it)
                     }
                     .obsOnUI()
-                            .doFinally { favouriteSaveDisposable = null }
+                            .doFinally { if (favouriteSaveDisposable === saveDisposable) favouriteSaveDisposable = null }
                             .safeSubscribe({ description: FavouriteDescription? ->
                                 favouriteDesc = description
                                 _hasChangesToSave.set(false)
                                 currentRouteHash = inlinedRoute.settingsHashCode
                                 view?.showRoutePlannerForm(inlinedRoute, favouriteDesc)
                             })
+            favouriteSaveDisposable = saveDisposable
         }
     }
 
@@ -397,13 +399,14 @@ class RouteNavigationPresenter(
                     if (dataInfo == null) DataInfo.Builder(ItemOrigin.Unknown).build() else dataInfo
 
             favouriteDesc?.let { desc ->
-                favouriteSaveDisposable = favouritesEditor.saveChanges(desc.id, it, inlinedDataInfo!!,
+                var saveDisposable: Disposable? = null
+                saveDisposable = favouritesEditor.saveChanges(desc.id, it, inlinedDataInfo!!,
                         "routePlannerExitDialog")
                         .flatMap {
                             favouritesEditor.loadFavouriteDescription(it)
                         }
                         .obsOnUI()
-                        .doFinally { favouriteSaveDisposable = null }
+                        .doFinally { if (favouriteSaveDisposable === saveDisposable) favouriteSaveDisposable = null }
                         .safeSubscribe({ description: FavouriteDescription? ->
                             favouriteDesc = description
                             _hasChangesToSave.set(false)
@@ -412,6 +415,7 @@ class RouteNavigationPresenter(
                             currentRouteHash = it.settingsHashCode
                             view?.showRoutePlannerForm(it, favouriteDesc)
                         })
+                favouriteSaveDisposable = saveDisposable
             }
         }
     }
@@ -422,19 +426,21 @@ class RouteNavigationPresenter(
             val inlinedDataInfo =
                     if (dataInfo == null) DataInfo.Builder(ItemOrigin.Unknown).build() else dataInfo
 
-            favouriteSaveDisposable = favouritesEditor.save(inlinedRoute, inlinedDataInfo!!,
+            var saveDisposable: Disposable? = null
+            saveDisposable = favouritesEditor.save(inlinedRoute, inlinedDataInfo!!,
                     "routePlannerExitDialog")
                     .flatMap {
                         favouritesEditor.loadFavouriteDescription(it)
                     }
                     .obsOnUI()
-                    .doFinally { favouriteSaveDisposable = null }
+                    .doFinally { if (favouriteSaveDisposable === saveDisposable) favouriteSaveDisposable = null }
                     .safeSubscribe({ description: FavouriteDescription? ->
                         favouriteDesc = description
                         _hasChangesToSave.set(false)
                         currentRouteHash = inlinedRoute.settingsHashCode
                         view?.showRoutePlannerForm(inlinedRoute, favouriteDesc)
                     })
+            favouriteSaveDisposable = saveDisposable
         }
     }
 
