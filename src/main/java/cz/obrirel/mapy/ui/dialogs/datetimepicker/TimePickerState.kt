@@ -22,6 +22,7 @@ import kotlinx.datetime.DatePeriod
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.LocalTime
+import kotlinx.datetime.daysUntil
 import kotlinx.datetime.minus
 import kotlinx.datetime.plus
 import kotlinx.datetime.toJavaDayOfWeek
@@ -144,8 +145,8 @@ class TimePickerState(
             preselectedDateTime?.apply {
                 // selectedDate still points at today here, so this is the day offset of the
                 // preselected date from today.
-                val daysDiff = date.minus(selectedDate.date).days
-                _dayIndex += daysDiff
+                val daysDiff = selectedDate.date.daysUntil(date)
+                _dayIndex = (_dayIndex + daysDiff).coerceIn(0, daysCount - 1)
                 _hourIndex = if (rotateTimeAndMinutes) _hourBase + hour else hour
                 _minuteIndex = if (rotateTimeAndMinutes) _minuteBase + minute else minute
             } ?: run {
