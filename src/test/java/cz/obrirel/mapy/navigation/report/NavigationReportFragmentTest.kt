@@ -1,7 +1,15 @@
 package cz.obrirel.mapy.navigation.report
 
 import android.Manifest
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.provider.Settings
 import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.lifecycleScope
 import cz.obrirel.auth.OAuthServer
 import cz.obrirel.auth.dimodule.ApplicationComponents
@@ -11,6 +19,7 @@ import cz.obrirel.mapy.MapFrames
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.account.manager.UserState
 import cz.obrirel.mapy.dependency.WorkerEntryPoint
+import cz.obrirel.mapy.frames
 import cz.obrirel.mapy.idleUntil
 import cz.obrirel.mapy.locationservices.PlatformFusedLocation
 import cz.obrirel.mapy.navigation.NavigationFragment
@@ -32,6 +41,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * A traffic report from a running navigation by a signed-in driver: the report screen opens over the navigation, an
@@ -49,11 +59,25 @@ class NavigationReportFragmentTest {
         oauth.stop()
     }
 
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap(::texts)
+
+    private fun composeTexts(view: View): List<String> = when (view) {
+        is ViewRootForTest -> texts(view.semanticsOwner.rootSemanticsNode)
+        is ViewGroup -> (0 until view.childCount).flatMap { composeTexts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     private fun place(title: String, lat: Double, lon: Double) = PoiDescriptionBuilder(lat, lon).setTitle(title).build()
 
     @Test
     fun anAccidentReportedWhileNavigatingIsSent() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        // the phone is online and has a speech recogniser: an accident can then be reported by voice
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, "voice_recognition_service", "com.example.voice/.Recognizer")
         val activity = startSignedIn(oauth, "petr@example.test")
         val planner = activity.flowController.showRoutePlanner(from = place("Praha", 50.0875, 14.4213), to = place("Brno", 49.1951, 16.6068))
         idleUntil { (planner.viewModel.state.value.plannerRouteModel as? AlternativesRouteModel)?.state?.value?.selectedRoute?.isNavigateAble() == true }
@@ -69,6 +93,9 @@ class NavigationReportFragmentTest {
         val accident = (model.state.value.screen.type as TrafficReportType.Parent).children
             .filterIsInstance<TrafficReportType.Event>().first { it.type == TrafficEventReportType.TrafficAccident }
         model.selectEvent(accident)
+        // the accident's card offers to record the report by voice
+        frames(activity.window.decorView) { "Odeslat" in composeTexts(report.requireView()) }
+        assertTrue("Zaznamenat reportáž" in composeTexts(report.requireView()))
         model.messageEntered("Two cars in the left lane")
         idleUntil { model.state.value.screen is NavigationReportScreen.VoiceSuccess }
         model.sendReport(DeviceType.Phone)
