@@ -2,11 +2,14 @@ package cz.obrirel.mapy.settings
 
 import android.content.Context
 import android.os.Looper
+import android.view.WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING
+import android.view.WindowManager.LayoutParams.SOFT_INPUT_MASK_ADJUST
 import cz.obrirel.mapy.AppStart
 import cz.obrirel.mapy.MapActivity
 import cz.obrirel.mapy.settings.model.SettingsModel
 import cz.obrirel.mapy.settings.model.SettingsSection
 import cz.obrirel.mapy.settings.viewmodel.AppSettingsViewModel
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,7 +18,10 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The application settings screen opened from the running app: its display lock switch is stored and takes effect on the window. */
+/**
+ * The application settings screen opened from the running app: its display lock switch is stored and takes effect on the
+ * window, and leaving the screen resets the window's keyboard mode, as other screens do.
+ */
 @RunWith(AppStart.Host::class)
 @Config(shadows = [AppStart.SignedInstall::class])
 class AppSettingsScreenTest {
@@ -38,5 +44,10 @@ class AppSettingsScreenTest {
         assertTrue(displayLock.value.value)
         assertTrue(activity.getSharedPreferences("MAP_PREFERENCES", Context.MODE_PRIVATE).getBoolean("displayLock", false))
         assertTrue(shadowOf(activity).showWhenLocked)
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.supportFragmentManager.fragments.none { it is AppSettingsFragment })
+        assertEquals(SOFT_INPUT_ADJUST_NOTHING, activity.window.attributes.softInputMode and SOFT_INPUT_MASK_ADJUST)
     }
 }
