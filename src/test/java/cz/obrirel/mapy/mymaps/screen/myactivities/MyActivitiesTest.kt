@@ -36,7 +36,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * My activities of a signed-in user: the tracks the tracker saved, listed with their figures and filtered by period
- * (the last saved first, also when two are saved in the same millisecond); an activity made public stays public.
+ * (the last saved first, also when two are saved in the same millisecond; a chosen period left without activities gives
+ * way to the years that have some); an activity made public stays public.
  */
 @RunWith(AppStart.Host::class)
 @Config(shadows = [AppStart.SignedInstall::class])
@@ -83,6 +84,15 @@ class MyActivitiesTest {
         assertEquals(listOf("Walk"), state.activities.map { it.title })
         assertEquals(1, state.activitiesOverview.activityCount)
         assertEquals("2", state.activitiesOverview.totalLength.value)
+
+        // the walk deleted, no activity is left in the chosen 2025: the ride's 2023 is shown instead of an empty list
+        myMaps.viewActions.delete(state.activities.single().favourite)
+        idleUntil { ShadowDialog.getShownDialogs().any { it is AlertDialog && it.isShowing } }
+        ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().single { it.isShowing }.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        idleUntil { activities.state.value.activities.none { it.title == "Walk" } }
+        state = activities.state.value
+        assertEquals(TimePeriodFilter.Years(2023, 2023), state.selectedTimePeriod)
+        assertEquals(listOf("Ride"), state.activities.map { it.title })
     }
 
     @Test
