@@ -3,6 +3,12 @@ package cz.obrirel.mapy.offlinemanager.catalogue
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Data
 import androidx.work.ListenableWorker
@@ -17,6 +23,7 @@ import cz.obrirel.auth.dimodule.ApplicationComponents
 import cz.obrirel.mapy.AppServerConfig
 import cz.obrirel.mapy.AppStart
 import cz.obrirel.mapy.MapActivity
+import cz.obrirel.mapy.R
 import cz.obrirel.mapy.idleUntil
 import cz.obrirel.mapy.dependency.WorkerEntryPoint
 import cz.obrirel.mapy.offlinemanager.DataManagerService
@@ -89,10 +96,23 @@ class CatalogueTest {
         return catalogue
     }
 
+    private fun composeRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeRoot(group.getChildAt(it)) } }
+
     @Test
     fun catalogueListsTheRegions() {
-        val regions = openCatalogue(startSignedIn(oauth, "olga@example.test")).viewModel.state.value.regions
+        val activity = startSignedIn(oauth, "olga@example.test")
+        val catalogue = openCatalogue(activity)
+        val regions = catalogue.viewModel.state.value.regions
         assertEquals(mapOf("A" to listOf("Austria"), "C" to listOf("Czechia"), "S" to listOf("Slovakia")), regions.alphabetical.mapValues { (_, list) -> list.map { it.name } })
+
+        // the host has one storage only: the toolbar shows its search action but no overflow menu to change the storage
+        assertFalse(catalogue.viewModel.state.value.isStorageChangeable)
+        fun labels(node: SemanticsNode): List<String> = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() + node.children.flatMap(::labels)
+        fun shown() = labels(composeRoot(catalogue.requireView())!!.semanticsOwner.unmergedRootSemanticsNode)
+        idleUntil { activity.getString(R.string.search_cd) in shown() }
+        assertFalse(activity.getString(R.string.settings_more_cd) in shown())
     }
 
     @Test
