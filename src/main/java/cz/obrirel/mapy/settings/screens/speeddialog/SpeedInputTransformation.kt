@@ -14,7 +14,7 @@ class SpeedInputTransformation: InputTransformation {
      * Up to three whole digits with an optional one or two decimals, e.g. "120" or "12.5" with '.'
      * as separator; digits ending in the separator also pass so typing can continue.
      */
-    private val decimalNumberInputRegex = Regex("^\\d{1,3}+(\\${decimalPoint}\\d{1,2})?$|^\\d+\\${decimalPoint}$")
+    private val decimalNumberInputRegex = Regex("^\\d{1,3}+(\\${decimalPoint}\\d{1,2})?$|^\\d{1,3}\\${decimalPoint}$")
 
     override val keyboardOptions: KeyboardOptions = KeyboardOptions(
         keyboardType = KeyboardType.Number
