@@ -15,6 +15,7 @@ import cz.obrirel.mapy.settings.viewmodel.main.IGenericSettingsViewModel
 import cz.obrirel.mapy.stats.IMapStats
 import cz.obrirel.mapy.ui.util.StringResolver
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -42,6 +43,11 @@ class NavigationSettingsViewModel(
      * start() directly. One player serves every preview on this screen.
      */
     private val mediaPlayer: MediaPlayer = MediaPlayer.create(context, R.raw.volume_settings_sound)
+
+    init {
+        // The player lives as long as the view model scope and is released when that scope ends.
+        viewModelScope.coroutineContext[Job]?.invokeOnCompletion { mediaPlayer.release() }
+    }
 
     /**
      * With WhileSubscribed() the upstream is collected only while the screen observes this flow
