@@ -142,7 +142,11 @@ class WatchDebugSettingsViewModel @AssistedInject constructor(
 								// This runs in the view model scope, so the write is not cancelled
 								// when the device list changes. The whole current config is sent,
 								// not only the changed field.
-								apiClient.setDebugPreferences(nodeId, configFlow.value)
+								val sent = configFlow.value
+								if (apiClient.setDebugPreferences(nodeId, sent).isFailure) {
+									// The device kept its old value, so the switch shows it again.
+									configFlow.compareAndSet(sent, sent.copy(isMapEnabled = !isEnabled))
+								}
 							}
 						},
 					),
