@@ -20,6 +20,7 @@ import cz.obrirel.remoteconfig.RemoteConfig
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -55,6 +56,10 @@ class DebugSettingsViewModel @AssistedInject constructor(
      * directly. A null return fails construction here, because the property is declared non-null.
      */
     private val mediaPlayer: MediaPlayer = MediaPlayer.create(context, R.raw.volume_settings_sound)
+
+    init {
+        scope.coroutineContext[Job]?.invokeOnCompletion { mediaPlayer.release() }
+    }
 
     /**
      * The title is a plain literal rather than a string resource, like the row titles below.
