@@ -28,8 +28,9 @@ fun AppSettingsSwitch.bindPreference(key: String?, settings: IAppSettings?, defa
     when {
         key == null || settings == null || defaultValue == null -> return
         else -> {
-            // The stored value is loaded before the save callback is installed. Applying it
-            // therefore does not write it straight back.
+            // The previous callback is cleared and the stored value loaded before the save
+            // callback is installed. Applying it therefore does not write it to any key.
+            onSwitchChanged = { }
             isChecked = settings.getBoolPreference(key, defaultValue)
             onSwitchChanged = { checked -> settings.savePreference(key, checked) }
         }
