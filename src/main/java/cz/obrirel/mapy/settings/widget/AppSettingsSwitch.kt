@@ -42,7 +42,7 @@ class AppSettingsSwitch @JvmOverloads constructor(
                     descriptionView.setTextColor(context.getThemeColor(R.attr.accentedTextColor))
                 }
                 else -> {
-                    setOnClickListener(null)
+                    setOnClickListener { toggleView.toggle() }
                     dividerView.setVisible(false)
                     descriptionView.setTextColor(context.getThemeColor(R.attr.secondaryTextColor))
                 }
