@@ -63,7 +63,7 @@ fun SettingsDatePicker(
             label = { Text(title) },
             trailingIcon = {
                 IconButton(
-                    onClick = { showDatePicker = !showDatePicker },
+                    onClick = { if (enabled) showDatePicker = !showDatePicker },
                     content = {
                         Icon(
                             imageVector = Icons.Default.CalendarMonth,
