@@ -17,9 +17,9 @@ import cz.obrirel.mapy.utils.StorageUtils
 object StorageDialog {
     private class StorageAdapter(
         context: Context,
-        storageList: List<StorageManager.StorageInfo>,
+        storageList: List<StorageInfo>,
         val requiredSpace: Long
-    ) : ArrayAdapter<StorageManager.StorageInfo?>(context, 0, storageList) {
+    ) : ArrayAdapter<StorageInfo?>(context, 0, storageList) {
         private val layoutInflater: LayoutInflater = LayoutInflater.from(context)
 
         override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
@@ -73,7 +73,7 @@ object StorageDialog {
 
     fun showStorageDialog(
         context: Context,
-        listener: (StorageManager.StorageInfo) -> Unit,
+        listener: (StorageInfo) -> Unit,
         requiredSpace: Long
     ) {
         val storageList = StorageManager.getFilesDirs(context)
