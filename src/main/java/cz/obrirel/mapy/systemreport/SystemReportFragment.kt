@@ -20,6 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
@@ -65,6 +66,8 @@ class SystemReportFragment : MVVMFragment<ISystemReportViewModel, ISystemReportV
 
     override val viewActions get() = _viewActions.get()
 
+    private var viewportJob: Job? = null
+
     /**
      * @suppress
      */
@@ -104,7 +107,8 @@ class SystemReportFragment : MVVMFragment<ISystemReportViewModel, ISystemReportV
             .mapContext
             .observe(this) { mapContext ->
 
-                mapContext
+                viewportJob?.cancel()
+                viewportJob = mapContext
                     ?.viewportState
                     ?.onEach {
                         // Rebuilds the additional data on every viewport emission, from the view
