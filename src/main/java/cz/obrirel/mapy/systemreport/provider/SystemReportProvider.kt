@@ -49,7 +49,7 @@ object SystemReportProvider {
 
                     // With a null stream the attachment is still sent, with its file name and zero
                     // bytes of data.
-                    if (stream != null) {
+                    stream?.use { stream ->
                         while (stream.read(buf).also { len = it } != -1) {
                             output.write(buf, 0, len)
                         }
