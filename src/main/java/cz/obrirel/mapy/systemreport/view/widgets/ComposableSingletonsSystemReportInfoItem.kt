@@ -7,6 +7,6 @@ internal object `ComposableSingletons$SystemReportInfoItemKt` {
    * Held once in this object, so every caller shares the same lambda.
    */
   internal var lambda_1: @Composable () -> Unit = @Composable {
-    SystemReportInfoItem(text = "report")
+    SystemReportInfoItem(infoTextUser = "report")
   }
 }
