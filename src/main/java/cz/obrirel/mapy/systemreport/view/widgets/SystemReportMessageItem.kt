@@ -116,7 +116,8 @@ fun MessageItem(
 
 /**
  * Scrolls the screen so the text field stays above the keyboard while it is focused.
- * Runs again whenever the field position, the keyboard visibility or the scroll range changes.
+ * Runs again whenever the focus, the field position, the keyboard visibility or the scroll range
+ * changes.
  */
 @Composable
 fun LaunchKeyboardScroll(
@@ -131,9 +132,9 @@ fun LaunchKeyboardScroll(
     val isAboveKeyboard = screenHeight - confirmButtonY - keyboardPadding
     // The keyboard counts as shown whenever the IME bottom inset is above 0.
     val isImeShown = WindowInsets.ime.getBottom(LocalDensity.current) > 0
-    // Focus is not a key, so a focus change alone does not relaunch this effect; new field bounds,
-    // keyboard visibility or scroll range do.
-    LaunchedEffect(confirmButtonY, isImeShown, scrollState.maxValue) {
+    // A focus change, new field bounds, keyboard visibility or scroll range relaunches this
+    // effect.
+    LaunchedEffect(isTextFieldFocused, confirmButtonY, isImeShown, scrollState.maxValue) {
         // The field's spare space above the margin is subtracted from the scroll range and clamped
         // at 0. With maxValue 800, screenHeight 2000, field bottom 1500 and a 360 px margin, the
         // spare space is 140, so it scrolls to 660.
