@@ -122,7 +122,7 @@ class SystemReportViewActions @Inject constructor(
             when (itemId) {
                 R.id.menu_take_map_screenshot -> flowController.requestMapScreenshot(
                     resources.getString(R.string.pick_map_screenshot),
-                    it.filesDir.absolutePath + imageCachePath,
+                    File(it.filesDir, imageCachePath).absolutePath,
                     screenshotResultListener
                 )
                 R.id.menu_take_photo -> requestTakePhoto()
