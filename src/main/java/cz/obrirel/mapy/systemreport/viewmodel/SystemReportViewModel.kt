@@ -223,7 +223,7 @@ class SystemReportViewModel @Inject constructor(
 		additionalData.value = data
 	}
 
-	override fun setMapSpaceInfo(mapSpaceInfo: MapSpaceInfo?) {
+	override fun setMapSpaceInfo(mapSpaceInfo: MapSpaceInfo) {
 		this.mapSpaceInfo = mapSpaceInfo
 	}
 
@@ -240,8 +240,8 @@ class SystemReportViewModel @Inject constructor(
 		cameraImageAttachment = null
 	}
 
-	override fun handleFilePickIntent(result: AttachmentPickerResult?) {
-		val attachments = result?.resolveAttachment(context) ?: return
+	override fun handleFilePickIntent(result: AttachmentPickerResult) {
+		val attachments = result.resolveAttachment(context) ?: return
 		if (attachments.isEmpty()) return
 
 		// Only one attachment is kept, so just the first picked file is used.
@@ -390,10 +390,10 @@ class SystemReportViewModel @Inject constructor(
 			val buffer = ByteArray(1024)
 			var len: Int
 
-			attStream?.run {
+			attStream?.use { stream ->
 
 				// Read bytes from the input stream and write to the output stream
-				while (read(buffer).also { len = it } != -1) {
+				while (stream.read(buffer).also { len = it } != -1) {
 					outStream.write(buffer, 0, len)
 				}
 			}
