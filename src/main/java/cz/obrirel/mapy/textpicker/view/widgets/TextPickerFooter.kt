@@ -44,7 +44,7 @@ fun TextPickerFooter(
                 text =  stringResource(id = R.string.user_note_text_picker_save),
                 onClick = onSaveClicked,
                 modifier = Modifier.weight(1f),
-                enabled = false,
+                enabled = true,
                 contentPadding = PaddingValues(
                     vertical = 10.0.dp,
                 )
