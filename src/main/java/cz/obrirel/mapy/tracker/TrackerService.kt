@@ -200,6 +200,19 @@ class TrackerService : Hilt_TrackerService() {
 		// Remove data observers
 		removeDataObservers()
 
+		// Unregister screen listener
+		unregisterScreenListener()
+
+		// Wake lock
+		clearCpuWakeLock()
+
+		// Stop recording updates
+		timerDisposable?.dispose()
+		timerDisposable = null
+
+		// Remove permission observer
+		PermissionController.removePermissionObserver(::onPermissionChanged)
+
 		// Cancel location provider changes subscription
 		locationProviderChangeJob?.cancel()
 
