@@ -272,9 +272,8 @@ class TrackInfo : KParcelable {
 		info["startTime"] = startTime / 1000
 		info["public"] = this.isPublic
 
-		// Requires a non-null itinerary. The value constructor accepts null, and in that case this
-		// line throws NullPointerException.
-		val itineraryArray = itinerary!!.map {
+		// The value constructor accepts a null itinerary, which is written as an empty array.
+		val itineraryArray = itinerary.orEmpty().map {
 
 			val itineraryItem = HashMap<String, Any>()
 			itineraryItem["title"] = it.title
