@@ -58,7 +58,7 @@ class TrackerDebuggerViewModel @Inject constructor(
 
     override val rawLine = ExclusiveLiveData<List<Point>>(emptyList())
 
-    override val currentTrackStart = ExclusiveLiveData<Point>()
+    override val currentTrackStart = ExclusiveLiveData<Point?>()
 
     override val autopausePoints = ExclusiveLiveData<List<Pair<Point, Boolean>>>(emptyList())
 
