@@ -124,6 +124,7 @@ class FavouriteTrackDetailPresenter(
         // A track with no source has no header image to resolve, so no request is made.
         if (TextUtils.isEmpty(source)) return
         val (width, height) = MapApplication.loadRecommendedHeaderImageSize(context)
+        headerImageSubscription?.unsubscribe()
         headerImageSubscription = PoiResolver
                 .resolvePoi(source, trackInfo.id, width, height)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -139,6 +140,7 @@ class FavouriteTrackDetailPresenter(
 
     private fun loadAltitudeGraph() {
         val track = track ?: return
+        altitudeSubscription?.unsubscribe()
         altitudeSubscription = Observable.just(track)
                 .map {
                     val elevation = NAltitude()
@@ -161,6 +163,7 @@ class FavouriteTrackDetailPresenter(
 
     private fun loadTrackStats() {
         val track = track ?: return
+        trackStatsSubscription?.unsubscribe()
         trackStatsSubscription = Single.just(track)
                 .map {
                     val nTrack = NEncodedTrack()
@@ -183,7 +186,7 @@ class FavouriteTrackDetailPresenter(
                             "km/h")
                     view?.showAveragePace(String.format(Locale.getDefault(), "%.1f", it.paceAvg),
                             "min/km")
-                }, { })
+                }, { Crashlytics.logException(it) })
     }
 
 
