@@ -67,6 +67,9 @@ class TrackerPrestartView @Inject constructor(
     // set when cancel was triggered, so the exit transition plays the cancel animation
     private var cancelAnimationPending: Boolean = false
 
+    // running start animation, null when none is running or it was cancelled by back
+    private var trackerStartAnimation: Animator? = null
+
     /**
      * Read on each access and converted from dp to px; requireContext throws if the fragment is
      * not attached.
@@ -146,6 +149,9 @@ class TrackerPrestartView @Inject constructor(
     override fun back() {
         lifecycleOwner?.lifecycle?.guardAction {
             mapStats.logTrackerPrestartCancelClickEvent()
+            val startAnimation = trackerStartAnimation
+            trackerStartAnimation = null
+            startAnimation?.cancel()
             // Must be set before flowController.back() so onCreateExitTransition picks the cancel
             // animation. The start path never sets it and gets no exit animation.
             cancelAnimationPending = true
@@ -164,6 +170,7 @@ class TrackerPrestartView @Inject constructor(
     }
 
     private fun animateTrackerStart() {
+        if (trackerStartAnimation != null) return
         val context = fragment.context ?: return
         val binding = viewBinding ?: return
 
@@ -243,6 +250,7 @@ class TrackerPrestartView @Inject constructor(
             // Tracking starts and the screen leaves only once the clip has finished. That is after
             // a 266 ms delay plus 400 ms, about 666 ms in all.
             onEnd {
+                if (trackerStartAnimation == null) return@onEnd
                 viewModel?.onStartTrackerClicked(startSource)
                 flowController.back()
             }
@@ -259,6 +267,7 @@ class TrackerPrestartView @Inject constructor(
             playTogether(hideAnim, moveAutopauseDownAnim, dimAnim, hideAnim2)
         }
 
+        trackerStartAnimation = transition
         transition.start()
     }
 
