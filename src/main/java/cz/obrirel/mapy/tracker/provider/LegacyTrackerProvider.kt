@@ -300,7 +300,7 @@ class LegacyTrackerProvider @Inject constructor(
 
     override fun resetTrack() {
         presenter.resetTrack()
-        presenter.enableAltitudeChartDrawing()
+        if (elevationProfileState.subscriptionCount.value > 0) presenter.enableAltitudeChartDrawing()
     }
 
     override fun addMotionActivity(activities: List<MotionActivity>, detectionTimestamp: Instant) {
