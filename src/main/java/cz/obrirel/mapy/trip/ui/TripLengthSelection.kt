@@ -64,7 +64,7 @@ fun TripLengthSelection(modifier: Modifier = Modifier,
                    }
                },
                valueRange = (0f .. if (tripVariants is TripVariants.Loaded && tripVariants.count > 1) (tripVariants.count - 1f).toFloat() else 1f),
-               steps = if (tripVariants is TripVariants.Loaded) tripVariants.count else 0,
+               steps = if (tripVariants is TripVariants.Loaded) (tripVariants.count - 2).coerceAtLeast(0) else 0,
                modifier = Modifier
                    .fillMaxWidth()
                    .padding(horizontal = 16.dp),
