@@ -226,11 +226,11 @@ class TripPlannerViewModel @Inject constructor(
     }
 
     /**
-     * The variant and route type are read from the published state, not from innerState directly.
+     * The variant and route type are read from innerState directly, not from the published state.
      */
     override fun requestRoute() {
         val poi = getPoi()
-        val state = this.state.value
+        val state = innerState.value
 
         val tripVariant = state.selectedTripVariant
         val routeType = state.routeType
