@@ -47,9 +47,9 @@ public class TripLine extends AbstractTripItem {
 		
 		Rect boundingBox = new Rect();
 		
-		// Covers indices 0 to pointsCount - 2. With fewer than two points, no point is added and
+		// Covers indices 0 to pointsCount - 1. With no points, no point is added and
 		// the box stays empty.
-		for ( int i = 0; i < pointsCount -1; i++ ) {
+		for ( int i = 0; i < pointsCount; i++ ) {
 			AnucArray point = points.getArray( i );
 			// Each point is an array of longitude at index 0 and latitude at index 1.
 			AnuLocation location = AnuLocation.createLocationFromWGS(point.getDouble(1), point.getDouble(0), 0);
