@@ -46,6 +46,7 @@ fun AppWindowFab(
     content: (@Composable BoxScope.() -> Unit)? = null,
 ) {
     Box(
+        modifier = modifier,
         contentAlignment = Alignment.TopStart
     ) {
         // The button is always 48dp; iconSize only sizes the icon inside it.
@@ -56,7 +57,7 @@ fun AppWindowFab(
         ) {
             Icon(
                 painter = painter,
-                modifier = modifier.size(iconSize),
+                modifier = Modifier.size(iconSize),
                 tint = iconTint,
                 contentDescription = null
             )
