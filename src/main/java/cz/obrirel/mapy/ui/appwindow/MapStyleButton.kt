@@ -15,6 +15,7 @@ import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -109,8 +110,10 @@ fun MapStyleButton(
                 enter = MapStyleButtonTransitions.labelEnter,
                 exit = MapStyleButtonTransitions.labelExit
             ) {
-                // Keeps the first offer so the label stays shown while the exit animation runs.
-                val shownOffer = remember { offer }
+                // Keeps the latest non-null offer so the label stays shown while the exit animation runs.
+                val lastOffer = remember { mutableStateOf(offer) }
+                if (offer != null) lastOffer.value = offer
+                val shownOffer = lastOffer.value
                 if (shownOffer != null) {
                     val text = stringResource(shownOffer.titleResId).uppercase()
                     Text(
