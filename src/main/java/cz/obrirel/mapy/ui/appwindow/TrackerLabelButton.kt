@@ -50,7 +50,7 @@ fun TrackerLabelButton(
             verticalAlignment = Alignment.CenterVertically
         ) {
             Surface(
-                modifier = modifier.size(40.dp),
+                modifier = Modifier.size(40.dp),
                 shape = CircleShape,
                 color = MapyTheme.colors.accent,
                 elevation = 4.dp,
