@@ -16,9 +16,9 @@ fun rememberMapStyleButtonState(
 ): MapStyleButtonState {
     val lifecycle = LocalLifecycleOwner.current.lifecycle
 
-    // The lifecycle is not a key. A new lifecycle owner keeps this state bound to the lifecycle
-    // captured first.
-    return remember(appSettings, mapStats, mapStyleManager) {
+    // The lifecycle is a key. A new lifecycle owner creates a state bound to the current
+    // lifecycle.
+    return remember(lifecycle, appSettings, mapStats, mapStyleManager) {
         MapStyleButtonState(lifecycle, appSettings, mapStats, mapStyleManager)
     }
 }
