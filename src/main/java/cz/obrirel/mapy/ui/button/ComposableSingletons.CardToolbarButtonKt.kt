@@ -13,7 +13,7 @@ internal object `ComposableSingletons$CardToolbarButtonKt` {
 			block = @Composable {
                 // The click handler is empty, so the button only renders.
                 CardToolbarButton(
-					title = "Hotovo",
+					text = "Hotovo",
 					onClick = {},
 				)
             },
