@@ -21,9 +21,12 @@ class CardNestedScrollConnection(private val scrollLogic: SwipeableState<CardPos
 	 */
 	var isPostScrollEnabled: Boolean = true
 
+	private var pendingFlingVelocity: Float = 0f
+
 	override suspend fun onPreFling(available: Velocity): Velocity {
 		// At offset 0 the fling goes to default handling so the content gets it; otherwise the
 		// card flings and claims all vertical velocity.
+		pendingFlingVelocity = available.y
 		if(scrollLogic.offset.value == 0f) return super.onPreFling(available)
 		
 		scrollLogic.performFling(available.y)
@@ -54,7 +57,11 @@ class CardNestedScrollConnection(private val scrollLogic: SwipeableState<CardPos
             NestedScrollSource.Fling -> {
 				// onPostScroll can't suspend, so the fling runs in the scope; all remaining
 				// vertical delta is reported as consumed either way.
-				if(available.y != 0f) coroutineScope.launch { scrollLogic.performFling(available.y) }
+				if(available.y != 0f && pendingFlingVelocity != 0f) {
+					val velocity = pendingFlingVelocity
+					pendingFlingVelocity = 0f
+					coroutineScope.launch { scrollLogic.performFling(velocity) }
+				}
 				Offset(0F, available.y)
 			}
             else -> Offset.Zero
