@@ -20,7 +20,7 @@ fun PaddingValues.copy(
   top: Boolean = true,
   end: Boolean = true,
   bottom: Boolean = true
-) = remember(this) {
+) = remember(this, start, top, end, bottom) {
   derivedStateOf {
     PaddingValues(
       start = if (start) calculateStartPadding(LayoutDirection.Ltr) else 0.dp,
