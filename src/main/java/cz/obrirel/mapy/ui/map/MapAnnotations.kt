@@ -72,8 +72,9 @@ fun <T> MapAnnotations(
                 }
             }
 
-            // Restarts on a new item so clicks report the current item.
-            LaunchedEffect(item) {
+            // Restarts on a new item so clicks report the current item, and when a listener is
+            // supplied or removed.
+            LaunchedEffect(item, annotation, clickListener != null) {
                 if (clickListenerState.value != null) {
                     // The listener is read on each click so the latest one is used
                     annotation.clickListener = MapOverlayClickListener { _, _ -> clickListenerState.value?.invoke(item) }
