@@ -69,7 +69,7 @@ internal class LinkDrawable(
         val height = (bottom - top).toFloat()
         // The background stops one padding short of the measured width.
         canvas.drawRoundRect(
-            RectF(x, top.toFloat(), x + width - padding, top + iconWidth.toFloat()),
+            RectF(x, top.toFloat(), x + width - padding, top + iconHeight.toFloat()),
             height,
             height,
             paint,
@@ -79,8 +79,8 @@ internal class LinkDrawable(
         icon.setBounds(
             (x + padding).toInt(),
             top,
-            (x + padding + iconHeight).toInt(),
-            top + iconWidth,
+            (x + padding + iconWidth).toInt(),
+            top + iconHeight,
         )
         icon.setTint(Color.WHITE)
         icon.draw(canvas)
