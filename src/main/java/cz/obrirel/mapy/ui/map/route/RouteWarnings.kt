@@ -34,7 +34,7 @@ fun RouteWarnings(
 
     val context = LocalContext.current
     val position = { route: RouteWarning ->
-        AnnotationPosition(position = route.popupPosition.location.toLocation(), arrowAngle = route.popupPosition.arrowAngle.toFloat())
+        AnnotationPosition(location = route.popupPosition.location.toLocation(), arrowAngle = route.popupPosition.arrowAngle.toFloat())
     }
     // The index prefix keeps labels distinct when two warnings share an address.
     val label = { i: Int, warning: RouteWarning -> "$i-${warning.address()}"}
@@ -49,5 +49,5 @@ fun RouteWarnings(
     }
     }
 
-    MapAnnotations(warnings, label, cch, position, onAnnotationClick = onWarningClick)
+    MapAnnotations(warnings, label, cch, position, clickListener = onWarningClick)
 }
