@@ -71,12 +71,12 @@ fun SingleLineTextField(
             labelColor = MapyTheme.colors.tertiaryText,
         )
 
-    // Every use gets an email keyboard with autocorrect off, and the Next action moves focus
+    // Every use gets a general text keyboard with autocorrect on, and the Next action moves focus
     // onward rather than submitting.
     val keyboardOptions =
         KeyboardOptions(
-            autoCorrectEnabled = false,
-            keyboardType = KeyboardType.Email,
+            autoCorrectEnabled = true,
+            keyboardType = KeyboardType.Text,
             imeAction = ImeAction.Next,
         )
 
