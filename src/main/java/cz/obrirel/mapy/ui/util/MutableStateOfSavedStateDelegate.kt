@@ -15,7 +15,7 @@ private class MutableStateOfSavedStateDelegate<T>(
 ) : ReadWriteProperty<Any, T> {
   private val state: MutableState<T> =
   androidx.compose.runtime.mutableStateOf<T>(
-    value = savedStateHandle.get(key) ?: initialValue,
+    value = if (savedStateHandle.contains(key)) savedStateHandle.get<T>(key) as T else initialValue,
     policy = policy
   )
   
