@@ -16,9 +16,9 @@ fun rememberViewConfiguration(
     touchSlop: Float? = null,
 ): ViewConfiguration {
     val configuration = LocalViewConfiguration.current
-    // Keyed on the ambient configuration, so a change there builds a new instance. Each null
-    // argument falls back to that configuration's value.
-    return remember(configuration) {
+    // Keyed on the ambient configuration and the arguments, so a change in any builds a new
+    // instance. Each null argument falls back to that configuration's value.
+    return remember(configuration, doubleTapTimeoutMillis, doubleTapMinTimeMillis, longPressTimeoutMillis, touchSlop) {
         CustomViewConfiguration(
             doubleTapTimeoutMillis = doubleTapTimeoutMillis ?: configuration.doubleTapTimeoutMillis,
             doubleTapMinTimeMillis = doubleTapMinTimeMillis ?: configuration.doubleTapTimeoutMillis, // this is not a typo
