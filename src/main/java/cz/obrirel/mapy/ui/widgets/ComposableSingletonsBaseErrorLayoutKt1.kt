@@ -17,8 +17,8 @@ object `ComposableSingletons$BaseErrorLayoutKt` {
    */
   internal val lambda_1: Function2<Composer, Int, Any?> = composableLambdaInstance(
       key = -1659227638, tracked = false, block = @Composable {
-      // The message comes from a string resource and the back action is an empty lambda, so
-      // tapping back does nothing.
-      BaseErrorLayout(modifier = Modifier, message = stringResource(id = R.string.mymaps_reviews_loading_failed), onBackAction = {})
+      // The message comes from a string resource and the retry action is an empty lambda, so
+      // tapping retry does nothing.
+      BaseErrorLayout(modifier = Modifier, text = stringResource(id = R.string.mymaps_reviews_loading_failed), retryAction = {})
   })
 }
