@@ -123,10 +123,10 @@ private fun createImageRequest(
 @Composable
 private fun tintColor(source: ITintedSingleImageSource): Color? {
   val context = LocalContext.current
-  // Computed once per call site and kept across recompositions. A positive tintColorRes wins over
+  // Kept across recompositions until the tint inputs change. A positive tintColorRes wins over
   // the theme attribute; values of 0 or below mean unset, and if neither is set the result is
   // null, so no tint is applied.
-  return remember {
+  return remember(source.tintColorRes, source.tintColorThemeAttribute, context) {
     val colorRes = if (source.tintColorRes > 0) {
       source.tintColorRes
     } else {
