@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -19,6 +20,7 @@ import cz.obrirel.mapy.R
 import cz.obrirel.mapy.publicprofile.reviews.RatingStars
 import cz.obrirel.mapy.publicprofile.reviews.RatingStarsMapper
 import cz.obrirel.mapy.ui.theme.MapyThemePreview
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -56,13 +58,15 @@ fun RatingBar(
     // This scope is tied to the composition, so leaving it cancels callbacks and resets that are
     // still pending.
     val scope = rememberCoroutineScope()
+    val pendingJob = remember { mutableStateOf<Job?>(null) }
 
     // Empty ratings are never reported and never trigger a reset.
     val starUpdateCallback = { stars: RatingStars ->
         if(!stars.isEmpty()) {
-            // Each tap or drag end launches its own coroutine. A later one does not cancel an
+            // Each tap or drag end launches its own coroutine. A later one cancels an
             // earlier one that is still waiting.
-            scope.launch {
+            pendingJob.value?.cancel()
+            pendingJob.value = scope.launch {
                 delay(callbackDelay)
 
                 onRatingEntered(stars)
