@@ -24,6 +24,7 @@ import cz.obrirel.mapy.userreport.generators.IReportAdditionalDataGenerator
 import dagger.Lazy
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
@@ -113,6 +114,11 @@ class UserReportEditPlaceMenuFragment : BindableDialogFragment<IUserReportEditPl
     }
 
     /**
+     * Collector of the viewport state of the latest map context.
+     */
+    private var viewportJob: Job? = null
+
+    /**
      * Generate report data for instance of current [UserReport] whenever the map viewport changes.
      */
     private fun generateReportData() {
@@ -120,7 +126,8 @@ class UserReportEditPlaceMenuFragment : BindableDialogFragment<IUserReportEditPl
         // context or viewport state launches nothing. Each viewport emission rebuilds the
         // additional data from the current report.
         mapViewController.mapContext.observe(this) { context ->
-            context?.viewportState?.onEach { _ ->
+            viewportJob?.cancel()
+            viewportJob = context?.viewportState?.onEach { _ ->
                 viewModel.setAdditionalData(generator.buildReport(viewModel.userReport))
                 viewModel.setMapSpaceInfo(context.mapSpaceInfo)
             }?.launchIn(lifecycleScope)
