@@ -30,18 +30,18 @@ class DbFileExporter(
         val exportFileName = "${prefix}_${System.currentTimeMillis() / 1000}.sqlite"
         val exportFile = File(downloadFolderFile, exportFileName)
 
-        val inputStream = inputStream()
-        val outputStream = FileOutputStream(exportFile)
-        val byteArray = ByteArray(100 * 1024)
+        inputStream().use { inputStream ->
+            FileOutputStream(exportFile).use { outputStream ->
+                val byteArray = ByteArray(100 * 1024)
 
-        var count = inputStream.read(byteArray)
-        // Write only count bytes, since the last read may fill the buffer partly.
-        while (count != -1) {
-            outputStream.write(byteArray, 0, count)
-            count = inputStream.read(byteArray)
+                var count = inputStream.read(byteArray)
+                // Write only count bytes, since the last read may fill the buffer partly.
+                while (count != -1) {
+                    outputStream.write(byteArray, 0, count)
+                    count = inputStream.read(byteArray)
+                }
+            }
         }
-        outputStream.close()
-        inputStream.close()
 
         return exportFile
     }
