@@ -239,6 +239,7 @@ class UserReportEditPlaceViewModel @Inject constructor(
         selectedLocationMapInfo = mapInfo
         viewModelScope.launch {
             val locationAddress = getLocationAddress(poiAggProvider, unitFormats, mapInfo.location, isFromUser)
+            if (selectedLocationMapInfo !== mapInfo) return@launch
             mapImageState.value = createMapImageState(mapInfo.location, locationAddress, screenshot)
         }
     }
