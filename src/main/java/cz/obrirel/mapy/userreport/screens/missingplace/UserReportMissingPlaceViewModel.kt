@@ -184,7 +184,9 @@ class UserReportMissingPlaceViewModel @Inject constructor(
         // disabled until then, even though selectedLocationMapInfo is already set.
         viewModelScope.launch {
             val address = getLocationAddress(poiAggProvider, unitFormats, mapInfo.location, isFromUser)
-            mapImageState.value = createMapImageState(mapInfo.location, address, screenshot)
+            if (selectedLocationMapInfo === mapInfo) {
+                mapImageState.value = createMapImageState(mapInfo.location, address, screenshot)
+            }
         }
     }
 
