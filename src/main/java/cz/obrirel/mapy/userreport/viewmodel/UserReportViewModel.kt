@@ -36,6 +36,7 @@ import cz.obrirel.mapy.userreport.generators.ReportAdditionalData
 import cz.obrirel.mapy.userreport.provider.IUserReportProvider
 import cz.obrirel.mapy.utils.unit.IUnitFormats
 import kotlin.math.roundToInt
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -116,6 +117,7 @@ abstract class UserReportViewModel(
         // start a fresh job.
         sendJob?.cancel()
         sendJob = null
+        if (state.value == UserReportState.Sending) setState(UserReportState.Idle)
     }
 
     override fun setMail(mail: String) {
@@ -164,7 +166,7 @@ abstract class UserReportViewModel(
         val attachments = createAttachments()
 
         // send report
-        val result = userReportProvider.dispatchProblemReport(
+        val result = try { userReportProvider.dispatchProblemReport(
             email = mailState.value.mail,
             source = userReport.reportSource,
             connection = userReport.connection,
@@ -177,10 +179,10 @@ abstract class UserReportViewModel(
             stats = userReport.statsParams,
             project = userReport.project,
             merge = this.isDebugAdditionalInfoEnabled
-        )
-
-        // delete temp attachment files
-        deleteTempAttachments(attachments)
+        ) } finally {
+            // delete temp attachment files
+            deleteTempAttachments(attachments)
+        }
 
         return result
     }
@@ -247,6 +249,8 @@ abstract class UserReportViewModel(
                 locationInfo.title.isBlank() -> formats.formatGPS(location)
                 else -> locationInfo.title
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // Any lookup failure is logged and produces an empty address rather than propagating.
             Crashlytics.logException(e)
