@@ -140,7 +140,8 @@ public class ImageProcessTask extends AnuAsyncTask<Object, Void, ImageProcessTas
                 resizedBitmap = crop(bitmap, newW / (double)newH);
                 // resizedBitmap is the source itself when no crop happens, and in that case it is
                 // recycled below instead.
-                bitmap.recycle();
+                if(resizedBitmap != bitmap)
+                    bitmap.recycle();
             }
             else
                 resizedBitmap = bitmap;
@@ -151,7 +152,8 @@ public class ImageProcessTask extends AnuAsyncTask<Object, Void, ImageProcessTas
             dataContainer.image = bitmap2ByteArray(finalBitmap);
 
             // finalBitmap stays alive because the preview is scaled from it.
-            resizedBitmap.recycle();
+            if(resizedBitmap != finalBitmap)
+                resizedBitmap.recycle();
 
             int previewW;
             if(mMakePreview){
