@@ -96,7 +96,7 @@ public class MapIntent {
     if(fragment == null || fragment.isEmpty()) {
       return parseNewWebIntent(data);
     } else {
-      return parseOldWebIntent(fragment);
+      return parseOldWebIntent(data.getEncodedFragment());
     }
   }
 
@@ -109,7 +109,7 @@ public class MapIntent {
     if(routePoints != null && routePoints.size() > 1) {
       return prepareRouteSearch(data);
     } else if(dataQuery != null) {
-      return parseOldWebIntent(data.getQuery());
+      return parseOldWebIntent(data.getEncodedQuery());
     } else {
       return null;
     }
