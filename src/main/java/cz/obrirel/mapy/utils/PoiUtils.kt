@@ -99,11 +99,10 @@ object PoiUtils {
      */
     fun sortByDistanceTo(items: List<PoiDescription>, location: Location): List<PoiDescription> =
         ArrayList(items).apply {
-            // Sorts a copy, so the caller's list keeps its order. The float difference is
-            // truncated toInt, so distances less than one metre apart compare equal (10.4 vs 10.9
-            // gives -0.5, which becomes 0).
+            // Sorts a copy, so the caller's list keeps its order. Distances are compared as
+            // floats, so fractional differences keep their order.
             sortWith { poiDescription, poiDescription2 ->
-                (poiDescription.location.distanceTo(location) - poiDescription2.location.distanceTo(location)).toInt()
+                poiDescription.location.distanceTo(location).compareTo(poiDescription2.location.distanceTo(location))
             }
         }
 
