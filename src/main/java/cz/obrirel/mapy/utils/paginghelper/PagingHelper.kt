@@ -9,6 +9,7 @@ import cz.obrirel.mapy.crashlytics.Crashlytics
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -64,6 +65,7 @@ class PagingHelper<T>(
 
             getData(offset, pageSize)
                 .onSuccess {
+                    if (!isActive) return@onSuccess
                     val items = this@PagingHelper.items.value
                     this@PagingHelper.items.value = items + it
                     // The page advances only on success, so after an Error the next loadMore
