@@ -10,7 +10,7 @@ import androidx.databinding.BindingAdapter
  * @param menuId Context menu layout res id
  * @param listener
  */
-@BindingAdapter("menuButton:callback", "menuButton:menuId")
+@BindingAdapter("menuButton:menuId", "menuButton:callback")
 fun View.contextMenu(@MenuRes menuId: Int, listener: OnPopupMenuClickListener?) {
     // Both a positive menu id and a listener are required; otherwise the view is hidden and its
     // click handler cleared, so a reused view keeps no earlier menu.
