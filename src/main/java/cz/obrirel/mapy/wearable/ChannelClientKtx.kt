@@ -10,14 +10,16 @@ import kotlin.time.Duration
 suspend fun ChannelClient.awaitClose(channel: ChannelClient.Channel, timeout: Duration) = withTimeout(timeout) {
     // If no close arrives within the timeout, withTimeout cancels the wait and throws.
     suspendCancellableCoroutine { cont ->
-        registerChannelCallback(channel, object : ChannelClient.ChannelCallback() {
+        val callback = object : ChannelClient.ChannelCallback() {
             override fun onChannelClosed(channel: ChannelClient.Channel, closeReason: Int, appSpecificErrorCode: Int) {
                 cont.resumeWith(Result.success(ChannelCloseReason.from(closeReason, appSpecificErrorCode)))
                 // Unregistering after the first close keeps the continuation from being resumed
                 // twice.
                 unregisterChannelCallback(this)
             }
-        }).addOnFailureListener {
+        }
+        cont.invokeOnCancellation { unregisterChannelCallback(callback) }
+        registerChannelCallback(channel, callback).addOnFailureListener {
             // A failed registration is rethrown to the caller of awaitClose.
             cont.resumeWithException(it)
         }
