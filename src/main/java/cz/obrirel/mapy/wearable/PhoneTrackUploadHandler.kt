@@ -114,9 +114,10 @@ class PhoneTrackUploadHandler @Inject constructor(private val context: Applicati
                 }
 
             }.onFailure {
-                // Anything thrown earlier, such as a stream or JSON decode failure, is only logged
-                // here and is not rethrown.
+                // Anything thrown earlier, such as a stream or JSON decode failure, is logged and
+                // reported to the watch here and is not rethrown.
                 Log.e(LOGTAG, "Error saving track", it)
+                runCatching { channelClient.close(channel, TrackUploadResult.Error.reason).await() }
             }
         }
     }
