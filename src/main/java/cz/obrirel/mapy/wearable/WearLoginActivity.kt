@@ -252,6 +252,13 @@ class WearLoginActivity : FragmentActivity() {
         )
     }
 
+    override fun onDestroy() {
+        if (rpcClient.isInitialized()) {
+            messageClient.removeListener(rpcClient.value)
+        }
+        super.onDestroy()
+    }
+
     companion object {
         /**
          * Comma-separated scope list shared by the login request and the remove-account dialog, so
