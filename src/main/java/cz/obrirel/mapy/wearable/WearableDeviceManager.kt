@@ -72,7 +72,7 @@ class WearableDeviceManager(
     /**
      * List of all currently available devices with status.
      */
-    val devices: StateFlow<List<DeviceState>> = isWearApiAvailable.flatMapLatest {
+    private val deviceStates: Flow<List<DeviceState>> = isWearApiAvailable.flatMapLatest {
         // Without the Wear API a single empty list is emitted and no node polling starts.
         if (!it)
             flowOf(emptyList())
@@ -107,7 +107,9 @@ class WearableDeviceManager(
                 // order.
                 fullyConnected + partiallyConnected
             }
-    }.stateIn(
+    }
+
+    val devices: StateFlow<List<DeviceState>> = deviceStates.stateIn(
         scope = scope,
         started = SharingStarted.WhileSubscribed(),
         initialValue = emptyList(),
@@ -127,7 +129,7 @@ class WearableDeviceManager(
      */
     suspend fun <T> onDeviceCall(
         function: suspend (nodeId: String) -> T,
-    ): T = devices.first().firstOrNull().let {
+    ): T = deviceStates.first().firstOrNull().let {
         // Only the first entry is checked; this finds a Connected node whenever one exists because
         // Connected entries are always listed first.
         if (it is DeviceState.Connected)
