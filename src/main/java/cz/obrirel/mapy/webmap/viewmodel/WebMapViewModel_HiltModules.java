@@ -18,9 +18,11 @@ public final class WebMapViewModel_HiltModules {
     }
 
     /**
-     * Exposes WebMapViewModel under the ViewModel type.
+     * Exposes WebMapViewModel in the ViewModel map under its class name key.
      */
     @Binds
+    @IntoMap
+    @StringKey("cz.obrirel.mapy.webmap.viewmodel.WebMapViewModel")
     public abstract ViewModel binds(WebMapViewModel vm);
   }
 
