@@ -204,11 +204,11 @@ public class CustomImageView extends AppCompatImageView {
             return;
         }
 
-        // Insets apply only when at least one is positive. They are offset by getLeft and getTop,
-        // the view's position in its parent.
+        // Insets apply only when at least one is positive. They are measured from the view's own
+        // edges.
         if (mClipLeft > 0 || mClipTop > 0 || mClipBottom > 0 || mClipRight > 0) {
             canvas.save();
-            canvas.clipRect(getLeft() + mClipLeft, getTop() + mClipTop, getRight() - mClipRight, getBottom() - mClipBottom);
+            canvas.clipRect(mClipLeft, mClipTop, getWidth() - mClipRight, getHeight() - mClipBottom);
             super.draw(canvas);
             canvas.restore();
             return;
@@ -230,17 +230,17 @@ public class CustomImageView extends AppCompatImageView {
      * @param diffY Y diference posuvu
      */
     private void moveImage(float diffX, float diffY) {
-        final int l = getLeft() + getPaddingLeft();
-        final int r = getRight() - getPaddingRight();
-        final int t = getTop() + getPaddingTop();
-        final int b = getBottom() - getPaddingBottom();
+        final int l = getPaddingLeft();
+        final int r = getWidth() - getPaddingRight();
+        final int t = getPaddingTop();
+        final int b = getHeight() - getPaddingBottom();
 
         // An image that fits between the bounds on an axis does not move on that axis. Otherwise a
         // step that would open a gap at an edge is shortened.
         if (l <= mImageRect.left && r >= mImageRect.right) {
             diffX = 0;
         } else if (diffX > 0 && mImageRect.left + diffX > l) {
-            diffX = -mImageRect.left;
+            diffX = l - mImageRect.left;
         } else if (diffX < 0 && mImageRect.right + diffX < r) {
             diffX = r - mImageRect.right;
         }
@@ -248,7 +248,7 @@ public class CustomImageView extends AppCompatImageView {
         if (t <= mImageRect.top && b >= mImageRect.bottom) {
             diffY = 0;
         } else if (diffY > 0 && mImageRect.top + diffY > t) {
-            diffY = -mImageRect.top;
+            diffY = t - mImageRect.top;
         } else if (diffY < 0 && mImageRect.bottom + diffY < b) {
             diffY = b - mImageRect.bottom;
         }
@@ -285,10 +285,10 @@ public class CustomImageView extends AppCompatImageView {
      * Nastavení obrázku po manipulaci s obrázkem.
      */
     private void settleImage() {
-        final int l = getLeft() + getPaddingLeft();
-        final int r = getRight() - getPaddingRight();
-        final int t = getTop() + getPaddingTop();
-        final int b = getBottom() - getPaddingBottom();
+        final int l = getPaddingLeft();
+        final int r = getWidth() - getPaddingRight();
+        final int t = getPaddingTop();
+        final int b = getHeight() - getPaddingBottom();
 
         final int w = r - l;
         final int h = b - t;
@@ -381,10 +381,10 @@ public class CustomImageView extends AppCompatImageView {
      * @param diffY Diference posuvu - y
      */
     private boolean isImageMovable(float diffX, float diffY) {
-        final int l = getLeft() + getPaddingLeft();
-        final int r = getRight() - getPaddingRight();
-        final int t = getTop() + getPaddingTop();
-        final int b = getBottom() - getPaddingBottom();
+        final int l = getPaddingLeft();
+        final int r = getWidth() - getPaddingRight();
+        final int t = getPaddingTop();
+        final int b = getHeight() - getPaddingBottom();
 
         // With no direction, any overhanging edge makes the image movable. A mainly horizontal
         // move checks only the edge it would reveal. Any other move checks only vertical overhang.
@@ -413,7 +413,7 @@ public class CustomImageView extends AppCompatImageView {
 
     /**
      * Frame-driven animation built on a CountDownTimer ticking every 16 ms. On finish it clears
-     * mAnimation through cancelAnimation.
+     * mAnimation through cancelAnimation, if it is still the current animation.
      */
     private abstract class Animation extends CountDownTimer {
 
@@ -426,7 +426,9 @@ public class CustomImageView extends AppCompatImageView {
 
         @Override
         public void onFinish() {
-            cancelAnimation();
+            if (mAnimation == this) {
+                cancelAnimation();
+            }
         }
 
         public long getDuration() {
@@ -636,8 +638,8 @@ public class CustomImageView extends AppCompatImageView {
 
         @Override
         public boolean onTouchStart() {
-            final int l = getLeft() + getPaddingLeft();
-            final int r = getRight() - getPaddingRight();
+            final int l = getPaddingLeft();
+            final int r = getWidth() - getPaddingRight();
 
             if (l > mImageRect.left && r < mImageRect.right) {
                 if (mOnImageViewTouchActionListener != null) {
@@ -657,7 +659,7 @@ public class CustomImageView extends AppCompatImageView {
         public void onDragStart(float screenX, float screenY) {
             mDragX = Float.NaN;
             mDragY = Float.NaN;
-            if (isImageMovable(screenX, screenY)) {
+            if (isImageMovable(0, 0)) {
                 if (mOnImageViewTouchActionListener != null) {
                     mOnImageViewTouchActionListener.onTouchActionStart();
                 }
