@@ -184,9 +184,9 @@ public class DraggableListView extends ListView {
 		private int mDragStartX;
 		private int mDragStartY;
 		private Rect mDraggedRect;
-		private int mLastCollision;
+		private int mLastCollision = -1;
 		private SparseIntArray mTranslations;
-		private int mEnteredPosition;
+		private int mEnteredPosition = -1;
 		private View mEnteredView;
 		private boolean mItemPositionChangeEnabled;
 
