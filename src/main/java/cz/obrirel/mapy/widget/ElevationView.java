@@ -207,7 +207,7 @@ public class ElevationView extends View {
         // reads, and the profile stroke is drawn last, over the fill and the dividers.
         if (mValues != null) {
             drawFilling(canvas);
-            drawBoundText(canvas);
+            if (mDrawBounds) drawBoundText(canvas);
             drawVerticalLinesAtDistances(canvas);
             drawDistanceTexts(canvas);
             drawElevationProfile(canvas);
