@@ -73,7 +73,10 @@ public class FragmentStubPagerAdapter extends PagerAdapter {
 		fragmentStub.onDestroyView();
 		mActivePages.remove(fragmentStub);
 
-		View view = container.getChildAt(position);
+		View view = null;
+		for (int i = 0; i < container.getChildCount(); i++)
+			if (container.getChildAt(i).getTag() == object)
+				view = container.getChildAt(i);
 		if (view != null) {
 			// Clearing the tag makes isViewFromObject stop matching the removed view.
 			view.setTag(null);
