@@ -79,8 +79,8 @@ class GeneralRadioGroup @JvmOverloads constructor(
 
     /**
      * Scans before super.addView, so buttons that are already checked become the selection. If
-     * several are checked, the last one wins. The stored id is the added child's, not the nested
-     * button's.
+     * several are checked, the last one wins. The stored id is the nested button's, generated here
+     * if it has none.
      */
     override fun addView(child: View, index: Int, params: ViewGroup.LayoutParams) {
         // checks all children for checked radio buttons
@@ -93,7 +93,10 @@ class GeneralRadioGroup @JvmOverloads constructor(
                     setCheckedStateForView(checkedId, false)
                 }
                 protectFromCheckedChange = false
-                setCheckedId(child.id)
+                if (it.id == View.NO_ID) {
+                    it.id = View.generateViewId()
+                }
+                setCheckedId(it.id)
             }
         }
 
@@ -138,9 +141,13 @@ class GeneralRadioGroup @JvmOverloads constructor(
             }
         }
 
-        // Set last, so it replaces the tag written by setCheckedStateForView with the requested
-        // one.
+        // Set after the button is checked, so it replaces the tag written by setCheckedStateForView
+        // with the requested one.
         this.checkedTag = checkedTag
+        if (checkedTag == null || findViewWithTag<RadioButton?>(checkedTag) == null) {
+            // no button matches the tag, so the selection is cleared
+            setCheckedId(View.NO_ID)
+        }
     }
 
     /**
@@ -212,8 +219,8 @@ class GeneralRadioGroup @JvmOverloads constructor(
     private inner class CheckedStateTracker : CompoundButton.OnCheckedChangeListener {
 
         override fun onCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
-            // prevents from infinite recursion
-            if (protectFromCheckedChange) {
+            // prevents from infinite recursion; unchecks do not change the selection
+            if (protectFromCheckedChange || !isChecked) {
                 return
             }
 
@@ -240,8 +247,8 @@ class GeneralRadioGroup @JvmOverloads constructor(
         override fun onChildViewAdded(parent: View, child: View) {
             // sets the child's on checked changed listener
             findRadioButtons(child).forEach {
-                // assigns an id to the button if the child has none
-                if (child.id == View.NO_ID) {
+                // assigns an id to the button if it has none
+                if (it.id == View.NO_ID) {
                     // Selection is tracked by id through findViewById, so buttons need a unique
                     // id.
                     it.id = View.generateViewId()
