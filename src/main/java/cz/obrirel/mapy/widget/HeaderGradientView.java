@@ -46,9 +46,8 @@ public class HeaderGradientView extends View {
 
         int myWidth = MeasureSpec.getSize(widthMeasureSpec);
 
-        // The height spec is ignored and the parent's height from its previous layout is copied
-        // instead.
-        int parentHeight = ((ViewGroup) getParent()).getHeight();
+        // The height is taken from the height spec the parent passes in this pass.
+        int parentHeight = MeasureSpec.getSize(heightMeasureSpec);
 
         setMeasuredDimension(myWidth, parentHeight);
     }
