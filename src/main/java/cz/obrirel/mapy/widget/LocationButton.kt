@@ -158,9 +158,9 @@ class LocationButton @JvmOverloads constructor(
         val w = width
         val h = height
 
-        // Only the horizontal centre is offset, by the padding difference; the vertical centre
+        // Only the horizontal centre is offset, by half the padding difference; the vertical centre
         // ignores padding.
-        val cx = w * 0.5f + paddingLeft - paddingRight
+        val cx = w * 0.5f + (paddingLeft - paddingRight) * 0.5f
         val cy = h * 0.5f
 
         paint.strokeWidth = indicatorWidth
