@@ -362,6 +362,7 @@ public class NotificationPanelView extends FrameLayout {
 			// An already hidden panel is left alone, so onDismiss is not run for it.
 			if (mPanelView.getVisibility() == View.VISIBLE) {
 				
+				final Notification hiding = mPanelView.mCurrentNotification;
 				if (mAnim != null) {
 					mAnim.cancel();
 				}
@@ -388,18 +389,22 @@ public class NotificationPanelView extends FrameLayout {
 						mPanelView.setVisibility(View.GONE);
 						mPanelView.setTranslationY(0); //reset translation
 						mAnim = null;
-						mPanelView.onDismiss();
+						if (mPanelView.mCurrentNotification == hiding) {
+							mPanelView.onDismiss();
+						}
 					}
 					
 					@Override
 					public void onAnimationCancel(Animator animation) {
 						// Cancel is handled like end so the panel always ends GONE. Android also
-						// calls onAnimationEnd after a cancel, so this work runs twice; the second
-						// onDismiss finds no current notification.
+						// calls onAnimationEnd after a cancel, so this work runs twice; onDismiss
+						// only runs while the notification being hidden is still the current one.
 						mPanelView.setVisibility(View.GONE);
 						mPanelView.setTranslationY(0); //reset translation
 						mAnim = null;
-						mPanelView.onDismiss();
+						if (mPanelView.mCurrentNotification == hiding) {
+							mPanelView.onDismiss();
+						}
 					}
 				});
 			}
