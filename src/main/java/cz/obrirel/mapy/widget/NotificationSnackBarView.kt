@@ -164,6 +164,11 @@ open class NotificationSnackBarView @JvmOverloads constructor(context: Context, 
         // only then becomes VISIBLE.
         OneShotPreDrawListener.add(this, Runnable {
 
+            // Dismissed or disabled before this pass ran, so the bar stays hidden.
+            if (!isEnabled || currentNotification == null) {
+                return@Runnable
+            }
+
             val translateCallback = SnackBarAnimatorListener(true)
 
             val animator = this@NotificationSnackBarView.animTranslationY(
