@@ -37,6 +37,7 @@ class RatingBadgeView : FrameLayout {
             recycle()
         }
 
+        removeAllViews()
         when (type) {
             BadgeType.Mini -> inflate(R.layout.widget_rating_badge_mini, true)
             BadgeType.Normal -> inflate(R.layout.widget_rating_badge_normal, true)
