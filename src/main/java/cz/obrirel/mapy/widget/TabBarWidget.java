@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * HorizontalScrollView with tabs.
  */
 public class TabBarWidget extends HorizontalScrollView {
-    public static final int DEFAULT_SELECTOR_COLOR = 0x3F4346;
+    public static final int DEFAULT_SELECTOR_COLOR = 0xFF3F4346;
     public static final int DEFAULT_SELECTOR_HEIGHT = 7;
 
     //// Data
@@ -179,7 +179,12 @@ public class TabBarWidget extends HorizontalScrollView {
         // notifyPagerAdapter false, so this cannot recurse.
         if (mViewPager != null && notifyPagerAdapter) {
             // Update viewpager adapter (and view)
+            boolean pageChanges = mViewPager.getCurrentItem() != index;
             mViewPager.setCurrentItem(index);
+            if (pageChanges) {
+                // onPageSelected has already notified the listener
+                return;
+            }
         } else if (mViewPager == null) {
             // Update tab selector here
             setTabSelectorPosition(index, 0);
@@ -313,9 +318,9 @@ public class TabBarWidget extends HorizontalScrollView {
             PagerAdapter pagerAdapter = viewPager.getAdapter();
             int count = pagerAdapter.getCount();
             for (int x = 0; x < count; x++) {
-                // The title is cast, so a CharSequence that is not a String throws
-                // ClassCastException.
-                Tab tab = new Tab((String) pagerAdapter.getPageTitle(x));
+                // The title is converted to a plain String; styling is not kept.
+                CharSequence title = pagerAdapter.getPageTitle(x);
+                Tab tab = new Tab(title != null ? title.toString() : null);
                 addTab(tab);
             }
 
