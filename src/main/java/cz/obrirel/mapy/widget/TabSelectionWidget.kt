@@ -23,13 +23,13 @@ class TabSelectionWidget @JvmOverloads constructor(context: Context, attrs: Attr
     var selectedIndex: Int = 0
         set(value) {
             // coerce range
-            field = value.coerceIn(getButtons().indices)
+            field = if (getButtons().isEmpty()) value else value.coerceIn(getButtons().indices)
 
             // set new state for all buttons
             getButtons().forEachIndexed { index, button ->
                 button.isCheckable = true
-                // The setter clamps to the existing buttons. With no buttons the range is empty
-                // and coerceIn throws.
+                // The setter clamps to the existing buttons. With no buttons the value is stored
+                // as given.
                 button.isChecked = (index == field)
             }
 
@@ -66,7 +66,7 @@ class TabSelectionWidget @JvmOverloads constructor(context: Context, attrs: Attr
     }
 
     /**
-     * selectedIndex keeps its old value and is not clamped against the new button count.
+     * selectedIndex keeps its old value unless it falls outside the new buttons, then it is clamped.
      */
     fun setButtons(buttons: List<ITabSelectionButtonViewModel>) {
         // clear previous
@@ -86,6 +86,8 @@ class TabSelectionWidget @JvmOverloads constructor(context: Context, attrs: Attr
             // add to layout
             addView(button)
         }
+
+        if (buttons.isNotEmpty() && selectedIndex !in buttons.indices) selectedIndex = selectedIndex.coerceIn(buttons.indices)
     }
 
     private fun createButton(buttonViewModel: ITabSelectionButtonViewModel, isFirst: Boolean, isLast: Boolean): MaterialButton {
