@@ -32,6 +32,8 @@ class ToolTip(context: Context, val width: Float? = null) {
         val context = binding.root.context
 
         binding.toolTipMessage.text = text
+        // Takes the natural width of the current text, which getContentWidth reads below.
+        binding.root.measure(0, 0)
 
         isVisible = true
         popupWindow.apply {
@@ -114,9 +116,10 @@ class ToolTip(context: Context, val width: Float? = null) {
 
     private fun getTooltipOffsetX(anchorView: View, displayWidth: Int): Int {
         val toolTipWidth = getContentWidth()
-        // This is the anchor's horizontal centre, taken from anchorView.x, which is in its
-        // parent's coordinates.
-        val tooltipX = anchorView.x + anchorView.measuredWidth / 2
+        // This is the anchor's horizontal centre, taken from the anchor's position on screen.
+        val anchorPos = IntArray(2)
+        anchorView.getLocationOnScreen(anchorPos)
+        val tooltipX = (anchorPos[0] + anchorView.measuredWidth / 2).toFloat()
 
         return when {
             // On right overflow with display 1080, centre 1000 and width 400, the offset is -(400
@@ -134,7 +137,7 @@ class ToolTip(context: Context, val width: Float? = null) {
 
         // This puts the arrow under the anchor centre. With anchor 100, arrow 20 and offset -150,
         // it gives 50 - 10 + 150 = 190.
-        return tooltipBubbleMiddle - imageViewMiddle + abs(toolTipOffsetX)
+        return tooltipBubbleMiddle - imageViewMiddle - toolTipOffsetX
     }
 
     private fun getContentWidth(): Int {
