@@ -103,9 +103,9 @@ internal class TopCardTranslationController(context: Context) : VerticalCardTran
 
     override fun isCardDragged(child: View, dragX: Float, dragY: Float): Boolean {
         // The touch area is everything above the card's bottom edge, which is taken from the
-        // layout or from the translation.
+        // layout plus the translation, or from the translation.
         return if (childHeight < parentHeight) {
-            val bottomIndicatorEnd = child.bottom
+            val bottomIndicatorEnd = child.bottom + translation
             return dragY <= bottomIndicatorEnd
         } else {
             val bottomIndicatorEnd = translation + childHeight
