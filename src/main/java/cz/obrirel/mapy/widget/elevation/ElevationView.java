@@ -118,7 +118,7 @@ public class ElevationView extends View {
                 mSectionDividerColor = styledAttrs.getColor(R.styleable.ElevationView_sectionDividerColor, Color.LTGRAY);
                 mSectionTextColor = styledAttrs.getColor(R.styleable.ElevationView_sectionTextColor, Color.LTGRAY);
                 mSectionDividerWidth = styledAttrs.getDimensionPixelSize(R.styleable.ElevationView_sectionDividerWidth, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1f, metrics));
-                mTextSize = styledAttrs.getDimensionPixelSize(R.styleable.ElevationView_sectionTextSize, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 30, metrics));
+                mTextSize = styledAttrs.getDimensionPixelSize(R.styleable.ElevationView_sectionTextSize, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12, metrics));
                 mBottomSpace = styledAttrs.getDimensionPixelSize(R.styleable.ElevationView_bottomSpace, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 60, metrics));
                 mBaseHeight = styledAttrs.getDimensionPixelSize(R.styleable.ElevationView_baseHeight, 0);
                 mDiffToIncreaseHeight = styledAttrs.getInteger(R.styleable.ElevationView_diffToIncreaseHeight, 500);
@@ -197,13 +197,13 @@ public class ElevationView extends View {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        // The paths are rebuilt from getMeasuredWidth and getMeasuredHeight before super.onMeasure
-        // runs, so at this point they still hold the size from the previous measure pass.
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+
+        // The paths are rebuilt from getMeasuredWidth and getMeasuredHeight after super.onMeasure
+        // runs, so they use the size from this measure pass.
         if (mValues != null) {
             setValues(mValues, mUnitFormats);
         }
-
-        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
     @Override
@@ -216,7 +216,8 @@ public class ElevationView extends View {
 
         // Later steps paint over earlier ones. The fill covers the lower part of the label lines,
         // and the profile stroke is drawn last so it stays on top.
-        drawBoundText(canvas);
+        if (mDrawBounds)
+            drawBoundText(canvas);
         drawFilling(canvas);
         drawVerticalLinesAtDistances(canvas);
         drawDistanceTexts(canvas);
@@ -448,6 +449,7 @@ public class ElevationView extends View {
         } else if (maxXend > getMeasuredWidth() - getPaddingRight()) {
             maxXpos = getMeasuredWidth() - getPaddingRight() - maxLabelWidth - WHITESPACE_SIZE;
         }
+        maxXend = maxXpos + maxLabelWidth;
 
         float minXpos = labelMin.x - minLabelValueWidth / 2;
         float minXend = minXpos + minLabelWidth;
@@ -457,6 +459,7 @@ public class ElevationView extends View {
         } else if (minXend > getMeasuredWidth() - getPaddingRight()) {
             minXpos = getMeasuredWidth() - getPaddingRight() - minLabelWidth - WHITESPACE_SIZE;
         }
+        minXend = minXpos + minLabelWidth;
 
         // There are two label rows, with baselines at one and two times the bold value text size
         // (1.2 * mTextSize). By default the max label takes the lower row.
