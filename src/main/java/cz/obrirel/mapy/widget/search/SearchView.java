@@ -341,8 +341,6 @@ public class SearchView extends RelativeLayout {
 
     public void close() {
         clearSearchFocus();
-
-        onSearchInputFocusCleared();
     }
 
     private void setupInput() {
@@ -729,9 +727,10 @@ public class SearchView extends RelativeLayout {
 
         @Override
         public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-            // Only an Enter key-down submits. Editor actions that arrive without a KeyEvent return
+            // An Enter key-down or the search IME action submits. Other editor actions return
             // false and are left to default handling.
-            if (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN) {
+            if (actionId == EditorInfo.IME_ACTION_SEARCH
+                    || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN)) {
                 String query = v.getText().toString();
                 onQueryTextSubmit(query, query);
 
