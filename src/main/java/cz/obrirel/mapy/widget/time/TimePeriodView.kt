@@ -13,6 +13,7 @@ import android.graphics.Paint
 import android.graphics.RectF
 import android.util.AttributeSet
 import android.util.SparseArray
+import android.util.TypedValue
 import android.view.MotionEvent
 import android.view.View
 import androidx.lifecycle.LiveData
@@ -137,7 +138,9 @@ class TimePeriodView @SuppressLint("ResourceType") @JvmOverloads constructor(con
             holderRadius = array.getDimension(1, 8 * density)
             array.recycle()
         } else {
-            activeColor = res.getColorCompat(R.attr.colorAccent)
+            val typedValue = TypedValue()
+            context.theme.resolveAttribute(R.attr.colorAccent, typedValue, true)
+            activeColor = typedValue.data
             inactiveColor = 0xFF888888.toInt()
             maxColumnWidth = 5 * density
             textColor = 0xFF888888.toInt()
@@ -194,6 +197,12 @@ class TimePeriodView @SuppressLint("ResourceType") @JvmOverloads constructor(con
             if (minYear == maxYear) {
                 rangeMin = if (minYear == maxYear) minMonth else 0
                 rangeMax = maxMonth
+                if (columns.size != 12) {
+                    // Month columns are laid out first so that showing the year keeps this range.
+                    columnAnimator?.cancel()
+                    columns = FloatArray(12)
+                    recomputeGraph()
+                }
                 // rangeMin and rangeMax must be set before selectedYear, because the setter
                 // propagates the current range.
                 this.selectedYear = maxYear
@@ -346,6 +355,9 @@ class TimePeriodView @SuppressLint("ResourceType") @JvmOverloads constructor(con
         selectedRangeEnd = if (rangeMax < columnCount - 1) computeXCoordOfColumn(rangeMax) + (columnWidth + columnSpace) * 0.5f else end
 
         // compute centers of columns
+        if (columnPositions.size != columnCount) {
+            columnPositions = FloatArray(columnCount)
+        }
         columnPositions.indices.forEach { index ->
             columnPositions[index] = computeXCoordOfColumn(index)
         }
@@ -583,6 +595,7 @@ class TimePeriodView @SuppressLint("ResourceType") @JvmOverloads constructor(con
             recomputeGraph()
             invalidate()
         } else {
+            columnNames = years.map { it.toString() }.toTypedArray()
             animateColumns(mapped)
             propagateTimePeriod(rangeMin, rangeMax)
         }
@@ -612,6 +625,7 @@ class TimePeriodView @SuppressLint("ResourceType") @JvmOverloads constructor(con
             recomputeGraph()
             invalidate()
         } else {
+            columnNames = generateMonthNames()
             animateColumns(mapped)
             propagateTimePeriod(rangeMin, rangeMax)
         }
@@ -619,6 +633,7 @@ class TimePeriodView @SuppressLint("ResourceType") @JvmOverloads constructor(con
 
     private fun showEmpty() {
         // Columns are zeroed in place. Neither the range nor the published period changes.
+        columnAnimator?.cancel()
         columns.fill(0f)
         invalidate()
     }
