@@ -113,9 +113,9 @@ class TopMenuWidget : FrameLayout {
                          panelConf: LayoutConfiguration<*>,
                          animate: Boolean = true) {
 
-        // The timestamp is the version of this request. The pre-draw callback below compares
+        // The counter is the version of this request. The pre-draw callback below compares
         // against it, so only the most recent call to setConfiguration does any work.
-        currentConfigurationVersion = System.currentTimeMillis()
+        currentConfigurationVersion += 1
         val localConfigurationVersion = currentConfigurationVersion
 
         // Cancelling fires the onEnd listeners of the running animators. That resets the clips and
@@ -547,6 +547,10 @@ class TopMenuWidget : FrameLayout {
                         middleContentToHide?.also {
                             binding.middleLayout.removeView(it)
                             previousMiddleLayoutConfiguration?.onViewDestroyedCallback?.invoke()
+                            previousMiddleLayoutConfiguration = null
+                        }
+                        middleContentToShow?.also {
+                            previousMiddleLayoutConfiguration = middleContentConf
                         }
                         // The fade-out leaves the view at alpha 0 but visible, so it is hidden
                         // here once the middle phase ends.
