@@ -62,7 +62,7 @@ internal class ConfigFetchClient(
             if (eTag != null) {
                 "ETag: $eTag"
                 // Lets the server answer 304 when the stored config is still current.
-                addHeader("If-None-Match", eTag)
+                addHeader("If-None-Match", "\"$eTag\"")
             }
         }.build()
 
@@ -89,6 +89,7 @@ internal class ConfigFetchClient(
             }
         }
 
+        response.close()
         "Remote config fetch result: ${response.code}"
         return retVal
     }
@@ -96,8 +97,8 @@ internal class ConfigFetchClient(
     private val url = "$hostUrl/appconfig"
 
     /**
-     * For example, W/"abc" becomes abc. Stripping the prefix and quotes stores a bare value that
-     * can be sent back in If-None-Match.
+     * For example, W/"abc" becomes abc. Stripping the prefix and quotes stores a bare value, which
+     * is quoted again when sent back in If-None-Match.
      */
     private fun String.stripEtag(): String {
         return this.removePrefix("W/").removeSurrounding("\"")
