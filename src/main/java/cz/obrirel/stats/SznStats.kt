@@ -16,6 +16,7 @@ object SznStats {
 
     const val PARTNER_ID_EMPTY = -1
 
+    @Volatile
     private var instance: SznStatsCore? = null
 
     val sznPhoneId: String
