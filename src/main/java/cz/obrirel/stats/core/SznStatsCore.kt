@@ -275,14 +275,19 @@ class SznStatsCore(
         GlobalScope.launch {
             try {
                 val adInfo = AdvertisingIdClient.getAdvertisingIdInfo(context)
-                // The ID is stored only when ad tracking is not limited. Otherwise the previous
-                // cached value is kept.
+                // The ID is stored only when ad tracking is not limited. When it is limited, the
+                // cached value is cleared.
                 if (!adInfo.isLimitAdTrackingEnabled && adInfo.id != null) {
                     // The preference write and the property change are both done on the main
                     // thread.
                     withContext(Dispatchers.Main) {
                         prefs.edit().putString(KEY_AAID, adInfo.id).apply()
                         advertisingId = adInfo.id ?: ""
+                    }
+                } else if (adInfo.isLimitAdTrackingEnabled) {
+                    withContext(Dispatchers.Main) {
+                        prefs.edit().remove(KEY_AAID).apply()
+                        advertisingId = ""
                     }
                 }
             } catch (e: Exception) {
