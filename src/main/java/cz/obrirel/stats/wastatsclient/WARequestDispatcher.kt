@@ -51,6 +51,7 @@ class WARequestDispatcher(context: Context, private val config: WAConfig) {
   private var periodicSendTimerJob: Job? = null
   private var eventSendTimerJob: Job? = null
 
+  @Synchronized
   fun start() {
     isStarted = true
     if (isConnected) {
@@ -58,12 +59,14 @@ class WARequestDispatcher(context: Context, private val config: WAConfig) {
     }
   }
 
+  @Synchronized
   fun stop() {
     isStarted = false
     stopPeriodicSendTimer()
     stopNewEventSendTimer()
   }
 
+  @Synchronized
   private fun startPeriodicSendTimer() {
     if (periodicSendTimerJob != null) {
       periodicSendTimerJob!!.cancel()
@@ -87,7 +90,11 @@ class WARequestDispatcher(context: Context, private val config: WAConfig) {
     }
   }
 
+  @Synchronized
   private fun startNewEventSendTimer() {
+    if (!isStarted) {
+      return
+    }
     if (eventSendTimerJob != null) {
       eventSendTimerJob!!.cancel()
     }
@@ -108,6 +115,7 @@ class WARequestDispatcher(context: Context, private val config: WAConfig) {
   }
 
 
+  @Synchronized
   private fun stopPeriodicSendTimer() {
     if (periodicSendTimerJob != null) {
       periodicSendTimerJob!!.cancel()
@@ -115,6 +123,7 @@ class WARequestDispatcher(context: Context, private val config: WAConfig) {
     }
   }
 
+  @Synchronized
   private fun stopNewEventSendTimer() {
     if (eventSendTimerJob != null) {
       eventSendTimerJob!!.cancel()
@@ -243,9 +252,8 @@ class WARequestDispatcher(context: Context, private val config: WAConfig) {
       val charset = Charset.forName("UTF-8")
       val postByte = data.toByteArray(charset)
       val os = GZIPOutputStream(connection.outputStream)
-      os.write(postByte)
       // Closing the gzip stream writes its trailer before the response is read.
-      os.close()
+      os.use { it.write(postByte) }
       val statusCode = connection.responseCode
       if (statusCode != HttpURLConnection.HTTP_OK) {
         return false
