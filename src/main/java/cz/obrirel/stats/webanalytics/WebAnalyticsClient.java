@@ -28,7 +28,7 @@ class WebAnalyticsClient extends Thread
 	private final static String V_PARAMETR = "&v=", V_FORMAT = "APP_AND_";
 	private final static String A_PARAMETER = "&a=", S_PARAMETER = "&s=", ID_PARAMETER = "&id=";
 	private Queue<WebAnalyticsRequest> mQueue = new LinkedList<WebAnalyticsRequest>();
-	private boolean mRunning = false;
+	private boolean mRunning = true;
 	
 	private WebAnalyticsConfig mConfig;
 	private URL mUrl;
@@ -60,7 +60,7 @@ class WebAnalyticsClient extends Thread
 	@Override
 	public void run() 
 	{
-		mRunning = true;
+		// mRunning starts as true, so a finish() that comes before this thread runs is kept.
 		
 		while(mRunning)
 		{
@@ -165,17 +165,29 @@ class WebAnalyticsClient extends Thread
                         mConnection.setRequestProperty("Connection", "keep-alive");
 
                     // hit
-                    InputStream response = mConnection.getInputStream();
+                    InputStream response = null;
+                    String cookie = null;
+                    try
+                    {
+                        response = mConnection.getInputStream();
 
-                    BufferedReader r = new BufferedReader(new InputStreamReader(response));
+                        BufferedReader r = new BufferedReader(new InputStreamReader(response));
 
-                    StringBuilder total = new StringBuilder();
-                    String line;
-                    while ((line = r.readLine()) != null) {
-                        total.append(line);
+                        StringBuilder total = new StringBuilder();
+                        String line;
+                        while ((line = r.readLine()) != null) {
+                            total.append(line);
+                        }
+                        // Read before the connection is disconnected below.
+                        cookie = mConnection.getHeaderField("Set-Cookie");
                     }
-
-                    String cookie = mConnection.getHeaderField("Set-Cookie");
+                    finally
+                    {
+                        if (response != null)
+                            response.close();
+                        if (!mConfig.keepAlive)
+                            mConnection.disconnect();
+                    }
 
                     if (cookie != null)
                     {
