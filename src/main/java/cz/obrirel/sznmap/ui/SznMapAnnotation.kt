@@ -82,9 +82,8 @@ fun SznMapAnnotation(
 ) {
     val density = LocalDensity.current
     val coroutineScope = rememberCoroutineScope()
-    // Only a painter or density change rebuilds the overlay; later changes to anchorX, anchorY or
-    // visible are not applied to an existing overlay.
-    val overlay = remember(painter, density) {
+    // A change to the painter, density, anchorX, anchorY or visible rebuilds the overlay.
+    val overlay = remember(painter, density, anchorX, anchorY, visible) {
         SznAnnotationOverlayFactory.createAnnotation(painter, density, anchorX, anchorY, visible)
     }
     // A new overlay or map context disposes the old effect first, taking the previous overlay off
