@@ -527,11 +527,11 @@ public class CardLayout extends FrameLayout {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        // Once the height is nonzero, a child is assumed to exist. The clamp writes params.height
-        // and does not remeasure, so the new height takes effect on the next measure pass.
+        // Nothing is clamped before the height is nonzero or while there is no card. The clamp writes
+        // params.height and does not remeasure, so the new height takes effect on the next measure pass.
         final int parentHeight = getMeasuredHeight();
 
-        if (parentHeight != 0) {
+        if (parentHeight != 0 && getChildCount() > 0) {
             final View cardView = getChildAt(0);
             final LayoutParams params = (LayoutParams) cardView.getLayoutParams();
             // A value set through setMaxPercentHeight / setMinPercentHeight wins over the layout
@@ -552,10 +552,11 @@ public class CardLayout extends FrameLayout {
         super.onLayout(changed, left, top, right, bottom);
 
         final int childHeight = getChildCount() > 0 ? getChildAt(0).getMeasuredHeight() : 0;
-        // The controller is created in onViewAdded, so this relies on a child having been added.
+        // The controller is created in onViewAdded, so nothing is recomputed before a child is added.
         // Anchors are recomputed only when this layout's height or the card's height changed since
         // the last pass.
-        final boolean recompute = mLastConfiguredHeight != getMeasuredHeight() || mCardTranslationController.getChildHeight() != childHeight;
+        final boolean recompute = mCardTranslationController != null
+                && (mLastConfiguredHeight != getMeasuredHeight() || mCardTranslationController.getChildHeight() != childHeight);
 
         // don't recompute params
         if (!recompute) {
@@ -1181,17 +1182,18 @@ public class CardLayout extends FrameLayout {
                     if (scrollableView instanceof ListView) {
                         ListView listView = (ListView) scrollableView;
 
-                        // if we scroll down (into empty space) we want to close shape
-                        if (direction < 0) {
-                            return true;
+                        // scrolling toward the end of the list is decided by the list itself
+                        if (direction > 0) {
+                            return listView.canScrollVertically(direction);
                         }
 
-                        // The list counts as at the top only when item 0 is first visible and its
-                        // first child has no Y translation.
+                        // The list counts as at the top when it is empty, or when item 0 is first
+                        // visible and its first child is not above the top padding.
                         final int position = listView.getFirstVisiblePosition();
-                        // if first visible item is 0 and its translationY is 0 then it means that list is on top
+                        // if first visible item is 0 and its top is not above the padding then it means that list is on top
                         // and no more scrolling up can occur
-                        final boolean listOnTop = position == 0 && ((int) listView.getChildAt(0).getTranslationY() == 0);
+                        final View firstChild = listView.getChildAt(0);
+                        final boolean listOnTop = firstChild == null || (position == 0 && firstChild.getTop() >= listView.getPaddingTop());
                         return !listOnTop;
                     } else {
                         return scrollableView.canScrollVertically(direction);
@@ -1387,6 +1389,7 @@ public class CardLayout extends FrameLayout {
 
                 final int index = ev.getActionIndex();
                 // The newest finger becomes the active pointer.
+                mLastMotionX = ev.getX(index);
                 mLastMotionY = ev.getY(index);
                 mActivePointerId = ev.getPointerId(index);
                 break;
