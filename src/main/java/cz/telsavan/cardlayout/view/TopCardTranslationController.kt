@@ -116,7 +116,7 @@ internal class TopCardTranslationController @JvmOverloads constructor(
     override fun isCardDragged(child: View, x: Float, y: Float): Boolean {
         return if (childHeight < parentHeight)
             // A card shorter than the parent is only grabbed above its bottom edge.
-            y <= child.bottom
+            y <= child.bottom + translation
         else
             y <= translation + childHeight
     }
