@@ -115,9 +115,9 @@ internal abstract class VerticalCardTranslationController(
     }
 
     override fun setHiddenPosition(child: View) {
-        // With closedPosition at parentHeight - headerHeight this puts the card at parentHeight,
-        // fully below the parent. No scroll listener is called.
-        translation = headerHeight + closedPosition
+        // Puts the card at its hidden position, fully outside the parent. No scroll listener is
+        // called.
+        translation = hiddenPosition
         child.setTranslationY(translation.toFloat())
     }
 
@@ -177,8 +177,8 @@ internal abstract class VerticalCardTranslationController(
                 // discarded.
                 scroller = null
                 // Hidden listeners fire only when the finished scroll rests exactly at
-                // parentHeight.
-                if (translation == parentHeight) {
+                // parentHeight or at the hidden position.
+                if (translation == parentHeight || translation == hiddenPosition) {
                     onCardHidden(child)
                 }
                 if (onCardStateChangedListeners != null) {
