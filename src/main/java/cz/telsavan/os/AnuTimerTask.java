@@ -70,7 +70,7 @@ public abstract class AnuTimerTask {
 				// 1000 remaining; at about 5000 elapsed, onFinish runs instead of a tick.
 				if (elapsedTime >= task.mCountDown) {
 					if (task.mTimerTask != null) {
-						task.mTimerTask.cancel();
+						task.cancelTimer();
 					}
 					task.onFinish();
 					return;
@@ -86,20 +86,37 @@ public abstract class AnuTimerTask {
 	};
 	
 	/**
-	 * Restarting resets the start time and schedules a fresh task on the same Timer. The first
+	 * Restarting resets the start time and schedules a fresh task, creating a new Timer if the
+	 * previous one was stopped. The first
 	 * callback comes one interval after start, then repeats every interval.
 	 */
 	public void start() {
+		cancelTimer();
 		mStartTime = System.currentTimeMillis();
+		if (mTimer == null) {
+			mTimer = new Timer();
+		}
 		mTimerTask = new TimerTaskImpl();
 		mTimer.schedule(mTimerTask, mInterval, mInterval);		
 	}
 	
 	public void stop() {
+		cancelTimer();
+	}
+
+	/**
+	 * Not overridable, so the finish and restart paths do not run a subclass's stop().
+	 */
+	private void cancelTimer() {
 		if (mTimerTask != null) {
 			mTimerTask.cancel();
 			mTimerTask = null;
 		}
+		if (mTimer != null) {
+			mTimer.cancel();
+			mTimer = null;
+		}
+		mTimerHandler.removeCallbacksAndMessages(null);
 	}
 
 	public abstract void onTick(long elapsedTime);
