@@ -160,8 +160,9 @@ public class SearchView extends RelativeLayout {
         public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
             boolean result = false;
 
-            // Only an ENTER key-down submits; actions that arrive with a null event return false.
-            if (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN) {
+            // An ENTER key-down or the search IME action submits; other actions return false.
+            if (actionId == EditorInfo.IME_ACTION_SEARCH
+                    || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN)) {
                 String query = v.getText().toString();
                 onQueryTextSubmit(query, query);
 
@@ -462,7 +463,6 @@ public class SearchView extends RelativeLayout {
 
     public void close() {
         clearSearchFocus();
-        onSearchInputFocusCleared();
     }
 
     private void setupInput() {
