@@ -65,9 +65,11 @@ public class AnuFileCache {
 			freeSpace(mCurrentCacheSize - mMaxCacheSize);
 		}				
 		
+		File oldFile = mCacheStorage.getFile(filename);
+		long oldSize = (oldFile != null && oldFile.isFile()) ? oldFile.length() : 0;
 		long writeResult = mCacheStorage.writeFileStream(filename, inputStream);
 		if (writeResult >= 0) {
-			mCurrentCacheSize += writeResult;
+			mCurrentCacheSize += writeResult - oldSize;
 		}
 		
 		return writeResult;
@@ -81,8 +83,10 @@ public class AnuFileCache {
 		}				
 		
 		// put file
+		File oldFile = mCacheStorage.getFile(filename);
+		long oldSize = (oldFile != null && oldFile.isFile()) ? oldFile.length() : 0;
 		if (mCacheStorage.writeFile(filename, buffer)) {
-			mCurrentCacheSize += buffer.length;
+			mCurrentCacheSize += buffer.length - oldSize;
 			return buffer.length;
 		}
 		
@@ -97,15 +101,19 @@ public class AnuFileCache {
 		}	
 		
 		File bitmapFile = new File(mCacheStorage.getStoragePath(), filename);
+		long oldSize = bitmapFile.isFile() ? bitmapFile.length() : 0;
 		long result = -1;
 		
 		try {
 			OutputStream outputStream = new FileOutputStream(bitmapFile);
-			bitmap.compress(format, quality, outputStream);
-			outputStream.flush();
-			outputStream.close();
+			try {
+				bitmap.compress(format, quality, outputStream);
+				outputStream.flush();
+			} finally {
+				outputStream.close();
+			}
 			result = bitmapFile.length();
-			mCurrentCacheSize += result;
+			mCurrentCacheSize += result - oldSize;
 		} catch (Exception e) {
 			Log.e(getClass().getSimpleName(), "Error writing bitmap: " + e);
 		}		
