@@ -27,7 +27,7 @@ import java.util.ArrayList;
 public class TabBarWidget extends HorizontalScrollView {
 
 	public static final int DEFAULT_SELECTOR_HEIGHT = 7;
-	public static final int DEFAULT_SELECTOR_COLOR = 0x3F4346;
+	public static final int DEFAULT_SELECTOR_COLOR = 0xFF3F4346;
 
 	private LinearLayout mTabContainer;
 	private ArrayList<Tab> mTabs = new ArrayList<Tab>();
@@ -138,9 +138,12 @@ public class TabBarWidget extends HorizontalScrollView {
 
 		if (mViewPager != null && selectPage) {
 			// Changing the page makes the pager report back through InternalOnPageChangeListener,
-			// which updates the selector. Without a pager only a redraw is needed.
+			// which updates the selector. Without a pager the selector index is set here and redrawn.
 			mViewPager.setCurrentItem(position);
 		} else {
+			if (mViewPager == null) {
+				mTabSelectorPosition = position;
+			}
 			invalidate();
 		}
 	}
@@ -195,9 +198,9 @@ public class TabBarWidget extends HorizontalScrollView {
 				rightDiff = (nextTabWidth - tabView.getWidth())
 						* mTabSelectorOffset;
 			}
-			mTabSelectorRect.set(tabView.getLeft() + offset, getBottom()
+			mTabSelectorRect.set(tabView.getLeft() + offset, getHeight()
 					- mTabSelectorHeight, tabView.getRight() + offset
-					+ rightDiff, getBottom());
+					+ rightDiff, getHeight());
 
 			// mPaint is non-null here because it exists whenever the selector is enabled.
 			canvas.drawRect(mTabSelectorRect, mPaint);
@@ -243,9 +246,9 @@ public class TabBarWidget extends HorizontalScrollView {
 			PagerAdapter adapter = viewPager.getAdapter();
 			int count = adapter.getCount();
 			for (int i = 0; i < count; i++) {
-				// Tabs are rebuilt from the adapter's page titles. Each title must be a String or
-				// null, because it is cast.
-				Tab tab = new Tab((String) adapter.getPageTitle(i));
+				// Tabs are rebuilt from the adapter's page titles, converted to plain Strings.
+				CharSequence title = adapter.getPageTitle(i);
+				Tab tab = new Tab(title != null ? title.toString() : null);
 				addTab(tab);
 			}
 			setSelectedTabImpl(viewPager.getCurrentItem(), false);
