@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -57,9 +58,11 @@ fun <S> ExpandingAppWindowFab(
                 enter = ExpandingAppWindowFabTransitions.labelEnter,
                 exit = ExpandingAppWindowFabTransitions.labelExit,
             ) {
-                // Keeps the state the label had when it entered the composition.
-                val labelState = remember { state }
-                expandedContent(labelState)
+                // Keeps the latest expanded state, so the label follows a change between two
+                // expanded states and still shows it while the exit animation runs.
+                val labelState = remember { mutableStateOf(state) }
+                if (!isCollapsedState(state)) labelState.value = state
+                expandedContent(labelState.value)
             }
         }
     }
