@@ -38,9 +38,8 @@ fun SznMapAnnotation(
 ) {
     val density = LocalDensity.current
 
-    // Keyed only on painter and density, so later changes to width, height or hasDivider do not
-    // rebuild the overlay.
-    val mapOverlay = remember(painter, density) {
+    // A change to the painter, density, width, height or hasDivider rebuilds the overlay.
+    val mapOverlay = remember(painter, density, width, height, hasDivider) {
         SznAnnotationOverlayFactory.createAnnotation(painter, density, width, height, hasDivider)
     }
 
