@@ -27,6 +27,8 @@ internal class CardNestedScrollConnection(
      */
     private var isPostScrollEnabled = true
 
+    private var pendingFlingVelocity = 0f
+
     override fun onPostScroll(consumed: Offset, available: Offset, source: NestedScrollSource): Offset {
         // Once cleared, it stays off until setPostScrollEnabled(true), so leftover scroll no
         // longer moves the card.
@@ -44,10 +46,12 @@ internal class CardNestedScrollConnection(
                 }
                 NestedScrollSource.Fling -> {
                     // Propagate Y input to SwipeableState
-                    if (available.y != 0f) {
+                    if (available.y != 0f && pendingFlingVelocity != 0f) {
                         // The fling is launched rather than awaited because this callback cannot
                         // suspend.
-                        coroutineScope.launch { scrollLogic.performFling(available.y) }
+                        val velocity = pendingFlingVelocity
+                        pendingFlingVelocity = 0f
+                        coroutineScope.launch { scrollLogic.performFling(velocity) }
                     }
                     // Return Y input since we cannot process the fling in the child
                     Offset(0f, available.y)
@@ -86,6 +90,7 @@ internal class CardNestedScrollConnection(
      * child does not fling.
      */
     override suspend fun onPreFling(available: Velocity): Velocity {
+        pendingFlingVelocity = available.y
         return if (scrollLogic.offset.value == 0f) {
             // Let child fling
             Velocity.Zero
