@@ -26,6 +26,8 @@ internal class DraggableCardNestedScrollConnection(
      */
     private var isPostScrollEnabled = true
 
+    private var pendingFlingVelocity = 0f
+
     fun setPostScrollEnabled(isPostScrollEnabled: Boolean) {
         this.isPostScrollEnabled = isPostScrollEnabled
     }
@@ -62,10 +64,12 @@ internal class DraggableCardNestedScrollConnection(
                 draggableState.dispatchRawDelta(available.y).let { Offset(0f, it) }
             }
             NestedScrollSource.SideEffect -> {
-                if(available.y != 0f) {
-                    // Leftover fling scroll settles the card at an anchor, with the scroll delta
-                    // passed in as the velocity.
-                    performFling(available.y)
+                if(available.y != 0f && pendingFlingVelocity != 0f) {
+                    // Leftover fling scroll settles the card at an anchor once per fling, with the
+                    // fling's velocity.
+                    val velocity = pendingFlingVelocity
+                    pendingFlingVelocity = 0f
+                    performFling(velocity)
                 }
                 Offset(0f, available.y)
             }
@@ -77,7 +81,7 @@ internal class DraggableCardNestedScrollConnection(
      * Taking all of the velocity stops the child from flinging while the card animates.
      */
     override suspend fun onPreFling(available: Velocity): Velocity = when {
-        draggableState.offset == 0f -> super.onPreFling(available)
+        draggableState.offset == 0f -> super.onPreFling(available).also { pendingFlingVelocity = available.y }
         else -> {
             performFling(available.y)
             Velocity(0f, available.y)
