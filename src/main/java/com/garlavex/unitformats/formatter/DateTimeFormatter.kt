@@ -209,7 +209,7 @@ class DateTimeFormatter(private val context: Context) : IDateTimeFormatter {
             }
             chars(":")
             minute()
-            if (format == DateTimeFormat.Medium) {
+            if (format == DateTimeFormat.Medium || format == DateTimeFormat.Long) {
                 chars(":")
                 second()
             }
