@@ -321,7 +321,10 @@ public class BackpackFragment extends BaseFragment implements ViewPager.OnPageCh
 
 		@Override
 		public void destroyItem(ViewGroup container, int position, Object object) {
-			View view = container.getChildAt(position);
+			View view = null;
+			for (int i = 0; i < container.getChildCount(); i++)
+				if (container.getChildAt(i).getTag() == object)
+					view = container.getChildAt(i);
 			if (view != null) {
 				view.setTag(null);
 				container.removeView(view);
