@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -25,6 +26,7 @@ import cz.obrirel.mapy.ui.widgets.rating.RatingBarState
 import cz.obrirel.mapy.ui.widgets.rating.detectStarDrag
 import cz.obrirel.mapy.ui.widgets.rating.detectStarTap
 import cz.obrirel.mapy.ui.widgets.rating.rememberRatingBarState
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -99,13 +101,15 @@ private fun PoiDetailRatingBox(
     // Pending report and reset coroutines are cancelled when the box leaves composition.
     val coroutineScope = rememberCoroutineScope()
     val ratingStarsMapper = RatingStarsMapper.new
+    val pendingJob = remember { mutableStateOf<Job?>(null) }
 
     // Reports the rating after a delay and optionally resets the bar afterwards.
     val onRatingSelected = remember(coroutineScope, callbackDelay, onRatingEntered, resetDelay, state) {
         { rating: RatingStars ->
-            coroutineScope.launch {
-                // Each selection launches its own coroutine, so rapid selections each report after
-                // their own delay.
+            // A new selection cancels the one still pending, so rapid selections report only the
+            // last one.
+            pendingJob.value?.cancel()
+            pendingJob.value = coroutineScope.launch {
                 delay(callbackDelay)
                 onRatingEntered(rating)
                 // With a null resetDelay the chosen rating stays shown after it is reported.
