@@ -21,7 +21,7 @@ class SpeedInputTransformation : InputTransformation {
     // 1) celé číslo nebo číslo s desetinnou tečkou/čárkou (max. 3 číslice před, max. 2 číslice po)
     // 2) číslo zakončené desetinnou tečkou/čárkou (rozepsané desetinné číslo)
     private val decimalNumberInputRegex = Regex(
-        "^\\d{1,3}+(\\${decimalPoint}\\d{1,2})?$|^\\d+\\${decimalPoint}$"
+        "^\\d{1,3}+(\\${decimalPoint}\\d{1,2})?$|^\\d{1,3}\\${decimalPoint}$"
     )
 
     override val keyboardOptions = KeyboardOptions(
