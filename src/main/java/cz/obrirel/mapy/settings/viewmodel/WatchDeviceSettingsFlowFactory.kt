@@ -66,6 +66,8 @@ object WatchDeviceSettingsFlowFactory {
             // Each switch reads a value derived from this state and writes back a modified copy,
             // so every toggle replaces the whole preferences object.
             val state = MutableStateFlow(preferences)
+            // The preferences the watch last accepted; a failed write shows them again.
+            var confirmed = state.value
             // Every change after the initial value is sent back to the watch.
             state
                 .drop(1)
@@ -74,7 +76,13 @@ object WatchDeviceSettingsFlowFactory {
                     // collection ends. It reads state.value when it runs, so the latest
                     // preferences are sent.
                     scope.launch {
-                        apiClient.setAppPreferences(nodeId, state.value)
+                        val sent = state.value
+                        if (apiClient.setAppPreferences(nodeId, sent).isSuccess) {
+                            confirmed = sent
+                        } else {
+                            // The watch kept its old preferences, so the switches show them again.
+                            state.compareAndSet(sent, confirmed)
+                        }
                     }
                 }
                 .launchIn(flowScope)
