@@ -12,7 +12,7 @@ internal object `ComposableSingletons$OutlinedGreyButtonKt` {
 			key = -703675832,
 			tracked = false,
 			block = @Composable {
-                OutlinedGreyButton(title = "OutlinedGreyButton", onClick = {})
+                OutlinedGreyButton(text = "OutlinedGreyButton", onClick = {})
             },
 		) as @Composable () -> Unit
 }
