@@ -83,12 +83,12 @@ class ScrollableCardState(
         this.density = density
         _anchors = anchors
         height = cardHeight
-        // Initializes only once. With several anchors, it waits while any anchor is negative and
-        // height is nonzero; with zero or one anchor, it proceeds only when height is 0.
+        // Initializes only once. With several anchors, it waits while any anchor is negative or
+        // height is 0; with zero or one anchor, it waits only while height is 0.
         if (_isInitialized) return
         if (anchors.size > 1) {
-            if (anchors.keys.firstOrNull { it < 0 } != null && cardHeight != 0f) return
-        } else if (cardHeight != 0f) {
+            if (anchors.keys.firstOrNull { it < 0 } != null || cardHeight == 0f) return
+        } else if (cardHeight == 0f) {
             return
         }
 
