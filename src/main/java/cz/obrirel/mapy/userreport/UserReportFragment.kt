@@ -19,6 +19,7 @@ import cz.obrirel.mapy.userreport.viewmodel.IUserReportViewModel
 import dagger.Lazy
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.parcelize.Parcelize
@@ -76,6 +77,8 @@ class UserReportFragment : CardMapMVVMFragment<IUserReportViewModel, IUserReport
     override val bindableView get() = _bindableView.get()
     override val viewActions get() = _viewActions.get()
 
+    private var viewportJob: Job? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         checkDefaultCardStateOnBack = false
@@ -110,10 +113,11 @@ class UserReportFragment : CardMapMVVMFragment<IUserReportViewModel, IUserReport
      */
     private fun generateReportData() {
         // Every non-null map context starts collecting its viewport state, and every viewport
-        // emission rebuilds both the additional data and the map space info. A null context starts
-        // nothing.
+        // emission rebuilds both the additional data and the map space info. Each new value cancels
+        // the previous collection, and a null context starts nothing.
         mapViewController.mapContext.observe(this) { context ->
-            context?.viewportState?.onEach {
+            viewportJob?.cancel()
+            viewportJob = context?.viewportState?.onEach {
                 viewModel.setAdditionalData(generator.buildReport(viewModel.userReport))
                 viewModel.setMapSpaceInfo(context.mapSpaceInfo)
             }?.launchIn(lifecycleScope)
