@@ -139,6 +139,7 @@ constructor(
         // resolves.
         viewModelScope.launch {
             val address = getLocationAddress(poiAggProvider, unitFormats, mapInfo.location, isFromUser)
+            if (selectedLocationMapInfo !== mapInfo) return@launch
             mapImageState.value = createMapImageState(mapInfo.location, address, screenshot)
         }
     }
