@@ -261,7 +261,7 @@ class UserReportViewActions @Inject constructor(
 		// reused for the attachment.
 		val fileName = "mapscreenshot_${System.currentTimeMillis()}.png"
 		return withContext(Dispatchers.IO) {
-			val fileDir = "${fragment.requireContext().filesDir.absolutePath}imageCache"
+			val fileDir = "${fragment.requireContext().filesDir.absolutePath}/imageCache"
 			val fileDirObj = File(fileDir)
 			// Returns no attachment when the directory is missing and cannot be created.
 			if (!fileDirObj.exists() && !fileDirObj.mkdirs()) {
