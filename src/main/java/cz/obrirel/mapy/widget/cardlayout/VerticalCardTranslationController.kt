@@ -94,9 +94,9 @@ public abstract class VerticalCardTranslationController(private val context: Con
     }
 
     override fun setHiddenPosition(child: View) {
-        // When childHeight exceeds headerHeight this equals parentHeight, e.g. 100 + 900 = 1000.
-        // No hidden callback fires here.
-        translation = headerHeight + closedPosition
+        // Puts the card at its hidden position, fully outside the parent. No hidden callback fires
+        // here.
+        translation = hiddenPosition
         child.translationY = translation.toFloat()
     }
 
@@ -161,8 +161,9 @@ public abstract class VerticalCardTranslationController(private val context: Con
         } else {
             // Clearing the scroller means the end callbacks fire only once per animation.
             scroller = null
-            // Only an animation ending exactly at parentHeight reports the card as hidden.
-            if (translation == parentHeight)
+            // Only an animation ending exactly at parentHeight or at the hidden position reports
+            // the card as hidden.
+            if (translation == parentHeight || translation == hiddenPosition)
                 onCardHidden(child)
 
             if (onCardStateChangedListeners != null)
