@@ -17,6 +17,7 @@ import cz.obrirel.mapy.TrackerControllerActivity
 import cz.obrirel.mapy.elevation.IElevation
 import cz.obrirel.mapy.idleUntil
 import cz.obrirel.mapy.locationservices.PlatformFusedLocation
+import cz.obrirel.mapy.search.SearchFragment
 import cz.obrirel.mapy.tracker.service.TrackerService
 import cz.obrirel.mapy.tracker.viewmodel.ITrackerViewModel
 import cz.obrirel.mapy.tracker.viewmodel.TrackExportStatus
@@ -29,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.launchIn
@@ -141,6 +143,30 @@ class TrackerRecordingTest {
         // 0.01° of longitude at latitude 0: 1,111.9 m
         feed(0.0 to 10.0, 0.0 to 10.01)
         assertEquals(1111.9, second.active().totalDistance.meters, 0.5)
+    }
+
+    /** Back pressed while the start button's countdown (about 666 ms) still runs: the screen leaves for the map and no track starts, even after the countdown's time. */
+    @Test
+    fun backBeforeTheCountdownEndsStartsNoTrack() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val activity = Robolectric.buildActivity(MapActivity::class.java).setup().get()
+        idle()
+        activity.flowController.showTrackerPrestartDialog("map")
+        idle()
+        val prestart = activity.supportFragmentManager.fragments.filterIsInstance<TrackerPrestartFragment>().single()
+        // frames run only as the clock moves, so the countdown is 200 ms in when back is pressed
+        ShadowChoreographer.setPaused(true)
+        prestart.requireView().findViewById<View>(R.id.startButton)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        activity.onBackPressed()
+        idle()
+
+        // the map with its search card, nothing over it
+        val fragments = activity.supportFragmentManager
+        assertTrue(fragments.fragments.none { it is TrackerPrestartFragment })
+        assertTrue(fragments.findFragmentById(R.id.mapCardFragment) is SearchFragment)
+        assertTrue(generateSequence { shadowOf(app).nextStartedService }.none { it.component?.className == TrackerService::class.java.name })
+        assertTrue(prestart.viewModel.state.value !is TrackerState.Active)
     }
 
     /** The launcher's tracker shortcut (TrackerControllerActivity): while the tracker runs it pauses it, then, swapped to start, starts it again. */
