@@ -10,6 +10,7 @@ import cz.obrirel.mapy.idleUntil
 import cz.obrirel.mapy.startSignedIn
 import cz.obrirel.mapy.account.manager.UserState
 import cz.obrirel.mapy.dependency.WorkerEntryPoint
+import cz.obrirel.mapy.mappointpicker.MapPointPickerFragment
 import cz.obrirel.mapy.stats.IMapStats
 import cz.obrirel.mapy.userreport.data.UserReportState
 import cz.obrirel.mapy.userreport.data.UserReportStatsParams
@@ -22,6 +23,7 @@ import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
@@ -72,5 +74,31 @@ class UserReportFragmentTest {
         val queued = runBlocking { app.offlineRequestDispatcher.getRequestsForUser(user).getOrThrow() }.single { it.source == 3 }
         val stats = Json.decodeFromString<UserReportStatsParams>(UserReportProvider(app.mapApplication).unpackProblemReportExtraData(queued).toKotlinResult().getOrThrow())
         assertEquals(IMapStats.UserReportAnalyticsType.Mistake, stats.type)
+    }
+
+    /** The user leaves the form for the map point picker while the report is still being sent (the form's view goes
+     * before the send ends) and comes back with the picker's back: the form is shown again, not the sending loader. */
+    @Test
+    fun aFormLeftWhileSendingIsUsableAgainOnReturn() {
+        val activity = startSignedIn(oauth, "jana@example.test")
+        activity.flowController.showUserReportMenu(UserReportStatsParams(IMapStats.UserReportOrigin.Settings, "menu", IMapStats.UserReportAnalyticsType.Mistake))
+        idleUntil { activity.supportFragmentManager.fragments.any { it is UserReportMenuFragment } }
+        activity.supportFragmentManager.fragments.filterIsInstance<UserReportMenuFragment>().single().viewActions.showMistake()
+        idleUntil { activity.supportFragmentManager.fragments.any { it is UserReportFragment } }
+        val form = activity.supportFragmentManager.fragments.filterIsInstance<UserReportFragment>().single()
+        val model = form.viewModel as IUserReportMapMistakeViewModel
+        model.setMessage("The footpath along the river is missing")
+        model.setMail("jana@example.test")
+
+        form.viewActions.onSaveClicked()
+        assertEquals(UserReportState.Sending, model.state.value)
+        form.viewActions.onLocationSelectClick()
+        // the picker replaces the form at once, before the send's result comes back to the main thread
+        activity.supportFragmentManager.executePendingTransactions()
+        assertNull(form.view)
+        idleUntil { activity.supportFragmentManager.fragments.any { it is MapPointPickerFragment } }
+        activity.supportFragmentManager.fragments.filterIsInstance<MapPointPickerFragment>().single().viewActions.onBackClicked()
+        idleUntil { form.view != null }
+        assertEquals(UserReportState.Idle, model.state.value)
     }
 }
