@@ -10,6 +10,7 @@ import cz.obrirel.mapy.AppStart
 import cz.obrirel.mapy.MapActivity
 import androidx.lifecycle.ViewModelProvider
 import cz.obrirel.mapy.auto.AutoSessionEntryPoint
+import cz.obrirel.mapy.favourite.IFavouritesProvider
 import cz.obrirel.mapy.mymaps.MyMapsFragment
 import cz.obrirel.mapy.mymaps.screen.myplaces.MyPlacesViewModel
 import cz.obrirel.mapy.mymaps.view.MyMapsTab
@@ -120,6 +121,9 @@ class SaveFavouriteTest {
         edit.viewModel.setUserDescription("Best coffee in town")
         edit.viewActions.save()
         idleUntil { fragments.fragments.none { it is SaveFavouriteFragment } }
+        // the edit is stored after the dialog closes
+        val favourites = EntryPointAccessors.fromApplication(activity.application, AutoSessionEntryPoint::class.java).favouritesProvider
+        idleUntil { IFavouritesProvider.getUserDescription(runBlocking { favourites.loadData(saved) }.getOrThrow()) == "Best coffee in town" }
 
         // edited again, the dialog shows the note kept
         assertEquals("Best coffee in town", editDialog().viewModel.state.value.userDescription)
