@@ -104,7 +104,9 @@ class OpenLinksTest {
         assertEquals(1, opened.filterIsInstance<RoutePlannerFragment>().size)
 
         // Importing a GPX file needs an account: the start's onboarding is closed, and the link asks to sign in for the import.
+        // The dialog is gone before the link comes, as after a user's close (the link may be handled within newIntent).
         app.shown<OnboardingDialogFragment>().forEach(DialogFragment::dismiss)
+        idleUntil { app.shown<OnboardingDialogFragment>().isEmpty() }
         app.open("file:///sdcard/Download/trip.gpx")
         idleUntil { app.shown<OnboardingDialogFragment>().isNotEmpty() }
         val signIn = app.shown<OnboardingDialogFragment>().single().requireArguments()
