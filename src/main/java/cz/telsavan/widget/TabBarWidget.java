@@ -92,11 +92,11 @@ public class TabBarWidget extends HorizontalScrollView {
 			mTabDividerEnabled = style.getBoolean(7, true);
 			// The default height is 7 dp in pixels. At density 2.0 it is 14 px.
 			mTabSelectorHeight = style.getDimensionPixelSize(2,
-					(int) (7 * getResources().getDisplayMetrics().density));
+					(int) (DEFAULT_SELECTOR_HEIGHT * getResources().getDisplayMetrics().density));
 
 			style.recycle();
 		} else {
-			mTabSelectorHeight = (int) (7 * getResources().getDisplayMetrics().density);
+			mTabSelectorHeight = (int) (DEFAULT_SELECTOR_HEIGHT * getResources().getDisplayMetrics().density);
 		}
 
 		if (mTabSelectorEnabled) {

@@ -1288,9 +1288,9 @@ class SearchView(
             } else {
                 // Example: density 3 and a card height of 1800 px give 0.6 * 1800 / 3 = 360 dp.
                 if (cardView.isCardOpen && !isLandscape) {
-                    (0.6f * cardView.cardHeight) / density
+                    (OPEN_CARD_ANCHOR * cardView.cardHeight) / density
                 } else {
-                    48
+                    CLOSED_CARD_HEIGHT
                 }
             }
 
