@@ -31,8 +31,7 @@ public class AnuLocation extends Location {
         @Override
         public AnuLocation createFromParcel(Parcel in) {
             Location location = Location.CREATOR.createFromParcel(in);
-            AnuLocation anuLocation = new AnuLocation(location);
-            return anuLocation;
+            return new AnuLocation(location);
         }
 
         @Override
@@ -313,8 +312,7 @@ public class AnuLocation extends Location {
 
         // Order is {latitude, longitude}, the reverse of the {x, y} input;
         // createLocationFromMercator relies on index 0 being latitude.
-        double[] wgsPos = {wgs_y, wgs_x};
-        return wgsPos;
+        return new double[]{wgs_y, wgs_x};
 
     }
 

@@ -285,8 +285,7 @@ class IntentResolver @Inject constructor(
         // routeParams always has size 4, so missing rc parts arrive as empty strings.
         if (actionAndParams[0] == SCHEME_ACTION_PLANROUTE && routeParams.size == 4) {
             // Parts are passed in the order 1, 0, 3, 2: rc "a_b_c_d" gives ("b", "a", "d", "c").
-            val mapIntent = PlanRouteMapIntent(routeParams[1], routeParams[0], routeParams[3], routeParams[2], extras)
-            return mapIntent
+            return PlanRouteMapIntent(routeParams[1], routeParams[0], routeParams[3], routeParams[2], extras)
         }
 
         if (actionAndParams[0] == SCHEME_ACTION_SHOWPOPUPONMAP) {

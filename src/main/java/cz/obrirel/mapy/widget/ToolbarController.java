@@ -75,7 +75,6 @@ public class ToolbarController {
     }
 
     public synchronized float getToolbarScroll() {
-        float toolbarPos = mToolbar.getTranslationY();
-        return toolbarPos;
+        return mToolbar.getTranslationY();
     }
 }

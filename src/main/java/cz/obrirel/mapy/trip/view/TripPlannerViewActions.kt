@@ -114,8 +114,7 @@ class TripPlannerViewActions @Inject constructor(
 
     private fun getPlannedRoute(): MultiRoute? {
         // Null unless the planner is in the Planned state; callers then do nothing.
-        val plannedRoute = (state.plannerState as? TripRoutePlannerState.Planned)?.plannedRoute?.route ?: return null
-        return plannedRoute
+        return (state.plannerState as? TripRoutePlannerState.Planned)?.plannedRoute?.route
     }
 
     override fun requestFavouriteSave() {

@@ -34,8 +34,7 @@ fun AnnotatedStringResolver(
 			val string = stringResolver(resources)
 			// Parsing happens again only when the resolved string or the tags map changes by
 			// equality, for example after a locale change.
-			val tagged = remember(string, tags) { createTaggedString(string, tags) }
-			return tagged
+			return remember(string, tags) { createTaggedString(string, tags) }
 		}
 	}
 }
