@@ -165,7 +165,7 @@ public class PopupOverlay extends MapOverlay {
         // screen. A set value is clamped to [arrowOffsetX, width - arrowOffsetX] so the arrow
         // stays clear of the rounded ends.
         if (Double.isNaN(mArrowOffsetX)) {
-            mArrowOffsetX = (float) computeArrowOffset();
+            mArrowOffsetX = computeArrowOffset();
         } else if (mArrowOffsetX < mMetrics.arrowOffsetX) {
             mArrowOffsetX = mMetrics.arrowOffsetX;
         } else if (mArrowOffsetX > mPopupWidth - mMetrics.arrowOffsetX) {

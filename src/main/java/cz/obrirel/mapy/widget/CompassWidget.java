@@ -127,6 +127,6 @@ public class CompassWidget extends View
         final int w = MeasureSpec.getSize(widthMeasureSpec);
         final int h = MeasureSpec.getSize(heightMeasureSpec);
 
-        setMeasuredDimension((int) w, (int) h);
+        setMeasuredDimension(w, h);
     }
 }

@@ -135,7 +135,7 @@ public class PinchVelocityTracker {
             }
 
 
-            double timeAver =  (double)totalTime / length;
+            double timeAver =  totalTime / length;
 
             // Mean distance over mean duration equals total distance over total time. Moves of 10,
             // 20 and 30 px over three 10 ms steps give 60 / 30 = 2 px per ms.

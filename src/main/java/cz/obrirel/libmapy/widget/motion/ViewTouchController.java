@@ -220,7 +220,7 @@ public class ViewTouchController {
         touchInterface.mViewportHeight = viewportHeight;
         touchInterface.mTouchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
         // Converts dp to pixels. At density 2.0 the threshold is 200 px.
-        touchInterface.mMinSizeToPinch = (float) (displaymetrics.density * MIN_SIZE_TO_PINCH);
+        touchInterface.mMinSizeToPinch = displaymetrics.density * MIN_SIZE_TO_PINCH;
         return touchInterface;
     }
 

@@ -400,7 +400,7 @@ class RoutePlannerViewActions @AssistedInject constructor(
                     // Whole minutes between the chosen and the earliest departure, truncated
                     // toward zero. For example, 5,400,000 ms after the minimum gives 5,400,000 /
                     // 60,000 = 90.
-                    val diff = (time - minDepartureInMs) / (1000 * 60).toInt()
+                    val diff = (time - minDepartureInMs) / (1000 * 60)
                     stats.logButtonClicked("route_weather_departure_selected", diff.toString())
                 }
             }

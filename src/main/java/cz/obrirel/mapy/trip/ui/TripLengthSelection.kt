@@ -63,7 +63,7 @@ fun TripLengthSelection(modifier: Modifier = Modifier,
                        variant = it.roundToInt().coerceIn(0, tripVariants.count - 1)
                    }
                },
-               valueRange = (0f .. if (tripVariants is TripVariants.Loaded && tripVariants.count > 1) (tripVariants.count - 1f).toFloat() else 1f),
+               valueRange = (0f .. if (tripVariants is TripVariants.Loaded && tripVariants.count > 1) (tripVariants.count - 1f) else 1f),
                steps = if (tripVariants is TripVariants.Loaded) (tripVariants.count - 2).coerceAtLeast(0) else 0,
                modifier = Modifier
                    .fillMaxWidth()

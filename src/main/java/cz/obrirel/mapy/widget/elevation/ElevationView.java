@@ -271,7 +271,7 @@ public class ElevationView extends View {
 
         // The x axis spans from 0 at the left padding to getMaxX at the right padding. For
         // example, 400 px of content and a getMaxX of 2000 give 0.2 px per unit.
-        mWidthFactor = (float) ((getMeasuredWidth() - getPaddingLeft() - getPaddingRight()) / (double) mValues.getMaxX());
+        mWidthFactor = (float) ((getMeasuredWidth() - getPaddingLeft() - getPaddingRight()) / mValues.getMaxX());
 
         // A flat profile would divide by zero. With a factor of 0, every point maps to the minimum
         // elevation line.

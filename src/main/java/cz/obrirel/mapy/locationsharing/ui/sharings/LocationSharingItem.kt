@@ -222,11 +222,11 @@ private fun RowScope.InvitationSharingItemContent(
             // not displayed.
             val validText = when(validity) {
                 is InvitationValidity.Hours -> {
-                    val hours = (validity as InvitationValidity.Hours).hours
+                    val hours = validity.hours
                     pluralStringResource(id = R.plurals.location_sharing_item_invitation_valid_hours, count = hours, hours)
                 }
                 is InvitationValidity.Minutes -> {
-                    val minutes = (validity as InvitationValidity.Minutes).minutes
+                    val minutes = validity.minutes
                     pluralStringResource(id = R.plurals.location_sharing_item_invitation_valid_minutes, count = minutes, minutes)
                 }
                 else -> ""
