@@ -39,21 +39,21 @@ class FirstAidSearchViewModel @Inject constructor(
         // Only onResultAvailable is handled. On errors, no result or no connection,
         // nearbyFirstAidData keeps its previous value.
         nativeSearchPresenter.addCallbacks(object: ISearchPageCallbacks {
-            override fun onBetterResultAvailable(p0: SearchResult?) {}
+            override fun onBetterResultAvailable(searchResult: SearchResult?) {}
             override fun onClearSearchResults() {}
             override fun onHideSearchProgress() {}
             override fun onResultAvailable(result: SearchResult) {
                 this@FirstAidSearchViewModel.onResultAvailable(result)
             }
 
-            override fun onResultForSpaceAvailable(p0: SearchResult?) {}
+            override fun onResultForSpaceAvailable(spaceResult: SearchResult?) {}
             override fun onShowBetterSearchFailed() {}
             override fun onShowBetterSearchInProgress() {}
             override fun onShowNoInternetConnection() {}
-            override fun onShowNoResult(p0: Int) {}
-            override fun onShowResultHasCorrection(p0: String?) {}
-            override fun onShowResultIsCorrected(p0: String?) {}
-            override fun onShowSearchError(p0: Int, p1: Int, p2: String?) {}
+            override fun onShowNoResult(reason: Int) {}
+            override fun onShowResultHasCorrection(correction: String?) {}
+            override fun onShowResultIsCorrected(correction: String?) {}
+            override fun onShowSearchError(errorCode: Int, originCode: Int, message: String?) {}
             override fun onShowSearchProgress() {}
             override fun onSuggestionsAvailable(res: SuggestionResult) {}
 
