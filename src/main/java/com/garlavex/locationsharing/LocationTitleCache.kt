@@ -85,3 +85,18 @@ internal class LocationTitleCache(
     private fun isNearby(location1: Location, location2: Location) =
         location1.distanceToOther(location2) <= maxLocationDistance
 }
+
+internal fun LocationSubscriptionModel.toModel(): SubscriptionLocationModel? {
+    val poi = when (this) {
+        is LocationSubscriptionModel.Generic -> routeInfo?.routeParts?.lastOrNull()?.poi
+        is LocationSubscriptionModel.Navigation -> routeInfo.routeParts.lastOrNull()?.poi
+        else -> null
+    }
+
+    // A POI from the last route part wins; the raw location is used only when there is no POI.
+    return poi?.let {
+        SubscriptionLocationModel.Destination(id, it)
+    } ?: location?.let {
+        SubscriptionLocationModel.Location(id, it)
+    }
+}
