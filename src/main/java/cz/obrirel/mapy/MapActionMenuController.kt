@@ -163,6 +163,8 @@ class MapActionMenuController(private val parent: ViewGroup,
                     mapActivity.flowController.showSystemReport(mFragment.systemReport)
                 R.id.menuAbout ->
                     mapActivity.flowController.showAbout()
+                R.id.menuPrefs ->
+                    mapActivity.flowController.showAppSettings()
                 else -> {
                     // A view without a style set tag is ignored.
                     val styleSet = v.tag as NStyleSet? ?: return

@@ -28,6 +28,7 @@ import cz.obrirel.mapapp.catalogue.NCatalogue
 import cz.obrirel.mapapp.catalogue.data.NCatalogueState
 import cz.obrirel.mapapp.catalogue.data.NRegion
 import cz.obrirel.mapapp.catalogue.data.NRegionState
+import java.util.concurrent.ConcurrentHashMap
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
@@ -83,7 +84,7 @@ class CatalogueProvider(
      */
     private val regionTreeUpdated = MutableSharedFlow<Unit>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     private val regionTree = RegionTree()
-    internal val regionStateMap = hashMapOf<RegionId, RegionStateModel>()
+    internal val regionStateMap = ConcurrentHashMap<RegionId, RegionStateModel>()
 
     fun getState(id: RegionId) = combine(
         cataloguePremiumProvider.hasUnlimitedOfflineMaps,

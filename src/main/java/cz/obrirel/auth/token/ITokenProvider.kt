@@ -4,7 +4,7 @@ import cz.obrirel.auth.exception.SznBadJSONRequestException
 import cz.obrirel.auth.exception.SznOAuthRequestException
 
 interface ITokenProvider {
-	suspend fun obtainToken(code: String, state: String, codeVerifier: String): Token
+	suspend fun obtainToken(code: String, clientId: String, redirectUri: String): Token
 
 	suspend fun refreshToken(refreshToken: String): Token
 

@@ -23,7 +23,7 @@ public class BinaryPoiId extends Pointer {
 
     public static native long encodeId(@ByVal PoiId poiId);
 
-    public static native long encodeId(double lat, double lon, int type);
+    public static native long encodeId(double lon, double lat, int zoomLevel);
 
     public static native boolean isValid(long id);
 

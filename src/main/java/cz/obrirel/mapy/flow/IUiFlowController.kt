@@ -485,8 +485,8 @@ interface IUiFlowController : IFlowController {
         poiId: SinglePoiId,
         reviewId: Long,
         reviewType: RatingType,
-        isLoggedIn: Boolean,
-        isFreemium: Boolean,
+        nudging: Boolean,
+        isNewRating: Boolean,
         statParams: RatingStatsParams
     )
 

@@ -43,9 +43,9 @@ public class SharedUrlEncoder implements ISharedUrlEncoder
         }
         else
         {
-            // Location POIs are sent as a binary id packed from latitude, longitude and the POI's
+            // Location POIs are sent as a binary id packed from longitude, latitude and the POI's
             // zoom instead of a server id.
-            data.put("id", BinaryPoiId.encodeId(poi.getLocation().getLatitude(), poi.getLocation().getLongitude(), poi.getZoom()));
+            data.put("id", BinaryPoiId.encodeId(poi.getLocation().getLongitude(), poi.getLocation().getLatitude(), poi.getZoom()));
         }
 
         return prepareRequest(data);

@@ -125,9 +125,9 @@ class WebAnalyticsClient extends Thread
         	// - 1. The random part separates hits in the same second and the 12-hour clash.
         	String id = format+"."+mRandom.nextInt(Integer.MAX_VALUE);
         	// Each constant starts with '&', so the URL reads
-        	// host?&a=...&s=...&id=...&v=APP_AND_<version>. A null appVersion appears as the
-        	// literal text "null".
-        	String tmp = mConfig.host.host +"?"+
+        	// host?&a=...&s=...&id=...&v=APP_AND_<version>, with https instead of http when the
+        	// config sets useSSL. A null appVersion appears as the literal text "null".
+        	String tmp = (mConfig.useSSL ? mConfig.host.host.replaceFirst("^http:", "https:") : mConfig.host.host) +"?"+
         			A_PARAMETER + pRequest.action + 
         			S_PARAMETER + mConfig.s + 
         			ID_PARAMETER + id +

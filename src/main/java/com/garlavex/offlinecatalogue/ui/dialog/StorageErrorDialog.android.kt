@@ -34,7 +34,7 @@ fun StorageErrorDialog(
     when (storagePermissionState.status) {
         is PermissionStatus.Denied -> {
             val launchPermissionRequest = remember(storagePermissionState) { storagePermissionState::launchPermissionRequest }
-            StoragePermissionDeniedDialog(launchPermissionRequest, onDismiss)
+            StoragePermissionDeniedDialog(launchPermissionRequest, onPermissionReportClick, onDismiss)
         }
 
         PermissionStatus.Granted -> StorageWriteErrorDialog(onDismiss, onReportClick)

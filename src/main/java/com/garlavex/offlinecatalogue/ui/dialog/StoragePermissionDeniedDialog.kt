@@ -13,11 +13,11 @@ import org.jetbrains.compose.resources.stringResource
 
 /**
  * Shown while write permission is denied. Confirm runs onEnableClick, which StorageErrorDialog
- * wires to the system permission request. The cancel action and a back or outside dismissal both
- * just call onDismiss.
+ * wires to the system permission request. The report-error action runs onReportClick, and a back
+ * or outside dismissal calls onDismiss.
  */
 @Composable
-public fun StoragePermissionDeniedDialog(onEnableClick: () -> Unit, onDismiss: () -> Unit) {
+public fun StoragePermissionDeniedDialog(onEnableClick: () -> Unit, onReportClick: () -> Unit, onDismiss: () -> Unit) {
 	val title = stringResource(Res.string.catalogue_download_error_dialog_title)
 	val text = stringResource(Res.string.catalogue_download_error_dialog_text_storage_permissions)
 	PlatformAlertDialog(
@@ -30,7 +30,7 @@ public fun StoragePermissionDeniedDialog(onEnableClick: () -> Unit, onDismiss: (
 		),
 		cancelAction = DialogAction(
 			title = stringResource(Res.string.catalogue_report_error_button),
-			onClick = onDismiss,
+			onClick = onReportClick,
 			style = DialogActionStyle.Default,
 		),
 		onDismissRequest = onDismiss,

@@ -20,7 +20,7 @@ import cz.obrirel.mapy.viewbinding.viewbindadapters.setHtmlText
 
 class ExtraTableWidget @JvmOverloads constructor(context: Context, attrs : AttributeSet? = null, defStyleAttr : Int = 0) : LinearLayout(context, attrs, defStyleAttr) {
 
-	private var viewActions : IPoiDetailViewActions? = null
+	var viewActions : IPoiDetailViewActions? = null
 
 	private val inflater = LayoutInflater.from(context)
 

@@ -35,7 +35,7 @@ interface IRatingStats {
 	fun logReviewSent(
 		text: String,
 		attributes: List<ReviewAttribute>,
-		stars: Int,
+		photoCount: Int,
 		params: RatingStatsParams,
 	)
 

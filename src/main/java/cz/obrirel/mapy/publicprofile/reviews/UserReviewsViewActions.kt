@@ -178,8 +178,8 @@ class UserReviewsViewActions @Inject constructor(
             poiId = review.poiModel.id,
             reviewId = review.id,
             reviewType = review.ratingType,
-            isLoggedIn = review.isRejected,
-            isFreemium = review.structuredReviewData.hasFilledAttributes,
+            nudging = review.isRejected,
+            isNewRating = review.structuredReviewData.hasFilledAttributes,
             statParams = statsParams
         )
     }

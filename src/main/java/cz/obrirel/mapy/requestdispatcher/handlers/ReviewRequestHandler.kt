@@ -68,7 +68,7 @@ class ReviewRequestHandler @Inject constructor(
         stats.logReviewSent(
             text = sentType,
             attributes = structuredData.attributes,
-            stars = (response.review.photos.size() - (analyticsData.numPhotos ?: 0)).toInt(),
+            photoCount = (response.review.photos.size() - (analyticsData.numPhotos ?: 0)).toInt(),
             params = analyticsData
         )
     }
