@@ -63,7 +63,7 @@ public class DetailLeafletOfferBindingImpl extends DetailLeafletOfferBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (40 == variableId) {
+        if (cz.obrirel.mapy.BR.viewModel == variableId) {
             setViewModel((cz.obrirel.mapy.poidetail.viewmodel.item.LeafletViewModel) variable);
         } else {
             variableSet = false;
@@ -77,7 +77,7 @@ public class DetailLeafletOfferBindingImpl extends DetailLeafletOfferBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(cz.obrirel.mapy.BR.viewModel);
         super.requestRebind();
     }
 

@@ -69,7 +69,7 @@ public class ListSettingsLanguageBindingImpl extends ListSettingsLanguageBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (54 == variableId) {
+        if (cz.obrirel.mapy.BR.viewModel == variableId) {
             setViewModel((cz.obrirel.mapy.settings.language.LanguageSettingsDialog.LanguageViewModel) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class ListSettingsLanguageBindingImpl extends ListSettingsLanguageBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(cz.obrirel.mapy.BR.viewModel);
         super.requestRebind();
     }
 
