@@ -30,6 +30,8 @@ class SharedConsentProvider(private val context: Context) {
             context,
             responseReceiver,
             IntentFilter("cz.obrirel.cmp.ACTION_LOCAL_CONSENT_RESPONSE"),
+            "cz.obrirel.cmp.permission.LOCAL_CONSENT_RESPONSE",
+            null,
             ContextCompat.RECEIVER_EXPORTED
         )
         receivers.forEach { component ->

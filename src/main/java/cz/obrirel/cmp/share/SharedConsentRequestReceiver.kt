@@ -45,7 +45,7 @@ internal class SharedConsentRequestReceiver : BroadcastReceiver() {
             putExtra("extra_consent_state", Json.encodeToString(localConsent))
             putExtra("extra_response_package", context.packageName)
         }
-        context.sendBroadcast(response)
+        context.sendBroadcast(response, "cz.obrirel.cmp.permission.LOCAL_CONSENT_RESPONSE")
         pendingResult.finish()
         scope.cancel()
     }

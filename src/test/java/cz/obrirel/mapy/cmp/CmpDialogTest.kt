@@ -1,22 +1,30 @@
 package cz.obrirel.mapy.cmp
 
 import android.app.Application
+import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.core.content.pm.PackageInfoBuilder
 import cz.obrirel.cmp.ConsentState
 import cz.obrirel.cmp.api.CmpApi
+import cz.obrirel.cmp.share.SharedConsentProvider
 import cz.obrirel.cmp.storage.CmpLocalStorage
 import cz.obrirel.mapy.AppStart
 import cz.obrirel.mapy.MapActivity
 import cz.obrirel.mapy.dependency.WorkerEntryPoint
 import cz.obrirel.mapy.idleUntil
 import dagger.hilt.android.EntryPointAccessors
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
 import okio.Path.Companion.toPath
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
@@ -64,5 +72,27 @@ class CmpDialogTest {
                     (runBlocking { storage.loadCmpData() }.localConsentState as? ConsentState.LocalConsent)?.isAgreed == agreed
             }
         }
+    }
+
+    /** While the guest consent is asked from the sibling apps, another app's answer is not taken; the app's own is. */
+    @Test
+    fun sharedConsentTakesTheSiblingsAnswerOnly() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val storage = CmpLocalStorage(app.filesDir.absolutePath.toPath())
+        val own = ConsentState.LocalConsent(isAgreed = false)
+        runBlocking { storage.saveCmpData(storage.loadCmpData().copy(localConsentState = own)) }
+        shadowOf(app.packageManager).installPackage(PackageInfoBuilder.newBuilder().setPackageName("com.example.other").build())
+        val otherApp = app.createPackageContext("com.example.other", 0)
+
+        val loading = CoroutineScope(Dispatchers.IO).async { SharedConsentProvider(app).loadSharedConsent() }
+        while (shadowOf(app).registeredReceivers.none { it.intentFilter.hasAction("cz.obrirel.cmp.ACTION_LOCAL_CONSENT_RESPONSE") }) Thread.sleep(10)
+        otherApp.sendBroadcast(
+            Intent("cz.obrirel.cmp.ACTION_LOCAL_CONSENT_RESPONSE")
+                .putExtra("extra_consent_state", Json.encodeToString(ConsentState.serializer(), ConsentState.LocalConsent(isAgreed = true)))
+                .putExtra("extra_response_package", "com.example.other")
+        )
+        idleUntil { loading.isCompleted }
+
+        assertEquals(own, runBlocking { loading.await() })
     }
 }
