@@ -36,7 +36,7 @@ class AccountDialogViewModel(
             }
 
             initDefaultAccount = defaultAccount
-            // With no accounts at all, neither LiveData is set and isLoadingAccounts stays true.
+            // With no accounts at all, neither LiveData is set; loading ends either way.
             if (defaultAccount != null) {
                 // Each AccountViewModel runs in viewModelScope, so its flows are cancelled when
                 // this ViewModel is cleared.
@@ -60,8 +60,8 @@ class AccountDialogViewModel(
                             viewModelScope
                         )
                     }
-                isLoadingAccounts.emit(false)
             }
+            isLoadingAccounts.emit(false)
 
         }
     }
