@@ -22,6 +22,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -72,7 +73,7 @@ fun PhotoUploadRow(
 
     // TakePicture reports only a Boolean, so the Camera photo whose uri was handed to the camera
     // is kept here until the result arrives.
-    var selectedCameraPhoto by remember { // it is needed due to uri caused by TakePicture
+    var selectedCameraPhoto by rememberSaveable { // it is needed due to uri caused by TakePicture
         mutableStateOf<SelectedPhoto.Camera?>(
             null
         )
