@@ -85,7 +85,8 @@ class CmpDialogTest {
         val otherApp = app.createPackageContext("com.example.other", 0)
 
         val loading = CoroutineScope(Dispatchers.IO).async { SharedConsentProvider(app).loadSharedConsent() }
-        while (shadowOf(app).registeredReceivers.none { it.intentFilter.hasAction("cz.obrirel.cmp.ACTION_LOCAL_CONSENT_RESPONSE") }) Thread.sleep(10)
+        val deadline = System.nanoTime() + 60_000_000_000
+        while (shadowOf(app).registeredReceivers.none { it.intentFilter.hasAction("cz.obrirel.cmp.ACTION_LOCAL_CONSENT_RESPONSE") } && System.nanoTime() < deadline) Thread.sleep(10)
         otherApp.sendBroadcast(
             Intent("cz.obrirel.cmp.ACTION_LOCAL_CONSENT_RESPONSE")
                 .putExtra("extra_consent_state", Json.encodeToString(ConsentState.serializer(), ConsentState.LocalConsent(isAgreed = true)))
