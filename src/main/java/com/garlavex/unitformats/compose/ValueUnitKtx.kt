@@ -18,6 +18,7 @@ import com.garlavex.ui.resources.unit_in_per_hour
 import com.garlavex.ui.resources.unit_inch
 import com.garlavex.ui.resources.unit_kilometers
 import com.garlavex.ui.resources.unit_meters
+import com.garlavex.ui.resources.unit_miles
 import com.garlavex.ui.resources.unit_milimeters
 import com.garlavex.ui.resources.unit_minutes
 import com.garlavex.ui.resources.unit_mm_per_hour
@@ -37,7 +38,7 @@ fun ValueUnit.getUnitStringResource(): StringResource {
         Unit.Meters -> Res.string.unit_meters
         Unit.Kilometers -> Res.string.unit_kilometers
         Unit.Feets -> Res.string.unit_feets
-        Unit.Miles -> Res.string.unit_milimeters
+        Unit.Miles -> Res.string.unit_miles
         Unit.Inches -> Res.string.unit_inch
         Unit.Seconds -> Res.string.unit_seconds
         Unit.Minutes -> Res.string.unit_minutes
