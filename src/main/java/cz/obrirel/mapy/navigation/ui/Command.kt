@@ -22,6 +22,7 @@ import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -157,14 +158,14 @@ internal fun Command(
             }
             // AnimatedVisibility keeps its content composed while it animates out, so the body
             // still runs after nextCommandIcon has turned 0. Passing 0 to painterResource would
-            // fail. The remembered id keeps the last real icon for the fade-out. It also means a
-            // new non-zero id is not shown until the content leaves and enters again.
+            // fail. The remembered id keeps the last real icon for the fade-out.
             AnimatedVisibility(
                 nextCommandIcon != 0 && !isCompact,
             ) {
-                // The icon is taken once, when this content first enters the composition.
-                val rememberedIcon = remember { nextCommandIcon }
-                NextCommand(rememberedIcon)
+                // Follows each new non-zero id and keeps the last one once the id turns 0.
+                val rememberedIcon = remember { mutableIntStateOf(nextCommandIcon) }
+                if (nextCommandIcon != 0) rememberedIcon.intValue = nextCommandIcon
+                NextCommand(rememberedIcon.intValue)
             }
         }
 
