@@ -51,10 +51,10 @@ fun CatalogueDownloadProgress(height: Dp, progress: DownloadProgress?, modifier:
                 isVisible = false
             }
             else -> {
-                // animateTo suspends until the animation ends, so the bar becomes visible only
-                // after reaching the value, and stays as it was if cancelled first.
-                progressAnim.animateTo(progress.progress)
+                // Shown before animating: animateTo suspends until the animation ends, and a new
+                // progress cancels it first.
                 isVisible = true
+                progressAnim.animateTo(progress.progress)
             }
         }
     }
