@@ -180,7 +180,7 @@ public abstract class ColumnListAdapter<T> extends ArrayAdapter<ColumnListAdapte
             containerHolder = (ItemsHolder) convertView.getTag();
 
             for (T item : row.items) {
-                final View view = getColumnView(item, singleItemCount, convertView);
+                final View view = getColumnView(item, singleItemCount, containerHolder.holders[singleItemCount]);
                 containerHolder.holders[singleItemCount] = view;
                 containerHolder.holders[singleItemCount++].setVisibility(View.VISIBLE);
             }

@@ -65,13 +65,11 @@ public class ImageRenderModule extends RenderModuleWrapper {
     public void setClickable(String title, String subtitle, String subtitle2, int markerId) {
         //Empty strings are passed to native code as null
     	if (mNativeHandle > 0L) {
-            // The mapping applies only with a valid handle; the native call below runs with any
-            // handle.
             title = "".equals(title) ? null : title;
             subtitle = "".equals(subtitle) ? null : subtitle;
             subtitle2 = "".equals(subtitle2) ? null : subtitle2;
+            nativeSetClickable(mNativeHandle, title, subtitle, subtitle2, markerId);
     	}
-        nativeSetClickable(mNativeHandle, title, subtitle, subtitle2, markerId);
     }
 
     private native long nativeCreateInstance(long resourcesHandle);

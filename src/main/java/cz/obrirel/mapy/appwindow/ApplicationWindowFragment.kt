@@ -181,6 +181,9 @@ class ApplicationWindowFragment : BaseFragment() {
 
     private var isTrackerActive: Flow<Boolean>? = null
 
+    // Added with each view and removed in onDestroyView, so only the current view's listener runs.
+    private var locationSharingListener: ILocationSharingMapContent.Listener? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStopMapOnResume(false)
@@ -259,6 +262,8 @@ class ApplicationWindowFragment : BaseFragment() {
             trackerVisibilityController.trackerButtonHideLock.removeLockSource(it)
         }
         isTrackerActive = null
+        locationSharingListener?.let { locationSharingMapContent.removeListener(it) }
+        locationSharingListener = null
 
         // The listener is removed before destroyView clears mapContext. After that the reference
         // is gone.
@@ -334,7 +339,7 @@ class ApplicationWindowFragment : BaseFragment() {
                     flowController.showLocationSharing(false, LocationSharingTab.Subscriptions)
                 }
             }
-        })
+        }.also { locationSharingListener = it })
         val state = combine(
             locationSharingViewModel.state,
             flowController.isLocationSharingVisible

@@ -106,6 +106,9 @@ public class TripsBackpackPage extends BackpackFragment.BackpackPage implements 
 		// Hide unused layout parts
 		hideFooter();
 		
+		// Start loading trips
+		loadTrips(getActivity(), 0);
+		
 		if (mDataState == PlacesDataState.PDS_Offline) {
 			hideProgress();
 			showNoConnection();
@@ -113,9 +116,6 @@ public class TripsBackpackPage extends BackpackFragment.BackpackPage implements 
 
 		// Adjust width of the list to the current orientation
 		onAnuConfigurationChanged(getActivity().getResources().getConfiguration());
-		
-		// Start loading trips
-		loadTrips(getActivity(), 0);
 		
 		return mMainLayout;
 	}

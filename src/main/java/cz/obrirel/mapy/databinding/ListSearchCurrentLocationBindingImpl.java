@@ -88,16 +88,16 @@ public class ListSearchCurrentLocationBindingImpl extends ListSearchCurrentLocat
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 1 and 2 match the ones the setters pass to notifyPropertyChanged. Any unknown id
-        // leaves the binding unchanged and returns false.
-        if (1 == variableId) {
+        // The BR ids of viewActions and viewModel match the ones the setters pass to
+        // notifyPropertyChanged. Any unknown id leaves the binding unchanged and returns false.
+        if (cz.obrirel.mapy.BR.viewActions == variableId) {
             setViewActions((ISearchViewActions) variable);
         }
-        else if (19 == variableId) {
+        else if (cz.obrirel.mapy.BR.withDivider == variableId) {
             // The value is unboxed, so null or a non-Boolean throws here.
             setWithDivider((boolean) variable);
         }
-        else if (2 == variableId) {
+        else if (cz.obrirel.mapy.BR.viewModel == variableId) {
             setViewModel((CurrentLocationSuggestionViewModel) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class ListSearchCurrentLocationBindingImpl extends ListSearchCurrentLocat
             // reports true until the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(cz.obrirel.mapy.BR.viewActions);
         super.requestRebind();
     }
     @Override
@@ -130,7 +130,7 @@ public class ListSearchCurrentLocationBindingImpl extends ListSearchCurrentLocat
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(cz.obrirel.mapy.BR.viewModel);
         super.requestRebind();
     }
 

@@ -71,7 +71,7 @@ public class ListSearchHistoryheaderBindingImpl extends ListSearchHistoryheaderB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (51 == variableId) {
+        if (cz.obrirel.mapy.BR.viewActions == variableId) {
             setViewActions((cz.obrirel.mapy.search.view.ISearchViewActions) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class ListSearchHistoryheaderBindingImpl extends ListSearchHistoryheaderB
             // clears it, because the listeners read mViewActions at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(cz.obrirel.mapy.BR.viewActions);
         super.requestRebind();
     }
 

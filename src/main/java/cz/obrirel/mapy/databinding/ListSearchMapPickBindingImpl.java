@@ -87,16 +87,16 @@ public class ListSearchMapPickBindingImpl extends ListSearchMapPickBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 1 and 2 are the same ones the setters notify with. Any other id returns false
-        // without storing anything.
-        if (1 == variableId) {
+        // The BR ids of viewActions and viewModel are the same ones the setters notify with. Any
+        // other id returns false without storing anything.
+        if (cz.obrirel.mapy.BR.viewActions == variableId) {
             setViewActions((ISearchViewActions) variable);
         }
-        else if (19 == variableId) {
+        else if (cz.obrirel.mapy.BR.withDivider == variableId) {
             // The value is unboxed, so a null or non-Boolean value throws.
             setWithDivider((boolean) variable);
         }
-        else if (2 == variableId) {
+        else if (cz.obrirel.mapy.BR.viewModel == variableId) {
             setViewModel((LocationPickSuggestionViewModel) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class ListSearchMapPickBindingImpl extends ListSearchMapPickBinding imple
             // the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(cz.obrirel.mapy.BR.viewActions);
         super.requestRebind();
     }
     @Override
@@ -129,7 +129,7 @@ public class ListSearchMapPickBindingImpl extends ListSearchMapPickBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(cz.obrirel.mapy.BR.viewModel);
         super.requestRebind();
     }
 

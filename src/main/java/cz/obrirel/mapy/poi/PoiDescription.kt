@@ -257,6 +257,7 @@ class PoiDescription(val nativePoi: Poi, private val iconRes: Int = 0) : Parcela
             .setTitleVars(titleVars)
             .setSearchMetaData(nativePoi.searchMetadata)
             .setPoiDescription(nativePoi.poiDescription)
+            .setPoiOpening(nativePoi.poiOpening)
             .setIsPoiActive(nativePoi.isActive)
             .setIsTemporarilyClosed(nativePoi.isTemporarilyClosed)
             .setPoiRating(nativePoi.poiRating)

@@ -18,6 +18,7 @@ import coil.target.Target
 import coil.transform.CircleCropTransformation
 import coil.util.CoilUtils
 import cz.obrirel.kommons.kexts.getThemeColor
+import cz.obrirel.mapy.R
 import cz.obrirel.mapy.imgloading.IImageCallbacks
 import cz.obrirel.mapy.imgloading.model.ComposeImageSourcePreview
 import cz.obrirel.mapy.imgloading.model.CompositeImageSource
@@ -34,9 +35,11 @@ internal const val IMAGE_EFFECT_ROUND_WHEN_CROP = "roundWhenCrop"
 @BindingAdapter(value = ["src", "setImageEffect", "imageCallbacks"], requireAll = false)
 @JvmOverloads
 fun ImageView.setImageSource(source: IImageSource?, effect: String? = null, callbacks: IImageCallbacks? = null) {
-    // Cancels any request still bound to this view so a late result cannot replace the new source;
-    // null and preview sources leave the current drawable with nothing pending.
+    // Cancels any request still bound to this view, also both of a composite source kept in the
+    // tag, so a late result cannot replace the new source; null and preview sources leave the
+    // current drawable with nothing pending.
     CoilUtils.dispose(this)
+    (getTag(R.id.image_source_disposable) as? Disposable)?.dispose()
 
     when (source) {
         is ISingleImageSource -> {
@@ -72,7 +75,7 @@ fun ImageView.setImageSource(source: IImageSource?, effect: String? = null, call
             imageLoader.enqueue(request)
         }
         is CompositeImageSource ->
-            loadMultiple(source, effect, callbacks)
+            setTag(R.id.image_source_disposable, loadMultiple(source, effect, callbacks))
         is ComposeImageSourcePreview -> {
             //ignore
         }

@@ -26,7 +26,8 @@ fun WearableDeviceManager.listCompatibleDevices(
 ): Flow<List<DeviceState.Connected>> = connectedDevicesWithApp.transformLatest { devices ->
     val compatibilityFlows = devices.map { createCompatibilityCheckFlow(api, it, onlyInitializedApps) }
     // Lists only devices whose check passed. With no devices, combine completes without emitting,
-    // so the previous list stays.
+    // so the empty list is emitted here.
+    if (devices.isEmpty()) emit(emptyList())
     emitAll(combine(*compatibilityFlows.toTypedArray()) { it.filterNotNull().toList() })
 }.distinctUntilChanged()
 
@@ -59,6 +60,7 @@ fun WearableDeviceManager.listDevicesWithPreferences(
 ): Flow<List<DeviceState.Connected>> = listCompatibleDevices(api, onlyInitializedApps)
     .transformLatest { devices ->
         val filterFlows = devices.map { createPreferenceCheckFlow(api, it, preferenceCheck) }
+        if (devices.isEmpty()) emit(emptyList())
         emitAll(
             combine(*filterFlows.toTypedArray()) {
                 it.filterNotNull().toList()

@@ -358,12 +358,12 @@ private fun Purpose(
 /**
  * Remembers a [CmpDialogState] that can be modified as a normal state.
  *
- * @param expanded Whether the dialog should be expanded.
+ * @param analyticsEnabled Whether the analytics consent toggle starts enabled.
  */
 @Composable
-public fun rememberCmpDialogState(expanded: Boolean): CmpDialogState {
+public fun rememberCmpDialogState(analyticsEnabled: Boolean): CmpDialogState {
     // The state is created once and kept for as long as this call stays in the composition. A
-    // later change to expanded is ignored, so toggling goes through the returned state, not this
-    // argument.
-    return remember { CmpDialogState(expanded) }
+    // later change to analyticsEnabled is ignored, so toggling goes through the returned state,
+    // not this argument.
+    return remember { CmpDialogState(analyticsEnabled) }
 }

@@ -29,12 +29,12 @@ internal fun ReviewPromoRestaurant(
         cardScrollState.setScrollableState(scrollState)
     }
 
-    // Both buttons start the same restaurant category search.
+    // The button starts the restaurant category search; the close button goes back.
     ReviewPromoRestaurant(
         modifier = modifier,
         scrollState = scrollState,
         onFilledClicked = viewActions::searchRestaurantsCategory,
-        onOutlinedClicked = viewActions::searchRestaurantsCategory,
+        onOutlinedClicked = viewActions::back,
     )
 }
 

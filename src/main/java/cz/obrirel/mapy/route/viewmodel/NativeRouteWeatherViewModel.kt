@@ -159,11 +159,11 @@ class NativeRouteWeatherViewModel(private val appSetup: NAppSetup, private val r
     init {
         // Re-requests the forecast for the current route whenever connectivity changes
         val connectivityLiveData = liveData<RouteForecastPointVector> {
-            // The route is read once, when the block first becomes active, so every connectivity
-            // change re-sends that same route and re-applies any chosen departure time.
-            val routeSnapshot = getRoute()
+            // The route is read on each connectivity change, so the current route is re-sent and
+            // any chosen departure time re-applied.
             connectivity.connectivityChangeFlow.collect { connectivityInfo ->
                 if (isEnabled().value == true) {
+                    val routeSnapshot = getRoute()
                     if (routeSnapshot != null && routeSnapshot.isPlanned) {
                         nativeViewModel.setRoute(routeSnapshot)
                         // Zero means no departure time was chosen, so only a user-picked time is

@@ -1006,8 +1006,8 @@ class NativeSearchViewModel @AssistedInject constructor(
 			} catch (err: Exception) {
 				Crashlytics.logException(err)
 			}
+			destinations.refresh()
 		}
-		destinations.refresh()
 	}
 
 	override fun updateHomeWorkDurations() {
@@ -1022,8 +1022,8 @@ class NativeSearchViewModel @AssistedInject constructor(
 			} catch (err: Exception) {
 				Crashlytics.logException(err)
 			}
+			destinations.refresh()
 		}
-		destinations.refresh()
 	}
 
 	private fun loadHomeWork() {

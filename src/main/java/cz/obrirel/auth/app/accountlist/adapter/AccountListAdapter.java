@@ -124,6 +124,7 @@ public class AccountListAdapter extends RecyclerView.Adapter<AccountListAdapter.
      */
     public void add(Collection<SznUser> list) {
         mList.addAll(list);
+        notifyDataSetChanged();
     }
 
     public void clear() {

@@ -524,10 +524,11 @@ class CatalogueViewModel @Inject constructor(
     }
 
     private fun destroyNativePresenter() {
-        // Only the size job is cleared here. Everything in viewModelScope is cancelled with the
-        // view model anyway.
+        // The size job is cleared and the native presenter freed here. Everything in
+        // viewModelScope is cancelled with the view model anyway.
         offlineDataSizeJob?.cancel()
         offlineDataSizeJob = null
+        nativePresenter.release()
     }
 
     private fun setupNativePresenter() {

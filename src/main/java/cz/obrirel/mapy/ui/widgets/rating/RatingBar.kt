@@ -100,10 +100,16 @@ fun RatingBar(
     RatingBar(
         modifier = modifier
             .detectStarDrag(
+                numStars = maxStars,
+                starSize = starSize,
+                spaceSize = spaceSize,
                 onDragInProgress = onDragInternal,
                 onDragEnd = onDragEndInternal
             )
             .detectStarTap(
+                numStars = maxStars,
+                starSize = starSize,
+                spaceSize = spaceSize,
                 onStarTapped = onTapInternal
             ),
         stars = state.rating.stars,

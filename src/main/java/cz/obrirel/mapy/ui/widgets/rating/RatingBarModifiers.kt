@@ -56,13 +56,14 @@ fun Modifier.detectStarDrag(
 		starSize.toPx() to spaceSize.toPx()
 	}
 	var ratingBarWidth by remember { mutableStateOf(0) }
-	// Remembered across drags and compared with each new rating, so repeated moves within one
-	// half-star fire no callback.
+	// Compared with each new rating, so repeated moves within one half-star fire no callback.
+	// Each drag starts again from 0, so a new drag reports even the rating the last one ended on.
 	var selectedRating by remember { mutableStateOf(0f) }
 
 	return@composed Modifier.onSizeChanged { ratingBarWidth = it.width }
 		.pointerInput(Unit) {
 			detectHorizontalDragGestures(
+				onDragStart = { selectedRating = 0f },
 				onDragEnd = onDragEnd,
 				onHorizontalDrag = { change, _ ->
 					val rating = calculateSelectedStars(

@@ -5,6 +5,7 @@ import androidx.compose.animation.core.tween
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.foundation.text.appendInlineContent
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.Button
@@ -17,9 +18,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.Placeholder
+import androidx.compose.ui.text.PlaceholderVerticalAlign
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import cz.obrirel.mapy.R
 import cz.obrirel.mapy.ui.theme.MapyTheme
 import cz.obrirel.mapy.ui.theme.MapyThemePreview
@@ -80,6 +84,16 @@ fun UserReportMenuDropdownMenu(
         )
     }
 
+    // The flag and the globe drawn in place of the items' inline content ids.
+    val inlineContent = mapOf(
+        "flag_icon" to InlineTextContent(Placeholder(16.sp, 16.sp, PlaceholderVerticalAlign.Center)) {
+            Text("\uD83C\uDDE8\uD83C\uDDFF")
+        },
+        "globe_icon" to InlineTextContent(Placeholder(16.sp, 16.sp, PlaceholderVerticalAlign.Center)) {
+            Text("\uD83C\uDF0D")
+        },
+    )
+
     // The menu shares menuState with the button above, so one expanded flag drives the menu, the
     // button colour and the arrow rotation.
     DropdownMenu(
@@ -93,7 +107,7 @@ fun UserReportMenuDropdownMenu(
                 appendInlineContent(id = "flag_icon", alternateText = "flag_icon")
                 append(" ")
                 append(stringResource(id = R.string.user_report_czech))
-            })
+            }, inlineContent = inlineContent)
         }
 
         DropdownMenuItem(state = menuState, onClick = { onAbroadClicked() }) {
@@ -101,7 +115,7 @@ fun UserReportMenuDropdownMenu(
                 appendInlineContent(id = "globe_icon", alternateText = "globe_icon")
                 append(" ")
                 append(stringResource(id = R.string.user_report_abroad))
-            })
+            }, inlineContent = inlineContent)
         }
 
     }
