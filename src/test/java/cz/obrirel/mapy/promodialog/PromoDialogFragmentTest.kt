@@ -33,7 +33,7 @@ import javax.microedition.khronos.opengles.GL10
 
 /**
  * The app's brewery review promo link opens the promo dialog with the brewery promo; its button closes the dialog and
- * searches breweries.
+ * searches breweries. The restaurant promo's close button only closes the dialog.
  */
 @RunWith(AppStart.Host::class)
 @Config(shadows = [AppStart.SignedInstall::class])
@@ -44,6 +44,30 @@ class PromoDialogFragmentTest {
 
     @Test
     fun breweryPromoLinkOpensPromoThatSearchesBreweries() {
+        val (activity, root) = openPromo("https://alpha.example/pivovary", PromoDialogFragment.Args.RatingPromoBreweries)
+        assertTrue(texts(root).containsAll(listOf(activity.getString(R.string.rating_promo_brewery_title),
+            activity.getString(R.string.rating_promo_brewery_text))))
+
+        click(root, activity.getString(R.string.rating_promo_brewery_button))
+        idleUntil { activity.supportFragmentManager.fragments.let { f -> f.none { it is PromoDialogFragment } && f.any { it is SearchFragment } } }
+        assertEquals(emptyList<PromoDialogFragment>(), activity.supportFragmentManager.fragments.filterIsInstance<PromoDialogFragment>())
+        assertEquals("Pivovar", activity.supportFragmentManager.fragments.filterIsInstance<SearchFragment>().single().viewModel!!.query.value.query)
+    }
+
+    @Test
+    fun restaurantPromoCloseButtonClosesWithoutSearching() {
+        val (activity, root) = openPromo("https://alpha.example/restaurace", PromoDialogFragment.Args.RatingPromoRestaurants)
+        val close = activity.getString(R.string.txt_close)
+
+        click(root) { node -> node.children.any { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf(close) } }
+        idleUntil { activity.supportFragmentManager.fragments.none { it is PromoDialogFragment } }
+        settle()
+        // The home screen's search panel is always there: its query stays empty when no search is started.
+        assertEquals("", activity.supportFragmentManager.fragments.filterIsInstance<SearchFragment>().single().viewModel!!.query.value.query)
+    }
+
+    /** Starts the app with a ready map, opens the link and returns the activity and the promo's semantics root. */
+    private fun openPromo(link: String, args: PromoDialogFragment.Args): Pair<MapActivity, SemanticsNode> {
         val connectivity = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)!!
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
             ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
@@ -55,18 +79,11 @@ class PromoDialogFragmentTest {
         map.mapView!!.mapContext.render.onSurfaceChanged(gl, 1080, 1920)
         settle()
 
-        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://alpha.example/pivovary")))
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
         idleUntil { activity.supportFragmentManager.fragments.any { it is PromoDialogFragment } }
         val promo = activity.supportFragmentManager.fragments.filterIsInstance<PromoDialogFragment>().single()
-        assertEquals(PromoDialogFragment.Args.RatingPromoBreweries, promo.viewModel.args)
-        val root = composeRoot(promo.requireView())!!.semanticsOwner.unmergedRootSemanticsNode
-        assertTrue(texts(root).containsAll(listOf(activity.getString(R.string.rating_promo_brewery_title),
-            activity.getString(R.string.rating_promo_brewery_text))))
-
-        click(root, activity.getString(R.string.rating_promo_brewery_button))
-        idleUntil { activity.supportFragmentManager.fragments.let { f -> f.none { it is PromoDialogFragment } && f.any { it is SearchFragment } } }
-        assertEquals(emptyList<PromoDialogFragment>(), activity.supportFragmentManager.fragments.filterIsInstance<PromoDialogFragment>())
-        assertEquals("Pivovar", activity.supportFragmentManager.fragments.filterIsInstance<SearchFragment>().single().viewModel!!.query.value.query)
+        assertEquals(args, promo.viewModel.args)
+        return activity to composeRoot(promo.requireView())!!.semanticsOwner.unmergedRootSemanticsNode
     }
 
     private fun composeRoot(view: View): ViewRootForTest? = when (view) {
@@ -79,9 +96,12 @@ class PromoDialogFragmentTest {
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text.trim() } + node.children.flatMap(::texts)
 
     /** Taps the node with the click action whose texts are the given one (in any case). */
-    private fun click(root: SemanticsNode, text: String) {
+    private fun click(root: SemanticsNode, text: String) = click(root) { texts(it).map { it.lowercase() } == listOf(text.lowercase()) }
+
+    /** Taps the first node with a click action that matches. */
+    private fun click(root: SemanticsNode, matches: (SemanticsNode) -> Boolean) {
         fun find(node: SemanticsNode): SemanticsNode? =
-            if (node.config.getOrNull(SemanticsActions.OnClick) != null && texts(node).map { it.lowercase() } == listOf(text.lowercase())) node
+            if (node.config.getOrNull(SemanticsActions.OnClick) != null && matches(node)) node
             else node.children.firstNotNullOfOrNull(::find)
         find(root)!!.config[SemanticsActions.OnClick].action!!.invoke()
     }
