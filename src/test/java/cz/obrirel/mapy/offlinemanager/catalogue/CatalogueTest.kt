@@ -116,6 +116,20 @@ class CatalogueTest {
     }
 
     @Test
+    fun closedCatalogueFreesItsNativePresenter() {
+        val activity = startSignedIn(oauth, "lida@example.test")
+        val catalogue = openCatalogue(activity)
+        val viewModel = catalogue.viewModel
+
+        // the toolbar's back arrow closes the screen: the fragment is destroyed (its view model cleared) and detached
+        catalogue.viewActions.back()
+        idleUntil { catalogue.activity == null }
+        assertTrue(viewModel.nativePresenter.isNull)
+        // the catalogue opens again and lists the regions
+        openCatalogue(activity)
+    }
+
+    @Test
     fun regionDownloadsShowsItsProgressAndIsDeleted() {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         val viewModel = openCatalogue(startSignedIn(oauth, "petr@example.test")).viewModel
