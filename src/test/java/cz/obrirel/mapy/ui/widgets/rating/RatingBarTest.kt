@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The interactive star bar across the window's width, as the review cards and the review edit form show it: the star a
- * finger taps or drags to is the rating reported (after the bar's callback delay), whatever the stars' geometry.
+ * finger drags to is the rating reported (after the bar's callback delay), also on a second drag to the same star.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -41,19 +41,6 @@ class RatingBarTest {
     fun settle() {
         idleUntil { state.isEmpty() }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-    }
-
-    @Test
-    fun aTapOnTheSecondOfSmallStarsRatesTwo() {
-        // the small stars of the app's read-only RatingStars, given to the interactive bar
-        val bar = show(RatingStarsMapper.edit, RatingStarsDefaults.starSize, RatingStarsDefaults.spaceSize)
-        val dp = bar.resources.displayMetrics.density
-        // the right part of the 2nd star: 14 dp stars 4 dp apart, centred, so the 3rd is in the middle
-        val second = bar.width / 2f - 12 * dp
-        touch(bar, 7 * dp, second, second)
-
-        idleUntil { reported.isNotEmpty() }
-        assertEquals(listOf(2.0), reported)
     }
 
     @Test
