@@ -41,13 +41,12 @@ class NavigationWatchTest {
 
     private fun place(title: String, lat: Double, lon: Double) = PoiDescriptionBuilder(lat, lon).setTitle(title).build()
 
-    @Test
-    fun theWatchIsSentTheNavigation() {
+    /** Starts the navigation Praha - Kolín - Brno from MapActivity with the watch connected. */
+    private fun navigate(): MapActivity {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val activity = Robolectric.buildActivity(MapActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         ShadowChoreographer.setPaused(true)
-        val watch = Watch.Connected.getMessageClient(app) as Watch
         val planner = activity.flowController.showRoutePlanner(
             from = place("Praha", 50.0875, 14.4213), to = place("Brno", 49.1951, 16.6068),
             via = arrayListOf(place("Kolín", 50.0281, 15.2006)),
@@ -55,6 +54,13 @@ class NavigationWatchTest {
         shadowOf(Looper.getMainLooper()).idle()
         planner.viewActions.navigate()
         idleUntil { activity.supportFragmentManager.fragments.any { it is NavigationFragment } }
+        return activity
+    }
+
+    @Test
+    fun theWatchIsSentTheNavigation() {
+        val watch = Watch.Connected.getMessageClient(app) as Watch
+        val activity = navigate()
         fun state() = watch.events.filterIsInstance<NavigationStateEvent>().lastOrNull()?.state
         // the remaining distance and the next manoeuvre's distance (km)
         fun distances() = (state() as? NavigationState.Running)?.let { it.distance.distance to it.command?.distance?.distance }
@@ -71,6 +77,20 @@ class NavigationWatchTest {
         assertEquals(1, watch.events.count { it is NavigationCommandAlertEvent })
 
         activity.supportFragmentManager.fragments.filterIsInstance<NavigationFragment>().single().viewModel.stopNavigation()
+        idleUntil { state() == NavigationState.Inactive }
+    }
+
+    /** The watch goes during the navigation: the app's list of watches empties, and the watch it had is told navigation
+     * is inactive. */
+    @Test
+    fun aWatchThatGoesIsToldNavigationIsInactive() {
+        val watch = Watch.Connected.getMessageClient(app) as Watch
+        navigate()
+        fun state() = (watch.events.lastOrNull() as? NavigationStateEvent)?.state
+        feedLocation(50.0875, 14.4213)
+        idleUntil { state() is NavigationState.Running }
+
+        watch.disconnect()
         idleUntil { state() == NavigationState.Inactive }
     }
 }

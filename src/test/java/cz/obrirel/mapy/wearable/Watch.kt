@@ -27,6 +27,23 @@ import java.util.concurrent.CopyOnWriteArrayList
 class Watch(context: Context) : MessageClient(context, GoogleApi.Settings.DEFAULT_SETTINGS) {
     val events: MutableList<RpcEvent> = CopyOnWriteArrayList()
 
+    @Volatile
+    private var nearby = true
+    private val capabilityListeners = CopyOnWriteArrayList<Pair<CapabilityClient.OnCapabilityChangedListener, String>>()
+
+    /** The watch goes out of reach: the Wearable API lists no node, and tells the capability's listeners it has none. */
+    fun disconnect() {
+        nearby = false
+        capabilityListeners.forEach { (listener, name) -> listener.onCapabilityChanged(capability(name)) }
+    }
+
+    private fun nodes(): Set<Node> = if (nearby) setOf(WatchNode) else emptySet()
+
+    private fun capability(name: String) = object : CapabilityInfo {
+        override fun getName() = name
+        override fun getNodes(): Set<Node> = nodes()
+    }
+
     override fun sendRequest(nodeId: String, path: String, data: ByteArray?): Task<ByteArray> = Tasks.forResult(when (path) {
         "getWatchConfiguration" -> Json.encodeToString(WatchConfiguration.serializer(), WatchConfiguration(1, true))
         "getAppPreferences" -> Json.encodeToString(WatchAppPreferencesData.serializer(), WatchAppPreferencesData(true, true, true))
@@ -45,7 +62,8 @@ class Watch(context: Context) : MessageClient(context, GoogleApi.Settings.DEFAUL
     override fun addRpcService(service: RpcService, path: String, node: String): Task<Void> = Tasks.forResult(null)
     override fun removeRpcService(service: RpcService): Task<Boolean> = Tasks.forResult(true)
 
-    /** The Wearable API reaches one watch ("watch-node"), nearby, with the watch app; [watch] is its side of the messages. */
+    /** The Wearable API reaches one watch ("watch-node"), nearby, with the watch app, until it goes ([Watch.disconnect]);
+     * [watch] is its side of the messages. */
     @Implements(Wearable::class)
     class Connected {
         companion object {
@@ -72,26 +90,29 @@ class Watch(context: Context) : MessageClient(context, GoogleApi.Settings.DEFAUL
         fun checkApiAvailability(api: GoogleApi<*>, vararg others: GoogleApi<*>): Task<Void> = Tasks.forResult(null)
     }
 
+    private companion object {
+        fun watch(context: Context) = Connected.getMessageClient(context) as Watch
+    }
+
     private object WatchNode : Node {
         override fun getId() = "watch-node"
         override fun getDisplayName() = "Watch"
         override fun isNearby() = true
     }
 
-    private class Nodes(context: Context) : NodeClient(context, GoogleApi.Settings.DEFAULT_SETTINGS) {
-        override fun getConnectedNodes(): Task<List<Node>> = Tasks.forResult(listOf(WatchNode))
+    private class Nodes(private val context: Context) : NodeClient(context, GoogleApi.Settings.DEFAULT_SETTINGS) {
+        override fun getConnectedNodes(): Task<List<Node>> = Tasks.forResult(watch(context).nodes().toList())
         override fun getCompanionPackageForNode(nodeId: String): Task<String> = throw UnsupportedOperationException()
         override fun getLocalNode(): Task<Node> = throw UnsupportedOperationException()
         override fun getNodeId(nodeId: String): Task<String> = throw UnsupportedOperationException()
     }
 
-    private class Capabilities(context: Context) : CapabilityClient(context, GoogleApi.Settings.DEFAULT_SETTINGS) {
-        override fun getCapability(name: String, filter: Int): Task<CapabilityInfo> = Tasks.forResult(object : CapabilityInfo {
-            override fun getName() = name
-            override fun getNodes(): Set<Node> = setOf(WatchNode)
-        })
-        override fun addListener(listener: OnCapabilityChangedListener, name: String): Task<Void> = Tasks.forResult(null)
-        override fun removeListener(listener: OnCapabilityChangedListener): Task<Boolean> = Tasks.forResult(true)
+    private class Capabilities(private val context: Context) : CapabilityClient(context, GoogleApi.Settings.DEFAULT_SETTINGS) {
+        override fun getCapability(name: String, filter: Int): Task<CapabilityInfo> = Tasks.forResult(watch(context).capability(name))
+        override fun addListener(listener: OnCapabilityChangedListener, name: String): Task<Void> =
+            Tasks.forResult<Void>(null).also { watch(context).capabilityListeners += listener to name }
+        override fun removeListener(listener: OnCapabilityChangedListener): Task<Boolean> =
+            Tasks.forResult(watch(context).capabilityListeners.removeIf { it.first == listener })
         override fun addListener(listener: OnCapabilityChangedListener, uri: Uri, filter: Int): Task<Void> = throw UnsupportedOperationException()
         override fun addLocalCapability(name: String): Task<Void> = throw UnsupportedOperationException()
         override fun getAllCapabilities(filter: Int): Task<Map<String, CapabilityInfo>> = throw UnsupportedOperationException()
