@@ -11,7 +11,6 @@ import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.unit.Dp
 import cz.obrirel.mapy.idleUntil
 import cz.obrirel.mapy.publicprofile.reviews.RatingStars
 import cz.obrirel.mapy.publicprofile.reviews.RatingStarsMapper
@@ -46,7 +45,7 @@ class RatingBarTest {
     @Test
     fun aSecondDragToTheSameRatingIsReportedAgain() {
         // as the review suggestion card's bar: default stars, cleared after each report
-        val bar = show(RatingStarsMapper.new, RatingStarsDefaults.interactiveStarSize, RatingStarsDefaults.interactiveSpaceSize)
+        val bar = show()
         val dp = bar.resources.displayMetrics.density
         // from the 1st star to the right part of the 4th: 40 dp stars 12 dp apart, centred
         val first = bar.width / 2f - 104 * dp
@@ -60,10 +59,10 @@ class RatingBarTest {
         assertEquals(listOf(4.0, 4.0), reported)
     }
 
-    private fun show(mapper: RatingStarsMapper, starSize: Dp, spaceSize: Dp): View {
+    private fun show(): View {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
-            RatingBar(Modifier.fillMaxWidth(), state, starSize = starSize, spaceSize = spaceSize, starsMapper = mapper) { reported += it.stars }
+            RatingBar(Modifier.fillMaxWidth(), state, starsMapper = RatingStarsMapper.new) { reported += it.stars }
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         return composeRoot(activity.window.decorView)!!.view
