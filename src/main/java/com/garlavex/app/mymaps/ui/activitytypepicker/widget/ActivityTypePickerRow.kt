@@ -41,9 +41,9 @@ fun ActivityPickerRow(
         // share the width.
         items.forEach { trackType ->
             ActivityPickerItem(
-                trackType = trackType,
-                isSelected = selectedActivities.contains(trackType),
-                isEnabled = isEnabled,
+                data = trackType,
+                selected = selectedActivities.contains(trackType),
+                enabled = isEnabled,
                 modifier = Modifier
                     .weight(1f)
                     .fillMaxHeight(),

@@ -87,18 +87,18 @@ fun MyMapsFiltersDialog(
     ) {
         MyMapsFiltersDialogScreen(
             state = state.value,
-            onClear = {
+            onResetClicked = {
                 stats.logResetFilters(statsOrigin)
                 viewModel.reset()
             },
-            onConfirm = done,
-            onClickPremiumInfo = showPremiumInfoScreen,
-            onSelectVisitedPeriod = viewModel::setVisitedFilter,
-            onSelectPlacesFilter = viewModel::setPlacesFilter,
-            onSelectMeasurementsFilter = viewModel::setMeasurementsFilter,
-            onSelectRoutesFilter = viewModel::setRoutesFilter,
-            onSelectTimePeriod = viewModel::setTimePeriod,
-            onToggleActivity = viewModel::toggleActivity
+            onDoneClicked = done,
+            showPremiumInfoScreen = showPremiumInfoScreen,
+            onVisitedFilterChange = viewModel::setVisitedFilter,
+            onPlacesFilterChange = viewModel::setPlacesFilter,
+            onMeasurementsFilterChange = viewModel::setMeasurementsFilter,
+            onRoutesFilterChange = viewModel::setRoutesFilter,
+            onTimePeriodChanged = viewModel::setTimePeriod,
+            onActivitySelect = viewModel::toggleActivity
         )
     }
 }

@@ -99,7 +99,7 @@ private fun MyMapsActionsScreen(
                 MyMapsActionItem(
                     action = action,
                     source = source,
-                    viewActions = viewActions,
+                    myMapsViewActions = viewActions,
                     onDismiss = onDismiss,
                 )
             }

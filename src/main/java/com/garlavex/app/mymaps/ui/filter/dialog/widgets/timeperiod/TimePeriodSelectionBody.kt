@@ -69,7 +69,7 @@ fun TimePeriodSelectionBody(
             // shown.
             TimePeriodYearRow(
                 modifier = Modifier.weight(1F),
-                selectionState = state,
+                state = state,
                 dimensions = dimensions,
                 colors = colors,
             )
@@ -99,7 +99,7 @@ private fun ColumnSelection(
     // a new state instance arrives.
     val rangeCallback by rememberUpdatedState(state::selectColumnRange)
     BoxWithConstraints(modifier = modifier) {
-        val availableWidth = constraints.maxWidth
+        val availableWidth = constraints.maxWidth.toFloat()
         // Recomputed when the width, the dimensions or the column count changes.
         val positions = rememberPositions(availableWidth, dimensions, state.columns.size)
         val dragState = rememberTimePeriodDragState(state.selectedRange, positions)
@@ -119,16 +119,16 @@ private fun ColumnSelection(
                     .fillMaxWidth()
                     .height(height = dimensions.maxColumnHeight)
                     .padding(horizontal = dimensions.columnsHorizontalPadding),
-                columns = state.columns,
-                columnWidth = positions.columnWidth,
+                counts = state.columns,
+                width = positions.columnWidth,
                 colors = colors,
-                highlightedColumns = dragState.highlightedRange,
+                highlightedRange = dragState.highlightedRange,
             )
             TimePeriodDragger(
-                startPoint = positions.stops.first().toFloat(),
-                endPoint = positions.stops.last().toFloat(),
-                firstHolder = dragState.firstHolder,
-                secondHolder = dragState.secondHolder,
+                toLeftX = positions.stops.first().toFloat(),
+                toRightX = positions.stops.last().toFloat(),
+                dragLeftX = dragState.firstHolder,
+                dragRightX = dragState.secondHolder,
                 dimensions = dimensions,
                 colors = colors,
             )
