@@ -170,7 +170,7 @@ public class UpdateProcessTask extends MapUpdateTask<Void, Void, Void>
 		boolean allSuccess = true;
 
 		// Every component is downloaded before any is moved into place, and nothing is moved if
-		// the task was cancelled.
+		// the task was cancelled or any download failed.
 		for ( ComponentUpdate componentUpdate : mComponentUpdates )
 		{
 			boolean success = processComponentUpdateFiles(componentUpdate, sIncrementsIfAvailable);
@@ -185,7 +185,7 @@ public class UpdateProcessTask extends MapUpdateTask<Void, Void, Void>
 			for ( ComponentUpdate componentUpdate : mComponentUpdates )
 			{
 				{
-					boolean success = finalizeComponentUpdateFiles(componentUpdate);
+					boolean success = allSuccess && finalizeComponentUpdateFiles(componentUpdate);
 					allSuccess &= success;
 					// A done event is sent for every component, including failed ones. Failed
 					// components are also marked incomplete.

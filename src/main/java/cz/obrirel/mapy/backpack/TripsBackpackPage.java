@@ -94,9 +94,9 @@ public class TripsBackpackPage extends BackpackFragment.BackpackPage implements 
 		// Get the list reference
 		mTripsList = (ListView) mMainLayout.findViewById(R.id.placesList);
 		// Header and footer are added before setAdapter; older platform versions throw if they are
-		// added afterwards. The header is not selectable, so clicks on it are ignored.
+		// added afterwards. Neither is selectable, so clicks on them are ignored.
 		mTripsList.addHeaderView(mHeader, null, false);
-		mTripsList.addFooterView(mFooter);
+		mTripsList.addFooterView(mFooter, null, false);
 		
 		// Set adapter and other settings to the list
 		mTripsList.setAdapter(mAdapter);

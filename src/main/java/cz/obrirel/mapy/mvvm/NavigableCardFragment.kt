@@ -230,6 +230,8 @@ abstract class NavigableCardFragment<M : IViewModel, A : IViewActions> : CardMap
         // Runs the stop branch so that screen-on, the listeners, the volume stream and the map
         // view settings are all undone when the view goes away.
         showNavigationState(false)
+        // Remove on map interaction listener added in onCreateCardView
+        getFlowController().getMapFragment()?.removeOnMapInteractionListener(mapViewListener)
     }
 
     override fun onDestroy() {
