@@ -205,7 +205,9 @@ class NavigationService
 
         // addRoute runs on the IO scheduler. startNavigation runs on the UI thread only after
         // addRoute has finished. doFinally drops the handle, so stopNavigation disposes only a
-        // setup that is still pending.
+        // setup that is still pending. A setup still pending from an earlier start is disposed
+        // first, so only the newest route starts navigation.
+        routeSetupSubscription?.dispose()
         routeSetupSubscription = setNavigationRoute(route)
                 .subsOnIO()
                 .obsOnUI()

@@ -81,7 +81,11 @@ public class GMSLocationProvider implements ILocationProvider,
 		final PendingResult<LocationSettingsResult> pendingResult =
 				LocationServices.SettingsApi.checkLocationSettings(
 						client, locationSettingsRequest);
-		pendingResult.setResultCallback(this);
+		// The client serves only this check, so it is disconnected once the result arrives.
+		pendingResult.setResultCallback(result -> {
+			client.disconnect();
+			onResult(result);
+		});
 	}
 	
 	@Override
@@ -160,7 +164,8 @@ public class GMSLocationProvider implements ILocationProvider,
 		
 		/**
 		 * Without coarse location permission nothing is requested and nothing is thrown. Calling
-		 * again after the grant, for example through onProvidersChanged, starts updates.
+		 * again after the grant, for example through onProvidersChanged while observed, starts
+		 * updates.
 		 * Re-requesting with the same callback replaces the previous request instead of adding a
 		 * second one.
 		 */
@@ -182,15 +187,20 @@ public class GMSLocationProvider implements ILocationProvider,
 		}
 		
 		/**
-		 * Re-requests updates so the new interval, priority and distance take effect.
+		 * While observed, re-requests updates so the new interval, priority and distance take
+		 * effect. Otherwise onActive applies them when an observer arrives.
 		 */
 		public void setLocationUpdateCriterion(final LocationUpdateCriterion pLocationMode) {
 			mLocationMode = pLocationMode;
-			requestLocationUpdates();
+			if (hasActiveObservers()) {
+				requestLocationUpdates();
+			}
 		}
 		
 		public void onProvidersChanged() {
-			requestLocationUpdates();
+			if (hasActiveObservers()) {
+				requestLocationUpdates();
+			}
 		}
 		
 		private class InternLocationCallback extends LocationCallback {
