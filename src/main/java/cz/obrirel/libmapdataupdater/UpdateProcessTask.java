@@ -182,10 +182,11 @@ public class UpdateProcessTask extends MapUpdateTask<Void, Void, Void>
 		{
 			//Now, after all files succesfully downloaded, we can move them to final locations
 			// and clear components
+			final boolean allDownloaded = allSuccess;
 			for ( ComponentUpdate componentUpdate : mComponentUpdates )
 			{
 				{
-					boolean success = allSuccess && finalizeComponentUpdateFiles(componentUpdate);
+					boolean success = allDownloaded && finalizeComponentUpdateFiles(componentUpdate);
 					allSuccess &= success;
 					// A done event is sent for every component, including failed ones. Failed
 					// components are also marked incomplete.

@@ -46,6 +46,12 @@ public abstract class ColumnListAdapter<T> extends ArrayAdapter<ColumnListAdapte
     }
 
     @Override
+    public void clear() {
+        super.clear();
+        mLastRow = null;
+    }
+
+    @Override
     public final void add(ListRow<T> object) {
         super.add(object);
     }
@@ -86,6 +92,7 @@ public abstract class ColumnListAdapter<T> extends ArrayAdapter<ColumnListAdapte
             insert(mLastRow, index);
         }
         mLastRow.items.add(object);
+        notifyDataSetChanged();
     }
 
     private void pushRow(T object) {
@@ -96,6 +103,7 @@ public abstract class ColumnListAdapter<T> extends ArrayAdapter<ColumnListAdapte
             add(mLastRow);
         }
         mLastRow.items.add(object);
+        notifyDataSetChanged();
     }
 
     /**
@@ -203,7 +211,7 @@ public abstract class ColumnListAdapter<T> extends ArrayAdapter<ColumnListAdapte
             viewGroup.setGravity(getRowAlignment(position));
 
             for (T item : row.items) {
-                final View viewHolder = getColumnView(item, singleItemCount, convertView);
+                final View viewHolder = getColumnView(item, singleItemCount, null);
                 containerHolder.holders[singleItemCount++] = viewHolder;
                 viewGroup.addView(viewHolder);
             }
@@ -213,7 +221,7 @@ public abstract class ColumnListAdapter<T> extends ArrayAdapter<ColumnListAdapte
                 for (int i = singleItemCount; i < getColumnCount(row.rowTypeId); i++) {
                     // The placeholders are built from the first item. A row always has one,
                     // because a row is only created when an item is added to it.
-                    final View viewHolder = getColumnView(row.items.get(0), i, convertView);
+                    final View viewHolder = getColumnView(row.items.get(0), i, null);
                     viewHolder.setVisibility(View.INVISIBLE);
                     containerHolder.holders[i] = viewHolder;
                     viewGroup.addView(viewHolder);

@@ -129,16 +129,16 @@ class DateTimeFormatter(private val context: Context) : IDateTimeFormatter {
 
     override fun formatDateTime(
         time: Long,
-        includeDate: Boolean,
+        withToday: Boolean,
         longDateFormat: Boolean
     ): String {
         val calendar = Calendar.getInstance().apply {
             timeInMillis = time
         }
 
-        // Only a timestamp from today with includeDate true drops the date. Every other case joins
+        // Only a timestamp from today with withToday true drops the date. Every other case joins
         // date and time with a space.
-        if (includeDate && calendar.isToday()) {
+        if (withToday && calendar.isToday()) {
             return formatTime(time)
         } else {
             val dateFormat = if (longDateFormat) {

@@ -10,6 +10,7 @@ import cz.obrirel.anuc.exceptions.AnucException;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 
@@ -90,9 +91,9 @@ public abstract class AbstractDataUnmarschaller implements ICloseAbleConnection 
     public abstract ResponseData unmarschallData(InputStream inputStream, String contentEncoding) throws AnucException, IOException;
 
     /**
-     * Returns "" for null input; closes the stream after reading to the end.
+     * Returns "" for null input; closes the stream after reading, and a read error is thrown.
      */
-    public static String stringFromInputStream(InputStream is) {
+    public static String stringFromInputStream(InputStream is) throws IOException {
         if (is == null) return "";
 
         ByteArrayOutputStream bos = new ByteArrayOutputStream();
@@ -102,7 +103,6 @@ public abstract class AbstractDataUnmarschaller implements ICloseAbleConnection 
             while (-1 != (len = is.read(buf))) {
                 bos.write(buf, 0, len);
             }
-        } catch (IOException e) {
         } finally {
             try {
                 is.close();
@@ -121,7 +121,7 @@ public abstract class AbstractDataUnmarschaller implements ICloseAbleConnection 
         int len;
         try {
             while (-1 != (len = is.read(buf))) {
-                sb.append(new String(buf, 0, len));
+                sb.append(new String(buf, 0, len, StandardCharsets.ISO_8859_1));
             }
             is.close();
         } catch (IOException e) {

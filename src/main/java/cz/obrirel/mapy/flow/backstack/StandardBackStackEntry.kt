@@ -33,8 +33,13 @@ data class StandardBackStackEntry(
         ft: FragmentTransaction,
         flowController: FlowController
     ): FragmentTransaction {
-        // Same as back, so removal pops the FragmentManager's top entry.
-        return onBack(fragmentManager, ft, flowController)
+        // The top entry is popped as on back; one below it has only its own fragment removed.
+        val count = fragmentManager.backStackEntryCount
+        if (count == 0 || fragmentManager.getBackStackEntryAt(count - 1).name == tag) {
+            return onBack(fragmentManager, ft, flowController)
+        }
+        fragmentManager.findFragmentByTag(tag)?.let { ft.remove(it) }
+        return ft
     }
 
     override fun describeContents() = 0

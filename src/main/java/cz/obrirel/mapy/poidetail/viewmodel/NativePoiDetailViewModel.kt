@@ -292,6 +292,7 @@ class NativePoiDetailViewModel(
     private var hasAdoptionUrl = false
     override val closure = MutableLiveData<RouteClosure?>()
     private var isRouteClosure = false
+    private var winterWarning: WinterWarning? = null
     override val sections = MutableLiveData<List<IDetailSectionViewModel>?>()
     override val isLoading = MutableLiveData<Boolean?>()
     override var isGeometryWithMark = true
@@ -448,8 +449,8 @@ class NativePoiDetailViewModel(
     }
 
     override fun isEmpty(): Boolean {
-        // loadDetail does nothing until a poi or closure is set.
-        return poi.value == null && closure.value == null
+        // loadDetail does nothing until a poi, closure or winter warning is set.
+        return poi.value == null && closure.value == null && winterWarning == null
     }
 
     private val poiOperationState: PoiOperationState
@@ -608,6 +609,7 @@ class NativePoiDetailViewModel(
         this.isGeometryWithMark = isGeometryWithMark
         this.bbox = bbox
         clearDataBeforeLoad()
+        this.winterWarning = winterWarning
         nativePresenter.setWinterWarning(winterWarning)
         loadDetail()
     }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
@@ -27,11 +28,13 @@ fun Modifier.detectStarTap(
 	// The width is kept in state so the gesture reads the latest measured size without restarting
 	// pointerInput.
 	var ratingBarWidth by remember { mutableStateOf(0) }
+	// The gesture outlives recompositions, so it calls the latest callback that the caller passed.
+	val currentOnStarTapped by rememberUpdatedState(onStarTapped)
 
 	return@composed Modifier.onSizeChanged { ratingBarWidth = it.width }
 		.pointerInput(Unit) {
 			detectTapGestures { offset ->
-				onStarTapped(
+				currentOnStarTapped(
 					calculateSelectedStars(
 						offset.x,
 						ratingBarWidth,
@@ -59,12 +62,14 @@ fun Modifier.detectStarDrag(
 	// Compared with each new rating, so repeated moves within one half-star fire no callback.
 	// Each drag starts again from 0, so a new drag reports even the rating the last one ended on.
 	var selectedRating by remember { mutableStateOf(0f) }
+	val currentOnDragInProgress by rememberUpdatedState(onDragInProgress)
+	val currentOnDragEnd by rememberUpdatedState(onDragEnd)
 
 	return@composed Modifier.onSizeChanged { ratingBarWidth = it.width }
 		.pointerInput(Unit) {
 			detectHorizontalDragGestures(
 				onDragStart = { selectedRating = 0f },
-				onDragEnd = onDragEnd,
+				onDragEnd = { currentOnDragEnd() },
 				onHorizontalDrag = { change, _ ->
 					val rating = calculateSelectedStars(
 						change.position.x,
@@ -76,7 +81,7 @@ fun Modifier.detectStarDrag(
 					// Notify only when the selection actually changes
 					if (rating.toFloat() != selectedRating) {
 						selectedRating = rating.toFloat()
-						onDragInProgress(rating)
+						currentOnDragInProgress(rating)
 					}
 				}
 			)

@@ -9,6 +9,9 @@ import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ViewRootForTest
 import cz.obrirel.mapy.idleUntil
@@ -34,6 +37,7 @@ class RatingBarTest {
 
     private val state = RatingBarState(RatingStars.empty())
     private val reported = mutableListOf<Double>()
+    private var onRating by mutableStateOf<(RatingStars) -> Unit>({ reported += it.stars })
 
     /** Lets the bar clear its stars and Compose finish its work, which would otherwise be lost to the next case. */
     @After
@@ -59,10 +63,27 @@ class RatingBarTest {
         assertEquals(listOf(4.0, 4.0), reported)
     }
 
+    @Test
+    fun aTapAfterTheCallerPassesANewCallbackReachesTheNewOne() {
+        val bar = show()
+        val dp = bar.resources.displayMetrics.density
+        val fourth = bar.width / 2f + 70 * dp
+        touch(bar, 20 * dp, fourth, fourth)
+        idleUntil { reported.size == 1 && state.isEmpty() }
+
+        val tapped = mutableListOf<Double>()
+        onRating = { tapped += it.stars }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        touch(bar, 20 * dp, fourth, fourth)
+        val deadline = System.nanoTime() + Duration.ofSeconds(3).toNanos()
+        idleUntil { tapped.size + reported.size == 2 || System.nanoTime() > deadline }
+        assertEquals(listOf(4.0), tapped)
+    }
+
     private fun show(): View {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
-            RatingBar(Modifier.fillMaxWidth(), state, starsMapper = RatingStarsMapper.new) { reported += it.stars }
+            RatingBar(Modifier.fillMaxWidth(), state, starsMapper = RatingStarsMapper.new, onRatingEntered = onRating)
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         return composeRoot(activity.window.decorView)!!.view
