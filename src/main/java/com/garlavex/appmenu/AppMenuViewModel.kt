@@ -103,7 +103,7 @@ internal class AppMenuViewModel(
             userAvatarModel = it[0] as UserAvatarModel,
             unreadReviewSuggestionCount = it[1] as Long,
             isTrackerStopped = it[2] as Boolean,
-            isMapNeedsUpdate = it[3] as Boolean,
+            offlineMapsUpdateAvailable = it[3] as Boolean,
             locationSharingState = LocationSharingState.Available(it[4] as Int),
             premiumStyle = it[5] as AppMenuPremiumStyle,
             showFreemiumDashboardOnboardingBadge = (it[0] as UserAvatarModel).isLoggedIn
@@ -117,7 +117,7 @@ internal class AppMenuViewModel(
             userAvatarModel = appMenuCompat.userAvatarModel.value,
             unreadReviewSuggestionCount = 0L,
             isTrackerStopped = true,
-            isMapNeedsUpdate = false,
+            offlineMapsUpdateAvailable = false,
             locationSharingState = LocationSharingState.Uninitialized,
             premiumStyle = AppMenuPremiumStyle.NotVisible,
             showFreemiumDashboardOnboardingBadge = appMenuCompat.userAvatarModel.value.isLoggedIn

@@ -54,7 +54,7 @@ fun ZoomSlider(
     Box(
         modifier = modifier
             .padding(top = 46.dp)
-            .onSizeChanged(remember(state){{ size -> state.height = size.height }})
+            .onSizeChanged(remember(state){{ size -> state.setHeight(size.height.toDouble()) }})
     ) {
         ZoomSliderThumb(
             modifier = Modifier

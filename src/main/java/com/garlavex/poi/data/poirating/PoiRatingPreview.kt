@@ -5,30 +5,30 @@ import com.garlavex.mapkit.poi.poirating.RatingType
 
 object PoiRatingPreview {
     /**
-     * Placeholder for a place with no ratings: zero count, zero scores, empty text and link, list
-     * disabled, no badge.
+     * Placeholder for a place with no ratings: zero count, zero scores, empty text and link, review
+     * count not sufficient, no badge.
      */
     val dummyPoiRatingEmpty = PoiRating(
-        count = 0,
-        rating = 0.0f,
-        ratingText = "",
-        ratingShown = 0.0f,
-        link = "",
-        listEnabled = false,
-        ratingType = RatingType.Generic,
-        isRatingPercentage = false,
+        reviewCount = 0,
+        reviewCountWeighted = 0.0f,
+        ratingLabel = "",
+        starsCount = 0.0f,
+        ratingUrl = "",
+        isReviewCountSufficient = false,
+        type = RatingType.Generic,
+        isPenalized = false,
         badgeState = BadgeState.None
     )
 
     val dummyPoiRating = PoiRating(
-        count = 13,
-        rating = 4.5f,
-        ratingText = "Vynikající",
-        ratingShown = 3.6f,
-        link = "",
-        listEnabled = true,
-        ratingType = RatingType.Generic,
-        isRatingPercentage = false,
+        reviewCount = 13,
+        reviewCountWeighted = 4.5f,
+        ratingLabel = "Vynikající",
+        starsCount = 3.6f,
+        ratingUrl = "",
+        isReviewCountSufficient = true,
+        type = RatingType.Generic,
+        isPenalized = false,
         badgeState = BadgeState.Green
     )
 
@@ -38,14 +38,14 @@ object PoiRatingPreview {
      */
     fun createDummyPoiRating(count: Int, listEnabled: Boolean): PoiRating {
         return PoiRating(
-            count = count,
-            rating = 4.5f,
-            ratingText = "Vynikající",
-            ratingShown = 3.6f,
-            link = "",
-            listEnabled = listEnabled,
-            ratingType = RatingType.Generic,
-            isRatingPercentage = false,
+            reviewCount = count,
+            reviewCountWeighted = 4.5f,
+            ratingLabel = "Vynikající",
+            starsCount = 3.6f,
+            ratingUrl = "",
+            isReviewCountSufficient = listEnabled,
+            type = RatingType.Generic,
+            isPenalized = false,
             badgeState = BadgeState.Green
         )
     }

@@ -73,8 +73,8 @@ private fun NewFolderDialog(
         contentAlignment = if (isLandscape) Alignment.Start else Alignment.CenterHorizontally
     ) {
         NewFolderScreen(
-            isPremium = isPremium,
-            onCancelClicked = {
+            enabled = isPremium,
+            onCloseClicked = {
                 scope.launch { cardState.close() }
             },
             onCreateNewFolderClicked = {

@@ -159,9 +159,9 @@ internal abstract class MultiSelectionViewModel(
 					) as? FavouriteItemModel
 					MultiSelectionItemData(
 						id = summary.favourite.id,
-						name = summary.favourite.resolvedTitle,
-						description = description,
-						favouriteItemModel = item,
+						title = summary.favourite.resolvedTitle,
+						subtitle = description,
+						itemModel = item,
 						favourite = summary.favourite,
 						isVisited = if (summary.favourite.favouriteTypeEnum.isVisitable) summary.summary.isVisited else null,
 						isSelected = summary.favourite.isIdEqual(arguments.selectedItemId)

@@ -130,9 +130,9 @@ private fun Content(
         // state attached to the right row when the list changes.
         items(state.items, key = { it.id }) { item ->
             MultiSelectionItem(
-                isPremium = state.isPremium,
-                item = item,
-                toggleSelected = { toggleSelected(item) },
+                showVisited = state.isPremium,
+                data = item,
+                onClick = { toggleSelected(item) },
                 toggleIsVisited = { toggleIsVisited(item) }
             )
 
