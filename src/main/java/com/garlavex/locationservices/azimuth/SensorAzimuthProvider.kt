@@ -83,7 +83,7 @@ class SensorAzimuthProvider(
         return ContextCompat.getDisplayOrDefault(context).rotation
     }
 
-    override fun isAvailable(context: Context): Boolean = accelerometer != null && magnetometer != null
+    fun isAvailable(context: Context): Boolean = accelerometer != null && magnetometer != null
 
     private fun calculateAzimuth(
         gravity: FloatArray,

@@ -42,7 +42,7 @@ class OfflineMapsStateProvider(
         this.mapDataController.addCallbacks(callbacks)
     }
 
-    override fun getDownloaded(codes: List<String>): Flow<List<OfflineMap>> {
+    override fun getDownloaded(codes: List<*>): Flow<List<OfflineMap>> {
         // Emits once on collection, so the current list arrives without waiting for a catalogue
         // change.
         return stateChange.onStart { emit(Unit) }.map {

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * passed.
  */
 @Serializable
-class AcceptMutualSharingApiModel(
+class AcceptMutualSharingApiModel internal constructor(
     private val deviceId: String,
     private val deviceName: String,
     private val name: String,

@@ -1,6 +1,7 @@
 package cz.obrirel.libmapy.location.compass
 
 import android.content.Context
+import android.location.Location
 import cz.obrirel.libmapy.kexts.isSubscriptionActive
 import cz.obrirel.libmapy.location.ILocationService
 import kotlinx.coroutines.CoroutineScope
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.filter
-import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
@@ -43,7 +44,7 @@ class GpsAzimuthProvider(
     }
 
     private fun startAzimuthUpdate() {
-        val flow = locationService.getLocation().filterNotNull()
+        val flow = locationService.getLocation().filterIsInstance<Location>()
         // Example: with a 10 km/h threshold, 3 m/s becomes 10.8 km/h and passes, while 2.5 m/s
         // becomes 9 km/h and is dropped.
         azimuthJob = flow
