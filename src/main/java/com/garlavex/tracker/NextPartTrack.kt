@@ -12,13 +12,13 @@ internal fun TrackerDataStoreModel.nextPartTrack(
     tracker: TrackerDataStoreModel,
     now: Instant
 ) = copy(
-    trackInfo = tracker.trackInfo.copy(
+    trackInfo = tracker.trackInfo?.copy(
         state = if (autopauseEnabled) {
             TrackState.Autopaused
         } else {
             TrackState.Running
         },
-        timestamp = now,
+        lastUpdateTime = now,
         partCount = tracker.trackInfo.partCount + 1
     )
 )

@@ -3,19 +3,19 @@ package com.garlavex.tracker
 import android.location.Location
 import com.garlavex.tracker.database.TrackerDatabase
 import com.garlavex.tracker.database.model.PointEntry
+import com.garlavex.tracker.model.TrackPoint
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 fun trackLinesFlow(
     database: TrackerDatabase,
-    pointsFlow: Flow<PointEntry>,
+    pointsFlow: Flow<Pair<TrackPoint, Int>>,
 ) = flow {
     val linePoints = mutableListOf<Location>()
     var lineId = 0L
     // Starting at 0, a first point in part 0 joins the current line without emitting an empty one.
     var partId = 0
-    onEachPoint(
-        database,
+    database.onEachPoint(
         pointsFlow,
         object : PointCallback {
             override suspend fun process(point: PointEntry, isLast: Boolean) {

@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.LayoutDirection
  * Merges two paddings side by side through combination, e.g. a max function turns bottoms of 4dp
  * and 8dp into 8dp.
  */
-private class CombinedPaddingValues(
+internal class CombinedPaddingValues(
     private val first: PaddingValues,
     private val second: PaddingValues,
     private val combination: (Dp, Dp) -> Dp,

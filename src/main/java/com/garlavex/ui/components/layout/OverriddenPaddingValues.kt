@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.LayoutDirection
 /**
  * Each non-null side replaces the original's value; null sides fall back to the original.
  */
-private class OverriddenPaddingValues private constructor(
+internal class OverriddenPaddingValues(
     private val original: PaddingValues,
     private val start: Dp?,
     private val top: Dp?,

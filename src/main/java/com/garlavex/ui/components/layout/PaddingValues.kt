@@ -9,14 +9,14 @@ import androidx.compose.ui.unit.Dp
 public operator fun PaddingValues.plus(other: PaddingValues): PaddingValues = CombinedPaddingValues(this, other) { a, b -> a + b }
 
 public fun PaddingValues.copy(
-    left: Dp? = null,
+    start: Dp? = null,
     top: Dp? = null,
-    right: Dp? = null,
+    end: Dp? = null,
     bottom: Dp? = null
 ): PaddingValues = OverriddenPaddingValues(
     original = this@copy,
-    left = left,
+    start = start,
     top = top,
-    right = right,
+    end = end,
     bottom = bottom
 )

@@ -232,7 +232,7 @@ fun TextFieldErrorText(text: String) {
 }
 
 @Composable
-private fun RemainText(text: String, maxLength: Int) {
+internal fun RemainText(text: String, maxLength: Int) {
     // Characters left. For example, maxLength 500 and 120 typed characters give 380.
     val count = maxLength - text.length
     val message = stringResource(
