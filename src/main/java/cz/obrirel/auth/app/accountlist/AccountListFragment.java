@@ -38,8 +38,8 @@ public class AccountListFragment extends BaseFragment {
      */
     private static final String SCOPES_TAG = "sznScopes";
     private FragmentAccountlistBinding mUiBind;
-    private IAccountListViewModel mViewModel;
-    private IUiFlowController mUiFlowController;
+    IAccountListViewModel mViewModel;
+    IUiFlowController mUiFlowController;
 
     private String mScopes;
     private AccountList mAccountList;

@@ -208,14 +208,14 @@ public open class OnBoardingFragment : Fragment() {
             getLoginActivityExtras(invokePlace) ?: requireNotNull(loginActivityExtras.value)
         }
 
-        // The close button is always forced on by default here, whatever the resource config says.
+        // The close button is always shown here, whatever the resource config says.
         OnBoardingScreen(
-            loginActivityExtraProvider = { getLoginActivityExtras.value(it) },
-            loginHandler = ::onLoggedIn,
+            loginActivityExtras = { getLoginActivityExtras.value(it) },
+            onLoggedIn = { onLoggedIn(it as LoginActivityResult.LoggedIn) },
             onUserSelected = ::onUserSelected,
             onCloseClick = ::onCloseClick,
             onUserRemoved = ::onUserRemoved,
-            config = OnBoardingScreenConfig.fromResources().copy(forceCloseButtonByDefault = true),
+            config = OnBoardingScreenConfig.fromResources().copy(showCloseButton = true),
             onLoginClick = ::onLoginClick,
             onOtherAccountClick = ::onOtherAccountClick,
             onLoginCancel = ::onLoginCancel,
