@@ -79,10 +79,10 @@ internal class TranslationProvider(
             }
 
             is TranslationSource.RawText -> {
-                // The target language goes in the l10n field.
+                // The target language goes in the lang field.
                 val request = TranslateRequest(
                     text = source.text,
-                    l10n = targetLanguage
+                    lang = targetLanguage
                 )
 
                 val result = restApi.translate(user, request)
